@@ -1,0 +1,30 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.events.EventDispatcher;
+import app.moveout.MoveOutViewDuesFragment;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import app.viewholder.GalreRioDueListViewHolder;
+
+import com.quasaria.operator.R;
+
+import cs.r_2;
+
+public final class GalreRioDueListFactory extends BindingAdapter {
+    public final EventDispatcher eventDispatcher;
+
+    public GalreRioDueListFactory(MoveOutViewDuesFragment eventDispatcher) {
+        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final ItemViewHolder createViewHolder(View view, int i) {
+        if (i == R.layout.item_shift_tenant_due) {
+            return new GalreRioDueListViewHolder(view, this.eventDispatcher);
+        }
+        throw new r_2();
+    }
+}

@@ -1,0 +1,27 @@
+package app.adapters2;
+
+import androidx.fragment.app.Fragment;
+
+import com.quasaria.ui.fragments.TransactionCollectionFragment;
+import com.quasaria.ui.fragments.TransactionSettlementFragment;
+
+public final class TransactionPagerAdapter extends androidx.viewpager2.adapter.e_2 {
+    public TransactionPagerAdapter(Fragment fragment) {
+        // This reads the fragment's view lifecycle, so it must be built after the fragment's view
+        // exists.
+        super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
+        bp.a_2.y(fragment, "fa");
+    }
+
+    @Override
+    public final Fragment r(int position) {
+        // Position 0 is the collection page. Every other position, which is only 1 given a count
+        // of 2, is settlement.
+        return position == 0 ? new TransactionCollectionFragment() : new TransactionSettlementFragment();
+    }
+
+    @Override
+    public final int a() {
+        return 2;
+    }
+}

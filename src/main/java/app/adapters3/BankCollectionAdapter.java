@@ -1,0 +1,39 @@
+package app.adapters3;
+
+import android.view.View;
+
+import app.events.EventDispatcher;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import app.ui.holders.BankCollectionViewHolder;
+import app.ui.holders.ProgressBarHolder;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.fragments.BankCollectionListingFragment;
+
+/**
+ * Bank collection rows plus a pagination-loader row. The fragment must implement EventDispatcher.
+ */
+public final class BankCollectionAdapter extends BindingAdapter {
+    public final EventDispatcher eventDispatcher;
+
+    public BankCollectionAdapter(BankCollectionListingFragment eventDispatcher) {
+        super();
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
+        ItemViewHolder holder;
+        if (viewType == R.layout.item_bank_collection_layout) {
+            holder = new BankCollectionViewHolder(view, eventDispatcher);
+        } else {
+            // Any layout other than the two known ones throws.
+            if (viewType != R.layout.pagination_loader) {
+                throw new cs.r_2();
+            }
+            holder = new ProgressBarHolder(view);
+        }
+        return holder;
+    }
+}

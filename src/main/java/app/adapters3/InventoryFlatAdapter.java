@@ -1,0 +1,42 @@
+package app.adapters3;
+
+import android.view.View;
+
+import com.quasaria.operator.R;
+
+import app.errors.UnsupportedViewTypeException;
+import app.events.EventDispatcher;
+import app.inventory3.InventoryFlatViewHolder;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import app.ui.callbacks2.BaseBindingFragment;
+import app.ui.holders.ProgressBarHolder;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class InventoryFlatAdapter extends BindingAdapter {
+
+    public final EventDispatcher eventDispatcher;
+
+    /**
+     * Any BaseBindingFragment is accepted and stored as the dispatcher for flat rows.
+     */
+    public InventoryFlatAdapter(@NotNull BaseBindingFragment eventDispatcher) {
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public ItemViewHolder createViewHolder(View view, int viewType) {
+        ItemViewHolder holder;
+        // Flat rows plus the pagination loader, which takes no dispatcher; any other layout id
+        // throws.
+        if (viewType == R.layout.item_inventory_flat)
+            holder = new InventoryFlatViewHolder(view, eventDispatcher);
+        else if(viewType == R.layout.pagination_loader)
+            holder = new ProgressBarHolder(view);
+        else
+            throw new UnsupportedViewTypeException();
+
+        return holder;
+    }
+}

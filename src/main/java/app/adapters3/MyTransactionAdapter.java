@@ -1,0 +1,39 @@
+package app.adapters3;
+
+import android.view.View;
+
+import app.events.EventDispatcher;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import app.ui.callbacks2.BaseBindingFragment;
+import app.ui.holders.ProgressBarHolder;
+import app.ui.holders.TransactionViewHolder;
+
+import com.quasaria.operator.R;
+
+/**
+ * Transaction rows plus a pagination-loader row. The fragment is stored as the EventDispatcher.
+ */
+public final class MyTransactionAdapter extends BindingAdapter {
+    public final EventDispatcher eventDispatcher;
+
+    public MyTransactionAdapter(BaseBindingFragment eventDispatcher) {
+        super();
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(View view, int viewType) {
+        ItemViewHolder holder;
+        if (viewType == R.layout.item_my_transaction) {
+            holder = new TransactionViewHolder(view, eventDispatcher);
+        } else {
+            // Any layout other than the two known ones throws.
+            if (viewType != R.layout.pagination_loader) {
+                throw new cs.r_2();
+            }
+            holder = new ProgressBarHolder(view);
+        }
+        return holder;
+    }
+}

@@ -1,0 +1,110 @@
+package app.addproperty.fsm;
+
+import app.cache.dao.AddPropertyAgreementDetailDao;
+import app.cache.dao.AddPropertyBasicDetailDao;
+import app.cache.dao.AddPropertyOtherChargesDao;
+import app.cache.dao.AddPropertyRoomOptionsDao;
+import app.cache.dao.RentDetailQueries;
+import app.cache.dao.TenantDetailsDao;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import or.a_2;
+import app.preferences.AuthPreferences;
+import app.property.room.PropertyRoomMapper;
+import app.tenant.ApiRepository;
+import app.tenant.ContactPickerHolder;
+import app.tenant.RoomTypeRemoteSource;
+
+/**
+ * Lazy provider for add-property dependencies. classId picks the type, and the lookup runs on
+ * every invoke, not at construction. Ids belong to injection sites, not to types. For example, 0,
+ * 6 and 15 all give AddPropertyOtherChargesDao, and ApiRepository has six ids.
+ */
+public final class KoinDependencyProvider extends Lambda implements Function0<Object> {
+    public final a_2 $this_inject;
+    public final int classId;
+
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        a_2 component = this.$this_inject;
+        // Any id outside 0..28, negatives included, falls to the default and resolves
+        // RoomTypeRemoteSource, so an unknown id yields that type rather than an error.
+        switch (i) {
+            case 0:
+                // Every branch passes null for the first and last arguments plus the Kotlin class
+                // of the wanted type. Only that class differs between cases.
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
+            case 1:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 2:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null);
+            case 3:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+            case 4:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null);
+            case 5:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+            case 6:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
+            case 7:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+            case 8:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 9:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyBasicDetailDao.class), null);
+            case 10:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+            case 11:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+            case 12:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyAgreementDetailDao.class), null);
+            case 13:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+            case 14:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 15:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyOtherChargesDao.class), null);
+            case 16:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+            case 17:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 18:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentDetailQueries.class), null);
+            case 19:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+            case 20:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AddPropertyRoomOptionsDao.class), null);
+            case 21:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null);
+            case 22:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(PropertyRoomMapper.class), null);
+            case 23:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+            case 24:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 25:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsDao.class), null);
+            case 26:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 27:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null);
+            case 28:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+            default:
+                return component.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null);
+        }
+    }
+
+    /**
+     * classId is fixed for the life of this provider, and super(0) is the arity of invoke. A new
+     * type needs its own case ahead of the default. Otherwise its id resolves
+     * RoomTypeRemoteSource.
+     */
+    public KoinDependencyProvider(a_2 component, int i) {
+        super(0);
+        this.classId = i;
+        this.$this_inject = component;
+    }
+}

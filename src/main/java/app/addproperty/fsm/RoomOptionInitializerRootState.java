@@ -1,0 +1,38 @@
+package app.addproperty.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.add_property.AddPropertyRoomOptionInitializerFsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top-level graph for the room-option initializer. Only the Idle state is declared, and
+ * RoomOptionInitializerIdleState supplies its body.
+ */
+public final class RoomOptionInitializerRootState extends Lambda implements Function1 {
+    public final AddPropertyRoomOptionInitializerFsm initializerFsm;
+
+    public RoomOptionInitializerRootState(AddPropertyRoomOptionInitializerFsm addPropertyRoomOptionInitializerFsm) {
+        super(1);
+        this.initializerFsm = addPropertyRoomOptionInitializerFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateGraphBuilder graph = (StateGraphBuilder) obj;
+        // A null graph throws here, before any state is added.
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
+        RoomOptionInitializerIdleState roomOptionInitializerIdleState =
+                new RoomOptionInitializerIdleState(this.initializerFsm);
+        // The matcher is keyed by the state class GlobalState.Idle, not by an event.
+        EventMatcher eventMatcher =
+                new EventMatcher(GlobalState.Idle.class);
+        graph.state(eventMatcher, roomOptionInitializerIdleState);
+        return Unit.INSTANCE;
+    }
+}

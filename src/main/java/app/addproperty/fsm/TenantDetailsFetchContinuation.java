@@ -1,0 +1,33 @@
+package app.addproperty.fsm;
+
+import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupFsm;
+import java.util.LinkedHashSet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for fetchTenantSubmittedDetails. The two LinkedHashSet slots keep sets, with their
+ * insertion order, across a suspension.
+ */
+public final class TenantDetailsFetchContinuation extends ContinuationImpl {
+    public AddPropertyTenantDetailsSignupFsm L$0;
+    public LinkedHashSet L$1;
+    public LinkedHashSet L$2;
+    public int label;
+    public final AddPropertyTenantDetailsSignupFsm this$0;
+    public Object result;
+
+    public TenantDetailsFetchContinuation(AddPropertyTenantDetailsSignupFsm addPropertyTenantDetailsSignupFsm, Continuation continuation) {
+        super(continuation);
+        this.this$0 = addPropertyTenantDetailsSignupFsm;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchTenantSubmittedDetails picks up this frame instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTenantSubmittedDetails(this);
+    }
+}

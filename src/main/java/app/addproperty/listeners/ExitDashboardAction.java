@@ -1,0 +1,29 @@
+package app.addproperty.listeners;
+
+import com.quasaria.fsm.add_property.AddPropertyDashboardEvent;
+import com.quasaria.ui.fragments.add_property.AddPropertyDashboardFragment;
+
+import functions.Action;
+
+import lambdas.LambdaBase;
+
+import results.EmptyResult;
+
+/**
+ * A no-argument action that sends ExitAndClearRoomDb to the dashboard fragment. It always returns
+ * EmptyResult.INSTANCE.
+ */
+public final class ExitDashboardAction extends LambdaBase implements Action {
+    public final AddPropertyDashboardFragment fragment;
+
+    public ExitDashboardAction(AddPropertyDashboardFragment dashboardFragment) {
+        super(0);
+        this.fragment = dashboardFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.dispatch(AddPropertyDashboardEvent.ExitAndClearRoomDb.INSTANCE);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.analytics2;
+
+public abstract class StableHolder {
+    public static final int $stable = 0;
+    /**
+     * One shared ResourceErrorFactory, created once when the class loads.
+     */
+    public static final ResourceErrorFactory Companion = new ResourceErrorFactory();
+}

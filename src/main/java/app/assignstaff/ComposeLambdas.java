@@ -1,0 +1,460 @@
+package app.assignstaff;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.quasaria.api.response.AttendanceCount;
+import com.quasaria.api.response.CheckListAdditionalInformationOption;
+import com.quasaria.api.response.MyProperty;
+import com.quasaria.operator.R;
+
+import app.lorririo.AssignStaffMeldazoViewModel;
+import app.lorririo.TenantMeldazoListingViewModel;
+import app.lorririo.TenantParentsPhoneNumberListingViewModel;
+
+import app.approvalmethod.ApprovalMethodSelectButtonKt;
+import app.meldazo.screen.MeldazoScreenKt;
+import app.propertylist.ui.PropertyListingScreenKt;
+import app.propertylist.ui.PropertyNameAddressLambda;
+import app.screen.ScreenContentStyle;
+import app.sync.TenantParentsScreensKt;
+import app.di3.ModuleSetupLambda;
+import app.connectivity.ComposeTestViewModel;
+import appupdate.ComposeFunctions;
+
+import app.lazy.b0_2;
+import app.lazy.w1_2;
+
+import fp.s_2;
+
+import h0.b2_2;
+import h0.d2_2;
+
+import hq.w_2;
+import hq.z_2;
+
+import j0.v_2;
+
+import java.util.List;
+
+import k4.o2_2;
+import k4.p2_2;
+import k4.v0_2;
+
+import app.transaction2.e0_2;
+
+/**
+ * One class serves 24 two-argument lambdas. The index set at construction picks the branch in H,
+ * mergeContext and RenderContent. Instances hold only that index, so the shared constants carry no
+ * per-call state.
+ */
+public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
+    public static final ComposeLambdas Lambda0 = new ComposeLambdas(0);
+    public static final ComposeLambdas Lambda1 = new ComposeLambdas(1);
+    public static final ComposeLambdas Lambda2 = new ComposeLambdas(2);
+    public static final ComposeLambdas Lambda3 = new ComposeLambdas(3);
+    public static final ComposeLambdas Lambda4 = new ComposeLambdas(4);
+    public static final ComposeLambdas Lambda5 = new ComposeLambdas(5);
+    public static final ComposeLambdas Lambda6 = new ComposeLambdas(6);
+    public static final ComposeLambdas Lambda7 = new ComposeLambdas(7);
+    public static final ComposeLambdas Lambda8 = new ComposeLambdas(8);
+    public static final ComposeLambdas Lambda9 = new ComposeLambdas(9);
+    public static final ComposeLambdas Lambda10 = new ComposeLambdas(10);
+    public static final ComposeLambdas Lambda11 = new ComposeLambdas(11);
+    public static final ComposeLambdas Lambda12 = new ComposeLambdas(12);
+    public static final ComposeLambdas Lambda13 = new ComposeLambdas(13);
+    public static final ComposeLambdas Lambda14 = new ComposeLambdas(14);
+    public static final ComposeLambdas Lambda15 = new ComposeLambdas(15);
+    public static final ComposeLambdas Lambda16 = new ComposeLambdas(16);
+    public static final ComposeLambdas Lambda17 = new ComposeLambdas(17);
+    public static final ComposeLambdas Lambda18 = new ComposeLambdas(18);
+    public static final ComposeLambdas Lambda19 = new ComposeLambdas(19);
+    public static final ComposeLambdas Lambda20 = new ComposeLambdas(20);
+    public static final ComposeLambdas Lambda21 = new ComposeLambdas(21);
+    public static final ComposeLambdas Lambda22 = new ComposeLambdas(22);
+    public static final ComposeLambdas Lambda23 = new ComposeLambdas(23);
+    public final int index;
+
+    public ComposeLambdas(int i) {
+        // The 2 matches the two arguments H takes.
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ep.n_2 unit = ep.n_2.a;
+        int i = this.index;
+        // Only case 15 reads i2; its test yields this 1 for an empty accumulator.
+        int i2 = 1;
+        switch (i) {
+            case 0:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            // Accepts a Number and a String and returns unit, and the casts fail on other types.
+            // Case 7 passes this as the select callback, so a selection there has no effect.
+            case 6:
+                ((Number) obj).longValue();
+                bp.a_2.y((String) obj2, "<anonymous parameter 1>");
+                return unit;
+            case 7:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14: {
+                CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
+                ((Boolean) obj2).booleanValue();
+                bp.a_2.y(checkListAdditionalInformationOption, "<anonymous parameter 0>");
+                return unit;
+            }
+            case 15: {
+                // Joins context elements into a comma separated description
+                String str = (String) obj;
+                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                bp.a_2.y(str, "acc");
+                bp.a_2.y(coroutineElement, "element");
+                // An empty accumulator yields the element's text alone, so no leading separator
+                // appears: "" then A gives "A", then B gives "A, B".
+                if ((str.length() != 0 ? 0 : i2) != 0) {
+                    return coroutineElement.toString();
+                }
+                return str + ", " + coroutineElement;
+            }
+            case 16: {
+                ip.g_2 coroutineContextSet = (ip.g_2) obj;
+                // Cases 16 and 17 share this call, but mergeContext branches on index again, so 17
+                // takes its default path.
+                return mergeContext((ip.e_2) obj2, coroutineContextSet);
+            }
+            case 17: {
+                ip.g_2 coroutineContextSet = (ip.g_2) obj;
+                return mergeContext((ip.e_2) obj2, coroutineContextSet);
+            }
+            case 18: {
+                // Unboxing throws NullPointerException on a null first argument.
+                boolean booleanValue = (Boolean) obj;
+                return booleanValue;
+            }
+            case 19:
+                return bp.a_2.q(obj, obj2);
+            case 20: {
+                // Adds one to the running value: 0 becomes 1, and 4 becomes 5.
+                int current = ((Number) obj).intValue();
+                return current + 1;
+            }
+            case 21: {
+                // Counts the thread context elements of a context
+                Object obj3 = obj;
+                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                // Starting from 0, the first matching element is returned itself rather than a
+                // number. The next match sees a non-Integer, treats it as 1 and returns 2. So one
+                // element yields that element, two yield 2 and three yield 3. Other elements leave
+                // the accumulator unchanged.
+                if (coroutineElement instanceof w1_2) {
+                    Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;
+                    int intValue = num != null ? num : 1;
+                    return intValue == 0 ? coroutineElement : Integer.valueOf(intValue + 1);
+                }
+                return obj;
+            }
+            case 22: {
+                // Finds the first thread context element of a context
+                w1_2 threadContextElement = (w1_2) obj;
+                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                // Once a match is held it is never replaced, so the earliest element in fold order
+                // wins.
+                w1_2 found = threadContextElement != null ? threadContextElement : coroutineElement instanceof w1_2 ? (w1_2) coroutineElement : null;
+                return found;
+            }
+            default: {
+                // Installs each thread context element and records its previous state
+                z_2 threadState = (z_2) obj;
+                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                // Elements that are not w1_2 are skipped and take no slot.
+                if (coroutineElement instanceof w1_2) {
+                    w1_2 threadContextElement = (w1_2) coroutineElement;
+                    // An element that is a w1_2 but not a w_2 throws ClassCastException here.
+                    w_2 threadContext = (w_2) threadContextElement;
+                    Object oldState = threadContext.w(threadState.a);
+                    // d is the next free slot. The value from w and the element go to b and c at
+                    // the same index, so the two arrays stay paired, and d advances once per
+                    // element. The arrays must have room for every matching element, or the writes
+                    // throw ArrayIndexOutOfBoundsException.
+                    int i3 = threadState.d;
+                    threadState.b[i3] = oldState;
+                    threadState.d = i3 + 1;
+                    threadState.c[i3] = threadContext;
+                }
+                return threadState;
+            }
+        }
+    }
+
+    public final ip.g_2 mergeContext(ip.e_2 coroutineElement, ip.g_2 coroutineContextSet) {
+        // Left as the element alone when m leaves the empty context.
+        ip.g_2 merged = coroutineElement;
+        switch (index) {
+            case 16: {
+                bp.a_2.y(coroutineContextSet, "acc");
+                bp.a_2.y(coroutineElement, "element");
+                ip.g_2 m = coroutineContextSet.m(coroutineElement.getKey());
+                ip.h_2 emptyContext = ip.h_2.t;
+                if (m != emptyContext) {
+                    // Keeps the continuation interceptor as the outermost element
+                    cs.c_2 interceptorKey = cs.c_2.F;
+                    ip.d_2 continuationInterceptorElement = (ip.d_2) m.r(interceptorKey);
+                    // With no interceptor in the rest, the element goes in front of the rest.
+                    if (continuationInterceptorElement == null) {
+                        merged = new ip.c_2(coroutineElement, m);
+                    } else {
+                        ip.g_2 m2 = m.m(interceptorKey);
+                        // When only the interceptor remained, the pair holds just the interceptor
+                        // and the element, so no empty context gets nested.
+                        merged = m2 == emptyContext ? new ip.c_2(continuationInterceptorElement, coroutineElement) : new ip.c_2(continuationInterceptorElement, new ip.c_2(coroutineElement, m2));
+                    }
+                }
+                return merged;
+            }
+            default:
+                // Reached by index 17, and by any other index that calls this method.
+                return coroutineContextSet.y(coroutineElement);
+        }
+    }
+
+    /**
+     * Cases 0, 2 and 12 draw nothing; they run the skip check and return either way.
+     */
+    public final void RenderContent(j0.i_2 composer, int changed) {
+        // Starting value of the sheet state in cases 1 and 3.
+        d2_2 sheetValue = d2_2.Expanded;
+        switch (this.index) {
+            case 0:
+                // 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3 are
+                // clear: changed 2 or 6 passes, 3 or 10 does not. When it holds and G() is true,
+                // b0() runs and the content is skipped.
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl = (v_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                    }
+                }
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl2 = (v_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.b0();
+                        return;
+                    }
+                }
+                // The view model is constructed here, so every run past the skip check passes a
+                // new instance.
+                ComposeFunctions.AssignStaffBottomSheet(72, b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupFifteen, true, composer, 2), composer, new AssignStaffMeldazoViewModel());
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl3 = (v_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.b0();
+                    }
+                }
+                return;
+            case 3:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl4 = (v_2) composer;
+                    if (composerImpl4.G()) {
+                        composerImpl4.b0();
+                        return;
+                    }
+                }
+                // Labels and icons pair by position: parents with ic_guardian, warden with
+                // ic_admin, no_approval with ic_tenant. Reorder both lists together.
+                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 2), rm.a_2.y0(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), rm.a_2.y0(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
+                return;
+            case 4:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl5 = (v_2) composer;
+                    if (composerImpl5.G()) {
+                        composerImpl5.b0();
+                        return;
+                    }
+                }
+                MeldazoScreenKt.MeldazoScreenPreview(composer, 0);
+                return;
+            case 5:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl6 = (v_2) composer;
+                    if (composerImpl6.G()) {
+                        composerImpl6.b0();
+                        return;
+                    }
+                }
+                // A new view model is created on each run that reaches this line.
+                MeldazoScreenKt.TenantMeldazoListingScreen(new TenantMeldazoListingViewModel(), composer, 8);
+                return;
+            case 7: {
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl7 = (v_2) composer;
+                    if (composerImpl7.G()) {
+                        composerImpl7.b0();
+                        return;
+                    }
+                }
+                // Sample property shown in the listing preview
+                Boolean trueValue = Boolean.TRUE;
+                Boolean falseValue = Boolean.FALSE;
+                AttendanceCount count = new AttendanceCount(0L, 0L, 0L);
+                s_2 emptyList = s_2.t;
+                List list = rm.a_2.x0(new MyProperty(1L, "Greenview Residency ", "", "Delhi", "Main Market", 2, true, null,
+                        "", null, null, null, null, null, null, "Unisex", trueValue, falseValue, count, null, false, falseValue, null,
+                        null, false, emptyList, falseValue, falseValue, null, falseValue));
+                Object emptyUpdates = p2_2.e;
+                // The same one-item list feeds v0_2 and o2_2, so the source and the refresh state
+                // hold identical items.
+                v0_2 source = new v0_2(list);
+                fq.j_2 flow = new fq.j_2(source, 0);
+                fo.b_2 updates = p2_2.e;
+                cs.c_2 hintReceiver = p2_2.f;
+                o2_2 refreshState = new o2_2(list, 0);
+                p2_2 pagingData = new p2_2(flow, updates, hintReceiver, refreshState);
+                l4.d_2 pagingItems = l4.i_2.a(new fq.j_2(pagingData, 0), composer);
+                PropertyNameAddressLambda propertyNameAddressLambda = PropertyNameAddressLambda.INSTANCE;
+                // Lambda6 ignores its arguments, so selecting a property here does nothing.
+                ComposeLambdas onSelect = Lambda6;
+                ScreenContentStyle style = ScreenContentStyle.DEFAULT;
+                int itemsState = l4.d_2.e;
+                PropertyListingScreenKt.PropertyListingContent(0, pagingItems, propertyNameAddressLambda, onSelect, style, null, composer, 28102, 32);
+                return;
+            }
+            case 8:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl8 = (v_2) composer;
+                    if (composerImpl8.G()) {
+                        composerImpl8.b0();
+                        return;
+                    }
+                }
+                // Cases 8 and 9 draw the same arrow icon with the same description.
+                androidx.compose.foundation.a_2.b(b0_2.x0(R.drawable.ic_arrow_drop_down, composer), "select city", null, null, null, 0.0f, null, composer, 56, 124);
+                return;
+            case 9:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl9 = (v_2) composer;
+                    if (composerImpl9.G()) {
+                        composerImpl9.b0();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(b0_2.x0(R.drawable.ic_arrow_drop_down, composer), "select city", null, null, null, 0.0f, null, composer, 56, 124);
+                return;
+            case 10:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl10 = (v_2) composer;
+                    if (composerImpl10.G()) {
+                        composerImpl10.b0();
+                        return;
+                    }
+                }
+                TenantParentsScreensKt.TenantParentsScreenPreview(composer, 0);
+                return;
+            case 11:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl11 = (v_2) composer;
+                    if (composerImpl11.G()) {
+                        composerImpl11.b0();
+                        return;
+                    }
+                }
+                TenantParentsScreensKt.TenantParentsPhoneNumberListingScreen(new TenantParentsPhoneNumberListingViewModel(), composer, 8);
+                return;
+            case 12:
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl12 = (v_2) composer;
+                    if (composerImpl12.G()) {
+                        composerImpl12.b0();
+                    }
+                }
+                return;
+            default: {
+                if ((changed & 11) == 2) {
+                    v_2 composerImpl13 = (v_2) composer;
+                    if (composerImpl13.G()) {
+                        composerImpl13.b0();
+                        return;
+                    }
+                }
+                // Resolves the view model through Koin, using navigation arguments when present
+                v_2 composerImpl14 = (v_2) composer;
+                // Each g0 call here is closed by one t(false) below. Keep the two counts equal
+                // when adding or removing either.
+                composerImpl14.g0(1940726160);
+                ViewModelStoreOwner viewModelStoreOwner = f4.a_2.a(composerImpl14);
+                // Throws rather than falling back when no owner is found.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                composerImpl14.g0(-1072256281);
+                e4.c_2 defaultExtras = rm.a_2.P(viewModelStoreOwner, composerImpl14);
+                nr.a_2 koinApplication = e0_2.u;
+                // Koin must be started before this content runs, or it throws.
+                if (koinApplication == null) {
+                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                }
+                yr.a_2 scope = koinApplication.a.d;
+                e4.c_2 argumentExtras = null;
+                // Extras are built from the v bundle only when the owner is an i4.j_2 with a
+                // non-null bundle. They then replace the default extras at the lookup.
+                i4.j_2 backStackEntry = viewModelStoreOwner instanceof i4.j_2 ? (i4.j_2) viewModelStoreOwner : null;
+                if (backStackEntry != null) {
+                    Bundle bundle = backStackEntry.v;
+                    if (bundle != null) {
+                        argumentExtras = bp.a_2.J0(bundle, viewModelStoreOwner);
+                    }
+                }
+                rp.e_2 viewModelClass = rp.v_2.a(ComposeTestViewModel.class);
+                ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+                bp.a_2.x(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                ViewModel viewModel = dn.e_2.O0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+                composerImpl14.t(false);
+                composerImpl14.t(false);
+                dn.e_2.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl14, 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.assignstaff;
+
+/**
+ * Click handler that takes no arguments.
+ */
+public final class RetryClickLambda extends rp.j_2 implements qp.a_2 {
+
+    public final int $switching_field;
+    public final l4.d_2 $viewModel;
+
+    public RetryClickLambda(l4.d_2 pagingItems, int switchingField) {
+        super(0);
+        this.$switching_field = switchingField;
+        this.$viewModel = pagingItems;
+    }
+
+    /**
+     * Every case calls e() on the held items. The switching value is set per ErrorItemLambda case
+     * and never changes what a click does.
+     */
+    public final void retry() {
+        switch ($switching_field) {
+            case 0:
+                this.$viewModel.e();
+                return;
+            case 1:
+                this.$viewModel.e();
+                return;
+            case 2:
+                this.$viewModel.e();
+                return;
+            default:
+                this.$viewModel.e();
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        switch ($switching_field) {
+            case 0:
+                retry();
+                return ep.n_2.a;
+            case 1:
+                retry();
+                return ep.n_2.a;
+            case 2:
+                retry();
+                return ep.n_2.a;
+            default:
+                retry();
+                return ep.n_2.a;
+        }
+    }
+}

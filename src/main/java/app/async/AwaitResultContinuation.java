@@ -1,0 +1,27 @@
+package app.async;
+
+import app.sdk.SdkCalls;
+
+import kotlin.coroutines.Continuation;
+
+import kp.c_2;
+
+public final class AwaitResultContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public AwaitResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed result, marks a resumption with label's sign bit, and re-enters
+     * awaitResult with this continuation.
+     */
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SdkCalls.awaitResult(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.async;
+
+import app.sdk.SdkCalls;
+
+import kotlin.coroutines.Continuation;
+
+import kp.c_2;
+
+public final class RunWithJobDaoContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public RunWithJobDaoContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of label to mark a resumption, and re-enters
+     * runWithJobDao with this continuation.
+     */
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SdkCalls.runWithJobDao(null, this, null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.attendance;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.attendance.SearchTenantAttendanceFsm;
+
+import app.fsm.dsl.ArgsHandlers;
+import app.fsm.dsl.StateBuilder;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import logging.TaggedLogger;
+
+import unnamed.CommonUtils;
+
+/**
+ * On OnBind in Idle, logs under the tenant search tag and converts the bind args into a HandleArgs
+ * side effect.
+ */
+public final class SearchTenantOnBindHandler extends Lambda implements Function2 {
+    public final SearchTenantAttendanceFsm fsm;
+    public final StateBuilder state;
+
+    public SearchTenantOnBindHandler(StateBuilder stateBuilder, SearchTenantAttendanceFsm searchTenantAttendanceFsm) {
+        super(2);
+        this.state = stateBuilder;
+        this.fsm = searchTenantAttendanceFsm;
+    }
+
+    @Override
+    public final Object invoke(Object idle, Object onBind) {
+        // The casts expect the Idle state and an OnBind event; anything else throws
+        // ClassCastException.
+        GlobalState.Idle on = (GlobalState.Idle) idle;
+        GlobalEvent.OnBind it = (GlobalEvent.OnBind) onBind;
+        CommonUtils.taggedLogger(on, "$this$on", it, "it", "srch_tnt_attn");
+        TaggedLogger.log(new Object[0]);
+        GlobalSideEffect.HandleArgs args = ArgsHandlers.handleArgs(this.fsm, it.getArgs());
+        // Stays in Idle, and its only output is the side effect.
+        return StateBuilder.transitionTo(on, on, args);
+    }
+}

@@ -1,0 +1,15 @@
+package app.background
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IoTaskTwo(private val context: Context) {
+    /**
+     * Constructs the adapter on Dispatchers.IO, off the caller's thread, and returns it.
+     */
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
+        ChooseSingleCityAdapter(context)
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.bankaccount.otp
+
+import app.bankaccount.otp2.BankAccountOtpVerificationViewModel
+import com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment
+
+suspend fun OtpEventCollector(
+    fragment: BankAccountOtpVerificationFragment
+) {
+    val viewModel: BankAccountOtpVerificationViewModel = fragment.viewModel
+    // Suspends while collecting, and every emitted state goes to the fragment in order.
+    viewModel.states
+        .collect { state -> fragment.onViewState(state) }
+}

@@ -1,0 +1,163 @@
+package app.base2
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.quasaria.core.entity.GlobalEvent
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.events.EventDispatcher
+import app.events.EventHandler2
+import app.events.EventRouter2
+import app.events.FsmViewModel
+import app.events.StateMachineListener
+import app.events.nextScreenId
+import app.fsm.dsl.StateViewModel
+import app.fsm.dsl.StateMachineOwner
+import app.analytics2.FsmState
+import app.analytics2.HasAnalyticsEvent
+import app.sheet.SheetStateCallback
+import app.ui.ScreenHost
+import app.ui.BaseActivity
+import app.ui.screenKeyOf
+import app.lifecycle.ScopedApplication
+
+abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes private val layoutId: Int) : BottomSheetDialogFragment(),
+    EventDispatcher,
+    ScreenHost,
+    EventHandler2,
+    StateMachineListener,
+    StateMachineOwner {
+    val subscriptions = fo.b_2()
+
+    val tasks = cs.c_2()
+
+    /**
+     * Created through a factory bound to this fragment; the state property below uses the hosting
+     * activity with the same key.
+     */
+    private val viewModelLazy = lazy {
+        ScopeAwareViewModelFactory(this).create(
+            key,
+            FsmViewModel::class.java
+        )
+    }
+
+    /**
+     * requireActivity throws if the fragment is detached, so the first read of state must happen
+     * while attached.
+     */
+    private val stateLazy: Lazy<FsmViewModel> = lazy {
+        ScopeAwareViewModelFactory(requireActivity()).create(
+            key,
+            FsmViewModel::class.java
+        )
+    }
+
+    val viewModel: FsmViewModel
+        get() = viewModelLazy.value
+
+    private val state: FsmViewModel
+        get() = stateLazy.value
+
+    /**
+     * Taken once at construction; setId may later replace it, including with null.
+     */
+    private var boundId: Int? = nextScreenId()
+
+    open fun onStateChanged(value: FsmState) {
+
+    }
+
+    open fun provideStateMachines(viewModel: FsmViewModel): List<StateViewModel> {
+        return emptyList()
+    }
+
+    var binding: ViewDataBinding? = null
+
+    override fun getId(): Int? {
+        return boundId
+    }
+
+    override fun setId(id: Int?) {
+        boundId = id
+    }
+
+    override fun getKey(): Int {
+        return screenKeyOf(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(layoutId, container, false)
+    }
+
+    /**
+     * The cast holds because BottomSheetDialogFragment creates a BottomSheetDialog by default.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).also { dialog ->
+            (dialog as BottomSheetDialog).behavior.a(SheetStateCallback(this, 1))
+        }
+    }
+
+    override fun dispatch(event: HasAnalyticsEvent) {
+        (ScopedApplication.sharedLock.eventRouter() as EventRouter2).publish(event, viewModel, state)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Throws ClassCastException if the host activity is not a BaseActivity.
+        viewModel.dispatch(GlobalEvent.OnActivityCreated(requireActivity() as BaseActivity, lifecycle))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.removeListener(this@BaseBottomSheetFragment)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        binding = null
+        val model = viewModel
+        // Drop this sheet's state machines and tell the remaining listeners about each removal
+        for (stateMachine in provideStateMachines(viewModel)) {
+            // Removal is keyed by class, so provideStateMachines must return the same classes as
+            // when attached; unregistered ones notify nobody.
+            val removed = model.stateMachines.remove(stateMachine::class) ?: continue
+            // Listeners whose references were cleared are skipped.
+            for (reference in model.listenerRefs) {
+                reference.get()?.onStateMachineRemoved(removed)
+            }
+        }
+    }
+
+    override fun onEvent(event: HasAnalyticsEvent) {
+        viewModel.dispatch(event)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Stays null when the result is not a ViewDataBinding.
+        binding = DataBindingUtil.a(view) as? ViewDataBinding
+        attachStateMachine(view, savedInstanceState, viewModel, state)
+    }
+
+    override fun onStateMachineAdded(model: StateViewModel) {
+        observeStateMachine(
+            model
+        )
+    }
+
+    override fun onStateMachineRemoved(model: StateViewModel) {
+        // viewLifecycleOwner throws when the view is gone, so this must run while the view exists.
+        model.state.i(viewLifecycleOwner)
+    }
+}

@@ -1,0 +1,163 @@
+package app.base2
+
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.quasaria.core.entity.GlobalEvent
+import app.events.EventDispatcher
+import app.events.EventHandler
+import app.events.EventHandler2
+import app.events.EventRouter2
+import app.events.FsmViewModel
+import app.events.StateMachineListener
+import app.events.nextScreenId
+import app.fsm.dsl.StateMachineOwner
+import app.fsm.dsl.StateViewModel
+import app.analytics2.FsmState
+import app.analytics2.HasAnalyticsEvent
+import app.ui.ScreenHost
+import app.ui.BaseActivity
+import app.ui.screenKeyOf
+import app.lifecycle.ScopedApplication
+import app.ui.callbacks2.BaseBindingFragment
+
+/**
+ * Fragment(layoutId) inflates the layout, so no onCreateView override is needed.
+ */
+abstract class BaseFragment @JvmOverloads constructor(
+    layoutId: Int
+) : Fragment(layoutId), ScreenHost, EventDispatcher, EventHandler2, StateMachineListener, StateMachineOwner {
+
+    val subscriptions = fo.b_2()
+
+    val tasks = cs.c_2()
+
+    private val viewModelLazy = lazy {
+        ScopeAwareViewModelFactory(this).create(key, FsmViewModel::class.java)
+    }
+
+    private val stateLazy: Lazy<FsmViewModel> = lazy {
+        ScopeAwareViewModelFactory(requireActivity()).create(key, FsmViewModel::class.java)
+    }
+
+    val viewModel: FsmViewModel
+        get() = viewModelLazy.value
+
+    private val state: FsmViewModel
+        get() = stateLazy.value
+
+    /**
+     * Taken once per instance; setId may replace it, including with null.
+     */
+    private var boundId: Int? = nextScreenId()
+
+    override fun getId(): Int? {
+        return boundId
+    }
+
+    override fun setId(id: Int?) {
+        boundId = id
+    }
+
+    override fun getKey(): Int {
+        return screenKeyOf(this)
+    }
+
+    open fun provideStateMachines(viewModel: FsmViewModel): List<StateViewModel> {
+        return emptyList()
+    }
+
+    open fun onStateChanged(value: FsmState) {
+
+    }
+
+    open fun onPrepare() {
+
+    }
+
+    fun registerBackPressCallback() {
+        // Throws ClassCastException unless this is a BaseBindingFragment; the callback is removed
+        // when the view lifecycle is destroyed.
+        requireActivity().onBackPressedDispatcher
+            .addCallback(viewLifecycleOwner, androidx.activity.v_2(this as BaseBindingFragment<*>))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        attachStateMachine(view, savedInstanceState, viewModel, state)
+        // Each handler joins the router before receiving OnBind; onDestroy removes the same list,
+        // so it must return equal instances.
+        getEventHandlers().forEach {
+            (ScopedApplication.sharedLock.eventRouter() as EventRouter2).listeners.add(it)
+            it.onEvent(GlobalEvent.OnBind(savedInstanceState, arguments))
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Reapplied on every resume, so portrait holds even after another screen changes
+        // orientation.
+        requireActivity().requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
+        dispatch(GlobalEvent.OnResume(arguments))
+    }
+
+    override fun dispatch(event: HasAnalyticsEvent) {
+        (ScopedApplication.sharedLock.eventRouter() as EventRouter2).publish(event, viewModel, state)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.dispatch(
+            GlobalEvent.OnActivityCreated(
+                requireActivity() as BaseActivity,
+                lifecycle
+            )
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        dispatch(
+            GlobalEvent.onDestroView
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Sent before the listener and handlers are removed so they still receive it; the flag
+        // separates configuration changes from final teardown.
+        dispatch(
+            GlobalEvent.OnDestroy(requireActivity().isChangingConfigurations)
+        )
+
+        viewModel.removeListener(this@BaseFragment)
+
+        getEventHandlers().forEach {
+            (ScopedApplication.sharedLock.eventRouter() as EventRouter2).listeners.remove(it)
+        }
+    }
+
+    override fun onEvent(event: HasAnalyticsEvent) {
+        viewModel.dispatch(event)
+    }
+
+    open fun getEventHandlers(): List<EventHandler> {
+        return emptyList()
+    }
+
+    override fun onStateMachineAdded(model: StateViewModel) {
+        observeStateMachine(
+            model
+        )
+    }
+
+    override fun onStateMachineRemoved(model: StateViewModel) {
+        model.state.i(viewLifecycleOwner)
+    }
+}

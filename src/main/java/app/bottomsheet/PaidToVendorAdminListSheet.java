@@ -1,0 +1,138 @@
+package app.bottomsheet;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.z2_2;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.analytics2.FsmState;
+import app.base2.BaseBottomSheetFragment;
+import app.databinding2.OnboardingPagerBinding2;
+import app.events.EventSink;
+import app.events.FsmViewModel;
+import app.events.KeyedEventDispatcher;
+import app.expense.category.ExpenseTabPagerAdapter;
+import app.listener.ClickDispatcher;
+import app.notify.AppUtils;
+import app.tabs.TabConfigLambda;
+import app.ui.bottomsheet.DependencyLookup;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectListingEvent;
+import com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListFsm;
+import com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListState;
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import unnamed.FragmentClickListener;
+
+import java.util.List;
+
+public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
+    public static final List VENDOR_TABS = rm.a_2.y0(new String[]{"VENDOR", "ADMIN"});
+    public final d_2 viewModel = b0_2.n0(e_2.SYNCHRONIZED, new DependencyLookup(this, 7));
+
+    public PaidToVendorAdminListSheet() {
+        super(R.layout.bottomsheet_paid_to_vendor_admin_list);
+    }
+
+    @Override
+    public final void renderState(FsmState state) {
+        bp.a_2.y(state, "state");
+        if (state instanceof BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi) {
+            OnboardingPagerBinding2 onboardingPagerBinding2 = (OnboardingPagerBinding2) this.binding;
+            if (onboardingPagerBinding2 != null) {
+                Group group = onboardingPagerBinding2.groupAddVendor;
+                bp.a_2.x(group, "groupAddVendor");
+                c_2.c2(group);
+                Group group2 = onboardingPagerBinding2.groupPaidToList;
+                bp.a_2.x(group2, "groupPaidToList");
+                c_2.a1(group2);
+                BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi displayAddVendorUi = (BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi) state;
+                // The country is only overwritten when the state carries one, so an earlier pick
+                // survives a null country.
+                if (displayAddVendorUi.getSelectedCountry() != null) {
+                    onboardingPagerBinding2.countryPicker.setSelectedCountry(displayAddVendorUi.getSelectedCountry());
+                }
+            }
+        } else if (state instanceof BottomSheetPaidToVendorAdminListState.SubmittingVendorDetail) {
+            showProgress(true);
+        } else if (state instanceof BottomSheetPaidToVendorAdminListState.SubmittedVendorDetail) {
+            OnboardingPagerBinding2 onboardingPagerBinding22 = (OnboardingPagerBinding2) this.binding;
+            if (onboardingPagerBinding22 != null) {
+                Group group3 = onboardingPagerBinding22.groupAddVendor;
+                bp.a_2.x(group3, "groupAddVendor");
+                c_2.a1(group3);
+                Group group4 = onboardingPagerBinding22.groupPaidToList;
+                bp.a_2.x(group4, "groupPaidToList");
+                c_2.c2(group4);
+            }
+            ((KeyedEventDispatcher) ((EventSink) this.viewModel.getValue())).dispatch(ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList.INSTANCE);
+            // The vendor list refresh is dispatched even when there is no binding. Progress is
+            // hidden last.
+            showProgress(false);
+        } else if (state instanceof BottomSheetPaidToVendorAdminListState.DismissBottomSheet) {
+            // Dismisses without touching the groups or the progress bar.
+            dismiss();
+        } else if (state instanceof BottomSheetPaidToVendorAdminListState.Error) {
+            // Error keeps whichever group is visible, so the form stays open for correction.
+            // Progress is hidden after the toast.
+            Context requireContext = requireContext();
+            String errorMessage = ((BottomSheetPaidToVendorAdminListState.Error) state).getErrorMessage();
+            if (errorMessage == null) {
+                errorMessage = getString(R.string.something_went_wrong);
+                bp.a_2.x(errorMessage, "getString(...)");
+            }
+            AppUtils.showToast(requireContext, errorMessage);
+            showProgress(false);
+        }
+    }
+
+    @Override
+    public final List createFsms(FsmViewModel viewModel2) {
+        bp.a_2.y(viewModel2, "viewModel");
+        return rm.a_2.x0(new BottomSheetPaidToVendorAdminListFsm(viewModel2, null, 2, null));
+    }
+
+    public final void showProgress(boolean isShow) {
+        OnboardingPagerBinding2 onboardingPagerBinding2 = (OnboardingPagerBinding2) this.binding;
+        if (onboardingPagerBinding2 != null) {
+            CribProgressBar cribProgressBar = onboardingPagerBinding2.progressBar;
+            if (isShow) {
+                bp.a_2.x(cribProgressBar, "progressBar");
+                c_2.c2(cribProgressBar);
+                return;
+            }
+            bp.a_2.x(cribProgressBar, "progressBar");
+            c_2.a1(cribProgressBar);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        bp.a_2.y(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        OnboardingPagerBinding2 onboardingPagerBinding2 = (OnboardingPagerBinding2) this.binding;
+        if (onboardingPagerBinding2 != null) {
+            ViewPager2 viewPager2 = onboardingPagerBinding2.pager;
+            // The adapter is set before the tab setup below, so the tabs have pages to bind to.
+            viewPager2.setAdapter(new ExpenseTabPagerAdapter(this));
+            new wl.n_2(onboardingPagerBinding2.tabs, viewPager2, new TabConfigLambda(5)).a();
+            TextView textView = onboardingPagerBinding2.etVendorName;
+            bp.a_2.x(textView, "etVendorName");
+            textView.addTextChangedListener(new z2_2(onboardingPagerBinding2, 12));
+            onboardingPagerBinding2.countryPicker.setNavController(rm.a_2.V(this));
+            onboardingPagerBinding2.image.setOnClickListener(new FragmentClickListener(onboardingPagerBinding2, 29));
+            onboardingPagerBinding2.button.setOnClickListener(new ClickDispatcher(22, onboardingPagerBinding2, this));
+        }
+    }
+}

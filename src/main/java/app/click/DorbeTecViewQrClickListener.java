@@ -1,0 +1,63 @@
+package app.click;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import intrinsics.Intrinsics;
+
+import com.quasaria.entity.DorbeTecViewQrArgs;
+import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrFragment;
+
+import binding.BindingAdapters;
+
+import coroutines.BuildersKt;
+
+import app.transaction2.AppBridge;
+
+/**
+ * One listener class serves two buttons, chosen by index: 0 shares the QR image, and any other
+ * index shows the QR from args.getQrUrl().
+ */
+public final class DorbeTecViewQrClickListener implements View.OnClickListener {
+    public final int index;
+    public final DorbeTecViewQrFragment fragment;
+    public final DorbeTecViewQrArgs args;
+
+    public DorbeTecViewQrClickListener(DorbeTecViewQrFragment fragment, DorbeTecViewQrArgs args, int i) {
+        this.index = i;
+        this.fragment = fragment;
+        this.args = args;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int DEFAULT_INT = this.index;
+        DorbeTecViewQrArgs args = this.args;
+        DorbeTecViewQrFragment fragment = this.fragment;
+        switch (DEFAULT_INT) {
+            case 0:
+                DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
+                Intrinsics.y(fragment, "this$0");
+                Intrinsics.y(args, "$args");
+                // The share job is handed to BuildersKt.M together with the fragment's
+                // lifecycleScope.
+                BuildersKt.M(BindingAdapters.lifecycleScope(fragment), null, 0, new ShareDorbeTecImage(fragment, args, null), 3);
+                break;
+            default:
+                DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
+                Intrinsics.y(fragment, "this$0");
+                Intrinsics.y(args, "$args");
+                // The fragment must be attached, because requireContext throws
+                // IllegalStateException otherwise.
+                Context requireContext = fragment.requireContext();
+                Intrinsics.x(requireContext, "requireContext(...)");
+                String qrUrl = args.getQrUrl();
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                Intrinsics.x(parentFragmentManager, "getParentFragmentManager(...)");
+                AppBridge.showQr(requireContext, qrUrl, parentFragmentManager);
+                break;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.complaint.adapters;
+
+import android.view.View;
+
+import app.complaint.viewholders.ComplaintListingViewHolder;
+import app.events.EventDispatcher;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import app.ui.holders.ProgressBarHolder;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
+
+import cs.r_2;
+
+/**
+ * Adapter for one complaint listing tab. It holds complaint rows plus the pagination loader row.
+ */
+public final class ComplaintListingAdapter extends BindingAdapter {
+
+    public final EventDispatcher eventDispatcher;
+
+    public ComplaintListingAdapter(ComplaintListingFragment eventDispatcher) {
+        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final ItemViewHolder createViewHolder(View view, int viewType) {
+        // Any view type other than these two layout ids reaches the throw below, so a new row kind
+        // needs its own branch here.
+        if (viewType == R.layout.item_complaint_listing) {
+            return new ComplaintListingViewHolder(view, eventDispatcher);
+        }
+        if (viewType == R.layout.pagination_loader) {
+            return new ProgressBarHolder(view);
+        }
+        // Unsupported view type
+        throw new r_2();
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.complaint.search;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.complaint.search.SearchComplaintComplaintPropertyMultiSelectFsm;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import unnamed.CommonUtils;
+
+/**
+ * OnBind handler for the Idle state of the multi-select complaint search screen.
+ */
+public final class MultiSelectOnBindHandler extends Lambda implements Function2 {
+   public final StateBuilder $this_state;
+   public final SearchComplaintComplaintPropertyMultiSelectFsm $fsm;
+
+   public MultiSelectOnBindHandler(StateBuilder stateBuilder, SearchComplaintComplaintPropertyMultiSelectFsm fsm) {
+      super(2);
+      this.$this_state = stateBuilder;
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+       // These casts throw ClassCastException if the handler is registered for any state other
+       // than Idle or any event other than OnBind.
+       GlobalState.Idle idle = (GlobalState.Idle) state;
+       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
+       // log the bind under this screen's tag
+       CommonUtils.startTrace(idle, "$this$on", bind, "it", "srch_cmplnt_mlti_slct");
+       Object[] objArr = new Object[0];
+       c8.a_2.f(objArr);
+      GlobalSideEffect.HandleArgs args = ContinueToStateFactory.HandleArgsFactory(this.$fsm, bind.getArgs());
+      // The screen stays Idle. The only visible effect of the bind is the HandleArgs side effect
+      // built from its arguments.
+      return StateBuilder.transitionTo(idle, idle, args);
+   }
+}

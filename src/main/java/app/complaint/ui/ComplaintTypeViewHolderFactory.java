@@ -1,0 +1,34 @@
+package app.complaint.ui;
+
+import android.view.View;
+import app.complaint.viewholders.ComplaintTypeSelectionViewHolder;
+import app.complaint4.ComplaintTypeFragment;
+import app.errors.UnsupportedViewTypeException;
+import app.events.EventDispatcher;
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+import com.quasaria.operator.R;
+
+public final class ComplaintTypeViewHolderFactory extends BindingAdapter {
+    public final EventDispatcher dispatcher;
+
+    /**
+     * The fragment acts as the dispatcher for events from the holders.
+     */
+    public ComplaintTypeViewHolderFactory(ComplaintTypeFragment eventDispatcher) {
+        super();
+        this.dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public ItemViewHolder createViewHolder(View view, int viewType) {
+        // Only this layout id is accepted. Any other view type throws
+        // UnsupportedViewTypeException.
+        if (viewType == R.layout.item_complaint_type) {
+            return new ComplaintTypeSelectionViewHolder(view, dispatcher);
+        }
+
+        throw new UnsupportedViewTypeException();
+    }
+
+}

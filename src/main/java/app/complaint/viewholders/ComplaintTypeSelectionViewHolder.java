@@ -1,0 +1,48 @@
+package app.complaint.viewholders;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
+
+import app.databinding2.IconRowBinding;
+import app.events.EventDispatcher;
+import app.events.ImageLoader;
+import app.image.ImageTransformation;
+import app.recycler.ItemViewHolder;
+import app.ui.holders.ListItemClickListener;
+
+/**
+ * One complaint type row. A click on the container goes through a listener that holds this holder.
+ */
+public final class ComplaintTypeSelectionViewHolder extends ItemViewHolder {
+    public final EventDispatcher eventDispatcher;
+    public ComplaintTypeSelectionViewHolder(View view, EventDispatcher eventDispatcher) {
+        super(view);
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public void bind() {
+        IconRowBinding dataBinding = (IconRowBinding) binding;
+        if (dataBinding != null) {
+            ImageView imageView = dataBinding.imvType;
+            String complainIcon = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) this.getItem()).getComplainIcon();
+            // A null icon skips loading and leaves the image view as it was.
+            if (complainIcon != null) {
+                ImageLoader.loadIconImage(imageView, complainIcon, new ImageTransformation());
+            }
+
+            String complainType = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) this.getItem()).getComplainType();
+            dataBinding.valueText.setText(complainType);
+            // Set on the container on each bind, not on the root view.
+            dataBinding.containerLayout.setOnClickListener(new ListItemClickListener(this, 21));
+        }
+    }
+
+    public static final int VIEW_TYPE;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+}

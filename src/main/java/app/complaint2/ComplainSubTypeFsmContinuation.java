@@ -1,0 +1,32 @@
+package app.complaint2;
+
+import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
+
+import app.analytics2.SideEffect;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended onSideEffect call; savedFsm and state survive suspension.
+ */
+public final class ComplainSubTypeFsmContinuation extends ContinuationImpl {
+    public final ComplainSubTypeFsm this$0;
+    public ComplainSubTypeFsm savedFsm;
+    public SideEffect state;
+    public int label;
+    public Object result;
+
+    public ComplainSubTypeFsmContinuation(ComplainSubTypeFsm complainSubTypeFsm, Continuation continuation) {
+        super(continuation);
+        this.this$0 = complainSubTypeFsm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so onSideEffect continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onSideEffect(null, this);
+    }
+}

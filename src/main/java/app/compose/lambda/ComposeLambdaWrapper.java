@@ -1,0 +1,66 @@
+package app.compose.lambda;
+
+import appupdate.ComposeFunctions;
+
+import e0.f1_2;
+
+import ep.n_2;
+
+import j0.i_2;
+
+import app.meldazo.screen.MeldazoScreenKt;
+
+import app.sync.TenantParentsScreensKt;
+
+import qp.f_2;
+
+import rp.j_2;
+
+/**
+ * Two-argument composable lambda. kind picks the content: 0 Content, 1 showEmptyState, any other
+ * value NoContactsContent.
+ */
+public final class ComposeLambdaWrapper extends j_2 implements f_2 {
+    public final int flags;
+    public final int kind;
+
+    public ComposeLambdaWrapper(int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        // Every kind goes through render, and render ignores the changed argument.
+        switch (kind) {
+            case 0:
+                render((i_2) obj, ((Number) obj2).intValue());
+                return n_2.a;
+            case 1:
+                render((i_2) obj, ((Number) obj2).intValue());
+                return n_2.a;
+            default:
+                render((i_2) obj, ((Number) obj2).intValue());
+                return n_2.a;
+        }
+    }
+
+    public final void render(i_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                // Bit 0 is set on flags before f1_2.k0, e.g. flags 6 becomes 7.
+                int a2 = f1_2.k0(flags | 1);
+                ComposeFunctions.Content(composer, a2);
+                return;
+            case 1:
+                int a4 = f1_2.k0(flags | 1);
+                MeldazoScreenKt.showEmptyState(composer, a4);
+                return;
+            default:
+                int a5 = f1_2.k0(flags | 1);
+                TenantParentsScreensKt.NoContactsContent(composer, a5);
+                return;
+        }
+    }
+}

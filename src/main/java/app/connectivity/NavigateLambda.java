@@ -1,0 +1,72 @@
+package app.connectivity;
+
+import app.analytics2.Destination;
+
+import app.events.EventHandler;
+
+import com.quasaria.core.entity.Signal;
+import com.quasaria.operator.R;
+
+/**
+ * This is a click action. Destination 0 opens the fruit test screen, and any other value opens the
+ * dummy login screen.
+ */
+public final class NavigateLambda extends rp.j_2 implements qp.a_2 {
+    public final int destination;
+    public final ComposeTestViewModel viewModel;
+
+    public final void navigate() {
+        int destination = this.destination;
+        EventHandler vm = viewModel;
+        switch (destination) {
+            case 0:
+                // Each target fragment id is paired with the action id that leaves the compose
+                // test screen for that fragment.
+                vm.dispatch(new Signal.NavigateTo(
+                        new Destination(
+                                R.ResourceIds.fruitTestFragment,
+                                R.ResourceIds.action_composeTestFragment_to_fruitTestFragment
+                        ),
+                        null,
+                        2,
+                        null
+                ));
+                break;
+            default:
+                vm.dispatch(new Signal.NavigateTo(
+                        new Destination(
+                                R.ResourceIds.dummyLoginFragment,
+                                R.ResourceIds.action_composeTestFragment_to_dummyLoginFragment
+                        ),
+                        null,
+                        2,
+                        null
+                ));
+                break;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        ep.n_2 unit = ep.n_2.a;
+        // Both branches call navigate(), which makes its own choice on destination.
+        switch (destination) {
+            case 0:
+                navigate();
+                break;
+            default:
+                navigate();
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * i becomes the destination: 0 for fruit test, any other value for dummy login.
+     */
+    public NavigateLambda(ComposeTestViewModel composeTestViewModel, int i) {
+        super(0);
+        this.destination = i;
+        this.viewModel = composeTestViewModel;
+    }
+}

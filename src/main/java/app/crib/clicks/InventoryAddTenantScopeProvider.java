@@ -1,0 +1,40 @@
+package app.crib.clicks;
+
+import com.quasaria.ui.fragments.add_tenant.inventory.InventoryAddTenantContainerFragment;
+
+import app.adapters3.RentCycleAdapter;
+import app.functions.Function0;
+import app.jvm.Lambda;
+import app.jvm.Reflection;
+import app.qualifier.TypeQualifier;
+import app.tenant.TenantDetailsState;
+import app.util.ResultKt;
+
+/**
+ * Lazy factory for InventoryTenantAccountSummaryFragment. Kind 0 builds the rent cycle adapter.
+ * Any other kind resolves TenantDetailsState from the "INVENTORY_ADD_TENANT_SCOPE" scope qualified
+ * by InventoryAddTenantContainerFragment. That scope id and qualifier must match the ones used to
+ * register the state.
+ */
+public final class InventoryAddTenantScopeProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final InventoryTenantAccountSummaryFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        InventoryTenantAccountSummaryFragment inventoryTenantAccountSummaryFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                return new RentCycleAdapter(inventoryTenantAccountSummaryFragment);
+            default:
+                return (TenantDetailsState) ResultKt.getOrCreateScope(inventoryTenantAccountSummaryFragment, "INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).get(null, Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null);
+        }
+    }
+
+    public InventoryAddTenantScopeProvider(InventoryTenantAccountSummaryFragment inventoryTenantAccountSummaryFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = inventoryTenantAccountSummaryFragment;
+    }
+}

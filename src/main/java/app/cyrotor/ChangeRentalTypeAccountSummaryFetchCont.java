@@ -1,0 +1,33 @@
+package app.cyrotor;
+
+import com.quasaria.fsm.tenant.ChangeRentalTypeAccountSummaryFsm;
+
+import app.lazy.f0_2;
+
+import kotlin.coroutines.Continuation;
+
+import kp.ContinuationImpl;
+
+public final class ChangeRentalTypeAccountSummaryFetchCont extends ContinuationImpl {
+    public ChangeRentalTypeAccountSummaryFsm L$0;
+    public f0_2 L$1;
+    public f0_2 L$2;
+    public f0_2 L$3;
+    public int label;
+    public Object result;
+    public final ChangeRentalTypeAccountSummaryFsm this$0;
+
+    public ChangeRentalTypeAccountSummaryFetchCont(ChangeRentalTypeAccountSummaryFsm changeRentalTypeAccountSummaryFsm, Continuation continuation) {
+        this.this$0 = changeRentalTypeAccountSummaryFsm;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. fetchRentalTypeAccountSummary then continues from L$0
+        // through L$3 and label, which keep its values across suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchRentalTypeAccountSummary(this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.cyrotor;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.tenant.ChangeRentalTypeContainerFsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+
+import rp.Lambda;
+
+import qp.Function2;
+
+import unnamed.CommonUtils;
+
+public final class ChangeRentalTypeContainerOnBindHandler extends Lambda implements Function2 {
+    public final ChangeRentalTypeContainerFsm $fsm;
+    public final ha.l_2 $machine;
+
+    public ChangeRentalTypeContainerOnBindHandler(ha.l_2 stateBuilder, ChangeRentalTypeContainerFsm changeRentalTypeContainerFsm) {
+        this.$machine = stateBuilder;
+        this.$fsm = changeRentalTypeContainerFsm;
+        super(2);
+    }
+
+    /**
+     * The casts fail with ClassCastException unless the state is Idle and the event OnBind. The
+     * tag "chng_rnt_cnt" is specific to this screen. Idle is passed twice, with HandleArgs built
+     * from the bind args.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "chng_rnt_cnt");
+        c8.a_2.f(new Object[0]);
+        GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
+        return ha.l_2.c(idle, idle, HandleArgsFactory);
+    }
+}

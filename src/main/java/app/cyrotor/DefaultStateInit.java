@@ -1,0 +1,33 @@
+package app.cyrotor;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.tenant.ChangeRentalTypeSummaryBindHandler;
+
+import bp.Intrinsics;
+
+import ep.Unit;
+
+import rp.Lambda;
+
+import qp.Function1;
+
+/**
+ * Holds no state, so the single INSTANCE is shared. Only OnBind gets a handler here; no
+ * ArgsExtracted handler is registered.
+ */
+public final class DefaultStateInit extends Lambda implements Function1 {
+    public static final DefaultStateInit INSTANCE = new DefaultStateInit();
+
+    public DefaultStateInit() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ha.l_2 stateBuilder = (ha.l_2) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        ChangeRentalTypeSummaryBindHandler changeRentalTypeSummaryBindHandler = new ChangeRentalTypeSummaryBindHandler(stateBuilder);
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), changeRentalTypeSummaryBindHandler);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.cyrotor;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetFsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+
+import rp.Lambda;
+
+import qp.Function2;
+
+import unnamed.CommonUtils;
+
+public final class SelectMultipleTenantOnBindHandler extends Lambda implements Function2 {
+    public final SelectMultipleTenantBottomSheetFsm $fsm;
+    public final ha.l_2 $machine;
+
+    public SelectMultipleTenantOnBindHandler(ha.l_2 stateBuilder, SelectMultipleTenantBottomSheetFsm selectMultipleTenantBottomSheetFsm) {
+        this.$machine = stateBuilder;
+        this.$fsm = selectMultipleTenantBottomSheetFsm;
+        super(2);
+    }
+
+    /**
+     * The casts fail with ClassCastException unless the state is Idle and the event OnBind. The
+     * tag "search_tenant_by_name" is specific to this screen. Idle is passed twice, with
+     * HandleArgs built from the bind args.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "search_tenant_by_name");
+        c8.a_2.f(new Object[0]);
+        GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
+        return ha.l_2.c(idle, idle, HandleArgsFactory);
+    }
+}

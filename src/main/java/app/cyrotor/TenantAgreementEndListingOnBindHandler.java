@@ -1,0 +1,39 @@
+package app.cyrotor;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.tenant.TenantAgreementEndListingFsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+
+import bp.Intrinsics;
+
+import rp.Lambda;
+
+import qp.Function2;
+
+public final class TenantAgreementEndListingOnBindHandler extends Lambda implements Function2 {
+    public final TenantAgreementEndListingFsm $fsm;
+    public final ha.l_2 $machine;
+
+    public TenantAgreementEndListingOnBindHandler(ha.l_2 stateBuilder, TenantAgreementEndListingFsm tenantAgreementEndListingFsm) {
+        this.$machine = stateBuilder;
+        this.$fsm = tenantAgreementEndListingFsm;
+        super(2);
+    }
+
+    /**
+     * The casts fail with ClassCastException unless the state is Idle and the event OnBind. The
+     * same idle object fills both state arguments, with HandleArgs built from the bind args.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
+        GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
+        return ha.l_2.c(idle, idle, HandleArgsFactory);
+    }
+}

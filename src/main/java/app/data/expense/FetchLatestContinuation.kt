@@ -1,0 +1,7 @@
+package app.data.expense
+
+/**
+ * Delegates directly; no exception handling or error resource wrapping is added here.
+ */
+internal suspend inline fun ExpenseRepository.fetchLatest() =
+    api.getLatestExpense()

@@ -1,0 +1,259 @@
+package app.database.di;
+
+import com.quasaria.database.CribDatabaseImpl;
+import com.quasaria.database.CribDatabaseImpl_Impl;
+
+import app.lazy.ScopeContext;
+
+import app.support.CompatHelper;
+
+import app.cache.dao.AddPropertyAgreementDetailDaoImpl;
+import app.cache.dao.AddPropertyBasicDetailDaoImpl;
+import app.cache.dao.AddPropertyOtherChargesDaoImpl;
+import app.cache.dao.AddPropertyRoomOptionsDaoImpl;
+import app.cache.dao.PropertyDaosImpl;
+import app.cache.dao.RentDetailQueriesImpl;
+import app.cache.dao.SalesBankDetailDaoImpl;
+import app.cache.dao.SalesBusinessDaoImpl;
+import app.cache.dao.TenantDetailsDaoImpl;
+
+import attendance3.AttendanceDaoImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.CommonUtils;
+
+/**
+ * One class serves eleven dependency definitions; index picks the branch in invoke, so each
+ * constant and its case must stay paired.
+ */
+public final class DaoFactory extends Lambda implements Function2 {
+    /**
+     * Constant names do not describe what is built; the case with the same index decides. 0
+     * AttendanceDaoImpl, 1 SalesBankDetailDaoImpl, 2 SalesBusinessDaoImpl, 3
+     * AddPropertyBasicDetailDaoImpl, 4 RentDetailQueriesImpl, 5 AddPropertyAgreementDetailDaoImpl,
+     * 6 TenantDetailsDaoImpl, 7 AddPropertyOtherChargesDaoImpl, 8 AddPropertyRoomOptionsDaoImpl, 9
+     * the database, 10 PropertyDaosImpl.
+     */
+    public static final DaoFactory cribDao = new DaoFactory(0);
+    public static final DaoFactory ticketDao = new DaoFactory(1);
+    public static final DaoFactory transactionDao = new DaoFactory(2);
+    public static final DaoFactory collectionDao = new DaoFactory(3);
+    public static final DaoFactory receiptDao = new DaoFactory(4);
+    public static final DaoFactory tenantDao = new DaoFactory(5);
+    public static final DaoFactory tokenDao = new DaoFactory(6);
+    public static final DaoFactory paymentDao = new DaoFactory(7);
+    public static final DaoFactory reminderDao = new DaoFactory(8);
+    /**
+     * Index 9 builds the database itself; every other index fetches it from the scope, so this
+     * definition must be registered wherever the DAOs are.
+     */
+    public static final DaoFactory databaseFactory = new DaoFactory(9);
+    /**
+     * Index 10 has no case of its own and is handled by default.
+     */
+    public static final DaoFactory operatorDao = new DaoFactory(10);
+    public final int index;
+
+    // Each DAO is created lazily once per database instance (double-checked locking).
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        // Every DAO case follows the same pattern: fetch the database, then return the DAO cached
+        // on that instance or create it once.
+        switch (this.index) {
+            case 0: {
+                // The cast to the generated CribDatabaseImpl_Impl is what exposes the cached DAO
+                // fields; any other CribDatabaseImpl from the scope throws ClassCastException
+                // here.
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                AttendanceDaoImpl dao;
+                // Fast path: once the field is set, no lock is taken.
+                if (database.attendanceDao != null) {
+                    dao = database.attendanceDao;
+                } else {
+                    // Locks on the database object itself, so DAO creation for all types on one
+                    // instance is serialized; the re-check stops a second thread from building a
+                    // duplicate.
+                    synchronized (database) {
+                        if (database.attendanceDao == null) {
+                            database.attendanceDao = new AttendanceDaoImpl(database);
+                        }
+                        // Read inside the lock so the caller receives the stored instance,
+                        // whichever thread created it.
+                        dao = database.attendanceDao;
+                    }
+                }
+                return dao;
+            }
+            case 1: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                SalesBankDetailDaoImpl dao;
+                if (database.salesBankDetailDao != null) {
+                    dao = database.salesBankDetailDao;
+                } else {
+                    synchronized (database) {
+                        if (database.salesBankDetailDao == null) {
+                            database.salesBankDetailDao = new SalesBankDetailDaoImpl(database);
+                        }
+                        dao = database.salesBankDetailDao;
+                    }
+                }
+                return dao;
+            }
+            case 2: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                SalesBusinessDaoImpl dao;
+                if (database.salesBusinessDao != null) {
+                    dao = database.salesBusinessDao;
+                } else {
+                    synchronized (database) {
+                        if (database.salesBusinessDao == null) {
+                            database.salesBusinessDao = new SalesBusinessDaoImpl(database);
+                        }
+                        dao = database.salesBusinessDao;
+                    }
+                }
+                return dao;
+            }
+            case 3: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                AddPropertyBasicDetailDaoImpl dao;
+                if (database.addPropertyBasicDetailDao != null) {
+                    dao = database.addPropertyBasicDetailDao;
+                } else {
+                    synchronized (database) {
+                        if (database.addPropertyBasicDetailDao == null) {
+                            database.addPropertyBasicDetailDao = new AddPropertyBasicDetailDaoImpl(database);
+                        }
+                        dao = database.addPropertyBasicDetailDao;
+                    }
+                }
+                return dao;
+            }
+            case 4: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                RentDetailQueriesImpl dao;
+                if (database.rentDetailQueries != null) {
+                    dao = database.rentDetailQueries;
+                } else {
+                    synchronized (database) {
+                        if (database.rentDetailQueries == null) {
+                            database.rentDetailQueries = new RentDetailQueriesImpl(database);
+                        }
+                        dao = database.rentDetailQueries;
+                    }
+                }
+                return dao;
+            }
+            case 5: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                AddPropertyAgreementDetailDaoImpl dao;
+                if (database.addPropertyAgreementDetailDao != null) {
+                    dao = database.addPropertyAgreementDetailDao;
+                } else {
+                    synchronized (database) {
+                        if (database.addPropertyAgreementDetailDao == null) {
+                            database.addPropertyAgreementDetailDao = new AddPropertyAgreementDetailDaoImpl(database);
+                        }
+                        dao = database.addPropertyAgreementDetailDao;
+                    }
+                }
+                return dao;
+            }
+            case 6: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                TenantDetailsDaoImpl dao;
+                if (database.tenantDetailsDao != null) {
+                    dao = database.tenantDetailsDao;
+                } else {
+                    synchronized (database) {
+                        if (database.tenantDetailsDao == null) {
+                            database.tenantDetailsDao = new TenantDetailsDaoImpl(database);
+                        }
+                        dao = database.tenantDetailsDao;
+                    }
+                }
+                return dao;
+            }
+            case 7: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                AddPropertyOtherChargesDaoImpl dao;
+                if (database.addPropertyOtherChargesDao != null) {
+                    dao = database.addPropertyOtherChargesDao;
+                } else {
+                    synchronized (database) {
+                        if (database.addPropertyOtherChargesDao == null) {
+                            database.addPropertyOtherChargesDao = new AddPropertyOtherChargesDaoImpl(database);
+                        }
+                        dao = database.addPropertyOtherChargesDao;
+                    }
+                }
+                return dao;
+            }
+            case 8: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                AddPropertyRoomOptionsDaoImpl dao;
+                if (database.addPropertyRoomOptionsDao != null) {
+                    dao = database.addPropertyRoomOptionsDao;
+                } else {
+                    synchronized (database) {
+                        if (database.addPropertyRoomOptionsDao == null) {
+                            database.addPropertyRoomOptionsDao = new AddPropertyRoomOptionsDaoImpl(database);
+                        }
+                        dao = database.addPropertyRoomOptionsDao;
+                    }
+                }
+                return dao;
+            }
+            case 9: {
+                // This branch checks its arguments directly because it does not fetch anything
+                // from the scope.
+                yr.a_2 $this$single11 = (yr.a_2) $this$single;
+                vr.a_2 it11 = (vr.a_2) it;
+                Intrinsics.checkNotNullParameter($this$single11, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
+                // Changing the name string changes which database is opened.
+                o4.w_2 databaseBuilder = CompatHelper.buildDatabase(ScopeContext.androidContext($this$single11), CribDatabaseImpl.class, "operator.db");
+                databaseBuilder.l = false;
+                databaseBuilder.m = true;
+                // The instance returned here is what the other cases later fetch by
+                // CribDatabaseImpl.class.
+                return (CribDatabaseImpl) databaseBuilder.b();
+            }
+            // Handles index 10 (operatorDao) and also any index outside 0-9.
+            default: {
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
+                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                PropertyDaosImpl dao;
+                if (database.propertyDaos != null) {
+                    dao = database.propertyDaos;
+                } else {
+                    synchronized (database) {
+                        if (database.propertyDaos == null) {
+                            database.propertyDaos = new PropertyDaosImpl(database);
+                        }
+                        dao = database.propertyDaos;
+                    }
+                }
+                return dao;
+            }
+        }
+    }
+
+    public DaoFactory(int i) {
+        // 2 is the arity, matching the two-argument invoke.
+        super(2);
+        this.index = i;
+    }
+}

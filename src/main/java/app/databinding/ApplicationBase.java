@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.w_2;
+
+import app.events.ErrorReporter;
+import app.lifecycle.ScopedApplication;
+
+import collection.ArraySet;
+import collection.ArraySetIterator;
+import collection.IndexIterator;
+
+import coreutils.CoreUtils;
+
+import io.branch.referral.Branch;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import sdklog.SdkLogger;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Base application. It builds two lazy lookups and runs Branch setup once per process on create.
+ */
+public abstract class ApplicationBase extends ScopedApplication {
+
+    public final Lazy initLazy;
+
+    public ApplicationBase() {
+        // SYNCHRONIZED means the first access from any thread builds each value exactly once.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        initLazy = LazyKt.lazy(mode, new ServiceResolver(this, 1));
+        LazyKt.lazy(mode, new ServiceResolver(this, 2));
+    }
+
+    public final void initBranchSdk() {
+        Context context = getApplicationContext();
+        // The body runs only while Branch.r is null. It assigns Branch.r under the Branch.class
+        // lock, so concurrent callers do not repeat the setup.
+        synchronized (Branch.class) {
+            if (Branch.r == null) {
+                if (ErrorReporter.isLoggingEnabled(context)) {
+                    SdkLogger.logLevel = 4;
+                    SdkLogger.loggingEnabled = true;
+                    String str = Branch.n;
+                    CoreUtils.checkNotNullParameter(str, "message");
+                    // An empty message is not written to the log.
+                    if (str.length() > 0) {
+                        Log.i("BranchSDK", str);
+                    }
+                }
+                boolean deferInit = ErrorReporter.isDeferInitForPluginRuntime(context);
+                SdkLogger.log("deferInitForPluginRuntime " + deferInit);
+                Branch.s = deferInit;
+                if (deferInit) {
+                    // This is set only when deferInit is true, so a true value from earlier is
+                    // never cleared here.
+                    Branch.q = deferInit;
+                }
+                // Both configs and the mode flag are read before Branch.h is called with the
+                // context.
+                ErrorReporter.loadConfig(context);
+                ErrorReporter.loadSecondaryConfig(context);
+                ErrorReporter.modeFlag = ErrorReporter.readModeFlag(context);
+                Branch.r = Branch.h(context, ErrorReporter.readSdkKey(context));
+                com.bumptech.glide.c_2.Q0(Branch.r, context);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Setting u to 1 first makes later calls skip this block.
+        if (w_2.u != 1) {
+            w_2.u = 1;
+            // Entries are visited under the w_2.A lock. Cleared weak references are skipped.
+            synchronized (w_2.A) {
+                ArraySet scManager = w_2.z;
+                IndexIterator iterator = new ArraySetIterator(scManager);
+                while (iterator.hasNext()) {
+                    w_2 scDelegate = (w_2) ((WeakReference) iterator.next()).get();
+                    if (scDelegate != null) {
+                        ((n0_2) scDelegate).n(true, true);
+                    }
+                }
+            }
+        }
+        // Branch setup runs after super.onCreate and after the delegate loop.
+        initBranchSdk();
+    }
+}

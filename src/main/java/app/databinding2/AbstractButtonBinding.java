@@ -1,0 +1,27 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Holds a button and two text views. The constructor stores each argument by position, so
+ * subclasses must keep this order.
+ */
+public abstract class AbstractButtonBinding extends e_2 {
+
+   public final Button button;
+
+   public final TextView titleText;
+
+   public final TextView subtitleText;
+
+   public AbstractButtonBinding(Object component, View view, Button button, TextView titleText, TextView subtitleText) {
+      super(0, view, component);
+      this.button = button;
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
+   }
+}

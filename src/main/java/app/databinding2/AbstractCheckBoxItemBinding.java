@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the check box, its root layout and its label. All three are final and assigned once here.
+ */
+public abstract class AbstractCheckBoxItemBinding extends androidx.databinding.e_2 {
+    public final CheckBox checkBox;
+    public final ConstraintLayout rootLayout;
+    public final TextView tvCheckBoxText;
+
+    /**
+     * Subclasses pass the binding component first, then the views in this order.
+     */
+    public AbstractCheckBoxItemBinding(Object _bindingComponent, View _root,
+        CheckBox checkBox
+        , ConstraintLayout rootLayout
+        , TextView tvCheckBoxText
+    ) {
+        super(0, _root, _bindingComponent);
+        this.checkBox = checkBox;
+        this.rootLayout = rootLayout;
+        this.tvCheckBoxText = tvCheckBoxText;
+    }
+}

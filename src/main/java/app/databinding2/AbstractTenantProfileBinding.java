@@ -1,0 +1,48 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Holds nine views of the tenant profile layout. Every field is final and assigned once.
+ */
+public abstract class AbstractTenantProfileBinding extends androidx.databinding.e_2 {
+    public final ImageView ivProfileImage;
+    public final ImageView ivInfo;
+    public final LinearLayout llRecentTenantProfile;
+    public final TextView tvName;
+    public final TextView tvSummary;
+    public final TextView tvBillingPast;
+    public final TextView tvBillingPresent;
+    public final TextView tvRecentDate;
+    public final TextView tvRecent;
+
+    /**
+     * Subclasses must pass views in exactly this order. Two ImageViews and five TextViews share
+     * types, so a swap compiles but misbinds.
+     */
+    public AbstractTenantProfileBinding(Object _bindingComponent, View _root,
+        ImageView ivProfileImage
+        , ImageView ivInfo
+        , LinearLayout llRecentTenantProfile
+        , TextView tvName
+        , TextView tvSummary
+        , TextView tvBillingPast
+        , TextView tvBillingPresent
+        , TextView tvRecentDate
+        , TextView tvRecent
+    ) {
+        super(0, _root, _bindingComponent);
+        this.ivProfileImage = ivProfileImage;
+        this.ivInfo = ivInfo;
+        this.llRecentTenantProfile = llRecentTenantProfile;
+        this.tvName = tvName;
+        this.tvSummary = tvSummary;
+        this.tvBillingPast = tvBillingPast;
+        this.tvBillingPresent = tvBillingPresent;
+        this.tvRecentDate = tvRecentDate;
+        this.tvRecent = tvRecent;
+    }
+}

@@ -1,0 +1,94 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract holder for an address form with eight TextInputLayouts, six TextInputEditTexts, two
+ * dropdowns, a save button, a loading bar and an included toolbar.
+ */
+public abstract class AddressFormBinding3 extends androidx.databinding.e_2 {
+  public final CribProgressBar loadingBar;
+
+  public final Button saveButton;
+
+  public final TextInputLayout firstLayout;
+
+  public final TextInputLayout secondLayout;
+
+  public final AutoCompleteTextView typeDropdown;
+
+  public final TextInputEditText nameInput;
+
+  public final TextInputEditText line1Input;
+
+  public final TextInputEditText line2Input;
+
+  public final TextInputEditText cityInput;
+
+  public final TextInputEditText stateInput;
+
+  public final TextInputEditText zipInput;
+
+  public final AutoCompleteTextView countryDropdown;
+
+  public final TextInputLayout phoneLayout;
+
+  public final TextInputLayout emailLayout;
+
+  public final TextInputLayout notesLayout;
+
+  public final TextInputLayout zipLayout;
+
+  public final TextView titleText;
+
+  public final TextInputLayout extraLayout;
+
+  public final TextInputLayout errorLayout;
+
+  public final ToolbarLayoutBinding toolbar;
+
+  /**
+   * Twenty views are taken by position. Views of the same type can be swapped without a compile
+   * error, binding the wrong field. zipLayout comes near the end, far from zipInput, and
+   * loadingBar sits between extraLayout and errorLayout.
+   */
+  public AddressFormBinding3(Object _bindingComponent, View _root, Button saveButton,
+      TextInputLayout firstLayout, TextInputLayout secondLayout,
+      AutoCompleteTextView typeDropdown, TextInputEditText nameInput,
+      TextInputEditText line1Input, TextInputEditText line2Input,
+      TextInputEditText cityInput, TextInputEditText stateInput, TextInputEditText zipInput,
+      AutoCompleteTextView countryDropdown, TextInputLayout phoneLayout,
+      TextInputLayout emailLayout, TextInputLayout notesLayout, TextInputLayout extraLayout,
+      CribProgressBar loadingBar, TextInputLayout errorLayout, TextInputLayout zipLayout,
+      ToolbarLayoutBinding toolbar, TextView titleText) {
+    // Passes 1; toolbar is the only nested binding.
+    super(1, _root, _bindingComponent);
+    this.saveButton = saveButton;
+    this.firstLayout = firstLayout;
+    this.secondLayout = secondLayout;
+    this.typeDropdown = typeDropdown;
+    this.nameInput = nameInput;
+    this.line1Input = line1Input;
+    this.line2Input = line2Input;
+    this.cityInput = cityInput;
+    this.stateInput = stateInput;
+    this.zipInput = zipInput;
+    this.countryDropdown = countryDropdown;
+    this.phoneLayout = phoneLayout;
+    this.emailLayout = emailLayout;
+    this.notesLayout = notesLayout;
+    this.extraLayout = extraLayout;
+    this.loadingBar = loadingBar;
+    this.errorLayout = errorLayout;
+    this.zipLayout = zipLayout;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+  }
+}

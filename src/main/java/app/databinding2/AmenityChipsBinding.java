@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.quasaria.ui.widgets.CribRectangularChip;
+import com.google.android.material.chip.ChipGroup;
+
+public abstract class AmenityChipsBinding extends androidx.databinding.e_2
+{
+  public final ChipGroup chipGroup;
+  public final CribRectangularChip chipOne;
+  public final CribRectangularChip chipTwo;
+  public final CribRectangularChip chipThree;
+  public final TextView textOne;
+  public final TextView textTwo;
+
+  /**
+   * The three chips share one type and bind by position, as do the two TextViews. Reordering the
+   * arguments compiles but attaches each view to another field.
+   */
+  public AmenityChipsBinding(Object bindingComponent, View root, ChipGroup chipGroup, CribRectangularChip chipOne, CribRectangularChip chipTwo, CribRectangularChip chipThree, TextView textOne, TextView textTwo)
+  {
+    super(0, root, bindingComponent);
+    this.chipGroup = chipGroup;
+    this.chipOne = chipOne;
+    this.chipTwo = chipTwo;
+    this.chipThree = chipThree;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+  }
+}

@@ -1,0 +1,117 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.operator.R;
+
+public final class BankAccountsBinding extends ListScreenBinding3 {
+   /**
+    * 18 matches the slot count passed to u0, covering slots 0 to 17.
+    */
+   public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(18);
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   static {
+      // Group 1 holds crib_toolbar at slot 3, and group 2 holds layout_add_bank_and_api_account at
+      // slot 4.
+      String[] layouts = new String[]{"crib_toolbar"};
+      int[] indexes = new int[]{3};
+      int[] layoutIds = new int[]{R.layout.crib_toolbar};
+      includes.J(1, indexes, layoutIds, layouts);
+      layouts = new String[]{"layout_add_bank_and_api_account"};
+      indexes = new int[]{4};
+      layoutIds = new int[]{R.layout.layout_add_bank_and_api_account};
+      includes.J(2, indexes, layoutIds, layouts);
+      viewIds.put(R.ViewIds.iv_add_bank_upi_account, 5);
+      viewIds.put(R.ViewIds.rv_bank_listing, 6);
+      viewIds.put(R.ViewIds.list_not_empty, 7);
+      viewIds.put(R.ViewIds.tv_add_account_heading, 8);
+      viewIds.put(R.ViewIds.tv_add_account_sub_heading, 9);
+      viewIds.put(R.ViewIds.list_empty, 10);
+      viewIds.put(R.ViewIds.divider, 11);
+      viewIds.put(R.ViewIds.all_income_in_primary_account_layout, 12);
+      viewIds.put(R.ViewIds.iv_shield, 13);
+      viewIds.put(R.ViewIds.tv_bottom_message, 14);
+      viewIds.put(R.ViewIds.iv_no_bank, 15);
+      viewIds.put(R.ViewIds.tv_no_bank, 16);
+      viewIds.put(R.ViewIds.group_no_bank_added, 17);
+   }
+
+   public BankAccountsBinding(View root) {
+      this(root, ViewDataBinding.u0(root, 18, includes, viewIds));
+   }
+
+   private BankAccountsBinding(View root, Object[] bindings) {
+      // Slot 0 is the SwipeRefreshLayout and slot 2 a LinearLayout. Slot 1, a ConstraintLayout,
+      // only has its tag cleared below. Slots 8, 9, 11, 13, 15 and 16 are not passed.
+      super(null, root, (LayoutAddBankAndApiAccountBinding)bindings[4], (LinearLayout)bindings[2], (ConstraintLayout)bindings[12], (Group)bindings[17], (ImageView)bindings[5], (Group)bindings[10], (Group)bindings[7], (RecyclerView)bindings[6], (SwipeRefreshLayout)bindings[0], (CribToolbarBinding)bindings[3], (TextView)bindings[14]);
+      if(this.footerInclude != null) {
+         this.footerInclude.v = this;
+      }
+
+      this.contentContainer.setTag((Object)null);
+      ((ConstraintLayout)bindings[1]).setTag((Object)null);
+      this.refreshLayout.setTag((Object)null);
+      if(this.toolbarInclude != null) {
+         this.toolbarInclude.v = this;
+      }
+
+      // Stored under a key, so this binding can be read back from the root view with that key.
+      root.setTag(R.ViewIds.dataBinding, this);
+      this.s0();
+   }
+
+   @Override
+   public final void n0() {
+      // Own flags are cleared under the lock, then o0 is called on the toolbar and footer includes
+      // outside it.
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+
+      this.toolbarInclude.o0();
+      this.footerInclude.o0();
+   }
+
+   @Override
+   public final boolean r0() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      // The toolbar is checked before the footer. Either one pending makes the whole binding
+      // pending.
+      if(this.toolbarInclude.r0()) {
+         return true;
+      } else if(this.footerInclude.r0()) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void s0() {
+      synchronized(this) {
+         // 4 is the starting flag value. Both includes get s0 before v0 runs.
+         this.dirtyFlags = 4L;
+      }
+
+      this.toolbarInclude.s0();
+      this.footerInclude.s0();
+      this.v0();
+   }
+}

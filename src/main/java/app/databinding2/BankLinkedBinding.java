@@ -1,0 +1,67 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R.ViewIds;
+
+public final class BankLinkedBinding extends SimpleContainerBinding {
+
+  public static final SparseIntArray viewIds;
+
+  static {
+    // Slot 0 is the root ConstraintLayout. Slot 3 is the LinearLayout handed to the base.
+    viewIds = new SparseIntArray();
+    viewIds.put(ViewIds.heading, 1);
+    viewIds.put(ViewIds.guideline1, 2);
+    viewIds.put(ViewIds.ll_bank_linked, 3);
+    viewIds.put(ViewIds.iv_bank, 4);
+    viewIds.put(ViewIds.tv_bank_linked, 5);
+  }
+
+  public long dirtyFlags = -1;
+
+  public BankLinkedBinding(View root) {
+    // 6 covers slots 0 to 5.
+    this(root, androidx.databinding.e_2.u0(root, 6, null, viewIds));
+  }
+
+  private BankLinkedBinding(View root, Object[] bindings) {
+    super(null, root, ((LinearLayout) bindings[3]));
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    // A keyed tag, kept apart from the plain tag cleared just above.
+    root.setTag(ViewIds.dataBinding, this);
+    s0();
+  }
+
+  /**
+   * Clears all pending state, so r0 then returns false.
+   */
+  @Override
+  public final void n0() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean r0() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void s0() {
+    synchronized(this) {
+        dirtyFlags = 1;
+    }
+    v0();
+  }
+}

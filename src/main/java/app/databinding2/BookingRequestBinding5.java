@@ -1,0 +1,105 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R;
+
+public final class BookingRequestBinding5 extends PanelBinding {
+  public static final androidx.appcompat.app.e1_2 includedLayouts;
+
+  public static final SparseIntArray viewsWithIds;
+
+  public BookingRequestBinding5(View root) {
+    // 6 must stay one above the highest slot read, which is 5 (layout_tenant_terms_agreement).
+    this(root, androidx.databinding.e_2.u0(root, 6, includedLayouts, viewsWithIds));
+  }
+
+  // receives the views mapped from the inflated layout
+  private BookingRequestBinding5(View root, Object[] bindings) {
+    // Slot 2 (progress_bar) is passed as a plain View. Argument order follows the superclass, not
+    // slot numbers.
+    super(null, root, (BookingFormBinding) bindings[5]
+        , (BookingRequestBinding2) bindings[4]
+        , (android.view.View) bindings[2]
+        , (ToolbarLayoutBinding) bindings[3]);
+    if (this.tenantTermsBinding != null) {
+        this.tenantTermsBinding.v = this;
+    }
+    if (this.bookingRequestBinding != null) {
+        this.bookingRequestBinding.v = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    ((ConstraintLayout) bindings[1]).setTag(null);
+    if (this.toolbarBinding != null) {
+        this.toolbarBinding.v = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    // This runs after the fields are set, since s0 calls the three included bindings through them.
+    s0();
+  }
+
+  @Override
+  public final void s0() {
+    synchronized(this) {
+        // 0x8 is the single bit 1 << 3. It is nonzero, so r0 reports pending work until n0 runs.
+        mDirtyFlags = 0x8L;
+    }
+    toolbarBinding.s0();
+    bookingRequestBinding.s0();
+    tenantTermsBinding.s0();
+    v0();
+  }
+
+  @Override
+  public final boolean r0() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (toolbarBinding.r0()) {
+        return true;
+    }
+    if (bookingRequestBinding.r0()) {
+        return true;
+    }
+    if (tenantTermsBinding.r0()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void n0() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    toolbarBinding.o0();
+    bookingRequestBinding.o0();
+    tenantTermsBinding.o0();
+  }
+
+  /**
+   * Starts with every bit set; the constructor's s0 call replaces it with 0x8.
+   */
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  static {
+    includedLayouts = new androidx.appcompat.app.e1_2(6);
+    includedLayouts.J(0, 
+            new int[] {3},
+            new int[] {com.quasaria.operator.R.layout.crib_toolbar},
+            new String[] {"crib_toolbar"});
+    // The arrays pair by position: slot 4 goes with item_booking_request, and slot 5 with
+    // layout_tenant_terms_agreement.
+    includedLayouts.J(1, 
+            new int[] {4, 5},
+            new int[] {com.quasaria.operator.R.layout.item_booking_request, com.quasaria.operator.R.layout.layout_tenant_terms_agreement},
+            new String[] {"item_booking_request", "layout_tenant_terms_agreement"});
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(com.quasaria.operator.R.id.progress_bar, 2);
+  }
+}

@@ -1,0 +1,45 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+import com.quasaria.entity.BookingRequestDetails;
+
+public abstract class BookingRequestBinding6 extends e_2 {
+
+   /**
+    * Assigned 0 in the static block below rather than at declaration.
+    */
+   public static final int DEFAULT_VALUE;
+
+   /**
+    * Not final and not set by the constructor, so it stays null until assigned.
+    */
+   public BookingRequestDetails bookingRequest;
+
+   public final LinearLayout firstRow;
+
+   public final LinearLayout secondRow;
+
+   public final TextView firstText;
+
+   public final TextView secondText;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   /**
+    * The two layouts and two text views are stored in argument order.
+    */
+   public BookingRequestBinding6(Object component, View view, LinearLayout linearLayout, LinearLayout linearLayout1, TextView textView, TextView textView1) {
+      super(0, view, component);
+      this.firstRow = linearLayout;
+      this.secondRow = linearLayout1;
+      this.firstText = textView;
+      this.secondText = textView1;
+   }
+}

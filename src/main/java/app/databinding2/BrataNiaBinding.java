@@ -1,0 +1,66 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract holder whose fields are filled once by a subclass constructor.
+ */
+public abstract class BrataNiaBinding extends androidx.databinding.e_2 {
+    @NonNull
+    public final TextInputLayout inputLayout;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final CribProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView primaryList;
+
+    @NonNull
+    public final RecyclerView secondaryList;
+
+    @Nullable
+    public final SearchableEdittext searchInput;
+
+    @NonNull
+    public final Group group;
+
+    @NonNull
+    public final TextView headerText;
+
+    @NonNull
+    public final TextView footerText;
+
+    /**
+     * Parameter order differs from field order: searchInput comes second. Arguments are passed by
+     * position, so follow this list rather than the declarations.
+     */
+    public BrataNiaBinding(Object _bindingComponent, View _root,
+        TextInputLayout inputLayout, SearchableEdittext searchInput, ImageView icon,
+        CribProgressBar progressBar, RecyclerView primaryList, RecyclerView secondaryList,
+        Group group, TextView headerText, TextView footerText) {
+        super(0, _root, _bindingComponent);
+        this.inputLayout = inputLayout;
+        this.searchInput = searchInput;
+        this.icon = icon;
+        this.progressBar = progressBar;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+        this.group = group;
+        this.headerText = headerText;
+        this.footerText = footerText;
+    }
+}

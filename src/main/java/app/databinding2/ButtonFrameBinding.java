@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class ButtonFrameBinding extends e_2 {
+
+  public final MaterialButton actionButton;
+
+  public final FrameLayout contentFrame;
+
+  /**
+   * Arguments go button first, then frame. Both fields are final.
+   */
+  public ButtonFrameBinding(Object _bindingComponent, View _root, MaterialButton actionButton,
+      FrameLayout contentFrame) {
+    super(0, _root, _bindingComponent);
+    this.actionButton = actionButton;
+    this.contentFrame = contentFrame;
+  }
+}

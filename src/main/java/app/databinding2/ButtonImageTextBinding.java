@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Final view references for one layout. messageText and detailText are both TextViews, so only
+ * argument order tells them apart.
+ */
+public abstract class ButtonImageTextBinding extends androidx.databinding.e_2 {
+    public final Button retryButton;
+    public final ImageView emptyImage;
+    public final TextView messageText;
+    public final TextView detailText;
+
+    public ButtonImageTextBinding(Object obj, View view, Button retryButton, ImageView emptyImage, TextView messageText, TextView detailText) {
+        super(0, view, obj);
+        this.retryButton = retryButton;
+        this.emptyImage = emptyImage;
+        this.messageText = messageText;
+        this.detailText = detailText;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public abstract class ButtonProgressListBinding extends androidx.databinding.e_2 {
+    public final Button button;
+    public final CribProgressBar progressBar;
+    public final RecyclerView recyclerView;
+
+    public ButtonProgressListBinding(Object component, View root, Button button, CribProgressBar progressBar, RecyclerView recyclerView) {
+        // The 0 matches the absence of binding fields. In each base class shown, this first
+        // argument equals the count of such fields.
+        super(0, root, component);
+        this.button = button;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class ButtonWithHeaderBinding extends e_2 {
+
+	public final MaterialButton materialButton;
+
+	public final RegistrationFormBinding2 registrationForm;
+
+	public final ToolbarLayoutBinding toolbarLayout;
+
+	public ButtonWithHeaderBinding(Object obj, View view, MaterialButton materialButton, RegistrationFormBinding2 registrationFormBinding2, ToolbarLayoutBinding toolbarLayoutBinding)
+	{
+		// 2 here, matching the two nested bindings, registrationForm and toolbarLayout.
+		super(2, view, obj);
+		this.materialButton = materialButton;
+		this.registrationForm = registrationFormBinding2;
+		this.toolbarLayout = toolbarLayoutBinding;
+	}
+}

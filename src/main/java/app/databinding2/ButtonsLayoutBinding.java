@@ -1,0 +1,45 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+/**
+ * Binding for Buttons layout
+ */
+public abstract class ButtonsLayoutBinding extends e_2 {
+
+	public final Button negativeButton;
+	public final Button positiveButton;
+	public final View divider;
+	public final ImageView leftIcon;
+	public final android.widget.ImageView rightIcon;
+	public final TextView titleText;
+	public final TextView messageText;
+	public final ConstraintLayout buttonsLayout;
+
+	/**
+	 * Parameter order differs from the field order: divider comes before the buttons and
+	 * _bindingComponent is last. Paired Buttons, ImageViews and TextViews still compile if
+	 * swapped.
+	 */
+	public ButtonsLayoutBinding(View _root,
+			View divider, Button negativeButton,
+			Button positiveButton, ImageView leftIcon,
+			android.widget.ImageView rightIcon, TextView titleText,
+			TextView messageText, ConstraintLayout buttonsLayout, Object _bindingComponent) {
+		super(0, _root, _bindingComponent);
+		this.negativeButton = negativeButton;
+		this.positiveButton = positiveButton;
+		this.divider = divider;
+		this.leftIcon = leftIcon;
+		this.rightIcon = rightIcon;
+		this.titleText = titleText;
+		this.messageText = messageText;
+		this.buttonsLayout = buttonsLayout;
+	}
+}

@@ -1,0 +1,68 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.quasaria.operator.R;
+
+public final class CancelBookingBinding2 extends SingleButtonBinding {
+    public static final SparseIntArray viewIndexes;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseintarray = new SparseIntArray();
+        viewIndexes = sparseintarray;
+        // Slot 0 is never listed; it is read below as the ConstraintLayout, so listed views start
+        // at 1.
+        sparseintarray.put(R.ViewIds.iv_cancel_booking, 1);
+        viewIndexes.put(R.ViewIds.tv_booking_cancelled_label, 2);
+        viewIndexes.put(R.ViewIds.tv_vacate_bed_instantly_label, 3);
+        viewIndexes.put(R.ViewIds.btn_cancel_booking, 4);
+        viewIndexes.put(R.ViewIds.tv_completed, 5);
+    }
+
+    public CancelBookingBinding2(View view) {
+        // 6 is one more than the highest slot, 5.
+        this(view, e_2.u0(view, 6, null, viewIndexes));
+    }
+
+    private CancelBookingBinding2(View view, Object[] objectArr) {
+        // Only the button in slot 4 reaches the superclass; the other slots are filled but unused
+        // here.
+        super((Object) null, view, (Button) objectArr[4]);
+        this.dirtyFlags = -1;
+        ((ConstraintLayout) objectArr[0]).setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        // Every read and write of dirtyFlags holds this lock, so n0, r0 and s0 see each other's
+        // writes.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s0() {
+        // Mark everything dirty and schedule a rebind
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        v0();
+    }
+
+}

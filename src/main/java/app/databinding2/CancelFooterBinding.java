@@ -1,0 +1,41 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Footer of two buttons beside a guideline. Every field is final and set once.
+ */
+public abstract class CancelFooterBinding extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final MaterialButton cancelButton;
+
+    @NonNull
+    public final MaterialButton confirmButton;
+
+    @NonNull
+    public final ConstraintLayout footerContainer;
+
+    @NonNull
+    public final Guideline footerGuideline;
+
+    /**
+     * cancelButton and confirmButton share a type, so a swap compiles and reverses which field
+     * holds which button.
+     */
+    public CancelFooterBinding(Object _bindingComponent, View _root,
+        @NonNull MaterialButton cancelButton, @NonNull MaterialButton confirmButton,
+        @NonNull ConstraintLayout footerContainer, @NonNull Guideline footerGuideline) {
+        super(0, _root, _bindingComponent);
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.footerContainer = footerContainer;
+        this.footerGuideline = footerGuideline;
+    }
+}

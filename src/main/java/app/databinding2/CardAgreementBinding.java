@@ -1,0 +1,33 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * View references for one layout, fixed at construction. Arguments are positional and several
+ * share a type, so swapping two Buttons or two TextViews binds the wrong view without any error.
+ */
+public abstract class CardAgreementBinding extends androidx.databinding.e_2 {
+    public final Button acceptButton;
+    public final Button cancelButton;
+    public final ImageView primaryImage;
+    public final ImageView secondaryImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView amountText;
+    public final TextView statusText;
+
+    public CardAgreementBinding(Object obj, View view, Button acceptButton, Button cancelButton, ImageView primaryImage, ImageView secondaryImage, TextView titleText, TextView subtitleText, TextView amountText, TextView statusText) {
+        super(0, view, obj);
+        this.acceptButton = acceptButton;
+        this.cancelButton = cancelButton;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.statusText = statusText;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+
+public abstract class CardListBaseBinding extends androidx.databinding.e_2 {
+    // views
+    public final android.widget.Button button;
+    public final com.google.android.material.card.MaterialCardView cardView;
+    public final HeaderLayoutBinding headerInclude;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    public final ToolbarLayoutBinding footerInclude;
+    /**
+     * Same shape as ListBaseBinding, with a MaterialCardView and HeaderLayoutBinding in place of
+     * the Group and ToolBarBinding. Every field is final and set once here.
+     */
+    public CardListBaseBinding(Object _bindingComponent, View _root, android.widget.Button button,
+            com.google.android.material.card.MaterialCardView cardView,
+            HeaderLayoutBinding headerInclude,
+            androidx.recyclerview.widget.RecyclerView recyclerView,
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+            ToolbarLayoutBinding footerInclude) {
+        super(2, _root, _bindingComponent);
+        this.button = button;
+        this.cardView = cardView;
+        this.headerInclude = headerInclude;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+        this.footerInclude = footerInclude;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class CardListBinding extends e_2 {
+  public final MaterialButton button;
+
+  public final CardView cardView;
+
+  public final RecyclerView recyclerView;
+
+  public final ToolbarLayoutBinding toolbar;
+
+  public CardListBinding(Object bindingComponent, View root,
+      MaterialButton button, CardView cardView, RecyclerView recyclerView,
+      ToolbarLayoutBinding toolbar) {
+    // The 1 matches toolbar, the only nested binding field. The card, list and button are plain
+    // views and are not counted.
+    super(1, root, bindingComponent);
+    this.button = button;
+    this.cardView = cardView;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+}

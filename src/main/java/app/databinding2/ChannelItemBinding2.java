@@ -1,0 +1,66 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.quasaria.operator.R;
+
+public final class ChannelItemBinding2 extends IconTextBinding {
+
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+
+		final SparseIntArray idMapping = sViewsWithIds;
+
+		idMapping.put(R.id.iv_channel_logo, 1);
+		idMapping.put(R.id.tv_channel_name, 2);
+	}
+
+	public long mDirtyFlags = -1L;
+
+	public ChannelItemBinding2(final View root) {
+		// 3 is one past the highest mapped slot, 2 for the channel name.
+		this(root, e_2.u0(root, 3, null, sViewsWithIds));
+	}
+
+	private ChannelItemBinding2(final View root, final Object[] bindings) {
+		// No binding component is passed first here, and the last superclass argument is null.
+		super(root, ((ImageView) bindings[1]),
+				((TextView) bindings[2]), null);
+		((ConstraintLayout) bindings[0]).setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		s0();
+	}
+
+	@Override
+	public final void n0() {
+		synchronized (this) {
+			mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final void s0() {
+		synchronized (this) {
+			mDirtyFlags = 0x1L;
+		}
+		v0();
+	}
+
+	@Override
+	public final boolean r0() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

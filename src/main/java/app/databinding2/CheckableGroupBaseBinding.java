@@ -1,0 +1,41 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding a check box, a constraint Group, an icon and four labels. All are final, so a
+ * subclass must supply all seven views, in this order, to the constructor.
+ */
+public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
+
+    public final CheckBox checkBox;
+
+    public final Group group;
+
+    public final ImageView iconView;
+
+    public final TextView firstLabel;
+
+    public final TextView secondLabel;
+
+    public final TextView thirdLabel;
+
+    public final TextView fourthLabel;
+
+    public CheckableGroupBaseBinding(Object component, View view, CheckBox checkBox, Group group, ImageView iconView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
+        super(0, view, component);
+        this.checkBox = checkBox;
+        this.group = group;
+        this.iconView = iconView;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+    }
+}

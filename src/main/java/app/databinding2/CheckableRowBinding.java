@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class CheckableRowBinding extends androidx.databinding.e_2 {
+  public final CheckBox checkBox;
+
+  public final ImageView iconView;
+
+  public final TextView labelView;
+
+  public CheckableRowBinding(Object _bindingComponent, View _root, CheckBox checkBox,
+      ImageView iconView, TextView labelView) {
+    // Passes 0 up, like the other bindings here that hold no included binding.
+    super(0, _root, _bindingComponent);
+    this.checkBox = checkBox;
+    this.iconView = iconView;
+    this.labelView = labelView;
+  }
+}

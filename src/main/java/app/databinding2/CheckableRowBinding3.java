@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+public abstract class CheckableRowBinding3 extends androidx.databinding.e_2 {
+
+    public final RadioButton radioButton;
+    public final TextView titleText;
+
+    /**
+     * Same parameter order as CheckableItemBinding2: root, radio button, title, then component
+     * last.
+     */
+    public CheckableRowBinding3(View root, RadioButton radioButton, TextView titleText, Object component) {
+        super(0, root, component);
+        this.radioButton = radioButton;
+        this.titleText = titleText;
+    }
+
+}

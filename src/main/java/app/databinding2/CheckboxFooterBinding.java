@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a footer's button, checkbox and two texts. titleText and subtitleText share a type, so the
+ * compiler does not check their order.
+ */
+public abstract class CheckboxFooterBinding extends ViewDataBinding {
+
+    public final Button actionButton;
+    public final CheckBox checkBox;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    public CheckboxFooterBinding(Object _bindingComponent, View _root, Button actionButton,
+        CheckBox checkBox, TextView titleText, TextView subtitleText) {
+        super(0, _root, _bindingComponent);
+        this.actionButton = actionButton;
+        this.checkBox = checkBox;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

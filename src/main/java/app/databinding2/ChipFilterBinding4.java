@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.e_2;
+
+import com.quasaria.ui.widgets.CribRectangularChip;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class ChipFilterBinding4 extends e_2 {
+
+	public final MaterialButton materialButton;
+
+	public final ChipGroup chipGroup;
+
+	public final CribRectangularChip firstChip;
+
+	public final CribRectangularChip secondChip;
+
+	public final TextInputEditText inputEditText;
+
+	public final TextInputLayout inputLayout;
+
+	public final SwitchCompat switchCompat;
+
+	public final ToolbarLayoutBinding toolbarLayout;
+
+	public final TextView textView;
+
+	/**
+	 * Stored by position. firstChip and secondChip share CribRectangularChip, so swapping them
+	 * compiles. inputEditText and inputLayout are separate views of different types.
+	 */
+	public ChipFilterBinding4(Object obj, View view, MaterialButton materialButton, ChipGroup chipGroup, CribRectangularChip cribRectangularChip, CribRectangularChip cribRectangularChip2, TextInputEditText textInputEditText, TextInputLayout textInputLayout, SwitchCompat switchCompat, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView)
+	{
+		// 1 here, matching the one nested binding, toolbarLayout.
+		super(1, view, obj);
+		this.materialButton = materialButton;
+		this.chipGroup = chipGroup;
+		this.firstChip = cribRectangularChip;
+		this.secondChip = cribRectangularChip2;
+		this.inputEditText = textInputEditText;
+		this.inputLayout = textInputLayout;
+		this.switchCompat = switchCompat;
+		this.toolbarLayout = toolbarLayoutBinding;
+		this.textView = textView;
+	}
+}

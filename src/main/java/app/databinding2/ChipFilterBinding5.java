@@ -1,0 +1,37 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.chip.ChipGroup;
+
+/**
+ * Holds a chip group, an icon and a header text. Each is final and set once.
+ */
+public abstract class ChipFilterBinding5 extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final ChipGroup categoryChipGroup;
+
+    @NonNull
+    public final ImageView emptyIcon;
+
+    @NonNull
+    public final TextView headerMessage;
+
+    /**
+     * Each parameter has a distinct type, so a swapped order fails to compile rather than binding
+     * the wrong view.
+     */
+    public ChipFilterBinding5(Object _bindingComponent, View _root,
+        @NonNull ChipGroup categoryChipGroup, @NonNull ImageView emptyIcon,
+        @NonNull TextView headerMessage) {
+        super(0, _root, _bindingComponent);
+        this.categoryChipGroup = categoryChipGroup;
+        this.emptyIcon = emptyIcon;
+        this.headerMessage = headerMessage;
+    }
+}

@@ -1,0 +1,57 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+
+import androidx.databinding.e_2;
+
+import com.quasaria.ui.widgets.CribRectangularChip;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class ChipFormBinding2 extends e_2 {
+    public final Button btnContinue;
+    public final CribRectangularChip chipAddGst;
+    public final CribRectangularChip chipAgreementDuration;
+    public final CribRectangularChip chipNotice;
+    public final CribRectangularChip chipRentCycle;
+    public final CribRectangularChip chipRentIncreased;
+    public final CribRectangularChip chipShowRental;
+    public final ToolbarLayoutBinding cribToolbar;
+    public final TextInputEditText etRent;
+    public final TextInputEditText etSecurityDeposit;
+    public final AutoCompleteTextView tvAgreementDuration;
+    public final AutoCompleteTextView tvNoticePeriod;
+    public final TextInputLayout tvRent;
+    public final TextInputLayout tilAgreementDuration;
+    public final TextInputLayout tilNoticePeriod;
+    public final TextInputLayout tilSecurityDeposit;
+
+    /**
+     * Arguments are matched only by position within each type. The six chips go to AddGst,
+     * AgreementDuration, Notice, RentCycle, RentIncreased, ShowRental in that order. The first
+     * TextInputLayout goes to tvRent and the next three to the agreement-duration, notice-period
+     * and security-deposit layouts. The edit texts go to etRent then etSecurityDeposit, and the
+     * dropdowns to tvAgreementDuration then tvNoticePeriod. A swap within one type still compiles.
+     */
+    public ChipFormBinding2(Object _bindingComponent, View _root, Button button, CribRectangularChip cribRectangularChip, CribRectangularChip cribRectangularChip2, CribRectangularChip cribRectangularChip3, CribRectangularChip cribRectangularChip4, CribRectangularChip cribRectangularChip5, CribRectangularChip cribRectangularChip6, TextInputLayout textInputLayout, TextInputEditText textInputEditText, AutoCompleteTextView autoCompleteTextView, TextInputEditText textInputEditText2, AutoCompleteTextView autoCompleteTextView2, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, ToolbarLayoutBinding toolbarLayoutBinding) {
+        super(1, _root, _bindingComponent);
+        this.btnContinue = button;
+        this.chipAddGst = cribRectangularChip;
+        this.chipAgreementDuration = cribRectangularChip2;
+        this.chipNotice = cribRectangularChip3;
+        this.chipRentCycle = cribRectangularChip4;
+        this.chipRentIncreased = cribRectangularChip5;
+        this.chipShowRental = cribRectangularChip6;
+        this.tvRent = textInputLayout;
+        this.etRent = textInputEditText;
+        this.tvAgreementDuration = autoCompleteTextView;
+        this.etSecurityDeposit = textInputEditText2;
+        this.tvNoticePeriod = autoCompleteTextView2;
+        this.tilAgreementDuration = textInputLayout2;
+        this.tilNoticePeriod = textInputLayout3;
+        this.tilSecurityDeposit = textInputLayout4;
+        this.cribToolbar = toolbarLayoutBinding;
+    }
+}

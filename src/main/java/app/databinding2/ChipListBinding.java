@@ -1,0 +1,38 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribChip;
+import com.google.android.material.chip.ChipGroup;
+
+/**
+ * All six fields are final and assigned once, in the constructor.
+ */
+public abstract class ChipListBinding extends androidx.databinding.e_2 {
+
+    public final CribChip chipFirst;
+    public final CribChip chipSecond;
+    public final RecyclerView recyclerView;
+    public final ChipGroup chipGroup;
+    public final CribChip chipThird;
+    public final CribChip chipFourth;
+
+    /**
+     * recyclerView and chipGroup sit between chipSecond and chipThird in the parameter list.
+     * Callers must keep that order.
+     */
+    public ChipListBinding(Object _bindingComponent, View _root, CribChip chipFirst, CribChip chipSecond, RecyclerView recyclerView, ChipGroup chipGroup, CribChip chipThird, CribChip chipFourth) {
+        super(0, _root, _bindingComponent);
+
+        this.chipFirst = chipFirst;
+        this.chipSecond = chipSecond;
+        this.recyclerView = recyclerView;
+        this.chipGroup = chipGroup;
+        this.chipThird = chipThird;
+        this.chipFourth = chipFourth;
+
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds a layout whose MaterialButton, in slot 3, is the only view handed to the superclass.
+ */
+public final class ClearFilterBinding extends ButtonBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.ViewIds.iv_trans, 1);
+        sViewsWithIds.put(R.ViewIds.tv_desc, 2);
+        sViewsWithIds.put(R.ViewIds.btn_clear_filter, 3);
+    }
+
+    public ClearFilterBinding(View view) {
+        // Four slots: the root at 0 and the three mapped ids at 1 to 3.
+        this(view, androidx.databinding.e_2.u0(view, 4, null, sViewsWithIds));
+    }
+
+    // The views are mapped once and handed on from here.
+    private ClearFilterBinding(View view, Object[] bindings) {
+        // Throws ClassCastException if slot 3 holds anything other than a MaterialButton.
+        super(null, view, (MaterialButton) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            // Any nonzero value counts as pending.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            // The flag is set before v0 is called, so r0 already reports pending while v0 runs.
+            this.mDirtyFlags = 1L;
+        }
+        v0();
+    }
+}

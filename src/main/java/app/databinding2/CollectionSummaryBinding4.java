@@ -1,0 +1,80 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R.ViewIds;
+import com.google.android.material.card.MaterialCardView;
+
+public final class CollectionSummaryBinding4 extends CardContainerBinding {
+
+  /**
+   * Maps each view id to its slot in the bindings array. Slots run 1 to 13, and slot 0 is the root
+   * ConstraintLayout.
+   */
+  public static final SparseIntArray viewIds;
+
+  static {
+    viewIds = new SparseIntArray();
+    viewIds.put(ViewIds.cd_collection, 1);
+    viewIds.put(ViewIds.iv_total_collection_info, 2);
+    viewIds.put(ViewIds.tv_total_collection_title, 3);
+    viewIds.put(ViewIds.tv_total_collection_amount, 4);
+    viewIds.put(ViewIds.guideline_center, 5);
+    viewIds.put(ViewIds.cd_received, 6);
+    viewIds.put(ViewIds.iv_direct_bank_amount, 7);
+    viewIds.put(ViewIds.tv_bank_amount_title, 8);
+    viewIds.put(ViewIds.tv_direct_bank_amount, 9);
+    viewIds.put(ViewIds.cd_paid, 10);
+    viewIds.put(ViewIds.iv_indirect_record, 11);
+    viewIds.put(ViewIds.tv_recorded_title, 12);
+    viewIds.put(ViewIds.tv_indirect_recorded_amount, 13);
+  }
+
+  /**
+   * Starts with every bit set, so r0 reports pending work until s0 or n0 runs.
+   */
+  public long dirtyFlags = -1;
+
+  public CollectionSummaryBinding4(View root) {
+    // 14 is one above the highest slot, 13. A view id given slot 14 would need a larger count.
+    this(root, androidx.databinding.e_2.u0(root, 14, null, viewIds));
+  }
+
+  private CollectionSummaryBinding4(View root, Object[] bindings) {
+    // Slots 0 and 10 are cast to ConstraintLayout and MaterialCardView, so the layout must keep
+    // those types at those slots.
+    super(null, root, ((ConstraintLayout) bindings[0]), ((MaterialCardView) bindings[10]));
+    this.layout.setTag(null);
+    root.setTag(ViewIds.dataBinding, this);
+    // Runs last, so every field is assigned before it.
+    s0();
+  }
+
+  @Override
+  public final void n0() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean r0() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void s0() {
+    synchronized(this) {
+        dirtyFlags = 1;
+    }
+    v0();
+  }
+}

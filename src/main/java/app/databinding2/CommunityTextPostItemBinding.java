@@ -1,0 +1,79 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R;
+
+/**
+ * Slot 1 holds the included item_community_text_post binding, exposed as textPost. Slots 2 and 3
+ * come from the id map, giving 4 slots in all.
+ */
+public final class CommunityTextPostItemBinding extends HeaderBinding {
+
+    public static final androidx.appcompat.app.e1_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        String[] includeLayouts = {"item_community_text_post"};
+        INCLUDES = new androidx.appcompat.app.e1_2(4);
+        INCLUDES.J(0, new int[]{1}, new int[]{R.layout.item_community_text_post}, includeLayouts);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.ResourceIds.iv_post_image, 2);
+        VIEW_IDS.put(R.ResourceIds.divider, 3);
+    }
+
+    public long dirtyFlags;
+
+    public CommunityTextPostItemBinding(View view) {
+        this(view, androidx.databinding.e_2.u0(view, 4, INCLUDES, VIEW_IDS));
+    }
+
+    // Receives the views mapped once from the layout.
+    private CommunityTextPostItemBinding(View view, Object[] bindings) {
+        super(null, view, (ImageView) bindings[2], (PropertyCardBinding2) bindings[1]);
+        this.dirtyFlags = -1L;
+        // Linked before the root tag is cleared. The null check lets construction go on when slot
+        // 1 is empty.
+        androidx.databinding.e_2 textPostBinding = this.textPost;
+        if (textPostBinding != null) {
+            textPostBinding.v = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.ResourceIds.dataBinding, this);
+        this.s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            // The textPost call sits outside the lock, so this lock is not held while the included
+            // binding runs.
+            this.dirtyFlags = 0L;
+        }
+        this.textPost.o0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            // The included binding is only asked when this one has nothing pending.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.textPost.r0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.textPost.s0();
+        this.v0();
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.api.response.ComplaintActivity;
+
+public abstract class ComplaintBaseBinding extends e_2 {
+    /**
+     * Not set by the constructor, so it stays null until assigned.
+     */
+    public ComplaintActivity complaintActivity;
+    public final VendorItemBinding vendorItem;
+    public final View dividerView;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final ImageView imageView;
+
+    /**
+     * The last argument is the divider view; the included vendor item binding comes second, right
+     * after the image.
+     */
+    public ComplaintBaseBinding(Object obj, View view, ImageView imageView, VendorItemBinding vendorItemBinding, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
+        super(1, view, obj);
+        this.imageView = imageView;
+        this.vendorItem = vendorItemBinding;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.dividerView = view2;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quasaria.api.response.ComplaintDetails;
+
+@SuppressWarnings("unused")
+public abstract class ComplaintBinding extends androidx.databinding.e_2 {
+
+    /**
+     * This field is not final and not set by the constructor, so it starts null and stays null
+     * until assigned from outside. Readers must handle null.
+     */
+    @Nullable
+    public ComplaintDetails complaintDetails;
+
+    @NonNull
+    public final ImageView iconOne, iconTwo, iconThree;
+
+    @NonNull
+    public final TextView titleText, subtitleText, dateText, valueText, statusText;
+
+    /**
+     * Three ImageViews then five TextViews, all positional, so a swap within either run still
+     * compiles.
+     */
+    public ComplaintBinding(Object component, View view, ImageView iconOne, ImageView iconTwo,
+                               ImageView iconThree, TextView titleText, TextView subtitleText,
+                               TextView dateText, TextView valueText, TextView statusText) {
+        super(0, view, component);
+
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+        this.valueText = valueText;
+        this.statusText = statusText;
+    }
+}

@@ -1,0 +1,115 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.BindingAdapters;
+
+import com.quasaria.api.response.ComplaintActivity;
+import com.quasaria.operator.R;
+
+public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
+  public static final androidx.appcompat.app.e1_2 includedLayouts;
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    includedLayouts = new androidx.appcompat.app.e1_2(11);
+    // The assignee include sits at slot 4. Slots 1 to 3 are absent from sViewsWithIds and are
+    // passed as imageView, title and tvDate.
+    includedLayouts.J(0, new int[]{4}, new int[]{R.layout.item_assignee_details}, new String[]{"item_assignee_details"});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.ViewIds.tv_action_subtitle, 5);
+    sViewsWithIds.put(R.ViewIds.tv_note_title, 6);
+    sViewsWithIds.put(R.ViewIds.rv_complaint_images, 7);
+    sViewsWithIds.put(R.ViewIds.view_dashed_line, 8);
+    sViewsWithIds.put(R.ViewIds.barrier_bottom, 9);
+    sViewsWithIds.put(R.ViewIds.space_bottom, 10);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public ComplaintDetailBindingImpl(final View root) {
+    // 11 slots: root 0, views 1 to 3, include 4 and ids 5 to 10.
+    this(null, root, androidx.databinding.e_2.u0(root, 11, includedLayouts, sViewsWithIds));
+  }
+
+  private ComplaintDetailBindingImpl(Object _bindingComponent, View _root,
+      Object[] bindings) {
+    super(_bindingComponent, _root, (ImageView) bindings[1], (ItemAssigneeDetailsBinding) bindings[4], (RecyclerView) bindings[7], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6], (View) bindings[8]);
+    this.imageView.setTag(null);
+    // the included assignee binding reports to this one
+    if (this.emptyState != null) {
+        this.emptyState.v = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.title.setTag(null);
+    this.tvDate.setTag(null);
+    _root.setTag(R.ViewIds.dataBinding, this);
+    s0();
+  }
+
+  @Override
+  public final void s0() {
+    synchronized(this) {
+        // 0x4 lies inside the 0x6 mask tested in n0, so after s0 the complaint fields are written
+        // again.
+        dirtyFlags = 0x4L;
+    }
+    emptyState.s0();
+    v0();
+  }
+
+  @Override
+  public final boolean r0() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (emptyState.r0()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void n0() {
+    // The flags are copied and cleared under the lock, and the view updates run outside it. A
+    // change made meanwhile sets fresh flags for the next pass.
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+        ComplaintActivity complaintVar = this.complaint;
+        java.lang.String complaintTitle = null;
+        java.lang.String complaintImageUrl = null;
+        java.lang.String complaintDate = null;
+
+        // 0x6 tests bits 0x2 and 0x4; either one triggers the reads below.
+        if ((dirtyFlags & 0x6L) != 0) {
+                // With a null complaint, all three values stay null and are still passed to the
+                // adapters.
+                if (complaintVar != null) {
+                    // read complaint.title
+                    complaintTitle = complaintVar.title;
+                    // read complaint.imageUrl
+                    complaintImageUrl = complaintVar.imageUrl;
+                    // read complaint.date
+                    complaintDate = complaintVar.date;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            BindingAdapters.loadImage(this.imageView, complaintImageUrl);
+            BindingAdapters.setText(this.title, complaintTitle);
+            BindingAdapters.setText(this.tvDate, complaintDate);
+        }
+    // The include runs after this binding's own views have been written.
+    emptyState.o0();
+  }
+}

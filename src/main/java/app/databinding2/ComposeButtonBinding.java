@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.e_2;
+
+public abstract class ComposeButtonBinding extends e_2 {
+
+    public final androidx.compose.ui.platform.ComposeView composeHost;
+    public final Button actionButton;
+
+    public ComposeButtonBinding(Object bindings, View root, ComposeView composeHost, Button actionButton) {
+        // 0 here because neither field is a nested binding.
+        super(0, root, bindings);
+        this.composeHost = composeHost;
+        this.actionButton = actionButton;
+    }
+}

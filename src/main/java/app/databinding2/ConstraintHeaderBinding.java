@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ConstraintHeaderBinding extends androidx.databinding.e_2 {
+    public final ConstraintLayout rootLayout;
+    public final TextView headerTitle;
+    public final TextView headerSubtitle;
+
+    /**
+     * Unlike the other bindings, view comes first and obj last, and rootLayout follows the two
+     * TextViews. super still receives (0, view, obj).
+     */
+    public ConstraintHeaderBinding(View view, TextView headerTitle, TextView headerSubtitle, ConstraintLayout rootLayout, Object obj) {
+        super(0, view, obj);
+        this.rootLayout = rootLayout;
+        this.headerTitle = headerTitle;
+        this.headerSubtitle = headerSubtitle;
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Base that only holds view fields. Each field is final and set once in the constructor.
+ */
+public abstract class ContactRowBinding extends e_2 {
+
+    @NonNull
+    public final CheckBox checkBox;
+
+
+    @NonNull
+    public final LottieAnimationView animationView;
+
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+
+    @NonNull
+    public final Group group;
+
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+
+    @NonNull
+    public final TextView titleText;
+
+
+    @NonNull
+    public final TextView subtitleText;
+
+    /**
+     * Callers must keep this argument order. Two ConstraintLayouts and two TextViews share types,
+     * so passing them the wrong way round still compiles.
+     */
+    public ContactRowBinding(Object _bindingComponent, View _root
+        , CheckBox checkBox, LottieAnimationView animationView, ConstraintLayout rootLayout, ConstraintLayout contentLayout, Group group, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
+        super(0, _root, _bindingComponent);
+        this.checkBox = checkBox;
+        this.animationView = animationView;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.group = group;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the country-and-phone form's views. Every field is final and set once, from the
+ * constructor argument in the same position.
+ */
+public abstract class CountryPhoneFormBinding extends ViewDataBinding {
+   public final CheckBox checkBox;
+   public final CountryFlagSelectionWidget countryFlagSelector;
+   public final TextInputEditText etEmergContact1;
+   public final TextInputEditText et_emerg_contact;
+   public final TextInputEditText et_emerg_contact2;
+   public final TextInputLayout tlEmergencyContactNo1;
+   public final TextInputLayout tlEmegencyContact;
+   public final TextInputLayout tlEmergencyContactNo2;
+   public final TextView tvTandCLabel;
+
+   /**
+    * Argument position decides each field, not parameter names. The fifth argument fills
+    * etEmergContact1, the sixth et_emerg_contact and the seventh et_emerg_contact2. Callers must
+    * keep this order.
+    */
+   public CountryPhoneFormBinding(Object bindingComponent, View root, CheckBox checkBox, CountryFlagSelectionWidget countryFlashSelector, TextInputEditText etEmergContact1, TextInputEditText etEmegencyContact, TextInputEditText tvEmegencyContact, TextInputLayout tlEmergNumber1, TextInputLayout tlEmegencyContact, TextInputLayout tlEmergNumber2, TextView tvTandCLabel) {
+      super(0, root, bindingComponent);
+      this.checkBox = checkBox;
+      this.countryFlagSelector = countryFlashSelector;
+      this.etEmergContact1 = etEmergContact1;
+      this.et_emerg_contact = etEmegencyContact;
+      this.et_emerg_contact2 = tvEmegencyContact;
+      this.tlEmergencyContactNo1 = tlEmergNumber1;
+      this.tlEmegencyContact = tlEmegencyContact;
+      this.tlEmergencyContactNo2 = tlEmergNumber2;
+      this.tvTandCLabel = tvTandCLabel;
+   }
+}

@@ -1,0 +1,49 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Fields are final and set once. Four inputs and four layouts each share a type, so a swapped
+ * argument still compiles. Callers must pass views in the declared order.
+ */
+public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
+
+    public final CheckBox termsCheckBox;
+    public final CountryFlagSelectionWidget countryFlagWidget;
+    public final TextInputEditText firstInput;
+    public final TextInputEditText secondInput;
+    public final TextInputEditText thirdInput;
+    public final TextInputEditText fourthInput;
+    public final TextInputLayout firstLayout;
+    public final TextInputLayout secondLayout;
+    public final TextInputLayout thirdLayout;
+    public final TextInputLayout fourthLayout;
+    public final TextView helperText;
+
+    public CountryPhoneFormBinding3(Object _bindingComponent, View _root, CheckBox termsCheckBox,
+        CountryFlagSelectionWidget countryFlagWidget, TextInputEditText firstInput,
+        TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput,
+        TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout,
+        TextInputLayout fourthLayout, TextView helperText) {
+        super(0, _root, _bindingComponent);
+        this.termsCheckBox = termsCheckBox;
+        this.countryFlagWidget = countryFlagWidget;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.helperText = helperText;
+    }
+}

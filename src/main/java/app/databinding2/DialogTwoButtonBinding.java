@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Holds two buttons and two texts. button1 is passed before button, and textView before textView1,
+ * so callers must keep that order.
+ */
+public abstract class DialogTwoButtonBinding extends androidx.databinding.e_2 {
+
+    public DialogTwoButtonBinding(Object component, View root
+        , Button button1
+        , Button button
+        , TextView textView
+        , TextView textView1
+    ) {
+        super(0, root, component);
+        this.button1 = button1;
+        this.button = button;
+        this.textView = textView;
+        this.textView1 = textView1;
+    }
+
+    public final Button button1;
+    public final TextView textView1;
+    public final TextView textView;
+    public final Button button;
+}

@@ -1,0 +1,26 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class DropdownBaseBinding extends e_2 {
+    public final AutoCompleteTextView autoCompleteTextView;
+    public final TextView textView;
+    public final TextInputLayout inputLayout;
+
+    /**
+     * The input layout comes before its AutoCompleteTextView, then the text view; 0 is passed
+     * because no included binding is held.
+     */
+    public DropdownBaseBinding(Object obj, View view, TextInputLayout textInputLayout, AutoCompleteTextView autoCompleteTextView, TextView textView) {
+        super(0, view, obj);
+        this.inputLayout = textInputLayout;
+        this.autoCompleteTextView = autoCompleteTextView;
+        this.textView = textView;
+    }
+}

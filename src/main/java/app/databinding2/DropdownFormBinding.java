@@ -1,0 +1,56 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract holder for a form's views. Fields are final and set only in the constructor, and
+ * nothing here checks for null.
+ */
+public abstract class DropdownFormBinding extends e_2
+    {
+    
+      
+      public final MaterialButton submitButton;
+      
+      public final ImageView iconView;
+      
+      public final TextInputLayout emailLayout;
+      
+      public final TextInputLayout passwordLayout;
+        
+      public final TextInputLayout phoneLayout;
+      
+      public final AutoCompleteTextView countryField;
+      
+      public final AutoCompleteTextView cityField;
+      
+      public final AutoCompleteTextView stateField;
+    
+    /**
+     * Arguments map in order: til1 to emailLayout, til2 to passwordLayout, til3 to phoneLayout,
+     * then ac1 country, ac2 city, ac3 state.
+     */
+    public DropdownFormBinding(Object comp, View root, MaterialButton btn, ImageView img, 
+     TextInputLayout til1, TextInputLayout til2, TextInputLayout til3, AutoCompleteTextView ac1,
+    AutoCompleteTextView ac2, AutoCompleteTextView ac3) {
+        
+        
+        super(0, root, comp);
+        this.submitButton = btn;
+        this.iconView = img;
+        this.emailLayout = til1;
+        this.passwordLayout = til2;
+        this.phoneLayout = til3;
+        this.countryField = ac1;
+        this.cityField = ac2;
+        this.stateField = ac3;
+    }
+    
+    }

@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+public abstract class EmptyActionBinding extends androidx.databinding.e_2 {
+    // Views
+    public final Button actionButton;
+    public final ToolbarLayoutBinding emptyState;
+    public final TextView messageView;
+
+    public EmptyActionBinding(Object bindingComponent, View root, Button actionButton, ToolbarLayoutBinding emptyState, TextView messageView) {
+        // The one nested binding field, emptyState, matches the 1 passed first to super.
+        super(1, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.emptyState = emptyState;
+        this.messageView = messageView;
+    }
+}

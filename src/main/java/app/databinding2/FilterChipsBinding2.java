@@ -1,0 +1,95 @@
+package app.databinding2;
+
+import android.view.View;
+
+/**
+ * Abstract holder for a chip filter layout with three chip groups, seven rectangular chips, text
+ * inputs and three included bindings.
+ */
+public abstract class FilterChipsBinding2 extends androidx.databinding.e_2 {
+
+  // views
+  public final com.google.android.material.textfield.TextInputLayout tilBlock;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipAll;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipTwo;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipThree;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipFour;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipFive;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipSix;
+  public final com.quasaria.ui.widgets.CribRectangularChip chipSeven;
+  public final com.google.android.material.chip.ChipGroup chipGroupOne;
+  public final com.google.android.material.textfield.TextInputEditText etBlock;
+  public final android.widget.EditText etBlock1;
+  public final com.google.android.material.chip.ChipGroup chipGroupTwo;
+  public final com.google.android.material.chip.ChipGroup chipGroupThree;
+  public final androidx.constraintlayout.widget.Group groupBankDetails;
+  /**
+   * chipsLayout, labelsLayout and footerLayout are included bindings of three distinct types, and
+   * a subclass must cast its slots to exactly these types.
+   */
+  public final app.databinding2.CancelFooterBinding chipsLayout;
+  public final app.databinding2.ConstraintHeaderBinding labelsLayout;
+  public final app.databinding2.ToolbarLayoutBinding footerLayout;
+  public final android.widget.TextView tvLabelOne;
+  public final android.widget.TextView tvTwo;
+  public final android.widget.TextView tvThree;
+  public final android.widget.TextView tvFour;
+  public final com.google.android.material.textfield.TextInputLayout til;
+
+  /**
+   * All 22 parameters are positional. Several types repeat: the seven chips, the two
+   * TextInputLayouts, the three ChipGroups and the four TextViews. Swapping two of the same type
+   * compiles but binds the wrong view. etBlock and etBlock1 differ in type and are not
+   * interchangeable.
+   */
+  public FilterChipsBinding2(Object _bindingComponent, View _root
+      , com.google.android.material.textfield.TextInputLayout tilBlock
+      , com.quasaria.ui.widgets.CribRectangularChip chipAll
+      , com.quasaria.ui.widgets.CribRectangularChip chipTwo
+      , com.quasaria.ui.widgets.CribRectangularChip chipThree
+      , com.quasaria.ui.widgets.CribRectangularChip chipFour
+      , com.quasaria.ui.widgets.CribRectangularChip chipFive
+      , com.quasaria.ui.widgets.CribRectangularChip chipSix
+      , com.quasaria.ui.widgets.CribRectangularChip chipSeven
+      , com.google.android.material.chip.ChipGroup chipGroupOne
+      , com.google.android.material.textfield.TextInputEditText etBlock
+      , android.widget.EditText etBlock1
+      , com.google.android.material.chip.ChipGroup chipGroupTwo
+      , com.google.android.material.chip.ChipGroup chipGroupThree
+      , androidx.constraintlayout.widget.Group groupBankDetails
+      , app.databinding2.CancelFooterBinding chipsLayout
+      , app.databinding2.ConstraintHeaderBinding labelsLayout
+      , app.databinding2.ToolbarLayoutBinding footerLayout
+      , android.widget.TextView tvLabelOne
+      , android.widget.TextView tvTwo
+      , android.widget.TextView tvThree
+      , android.widget.TextView tvFour
+      , com.google.android.material.textfield.TextInputLayout til
+  ) {
+    // The first argument is 3 here, while sibling bases pass 0, 1 or 2.
+    super(3, _root, _bindingComponent);
+    this.tilBlock = tilBlock;
+    this.chipAll = chipAll;
+    this.chipTwo = chipTwo;
+    this.chipThree = chipThree;
+    this.chipFour = chipFour;
+    this.chipFive = chipFive;
+    this.chipSix = chipSix;
+    this.chipSeven = chipSeven;
+    this.chipGroupOne = chipGroupOne;
+    this.etBlock = etBlock;
+    this.etBlock1 = etBlock1;
+    this.chipGroupTwo = chipGroupTwo;
+    this.chipGroupThree = chipGroupThree;
+    this.groupBankDetails = groupBankDetails;
+    this.chipsLayout = chipsLayout;
+    this.labelsLayout = labelsLayout;
+    this.footerLayout = footerLayout;
+    this.tvLabelOne = tvLabelOne;
+    this.tvTwo = tvTwo;
+    this.tvThree = tvThree;
+    this.tvFour = tvFour;
+    this.til = til;
+  }
+
+}

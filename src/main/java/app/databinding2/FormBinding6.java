@@ -1,0 +1,83 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Group;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract holder for a form layout's views. All fields are final and set once in the constructor.
+ */
+@SuppressWarnings("unused")
+public abstract class FormBinding6 extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final Button submitButton;
+
+    @NonNull
+    public final CheckBox agreeCheckBox;
+
+    @NonNull
+    public final TextInputLayout nameLayout, phoneLayout, emailLayout, addressLayout;
+
+    @NonNull
+    public final TextInputEditText nameInput, phoneInput;
+
+    /**
+     * The three dropdowns are adjacent AutoCompleteTextView arguments, so type, state and city
+     * must be passed in that order.
+     */
+    @NonNull
+    public final AutoCompleteTextView typeDropdown, stateDropdown, cityDropdown;
+
+    @NonNull
+    public final Group optionalGroup;
+
+    @NonNull
+    public final ImageView helpIcon;
+
+    @NonNull
+    public final TextView titleText, subtitleText, errorText;
+
+    /**
+     * Parameter order differs from declaration order: emailLayout and addressLayout come after
+     * helpIcon, not after phoneLayout. All four TextInputLayouts share a type, so mixing them up
+     * still compiles.
+     */
+    public FormBinding6(Object component, View view, Button submitButton, CheckBox agreeCheckBox,
+                           TextInputLayout nameLayout, TextInputLayout phoneLayout,
+                           TextInputEditText nameInput, TextInputEditText phoneInput,
+                           AutoCompleteTextView typeDropdown, AutoCompleteTextView stateDropdown,
+                           AutoCompleteTextView cityDropdown, Group optionalGroup, ImageView helpIcon,
+                           TextInputLayout emailLayout, TextInputLayout addressLayout,
+                           TextView titleText, TextView subtitleText, TextView errorText) {
+        super(0, view, component);
+
+        this.submitButton = submitButton;
+        this.agreeCheckBox = agreeCheckBox;
+        this.nameLayout = nameLayout;
+        this.phoneLayout = phoneLayout;
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
+        this.typeDropdown = typeDropdown;
+        this.stateDropdown = stateDropdown;
+        this.cityDropdown = cityDropdown;
+        this.optionalGroup = optionalGroup;
+        this.helpIcon = helpIcon;
+        this.emailLayout = emailLayout;
+        this.addressLayout = addressLayout;
+
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+
+        this.errorText = errorText;
+    }
+}

@@ -1,0 +1,147 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.e_2;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * Holds seven check boxes, five buttons, three plain views, six linear layouts, four switches,
+ * seven text views and one nested toolbar binding.
+ */
+public abstract class FormSettingsBinding extends e_2 {
+
+	public final CheckBox firstCheckBox;
+
+	public final Button firstButton;
+
+	public final Button secondButton;
+
+	public final Button thirdButton;
+
+	public final Button fourthButton;
+
+	public final Button fifthButton;
+
+	public final CheckBox secondCheckBox;
+
+	public final CheckBox thirdCheckBox;
+
+	public final CheckBox fourthCheckBox;
+
+	public final CheckBox fifthCheckBox;
+
+	public final CheckBox sixthCheckBox;
+
+	public final CheckBox seventhCheckBox;
+
+	/**
+	 * firstView to thirdView are typed as plain View, so any view type can be passed for them.
+	 */
+	public final View firstView;
+
+	public final View secondView;
+
+	public final View thirdView;
+
+	public final ImageView firstImage;
+
+	public final ImageView secondImage;
+
+	public final LinearLayout firstLayout;
+
+	public final LinearLayout secondLayout;
+
+	public final LinearLayout thirdLayout;
+
+	public final LinearLayout fourthLayout;
+
+	public final LinearLayout fifthLayout;
+
+	public final LinearLayout sixthLayout;
+
+	public final CribProgressBar progressBar;
+
+	public final TextView firstText;
+
+	public final TextView secondText;
+
+	public final ScrollView scrollView;
+
+	public final SwitchCompat firstSwitch;
+
+	public final SwitchCompat secondSwitch;
+
+	public final SwitchCompat thirdSwitch;
+
+	public final SwitchCompat fourthSwitch;
+
+	public final ToolbarLayoutBinding toolbarLayout;
+
+	public final TextView thirdText;
+
+	public final TextView fourthText;
+
+	public final TextView fifthText;
+
+	public final TextView sixthText;
+
+	public final TextView seventhText;
+
+	/**
+	 * Ordinals count within a type by argument position, and the types interleave. firstCheckBox
+	 * is argument 3, while secondCheckBox is argument 9, after the five buttons. firstText and
+	 * secondText come before scrollView; thirdText to seventhText come after toolbarLayout. Any
+	 * swap between same-typed arguments compiles.
+	 */
+	public FormSettingsBinding(Object obj, View view, CheckBox checkBox, Button button, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, CheckBox checkBox5, CheckBox checkBox6, CheckBox checkBox7, View view2, View view3, View view4, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, CribProgressBar cribProgressBar, TextView textView, TextView textView2, ScrollView scrollView, SwitchCompat switchCompat, SwitchCompat switchCompat2, SwitchCompat switchCompat3, SwitchCompat switchCompat4, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7)
+	{
+		// 1 here, matching the single nested toolbarLayout.
+		super(1, view, obj);
+		this.firstCheckBox = checkBox;
+		this.firstButton = button;
+		this.secondButton = button2;
+		this.thirdButton = button3;
+		this.fourthButton = button4;
+		this.fifthButton = button5;
+		this.secondCheckBox = checkBox2;
+		this.thirdCheckBox = checkBox3;
+		this.fourthCheckBox = checkBox4;
+		this.fifthCheckBox = checkBox5;
+		this.sixthCheckBox = checkBox6;
+		this.seventhCheckBox = checkBox7;
+		this.firstView = view2;
+		this.secondView = view3;
+		this.thirdView = view4;
+		this.firstImage = imageView;
+		this.secondImage = imageView2;
+		this.firstLayout = linearLayout;
+		this.secondLayout = linearLayout2;
+		this.thirdLayout = linearLayout3;
+		this.fourthLayout = linearLayout4;
+		this.fifthLayout = linearLayout5;
+		this.sixthLayout = linearLayout6;
+		this.progressBar = cribProgressBar;
+		this.firstText = textView;
+		this.secondText = textView2;
+		this.scrollView = scrollView;
+		this.firstSwitch = switchCompat;
+		this.secondSwitch = switchCompat2;
+		this.thirdSwitch = switchCompat3;
+		this.fourthSwitch = switchCompat4;
+		this.toolbarLayout = toolbarLayoutBinding;
+		this.thirdText = textView3;
+		this.fourthText = textView4;
+		this.fifthText = textView5;
+		this.sixthText = textView6;
+		this.seventhText = textView7;
+	}
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public abstract class HeaderBinding extends androidx.databinding.e_2 {
+    public final ImageView icon;
+
+    public final PropertyCardBinding2 headerLayout;
+
+    /**
+     * Holds an included PropertyCardBinding2, so 1 goes to the superclass.
+     */
+    public HeaderBinding(Object paramObject, View paramView, ImageView ic, PropertyCardBinding2 layout) {
+        super(1, paramView, paramObject);
+        this.icon = ic;
+        this.headerLayout = layout;
+    }
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class IconLabelBinding extends androidx.databinding.e_2 {
+    public final ImageView iconView;
+    public final TextView titleText;
+
+    /**
+     * Unlike its siblings, this constructor takes root first and the binding component last.
+     */
+    public IconLabelBinding(View root, ImageView iconView, TextView titleText, Object bindingComponent) {
+        super(0, root, bindingComponent);
+        this.iconView = iconView;
+        this.titleText = titleText;
+    }
+}

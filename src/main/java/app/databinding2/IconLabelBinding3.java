@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+@SuppressWarnings("unused")
+public abstract class IconLabelBinding3 extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final TextView titleText, subtitleText;
+
+    /**
+     * The component argument is last here, not second. titleText and subtitleText share a type, so
+     * keep their order.
+     */
+    public IconLabelBinding3(View view, ImageView iconView, TextView titleText, TextView subtitleText, Object component) {
+        super(0, view, component);
+
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+public abstract class IconRowBinding extends e_2 {
+
+  public final ImageView iconView;
+
+  public final LinearLayout containerLayout;
+
+  public final TextView valueText;
+
+  /**
+   * Unlike its sibling bindings, this takes the root view first and the binding component last.
+   * Callers must follow this order.
+   */
+  public IconRowBinding(View view, ImageView iconView, LinearLayout containerLayout,
+      TextView valueText, Object _bindingComponent) {
+    super(0, view, _bindingComponent);
+    this.iconView = iconView;
+    this.containerLayout = containerLayout;
+    this.valueText = valueText;
+  }
+}

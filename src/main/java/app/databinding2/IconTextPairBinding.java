@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds an icon with title and subtitle texts.
+ */
+public abstract class IconTextPairBinding extends ViewDataBinding {
+
+  public final ImageView icon;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  /**
+   * Both text parameters are TextViews, so the compiler does not check their order.
+   */
+  public IconTextPairBinding(Object _bindingComponent, View _root, ImageView icon,
+      TextView titleText, TextView subtitleText) {
+    super(_bindingComponent, _root, 0);
+    this.icon = icon;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+}

@@ -1,0 +1,49 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+
+/**
+ * Five images, three texts and two groups, with toolbar as the one nested binding.
+ */
+public abstract class ImageGridBinding extends e_2 {
+
+    public final Group groupA;
+    public final Group groupB;
+    public final ImageView imageOne;
+    public final ImageView imageTwo;
+    public final ImageView imageThree;
+    public final ImageView imageFour;
+    public final ImageView imageFive;
+    public final LinearLayout linearContainer;
+    public final ToolbarLayoutBinding toolbar;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+
+    /**
+     * Views are stored in the order given. The five ImageViews share a type, so their order at the
+     * call site is never checked.
+     */
+    public ImageGridBinding(Object bindings, View root, Group groupA, Group groupB, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, LinearLayout linearContainer, ToolbarLayoutBinding toolbar, TextView textOne, TextView textTwo, TextView textThree) {
+        // The 1 matches toolbar, the only nested binding field.
+        super(1, root, bindings);
+        this.groupA = groupA;
+        this.groupB = groupB;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.imageThree = imageThree;
+        this.imageFour = imageFour;
+        this.imageFive = imageFive;
+        this.linearContainer = linearContainer;
+        this.toolbar = toolbar;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.quasaria.operator.R;
+
+public final class ImageOnlyBinding2 extends ImageOnlyBinding {
+
+    public long dirtyFlags;
+
+    public ImageOnlyBinding2(@NonNull View root) {
+        // No id map and a count of 1 means slot 0 is the only slot. It must hold an ImageView, or
+        // the cast throws ClassCastException here.
+        super(root, (ImageView) androidx.databinding.e_2.u0(root, 1, null, null)[0], null);
+        // All bits stay set only until s0 below resets the flags to bit 0.
+        this.dirtyFlags = -1L;
+        ((ImageView) this.image).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        v0();
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Holds three image views and five text views for a concrete subclass. Fields are final and set
+ * once in argument order, so argument position decides which view each field gets.
+ */
+public abstract class ImageTextRowBinding extends e_2 {
+  public final ImageView firstImage;
+
+  public final ImageView secondImage;
+
+  public final ImageView thirdImage;
+
+  public final TextView firstText;
+
+  public final TextView secondText;
+
+  public final TextView thirdText;
+
+  public final TextView fourthText;
+
+  public final TextView fifthText;
+
+  public ImageTextRowBinding(Object bindingComponent, View root, ImageView firstImage,
+      ImageView secondImage, ImageView thirdImage, TextView firstText, TextView secondText,
+      TextView thirdText, TextView fourthText, TextView fifthText) {
+    super(0, root, bindingComponent);
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+    this.fifthText = fifthText;
+  }
+}

@@ -1,0 +1,82 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holder with a nested toolbar binding that is marked non-null and an innerBinding that is
+ * optional.
+ */
+public abstract class InputFormBinding2 extends androidx.databinding.e_2 {
+    @NonNull
+    public final ShapeableImageView avatar;
+
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextInputLayout inputLayout;
+
+    @NonNull
+    public final TextInputEditText inputText;
+
+    @Nullable
+    public final ActionBaseBinding innerBinding;
+
+    @NonNull
+    public final Group group;
+
+    @NonNull
+    public final Group secondaryGroup;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final ToolbarLayoutBinding toolbar;
+
+    @NonNull
+    public final Button submitButton;
+
+    /**
+     * Parameter order differs from field order: submitButton comes first and avatar eighth. The
+     * two Group parameters sit side by side, and so do the two TextViews, so a swapped pair still
+     * compiles.
+     */
+    public InputFormBinding2(Object _bindingComponent, View _root,
+        Button submitButton, ConstraintLayout container, TextInputLayout inputLayout,
+        TextInputEditText inputText, Group group, Group secondaryGroup, ImageView icon,
+        ShapeableImageView avatar, ActionBaseBinding innerBinding, ToolbarLayoutBinding toolbar,
+        TextView subtitleText, TextView titleText) {
+        super(2, _root, _bindingComponent);
+        this.avatar = avatar;
+        this.container = container;
+        this.icon = icon;
+        this.inputLayout = inputLayout;
+        this.inputText = inputText;
+        this.innerBinding = innerBinding;
+        this.group = group;
+        this.secondaryGroup = secondaryGroup;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.toolbar = toolbar;
+        this.submitButton = submitButton;
+    }
+}

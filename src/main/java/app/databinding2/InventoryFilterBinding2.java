@@ -1,0 +1,116 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R;
+
+public final class InventoryFilterBinding2 extends StatGridBinding {
+	public long dirtyFlags = -1;
+
+	public static final androidx.appcompat.app.e1_2 sIncludes;
+
+	static {
+		sIncludes = new androidx.appcompat.app.e1_2(7);
+		// Slots 1 to 4 hold four includes of the same radio item layout, grouped under the root at
+		// slot 0, so the id views take slots 5 and 6.
+		sIncludes.J(0, new int[] { 1, 2, 3, 4 }, new int[] { R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button }, new String[] { "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button" });
+
+	}
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.tv_status_label, 5);
+		sViewsWithIds.put(R.id.btn_show_results, 6);
+	}
+
+
+	public InventoryFilterBinding2(View root) {
+		this(root, androidx.databinding.e_2.u0(root, 7, sIncludes, sViewsWithIds));
+	}
+
+	private InventoryFilterBinding2(View root, Object[] bindings) {
+		// super receives the include slots in the order 3, 2, 1, 4, not 1 to 4. Reordering these
+		// arguments changes which include lands in which field.
+		super(null, root, (Button) bindings[6], (IconRadioBinding) bindings[3], (IconRadioBinding) bindings[2], (IconRadioBinding) bindings[1], (IconRadioBinding) bindings[4]);
+		// view that has no field in the base binding
+		TextView statusLabel = (TextView) bindings[5];
+		// An include that is null is skipped here.
+		androidx.databinding.e_2 thirdFilterBinding = thirdFilter;
+		if (thirdFilterBinding != null) {
+			thirdFilterBinding.v = this;
+		}
+		androidx.databinding.e_2 secondFilterBinding = secondFilter;
+		if (secondFilterBinding != null) {
+			secondFilterBinding.v = this;
+		}
+		androidx.databinding.e_2 firstFilterBinding = firstFilter;
+		if (firstFilterBinding != null) {
+			firstFilterBinding.v = this;
+		}
+		androidx.databinding.e_2 fourthFilterBinding = fourthFilter;
+		if (fourthFilterBinding != null) {
+			fourthFilterBinding.v = this;
+		}
+		((ConstraintLayout) bindings[0]).setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		s0();
+	}
+
+	@Override
+	public final void s0() {
+
+		synchronized(this) {
+			// The own bit is 1 << number of includes in each of these bindings, so four includes
+			// give 16.
+			dirtyFlags = 16;
+		}
+		firstFilter.s0();
+		secondFilter.s0();
+		thirdFilter.s0();
+		fourthFilter.s0();
+		v0();
+	}
+
+	@Override
+	public final boolean r0() {
+
+		synchronized(this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		// Stops at the first include that reports dirty, so the later includes are not asked.
+		if (firstFilter.r0()) {
+			return true;
+		}
+		if (secondFilter.r0()) {
+			return true;
+		}
+		if (thirdFilter.r0()) {
+			return true;
+		}
+		if (fourthFilter.r0()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void n0() {
+
+		synchronized(this) {
+			dirtyFlags = 0;
+		}
+		firstFilter.o0();
+		secondFilter.o0();
+		thirdFilter.o0();
+		fourthFilter.o0();
+	}
+
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Exposes the row's single button. The parameter is stored under the name button1.
+ */
+public abstract class ItemButtonBinding extends androidx.databinding.e_2 {
+
+    public ItemButtonBinding(Object component, View root
+        , Button button
+    ) {
+        super(0, root, component);
+        this.button1 = button;
+    }
+
+    public final Button button1;
+}

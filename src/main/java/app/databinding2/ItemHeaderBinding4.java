@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+@SuppressWarnings("unused")
+public abstract class ItemHeaderBinding4 extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final TextView titleText, subtitleText, valueText;
+
+    /**
+     * The three TextViews are positional, so swapping titleText, subtitleText and valueText still
+     * compiles. Keep this order.
+     */
+    public ItemHeaderBinding4(Object component, View view, ImageView iconView, TextView titleText,
+                                 TextView subtitleText, TextView valueText) {
+        super(0, view, component);
+
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+    }
+}

@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public abstract class ItemListScreenBinding extends e_2 {
+
+    public final ImageView ivEmpty;
+
+    public final CribProgressBar progressbar;
+
+    public final RecyclerView rvItems;
+
+    /**
+     * slItem holds a nested binding rather than a view, and nothing in this class calls into it.
+     */
+    public final AbstractDualIconBinding slItem;
+
+    /** Swipe Refresh Layout */
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public final TextView tvEmpty;
+
+    /**
+     * Each view is stored exactly as passed, with no null checks. bindingComponent is the first
+     * parameter here but the third argument to super.
+     */
+    public ItemListScreenBinding(
+            final Object bindingComponent,
+            final View root,
+            final ImageView ivEmpty,
+            final CribProgressBar progressbar,
+            final RecyclerView rvItems,
+            final AbstractDualIconBinding slItem,
+            final SwipeRefreshLayout swipeRefresh,
+            final TextView tvEmpty
+    ) {
+        super(1, root, bindingComponent);
+        this.ivEmpty = ivEmpty;
+        this.progressbar = progressbar;
+        this.rvItems = rvItems;
+        this.slItem = slItem;
+        this.swipeRefresh = swipeRefresh;
+        this.tvEmpty = tvEmpty;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds a property row's button, image and two text views. Callers pass them as button, image,
+ * value, then text. value is a TextView.
+ */
+public abstract class ItemPropertyBinding2 extends androidx.databinding.e_2 {
+
+    public ItemPropertyBinding2(Object component, View root
+        , Button button
+        , ImageView imageView
+        , TextView value
+        , TextView textView
+    ) {
+        super(0, root, component);
+        this.button = button;
+        this.imageView = imageView;
+        this.value = value;
+        this.textView = textView;
+    }
+
+    public final Button button;
+    public final TextView value;
+    public final TextView textView;
+    public final ImageView imageView;
+}

@@ -1,0 +1,42 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Row of five text views, all final and set only in the constructor.
+ */
+public abstract class KeyValueRowBinding extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final TextView eventDate;
+
+    @NonNull
+    public final TextView eventTime;
+
+    @NonNull
+    public final TextView residentName;
+
+    @NonNull
+    public final TextView verificationStatusText;
+
+    @NonNull
+    public final TextView visitorText;
+
+    /**
+     * All five parameters are TextViews, so the compiler cannot catch a swap. eventDate comes
+     * first and visitorText last.
+     */
+    public KeyValueRowBinding(Object _bindingComponent, View _root,
+        @NonNull TextView eventDate, @NonNull TextView eventTime, @NonNull TextView residentName,
+        @NonNull TextView verificationStatusText, @NonNull TextView visitorText) {
+        super(0, _root, _bindingComponent);
+        this.eventDate = eventDate;
+        this.eventTime = eventTime;
+        this.residentName = residentName;
+        this.verificationStatusText = verificationStatusText;
+        this.visitorText = visitorText;
+    }
+}

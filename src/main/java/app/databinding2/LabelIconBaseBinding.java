@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class LabelIconBaseBinding extends androidx.databinding.e_2 {
+
+    public final TextView labelView;
+    public final ImageView iconView;
+
+    /**
+     * Unlike its siblings, the view comes first and obj last. imageView fills iconView.
+     */
+    public LabelIconBaseBinding(View view, ImageView imageView, TextView textView, Object obj) {
+        super(0, view, obj);
+        this.labelView = textView;
+        this.iconView = imageView;
+    }
+}

@@ -1,0 +1,78 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.quasaria.operator.R;
+
+/**
+ * There are no included layouts, so the dirty state is only this binding's own flags and s0 resets
+ * nothing else.
+ */
+public final class LinkBankAccountBindingImpl extends SingleButtonBinding4 {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    static {
+        // Slots 1 to 7 match the casts in the private constructor. With layoutRoot at slot 0, that
+        // makes 8 slots.
+        viewIdMap.put(R.ViewIds.success_icon, 1);
+        viewIdMap.put(R.ViewIds.title, 2);
+        viewIdMap.put(R.ViewIds.cl_link_bank_account, 3);
+        viewIdMap.put(R.ViewIds.iv_bank, 4);
+        viewIdMap.put(R.ViewIds.tv_link_bank_heading, 5);
+        viewIdMap.put(R.ViewIds.tv_link_bank_sub_heading, 6);
+        viewIdMap.put(R.ViewIds.btn_link_bank, 7);
+    }
+
+    public LinkBankAccountBindingImpl(View root) {
+        this(root, e_2.u0(root, /* numBindings */ 8, /* includes */ null, /* viewsWithIds */ viewIdMap));
+    }
+
+    private LinkBankAccountBindingImpl(View root, Object[] bindings) {
+        // Only slot 7, the link button, goes to the superclass. The other views are cast locally.
+        super(/* bindingComponent */ null, root, (Button) bindings[7]
+        );
+        ConstraintLayout cl_link_bank_account = (ConstraintLayout) bindings[3];
+        ImageView iv_bank = (ImageView) bindings[4];
+        ImageView success_icon = (ImageView) bindings[1];
+        TextView title = (TextView) bindings[2];
+        TextView tv_link_bank_heading = (TextView) bindings[5];
+        TextView tv_link_bank_sub_heading = (TextView) bindings[6];
+        ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
+        layoutRoot.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            // 1 is the lowest bit. Any nonzero value keeps r0 true until n0 sets 0.
+            dirtyFlags = 1;
+        }
+        v0();
+    }
+}

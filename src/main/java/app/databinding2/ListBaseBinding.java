@@ -1,0 +1,34 @@
+package app.databinding2;
+
+import android.view.View;
+
+/**
+ * Exposes the list screen's views plus two included bindings, searchInclude and emptyInclude, as
+ * final fields.
+ */
+public abstract class ListBaseBinding extends androidx.databinding.e_2 {
+    // views
+    public final android.widget.Button button;
+    public final ToolBarBinding searchInclude;
+    public final androidx.constraintlayout.widget.Group group;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    public final ToolbarLayoutBinding emptyInclude;
+    /**
+     * Each argument is stored as given; none is checked for null, so a null only surfaces when its
+     * field is used.
+     */
+    public ListBaseBinding(Object _bindingComponent, View _root, android.widget.Button button,
+            ToolBarBinding searchInclude, androidx.constraintlayout.widget.Group group,
+            androidx.recyclerview.widget.RecyclerView recyclerView,
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+            ToolbarLayoutBinding emptyInclude) {
+        super(2, _root, _bindingComponent);
+        this.button = button;
+        this.searchInclude = searchInclude;
+        this.group = group;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+        this.emptyInclude = emptyInclude;
+    }
+}

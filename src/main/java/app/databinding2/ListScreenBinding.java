@@ -1,0 +1,50 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * Holds a list screen's views plus one nested binding, toolbar.
+ */
+public abstract class ListScreenBinding extends e_2 {
+
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final Group groupPrimary;
+    public final Group groupSecondary;
+    public final LinearLayout linearContainer;
+    public final CribProgressBar loadingBar;
+    public final RecyclerView recyclerList;
+    public final AbstractDualIconBinding toolbar;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final TextView titleText;
+
+    /**
+     * Each argument is stored as given, null included. The fields are final, so no view can be
+     * replaced after construction.
+     */
+    public ListScreenBinding(Object bindings, View root, Button primaryButton, Button secondaryButton, Group groupPrimary, Group groupSecondary, LinearLayout linearContainer, CribProgressBar loadingBar, RecyclerView recyclerList, AbstractDualIconBinding toolbar, SwipeRefreshLayout swipeRefresh, TextView titleText) {
+        // The 1 matches the one nested binding field, toolbar. The other bindings here keep the
+        // same count-to-field match.
+        super(1, root, bindings);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.groupPrimary = groupPrimary;
+        this.groupSecondary = groupSecondary;
+        this.linearContainer = linearContainer;
+        this.loadingBar = loadingBar;
+        this.recyclerList = recyclerList;
+        this.toolbar = toolbar;
+        this.swipeRefresh = swipeRefresh;
+        this.titleText = titleText;
+    }
+}

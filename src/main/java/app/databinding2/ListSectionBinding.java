@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListSectionBinding extends androidx.databinding.e_2 {
+  public final ConstraintLayout container;
+
+  public final RecyclerView recyclerView;
+
+  public final TextView emptyLabel;
+
+  public ListSectionBinding(Object _bindingComponent, View _root, ConstraintLayout container,
+      RecyclerView recyclerView, TextView emptyLabel) {
+    // Passes 0 up. This binding holds only plain views, with no included binding.
+    super(0, _root, _bindingComponent);
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.emptyLabel = emptyLabel;
+  }
+}

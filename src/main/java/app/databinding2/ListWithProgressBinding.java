@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public abstract class ListWithProgressBinding extends e_2 {
+  public final Button button;
+
+  public final CribProgressBar progressBar;
+
+  public final RecyclerView recyclerView;
+
+  public final ToolbarLayoutBinding toolbar;
+
+  public ListWithProgressBinding(Object bindingComponent, View root,
+      Button button, CribProgressBar progressBar, RecyclerView recyclerView,
+      ToolbarLayoutBinding toolbar) {
+    // The 1 matches toolbar, the only nested binding field. The button, list and progress bar are
+    // plain views and are not counted.
+    super(1, root, bindingComponent);
+    this.button = button;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+}

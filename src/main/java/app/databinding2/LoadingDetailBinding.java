@@ -1,0 +1,75 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Detail screen with two buttons, a progress bar, a content group and a nested binding.
+ */
+public abstract class LoadingDetailBinding extends androidx.databinding.e_2 {
+
+    @NonNull
+    public final MaterialButton primaryButton;
+
+    @NonNull
+    public final MaterialButton secondaryButton;
+
+    @NonNull
+    public final ConstraintLayout headerRowLayout;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    /**
+     * A binding, not a view; reach its views through its own fields.
+     */
+    @NonNull
+    public final DetailContentBinding content;
+
+    @NonNull
+    public final Group contentGroup;
+
+    @NonNull
+    public final CribProgressBar progressBar;
+
+    @NonNull
+    public final TextView headReason;
+
+    @NonNull
+    public final TextView headTitle;
+
+    @NonNull
+    public final TextView headTs;
+
+    /**
+     * The buttons, the two ConstraintLayouts and the three TextViews each share a type with a
+     * neighbour, so a swap within those pairs compiles but binds the wrong view.
+     */
+    public LoadingDetailBinding(Object _bindingComponent, View _root,
+        @NonNull MaterialButton primaryButton, @NonNull MaterialButton secondaryButton,
+        @NonNull ConstraintLayout headerRowLayout, @NonNull ConstraintLayout contentLayout,
+        @NonNull DetailContentBinding content, @NonNull Group contentGroup,
+        @NonNull CribProgressBar progressBar, @NonNull TextView headReason,
+        @NonNull TextView headTitle, @NonNull TextView headTs) {
+        // Passes 1, like ContentFilterBinding, the other class here with a nested binding field.
+        // The rest pass 0.
+        super(1, _root, _bindingComponent);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.headerRowLayout = headerRowLayout;
+        this.contentLayout = contentLayout;
+        this.content = content;
+        this.contentGroup = contentGroup;
+        this.progressBar = progressBar;
+        this.headReason = headReason;
+        this.headTitle = headTitle;
+        this.headTs = headTs;
+    }
+}

@@ -1,0 +1,80 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribRectangularChip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds the medical history form: a yes/no chip group, a condition field and a blood group picker.
+ * It has no bound variables.
+ */
+public final class MedicalHistoryBinding extends ChipFilterFormBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public MedicalHistoryBinding(View root) {
+        // The count 10 must be the highest sViewsWithIds index (9) plus one. The casts read
+        // bindings[0] to bindings[9].
+        this(root, androidx.databinding.e_2.u0(root, 10, null, MedicalHistoryBinding.sViewsWithIds));
+    }
+
+    private MedicalHistoryBinding(View root, Object[] bindings) {
+        // Indices are deliberately out of order. The chip at 5 (chip_no) precedes the one at 4
+        // (chip_yes), and layout 8 precedes layout 6, to match the superclass parameters.
+        // Reordering silently swaps views of the same type.
+        super(null, root, (AutoCompleteTextView) bindings[9], (ChipGroup) bindings[3], (CribRectangularChip) bindings[5], (CribRectangularChip) bindings[4], (TextView) bindings[2], (TextInputEditText) bindings[7], (TextInputLayout) bindings[8], (TextInputLayout) bindings[6]);
+        // Type check on a view the binding does not keep.
+        TextView tvLabelAnyMedicalHistory = (TextView) bindings[1];
+        // Set before s0 so the flag is never zero while the constructor runs.
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        // Called outside the synchronized block, so v0 never runs under this lock.
+        this.v0();
+    }
+
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.tv_label_any_medical_history, 1);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.error_chip_selection, 2);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.chip_group_any_medical_history, 3);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.chip_yes, 4);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.chip_no, 5);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.til_specify_condition, 6);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.et_specify_condition, 7);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.til_blood_group, 8);
+        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.actv_blood_group, 9);
+    }
+}

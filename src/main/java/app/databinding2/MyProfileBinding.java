@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.quasaria.api.response.MyProfileDetails;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public abstract class MyProfileBinding extends androidx.databinding.e_2 {
+
+  public final ImageView avatarImage;
+
+  public final TextView addressText;
+
+  public final TextView dobText;
+
+  public final TextView emailText;
+
+  public final ImageView editImage;
+
+  public final TextView genderText;
+
+  public final TextView nameText;
+
+  public final TextView phoneText;
+
+  public final TextView roleText;
+
+  public final ScrollView scrollView;
+
+  /**
+   * Not final and never set by the constructor, so it stays null until assigned; anything reading
+   * it must allow for null.
+   */
+  public MyProfileDetails profile;
+
+  public final CribProgressBar cribProgress;
+
+  public final ProgressBar progressBar;
+
+  public final ToolbarLayoutBinding toolbar;
+
+  /**
+   * Images, scroll view, both progress bars and toolbar come first, then the seven TextViews in
+   * alphabetical order of field name. Because they share a type, a misordered call still compiles.
+   */
+  public MyProfileBinding(Object _bindingComponent, View _root,
+      ImageView avatarImage, ImageView editImage, ScrollView scrollView, CribProgressBar cribProgress,
+      ProgressBar progressBar, ToolbarLayoutBinding toolbar, TextView addressText, TextView dobText,
+      TextView emailText, TextView genderText, TextView nameText, TextView phoneText,
+      TextView roleText) {
+    super(1, _root, _bindingComponent);
+    this.avatarImage = avatarImage;
+    this.addressText = addressText;
+    this.dobText = dobText;
+    this.emailText = emailText;
+    this.editImage = editImage;
+    this.genderText = genderText;
+    this.nameText = nameText;
+    this.phoneText = phoneText;
+    this.roleText = roleText;
+    this.scrollView = scrollView;
+    this.cribProgress = cribProgress;
+    this.progressBar = progressBar;
+    this.toolbar = toolbar;
+  }
+}

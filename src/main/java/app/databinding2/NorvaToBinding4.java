@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
+
+/**
+ * Base for a property rooms screen: a header binding, the rooms list widget, a toolbar binding and
+ * a title. All are final and set once here.
+ */
+public abstract class NorvaToBinding4 extends androidx.databinding.e_2 {
+
+    public final PropertyDetailHeaderBinding includedBinding;
+    public final NorvaToVerticalListWidget roomsList;
+    public final AppToolbarBinding toolbarBinding;
+    public final TextView titleView;
+
+    public NorvaToBinding4(Object _bindingComponent, View _root,
+        PropertyDetailHeaderBinding includedBinding,
+        NorvaToVerticalListWidget roomsList, AppToolbarBinding toolbarBinding,
+        TextView titleView) {
+        // Passes 2, with includedBinding and toolbarBinding as its two nested binding fields.
+        super(2, _root, _bindingComponent);
+        this.includedBinding = includedBinding;
+        this.roomsList = roomsList;
+        this.toolbarBinding = toolbarBinding;
+        this.titleView = titleView;
+    }
+
+}

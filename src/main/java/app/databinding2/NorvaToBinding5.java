@@ -1,0 +1,76 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
+
+@SuppressWarnings({"unchecked","deprecation"})
+public final class NorvaToBinding5 extends NorvaToBinding4 {
+
+    public static final androidx.appcompat.app.e1_2 includes;
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // Size 6 matches the count passed to u0. Slots 1 and 2 are cast to the toolbar and header
+        // bindings, so viewIdMap starts at 3.
+        includes = new androidx.appcompat.app.e1_2(6);
+        includes.J(0, new int[] {1, 2}, new int[] {R.layout.crib_toolbar, R.layout.layout_property_detail_header}, new String[] {"crib_toolbar", "layout_property_detail_header"});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.tv_select_room_type_label, 3);
+        viewIdMap.put(R.id.tv_add_room_type, 4);
+        viewIdMap.put(R.id.property_rooms, 5);
+    }
+
+    public long dirtyFlags = -1;
+
+    // Maps the layout's views before the superclass constructor runs.
+    public NorvaToBinding5(View view) { this(view, ViewDataBinding.u0(view, 6, includes, viewIdMap)); }
+
+    private NorvaToBinding5(View rootView, Object[] objects) {
+        // The header binding (slot 2) comes before the toolbar (slot 1) in the superclass
+        // parameter order.
+        super(null, rootView, (ConstraintHeaderBinding) objects[2], (NorvaToVerticalListWidget) objects[5], (CribToolbarBinding) objects[1], (TextView) objects[4]);
+        TextView textView3 = (TextView) objects[3];
+        ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
+        constraintLayout.setTag(null);
+        // Link the included bindings to this one.
+        if (includedBinding != null) { includedBinding.mContainingBinding = this; }
+        if (toolbarBinding != null) { toolbarBinding.mContainingBinding = this; }
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Flushes the toolbar first and then the header binding, both after this binding's own
+        // flags are cleared.
+        synchronized (this) { dirtyFlags = 0; }
+        toolbarBinding.executePendingBindings();
+        includedBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) { if (dirtyFlags != 0) { return true; } }
+        if (toolbarBinding.hasPendingBindings()) { return true; }
+        if (includedBinding.hasPendingBindings()) { return true; }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // Both included bindings are invalidated along with this one, so pending work in either
+        // keeps hasPendingBindings true.
+        synchronized (this) { dirtyFlags = 4; }
+        toolbarBinding.invalidateAll();
+        includedBinding.invalidateAll();
+        requestRebind();
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.e1_2;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * Binds the offboarded tenants list with nine slots. A sticky date include is in slot 2 and the
+ * SwipeRefreshLayout is in slot 0.
+ */
+public final class OffboardedTenantsBinding extends RefreshListBinding3 {
+
+    /**
+     * Sized to the same nine slots that the constructor passes to u0.
+     */
+    public static final e1_2 includedLayouts = new e1_2(9);
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        String[] includes = {
+            "item_sticky_date"
+        };
+        includedLayouts.J(
+            1,
+            new int[]{2},
+            new int[]{R.layout.item_sticky_date},
+            includes
+        );
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.rv_offboarded_tenant, 3);
+        viewsWithIds.put(R.id.iv_empty_state, 4);
+        viewsWithIds.put(R.id.tv_empty_state_heading, 5);
+        viewsWithIds.put(R.id.tv_empty_state_sub_heading, 6);
+        viewsWithIds.put(R.id.empty_state_group, 7);
+        viewsWithIds.put(R.id.progress_bar, 8);
+    }
+
+    public OffboardedTenantsBinding(View rootView_) {
+        this(rootView_, e_2.u0(rootView_, 9, includedLayouts, viewsWithIds));
+    }
+
+    // Views and included bindings mapped from the layout, by index.
+    private OffboardedTenantsBinding(View rootView_, Object[] bindings) {
+        super(null, rootView_,
+                (Group) bindings[7],
+                (LinearLayout) bindings[1],
+                (CribProgressBar) bindings[8],
+                (RecyclerView) bindings[3],
+                (StickyDateItemBinding) bindings[2],
+                (SwipeRefreshLayout) bindings[0]
+        );
+
+        this.contentLayout.setTag(null);
+        // The include's v is set before s0() runs, because s0() calls into the include.
+        if (this.stickyDate != null) {
+            this.stickyDate.v = this;
+        }
+        this.swipeRefreshLayout.setTag(null);
+        rootView_.setTag(R.id.dataBinding, this);
+
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+
+        // The include in slot 2 must be present, because this call does not check for null.
+        this.stickyDate.o0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        if (this.stickyDate.r0()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            // Bit 0x2 is this binding's pending marker. The include keeps its own state, which
+            // r0() also checks.
+            dirtyFlags = 0x2L;
+        }
+
+        this.stickyDate.s0();
+        v0();
+    }
+}

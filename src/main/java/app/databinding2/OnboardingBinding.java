@@ -1,0 +1,66 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quasaria.operator.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds four indexed slots with no included layouts, so null is passed to u0 in place of an e1_2
+ * instance.
+ */
+public final class OnboardingBinding extends TabbedPagerBinding2 {
+
+	public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+	public long dirtyFlags = -1L;
+
+	static {
+		viewsWithIds.put(R.id.pager, 1);
+		viewsWithIds.put(R.id.tab_layout, 2);
+		viewsWithIds.put(R.id.skip, 3);
+	}
+
+	public OnboardingBinding(View root) {
+		this(root, androidx.databinding.e_2.u0(root, 4, null, viewsWithIds));
+	}
+
+	// Binds the views mapped from the layout by their index.
+	private OnboardingBinding(View root, Object[] views) {
+		super(null, root, (ViewPager) views[1], (TextView) views[3], (TabLayout) views[2]);
+		((ConstraintLayout) views[0]).setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		s0();
+	}
+
+	@Override
+	public final void n0() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean r0() {
+		// With no included bindings, the result rests on dirtyFlags alone, read under the lock.
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override
+	public final void s0() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		v0();
+	}
+}

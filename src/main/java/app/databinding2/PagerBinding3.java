@@ -1,0 +1,23 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public abstract class PagerBinding3 extends e_2 {
+   public final CribProgressBar progressBar;
+   public final ViewPager2 viewPager;
+
+   /**
+    * The parameter order differs from the sibling bindings: root comes first, viewPager precedes
+    * progressBar, and component is last.
+    */
+   public PagerBinding3(View root, ViewPager2 viewPager, CribProgressBar progressBar, Object component) {
+      super(0, root, component);
+      this.progressBar = progressBar;
+      this.viewPager = viewPager;
+   }
+}

@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class PagerHeaderBinding extends androidx.databinding.e_2 {
+    // Views
+    public final MaterialButton actionButton;
+    /**
+     * headerGroup and footerGroup share the type Group, as the three icons share ImageView. A
+     * swapped argument compiles and would show or hide the wrong views.
+     */
+    public final Group headerGroup;
+    public final ImageView leftIcon;
+    public final ImageView centerIcon;
+    public final ImageView rightIcon;
+    public final Group footerGroup;
+    public final TextView titleView;
+    public final ViewPager2 viewPager;
+
+    public PagerHeaderBinding(Object bindingComponent, View root, MaterialButton actionButton, Group headerGroup, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, Group footerGroup, TextView titleView, ViewPager2 viewPager) {
+        // There is no nested binding field, and the first super argument is 0.
+        super(0, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.headerGroup = headerGroup;
+        this.leftIcon = leftIcon;
+        this.centerIcon = centerIcon;
+        this.rightIcon = rightIcon;
+        this.footerGroup = footerGroup;
+        this.titleView = titleView;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds a payment form's inputs and its toolbar binding, set once in the constructor.
+ */
+public abstract class PaymentFormBinding extends androidx.databinding.e_2 {
+    public final AutoCompleteTextView dropdown;
+
+    public final MaterialButton submitButton;
+
+    public final TextInputEditText amountInput;
+
+    public final TextInputEditText remarksInput;
+
+    public final TextInputEditText referenceInput;
+
+    public final CribToolbarBinding toolbar;
+
+    /**
+     * amountInput, remarksInput and referenceInput share one type. Their argument order must match
+     * the caller's, or the inputs are swapped without a compile error.
+     */
+    public PaymentFormBinding(Object _bindingComponent, View _root, AutoCompleteTextView dropdown,
+                              MaterialButton submitButton, TextInputEditText amountInput,
+                              TextInputEditText remarksInput, TextInputEditText referenceInput,
+                              CribToolbarBinding toolbar) {
+        super(1, _root, _bindingComponent);
+        this.dropdown = dropdown;
+        this.submitButton = submitButton;
+        this.amountInput = amountInput;
+        this.remarksInput = remarksInput;
+        this.referenceInput = referenceInput;
+        this.toolbar = toolbar;
+    }
+}

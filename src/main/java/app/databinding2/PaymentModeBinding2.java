@@ -1,0 +1,60 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.operator.R;
+
+/**
+ * Wraps one RecyclerView for payment modes, with no bound data.
+ */
+public final class PaymentModeBinding2 extends RecyclerBinding4 {
+
+    public static final SparseIntArray VIEW_INDEXES;
+
+    static {
+        VIEW_INDEXES = new SparseIntArray();
+        VIEW_INDEXES.put(R.id.rv_payment_mode, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public PaymentModeBinding2(View view) {
+        // 2 is the root slot 0 plus the list at slot 1.
+        this(view, androidx.databinding.e_2.u0(view, 2, null, VIEW_INDEXES));
+    }
+
+    private PaymentModeBinding2(View view, Object[] views) {
+        // Only the list goes to the superclass. The root is the view passed in.
+        super(null, view, (RecyclerView) views[1]);  // rvPaymentMode
+        ((ConstraintLayout) views[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        // There is nothing to bind, so a pass only clears the flags.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        v0();
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the views of one layout as final fields. Nothing in this class changes them after
+ * construction.
+ */
+public abstract class PaymentSheetBinding extends androidx.databinding.e_2
+{
+  public final MaterialButton actionButton;
+  public final LinearLayout rowLayout;
+  public final ImageView iconImage;
+  public final ConstraintLayout containerOne;
+  public final ConstraintLayout containerTwo;
+  public final SemiCircleArcProgressBar arcProgress;
+  public final TextView textOne;
+  public final TextView textTwo;
+  public final TextView textThree;
+  public final TextView textFour;
+  public final TextView textFive;
+
+  /**
+   * Arguments bind by position. containerOne and containerTwo share a type, as do the five
+   * TextViews, so a swap compiles and assigns the wrong view.
+   */
+  public PaymentSheetBinding(Object bindingComponent, View root, MaterialButton actionButton, LinearLayout rowLayout, ImageView iconImage, ConstraintLayout containerOne, ConstraintLayout containerTwo, SemiCircleArcProgressBar arcProgress, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive)
+  {
+    super(0, root, bindingComponent);
+    this.actionButton = actionButton;
+    this.rowLayout = rowLayout;
+    this.iconImage = iconImage;
+    this.containerOne = containerOne;
+    this.containerTwo = containerTwo;
+    this.arcProgress = arcProgress;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.textThree = textThree;
+    this.textFour = textFour;
+    this.textFive = textFive;
+  }
+}

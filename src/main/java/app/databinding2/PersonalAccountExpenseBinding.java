@@ -1,0 +1,89 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public final class PersonalAccountExpenseBinding extends GroupListBinding {
+
+    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    /**
+     * Starts with every bit set, so r0 reports pending work until n0 first clears it.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new androidx.appcompat.app.e1_2(7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_personal_account_expense, 2);
+        sViewsWithIds.put(R.id.iv_no_expense, 3);
+        sViewsWithIds.put(R.id.tv_no_expense, 4);
+        sViewsWithIds.put(R.id.group_no_expense, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
+        sIncludes.J(
+                0
+                , new int[] {1}
+                , new int[] {R.layout.crib_toolbar}
+                , new String[] {"crib_toolbar"});
+    }
+
+    public PersonalAccountExpenseBinding(View aRootView) {
+        // The count 7 covers slots 0 to 6, which is the highest index used in sViewsWithIds and
+        // the include table.
+        this(aRootView, e_2.u0(aRootView, 7, sIncludes, sViewsWithIds));
+    }
+
+    // The views are mapped once and handed in here.
+    private PersonalAccountExpenseBinding(View aRootView, Object[] bindings) {
+        // Casts follow the GroupListBinding constructor order, not slot order. Slot 1 must stay
+        // the crib_toolbar include.
+        super(null, aRootView, ((Group) bindings[5]), (CribProgressBar) bindings[6], (RecyclerView) bindings[2], (ToolbarLayoutBinding) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (toolbarBinding != null) {
+            toolbarBinding.v = this;
+        }
+        aRootView.setTag(R.id.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Checked outside the lock. Pending state in the toolbar include counts as pending here
+        // too.
+        if (toolbarBinding.r0()) return true;
+        return false;
+    }
+
+    @Override
+    public final void n0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        toolbarBinding.o0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+            // Set before the include and v0 run, so r0 already sees pending work during those
+            // calls.
+            mDirtyFlags = 2;
+        }
+        toolbarBinding.s0();
+        v0();
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.quasaria.operator.R;
+
+public final class PrimaryConfirmBinding extends TwoLabelBindingBase {
+    public long dirtyFlags;
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public PrimaryConfirmBinding(View rootView) {
+        // Four slots: the root at 0 and views at 1 to 3. Slot 1 is counted but not passed to
+        // super.
+        Object[] bindings = u0(rootView, 4, null, viewIdMap);
+        super(null, rootView, ((android.widget.TextView) bindings[2]), ((android.widget.TextView) bindings[3]));
+        this.dirtyFlags = -1L;
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        rootView.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    static {
+        viewIdMap.put(R.ViewIds.tv_sure_to_make_primary, 1);
+        viewIdMap.put(R.ViewIds.tv_approve, 2);
+        viewIdMap.put(R.ViewIds.tv_no, 3);
+    }
+
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+                // There are no includes, so the start value is 1 and s0 has nothing to pass the
+                // call on to.
+                dirtyFlags = 1;
+        }
+        v0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+    @Override
+    public final void n0() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.e_2;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Base holding two images and a progress bar, set once.
+ */
+public abstract class ProfileImageBinding extends e_2 {
+
+    @NonNull
+    public final ShapeableImageView shapeableImageView;
+
+
+    @NonNull
+    public final ImageView imageView;
+
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    /**
+     * ShapeableImageView is an ImageView, so the first two arguments can be swapped without a
+     * compile error.
+     */
+    public ProfileImageBinding(Object _bindingComponent, View _root
+        , ShapeableImageView shapeableImageView, ImageView imageView, ProgressBar progressBar) {
+        super(0, _root, _bindingComponent);
+        this.shapeableImageView = shapeableImageView;
+        this.imageView = imageView;
+        this.progressBar = progressBar;
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public abstract class ProgressListBinding7 extends e_2 {
+
+	public final Button button;
+
+	public final LinearLayout linearLayout;
+
+	/**
+	 * The one nested binding field. The 1 passed up below matches it.
+	 */
+	public final AbstractRootLayoutBinding rootLayout;
+
+	public final CribProgressBar progressBar;
+
+	public final RecyclerView recyclerView;
+
+	public final TextView textView;
+
+	/**
+	 * Stored by position. No argument is checked for null.
+	 */
+	public ProgressListBinding7(Object obj, View view, Button button, LinearLayout linearLayout, AbstractRootLayoutBinding abstractRootLayoutBinding, CribProgressBar cribProgressBar, RecyclerView recyclerView, TextView textView)
+	{
+		super(1, view, obj);
+		this.button = button;
+		this.linearLayout = linearLayout;
+		this.rootLayout = abstractRootLayoutBinding;
+		this.progressBar = cribProgressBar;
+		this.recyclerView = recyclerView;
+		this.textView = textView;
+	}
+}

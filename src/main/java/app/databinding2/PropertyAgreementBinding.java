@@ -1,0 +1,145 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.e1_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.quasaria.operator.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class PropertyAgreementBinding extends FormBinding5 {
+
+    public static final e1_2 includedLayouts;
+
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // 19 is one past the highest slot, 18. Slots 0 and 1 are containers, 3 and 4 are included
+        // layouts, and 2 plus 5 to 18 are plain views.
+        includedLayouts = new e1_2(19);
+        includedLayouts.J(
+                0,
+                new int[]{3},
+                new int[]{R.layout.crib_toolbar},
+                new String[]{"crib_toolbar"}
+        );
+        includedLayouts.J(
+                1,
+                new int[]{4},
+                new int[]{R.layout.layout_agreement_duration},
+                new String[]{"layout_agreement_duration"}
+        );
+        // viewIdMap is created here rather than at its declaration. It is static final, so this is
+        // its only assignment.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.ViewIds.progress_bar, 2);
+        viewIdMap.put(R.ViewIds.csl_property_container, 5);
+        viewIdMap.put(R.ViewIds.tv_property_name, 6);
+        viewIdMap.put(R.ViewIds.tv_property_address, 7);
+        viewIdMap.put(R.ViewIds.iv_property, 8);
+        viewIdMap.put(R.ViewIds.tv_agreement_details_label, 9);
+        viewIdMap.put(R.ViewIds.til_security_deposit, 10);
+        viewIdMap.put(R.ViewIds.tv_security_deposit, 11);
+        viewIdMap.put(R.ViewIds.til_agreement_duration, 12);
+        viewIdMap.put(R.ViewIds.tv_agreement_duration, 13);
+        viewIdMap.put(R.ViewIds.til_lock_in_period, 14);
+        viewIdMap.put(R.ViewIds.tv_lock_in_period, 15);
+        viewIdMap.put(R.ViewIds.til_notice_period, 16);
+        viewIdMap.put(R.ViewIds.tv_notice_period, 17);
+        viewIdMap.put(R.ViewIds.btn_update, 18);
+    }
+
+    public PropertyAgreementBinding(final View root) {
+        this(root, e_2.u0(root, 19, includedLayouts, viewIdMap));
+    }
+
+    /** Binds the views that were mapped once from the root. */
+    private PropertyAgreementBinding(final View root, final Object[] bindings) {
+        // Slot 4, the layout_agreement_duration include, is passed as the LinearTextBinding, and
+        // slot 3, crib_toolbar, as the ToolbarLayoutBinding. Slot 2, the progress bar, is cast
+        // only to View.
+        super(
+                null,
+                root,
+                (MaterialButton) bindings[18],
+                (LinearTextBinding) bindings[4],
+                (View) bindings[2],
+                (TextInputLayout) bindings[12],
+                (TextInputLayout) bindings[14],
+                (TextInputLayout) bindings[16],
+                (TextInputLayout) bindings[10],
+                (ToolbarLayoutBinding) bindings[3],
+                (AutoCompleteTextView) bindings[13],
+                (AutoCompleteTextView) bindings[15],
+                (AutoCompleteTextView) bindings[17],
+                (TextView) bindings[7],
+                (TextView) bindings[6],
+                (AutoCompleteTextView) bindings[11]
+        );
+        // includedBar and toolbar are linked in separate steps on either side of the container tag
+        // clearing. Each gets this binding in its v field only when it is not null.
+        androidx.databinding.e_2 includedBarBinding = includedBar;
+        if (includedBarBinding != null) {
+            includedBarBinding.v = this;
+        }
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        androidx.databinding.e_2 toolbarBinding = toolbar;
+        if (toolbarBinding != null) {
+            toolbarBinding.v = this;
+        }
+
+        root.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            // 4L is 1 << 2, one bit above the two child bindings. Only this write is under the
+            // lock; the child s0 calls and v0 run after it is released.
+            dirtyFlags = 4L;
+        }
+        toolbar.s0();
+        includedBar.s0();
+        v0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Own flags are checked first, then toolbar, then includedBar, in the same order that s0
+        // visits them.
+        if (toolbar.r0()) {
+            return true;
+        }
+
+        if (includedBar.r0()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        toolbar.o0();
+        includedBar.o0();
+    }
+}

@@ -1,0 +1,42 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+
+/**
+ * Base for summary row bindings. It keeps final references to ten views, which subclasses pass in
+ * this exact parameter order.
+ */
+public abstract class PropertySummaryBinding extends androidx.databinding.e_2 {
+
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final Group activeGroup;
+    public final Group inactiveGroup;
+    public final ImageView propertyImage;
+    public final TextView nameText;
+    public final TextView summaryText;
+    public final TextView dateText;
+    public final TextView statusText;
+    public final TextView labelText;
+
+    public PropertySummaryBinding(Object o, View view, Button primaryButton, Button secondaryButton, Group activeGroup, Group inactiveGroup, ImageView propertyImage, TextView nameText, TextView summaryText, TextView dateText, TextView statusText, TextView labelText) {
+        // The object argument is forwarded unchanged as the third super argument. The view becomes
+        // the second.
+        super(0, view, o);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.activeGroup = activeGroup;
+        this.inactiveGroup = inactiveGroup;
+        this.propertyImage = propertyImage;
+        this.nameText = nameText;
+        this.summaryText = summaryText;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.labelText = labelText;
+    }
+}

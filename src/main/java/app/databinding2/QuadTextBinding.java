@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+public abstract class QuadTextBinding extends e_2 {
+    public final TextView firstText;
+
+    public final TextView secondText;
+
+    public final TextView thirdText;
+
+    public final TextView fourthText;
+
+    /**
+     * This is a compile-time constant, so classes that read it keep their own copy. Changing it
+     * means recompiling them.
+     */
+    public static final int defaultFlag = 0;
+
+    public QuadTextBinding(Object obj, View root,
+            TextView firstText, TextView secondText,
+            TextView thirdText, TextView fourthText) {
+        super(0, root, obj);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+}

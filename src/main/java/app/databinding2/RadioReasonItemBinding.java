@@ -1,0 +1,60 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Leaf binding with no included layouts: slot 0 is the root and slot 1 the radio button.
+ */
+public final class RadioReasonItemBinding extends RadioOptionBinding {
+
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.rb_booking_rejection_reason, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+
+
+    public RadioReasonItemBinding(android.view.View root) {
+        // 2 is the highest slot (1) plus one. null takes the place of an includes table because
+        // this layout has none.
+        this(root, androidx.databinding.e_2.u0(root, 2, null, viewsWithIds));
+    }
+    private RadioReasonItemBinding(android.view.View root, Object[] bindings) {
+        super( null, root, (com.google.android.material.radiobutton.MaterialRadioButton) bindings[1]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+                // Leaf bindings use 0x1L and have no child binding to refresh.
+                mDirtyFlags = 0x1L;
+        }
+        v0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void n0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.databinding.e_2;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds the views of one screen. Every field is final, set once in the constructor, and stored as
+ * passed with no null check.
+ */
+public abstract class RadioSelectionBinding extends e_2 {
+  public final ToolbarLayoutBinding toolbar;
+
+  public final MaterialButton submitButton;
+
+  public final ComplaintBinding footer;
+
+  public final TextInputEditText inputText;
+
+  public final ProgressImageGridBinding selector;
+
+  public final CribProgressBar progressBar;
+
+  public final RadioButton radioOne;
+
+  public final RadioGroup radioGroup;
+
+  public RadioSelectionBinding(Object bindingComponent, View root,
+      ToolbarLayoutBinding toolbar, MaterialButton submitButton, ComplaintBinding footer,
+      TextInputEditText inputText, ProgressImageGridBinding selector, CribProgressBar progressBar,
+      RadioButton radioOne, RadioGroup radioGroup) {
+    // The 3 matches the three nested binding fields (toolbar, footer, selector). Each binding in
+    // this package passes its own such count.
+    super(3, root, bindingComponent);
+    this.toolbar = toolbar;
+    this.submitButton = submitButton;
+    this.footer = footer;
+    this.inputText = inputText;
+    this.selector = selector;
+    this.progressBar = progressBar;
+    this.radioOne = radioOne;
+    this.radioGroup = radioGroup;
+  }
+}

@@ -1,0 +1,16 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerBinding3 extends ViewDataBinding {
+
+	public final RecyclerView recyclerView;public final CribToolbarBinding toolbar;
+	/**
+	 * The 1 passed to super matches the single included binding held here, toolbar.
+	 */
+	public RecyclerBinding3 ( Object component, View rootView,  RecyclerView recyclerView,  CribToolbarBinding toolbar) { super( 1, rootView, component);  this.recyclerView = recyclerView; this.toolbar = toolbar; }
+
+}

@@ -1,0 +1,47 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * Base binding for a swipe-to-refresh list with a progress bar. Its empty state is split between a
+ * Group and the nested AbstractDualIconBinding.
+ */
+public abstract class RefreshListBinding3 extends e_2 {
+
+    public final Group emptyGroup;
+
+    public final LinearLayout container;
+
+    public final CribProgressBar progress;
+
+    public final RecyclerView list;
+
+    public final AbstractDualIconBinding emptyState;
+
+    public final SwipeRefreshLayout refreshLayout;
+
+    public RefreshListBinding3(Object bindingComponent, View root,
+                               Group emptyGroup,
+                               LinearLayout container,
+                               CribProgressBar progress,
+                               RecyclerView list,
+                               AbstractDualIconBinding emptyState,
+                               SwipeRefreshLayout refreshLayout) {
+        // The 1 passed here equals the single nested binding field, emptyState.
+        super(1, root, bindingComponent);
+        this.emptyGroup = emptyGroup;
+        this.container = container;
+        this.progress = progress;
+        this.list = list;
+        this.emptyState = emptyState;
+        this.refreshLayout = refreshLayout;
+    }
+}

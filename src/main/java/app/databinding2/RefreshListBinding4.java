@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public abstract class RefreshListBinding4 extends androidx.databinding.e_2 {
+
+	public final Group groupEmpty;
+	public final RecyclerView recyclerView;
+	public final SwipeRefreshLayout swiperefresh;
+	public final ToolbarLayoutBinding toolbar;
+
+	/**
+	 * toolbar holds a nested ToolbarLayoutBinding, not a view. The other three fields keep the
+	 * views passed in.
+	 */
+	public RefreshListBinding4(Object dataBindingComponent, View rootView, Group groupEmpty, RecyclerView recyclerView, SwipeRefreshLayout swiperefresh, ToolbarLayoutBinding toolbar) {
+		super(1, rootView, dataBindingComponent);
+		this.groupEmpty = groupEmpty;
+		this.recyclerView = recyclerView;
+		this.swiperefresh = swiperefresh;
+		this.toolbar = toolbar;
+	}
+
+}

@@ -1,0 +1,128 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the registration form's views in 29 final fields. Each is set once from the constructor
+ * argument of the same name.
+ */
+public abstract class RegistrationFormBinding extends ViewDataBinding  {
+
+    public final MaterialButton submitButton;
+
+    public final MaterialButton cancelButton;
+
+    public final CheckBox termsCheckBox;
+
+    public final CheckBox marketingCheckBox;
+
+    public final CheckBox smsCheckBox;
+
+    public final ChipGroup typeChipGroup;
+
+    public final ChipGroup categoryChipGroup;
+
+    public final CountryFlagSelectionWidget countryPicker;
+
+    /**
+     * The inputs pair with their layouts by name prefix, such as nameInput with nameLayout.
+     */
+    public final TextInputEditText nameInput;
+
+    public final TextInputEditText emailInput;
+
+    public final TextInputEditText phoneInput;
+
+    public final TextInputEditText addressInput;
+
+    public final TextInputEditText cityInput;
+
+    public final TextInputEditText pinInput;
+
+    /**
+     * This is the only input without a matching TextInputLayout field.
+     */
+    public final TextInputEditText noteInput;
+
+    public final Group optionalGroup;
+
+    public final ImageView photoView;
+
+    public final CribProgressBar progressBar;
+
+    public final TextInputLayout nameLayout;
+
+    public final TextInputLayout emailLayout;
+
+    public final TextInputLayout phoneLayout;
+
+    public final TextInputLayout addressLayout;
+
+    public final TextInputLayout cityLayout;
+
+    public final TextInputLayout pinLayout;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final TextView statusView;
+
+    public final TextView helperView;
+
+    public final TextView footerView;
+
+    /**
+     * Arguments are grouped by widget type, not by form field. An input and its layout sit far
+     * apart, so callers must match them by name rather than by position.
+     */
+    public RegistrationFormBinding(Object component, View root,
+                                      MaterialButton submitButton, MaterialButton cancelButton, CheckBox termsCheckBox, CheckBox marketingCheckBox, CheckBox smsCheckBox, ChipGroup typeChipGroup, ChipGroup categoryChipGroup, CountryFlagSelectionWidget countryPicker, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText pinInput, TextInputEditText noteInput, Group optionalGroup, ImageView photoView, CribProgressBar progressBar, TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout, TextInputLayout cityLayout, TextInputLayout pinLayout, TextView titleView, TextView subtitleView, TextView statusView, TextView helperView, TextView footerView) {
+        // Nothing here checks the arguments, so a null view is stored as null and fails only when
+        // it is used.
+        super(0, root, component);
+        this.submitButton = submitButton;
+        this.cancelButton = cancelButton;
+        this.termsCheckBox = termsCheckBox;
+        this.marketingCheckBox = marketingCheckBox;
+        this.smsCheckBox = smsCheckBox;
+        this.typeChipGroup = typeChipGroup;
+        this.categoryChipGroup = categoryChipGroup;
+        this.countryPicker = countryPicker;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.phoneInput = phoneInput;
+        this.addressInput = addressInput;
+        this.cityInput = cityInput;
+        this.pinInput = pinInput;
+        this.noteInput = noteInput;
+        this.optionalGroup = optionalGroup;
+        this.photoView = photoView;
+        this.progressBar = progressBar;
+        this.nameLayout = nameLayout;
+        this.emailLayout = emailLayout;
+        this.phoneLayout = phoneLayout;
+        this.addressLayout = addressLayout;
+        this.cityLayout = cityLayout;
+        this.pinLayout = pinLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.statusView = statusView;
+        this.helperView = helperView;
+        this.footerView = footerView;
+    }
+
+}

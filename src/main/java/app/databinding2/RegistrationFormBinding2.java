@@ -1,0 +1,60 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 {
+    public final AutoCompleteTextView cityDropdown;
+    public final AutoCompleteTextView countryDropdown;
+    public final AutoCompleteTextView stateDropdown;
+    public final CountryFlagSelectionWidget countryFlagSelector;
+    public final TextInputEditText phoneInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText addressInput;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout countryLayout;
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout nameLayout;
+    public final TextInputLayout phoneLayout;
+    public final TextInputLayout addressLayout;
+    public final TextInputLayout stateLayout;
+    public final TextView titleText;
+
+    /**
+     * Three AutoCompleteTextViews, four TextInputEditTexts and six TextInputLayouts are told apart
+     * only by position. Swapping two of one type compiles but binds the wrong field, and nothing
+     * at runtime flags it. Parameter order matches field order here, so keep the two in step when
+     * adding a view.
+     */
+    public RegistrationFormBinding2(Object bindingComponent, View root,
+            AutoCompleteTextView cityDropdown, AutoCompleteTextView countryDropdown,
+            AutoCompleteTextView stateDropdown, CountryFlagSelectionWidget countryFlagSelector,
+            TextInputEditText phoneInput, TextInputEditText nameInput,
+            TextInputEditText addressInput, TextInputEditText emailInput,
+            TextInputLayout countryLayout, TextInputLayout emailLayout, TextInputLayout nameLayout,
+            TextInputLayout phoneLayout, TextInputLayout addressLayout,
+            TextInputLayout stateLayout, TextView titleText) {
+        // Passes 0, like the other bindings without a nested toolbar.
+        super(0, root, bindingComponent);
+        this.cityDropdown = cityDropdown;
+        this.countryDropdown = countryDropdown;
+        this.stateDropdown = stateDropdown;
+        this.countryFlagSelector = countryFlagSelector;
+        this.phoneInput = phoneInput;
+        this.nameInput = nameInput;
+        this.addressInput = addressInput;
+        this.emailInput = emailInput;
+        this.countryLayout = countryLayout;
+        this.emailLayout = emailLayout;
+        this.nameLayout = nameLayout;
+        this.phoneLayout = phoneLayout;
+        this.addressLayout = addressLayout;
+        this.stateLayout = stateLayout;
+        this.titleText = titleText;
+    }
+}

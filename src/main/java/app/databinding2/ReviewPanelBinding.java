@@ -1,0 +1,48 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds the views of one panel as final fields.
+ */
+public abstract class ReviewPanelBinding extends androidx.databinding.e_2
+{
+  public final TextView titleText;
+  public final Button confirmButton;
+  public final Group groupOne;
+  public final Group groupTwo;
+  public final TextInputEditText noteInput;
+  public final CribProgressBar loadingBar;
+  public final TextView textOne;
+  public final TextView textTwo;
+  public final TextView textThree;
+  public final TextView textFour;
+  public final TextView textFive;
+
+  /**
+   * titleText comes before the button, while textOne to textFive trail at the end. All six are
+   * TextViews, so only position tells them apart, and the same holds for groupOne and groupTwo.
+   */
+  public ReviewPanelBinding(Object bindingComponent, View root, TextView titleText, Button confirmButton, Group groupOne, Group groupTwo, TextInputEditText noteInput, CribProgressBar loadingBar, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive)
+  {
+    super(0, root, bindingComponent);
+    this.titleText = titleText;
+    this.confirmButton = confirmButton;
+    this.groupOne = groupOne;
+    this.groupTwo = groupTwo;
+    this.noteInput = noteInput;
+    this.loadingBar = loadingBar;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.textThree = textThree;
+    this.textFour = textFour;
+    this.textFive = textFive;
+  }
+}

@@ -1,0 +1,86 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.quasaria.entity.ItemRoom;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Card binding with 22 views and an ItemRoom variable. The constructor does not set mItemRoom, and
+ * subclasses must implement setItemRoom.
+ */
+public abstract class RoomItemBinding extends ViewDataBinding {
+
+    // views
+    public final MaterialButton actionButton;
+    public final ImageView callIcon;
+    public final ImageView chatIcon;
+    public final ConstraintLayout contentLayout;
+    public final ImageView deleteIcon;
+    public final ImageView editIcon;
+    public final Group groupDetails;
+    public final ImageView lockIcon;
+    public final TextView nameText;
+    public final ImageView photoView;
+    public final ConstraintLayout detailsLayout;
+    public final TextView dateText;
+    public final TextView priceText;
+    public final TextView addressText;
+    public final TextView rentText;
+    public final TextView depositText;
+    public final TextView typeText;
+    public final TextView ownerText;
+    public final TextView statusText;
+    public final ImageView moreIcon;
+    public final ImageView shareIcon;
+    public final TextView subtitleText;
+    // variables
+    public ItemRoom mItemRoom;
+
+    /**
+     * Parameter order is unrelated to field order. nameText comes first, and subtitleText sits
+     * between lockIcon and detailsLayout. The eight ImageViews, or the eight trailing TextViews
+     * from dateText to statusText, compile in any order, so callers must match this list exactly.
+     */
+    public RoomItemBinding(Object bindingComponent, View root, TextView nameText, MaterialButton actionButton,
+            ConstraintLayout contentLayout, Group groupDetails, ImageView photoView, ImageView callIcon,
+            ImageView chatIcon, ImageView editIcon, ImageView deleteIcon, ImageView shareIcon, ImageView moreIcon,
+            ImageView lockIcon, TextView subtitleText, ConstraintLayout detailsLayout, TextView dateText,
+            TextView priceText, TextView addressText, TextView rentText, TextView depositText, TextView typeText,
+            TextView ownerText, TextView statusText) {
+        super(0, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.callIcon = callIcon;
+        this.chatIcon = chatIcon;
+        this.contentLayout = contentLayout;
+        this.deleteIcon = deleteIcon;
+        this.editIcon = editIcon;
+        this.groupDetails = groupDetails;
+        this.lockIcon = lockIcon;
+        this.nameText = nameText;
+        this.photoView = photoView;
+        this.detailsLayout = detailsLayout;
+        this.dateText = dateText;
+        this.priceText = priceText;
+        this.addressText = addressText;
+        this.rentText = rentText;
+        this.depositText = depositText;
+        this.typeText = typeText;
+        this.ownerText = ownerText;
+        this.statusText = statusText;
+        this.moreIcon = moreIcon;
+        this.shareIcon = shareIcon;
+        this.subtitleText = subtitleText;
+    }
+
+    /**
+     * What this stores, and whether it updates views, is left to subclasses.
+     */
+    public abstract void setItemRoom(ItemRoom itemRoom);
+}

@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.View;
+
+import com.quasaria.ui.widgets.NorvaToWidget;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+public abstract class RoomsFormBinding2 extends androidx.databinding.e_2 {
+  public final TextInputEditText firstNameInput;
+
+  public final TextInputEditText lastNameInput;
+
+  public final NorvaToWidget roomsWidget;
+
+  public final MaterialButton saveButton;
+
+  public final ToolbarLayoutBinding toolbar;
+
+  /**
+   * Both name inputs share a type, so their position in this list is all that keeps firstNameInput
+   * and lastNameInput apart.
+   */
+  public RoomsFormBinding2(Object _bindingComponent, View _root, MaterialButton saveButton,
+      TextInputEditText firstNameInput, TextInputEditText lastNameInput,
+      NorvaToWidget roomsWidget, ToolbarLayoutBinding toolbar) {
+    // Passes 1, matching the single nested binding, toolbar.
+    super(1, _root, _bindingComponent);
+    this.saveButton = saveButton;
+    this.firstNameInput = firstNameInput;
+    this.lastNameInput = lastNameInput;
+    this.roomsWidget = roomsWidget;
+    this.toolbar = toolbar;
+  }
+}

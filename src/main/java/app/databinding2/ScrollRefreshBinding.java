@@ -1,0 +1,48 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public abstract class ScrollRefreshBinding extends androidx.databinding.e_2 {
+    public final ButtonBinding topBinding;
+    public final RootLayoutBinding bottomBinding;
+    public final CardPairBinding sideBinding;
+    public final NestedScrollView scrollView;
+    public final View divider;
+    public final RecyclerView itemList;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final ToolbarLayoutBinding toolbarBinding;
+
+    /**
+     * The four binding parameters have distinct types, so misordering them fails to compile.
+     * divider accepts any View, so a NestedScrollView passed there still compiles.
+     */
+    public ScrollRefreshBinding(
+            Object bindingComponent,
+            View root,
+
+            ButtonBinding topBinding,
+            RootLayoutBinding bottomBinding,
+            CardPairBinding sideBinding,
+            NestedScrollView scrollView,
+            View divider,
+            RecyclerView itemList,
+            SwipeRefreshLayout swipeRefresh,
+            ToolbarLayoutBinding toolbarBinding)
+    {
+        // The 4 reaches e_2 unchanged. The other bases here pass 0 or 1.
+        super(4, root, bindingComponent);
+
+        this.topBinding = topBinding;
+        this.bottomBinding = bottomBinding;
+        this.sideBinding = sideBinding;
+        this.scrollView = scrollView;
+        this.divider = divider;
+        this.itemList = itemList;
+        this.swipeRefresh = swipeRefresh;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

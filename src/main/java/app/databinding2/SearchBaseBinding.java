@@ -1,0 +1,49 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Shared view holder for search screens; it binds no data itself.
+ */
+public abstract class SearchBaseBinding extends e_2 {
+    public final Button button;
+    public final TextInputLayout searchInputLayout;
+    public final CribProgressBar progressBar;
+    public final TextView textView;
+    public final TextView textView2;
+    public final SearchableEdittext searchEditText;
+    public final ImageView imageView;
+    public final Group group;
+    public final RecyclerView recyclerView2;
+    public final RecyclerView recyclerView;
+
+    /**
+     * Fields are filled in parameter order, not declaration order; recyclerView is passed before
+     * recyclerView2 although the fields list them the other way round.
+     */
+    public SearchBaseBinding(Object obj, View view, Button button, TextInputLayout textInputLayout, SearchableEdittext searchableEdittext, ImageView imageView, CribProgressBar cribProgressBar, RecyclerView recyclerView, RecyclerView recyclerView2, Group group, TextView textView, TextView textView2) {
+        // Passes 0, as the bases here that hold no included binding do.
+        super(0, view, obj);
+        this.button = button;
+        this.searchInputLayout = textInputLayout;
+        this.searchEditText = searchableEdittext;
+        this.imageView = imageView;
+        this.progressBar = cribProgressBar;
+        this.recyclerView = recyclerView;
+        this.recyclerView2 = recyclerView2;
+        this.group = group;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.SearchableEdittext;
+
+public abstract class SearchBinding2 extends androidx.databinding.e_2 {
+
+    public final Button button;
+    public final RecyclerView recyclerView;
+    public final SearchableEdittext searchEditText;
+    public final ToolbarBinding toolbar;
+
+    /**
+     * Takes the binding component first and the root second, and keeps the included toolbar as a
+     * ToolbarBinding so subclasses can forward calls to it.
+     */
+    public SearchBinding2(Object _bindingComponent1, View _root,
+        Button button
+        , RecyclerView recyclerView
+        , SearchableEdittext searchEditText
+        , ToolbarBinding toolbar
+        ) {
+        super(1, _root, _bindingComponent1);
+        this.button = button;
+        this.recyclerView = recyclerView;
+        this.searchEditText = searchEditText;
+        this.toolbar = toolbar;
+    }
+
+}

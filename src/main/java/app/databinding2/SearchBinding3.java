@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class SearchBinding3 extends androidx.databinding.e_2 {
+    // Views
+    public final Button searchButton;
+    public final CardView cardView;
+    public final TextInputLayout inputLayout;
+    public final SearchableEdittext searchInput;
+    public final ImageView iconView;
+    public final CribProgressBar progressBar;
+    /**
+     * listView and resultsView are both RecyclerView, so swapping their arguments compiles but
+     * puts each list in the other field.
+     */
+    public final RecyclerView listView;
+    public final RecyclerView resultsView;
+    /**
+     * Hiding this Group hides every view it references, which may include views held by other
+     * fields.
+     */
+    public final Group groupView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public SearchBinding3(Object bindingComponent, View root, Button searchButton, CardView cardView, TextInputLayout inputLayout, SearchableEdittext searchInput, ImageView iconView, CribProgressBar progressBar, RecyclerView listView, RecyclerView resultsView, Group groupView, TextView titleView, TextView subtitleView) {
+        // None of the fields is a nested binding, and the first super argument is 0.
+        super(0, root, bindingComponent);
+        this.searchButton = searchButton;
+        this.cardView = cardView;
+        this.inputLayout = inputLayout;
+        this.searchInput = searchInput;
+        this.iconView = iconView;
+        this.progressBar = progressBar;
+        this.listView = listView;
+        this.resultsView = resultsView;
+        this.groupView = groupView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

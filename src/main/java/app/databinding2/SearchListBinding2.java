@@ -1,0 +1,55 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class SearchListBinding2 extends e_2 {
+
+	public final Button searchButton;
+	public final TextInputLayout searchLayout;
+	public final SearchableEdittext searchInput;
+	public final ImageView clearIcon;
+	public final CribProgressBar progressBar;
+	public final RecyclerView resultsRecycler;
+	public final RecyclerView suggestionsRecycler;
+	/**
+	 * resultsGroup is a ConstraintLayout Group, so it can show or hide several views together.
+	 */
+	public final Group resultsGroup;
+	public final TextView countText;
+	public final TextView hintText;
+
+	/**
+	 * resultsRecycler and suggestionsRecycler share the RecyclerView type, and countText and
+	 * hintText share TextView. Each pair is positional, so swapping them compiles but binds the
+	 * wrong list or label.
+	 */
+	public SearchListBinding2(Object _bindingComponent, View _root,
+			Button searchButton, TextInputLayout searchLayout,
+			SearchableEdittext searchInput, ImageView clearIcon,
+			CribProgressBar progressBar, RecyclerView resultsRecycler,
+			RecyclerView suggestionsRecycler, Group resultsGroup,
+			TextView countText, TextView hintText) {
+		super(0, _root, _bindingComponent);
+		this.searchButton = searchButton;
+		this.searchLayout = searchLayout;
+		this.searchInput = searchInput;
+		this.clearIcon = clearIcon;
+		this.progressBar = progressBar;
+		this.resultsRecycler = resultsRecycler;
+		this.suggestionsRecycler = suggestionsRecycler;
+		this.resultsGroup = resultsGroup;
+		this.countText = countText;
+		this.hintText = hintText;
+	}
+}

@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.SearchableEdittext;
+import com.google.android.material.button.MaterialButton;
+
+public abstract class SearchListBinding6 extends androidx.databinding.e_2 {
+
+	public final MaterialButton btnSearch;
+	public final SearchableEdittext etSearch;
+	public final RecyclerView rvSearchResults;
+	public final Group searchGroup;
+	public final ToolbarLayoutBinding toolbar;
+	public final TextView tvNoData;
+
+	/**
+	 * Each argument is stored in the field of the same name, so argument order matters only to
+	 * callers. toolbar is a nested binding, not a view.
+	 */
+	public SearchListBinding6(Object dataBindingComponent, View rootView, MaterialButton btnSearch, SearchableEdittext etSearch, RecyclerView rvSearchResults, Group searchGroup, ToolbarLayoutBinding toolbar, TextView tvNoData) {
+		super(1, rootView, dataBindingComponent);
+		this.btnSearch = btnSearch;
+		this.etSearch = etSearch;
+		this.rvSearchResults = rvSearchResults;
+		this.searchGroup = searchGroup;
+		this.toolbar = toolbar;
+		this.tvNoData = tvNoData;
+	}
+
+}

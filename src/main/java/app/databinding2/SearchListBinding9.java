@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for a search input with its layout, a result list, a confirm button and a nested
+ * toolbar.
+ */
+public abstract class SearchListBinding9 extends androidx.databinding.e_2 {
+    public final ToolbarLayoutBinding toolbarLayout;
+    public final Button confirmButton;
+    public final TextInputEditText searchInput;
+    public final RecyclerView resultList;
+    public final TextInputLayout searchLayout;
+
+    public SearchListBinding9(Object bindingComponent, View view,
+                              ToolbarLayoutBinding toolbarLayout, Button confirmButton,
+                              TextInputEditText searchInput, RecyclerView resultList,
+                              TextInputLayout searchLayout) {
+        // The 1 matches the one nested binding, toolbarLayout.
+        super(1, view, bindingComponent);
+        this.toolbarLayout = toolbarLayout;
+        this.confirmButton = confirmButton;
+        this.searchInput = searchInput;
+        this.resultList = resultList;
+        this.searchLayout = searchLayout;
+    }
+
+}

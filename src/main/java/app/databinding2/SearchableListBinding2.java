@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class SearchableListBinding2 extends androidx.databinding.e_2 {
+
+  public final Group group;
+
+  public final RecyclerView historyList;
+
+  public final ImageView imageView;
+
+  public final TextInputLayout inputLayout;
+
+  public final CribProgressBar cribProgress;
+
+  public final RecyclerView recyclerView;
+
+  public final SearchableEdittext searchEdit;
+
+  public final TextView subtitleText;
+
+  public final TextView titleText;
+
+  /**
+   * Takes historyList before recyclerView, and subtitleText before titleText. Each pair shares a
+   * type, so a subclass passing them swapped still compiles and binds the wrong field.
+   */
+  public SearchableListBinding2(Object _bindingComponent, View _root,
+      TextInputLayout inputLayout, SearchableEdittext searchEdit, ImageView imageView,
+      CribProgressBar cribProgress, RecyclerView historyList, RecyclerView recyclerView,
+      Group group, TextView subtitleText, TextView titleText) {
+    super(0, _root, _bindingComponent);
+    this.inputLayout = inputLayout;
+    this.searchEdit = searchEdit;
+    this.imageView = imageView;
+    this.cribProgress = cribProgress;
+    this.recyclerView = recyclerView;
+    this.historyList = historyList;
+    this.group = group;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+  }
+}

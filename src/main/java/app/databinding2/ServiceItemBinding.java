@@ -1,0 +1,35 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a service row's icon and three text views, each set once in the constructor.
+ */
+public abstract class ServiceItemBinding extends ViewDataBinding  {
+
+    public final ImageView iconView;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final TextView valueView;
+
+    /**
+     * The three TextView arguments sit in a row, so swapping them compiles but fills the wrong
+     * fields.
+     */
+    public ServiceItemBinding(Object component, View root,
+                                 ImageView iconView, TextView titleView, TextView subtitleView, TextView valueView) {
+        super(0, root, component);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.valueView = valueView;
+    }
+
+}

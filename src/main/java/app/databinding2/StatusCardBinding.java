@@ -1,0 +1,54 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * Abstract holder for a card with left and right image groups, a list, a loading bar and an
+ * included toolbar.
+ */
+public abstract class StatusCardBinding extends androidx.databinding.e_2 {
+  public final CribProgressBar loadingBar;
+
+  public final Group leftGroup;
+
+  public final ImageView leftImage;
+
+  public final RecyclerView itemsList;
+
+  public final Group rightGroup;
+
+  public final ImageView rightImage;
+
+  public final ToolbarLayoutBinding toolbar;
+
+  public final TextView subtitleText;
+
+  public final TextView titleText;
+
+  /**
+   * leftImage/rightImage and leftGroup/rightGroup are same-typed pairs, so their order here is all
+   * that keeps left and right apart.
+   */
+  public StatusCardBinding(Object _bindingComponent, View _root, ImageView leftImage,
+      ImageView rightImage, Group leftGroup, Group rightGroup, CribProgressBar loadingBar,
+      RecyclerView itemsList, ToolbarLayoutBinding toolbar, TextView titleText, TextView subtitleText) {
+    // Passes 1, matching the nested toolbar binding.
+    super(1, _root, _bindingComponent);
+    this.leftImage = leftImage;
+    this.rightImage = rightImage;
+    this.leftGroup = leftGroup;
+    this.rightGroup = rightGroup;
+    this.loadingBar = loadingBar;
+    this.itemsList = itemsList;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+}

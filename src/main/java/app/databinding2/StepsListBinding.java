@@ -1,0 +1,85 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.operator.R;
+
+public final class StepsListBinding extends RefreshableListBinding {
+    /**
+     * Slot 2 is the crib_toolbar include, read as the CribToolbarBinding in the constructor.
+     */
+    public static final androidx.appcompat.app.e1_2 layoutIncludes;
+
+    /**
+     * Values must equal the constructor's casts, e.g. rv_list maps to 4 and becomes the
+     * RecyclerView.
+     */
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    static {
+        String[] strArr;
+        layoutIncludes = new androidx.appcompat.app.e1_2(5);
+        strArr = new String[1];
+        strArr[0] = "crib_toolbar";
+        layoutIncludes.J(1, new int[]{2}, new int[]{R.layout.crib_toolbar}, strArr);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.ViewIds.tv_steps_header_label, 3);
+        viewIds.put(R.ViewIds.rv_list, 4);
+    }
+
+    public StepsListBinding(View root) {
+        // 5 covers slots 0 to 4: the SwipeRefreshLayout root at 0, a ConstraintLayout at 1 and the
+        // toolbar include at 2.
+        this(null, root, androidx.databinding.e_2.u0(root, 5, layoutIncludes, viewIds));
+    }
+
+    private StepsListBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (CribToolbarBinding) bindings[2]);
+        this.dirtyFlags = -1;
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.swipeRefreshLayout.setTag(null);
+        // Link the included layout's binding back to this one
+        androidx.databinding.e_2 includedBinding = this.listItem;
+        if (includedBinding != null) {
+            includedBinding.v = this;
+        }
+        root.setTag(R.ViewIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        this.listItem.o0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.listItem.r0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        this.listItem.s0();
+        v0();
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * toolbar and emptyState are nested bindings, the rest are views. All fields are final.
+ */
+public abstract class SwipeListBinding2 extends androidx.databinding.e_2 {
+
+    public final RootLayoutBinding toolbar;
+    public final CribProgressBar progressBar;
+    public final RecyclerView itemList;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final ToolbarLayoutBinding emptyState;
+    public final TextView titleText;
+
+    /**
+     * Arguments are stored in the order given. The superclass gets root before the binding
+     * component, the reverse of this signature.
+     */
+    public SwipeListBinding2(Object _bindingComponent, View _root, RootLayoutBinding toolbar, CribProgressBar progressBar, RecyclerView itemList, SwipeRefreshLayout swipeRefresh, ToolbarLayoutBinding emptyState, TextView titleText) {
+        super(2, _root, _bindingComponent);
+
+        this.toolbar = toolbar;
+        this.progressBar = progressBar;
+        this.itemList = itemList;
+        this.swipeRefresh = swipeRefresh;
+        this.emptyState = emptyState;
+        this.titleText = titleText;
+
+    }
+
+}

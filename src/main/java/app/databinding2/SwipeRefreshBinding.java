@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class SwipeRefreshBinding extends ViewDataBinding {
+
+	public final MaterialButton actionButton;public final Group groupEmpty;public final Group groupContent;public final Group groupError;public final Group groupLoading;public final ConfirmFooterBinding staffSection;public final BookingRequestBinding2 propertySection;public final BookingRequestBinding detailSection;public final RoomItemBinding contactSection;public final TermsOfAgreementBinding bottomSection;public final View divider;public final NestedScrollView scrollView;public final SwipeRefreshLayout refreshLayout;public final CribToolbarBinding toolbar;public final TextView titleText;public final TextView subtitleText;public final TextView valueText;
+	/**
+	 * The 6 passed to super equals the six binding-typed fields: staffSection, propertySection,
+	 * detailSection, contactSection, bottomSection and toolbar. The Groups and plain Views are not
+	 * counted. Arguments are stored in parameter order, so a subclass must pass them in exactly
+	 * this sequence.
+	 */
+	public SwipeRefreshBinding ( Object component, View rootView,  MaterialButton actionButton,  Group groupEmpty,  Group groupContent,  Group groupError,  Group groupLoading,  ConfirmFooterBinding staffSection,  BookingRequestBinding2 propertySection,  BookingRequestBinding detailSection,  RoomItemBinding contactSection,  TermsOfAgreementBinding bottomSection,  View divider,  NestedScrollView scrollView,  SwipeRefreshLayout refreshLayout,  CribToolbarBinding toolbar,  TextView titleText,  TextView subtitleText,  TextView valueText) { super( 6, rootView, component);  this.actionButton = actionButton; this.groupEmpty = groupEmpty; this.groupContent = groupContent; this.groupError = groupError; this.groupLoading = groupLoading; this.staffSection = staffSection; this.propertySection = propertySection; this.detailSection = detailSection; this.contactSection = contactSection; this.bottomSection = bottomSection; this.divider = divider; this.scrollView = scrollView; this.refreshLayout = refreshLayout; this.toolbar = toolbar; this.titleText = titleText; this.subtitleText = subtitleText; this.valueText = valueText; }
+
+}

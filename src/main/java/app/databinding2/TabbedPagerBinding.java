@@ -1,0 +1,95 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.quasaria.operator.R;
+import com.quasaria.operator.R.ResourceIds;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Five slots: 0 is the root ConstraintLayout, 1 the toolbar include, 2 the placeholder include, 3
+ * the tab layout and 4 the pager.
+ */
+public final class TabbedPagerBinding extends TabPagerBinding6  {
+
+    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new androidx.appcompat.app.e1_2(5);
+        // Include slots and layouts pair by position: slot 1 takes crib_toolbar and slot 2 takes
+        // layout_no_offboarding_request. These match the casts below.
+        sIncludes.J(0,
+            new int[] {1, 2},
+            new int[] {R.layout.crib_toolbar, R.layout.layout_no_offboarding_request},
+            new String[] {"crib_toolbar", "layout_no_offboarding_request"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.tab_layout, 3);
+        sViewsWithIds.put(ResourceIds.pager, 4);
+    }
+
+    public TabbedPagerBinding(View root) {
+        this(root, androidx.databinding.e_2.u0(root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private TabbedPagerBinding(View root, Object[] bindings) {
+        super(null, root
+                , (NoItemPlaceholderBinding) bindings[2]
+                , (ViewPager2) bindings[4]
+                , (TabLayout) bindings[3]
+                , (ToolbarLayoutBinding) bindings[1]
+        );
+        if (noItemPlaceholder != null) {
+            noItemPlaceholder.v = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (toolbar != null) {
+            toolbar.v = this;
+        }
+        root.setTag(ResourceIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+                // 0x4 is one bit above the two includes.
+                mDirtyFlags = 0x4L;
+        }
+        toolbar.s0();
+        noItemPlaceholder.s0();
+        v0();
+    }
+
+    @Override
+    public final boolean r0() {
+        // Stops at the first pending source: own flags, then the toolbar, then the placeholder.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.r0()) {
+            return true;
+        }
+        if (noItemPlaceholder.r0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n0() {
+        // Both includes get o0 after the own flags are cleared, toolbar first.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        toolbar.o0();
+        noItemPlaceholder.o0();
+    }
+}

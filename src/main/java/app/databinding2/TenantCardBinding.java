@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class TenantCardBinding extends androidx.databinding.e_2
+{
+  public final ImageView imageOne;
+  public final ImageView imageTwo;
+  public final TextView textOne;
+  public final TextView textTwo;
+  public final ConstraintLayout cardLayout;
+
+  /**
+   * cardLayout comes last. The two ImageViews and the two TextViews bind by position, so their
+   * order matters even though a swap compiles.
+   */
+  public TenantCardBinding(Object bindingComponent, View root, ImageView imageOne, ImageView imageTwo, TextView textOne, TextView textTwo, ConstraintLayout cardLayout)
+  {
+    super(0, root, bindingComponent);
+    this.imageOne = imageOne;
+    this.imageTwo = imageTwo;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.cardLayout = cardLayout;
+  }
+}

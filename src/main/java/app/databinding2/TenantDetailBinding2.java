@@ -1,0 +1,115 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+public final class TenantDetailBinding2 extends DetailSummaryBinding {
+	public long dirtyFlags = -1;
+
+	public static final androidx.appcompat.app.e1_2 sIncludes;
+
+	static {
+		// 15 slots: the root at 0, the LinearLayout at 1, the toolbar include at 2, the payment
+		// summary include at 3, then the id views from 4 to 14.
+		sIncludes = new androidx.appcompat.app.e1_2(15);
+		sIncludes.J(0, new int[] { 2 }, new int[] { R.layout.crib_toolbar }, new String[] { "crib_toolbar" });
+		// The payment summary is grouped under slot 1, the LinearLayout that super receives, while
+		// the toolbar sits under the root.
+		sIncludes.J(1, new int[] { 3 }, new int[] { R.layout.payment_summary }, new String[] { "payment_summary" });
+
+	}
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.iv_tenant_profile_pic, 4);
+		sViewsWithIds.put(R.id.tv_tenant_name, 5);
+		sViewsWithIds.put(R.id.tv_property_summary, 6);
+		sViewsWithIds.put(R.id.tv_offboarded, 7);
+		sViewsWithIds.put(R.id.iv_dashed_line, 8);
+		sViewsWithIds.put(R.id.tv_move_out_date, 9);
+		sViewsWithIds.put(R.id.tenant_detail_separator, 10);
+		sViewsWithIds.put(R.id.tv_refundable_security, 11);
+		sViewsWithIds.put(R.id.tv_refundable_security_amount, 12);
+		sViewsWithIds.put(R.id.cv_call, 13);
+		sViewsWithIds.put(R.id.btn_call, 14);
+	}
+
+
+	public TenantDetailBinding2(View root) {
+		this(root, androidx.databinding.e_2.u0(root, 15, sIncludes, sViewsWithIds));
+	}
+
+	private TenantDetailBinding2(View root, Object[] bindings) {
+		// Nine views reach super. Five more are cast below and then not kept.
+		super(null, root, (MaterialButton) bindings[14], (ImageView) bindings[4], (ItemDetailsBinding) bindings[3], (LinearLayout) bindings[1], (ToolbarLayoutBinding) bindings[2], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[12], (TextView) bindings[5]);
+		// views that have no field in the base binding
+		MaterialCardView callCard = (MaterialCardView) bindings[13];
+		ImageView dashedLine = (ImageView) bindings[8];
+		View detailSeparator = (View) bindings[10];
+		TextView offboardedText = (TextView) bindings[7];
+		TextView refundableSecurityLabel = (TextView) bindings[11];
+		androidx.databinding.e_2 paymentSummaryBinding = paymentSummary;
+		if (paymentSummaryBinding != null) {
+			paymentSummaryBinding.v = this;
+		}
+		contentLayout.setTag(null);
+		((ConstraintLayout) bindings[0]).setTag(null);
+		androidx.databinding.e_2 toolbarBinding = toolbar;
+		if (toolbarBinding != null) {
+			toolbarBinding.v = this;
+		}
+		root.setTag(R.id.dataBinding, this);
+		s0();
+	}
+
+	@Override
+	public final void s0() {
+
+		synchronized(this) {
+			// Own bit 4 for the two includes. The toolbar is marked before the payment summary.
+			dirtyFlags = 4;
+		}
+		toolbar.s0();
+		paymentSummary.s0();
+		v0();
+	}
+
+	@Override
+	public final boolean r0() {
+
+		synchronized(this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		if (toolbar.r0()) {
+			return true;
+		}
+		// Reached only when the own flags and the toolbar are both clean.
+		if (paymentSummary.r0()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void n0() {
+
+		synchronized(this) {
+			dirtyFlags = 0;
+		}
+		toolbar.o0();
+		paymentSummary.o0();
+	}
+
+}

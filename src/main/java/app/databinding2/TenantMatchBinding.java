@@ -1,0 +1,105 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Slot 0 is the root ConstraintLayout, slot 1 the included crib_toolbar and slots 2 to 18 the
+ * views listed below. The constructor reads every slot by index, so the two must stay in step.
+ */
+public final class TenantMatchBinding extends ScrollableDetailBinding {
+
+    public static final androidx.appcompat.app.e1_2  includes;
+    public static final SparseIntArray viewsWithIds;
+    static {
+        // 19 is the highest slot (18) plus one. The constructor passes the same count, so raise
+        // both when a view is added.
+        includes = new androidx.appcompat.app.e1_2(19);
+        includes.J(0, 
+            new int[] {1},
+            new int[] {com.quasaria.operator.R.layout.crib_toolbar},
+            new String[] {"crib_toolbar"});
+        viewsWithIds = new SparseIntArray();
+        // Each value is an index into the bindings array. Slots 4, 5, 10, 13 and 16 are filled but
+        // never passed to the superclass.
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_search_tenant, 2);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.nested_scroll, 3);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.cl_transaction_info, 4);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_transaction, 5);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_tenant_name, 6);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_upi_id, 7);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_transaction_value, 8);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.ll_best_match, 9);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_best_matches_label, 10);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.rv_tenant_best_match, 11);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.ll_possible_match, 12);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_possible_matches_label, 13);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.rv_tenant_possible_match, 14);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.rv_tenant, 15);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.cd_continue, 16);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.btn_continue, 17);
+        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.progress_bar, 18);
+    }
+
+    /**
+     * Starts with every bit set, so r0 reports pending work even before s0 runs.
+     */
+    public long mDirtyFlags = -1L;
+
+
+    public TenantMatchBinding(android.view.View root) {
+        this(root, androidx.databinding.e_2.u0(root, 19, includes, viewsWithIds));
+    }
+    private TenantMatchBinding(android.view.View root, Object[] bindings) {
+        super( null, root, (android.widget.Button) bindings[17], (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[9], (android.widget.LinearLayout) bindings[12], (androidx.core.widget.NestedScrollView) bindings[3]
+            , (com.quasaria.ui.widgets.CribProgressBar) bindings[18], (androidx.recyclerview.widget.RecyclerView) bindings[15], (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14], (app.databinding2.ToolbarLayoutBinding) bindings[1], (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[7]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // the included toolbar binding reports to this one
+        androidx.databinding.e_2 includedToolbar = this.toolbar;
+        if (includedToolbar != null) {
+            includedToolbar.v = this;
+        }
+        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
+        // Runs after the toolbar link above is set, because s0 also calls into the toolbar.
+        s0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+                // The lock covers only this binding's flag. The toolbar is called after it is
+                // released.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.s0();
+        v0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized(this) {
+            // The toolbar is queried only when this binding's own flag is already clear.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.r0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+            toolbar.o0();
+    }
+
+}

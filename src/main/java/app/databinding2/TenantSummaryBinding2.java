@@ -1,0 +1,84 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quasaria.operator.R.ResourceIds;
+
+/**
+ * Tenant summary binding with no variables. Six views go to the base binding, and slot 0 only has
+ * its tag cleared.
+ */
+public final class TenantSummaryBinding2 extends ProfileSummaryBinding2  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(ResourceIds.iv_profile_image, 1);
+        sViewsWithIds.put(ResourceIds.tv_name, 2);
+        sViewsWithIds.put(ResourceIds.tv_summary, 3);
+        sViewsWithIds.put(ResourceIds.iv_call, 4);
+        sViewsWithIds.put(ResourceIds.divider, 5);
+        sViewsWithIds.put(ResourceIds.tv_move_out, 6);
+        sViewsWithIds.put(ResourceIds.tv_move_out_value, 7);
+        sViewsWithIds.put(ResourceIds.tv_refundable_security, 8);
+        sViewsWithIds.put(ResourceIds.tv_refundable_security_value, 9);
+    }
+
+    public TenantSummaryBinding2(View root) {
+        // Count 10 covers slots 0 to 9. Each ID in the map must name a distinct slot below 10.
+        this(root, androidx.databinding.e_2.u0(root, 10, null, sViewsWithIds));
+    }
+    /**
+     * The arguments follow the base parameter order, not slot order: 4, 1, 7, 2, 9, 3.
+     */
+    private TenantSummaryBinding2(View root, Object[] bindings) {
+        super(null, root
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[7]
+            , (TextView) bindings[2]
+            , (TextView) bindings[9]
+            , (TextView) bindings[3]
+            );
+        // Type checks for views that the base binding does not keep.
+        ImageView divider = (ImageView) bindings[5];
+        TextView tvMoveOut = (TextView) bindings[6];
+        TextView tvRefundableSecurity = (TextView) bindings[8];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // This keyed tag is separate from the plain tag cleared on the root layout above.
+        root.setTag(ResourceIds.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        v0();
+    }
+    @Override
+    public final void n0() {
+        // No variables, so clearing the flags is the whole update.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Base binding for the toolbar layout. Other bindings here hold one as an included child and set
+ * its v field to themselves.
+ */
+public abstract class ToolbarLayoutBinding extends androidx.databinding.e_2 {
+    public final AppBarLayout appBar;
+    public final android.view.View shadowView;
+    public final ImageView iconStart;
+    public final ImageView iconEnd;
+    public final ImageView iconTop;
+    public final ImageView iconBottom;
+    public final ImageView iconCenter;
+    public final ConstraintLayout contentLayout;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    /**
+     * Each field is assigned exactly as given, so a null argument leaves that field null.
+     */
+    public ToolbarLayoutBinding(Object bindingComponent, View view,
+                                AppBarLayout appBar,
+                                android.view.View shadowView,
+                                ImageView iconStart,
+                                ImageView iconEnd,
+                                ImageView iconTop,
+                                ImageView iconBottom,
+                                ImageView iconCenter,
+                                ConstraintLayout contentLayout,
+                                TextView titleText,
+                                TextView subtitleText) {
+        // Passes 0, like the other bases that hold no nested binding.
+        super(0, view, bindingComponent);
+        this.appBar = appBar;
+        this.shadowView = shadowView;
+        this.iconStart = iconStart;
+        this.iconEnd = iconEnd;
+        this.iconTop = iconTop;
+        this.iconBottom = iconBottom;
+        this.iconCenter = iconCenter;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+}

@@ -1,0 +1,100 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+/**
+ * Slots: 0 is the root, 1 the transaction_empty_layout include, 2 the
+ * transaction_no_data_for_filter include, 3 rv_trans_collection and 4 progress_bar.
+ */
+public final class TransactionListBinding extends DualListBinding2 {
+
+    // Included layouts for data binding
+    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        includedLayouts = new androidx.appcompat.app.e1_2(5);
+        String[] includes1 = new String[2];
+        includes1[0] = "transaction_empty_layout";
+        includes1[1] = "transaction_no_data_for_filter";
+        int[] iArray = new int[2];
+        iArray[1] = R.layout.transaction_no_data_for_filter;
+        iArray[0] = R.layout.transaction_empty_layout;
+        // Index 0 pairs slot 1 with transaction_empty_layout and index 1 pairs slot 2 with
+        // transaction_no_data_for_filter. The name array must keep that order.
+        includedLayouts.J(0,
+                new int[]{ 1,2 }, iArray, includes1);
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.rv_trans_collection, 3);
+        viewsWithIds.put(R.id.progress_bar, 4);
+    }
+
+    public TransactionListBinding(View root) {
+        Object[] binding = androidx.databinding.e_2.u0(root, 5, includedLayouts, viewsWithIds);
+        // Slot 2 holds the transaction_no_data_for_filter include, cast to ButtonBinding. Changing
+        // that include's layout means changing this cast.
+        ButtonBinding layoutTransactionAddReceipt = (ButtonBinding) binding[2];
+        RootLayoutBinding layoutTransactionEmpty = (RootLayoutBinding) binding[1];
+        CribProgressBar progressBar = (CribProgressBar) binding[4];
+        RecyclerView rvTransCollection = (RecyclerView) binding[3];
+        super(null, root, layoutTransactionAddReceipt, layoutTransactionEmpty, progressBar, rvTransCollection);
+        androidx.databinding.e_2 nestedNoData = this.layoutNoDataForFilter;
+        if (nestedNoData != null) {
+            nestedNoData.v = this;
+        }
+        androidx.databinding.e_2 nestedEmpty = this.layoutTransactionEmpty;
+        if (nestedEmpty != null) {
+            nestedEmpty.v = this;
+        }
+        ConstraintLayout rootLayout = (ConstraintLayout) binding[0];
+        rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void n0() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        // Nested bindings are handled in slot order, 1 then 2, the same order r0 and s0 use.
+        this.layoutTransactionEmpty.o0();
+        this.layoutNoDataForFilter.o0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.layoutTransactionEmpty.r0()) {
+            return true;
+        }
+        if (this.layoutNoDataForFilter.r0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+            // 4L is the same value 4 that the other two-include bindings use.
+            this.dirtyFlags = 4L;
+        }
+        this.layoutTransactionEmpty.s0();
+        this.layoutNoDataForFilter.s0();
+        v0();
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.app.e1_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+public final class TransactionsBinding extends AbstractTransactionsBinding {
+
+    public static final e1_2 includedLayouts;
+    public static final SparseIntArray viewIds;
+
+    static {
+        // 5 slots in total, 0 to 4.
+        includedLayouts = new e1_2(5);
+        String[] include0s = new String[]{"transaction_empty_layout", "transaction_no_data_for_filter"};
+        int[] include0Res = new int[]{R.layout.transaction_empty_layout, R.layout.transaction_no_data_for_filter};
+        // Parallel arrays. Slot 1 is transaction_empty_layout, cast to RootLayoutBinding as
+        // emptyLayout; slot 2 is transaction_no_data_for_filter, cast to ButtonBinding as
+        // noDataForFilter.
+        includedLayouts.J(0, new int[]{1, 2}, include0Res, include0s);
+        viewIds = new SparseIntArray();
+        // rv_trans_collection at 3 matches the RecyclerView read from bindings[3].
+        viewIds.put(R.id.rv_trans_collection, 3);
+        viewIds.put(R.id.progress_bar, 4);
+    }
+
+    public long mDirtyFlags = -1;
+
+    public TransactionsBinding(View root) {
+        this(root, u0(root, 5, includedLayouts, viewIds));
+    }
+
+    private TransactionsBinding(View root, Object[] bindings) {
+        super(null, root, (ButtonBinding) bindings[2], (RootLayoutBinding) bindings[1],
+                (CribProgressBar) bindings[4], (RecyclerView) bindings[3]);
+        // included bindings point back to this parent binding
+        if (this.noDataForFilter != null) {
+            this.noDataForFilter.v = this;
+        }
+        if (this.emptyLayout != null) {
+            this.emptyLayout.v = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        s0();
+    }
+
+    /**
+     * emptyLayout and noDataForFilter must both be non-null here, unlike in the constructor.
+     */
+    @Override
+    public final void n0() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        this.emptyLayout.o0();
+        this.noDataForFilter.o0();
+    }
+
+    @Override
+    public final boolean r0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.emptyLayout.r0()) {
+            return true;
+        }
+        return this.noDataForFilter.r0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            // 4 is the single bit set here; both included bindings are marked before v0.
+            mDirtyFlags = 4;
+        }
+        this.emptyLayout.s0();
+        this.noDataForFilter.s0();
+        v0();
+    }
+}

@@ -1,0 +1,108 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.operator.R;
+
+public final class TransactionsBinding3 extends ResultsListBinding {
+	public long dirtyFlags = -1;
+
+	public static final androidx.appcompat.app.e1_2 sIncludes;
+
+	static {
+		sIncludes = new androidx.appcompat.app.e1_2(8);
+		// Three includes grouped under slot 1: the toolbar at 2, the empty state at 3 and the
+		// dashboard at 4. The id views take slots 5 to 7.
+		sIncludes.J(1, new int[] { 2, 3, 4 }, new int[] { R.layout.crib_toolbar, R.layout.transaction_empty_layout, R.layout.record_transaction_dashboard_layout }, new String[] { "crib_toolbar", "transaction_empty_layout", "record_transaction_dashboard_layout" });
+
+	}
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.divider, 5);
+		sViewsWithIds.put(R.id.rv_recorded_transaction, 6);
+		sViewsWithIds.put(R.id.transaction_not_empty, 7);
+	}
+
+
+	public TransactionsBinding3(View root) {
+		this(root, androidx.databinding.e_2.u0(root, 8, sIncludes, sViewsWithIds));
+	}
+
+	private TransactionsBinding3(View root, Object[] bindings) {
+		// Slot 7 must be a ConstraintLayout Group, and slot 0 must be a SwipeRefreshLayout, or the
+		// cast throws.
+		super(null, root, (RootLayoutBinding) bindings[4], (TransactionEmptyLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
+		// view that has no field in the base binding
+		View divider = (View) bindings[5];
+		androidx.databinding.e_2 dashboardBinding = recordTransactionDashboard;
+		if (dashboardBinding != null) {
+			dashboardBinding.v = this;
+		}
+		androidx.databinding.e_2 emptyBinding = transactionEmpty;
+		if (emptyBinding != null) {
+			emptyBinding.v = this;
+		}
+		((ConstraintLayout) bindings[1]).setTag(null);
+		swipeRefresh.setTag(null);
+		androidx.databinding.e_2 toolbarBinding = toolbar;
+		if (toolbarBinding != null) {
+			toolbarBinding.v = this;
+		}
+		root.setTag(R.id.dataBinding, this);
+		s0();
+	}
+
+	@Override
+	public final void s0() {
+
+		synchronized(this) {
+			// Own bit 8 is 1 << 3, for the three includes.
+			dirtyFlags = 8;
+		}
+		toolbar.s0();
+		transactionEmpty.s0();
+		recordTransactionDashboard.s0();
+		v0();
+	}
+
+	@Override
+	public final boolean r0() {
+
+		synchronized(this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		// Checked in the same order s0 marks them, and the first dirty include ends the check.
+		if (toolbar.r0()) {
+			return true;
+		}
+		if (transactionEmpty.r0()) {
+			return true;
+		}
+		if (recordTransactionDashboard.r0()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void n0() {
+
+		synchronized(this) {
+			dirtyFlags = 0;
+		}
+		toolbar.o0();
+		transactionEmpty.o0();
+		recordTransactionDashboard.o0();
+	}
+
+}

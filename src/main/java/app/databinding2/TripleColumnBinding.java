@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class TripleColumnBinding extends androidx.databinding.e_2 {
+  public final LinearLayout centerColumn;
+
+  public final LinearLayout leftColumn;
+
+  public final LinearLayout rightColumn;
+
+  /**
+   * The center column comes first, before left and right. All three are LinearLayout, so a swap
+   * compiles.
+   */
+  public TripleColumnBinding(Object _bindingComponent, View _root, LinearLayout centerColumn,
+      LinearLayout leftColumn, LinearLayout rightColumn) {
+    super(0, _root, _bindingComponent);
+    this.centerColumn = centerColumn;
+    this.leftColumn = leftColumn;
+    this.rightColumn = rightColumn;
+  }
+}

@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Base binding holding a single ViewPager2 that a subclass passes in.
+ */
+public abstract class ViewPagerBinding extends e_2 {
+    public final ViewPager2 viewPager;
+
+    public ViewPagerBinding(Object component,
+                                 View view,
+                                 ViewPager2 viewPager) {
+        super(0, view, component);
+        this.viewPager = viewPager;
+    }
+}

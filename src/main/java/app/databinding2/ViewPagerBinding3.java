@@ -1,0 +1,89 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.quasaria.operator.R;
+
+/**
+ * Binds a pager screen that includes the crib_toolbar layout at slot 2.
+ */
+public final class ViewPagerBinding3 extends ViewPagerBinding {
+
+    public static final androidx.appcompat.app.e1_2 includedLayouts;
+
+    static {
+        // The 3 matches the slot count passed to u0. Slot 2 must stay in step with the
+        // AppToolbarBinding cast in the constructor.
+        includedLayouts = new androidx.appcompat.app.e1_2(3);
+        includedLayouts.J(0,
+            new int[] {2},
+            new int[] {R.layout.crib_toolbar},
+            new String[] {"crib_toolbar"});
+    }
+
+    public ViewPagerBinding3(View root) {
+        this(root, u0(root, 3, includedLayouts, null));
+    }
+
+    private ViewPagerBinding3(View root, Object[] bindings) {
+        super(root
+                , (ViewPager2) bindings[1]
+                , (AppToolbarBinding) bindings[2]
+                , null
+                );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.viewPager.setTag(null);
+        if (this.toolbarBinding != null) {
+            // Stores this binding in the toolbar binding's v field when slot 2 yielded one.
+            this.toolbarBinding.v = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        s0();
+    }
+
+    @Override
+    public final void s0() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        // The toolbar binding is marked right after this one, so r0 reports dirty for either.
+        toolbarBinding.s0();
+        v0();
+    }
+
+    @Override
+    public final boolean r0() {
+        // The lock is released before the toolbar binding is asked, so the two locks are never
+        // held together.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.r0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n0() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // s0 sets bit 0x2, so every pass after s0 turns user swiping off. Passes without that bit
+        // leave it as it is.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.viewPager.setUserInputEnabled(false);
+        }
+        toolbarBinding.o0();
+    }
+    // pending rebind flags; all set until the first binding pass
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

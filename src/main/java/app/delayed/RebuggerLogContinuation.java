@@ -1,0 +1,48 @@
+package app.delayed;
+
+import app.analytics.event.NotificationParams;
+import app.logging.LoggerFactory;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that logs one info line under the "Rebugger" tag and completes without ever
+ * suspending.
+ */
+public final class RebuggerLogContinuation extends SuspendLambda implements Function2 {
+    public final String $tag;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        ((RebuggerLogContinuation) create((cq.a0_2) p1, (Continuation) p2)).invokeSuspend(unit);
+        return unit;
+    }
+
+    public RebuggerLogContinuation(String tag, Continuation continuation) {
+        super(2, continuation);
+        this.$tag = tag;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new RebuggerLogContinuation(this.$tag, completion);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here, before anything is logged.
+        ResultKt.throwOnFailure(result);
+        NotificationParams b = LoggerFactory.tag("Rebugger");
+        Object[] objects = new Object[0];
+        b.getClass();
+        NotificationParams.info(objects);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.di3;
+
+import app.preferences.AppContextHolder;
+import app.preferences.LocationPrefs;
+import app.scope.ScopeCloser;
+
+import com.quasaria.di.util.KoinLifecycleScopeObserver;
+
+import app.events.EventSink;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+import lambdas.Reflection;
+
+import app.reports.listeners.Scope;
+
+/**
+ * One provider type serves four lookups, selected by classId.
+ */
+public final class DependencyProvider extends Lambda implements Function0 {
+    public final int classId;
+    public final Function0 $parameters;
+    public final Scope scope;
+
+    public DependencyProvider(Scope scope, ScopeCloser scopeCloser, int i) {
+        super(0);
+        this.classId = i;
+        this.scope = scope;
+        // The ScopeCloser is passed as the parameters function to every lookup.
+        this.$parameters = scopeCloser;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = this.classId;
+        Function0 function0 = this.$parameters;
+        Scope scope = this.scope;
+        // 0 gives EventSink, 1 gives LocationPrefs and 2 gives AppContextHolder. Any other id
+        // falls through to KoinLifecycleScopeObserver rather than failing. Every lookup passes a
+        // null qualifier.
+        switch (i) {
+            case 0:
+                return scope.get(function0, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+            case 1:
+                return scope.get(function0, Reflection.getOrCreateKotlinClass(LocationPrefs.class), null);
+            case 2:
+                return scope.get(function0, Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
+            default:
+                return scope.get(function0, Reflection.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), null);
+        }
+    }
+}

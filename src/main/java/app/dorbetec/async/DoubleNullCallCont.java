@@ -1,0 +1,26 @@
+package app.dorbetec.async;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for performOperation. The result is stored before performOperation is called again
+ * with this frame.
+ */
+public final class DoubleNullCallCont extends kp.c_2 {
+    public final TerminalApiClient owner;
+    public Object result;
+    public int label;
+    
+    public DoubleNullCallCont(final TerminalApiClient owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object l(final Object result) {
+        this.result = result;
+        // Sets the top bit only: label 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performOperation(null, null, this);
+    }
+}

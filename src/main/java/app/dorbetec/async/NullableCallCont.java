@@ -1,0 +1,26 @@
+package app.dorbetec.async;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for TerminalApiClient.submitMatchTransaction. The result is stored before the call
+ * is re-entered.
+ */
+public final class NullableCallCont extends kp.c_2 {
+    public final TerminalApiClient owner;
+    public Object result;
+    public int label;
+    
+    public NullableCallCont(final TerminalApiClient owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object l(final Object result) {
+        this.result = result;
+        // Only the sign bit is set: label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitMatchTransaction(null, this);
+    }
+}

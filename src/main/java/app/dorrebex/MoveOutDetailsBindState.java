@@ -1,0 +1,31 @@
+package app.dorrebex;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.off_boarding_v3.FetchTenantDataOnBind;
+
+import offboarding.forecast.OffboardingForecastData;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Builds the OnBind handling for a state. Each bind goes to a FetchTenantDataOnBind tied to this
+ * state and the forecast data held here.
+ */
+public final class MoveOutDetailsBindState extends rp.j_2 implements qp.d_2 {
+    public final OffboardingForecastData holder;
+
+    public MoveOutDetailsBindState(OffboardingForecastData offboardingForecastData) {
+        super(1);
+        this.holder = offboardingForecastData;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        bp.a_2.y(state, "$this$state");
+        FetchTenantDataOnBind fetchTenantDataOnBind = new FetchTenantDataOnBind(state, this.holder);
+        state.on(new EventMatcher(GlobalEvent.OnBind.class), fetchTenantDataOnBind);
+        return ep.n_2.a;
+    }
+}

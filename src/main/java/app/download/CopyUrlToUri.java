@@ -1,0 +1,95 @@
+package app.download;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+
+import app.lazy.a0_2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that reads a URL and writes it to a content Uri. It returns the Long from the
+ * copy step, or null when no output stream can be opened.
+ */
+public final class CopyUrlToUri extends SuspendLambda implements Function2 {
+    public final ContentResolver $contentResolver;
+    public final Uri $outUri;
+    public final String $url;
+
+    public CopyUrlToUri(String str, ContentResolver contentResolver, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.$url = str;
+        this.$contentResolver = contentResolver;
+        this.$outUri = uri;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        String str = this.$url;
+        ContentResolver contentResolver = this.$contentResolver;
+        Uri uri = this.$outUri;
+        return new CopyUrlToUri(str, contentResolver, uri, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CopyUrlToUri copyUrlToUri = (CopyUrlToUri) create((a0_2) obj, (Continuation) obj2);
+        // Unlike the notify and delete bodies, this returns the result, so callers get the copied
+        // count or null.
+        return copyUrlToUri.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            rm.a_2.c1(obj);
+            // The connection is opened before the output, so a bad URL fails without touching the
+            // target Uri.
+            InputStream stream = FirebasePerfUrlConnection.openStream(new URL(this.$url));
+            Long copied;
+            try {
+                // Yields null when the resolver cannot open the target
+                OutputStream output = this.$contentResolver.openOutputStream(this.$outUri);
+                if (output == null) {
+                    copied = null;
+                } else {
+                    try {
+                        copied = rm.a_2.N(stream, output, 8192);
+                    } catch (Throwable e) {
+                        // The failure is handed to B together with the stream before being
+                        // rethrown. The output is handled before the input, innermost first.
+                        dn.e_2.B(output, e);
+                        throw e;
+                    }
+                }
+                dn.e_2.B(output, null);
+            } catch (Throwable e) {
+                dn.e_2.B(stream, e);
+                throw e;
+            }
+            dn.e_2.B(stream, null);
+            return copied;
+        } catch (Throwable thrown) {
+            // Any Throwable, including checked ones like IOException, propagates unchanged instead
+            // of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

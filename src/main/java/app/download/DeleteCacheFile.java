@@ -1,0 +1,55 @@
+package app.download;
+
+import app.events.ErrorReporter;
+
+import app.lazy.a0_2;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteCacheFile extends SuspendLambda implements Function2 {
+    public final String $path;
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new DeleteCacheFile(this.$path, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteCacheFile deleteCacheFile = (DeleteCacheFile) create((a0_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        deleteCacheFile.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        rm.a_2.c1(obj);
+        try {
+            // File.delete returns false rather than throwing when a file is missing or cannot be
+            // deleted, so only other exceptions reach the catch.
+            new File(this.$path).delete();
+            // These two calls run whether or not deletion throws. Only the exception path also
+            // reports.
+            fs.a_2.b("cache_file");
+            c8.a_2.f(new Object[0]);
+        } catch (Exception e) {
+            fs.a_2.b("cache_file");
+            c8.a_2.f(new Object[0]);
+            ErrorReporter.report(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeleteCacheFile(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$path = str;
+    }
+}

@@ -1,0 +1,76 @@
+package app.download;
+
+import android.net.Uri;
+
+import com.quasaria.core.entity.Signal;
+import com.quasaria.util.downloads.FileDownloadWorker;
+
+import app.events.EventBus;
+import app.events.EventSink;
+
+import app.lazy.a0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that announces a finished download as a FileDownloadSuccess signal carrying the
+ * file's MIME type.
+ */
+public final class NotifyDownloadSuccess extends SuspendLambda implements Function2 {
+    public final String $fileType;
+    public final Uri $uri;
+    public final FileDownloadWorker this$0;
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        FileDownloadWorker fileDownloadWorker = this.this$0;
+        Uri uri = this.$uri;
+        String str = this.$fileType;
+        return new NotifyDownloadSuccess(fileDownloadWorker, uri, str, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NotifyDownloadSuccess notifyDownloadSuccess = (NotifyDownloadSuccess) create((a0_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        notifyDownloadSuccess.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        rm.a_2.c1(obj);
+        // The injected sink must be an EventBus, or the cast at dispatch throws.
+        EventSink eventSink = (EventSink) this.this$0.eventBus.getValue();
+        String fileType = this.$fileType;
+        // Look up the file type by name, ignoring case
+        FileType match = null;
+        // The first FileType in declaration order whose name matches wins.
+        for (FileType type : FileType.values()) {
+            if (aq.j_2.m0(type.typeName, fileType, true)) {
+                match = type;
+                break;
+            }
+        }
+        String mimeType;
+        // An unknown type name, or a match without a MIME type, still dispatches the signal, with
+        // an empty MIME type.
+        if (match == null || (mimeType = match.mimeType) == null) {
+            mimeType = "";
+        }
+        ((EventBus) eventSink).dispatch(new Signal.FileDownloadSuccess(this.$uri, mimeType));
+        return Unit.INSTANCE;
+    }
+
+    public NotifyDownloadSuccess(FileDownloadWorker fileDownloadWorker, Uri uri, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = fileDownloadWorker;
+        this.$uri = uri;
+        this.$fileType = str;
+    }
+}

@@ -1,0 +1,14 @@
+package app.dummy.login;
+
+import com.bumptech.glide.c_2;
+
+import composeinternal.ScreenState;
+
+import loginui.SharedComposables;
+
+public abstract class ComposableSingletons {
+    /**
+     * Held in a static field, so every composition reuses this one instance.
+     */
+    public static final ScreenState legacyLoginContent = c_2.R(1942682104, SharedComposables.fruitTestButtonContent, false);
+}

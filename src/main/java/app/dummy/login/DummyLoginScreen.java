@@ -1,0 +1,144 @@
+package app.dummy.login;
+
+import appupdate.ComposeFunctions;
+
+import callbacks.AppUtils;
+
+import columnlayout.Arrangement;
+import columnlayout.ColumnLayoutMeasurePolicy;
+
+import com.bumptech.glide.c_2;
+import com.cashfree.pg.network.f_2;
+import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFragment;
+
+import composeinternal.ScreenState;
+
+import functiontypes.Function2;
+
+import intrinsics.Intrinsics;
+
+import kotlinbase.Unit;
+
+import lambdas.FilterDataFactory;
+import lambdas.Lambda;
+
+import measure.LayoutMeasurePolicy;
+
+import app.compose.modifier.ComposeUiNode;
+import app.compose.modifier.ComposeUiNodeSetter;
+
+import meldazo.Buttons;
+
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.transaction2.AppBridge;
+
+import app.ui.StateFactory;
+
+import uimodifier.Modifier;
+
+import updater.ComposeUpdater;
+
+/**
+ * Composable content of the dummy legacy login screen.
+ */
+public final class DummyLoginScreen extends Lambda implements Function2 {
+    public final DummyLegacyLoginFragment fragment;
+    public final int classId;
+
+    /**
+     * A classId of 0 renders the plain column layout. Any other value renders variant 0 inside the
+     * app theme.
+     */
+    public DummyLoginScreen(DummyLegacyLoginFragment dummyLegacyLoginFragment, int i) {
+        super(2);
+        this.classId = i;
+        this.fragment = dummyLegacyLoginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches call renderContent, which switches on classId again.
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Variant 0 lays out a column with the navigation button; any other variant wraps variant 0 in the theme.
+    public final void renderContent(Composer composer, int i) {
+        int i2 = this.classId;
+        DummyLegacyLoginFragment dummyLegacyLoginFragment = this.fragment;
+        switch (i2) {
+            case 0:
+                // When the change flags show nothing changed and the composer allows skipping, the
+                // whole group is skipped and nothing is emitted again.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                final Modifier modifier = Modifier.Companion;
+                LayoutMeasurePolicy layoutMeasurePolicyA = ColumnLayoutMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, AppBridge.TOP_BIAS, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                final int i3 = composerImpl2.compoundKeyHash;
+                ComposeSlotTable composeSlotTableO = composerImpl2.currentCompositionLocalMap();
+                StateFactory stateFactory = ComposeUiNode.constructor;
+                ScreenState screenStateN = androidx.compose.ui.layout.a_2.n(modifier);
+                // A node can only be built under the expected applier. Any other applier fails at
+                // once.
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    FilterDataFactory.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.startReusableNode();
+                // On first composition a new node is created; on recomposition the existing node
+                // is reused.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(stateFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposeUpdater.set(composerImpl2, layoutMeasurePolicyA, ComposeUiNode.setMeasurePolicy);
+                ComposeUpdater.set(composerImpl2, composeSlotTableO, ComposeUiNode.setCompositionLocalMap);
+                ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setCompositeKeyHash;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value. This avoids a redundant update on every recomposition.
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
+                    AppUtils.configureView(i3, composerImpl2, i3, composeUiNodeSetter);
+                }
+                f_2.z(0, screenStateN, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl2, 6);
+                // Each composition builds a new click action bound to this screen's fragment.
+                Buttons.button(new NavigateToFruitTestAction(dummyLegacyLoginFragment), null, false, null, null, null, null, null, null, ComposableSingletons.legacyLoginContent, composerImpl2, 805306368, 510);
+                AppUtils.setFlags(composerImpl2, false, true, false, false);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The themed wrapper renders a variant 0 instance, so the themed and plain layouts
+                // share one body.
+                ComposeFunctions.appTheme(false, c_2.Q(composer, -1286682338, new DummyLoginScreen(dummyLegacyLoginFragment, 0)), composer, 48, 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.editdetails;
+
+import app.crib.api.PropertyBookingApi;
+
+import com.quasaria.api.Request.EditPropertyDetails;
+
+import kotlin.coroutines.Continuation;
+
+public final class EditPropertyDetailsRepository {
+    public final PropertyBookingApi api;
+
+    public EditPropertyDetailsRepository(PropertyBookingApi api) {
+        this.api = api;
+    }
+
+    /**
+     * Runs the edit for propertyId inside UpdatePropertyCoroutine, resumed through the caller's
+     * continuation.
+     */
+    public final Object editDetails(String propertyId, EditPropertyDetails request, Continuation continuation) {
+        return rm.a_2.N0(new UpdatePropertyCoroutine(this, propertyId, request, null), continuation);
+    }
+}

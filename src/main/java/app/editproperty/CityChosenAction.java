@@ -1,0 +1,32 @@
+package app.editproperty;
+
+import bp.Intrinsics;
+import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
+import ep.Unit;
+import qp.Function1;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Forwards a chosen city string along with the captured Active state to the handler, which takes
+ * both.
+ */
+public final class CityChosenAction extends Lambda implements Function1 {
+    public final Function2 handler;
+    public final EditPropertyDetailsViewState.Active active;
+
+    @Override
+    public final Object invoke(Object object) {
+        String string = (String) object;
+        // A null string is rejected here, before the handler runs.
+        Intrinsics.checkNotNullParameter(string, "it");
+        handler.invoke(string, active);
+        return Unit.INSTANCE;
+    }
+
+    public CityChosenAction(Function2 function2, EditPropertyDetailsViewState.Active active) {
+        super(1);
+        this.handler = function2;
+        this.active = active;
+    }
+}

@@ -1,0 +1,60 @@
+package app.editproperty;
+
+import c1.Painter;
+import com.quasaria.operator.R;
+import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
+import app.lazy.b0_2;
+import ep.Unit;
+import j0.Composer;
+import j0.ComposerImpl;
+import qp.Function0;
+import qp.Function1;
+import qp.Function2;
+import rp.Lambda;
+import u0.Modifier;
+
+/**
+ * Draws the drop-down arrow for the city field. Tapping it calls the handler with the city of the
+ * captured Active state.
+ */
+public final class CityDropdownIcon extends Lambda implements Function2 {
+    public final Function1 handler;
+    public final EditPropertyDetailsViewState.Active active;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        // The body is skipped only when bits 0, 1 and 3 read exactly 2 and the composer is
+        // skipping. That value means nothing changed and no redraw is forced.
+        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Painter painter = b0_2.x0(R.drawable.ic_arrow_drop_down, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(511388516);
+            Function1 handler = this.handler;
+            // The click action is rebuilt when the handler or the Active state changed, so a tap
+            // never reports an older city.
+            boolean changed = composerImpl2.changed(handler);
+            EditPropertyDetailsViewState.Active active = this.active;
+            boolean invalid = changed | composerImpl2.changed(active);
+            Object rememberedValue = composerImpl2.rememberedValue();
+            if (invalid || rememberedValue == fo.b_2.E) {
+                rememberedValue = new CityDropdownToggle(handler, active);
+                composerImpl2.updateRememberedValue(rememberedValue);
+            }
+            composerImpl2.end(false);
+            androidx.compose.foundation.a_2.b(painter, "select city",
+                    androidx.compose.foundation.a_2.j(companion, false, (Function0) rememberedValue, 7), null, null, 0.0f, null, composerImpl2, 56, 120);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CityDropdownIcon(Function1 function1, EditPropertyDetailsViewState.Active active, int i) {
+        super(2);
+        this.handler = function1;
+        this.active = active;
+    }
+}

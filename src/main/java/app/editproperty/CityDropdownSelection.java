@@ -1,0 +1,31 @@
+package app.editproperty;
+
+import bp.Intrinsics;
+import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
+import ep.Unit;
+import qp.Function1;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Relays the selected city string and the captured Active state to the two-argument handler.
+ */
+public final class CityDropdownSelection extends Lambda implements Function1 {
+    public final Function2 handler;
+    public final EditPropertyDetailsViewState.Active active;
+
+    @Override
+    public final Object invoke(Object object) {
+        String string = (String) object;
+        // Null is refused here, so the handler only ever sees a real string.
+        Intrinsics.checkNotNullParameter(string, "it");
+        handler.invoke(string, active);
+        return Unit.INSTANCE;
+    }
+
+    public CityDropdownSelection(Function2 function2, EditPropertyDetailsViewState.Active active) {
+        super(1);
+        this.handler = function2;
+        this.active = active;
+    }
+}

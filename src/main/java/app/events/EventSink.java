@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Declares nothing beyond EventDispatcher.
+ */
+public interface EventSink extends EventDispatcher {
+}

@@ -1,0 +1,32 @@
+package app.expense.coroutine;
+
+import android.net.Uri;
+
+import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of showImagePreview for this fragment.
+ */
+public final class FragmentPermissionContinuation extends kp.c_2 {
+    public AddExpenseFragment L$0;
+    public Uri L$1;
+    public int label;
+    public Object result;
+    public final AddExpenseFragment this$0;
+
+    public FragmentPermissionContinuation(AddExpenseFragment fragment, Continuation continuation) {
+        super(continuation);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The result is stored and the top bit of label set before showImagePreview is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AddExpenseFragment.showImagePreview(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.AdvanceMonthBottomSheetFsm;
+import com.quasaria.fsm.AdvanceMonthDateArgsHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the advance-month bottom sheet state. OnBind goes to the fsm-backed bind handler, and
+ * ArgsExtracted to AdvanceMonthDateArgsHandler, which receives only the builder.
+ */
+public final class AdvanceMonthBottomSheetState2 extends Lambda implements Function1<StateBuilder, Unit> {
+    public final AdvanceMonthBottomSheetFsm fsm;
+
+    @Override
+    public final Unit invoke(StateBuilder $this$state) {
+        // Throws on a null builder, so no handlers are added for it.
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new AdvanceMonthBottomSheetOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new AdvanceMonthDateArgsHandler($this$state));
+        return Unit.INSTANCE;
+    }
+
+    public AdvanceMonthBottomSheetState2(AdvanceMonthBottomSheetFsm fsm) {
+        // Arity 1 matches Function1 with the builder as its argument.
+        super(1);
+        this.fsm = fsm;
+    }
+}

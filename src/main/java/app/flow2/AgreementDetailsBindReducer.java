@@ -1,0 +1,42 @@
+package app.flow2;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.AgreementDetailsBottomSheetFsm;
+import qp.Function2;
+import rp.Lambda;
+import unnamed.CommonUtils;
+
+/**
+ * Bind reducer for the agreement details sheet. On OnBind it stays in Idle and emits HandleArgs
+ * built from the bind arguments.
+ */
+public final class AgreementDetailsBindReducer extends Lambda implements Function2 {
+    public final AgreementDetailsBottomSheetFsm $appFsm;
+    public final StateBuilder $this_state;
+
+    public AgreementDetailsBindReducer(StateBuilder stateBuilder, AgreementDetailsBottomSheetFsm appFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$appFsm = appFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        // The "agreement_detail" key is handed to startTrace with the state and the event before
+        // the arguments are handled.
+        CommonUtils.startTrace(idle, "$this$on", onBind, "it", "agreement_detail");
+        Object[] traceArgs = new Object[0];
+        // Records with an empty argument array.
+        NotificationParams.record(traceArgs);
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.$appFsm, onBind.getArgs());
+        // Idle is both the old and the new state, so the side effect is the only change.
+        return StateBuilder.withSideEffect(idle, idle, handleArgs);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow2;
+
+import com.quasaria.fsm.MyPropertiesContainerFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume record for a suspended callbackFromCribRep call. That method takes only this
+ * continuation, so nothing else is passed on re-entry.
+ */
+public final class CallbackFromCribRepContinuation extends kp.c_2 {
+    public MyPropertiesContainerFsm savedFsm;
+    public Object result;
+    public final MyPropertiesContainerFsm fsm;
+    public int label;
+
+    public CallbackFromCribRepContinuation(MyPropertiesContainerFsm myPropertiesContainerFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = myPropertiesContainerFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.callbackFromCribRep(this);
+    }
+}

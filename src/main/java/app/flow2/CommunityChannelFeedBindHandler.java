@@ -1,0 +1,45 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.CommunityChannelFeedFsm;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import qp.f_2;
+import rp.j_2;
+import unnamed.OnBindLogging;
+
+import java.util.Objects;
+
+/**
+ * OnBind handler for CommunityChannelFeedFsm; it logs under the channel feed tag before producing
+ * the HandleArgs side effect.
+ */
+public final class CommunityChannelFeedBindHandler extends j_2 implements f_2 {
+    public final StateBuilder stateBuilder;
+    public final CommunityChannelFeedFsm fsm;
+
+    public CommunityChannelFeedBindHandler(StateBuilder $receiver, CommunityChannelFeedFsm fsm) {
+        super(2);
+        this.stateBuilder = $receiver;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object onBind) {
+        // The casts throw ClassCastException unless the state is Idle and the event is OnBind.
+        return handle((GlobalState.Idle) $this$on, (GlobalEvent.OnBind) onBind);
+    }
+
+    public final Object handle(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+        // checks the lambda parameters and tags the logger for this screen
+        OnBindLogging.tagged($this$on, "$this$on", it, "it", "community_channel_feed");
+        Objects.toString(it.getArgs());
+        c8.a_2.f(new Object[0]);
+        // Args are read again from the event, matching what was logged above.
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());
+        // The incoming Idle state fills both state arguments.
+        return StateBuilder.transitionTo($this$on, $this$on, handleArgs);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow2;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.CommunityPostActionFsm;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resume point for onSideEffect on the held fsm. l leaves both cached fields as they
+ * are.
+ */
+public final class CommunityPostActionContinuation extends kp.c_2 {
+    public CommunityPostActionFsm cachedFsm;
+    public SideEffect cachedSideEffect;
+    public final CommunityPostActionFsm fsm;
+    public int label;
+    public Object result;
+
+    public CommunityPostActionContinuation(CommunityPostActionFsm communityPostActionFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = communityPostActionFsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Stores the result, flags the resume and re-enters the suspended call
+        this.result = result;
+        // OR with Integer.MIN_VALUE sets only the sign bit, so label 1 becomes 0x80000001 and the
+        // low bits survive.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow2;
+
+import com.quasaria.fsm.CommunityPostActionFsm;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resume point for deletePost on the held fsm. l does not read cachedFsm.
+ */
+public final class CommunityPostActionDeleteContinuation extends kp.c_2 {
+    public CommunityPostActionFsm cachedFsm;
+    public final CommunityPostActionFsm fsm;
+    public int label;
+    public Object result;
+
+    public CommunityPostActionDeleteContinuation(CommunityPostActionFsm communityPostActionFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = communityPostActionFsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Stores the result, flags the resume and re-enters the suspended call
+        this.result = result;
+        // OR with Integer.MIN_VALUE sets only the sign bit, so the low bits survive: label 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.deletePost(0L, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.flow2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.DashboardDateFsm;
+
+/**
+ * State block for DashboardDateFsm with a single OnBind action. It registers no ArgsExtracted
+ * handler.
+ */
+public final class DashboardDateStateInitializer extends rp.j_2 implements qp.d_2 {
+    public final DashboardDateFsm $fsm;
+
+    public DashboardDateStateInitializer(DashboardDateFsm dashboardDateFsm) {
+        super(1);
+        this.$fsm = dashboardDateFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        bp.a_2.y(stateBuilder, "$this$state");
+        // A new action per builder ties each handler to the builder it was registered on.
+        DashboardDateIdleBindAction dashboardDateIdleBindAction = new DashboardDateIdleBindAction(stateBuilder, this.$fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), dashboardDateIdleBindAction);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.flow2;
+
+import com.quasaria.fsm.EditProfileAddressDetailsFsm;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state of submitTenantProfileAddressDetails; it has no argument fields, so only
+ * cachedFsm, label and result carry over.
+ */
+public final class EditProfileAddressDetailsSubmitContinuation extends kp.c_2 {
+    public EditProfileAddressDetailsFsm cachedFsm;
+
+    public int label;
+
+    public Object result;
+
+    public final EditProfileAddressDetailsFsm fsm;
+
+    public EditProfileAddressDetailsSubmitContinuation(EditProfileAddressDetailsFsm editProfileAddressDetailsFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = editProfileAddressDetailsFsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.submitTenantProfileAddressDetails(null, null, this);
+    }
+}

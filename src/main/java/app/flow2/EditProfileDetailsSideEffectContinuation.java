@@ -1,0 +1,33 @@
+package app.flow2;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.EditProfileDetailsFsm;
+import kotlin.coroutines.Continuation;
+
+public final class EditProfileDetailsSideEffectContinuation extends kp.c_2 {
+    public int label;
+
+    public Object result;
+
+    public SideEffect sideEffect;
+
+    public final EditProfileDetailsFsm fsm;
+
+    public EditProfileDetailsFsm cachedFsm;
+
+    /**
+     * completion goes to the base class; fsm is final, so every resume calls onSideEffect on the
+     * same instance.
+     */
+    public EditProfileDetailsSideEffectContinuation(EditProfileDetailsFsm editProfileDetailsFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = editProfileDetailsFsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.EditRoomDetailsFsm;
+import com.quasaria.fsm.EditTenantRoomDetailArgsHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the room-details edit state. OnBind goes to a handler holding the fsm, and ArgsExtracted
+ * to EditTenantRoomDetailArgsHandler, which gets only the builder.
+ */
+public final class EditRoomDetailsState2 extends Lambda implements Function1<StateBuilder, Unit> {
+    public final EditRoomDetailsFsm fsm;
+
+    @Override
+    public final Unit invoke(StateBuilder $this$state) {
+        // Throws on a null builder before any registration.
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        $this$state.on(new EventMatcher<GlobalEvent.OnBind>(GlobalEvent.OnBind.class), new EditRoomDetailsOnBind($this$state, this.fsm));
+        $this$state.on(new EventMatcher<GlobalEvent.ArgsExtracted>(GlobalEvent.ArgsExtracted.class), new EditTenantRoomDetailArgsHandler($this$state));
+        return Unit.INSTANCE;
+    }
+
+    public EditRoomDetailsState2(EditRoomDetailsFsm fsm) {
+        // Arity 1, the builder.
+        super(1);
+        this.fsm = fsm;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.EditTermsAgreementFailureArgsHandler;
+import com.quasaria.fsm.EditTermsAgreementFailureFsm;
+
+/**
+ * State block for EditTermsAgreementFailureFsm. OnBind goes to the Idle action, which emits
+ * HandleArgs, and ArgsExtracted goes to EditTermsAgreementFailureArgsHandler.
+ */
+public final class EditTermsFailureStateInitializer extends rp.j_2 implements qp.d_2 {
+    public final EditTermsAgreementFailureFsm $fsm;
+
+    public EditTermsFailureStateInitializer(EditTermsAgreementFailureFsm editTermsAgreementFailureFsm) {
+        super(1);
+        this.$fsm = editTermsAgreementFailureFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        bp.a_2.y(stateBuilder, "$this$state");
+        EditTermsFailureIdleBindAction editTermsFailureIdleBindAction = new EditTermsFailureIdleBindAction(stateBuilder, this.$fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), editTermsFailureIdleBindAction);
+        // This handler is built without the fsm. Only the OnBind action holds the fsm.
+        EditTermsAgreementFailureArgsHandler editTermsAgreementFailureArgsHandler = new EditTermsAgreementFailureArgsHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), editTermsAgreementFailureArgsHandler);
+        return ep.n_2.a;
+    }
+}

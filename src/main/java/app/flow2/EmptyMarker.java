@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.ExtendTenantAgreementDurationFsm;
+
+/**
+ * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
+ * built from the fsm and the event's args.
+ */
+public final class ExtendTenantAgreementDurationOnBind extends rp.j_2 implements qp.f_2 {
+    public final ExtendTenantAgreementDurationFsm $etad_fsm;
+    public final ha.l_2 $stateBuilder;
+
+    public ExtendTenantAgreementDurationOnBind(ha.l_2 stateBuilder, ExtendTenantAgreementDurationFsm fsm) {
+        // The 2 matches the two arguments that H takes.
+        super(2);
+        this.$stateBuilder = stateBuilder;
+        this.$etad_fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        // Both casts throw ClassCastException if this handler is reached with any other state or
+        // event type.
+        GlobalState.Idle $this$on = (GlobalState.Idle) state;
+        GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$etad_fsm, it.getArgs());
+        return ha.l_2.c($this$on, $this$on, args);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow2;
+
+import com.quasaria.fsm.BlockedUserListingFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume record for a suspended fetchBlockedUserList call on one BlockedUserListingFsm. result
+ * receives the value passed to l.
+ */
+public final class FetchBlockedUserListContinuation extends kp.c_2 {
+    public BlockedUserListingFsm savedFsm;
+    public Object result;
+    public final BlockedUserListingFsm fsm;
+    public int label;
+
+    public FetchBlockedUserListContinuation(BlockedUserListingFsm blockedUserListingFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = blockedUserListingFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.fetchBlockedUserList(0, this);
+    }
+}

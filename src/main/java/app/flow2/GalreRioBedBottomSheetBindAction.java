@@ -1,0 +1,39 @@
+package app.flow2;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.trace.StartTrace;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.GalreRioLinkedBedBottomSheetFsm;
+
+import unnamed.ParamChecks;
+
+/**
+ * OnBind action for GalreRioLinkedBedBottomSheetFsm's Idle state. It starts the
+ * "sft_tnt_lnk_bed" trace, then emits HandleArgs without leaving Idle.
+ */
+public final class GalreRioBedBottomSheetBindAction extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+    public final GalreRioLinkedBedBottomSheetFsm $fsm;
+
+    public GalreRioBedBottomSheetBindAction(StateBuilder stateBuilder, GalreRioLinkedBedBottomSheetFsm galreRioLinkedBedBottomSheetFsm) {
+        super(2);
+        this.$this$state = stateBuilder;
+        this.$fsm = galreRioLinkedBedBottomSheetFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
+        StartTrace startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "sft_tnt_lnk_bed");
+        startTrace.logObjectsF(new Object[0]);
+        // Tracing runs first, so a failure while building HandleArgs still leaves the trace
+        // started.
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());
+        return StateBuilder.transitionTo(idle, idle, handleArgs);
+    }
+}

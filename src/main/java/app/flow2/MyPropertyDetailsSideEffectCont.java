@@ -1,0 +1,33 @@
+package app.flow2;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.MyPropertyDetailsFsm;
+import kotlin.coroutines.Continuation;
+import kp.c_2;
+
+/**
+ * Continuation keeping savedContext, savedFsm and result across a suspension of
+ * MyPropertyDetailsFsm.onSideEffect.
+ */
+public final class MyPropertyDetailsSideEffectCont extends c_2 {
+    public Object result;
+    public int stateBits;
+    public SideEffect savedContext;
+    public MyPropertyDetailsFsm savedFsm;
+
+    public MyPropertyDetailsSideEffectCont(MyPropertyDetailsFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    public final MyPropertyDetailsFsm fsm;
+
+    @Override
+    public final Object l(Object $result) {
+        this.result = $result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters onSideEffect with this object; the first argument is always null.
+        return fsm.onSideEffect(null, this);
+    }
+}

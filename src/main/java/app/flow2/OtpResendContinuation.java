@@ -1,0 +1,29 @@
+package app.flow2;
+
+import com.quasaria.fsm.OtpVerificationFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume record for a suspended resendOtp call on one OtpVerificationFsm.
+ */
+public final class OtpResendContinuation extends kp.c_2 {
+    public OtpVerificationFsm savedFsm;
+    public Object result;
+    public final OtpVerificationFsm fsm;
+    public int label;
+
+    public OtpResendContinuation(OtpVerificationFsm otpVerificationFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = otpVerificationFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-entering with this object lets resendOtp read result and label from it.
+        return this.fsm.resendOtp(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.PartnerDetailsArgsHandler;
+import com.quasaria.fsm.PartnerDetailsFsm;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import qp.d_2;
+import rp.j_2;
+
+/**
+ * Configures a builder for PartnerDetailsFsm with an OnBind handler and an ArgsExtracted handler.
+ */
+public final class PartnerDetailsStateConfig extends j_2 implements d_2 {
+    public final PartnerDetailsFsm fsm;
+
+    public PartnerDetailsStateConfig(PartnerDetailsFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object L(Object receiver) {
+        // Throws ClassCastException if the receiver is not a StateBuilder.
+        StateBuilder $receiver = (StateBuilder) receiver;
+        PartnerDetailsBindHandler bindHandler = new PartnerDetailsBindHandler($receiver, this.fsm);
+        EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
+        $receiver.addHandler(onBindMatcher, bindHandler);
+        // This handler gets only the builder; the fsm goes to the OnBind handler.
+        PartnerDetailsArgsHandler argsHandler = new PartnerDetailsArgsHandler($receiver);
+        EventMatcher argsMatcher = new EventMatcher(GlobalEvent.ArgsExtracted.class);
+        $receiver.addHandler(argsMatcher, argsHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.PaymentCustomWebViewFsm;
+import com.quasaria.fsm.PaymentWebViewArgsTransition;
+
+/**
+ * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
+ * goes to one holding only the builder.
+ */
+public final class PaymentCustomWebViewState extends rp.j_2 implements qp.d_2 {
+    public final PaymentCustomWebViewFsm fsm;
+
+    @Override
+    public final Object L(Object builder) {
+        // A builder of any other type makes this cast throw ClassCastException.
+        ha.l_2 stateBuilder = (ha.l_2) builder;
+        bp.a_2.y(stateBuilder, "$this$state");
+
+        // Each call to L creates new handler instances.
+        PaymentCustomWebViewOnBind onBind = new PaymentCustomWebViewOnBind(stateBuilder, fsm);
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBind);
+
+        PaymentWebViewArgsTransition argsTransition = new PaymentWebViewArgsTransition(stateBuilder);
+        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), argsTransition);
+
+        return ep.n_2.a;
+    }
+
+    public PaymentCustomWebViewState(PaymentCustomWebViewFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow2;
+
+import com.quasaria.fsm.PropertySearchFsm;
+import kotlin.coroutines.Continuation;
+import kp.c_2;
+
+/**
+ * Continuation for PropertySearchFsm.fetchPropertyListByName; name, page, savedFsm and result keep
+ * their values across a suspension.
+ */
+public final class PropertySearchByNameCont extends c_2 {
+    public int stateBits;
+    public String name;
+    public int page;
+    public Object result;
+    public PropertySearchFsm savedFsm;
+
+    public PropertySearchByNameCont(PropertySearchFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    public final PropertySearchFsm fsm;
+
+    @Override
+    public final Object l(Object $result) {
+        this.result = $result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters with 0, null and this object.
+        return fsm.fetchPropertyListByName(0, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow2;
+
+import com.quasaria.fsm.PropertySearchFsm;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the resume point for searchLocalHistory on the held fsm. l does not read cachedFsm.
+ */
+public final class PropertySearchContinuation2 extends kp.c_2 {
+    public PropertySearchFsm cachedFsm;
+    public final PropertySearchFsm fsm;
+    public int label;
+    public Object result;
+
+    public PropertySearchContinuation2(PropertySearchFsm propertySearchFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = propertySearchFsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Stores the result, flags the resume and re-enters the suspended call
+        this.result = result;
+        // OR with Integer.MIN_VALUE sets only the sign bit, so the low bits survive: label 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.searchLocalHistory(this);
+    }
+}

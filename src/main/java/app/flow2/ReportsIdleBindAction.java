@@ -1,0 +1,39 @@
+package app.flow2;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.trace.StartTrace;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.ReportsFsm;
+
+import unnamed.ParamChecks;
+
+/**
+ * OnBind action for ReportsFsm's Idle state. It starts the "report_request" trace, then emits
+ * HandleArgs without leaving Idle.
+ */
+public final class ReportsIdleBindAction extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+    public final ReportsFsm $fsm;
+
+    public ReportsIdleBindAction(StateBuilder stateBuilder, ReportsFsm reportsFsm) {
+        super(2);
+        this.$this$state = stateBuilder;
+        this.$fsm = reportsFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
+        StartTrace startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "report_request");
+        // An empty array is passed, not null.
+        startTrace.logObjectsF(new Object[0]);
+        // Tracing comes first, so the trace is already started if building HandleArgs throws.
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());
+        return StateBuilder.transitionTo(idle, idle, handleArgs);
+    }
+}

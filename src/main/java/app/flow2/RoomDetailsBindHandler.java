@@ -1,0 +1,45 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.RoomDetailsFsm;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import qp.f_2;
+import rp.j_2;
+import unnamed.OnBindLogging;
+
+import java.util.Objects;
+
+/**
+ * OnBind handler for RoomDetailsFsm, registered by RoomDetailsStateConfig; it logs under its own
+ * tag before building the side effect.
+ */
+public final class RoomDetailsBindHandler extends j_2 implements f_2 {
+    public final StateBuilder stateBuilder;
+    public final RoomDetailsFsm fsm;
+
+    public RoomDetailsBindHandler(StateBuilder $receiver, RoomDetailsFsm fsm) {
+        super(2);
+        this.stateBuilder = $receiver;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object onBind) {
+        // The casts throw ClassCastException unless given an Idle state and an OnBind event.
+        return handle((GlobalState.Idle) $this$on, (GlobalEvent.OnBind) onBind);
+    }
+
+    public final Object handle(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+        // checks the lambda parameters and tags the logger for this screen
+        OnBindLogging.tagged($this$on, "$this$on", it, "it", "bottomsheet_room_detail");
+        Objects.toString(it.getArgs());
+        c8.a_2.f(new Object[0]);
+        // it.getArgs() is read again here, so the side effect gets the same args that were logged.
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());
+        // The Idle state fills both state arguments.
+        return StateBuilder.transitionTo($this$on, $this$on, handleArgs);
+    }
+}

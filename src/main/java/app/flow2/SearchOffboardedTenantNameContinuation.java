@@ -1,0 +1,35 @@
+package app.flow2;
+
+import com.quasaria.fsm.SearchOffboardedTenantFsm;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension state of SearchOffboardedTenantFsm.fetchTenantListByName.
+ */
+public final class SearchOffboardedTenantNameContinuation extends kp.c_2 {
+    public int label;
+
+    public final SearchOffboardedTenantFsm fsm;
+
+    public Object result;
+
+    public SearchOffboardedTenantFsm cachedFsm;
+
+    public String name;
+
+    public int page;
+
+    public SearchOffboardedTenantNameContinuation(SearchOffboardedTenantFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit in label tells fetchTenantListByName it is being resumed with this object
+        // rather than called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.fetchTenantListByName(0, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.flow2;
+
+import bp.a_2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.SelectCityArgsHandler;
+import com.quasaria.fsm.SelectCityFsm;
+
+import ep.n_2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import qp.d_2;
+
+import rp.j_2;
+
+/**
+ * Builds the SelectCityFsm state block by registering one handler for OnBind and one for
+ * ArgsExtracted.
+ */
+public final class SelectCityStateBuilder extends j_2 implements d_2 {
+   public final SelectCityFsm fsm;
+
+   public SelectCityStateBuilder(SelectCityFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object L(Object state) {
+      StateBuilder builder = (StateBuilder) state;
+      a_2.y(builder, "$this$state");
+      SelectCityFsm fsm = this.fsm;
+      builder.on(new EventMatcher(GlobalEvent.OnBind.class), new SelectCityBindReducer(builder, fsm));
+      // The field is final, so re-reading it gives the same fsm and both handlers share one
+      // instance.
+      fsm = this.fsm;
+      builder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new SelectCityArgsHandler(builder, fsm));
+      return n_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.TenantDashboardFsm;
+
+/**
+ * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
+ * built from the fsm and the event's args.
+ */
+public final class TenantDashboardOnBind extends rp.j_2 implements qp.f_2 {
+    public final TenantDashboardFsm $tenant_dashboard_fsm;
+    public final ha.l_2 $stateBuilder;
+
+    public TenantDashboardOnBind(ha.l_2 stateBuilder, TenantDashboardFsm fsm) {
+        // The 2 matches the two arguments that H takes.
+        super(2);
+        this.$stateBuilder = stateBuilder;
+        this.$tenant_dashboard_fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        // A state or event of the wrong type makes these casts throw ClassCastException.
+        GlobalState.Idle $this$on = (GlobalState.Idle) state;
+        GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$tenant_dashboard_fsm, it.getArgs());
+        return ha.l_2.c($this$on, $this$on, args);
+    }
+}

@@ -1,0 +1,30 @@
+package app.flow2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.TenantTermsAgreementFsm;
+import com.quasaria.fsm.TenantTermsAgreementResumeHandler;
+
+/**
+ * State block for TenantTermsAgreementFsm that registers only an OnResume handler. That handler
+ * receives both the builder and the fsm.
+ */
+public final class TenantTermsAgreementStateInitializer extends rp.j_2 implements qp.d_2 {
+    public final TenantTermsAgreementFsm $fsm;
+
+    public TenantTermsAgreementStateInitializer(TenantTermsAgreementFsm tenantTermsAgreementFsm) {
+        super(1);
+        this.$fsm = tenantTermsAgreementFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        bp.a_2.y(stateBuilder, "$this$state");
+        TenantTermsAgreementResumeHandler resumeHandler = new TenantTermsAgreementResumeHandler(stateBuilder, this.$fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), resumeHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.TransactionDetailArgsTransition;
+import com.quasaria.fsm.TransactionDetailFsm;
+
+/**
+ * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
+ * goes to one holding only the builder.
+ */
+public final class TransactionDetailState2 extends rp.j_2 implements qp.d_2 {
+    public final TransactionDetailFsm fsm;
+
+    @Override
+    public final Object L(Object builder) {
+        // A builder of any other type makes this cast throw ClassCastException.
+        ha.l_2 stateBuilder = (ha.l_2) builder;
+        bp.a_2.y(stateBuilder, "$this$state");
+
+        // Each call to L creates new handler instances, so two builders never share a handler.
+        TransactionDetailBindHandler bindHandler = new TransactionDetailBindHandler(stateBuilder, fsm);
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), bindHandler);
+
+        TransactionDetailArgsTransition argsTransition = new TransactionDetailArgsTransition(stateBuilder);
+        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), argsTransition);
+
+        return ep.n_2.a;
+    }
+
+    public TransactionDetailState2(TransactionDetailFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow2;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.TransactionSettlementFsm;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Keeps the sideEffect being handled and the fsm across a suspension of onSideEffect; label
+ * records which step to continue from.
+ */
+public final class TransactionSettlementSideEffectContinuation extends kp.c_2 {
+    public int label;
+
+    public Object result;
+
+    public SideEffect sideEffect;
+
+    public final TransactionSettlementFsm fsm;
+
+    public TransactionSettlementFsm cachedFsm;
+
+    public TransactionSettlementSideEffectContinuation(TransactionSettlementFsm transactionSettlementFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = transactionSettlementFsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

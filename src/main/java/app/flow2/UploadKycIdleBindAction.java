@@ -1,0 +1,35 @@
+package app.flow2;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.UploadKYCDetailFsm;
+
+/**
+ * OnBind action for UploadKYCDetailFsm's Idle state. The state stays Idle, and the bind arguments
+ * leave as a HandleArgs side effect.
+ */
+public final class UploadKycIdleBindAction extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+    public final UploadKYCDetailFsm $fsm;
+
+    public UploadKycIdleBindAction(StateBuilder stateBuilder, UploadKYCDetailFsm uploadKYCDetailFsm) {
+        super(2);
+        this.$this$state = stateBuilder;
+        this.$fsm = uploadKYCDetailFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        // A ClassCastException here means the action was registered on another state or event.
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
+        bp.a_2.y(idle, "$this$on");
+        bp.a_2.y(onBind, "it");
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());
+        return StateBuilder.transitionTo(idle, idle, handleArgs);
+    }
+}

@@ -1,0 +1,37 @@
+package app.flow2;
+
+import com.quasaria.fsm.UploadKYCDetailFsm;
+
+import kotlin.coroutines.Continuation;
+
+import app.analytics2.SideEffect;
+
+import kp.c_2;
+
+/**
+ * Continuation state for UploadKYCDetailFsm.onSideEffect. savedArg and savedFsm outlive the
+ * suspension.
+ */
+public final class UploadKycSideEffectCont extends c_2 {
+   public Object result;
+   public int label;
+   public SideEffect savedArg;
+   public UploadKYCDetailFsm savedFsm;
+   public final UploadKYCDetailFsm owner;
+
+   public UploadKycSideEffectCont(UploadKYCDetailFsm fsm, Continuation continuation) {
+      super(continuation);
+      this.owner = fsm;
+   }
+
+   /**
+    * OR-ing in the sign bit keeps the low bits intact: label 1 becomes -2147483647.
+    */
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      // high bit tells the owner this call resumes a suspended run
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.onSideEffect(null, this);
+   }
+}

@@ -1,0 +1,34 @@
+package app.flow2;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.UploadAgreementArgsHandler;
+import com.quasaria.fsm.UploadRentalAgreementDetailFsm;
+
+/**
+ * Wires the handlers for one state. Unlike its siblings, the ArgsExtracted handler here also
+ * receives the fsm, not just the builder.
+ */
+public final class UploadRentalAgreementDetailState2 extends rp.j_2 implements qp.d_2 {
+    public final UploadRentalAgreementDetailFsm fsm;
+
+    @Override
+    public final Object L(Object builder) {
+        // A builder of any other type makes this cast throw ClassCastException.
+        ha.l_2 stateBuilder = (ha.l_2) builder;
+        bp.a_2.y(stateBuilder, "$this$state");
+
+        // Each call to L creates new handler instances.
+        UploadRentalAgreementDetailOnBind onBind = new UploadRentalAgreementDetailOnBind(stateBuilder, fsm);
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBind);
+
+        UploadAgreementArgsHandler argsHandler = new UploadAgreementArgsHandler(stateBuilder, fsm);
+        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), argsHandler);
+
+        return ep.n_2.a;
+    }
+
+    public UploadRentalAgreementDetailState2(UploadRentalAgreementDetailFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+}

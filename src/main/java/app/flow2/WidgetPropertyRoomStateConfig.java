@@ -1,0 +1,32 @@
+package app.flow2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.WidgetPropertyRoomArgsTransition;
+import com.quasaria.fsm.WidgetPropertyRoomFsm;
+
+/**
+ * State DSL block of WidgetPropertyRoomFsm: registers the handlers for
+ * GlobalEvent.OnBind and GlobalEvent.ArgsExtracted.
+ */
+public final class WidgetPropertyRoomStateConfig extends rp.j_2 implements qp.d_2 {
+    public final WidgetPropertyRoomFsm fsm;
+
+    @Override
+    public final Object L(Object obj) {
+        // Both handlers are bound to this same StateBuilder, so they apply only to the state this
+        // block configures.
+        StateBuilder state = (StateBuilder) obj;
+        bp.a_2.y(state, "$this$state");
+        state.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindWidgetPropertyRoomHandler(state, this.fsm));
+        // Unlike FileImagePickerArgsHandler, this transition is also given the fsm.
+        state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new WidgetPropertyRoomArgsTransition(state, this.fsm));
+        return ep.n_2.a;
+    }
+
+    public WidgetPropertyRoomStateConfig(WidgetPropertyRoomFsm widgetPropertyRoomFsm) {
+        super(1);
+        this.fsm = widgetPropertyRoomFsm;
+    }
+}

@@ -1,0 +1,126 @@
+package app.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.core.entity.GlobalEvent;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import app.databinding.ServiceResolver;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.events.EventDispatcher;
+import app.events.EventHandler;
+import app.events.EventHandler2;
+import app.events.EventRouter2;
+import app.events.IdGenerator;
+
+import app.analytics2.HasAnalyticsEvent;
+import app.analytics.event.NotificationParams;
+import app.search.history.ComposeContentLambda;
+import app.screen.ScreenState;
+
+/**
+ * Base for screens drawn through a ComposeView that exchange events through one shared
+ * EventRouter2. Subclasses supply the handlers and the screen state.
+ */
+public abstract class BaseEventFragment extends Fragment implements EventHandler2, EventDispatcher {
+    /**
+     * Each use casts getValue() to EventRouter2, so whatever the resolver returns has to be one.
+     */
+    public final d_2 eventBus = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 3));
+    public Integer fragmentId = IdGenerator.nextId();
+
+    @Override
+    public final void dispatch(HasAnalyticsEvent hasAnalyticsEvent) {
+        bp.a_2.y(hasAnalyticsEvent, "event");
+        ((EventRouter2) this.eventBus.getValue()).dispatch(hasAnalyticsEvent);
+    }
+
+    public abstract ScreenState createScreenState(j0.i_2 composer);
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        bp.a_2.y(layoutInflater, "inflater");
+        Context requireContext = requireContext();
+        bp.a_2.x(requireContext, "requireContext(...)");
+        ComposeView composeView = new ComposeView(requireContext, null, 6);
+        composeView.setContent(c_2.R(-320784680, new ComposeContentLambda(9, composeView, this), true));
+        return composeView;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
+        // Removal uses whatever getEventHandlers returns now, so it must give back the same
+        // handlers it gave in onViewCreated, or those stay registered.
+        Iterator it = getEventHandlers().iterator();
+        while (it.hasNext()) {
+            ((EventRouter2) this.eventBus.getValue()).handlers.remove((EventHandler) it.next());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Handlers are removed only in onDestroy, so they still receive this event.
+        dispatch(GlobalEvent.onDestroView.INSTANCE);
+    }
+
+    public abstract List getEventHandlers();
+
+    @Override
+    public final void onEvent(HasAnalyticsEvent hasAnalyticsEvent) {
+        bp.a_2.y(hasAnalyticsEvent, "event");
+        NotificationParams.format(new Object[0]);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        // 1 is SCREEN_ORIENTATION_PORTRAIT. It is applied again on every resume.
+        requireActivity().setRequestedOrientation(1);
+        dispatch(new GlobalEvent.OnResume(getArguments()));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        bp.a_2.y(view, "view");
+        super.onViewCreated(view, bundle);
+        // Handlers are added before OnBind is sent so that they receive it. bundle is null on a
+        // first creation.
+        Iterator it = getEventHandlers().iterator();
+        while (it.hasNext()) {
+            ((EventRouter2) this.eventBus.getValue()).handlers.add((EventHandler) it.next());
+        }
+        dispatch(new GlobalEvent.OnBind(bundle, getArguments()));
+    }
+
+    @Override
+    public final Integer getId() {
+        return this.fragmentId;
+    }
+
+    @Override
+    public final int getKey() {
+        return rm.a_2.d0(this);
+    }
+
+    @Override
+    public final void setId(Integer num) {
+        this.fragmentId = num;
+    }
+}

@@ -1,0 +1,8 @@
+package app.help
+
+/**
+ * The load call is the whole body, so this returns only after loading "help" completes.
+ */
+suspend fun ProfileEventHandler.help() {
+    lazyDependency.value.load("help")
+}

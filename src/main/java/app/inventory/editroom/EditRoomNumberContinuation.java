@@ -1,0 +1,28 @@
+package app.inventory.editroom;
+
+import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of editRoomNumber so it can resume after a suspension.
+ */
+public final class EditRoomNumberContinuation extends kp.c_2 {
+    public final InventoryEditRoomNameFsm fsm;
+    public int label;
+    public Object result;
+    public InventoryEditRoomNameFsm currentFsm;
+
+    public EditRoomNumberContinuation(InventoryEditRoomNameFsm fsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so editRoomNumber reuses this continuation.
+        label |= Integer.MIN_VALUE;
+        return fsm.editRoomNumber(0L, null, this);
+    }
+}

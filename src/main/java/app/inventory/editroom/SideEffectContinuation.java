@@ -1,0 +1,31 @@
+package app.inventory.editroom;
+
+import app.analytics2.SideEffect;
+
+import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Carries the suspended state of onSideEffect for the room-name flow between suspensions.
+ */
+public final class SideEffectContinuation extends kp.c_2 {
+    public final InventoryEditRoomNameFsm fsm;
+    public SideEffect sideEffect;
+    public int label;
+    public Object result;
+    public InventoryEditRoomNameFsm currentFsm;
+
+    public SideEffectContinuation(InventoryEditRoomNameFsm fsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so onSideEffect continues from label.
+        label |= Integer.MIN_VALUE;
+        return fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,147 @@
+package app.inventory3;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters2.CheckedChangeListener;
+import app.adapters3.InventoryBedUnitAdapter;
+import app.databinding2.ContactRowBinding;
+import app.events.ErrorReporter;
+import app.events.EventDispatcher;
+import app.recycler.ItemAdapter;
+import app.recycler.ItemViewHolder;
+import app.transaction.ProviderFactory;
+
+import bp.a_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.InventoryBedUnit;
+import com.quasaria.operator.R;
+import com.quasaria.ui.inventory.viewholders.InventoryBedUnitViewHolder$InventoryBedUnitItem;
+import com.quasaria.ui.inventory.viewholders.InventoryRoomViewHolder$InventoryRoomItem;
+
+import ep.k_2;
+
+import fp.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l6.j_2;
+
+/**
+ * Binds one inventory room row: room number, a nested list of its bed units, and selection
+ * controls that depend on the item's source.
+ */
+public final class RoomViewHolder extends ItemViewHolder {
+    public static final int VIEW_TYPE = 0;
+    public final k_2 adapter;
+    public final EventDispatcher dispatcher;
+    public final View itemView;
+
+    public RoomViewHolder(View view, EventDispatcher eventDispatcher) {
+        a_2.y(eventDispatcher, "eventDispatcher");
+        super(view);
+        this.itemView = view;
+        this.dispatcher = eventDispatcher;
+        // The bed-unit adapter is created once per holder and kept in a field, so it is not
+        // rebuilt on every bind.
+        this.adapter = new k_2(new ProviderFactory(this, 9));
+    }
+
+    @Override
+    public final void bind() {
+        InventoryRoomViewHolder$InventoryRoomItem item = (InventoryRoomViewHolder$InventoryRoomItem) getItem2();
+        ContactRowBinding contactRowBinding = (ContactRowBinding) this.binding;
+        // With no binding, the row is left untouched.
+        if (contactRowBinding != null) {
+            contactRowBinding.root.getContext();
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+            RecyclerView recyclerView = contactRowBinding.recyclerView;
+            recyclerView.setLayoutManager(linearLayoutManager);
+            recyclerView.setNestedScrollingEnabled(true);
+            k_2 lazyValue = this.adapter;
+            // The nested RecyclerView is attached to this holder's adapter on every bind, and it
+            // gets a new layout manager each time.
+            recyclerView.setAdapter((InventoryBedUnitAdapter) lazyValue.getValue());
+            TextView textView = contactRowBinding.tvRoomNumber;
+            a_2.x(textView, "tvRoomNumber");
+            c_2.y2(textView, item.getInventoryRoom().roomNumber);
+            boolean isDeactivated = a_2.q(item.getInventoryRoom().deactivated, Boolean.TRUE);
+            ConstraintLayout constraintLayout = contactRowBinding.clDeactivated;
+            // Both branches set the deactivated panel and the bed list, because a recycled row may
+            // still carry the previous room's state.
+            if (isDeactivated) {
+                a_2.x(constraintLayout, "clDeactivated");
+                c_2.c2(constraintLayout);
+                c_2.a1(recyclerView);
+            } else {
+                a_2.x(constraintLayout, "clDeactivated");
+                c_2.a1(constraintLayout);
+                c_2.c2(recyclerView);
+            }
+            // This runs after the deactivated branch, so for an empty bed list this recycler call
+            // overrides the one above. replaceItems is not called in that case.
+            List<InventoryBedUnit> list = item.getInventoryRoom().bedUnits;
+            if (!list.isEmpty()) {
+                ItemAdapter itemAdapter = (InventoryBedUnitAdapter) lazyValue.getValue();
+                ArrayList arrayList = new ArrayList(n_2.n1(list));
+                for (InventoryBedUnit inventoryBedUnit : list) {
+                    arrayList.add(new InventoryBedUnitViewHolder$InventoryBedUnitItem(inventoryBedUnit, item.isGalreRioPropertyFlow()));
+                }
+                itemAdapter.replaceItems(arrayList);
+            } else {
+                c_2.a1(recyclerView);
+            }
+            // Selection sources get no end drawable and all others get a chevron. Clearing it
+            // explicitly matters for recycled rows.
+            if (ErrorReporter.isPrimarySelectionSource(item.getSource()) || ErrorReporter.isSecondarySelectionSource(item.getSource())) {
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            } else {
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_chevron, 0);
+            }
+            contactRowBinding.titleText.setOnClickListener(new InventoryRoomClickListener(this, item, 0));
+            contactRowBinding.contentLayout.setOnClickListener(new InventoryRoomClickListener(this, item, 1));
+            Group group = contactRowBinding.groupAddBed;
+            // The add-bed group is shown only in selection flows for active rooms
+            if ((ErrorReporter.isPrimarySelectionSource(item.getSource()) || ErrorReporter.isSecondarySelectionSource(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getSource())) && a_2.q(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().deactivated, Boolean.FALSE)) {
+                a_2.x(group, "groupAddBed");
+                c_2.c2(group);
+                boolean selected = ((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().selected;
+                CompoundButton checkBox = contactRowBinding.checkBox;
+                // The state is restored before this bind's listener is attached, so restoring it
+                // does not reach the new listener.
+                checkBox.setChecked(selected);
+                checkBox.setOnCheckedChangeListener(new CheckedChangeListener(2, this, item));
+                boolean showCheckBoxLottie = item.getShowCheckBoxLottie();
+                LottieAnimationView lottieAnimationView = contactRowBinding.animationView;
+                if (showCheckBoxLottie) {
+                    // A repeat count of -1 loops the checkbox animation until a later bind with
+                    // showCheckBoxLottie false sets it back to 0.
+                    lottieAnimationView.D.add(j_2.PLAY_OPTION);
+                    lottieAnimationView.x.j();
+                    lottieAnimationView.setRepeatCount(-1);
+                    lottieAnimationView.setAnimation(R.raw.checkbox_animation);
+                    c_2.c2(lottieAnimationView);
+                    // Both animation paths return, so the group call after this block runs only
+                    // outside the selection-flow branch.
+                    return;
+                }
+                lottieAnimationView.B = false;
+                lottieAnimationView.x.i();
+                lottieAnimationView.setRepeatCount(0);
+                c_2.a1(lottieAnimationView);
+                return;
+            }
+            a_2.x(group, "groupAddBed");
+            c_2.a1(group);
+        }
+    }
+}

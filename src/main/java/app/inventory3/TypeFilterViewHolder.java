@@ -1,0 +1,75 @@
+package app.inventory3;
+
+import android.view.View;
+
+import app.adapters3.InventoryFilterAdapter;
+import app.databinding2.RecyclerTextBinding;
+import app.events.EventDispatcher;
+import app.recycler.ItemAdapter;
+import app.recycler.ItemViewHolder;
+import app.transaction.ProviderFactory;
+
+import bp.a_2;
+
+import com.quasaria.api.response.InventoryValueFilter;
+import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder$InventoryValueCheckItem;
+import com.quasaria.ui.inventory.viewholders.InventoryRadioValueFilterViewHolder$InventoryValueRadioItem;
+import com.quasaria.ui.inventory.viewholders.InventoryTypeFilterViewHolder$InventoryTypeItem;
+
+import ep.k_2;
+
+import fp.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds one filter type, with its name as the header and its values as a nested list of check or
+ * radio rows.
+ */
+public final class TypeFilterViewHolder extends ItemViewHolder {
+    public final k_2 adapter;
+    public final EventDispatcher dispatcher;
+
+    public TypeFilterViewHolder(View view, EventDispatcher eventDispatcher) {
+        a_2.y(eventDispatcher, "eventDispatcher");
+        super(view);
+        this.dispatcher = eventDispatcher;
+        this.adapter = new k_2(new ProviderFactory(this, 10));
+    }
+
+    @Override
+    public final void bind() {
+        RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) this.binding;
+        if (recyclerTextBinding != null) {
+            recyclerTextBinding.emptyText.setText(((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name);
+            k_2 lazyValue = this.adapter;
+            // The nested list is rebuilt on every bind. An empty values list still goes through
+            // replaceItems, as an empty list.
+            recyclerTextBinding.recyclerView.setAdapter((InventoryFilterAdapter) lazyValue.getValue());
+            // Multi-select filters use check items, the others radio items
+            if (((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().multiSelect) {
+                ItemAdapter itemAdapter = (InventoryFilterAdapter) lazyValue.getValue();
+                List<InventoryValueFilter> checkFilters = ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().values;
+                ArrayList checkItems = new ArrayList(n_2.n1(checkFilters));
+                for (InventoryValueFilter inventoryValueFilter : checkFilters) {
+                    // Each value is copied into a new InventoryValueFilter that adds the parent
+                    // filter's name as the fourth argument, so each row's data carries its filter
+                    // type's name. The source values are not modified.
+                    checkItems.add(new InventoryCheckValueFilterViewHolder$InventoryValueCheckItem(new InventoryValueFilter(inventoryValueFilter.filterId, inventoryValueFilter.label, inventoryValueFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
+                }
+                itemAdapter.replaceItems(checkItems);
+                return;
+            }
+            // This is reached only when multiSelect is false. Radio rows get the same copy, with
+            // the filter name, as the check path.
+            ItemAdapter radioAdapter = (InventoryFilterAdapter) lazyValue.getValue();
+            List<InventoryValueFilter> radioFilters = ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().values;
+            ArrayList radioItems = new ArrayList(n_2.n1(radioFilters));
+            for (InventoryValueFilter radioFilter : radioFilters) {
+                radioItems.add(new InventoryRadioValueFilterViewHolder$InventoryValueRadioItem(new InventoryValueFilter(radioFilter.filterId, radioFilter.label, radioFilter.isChecked, ((InventoryTypeFilterViewHolder$InventoryTypeItem) getItem2()).getFilter().name)));
+            }
+            radioAdapter.replaceItems(radioItems);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.koin;
+
+import android.content.BroadcastReceiver;
+
+import app.lazy.LazyFactory;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+import koincontext.KoinContextHolder;
+
+import koincore.Koin;
+
+import koincomponent.KoinComponent;
+
+import unnamed.KoinDependencyProvider;
+
+public abstract class KoinBroadcastReceiver extends BroadcastReceiver implements KoinComponent {
+    /**
+     * SYNCHRONIZED mode builds the dependency only once, even when several threads read it first.
+     */
+    public final Lazy koinDelegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 2));
+
+    @Override
+    public final Koin getKoin() {
+        // Always returns the global Koin context, not one scoped to this receiver.
+        return KoinContextHolder.get();
+    }
+}

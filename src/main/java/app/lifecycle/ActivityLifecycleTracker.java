@@ -1,0 +1,109 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.appcompat.app.q_2;
+import androidx.fragment.app.d0_2;
+import androidx.fragment.app.l0_2;
+
+import app.events.EventHandler2;
+import app.events.KeyedEventDispatcher;
+import app.network.WeakActivityProvider;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Application-wide callbacks that keep three things in step with each activity's life: fragment
+ * callbacks, the weak current-activity holder, and event-handler registration.
+ */
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    public final FragmentLifecycleTracker fragmentCallbacks;
+    public final ScopedApplication registry;
+    public ActivityLifecycleTracker(FragmentLifecycleTracker fragmentLifecycleTracker, ScopedApplication scopedApplication) {
+        this.fragmentCallbacks = fragmentLifecycleTracker;
+        this.registry = scopedApplication;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        bp.a_2.y(activity, "activity");
+        if (activity instanceof d0_2) {
+            // Registers the fragment callbacks recursively on the activity's fragment manager.
+            ((CopyOnWriteArrayList) ((d0_2) activity).getSupportFragmentManager().l.t).add(new l0_2(this.fragmentCallbacks, true));
+        }
+
+        if (activity instanceof q_2) {
+            // Held weakly so the activity can still be collected. Each newly created q_2 activity
+            // replaces the previous reference.
+            this.registry.navigatorHolder.activityRef = new WeakReference<>((q_2) activity);
+        }
+
+        if (activity instanceof EventHandler2) {
+            KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) registry.stateLazy.getValue();
+            EventHandler2 eventHandler = (EventHandler2) activity;
+            keyedEventDispatcher.register(eventHandler);
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        bp.a_2.y(activity, "activity");
+        // Unregisters the same fragmentCallbacks instance that onActivityCreated added for this
+        // activity.
+        if (activity instanceof d0_2) {
+            ((d0_2) activity).getSupportFragmentManager().g0(this.fragmentCallbacks);
+        }
+        // The holder is emptied for any destroyed q_2 activity, without comparing it to the one it
+        // holds.
+        if (activity instanceof q_2) {
+            WeakActivityProvider navigatorHolder = this.registry.navigatorHolder;
+            Reference activityRef = navigatorHolder.activityRef;
+            if (activityRef != null) {
+                activityRef.clear();
+            }
+            navigatorHolder.activityRef = null;
+        }
+        // Pairs with the register call in onActivityCreated, so the dispatcher drops the handler
+        // once its activity is destroyed.
+        if (activity instanceof EventHandler2) {
+            ((KeyedEventDispatcher) registry.stateLazy.getValue()).unregister((EventHandler2) activity);
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        bp.a_2.y(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        bp.a_2.y(activity, "activity");
+    }
+
+    /**
+     * Nothing is written to outState; onActivitySaveInstanceState only forwards here.
+     */
+    public final void saveInstanceState(Activity activity, Bundle outState) {
+        bp.a_2.y(activity, "activity");
+        bp.a_2.y(outState, "outState");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        saveInstanceState(activity, bundle);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        bp.a_2.y(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        bp.a_2.y(activity, "activity");
+    }
+}

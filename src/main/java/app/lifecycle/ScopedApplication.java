@@ -1,0 +1,48 @@
+package app.lifecycle;
+
+import android.app.Application;
+
+import androidx.appcompat.app.q_2;
+
+import app.databinding.ServiceResolver;
+import app.network.ActivityProvider;
+import app.network.WeakActivityProvider;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import hq.k_2;
+
+/**
+ * Base application. It installs the lifecycle trackers and exposes the current activity through
+ * navigatorHolder.
+ */
+public abstract class ScopedApplication extends Application implements ActivityProvider {
+    public static final k_2 sharedLock = new k_2();
+    public static ScopedApplication instance;
+    public final WeakActivityProvider navigatorHolder = new WeakActivityProvider();
+    /**
+     * Both values are created in SYNCHRONIZED mode; ServiceResolver's second argument, 4 or 5,
+     * selects which one is built.
+     */
+    public final d_2 stateLazy = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 4));
+    public final d_2 serviceLazy = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 5));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        FragmentLifecycleTracker fragmentLifecycleTracker = new FragmentLifecycleTracker(this);
+        // The trackers get this instance directly, so they do not depend on instance having been
+        // set yet.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(fragmentLifecycleTracker, this));
+        // instance stays null until onCreate has run.
+        instance = this;
+    }
+
+    @Override
+    public final q_2 get() {
+        return navigatorHolder.get();
+    }
+}

@@ -1,0 +1,33 @@
+package app.location;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.location.OnBindCheckPermissions;
+
+import bp.Intrinsics;
+
+import ep.Unit;
+
+import qp.Function1;
+
+import rp.Lambda;
+
+/**
+ * Holds no fields, so the one shared INSTANCE serves every machine. The cast below fails with
+ * ClassCastException for anything but ha.l_2.
+ */
+public final class LocationStateInit extends Lambda implements Function1 {
+    public static final LocationStateInit INSTANCE = new LocationStateInit();
+
+    public LocationStateInit() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ha.l_2 stateBuilder = (ha.l_2) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        OnBindCheckPermissions onBindCheckPermissions = new OnBindCheckPermissions(stateBuilder);
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBindCheckPermissions);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.lorririo;
+
+import com.quasaria.core.entity.Signal;
+import com.quasaria.entity.FilterDataArgs;
+import com.quasaria.operator.R;
+import com.quasaria.ui.model.meldazo.AssignStaffMeldazoEvents;
+import com.quasaria.ui.model.meldazo.AssignStaffMeldazoStates;
+import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailEvent;
+
+import app.analytics2.Destination;
+import app.analytics2.HasAnalyticsEvent;
+import app.base.BaseController;
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+import app.flow.CollectorLambda;
+import app.transaction.ProviderFactory;
+
+import fn.z0_2;
+
+import fq.n1_2;
+
+import j0.i1_2;
+
+import k4.n2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lets the user pick staff for meldazo setup. The choice is forwarded as a SelectWarden event and
+ * not kept here.
+ */
+public final class AssignStaffMeldazoViewModel extends BaseController {
+    public final n1_2 staffList = z0_2.c(fo.b_2.w());
+    public final i1_2 state = com.bumptech.glide.c_2.r1(AssignStaffMeldazoStates.Loading.INSTANCE);
+    public FilterDataArgs filterArgs;
+
+    public final void setState(AssignStaffMeldazoStates state) {
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
+        this.state.setValue(state);
+    }
+
+    @Override
+    public final void onEvent(HasAnalyticsEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+
+        if (event instanceof AssignStaffMeldazoEvents.FetchingInitialStaffList) {
+            // Loading is set before the launch, so the screen switches state at once and does not
+            // wait for the coroutine.
+            setState(AssignStaffMeldazoStates.Loading.INSTANCE);
+            com.bumptech.glide.c_2.k1(this, new LoadInitialDataContinuation(this, null));
+        } else if (event instanceof AssignStaffMeldazoEvents.ErrorInFetchingInitialStaffList) {
+            setState(new AssignStaffMeldazoStates.ErrorInFetchingInitialStaffList(
+                    ((AssignStaffMeldazoEvents.ErrorInFetchingInitialStaffList) event).getErrorMessage()));
+        } else if (event instanceof AssignStaffMeldazoEvents.FetchedInitialStaffList) {
+            setState(AssignStaffMeldazoStates.FetchedInitialStaffList.INSTANCE);
+        } else if (event instanceof AssignStaffMeldazoEvents.NavigateToAddStaff) {
+            dispatch(new Signal.NavigateTo(
+                    new Destination(R.id.staffAdditionContainerFragment, R.id.staffAdditionContainerFragment), null, 2, null));
+        } else if (event instanceof AssignStaffMeldazoEvents.SelectedStaff) {
+            EventSink eventSink = getEventSink();
+            AssignStaffMeldazoEvents.SelectedStaff selectedStaff = (AssignStaffMeldazoEvents.SelectedStaff) event;
+            // Name, id and user type are passed through unchanged to the setup flow.
+            MeldaZoSetupDetailEvent.SelectWarden selectedWarden = new MeldaZoSetupDetailEvent.SelectWarden(
+                    selectedStaff.getStaffName(), selectedStaff.getStaffId(), selectedStaff.getUserType());
+            ((KeyedEventDispatcher) eventSink).dispatch(selectedWarden);
+        } else if (event instanceof Signal.FeatureFinished) {
+            // Only the add-staff feature finishing triggers a reload. Other finished features are
+            // neither handled nor consumed here.
+            if (((Signal.FeatureFinished) event).getFeatureId() == R.id.staffAdditionContainerFragment) {
+                EventSink eventSink = getEventSink();
+                ((KeyedEventDispatcher) eventSink).dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
+                setState(AssignStaffMeldazoStates.Loading.INSTANCE);
+                com.bumptech.glide.c_2.k1(this, new RefreshDataContinuation(this, null));
+            }
+        }
+    }
+
+    public static final Object fetchStaffList(AssignStaffMeldazoViewModel viewModel, Continuation continuation) {
+        u6.c_2 pager = new u6.c_2(new n2(15), new ProviderFactory(viewModel, 18));
+
+        Object result = am.c_2.p((fq.f_2) pager.u, rm.a_2.p0(viewModel))
+                .d(new CollectorLambda(viewModel, 7), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.lorririo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadArgsContinuation extends ContinuationImpl {
+    public final MeldaZoSetupViewModel owner;
+
+    public Object result;
+    public int status;
+    public MeldaZoSetupViewModel cachedOwner;
+
+    public LoadArgsContinuation(MeldaZoSetupViewModel owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadArgs continues from the state saved on this frame.
+        this.status |= Integer.MIN_VALUE;
+        return MeldaZoSetupViewModel.loadArgs(this.owner, null, this);
+    }
+}

@@ -1,0 +1,119 @@
+package app.lorririo;
+
+import android.os.Bundle;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.entity.Country;
+import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs;
+import com.quasaria.entity.FilterDataArgs;
+import com.quasaria.entity.TenantDashboardFragmentArgs;
+import com.quasaria.fsm.EditProfileEmergencyDetailsEvent;
+import com.quasaria.operator.R;
+import com.quasaria.ui.model.property.TenantParentsPhoneNumberListingEvents;
+
+import app.analytics2.Destination;
+import app.analytics2.HasAnalyticsEvent;
+import app.base.BaseController;
+import app.constants.AppConstants;
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+import app.flow.CollectorLambda;
+import app.json.JsonAdapters;
+import app.mapping.Keyed;
+import app.transaction.ProviderFactory;
+
+import fn.z0_2;
+
+import j0.i1_2;
+
+import java.util.LinkedHashMap;
+
+import k4.n2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TenantParentsPhoneNumberListingViewModel extends BaseController {
+    /**
+     * Two flows keyed by Boolean. Both keys must be added again whenever the map is cleared.
+     */
+    public final LinkedHashMap tabs = fp.x_2.v1(new Pair[] {
+            new Pair(Boolean.FALSE, z0_2.c(fo.b_2.w())),
+            new Pair(Boolean.TRUE, z0_2.c(fo.b_2.w()))});
+
+    public final i1_2 primaryDetailsState = com.bumptech.glide.c_2.r1(Boolean.FALSE);
+    public boolean primaryContactAdded;
+    public boolean primaryDetailsUpdated;
+    public FilterDataArgs filterArgs;
+
+    @Override
+    public final void onEvent(HasAnalyticsEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+
+        if (event instanceof GlobalEvent.OnBind) {
+            com.bumptech.glide.c_2.k1(this, new OnBindFiltersContinuation(this, event, null));
+        } else if (event instanceof TenantParentsPhoneNumberListingEvents.OnBackPressed) {
+            dispatch(Signal.NavigateUp.INSTANCE);
+        } else if (event instanceof TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) {
+            // Stored before the reload is launched, so the value is set by the time the coroutine
+            // runs.
+            primaryContactAdded = ((TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList) event).isPrimaryContactAdded();
+            com.bumptech.glide.c_2.k1(this, new RefreshPropertyContinuation(this, null));
+        } else if (event instanceof TenantParentsPhoneNumberListingEvents.NavigateToNextScreen) {
+            Destination next = new Destination(R.id.tenantDashboardFragment, R.id.tenantDashboardFragment);
+            Long tenantId = ((TenantParentsPhoneNumberListingEvents.NavigateToNextScreen) event).getTenantId();
+            // Only the tenant id is filled in. The other dashboard arguments are left as null and
+            // 0.
+            Keyed args = new TenantDashboardFragmentArgs(tenantId, null, 0);
+            Bundle bundle = new Bundle();
+            to.t_2 adapter = JsonAdapters.INSTANCE.adapter(TenantDashboardFragmentArgs.class);
+            bundle.putString(args.getKey(), adapter.toJson(args));
+            dispatch(new Signal.NavigateTo(next, bundle));
+        } else if (event instanceof TenantParentsPhoneNumberListingEvents.NavigateToEditParentsDetails) {
+            Destination next = new Destination(R.id.editProfileEmergencyDetailsFragment,
+                    R.id.editProfileEmergencyDetailsFragment);
+            long tenantId = ((TenantParentsPhoneNumberListingEvents.NavigateToEditParentsDetails) event).getTenantId();
+            Country country = AppConstants.defaultCountry;
+            // Opens the editor with the meldazo_emergency_detail origin and the default country in
+            // all three country fields.
+            Keyed args = new EditTenantProfileEmergencyDetailsArgs(
+                    Long.valueOf(tenantId), "", null, null, null, null, null, null, null, null, null, null,
+                    null, null, "meldazo_emergency_detail", "", null,
+                    country, country, country, 20476, null);
+            Bundle bundle = new Bundle();
+            to.t_2 adapter = JsonAdapters.INSTANCE.adapter(EditTenantProfileEmergencyDetailsArgs.class);
+            bundle.putString(args.getKey(), adapter.toJson(args));
+            dispatch(new Signal.NavigateTo(next, bundle));
+        } else if (event instanceof Signal.FeatureFinished) {
+            // Only the emergency-details editor finishing is consumed here. Other features pass
+            // through untouched.
+            if (((Signal.FeatureFinished) event).getFeatureId() == R.id.editProfileEmergencyDetailsFragment) {
+                EventSink eventSink = getEventSink();
+                ((KeyedEventDispatcher) eventSink).dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
+            }
+        } else if (event instanceof EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated) {
+            // Tabs are rebuilt as empty flows, so the reload after a primary contact change starts
+            // with no stale pages.
+            tabs.clear();
+            tabs.put(Boolean.FALSE, z0_2.c(fo.b_2.w()));
+            tabs.put(Boolean.TRUE, z0_2.c(fo.b_2.w()));
+            primaryDetailsUpdated = ((EditProfileEmergencyDetailsEvent.PrimaryDetailsUpdated) event).isPrimaryDetailsUpdated();
+            // This is set to true whatever the event's flag says. The flag itself is kept in
+            // primaryDetailsUpdated.
+            primaryDetailsState.setValue(Boolean.TRUE);
+            com.bumptech.glide.c_2.k1(this, new RetryRefreshContinuation(this, null));
+        }
+    }
+
+    public static final Object fetchParentsPhoneNumbers(TenantParentsPhoneNumberListingViewModel viewModel, Continuation continuation) {
+        u6.c_2 pager = new u6.c_2(new n2(15), new ProviderFactory(viewModel, 19));
+
+        Object result = am.c_2.p(cq.b0_2.J((fq.f_2) pager.u), rm.a_2.p0(viewModel))
+                .d(new CollectorLambda(viewModel, 8), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

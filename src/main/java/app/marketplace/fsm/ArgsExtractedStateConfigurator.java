@@ -1,0 +1,36 @@
+package app.marketplace.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.marketplace.FetchFenteNiaSummaryBlock;
+
+import qp.d_2;
+
+import rp.j_2;
+
+public final class ArgsExtractedStateConfigurator extends j_2 implements d_2 {
+    /**
+     * Has no fields, so one shared instance serves every use.
+     */
+    public static final ArgsExtractedStateConfigurator instance = new ArgsExtractedStateConfigurator();
+
+
+    @Override
+    public final Object L(Object state) {
+        this.invoke((StateBuilder) state);
+        return ep.n_2.a;
+    }
+
+    public final void invoke(StateBuilder $this$state) {
+
+        // Only ArgsExtracted is registered here; no other event gets a handler.
+        $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new FetchFenteNiaSummaryBlock($this$state));
+
+    }
+
+    public ArgsExtractedStateConfigurator() {
+        super(1);
+    }
+}

@@ -1,0 +1,47 @@
+package app.marketplace.fsm;
+
+import app.analytics2.FsmState;
+import app.analytics.event.NotificationParams;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateGraphBuilder;
+
+import app.logging.LoggerFactory;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.marketplace.DashboardSalesFsm;
+
+import qp.f_2;
+
+import rp.j_2;
+
+/**
+ * Handles OnBind from any FsmState, not only Idle, and continues with the event's args.
+ */
+public final class DashboardSalesOnBindHandler extends j_2 implements f_2 {
+    public final StateGraphBuilder builder;
+    public final DashboardSalesFsm fsm;
+
+    public DashboardSalesOnBindHandler(StateGraphBuilder builder, DashboardSalesFsm fsm) {
+        super(2);
+        this.builder = builder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        return this.invoke((FsmState) state, (GlobalEvent.OnBind) event);
+    }
+
+    public final Object invoke(FsmState $this$on, GlobalEvent.OnBind it) {
+        LoggerFactory.forTag("dashboard_sales");
+        NotificationParams.logObjectsF(new Object[0]);
+        // Unlike the Idle handlers, the target is getInitialState(), so the current state is left
+        // rather than kept.
+        return builder.transitionTo(
+                $this$on,
+                fsm.getInitialState(),
+                ContinueToStateFactory.handleArgs(fsm, it.getArgs())
+        );
+    }
+}

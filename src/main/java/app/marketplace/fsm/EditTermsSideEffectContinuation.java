@@ -1,0 +1,32 @@
+package app.marketplace.fsm;
+
+import app.analytics2.SideEffect;
+
+import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of onSideEffect: result, label, state and savedFsm.
+ */
+public final class EditTermsSideEffectContinuation extends kp.c_2 {
+    public Object result;
+    public int label;
+    public final EditPropertyTermsOfAgreementFsm fsm;
+    public SideEffect state;
+    public EditPropertyTermsOfAgreementFsm savedFsm;
+
+    public EditTermsSideEffectContinuation(EditPropertyTermsOfAgreementFsm fsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passing this continuation lets onSideEffect carry on from the stored label and result.
+        return fsm.onSideEffect(null, this);
+    }
+}

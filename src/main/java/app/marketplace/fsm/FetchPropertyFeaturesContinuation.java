@@ -1,0 +1,29 @@
+package app.marketplace.fsm;
+
+import com.quasaria.fsm.marketplace.PropertyFeaturesFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of fetchPropertyFeatures: result, label and savedFsm.
+ */
+public final class FetchPropertyFeaturesContinuation extends kp.c_2 {
+    public Object result;
+    public int label;
+    public final PropertyFeaturesFsm fsm;
+    public PropertyFeaturesFsm savedFsm;
+
+    public FetchPropertyFeaturesContinuation(PropertyFeaturesFsm fsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passing this continuation lets fetchPropertyFeatures carry on from the stored label.
+        return fsm.fetchPropertyFeatures(0L, this);
+    }
+}

@@ -1,0 +1,146 @@
+package app.meldazo.screen;
+
+import app.base.BaseController;
+import app.flow.FlowKt;
+import app.flow.LazyItems;
+import app.lorririo.TenantMeldazoListingViewModel;
+import app.lorririo.TenantParentsPhoneNumberListingViewModel;
+import app.sync.TenantParentsScreensKt;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import flows.TenantOffboardingDetailV2StateMachineConfig;
+
+import functions.Function4;
+
+import java.util.List;
+
+import pager.PagerScope;
+import pager.PagerState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import support.Lambda;
+
+/**
+ * HorizontalPager page body. For kind 0, selectedTab holds the PagerState; otherwise it holds the
+ * selected tab title as a String.
+ */
+public final class PagerPageContent extends Lambda implements Function4 {
+    // 0: meldazo pages, otherwise: parents pages
+    public final int kind;
+
+    public final List tabs;
+
+    public final Object selectedTab;
+
+    public final BaseController state;
+
+    public final void renderPage(final PagerScope $this$HorizontalPager, final int page, final Composer $composer) {
+        final int kind = this.kind;
+        final BaseController state = this.state;
+        final List tabs = this.tabs;
+        final Object selectedTab = this.selectedTab;
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+                    // Kind 0 draws the pager's current page, not the page argument.
+                    final PagerState pagerState = (PagerState) selectedTab;
+                    // tabs.get throws if the current page is outside the tab list.
+                    final String tab = (String) tabs.get(pagerState.getCurrentPage());
+                    final TenantMeldazoListingViewModel viewModel = (TenantMeldazoListingViewModel) state;
+                    // viewModel.tabs is looked up by tab title. A missing entry gives null, and
+                    // the content is shown with no items.
+                    final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(tabs.get(pagerState.getCurrentPage()));
+                    final ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    // The collect call has its own group, so it can appear or disappear without
+                    // shifting later slots.
+                    composerImpl.startReplaceableGroup(154512035);
+                    final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
+                    composerImpl.end(false);
+                    MeldazoScreenKt.showTabContent(tab, viewModel, collectAsLazyItems, composerImpl, 576);
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+                    // True when this page's title equals the selected title. This boolean is the
+                    // key into viewModel.tabs.
+                    final boolean isProfile = Intrinsics.areEqual(tabs.get(page), (String) selectedTab);
+                    // Only pages 0 and 1 draw content; any other page opens and closes an empty
+                    // group.
+                    if (page != 0) {
+                        if (page != 1) {
+                            final ComposerImpl composerImpl = (ComposerImpl) $composer;
+                            composerImpl.startReplaceableGroup(-1758448319);
+                            composerImpl.end(false);
+                        } else {
+                            final ComposerImpl composerImpl = (ComposerImpl) $composer;
+                            // Page 1 runs the same code as page 0, under different group keys.
+                            composerImpl.startReplaceableGroup(-1758448519);
+                            final TenantParentsPhoneNumberListingViewModel viewModel = (TenantParentsPhoneNumberListingViewModel) state;
+                            final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(isProfile);
+                            composerImpl.startReplaceableGroup(-1758448408);
+                            final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
+                            composerImpl.end(false);
+                            TenantParentsScreensKt.TenantDetailsScreen(viewModel, collectAsLazyItems, isProfile, composerImpl, 72);
+                            // Closes the outer page group opened at the start of this branch.
+                            composerImpl.end(false);
+                        }
+                    } else {
+                        final ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        composerImpl.startReplaceableGroup(-1758448728);
+                        final TenantParentsPhoneNumberListingViewModel viewModel = (TenantParentsPhoneNumberListingViewModel) state;
+                        final TenantOffboardingDetailV2StateMachineConfig machineConfig = (TenantOffboardingDetailV2StateMachineConfig) viewModel.tabs.get(isProfile);
+                        composerImpl.startReplaceableGroup(-1758448617);
+                        final LazyItems collectAsLazyItems = machineConfig != null ? FlowKt.collectItems(machineConfig, composerImpl) : null;
+                        composerImpl.end(false);
+                        TenantParentsScreensKt.TenantDetailsScreen(viewModel, collectAsLazyItems, isProfile, composerImpl, 72);
+                        composerImpl.end(false);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Scope, page and composer are unboxed for renderPage. The changed flag is read but not passed
+     * on.
+     */
+    @Override
+    public final Object invoke(final Object scope, final Object page, final Object composer, final Object changed) {
+        final Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    final PagerScope pagerScope = (PagerScope) scope;
+                    final int pageIndex = ((Number) page).intValue();
+                    final Composer composerArg = (Composer) composer;
+                    ((Number) changed).intValue();
+                    this.renderPage(pagerScope, pageIndex, composerArg);
+                    return unit;
+                }
+            default:
+                {
+                    final PagerScope pagerScope = (PagerScope) scope;
+                    final int pageIndex = ((Number) page).intValue();
+                    final Composer composerArg = (Composer) composer;
+                    ((Number) changed).intValue();
+                    this.renderPage(pagerScope, pageIndex, composerArg);
+                    return unit;
+                }
+        }
+    }
+
+    public PagerPageContent(final List tabs, final Object selectedTab, final BaseController state, final int kind) {
+        this.kind = kind;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.state = state;
+        super(4);
+    }
+}

@@ -1,0 +1,67 @@
+package app.milero;
+
+import sheet.SheetState;
+
+import app.lazy.CoroutineScope;
+
+import functions.StateMachineConfig;
+
+import kt.Lambda;
+
+import base.Unit;
+
+import util.Intrinsics;
+
+/**
+ * One-argument callback whose index picks the job. MeldaZoSetupScreen builds it with index 0 for
+ * the staff sheet and 1 for the approver sheet.
+ */
+public final class EditedTimeCallback extends Lambda implements StateMachineConfig {
+    public final int index;
+    public final CoroutineScope coroutineScope;
+    public final SheetState sheetState;
+
+    public EditedTimeCallback(int index, SheetState sheetState, CoroutineScope coroutineScope) {
+        super(1);
+        this.index = index;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches behave the same; the split by index happens in onInput.
+        switch (index) {
+            case 0:
+                onInput((String) object);
+                return unit;
+            default:
+                onInput((String) object);
+                return unit;
+        }
+    }
+
+    /**
+     * The input must be non-null, but its value is otherwise ignored; only the index and the
+     * captured sheet state reach the job.
+     */
+    public final void onInput(String input) {
+        CoroutineScope coroutineScope = this.coroutineScope;
+        int index = this.index;
+        SheetState sheetState = this.sheetState;
+        // Each index launches its own coroutine on the sheet state
+        switch (index) {
+            case 0:{
+                    Intrinsics.checkNotNullParameter(input, "it");
+                    com.bumptech.glide.c_2.l1(coroutineScope, null, new CountrySelectionFetchCountriesJob2(sheetState, null), 3);
+                    return;
+                }
+            default:{
+                    Intrinsics.checkNotNullParameter(input, "it");
+                    com.bumptech.glide.c_2.l1(coroutineScope, null, new PerformanceTransport(sheetState, null), 3);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.milero;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.complaint.viewholders.ActionClickListener;
+import app.marketplace.upload.LazyDependencyProvider;
+import app.notify.NegativeButtonClickListener;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.google.android.material.timepicker.TimeModel;
+
+import java.util.Calendar;
+
+/**
+ * Opens a time picker preset to the current local time and titled with the select_time string. The
+ * handler gets the captured host and active state.
+ */
+public final class OpenTimePicker extends rp.j_2 implements qp.a_2 {
+    @Override
+    public final Object m() {
+        TimeFormatHandler timeFormatHandler = new TimeFormatHandler(this.host, this.active);
+        Context context = this.context;
+        FragmentManager fragmentManager = this.fragmentManager;
+        bp.a_2.y(fragmentManager, "fragmentManager");
+        String title = context.getString(R.string.select_time);
+        bp.a_2.x(title, "getString(...)");
+        // The model starts at zero and is then overwritten with the current time.
+        TimeModel timeModel = new TimeModel(0);
+        timeModel.x = 0;
+        timeModel.z = 0;
+        timeModel.w = 0;
+        // Calendar field 11 is HOUR_OF_DAY (0–23). The period is 1 from hour 12 on, so 14:05 gives
+        // hour 14 and period 1.
+        int hour = Calendar.getInstance().get(11);
+        int period = hour >= 12 ? 1 : 0;
+        timeModel.z = period;
+        timeModel.w = hour;
+        // Field 12 is MINUTE, already 0–59, so % 60 leaves it unchanged. For 14:05 it gives 5.
+        timeModel.x = Calendar.getInstance().get(12) % 60;
+        MaterialTimePicker timePickerDialog = new MaterialTimePicker();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
+        bundle.putInt("TIME_PICKER_INPUT_MODE", 0);
+        bundle.putInt("TIME_PICKER_TITLE_RES", 0);
+        bundle.putCharSequence("TIME_PICKER_TITLE_TEXT", title);
+        bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
+        bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
+        bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
+        timePickerDialog.setArguments(bundle);
+        // The dialog is shown under the tag timePicker. Back press and outside taps may cancel it.
+        timePickerDialog.show(fragmentManager, "timePicker");
+        timePickerDialog.setCancelable(true);
+
+        // The selection listener is given both the dialog and the handler built from host and
+        // active.
+        ActionClickListener timeSelectedConsumer = new ActionClickListener(13, timePickerDialog, timeFormatHandler);
+        // Add the callback to the dialog
+        timePickerDialog.t.add(timeSelectedConsumer);
+
+        LazyDependencyProvider noop = LazyDependencyProvider.fiveProvider;
+        NegativeButtonClickListener negativeButtonClickListener = new NegativeButtonClickListener(noop, 1);
+        timePickerDialog.u.add(negativeButtonClickListener);
+
+        return ep.n_2.a;
+    }
+
+    public OpenTimePicker(Context context, FragmentManager fragmentManager, qp.f_2 host, MeldaZoSetupDetailViewState.Active active) {
+        super(0);
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.host = host;
+        this.active = active;
+    }
+
+    public final Context context;
+    public final FragmentManager fragmentManager;
+    public final qp.f_2 host;
+    public final MeldaZoSetupDetailViewState.Active active;
+}

@@ -1,0 +1,26 @@
+package app.milero;
+
+import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
+
+import base.Unit;
+import functions.Function0;
+import functions.StateMachineConfig;
+
+import kt.Lambda;
+
+public final class SubmitMeldaZoAction extends Lambda implements Function0 {
+    public final StateMachineConfig onSubmit;
+    public final MeldaZoSetupDetailViewState.Active active;
+
+    public SubmitMeldaZoAction(StateMachineConfig onSubmit, MeldaZoSetupDetailViewState.Active active) {
+        super(0);
+        this.onSubmit = onSubmit;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSubmit.invoke(this.active);
+        return Unit.INSTANCE;
+    }
+}

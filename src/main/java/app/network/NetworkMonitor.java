@@ -1,0 +1,36 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.quasaria.core.entity.Signal;
+
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+
+public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
+    /**
+     * Single shared callback, so the same object is registered and unregistered.
+     */
+    public static final NetworkMonitor instance = new NetworkMonitor();
+    public static final ep.d_2 signalBus = uh.a_2.k(EventSink.class, null, 6);
+
+    @Override // android.net.ConnectivityManager.NetworkCallback
+    public final void onAvailable(Network network) {
+        super.onAvailable(network);
+        EventSink value = (EventSink) NetworkMonitor.signalBus.getValue();
+        ((KeyedEventDispatcher) value).dispatch(Signal.NetworkConnected.INSTANCE);
+    }
+
+    @Override // android.net.ConnectivityManager.NetworkCallback
+    public final void onLost(Network network) {
+        // The delayed task is never cancelled, so a reconnect does not suppress it. Example: a
+        // loss at 0 ms and a reconnect at 100 ms dispatch NetworkConnected at 100 ms, then
+        // NetworkLost at 500 ms.
+        super.onLost(network);
+        // Report the loss only after a short delay.
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchTask(0), 500);
+    }
+}

@@ -1,0 +1,39 @@
+package app.norvato;
+
+import app.adapters2.RoomTypeAdapter;
+
+import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
+
+import app.events.EventDispatcher;
+
+// Supplies the room adapter for kind 0 and the item decoration otherwise.
+public final class VerticalRoomsProvider extends rp.j_2 implements qp.a_2 {
+    /**
+     * Kind 0 yields a RoomTypeAdapter. Any other value yields a VerticalRoomsItemDecoration.
+     */
+    public final int kind;
+    public final NorvaToVerticalListWidget widget;
+
+    public VerticalRoomsProvider(NorvaToVerticalListWidget widget, int i) {
+        super(0);
+        this.kind = i;
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object m() {
+        switch (this.kind) {
+            case 0:
+                // The dispatcher is read when m() runs, not at construction, so the widget must
+                // have it set by then; if it is null the call fails.
+                EventDispatcher eventDispatcher = this.widget.dispatcher;
+                if (eventDispatcher != null) {
+                    return new RoomTypeAdapter(eventDispatcher);
+                }
+                bp.a_2.G0("dispatcher");
+                throw null;
+            default:
+                return new VerticalRoomsItemDecoration(this.widget);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.notify;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.p0_2;
+import androidx.fragment.app.FragmentActivity;
+
+import app.refs.ValueHolder;
+
+/**
+ * Dismiss handler for a dialog whose reference lives in a ValueHolder, so the dialog can be stored
+ * after this listener is built.
+ */
+public final class ActivityDismissListener implements DialogInterface.OnDismissListener {
+    public final Activity activity;
+    public final ValueHolder alertDialog;
+
+    public final qp.a_2 dismissCallback;
+
+    public ActivityDismissListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, qp.a_2 dismissCallback) {
+        this.activity = fragmentActivity;
+        this.alertDialog = alertDialog;
+        this.dismissCallback = dismissCallback;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Activity activity = this.activity;
+        bp.a_2.y(activity, "$activity");
+        ValueHolder alertDialog = this.alertDialog;
+        bp.a_2.y(alertDialog, "$alertDialog");
+        // With the activity destroyed, the callback never runs; the held dialog, if present, is
+        // dismissed instead.
+        if (activity.isDestroyed()) {
+            p0_2 dialog = (n_2) alertDialog.value;
+            if (dialog != null) {
+                dialog.dismiss();
+                return;
+            }
+            return;
+        }
+        // A null callback makes dismissal a no-op here.
+        qp.a_2 callback = this.dismissCallback;
+        if (callback != null) {
+            callback.m();
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.notify;
+
+import android.media.MediaPlayer;
+
+import androidx.compose.ui.platform.o0_2;
+
+import app.functions.StateMachineConfig;
+
+/**
+ * Turns MediaPlayer info events into a boolean buffering flag for the listener.
+ */
+public final class BufferingInfoListener implements MediaPlayer.OnInfoListener {
+
+    public final StateMachineConfig bufferingStatusListener;
+
+    public BufferingInfoListener(o0_2 bufferingStatusListener) {
+        this.bufferingStatusListener = bufferingStatusListener;
+    }
+
+    @Override
+    public final boolean onInfo(MediaPlayer player, int what, int extra) {
+        StateMachineConfig bufferingStatusListener = this.bufferingStatusListener;
+        bp.a_2.y(bufferingStatusListener, "$bufferingStatusListener");
+        // 701: buffering started, 702: buffering ended
+        if (what != 701) {
+            if (what == 702) {
+                bufferingStatusListener.invoke(Boolean.FALSE);
+            }
+        } else {
+            bufferingStatusListener.invoke(Boolean.TRUE);
+        }
+        // Every info code is reported as handled, including codes other than 701 and 702, which
+        // are ignored.
+        return true;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.notify;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineResumeState extends kp.c_2 {
+
+    public Object result;
+    public int label;
+
+    public CoroutineResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as a resumed call before re-entering the suspending
+        // function.
+        this.label |= Integer.MIN_VALUE;
+        return com.bumptech.glide.c_2.G1(null, this);
+    }
+}

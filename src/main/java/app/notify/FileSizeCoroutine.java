@@ -1,0 +1,59 @@
+package app.notify;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Queries the content resolver for the uri's size column and returns the size in megabytes as a
+ * Float.
+ */
+public final class FileSizeCoroutine extends kp.h_2 implements qp.f_2 {
+
+    public final Context context;
+    public final Uri uri;
+
+    public FileSizeCoroutine(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object H(Object coroutineScope, Object continuation) {
+        return ((FileSizeCoroutine) b((cq.a0_2) coroutineScope, (Continuation) continuation)).l(ep.n_2.a);
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new FileSizeCoroutine(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
+        rm.a_2.c1(obj);
+        Context context = this.context;
+        if (context != null) {
+            ContentResolver contentResolver = context.getContentResolver();
+            if (contentResolver != null) {
+                Cursor cursor = contentResolver.query(this.uri, null, null, null, null);
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex("_size");
+                    // Only the first row is read; the uri is expected to match one item.
+                    cursor.moveToFirst();
+                    // For example, 5,242,880 bytes returns 5.0.
+                    long sizeInBytes = cursor.getLong(columnIndex);
+                    cursor.close();
+                    // size in megabytes
+                    return new Float(sizeInBytes / 1048576.0f);
+                }
+            }
+        }
+        // A null context, resolver or cursor returns 0.0, the same value as an empty file.
+        return new Float(0.0f);
+    }
+}

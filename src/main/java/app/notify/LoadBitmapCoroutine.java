@@ -1,0 +1,51 @@
+package app.notify;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Decodes the full image at uri through the content resolver and returns the bitmap.
+ */
+public final class LoadBitmapCoroutine extends kp.h_2 implements qp.f_2 {
+
+    public final Context context;
+    public final Uri uri;
+
+    public LoadBitmapCoroutine(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object H(Object coroutineScope, Object continuation) {
+        return ((LoadBitmapCoroutine) b((cq.a0_2) coroutineScope, (Continuation) continuation)).l(ep.n_2.a);
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new LoadBitmapCoroutine(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
+            rm.a_2.c1(obj);
+            // A missing or unreadable source throws to the caller instead of yielding null.
+            return MediaStore.Images.Media.getBitmap(this.context.getContentResolver(), this.uri);
+        } catch (Throwable throwable) {
+            // Rethrown unchanged, so the checked IOException from getBitmap passes through without
+            // being wrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

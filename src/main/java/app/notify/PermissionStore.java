@@ -1,0 +1,96 @@
+package app.notify;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.quasaria.util.common.PermissionsLifeCycleObserver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.base.BaseActivity;
+import app.events.ErrorReporter;
+
+public final class PermissionStore {
+
+    public final SharedPreferences preferences;
+
+    public PermissionsLifeCycleObserver permissionsLifeCycleObserver;
+
+    public PermissionStore(Context context) {
+        // Mode 0 is MODE_PRIVATE.
+        this.preferences = context.getSharedPreferences("prefs.name.permissions", 0);
+    }
+
+    /**
+     * Returns the ungranted permissions in input order. Below API 23 the list is always empty,
+     * since grants happen at install there.
+     */
+    public static ArrayList getDeniedPermissions(Context context, List permissionsIds) {
+        bp.a_2.y(context, "context");
+        bp.a_2.y(permissionsIds, "permissionsIds");
+        ArrayList arrayList = new ArrayList();
+        if (Build.VERSION.SDK_INT < 23) {
+            return arrayList;
+        }
+        Iterator it = permissionsIds.iterator();
+        while (it.hasNext()) {
+            String permission = (String) it.next();
+            // 0 is PERMISSION_GRANTED; any other result counts as denied.
+            if (x2.k_2.checkSelfPermission(context, permission) != 0) {
+                arrayList.add(permission);
+            }
+        }
+        return arrayList;
+    }
+
+    public static boolean hasContactsPermission(Context context) {
+        // True only when READ_CONTACTS is granted.
+        return getDeniedPermissions(context, rm.a_2.x0("android.permission.READ_CONTACTS")).isEmpty();
+    }
+
+    /**
+     * True as soon as one permission has no rationale to show and a stored true. False below API
+     * 23 or for an empty list.
+     */
+    public final boolean isPermanentlyDenied(List permissionsIds, BaseActivity activity) {
+        bp.a_2.y(permissionsIds, "permissionsIds");
+        if (Build.VERSION.SDK_INT < 23) {
+            return false;
+        }
+        Iterator it = permissionsIds.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                return false;
+            }
+            String permission = (String) it.next();
+            // No rationale also holds before the first request, so the stored flag is needed to
+            // tell that case apart.
+            if (!activity.shouldShowRequestPermissionRationale(permission)) {
+                SharedPreferences sharedPreferences = this.preferences;
+                bp.a_2.x(sharedPreferences, "prefs");
+                Object storedValue = null;
+                String string = sharedPreferences.getString(permission, null);
+                if (string != null) {
+                    try {
+                        // Values are JSON booleans keyed by permission name; a parse failure
+                        // counts as nothing stored.
+                        storedValue = com.bumptech.glide.c_2.O0(sharedPreferences).a(Boolean.class).fromJson(string);
+                    } catch (CancellationException e) {
+                        fs.a_2.a();
+                    } catch (Exception e) {
+                        fs.a_2.a();
+                        ErrorReporter.report(e);
+                    }
+                }
+                // A missing, unparsable or false entry does not count, and the loop moves on.
+                if (bp.a_2.q(storedValue, Boolean.TRUE)) {
+                    return true;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.notify
+
+import app.events.ErrorReporter
+import app.logging.AppLogger
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs block and never rethrows. Cancellation is only logged; other exceptions are also reported.
+ */
+internal suspend fun SafeSuspendInvoker(block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (_: CancellationException) {
+        AppLogger.onFailure()
+    } catch (e: Exception) {
+        AppLogger.onFailure()
+        ErrorReporter.report(e)
+    }
+}

@@ -1,0 +1,35 @@
+package app.notifysetting;
+
+import app.fsm.dsl.HandleArgsFactory;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
+
+import unnamed.CommonUtils;
+
+public final class OnBindHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+    public final SearchPropertyNotificationSettingFsm fsm;
+
+    @Override
+    public final Object H(Object state, Object event) {
+        // The casts assume this handler is registered only for Idle and OnBind. Any other pair
+        // throws ClassCastException.
+        GlobalState.Idle idle = (GlobalState.Idle) state;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
+        CommonUtils.logger(idle, "$this$on", onBind, "it", "srch_prty_ntifctn_sttng");
+        Object[] logArgs = new Object[0];
+        c8.a_2.f(logArgs);
+        GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
+        return StateBuilder.transitionTo(idle, idle, handleArgs);
+    }
+
+    public OnBindHandler(StateBuilder stateBuilder, SearchPropertyNotificationSettingFsm fsm) {
+        super(2);
+        this.builder = stateBuilder;
+        this.fsm = fsm;
+    }
+}

@@ -1,0 +1,33 @@
+package app.notifysetting;
+
+import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation object for SearchPropertyNotificationSettingFsm.searchLocalHistory suspend function.
+ */
+public final class SearchLocalHistoryContinuation extends kp.c_2 {
+    /**
+     * fsmRef keeps the receiver across a suspension of searchLocalHistory, since locals do not
+     * survive it.
+     */
+    public SearchPropertyNotificationSettingFsm fsmRef;
+    public int stateBits;
+    public Object result;
+    public final SearchPropertyNotificationSettingFsm fsm;
+
+    public SearchLocalHistoryContinuation(SearchPropertyNotificationSettingFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so searchLocalHistory continues from this object's saved
+        // state.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.fsm.searchLocalHistory(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.notifysetting;
+
+import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
+
+import app.analytics2.SideEffect;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation object for SearchPropertyNotificationSettingFsm.onSideEffect suspend function.
+ */
+public final class SearchSideEffectContinuation extends kp.c_2 {
+    /**
+     * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
+     */
+    public SearchPropertyNotificationSettingFsm fsmRef;
+    public SideEffect sideEffect;
+    public int stateBits;
+    public Object result;
+    public final SearchPropertyNotificationSettingFsm fsm;
+
+    public SearchSideEffectContinuation(SearchPropertyNotificationSettingFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit tells onSideEffect it is resuming with this object rather than beginning a
+        // new call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.offboard.detail;
+
+import com.quasaria.api.response.TenantOffboardingDetailV2;
+import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Event;
+import com.quasaria.ui.fragments.offboard_tenant.details.v2.TenantOffboardingDetailV2Fragment;
+
+/**
+ * Dispatches the CancelMoveOut event with the id of the tenant's offboarding detail.
+ */
+public final class CancelMoveOutAction extends rp.j_2 implements qp.a_2 {
+
+    public final TenantOffboardingDetailV2Fragment fragment;
+    public final TenantOffboardingDetailV2 tenant;
+
+    public CancelMoveOutAction(TenantOffboardingDetailV2Fragment fragment, TenantOffboardingDetailV2 tenant) {
+        super(0);
+        this.fragment = fragment;
+        this.tenant = tenant;
+    }
+
+    /**
+     * Reads id from the tenant object given at construction each time it runs and sends it with
+     * CancelMoveOut.
+     */
+    @Override
+    public Object m() {
+        this.fragment.dispatch(new TenantOffboardingDetailV2Event.CancelMoveOut(this.tenant.id));
+        return ep.n_2.a;
+    }
+}

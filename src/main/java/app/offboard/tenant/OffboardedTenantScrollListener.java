@@ -1,0 +1,37 @@
+package app.offboard.tenant;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.w0_2;
+
+import app.notify.AppUtils;
+
+import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent;
+
+/**
+ * Requests the next page of offboarded tenants when the list is scrolled down to its end.
+ */
+public final class OffboardedTenantScrollListener extends w0_2 {
+
+    public final OffboardedTenantListingFragment listingFragment;
+
+    public OffboardedTenantScrollListener(OffboardedTenantListingFragment offboardedTenantListingFragment) {
+        this.listingFragment = offboardedTenantListingFragment;
+    }
+
+    @Override
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
+        bp.a_2.y(recyclerView, "recyclerView");
+        // Only downward scrolls count. isLoadingMore is set before the dispatch, so further
+        // callbacks do not request the same page again until the fragment clears the flag.
+        if (dy > 0) {
+            OffboardedTenantListingFragment offboardedTenantListingFragment = this.listingFragment;
+            if (!offboardedTenantListingFragment.isLoadingMore && com.bumptech.glide.c_2.G(recyclerView)) {
+                OffboardedTenantListingFragment offboardedTenantListingFragment2 = this.listingFragment;
+                offboardedTenantListingFragment2.isLoadingMore = true;
+                AppUtils.addPaginationLoader(offboardedTenantListingFragment2.getAdapter());
+                offboardedTenantListingFragment2.dispatch(OffboardedTenantListingEvent.LoadMoreOffboardedTenant.INSTANCE);
+            }
+        }
+    }
+
+}

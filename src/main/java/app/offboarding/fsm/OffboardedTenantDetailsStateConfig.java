@@ -1,0 +1,37 @@
+package app.offboarding.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.offboard_tenant.OffboardedTenantDetailsFsm;
+import com.quasaria.fsm.offboard_tenant.OffboardedTenantDetailsArgsExtractedHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Builds the offboarded tenant details state: OnBind first, then ArgsExtracted.
+ */
+public final class OffboardedTenantDetailsStateConfig extends rp.j_2 implements qp.d_2 {
+   public final OffboardedTenantDetailsFsm fsm;
+
+   public OffboardedTenantDetailsStateConfig(OffboardedTenantDetailsFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object L(Object builder) {
+      // The cast throws ClassCastException if the argument is not a StateBuilder.
+      this.invoke((StateBuilder) builder);
+      return ep.n_2.a;
+   }
+
+   public final void invoke(StateBuilder $this$state) {
+      bp.a_2.y($this$state, "$this$state");
+      EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
+      OffboardedTenantDetailsOnBindHandler onBindHandler = new OffboardedTenantDetailsOnBindHandler($this$state, this.fsm);
+      $this$state.addHandler(onBindMatcher, onBindHandler);
+      // Unlike the OnBind handler, the ArgsExtracted handler here receives only the builder, not
+      // the fsm.
+      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new OffboardedTenantDetailsArgsExtractedHandler($this$state));
+   }
+}

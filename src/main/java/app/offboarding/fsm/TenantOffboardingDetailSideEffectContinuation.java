@@ -1,0 +1,33 @@
+package app.offboarding.fsm;
+
+import app.analytics2.SideEffect;
+
+import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Fsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension frame for the offboarding detail fsm's onSideEffect. It keeps the effect and the
+ * value it resumed with.
+ */
+public final class TenantOffboardingDetailSideEffectContinuation extends kp.c_2 {
+   public TenantOffboardingDetailV2Fsm savedFsm;
+   public SideEffect effect;
+   public Object result;
+   public int stateLabel;
+   public final TenantOffboardingDetailV2Fsm fsm;
+
+   public TenantOffboardingDetailSideEffectContinuation(TenantOffboardingDetailV2Fsm fsm, Continuation continuation) {
+      super(continuation);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      // Flags the call as resumed and re-enters the suspend function.
+      this.result = result;
+      // Keeps the step bits and marks the frame as resumed for onSideEffect.
+      this.stateLabel |= Integer.MIN_VALUE;
+      return this.fsm.onSideEffect(null, this);
+   }
+}

@@ -1,0 +1,33 @@
+package app.offboarding.fsm;
+
+import app.analytics2.SideEffect;
+
+import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingContainerFsmV2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension frame for the offboarding listing container fsm's onSideEffect. It keeps the effect
+ * and the value it resumed with.
+ */
+public final class TenantOffboardingListingSideEffectContinuation extends kp.c_2 {
+   public TenantOffboardingListingContainerFsmV2 savedFsm;
+   public SideEffect effect;
+   public Object result;
+   public int stateLabel;
+   public final TenantOffboardingListingContainerFsmV2 fsm;
+
+   public TenantOffboardingListingSideEffectContinuation(TenantOffboardingListingContainerFsmV2 fsm, Continuation continuation) {
+      super(continuation);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      // Flags the call as resumed and re-enters the suspend function.
+      this.result = result;
+      // Keeps the step bits and marks the frame as resumed for onSideEffect.
+      this.stateLabel |= Integer.MIN_VALUE;
+      return this.fsm.onSideEffect(null, this);
+   }
+}

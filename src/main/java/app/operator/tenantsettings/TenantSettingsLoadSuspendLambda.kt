@@ -1,0 +1,50 @@
+package app.operator.tenantsettings
+
+import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.entity.OperatorTenantSettingsArgs
+import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState
+import kotlinx.coroutines.CoroutineScope
+
+class TenantSettingsLoadSuspendLambda(
+    private val viewModel: TenantSettingsViewModel,
+    private val tenantId: Long,
+    private val propertyId: Int,
+    private val args: OperatorTenantSettingsArgs
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Tenant details are read from the listing response for type "room".
+        val result = viewModel.documentApi.listDocumentsByType(propertyId, "room", tenantId)
+        val fallbackMessage = ""
+        if (result is ResourceSuccess) {
+            val tenantName = args.tenantName
+            val tenantProfilePic = args.tenantProfilePic ?: ""
+            val due = args.due
+            // GST on rent counts as enabled only when a percentage is present and non-zero.
+            val gstOnRentEnabled = result.data.tenant.roomDetails?.rentDetails?.gstPercentage != null &&
+                result.data.tenant.roomDetails?.rentDetails?.gstPercentage != 0.0
+            val gstPercentage = result.data.tenant.roomDetails?.rentDetails?.gstPercentage
+            // A missing room or a missing isDisabled flag reads as disabled.
+            val roomEnabled = !(result.data.tenant.roomDetails?.isDisabled ?: true)
+            val roomName = result.data.tenant.roomDetails?.roomName ?: ""
+            val roomType = result.data.tenant.roomDetails?.roomType ?: ""
+            val gstEnabledProperty = args.isGstEnabledProperty
+            // A null disabled flag gives false here, the same as disabled.
+            val onlinePaymentEnabled = !(result.data.tenant.onlinePaymentDisabled ?: true)
+            val reminderEnabled = !(result.data.tenant.reminderDisabled ?: true)
+            val appAccessEnabled = result.data.tenant.appAccessEnabled ?: false
+            viewModel.activeState = TenantSettingsViewState.Active(
+                tenantId, tenantName, tenantProfilePic, due, gstOnRentEnabled, gstPercentage, roomEnabled,
+                roomName, roomType, onlinePaymentEnabled, reminderEnabled, gstEnabledProperty, appAccessEnabled, null
+            )
+        } else {
+            // On failure, the previous state is kept and only the error changes, with
+            // fallbackMessage used when L0 yields null.
+            viewModel.activeState = viewModel.activeState.copy(
+                error = TenantSettingsViewState.TenantSettingError(com.bumptech.glide.c_2.L0(result) ?: fallbackMessage)
+            )
+        }
+        // The state is published on both success and failure.
+        viewModel.setState(viewModel.activeState)
+    }
+
+}

@@ -1,0 +1,88 @@
+package app.preferences
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.bumptech.glide.c_2
+import logging.ErrorLog
+import app.events.ErrorReporter
+import storage.PreferenceWriter
+import java.util.concurrent.CancellationException
+
+/**
+ * Most-recent-first search history, at most five entries, kept under one key in its own
+ * preferences file.
+ */
+class SettlementTenantTransactionsSearchHistory(context: Context) {
+
+    val prefs: SharedPreferences = context.getSharedPreferences(
+        "prefs.settlement.tenant.transactions",
+        Context.MODE_PRIVATE
+    )
+
+    suspend fun addSearchQuery(query: String) {
+        val trimmedQuery = query.trim()
+        val existingEntries = getHistoryEntries().toMutableList()
+        // A blank query replaces the whole history with an empty string, which reads back as no
+        // entries.
+        if (existingEntries.isEmpty() || trimmedQuery.isEmpty()) {
+            saveHistory(trimmedQuery)
+        } else {
+            if (existingEntries.contains(trimmedQuery)) {
+                // Move existing query to the beginning
+                existingEntries.remove(trimmedQuery)
+                existingEntries.add(0, trimmedQuery)
+                saveHistory(existingEntries.joinToString(separator = "***&&&%%%"))
+                return
+            }
+            // Trimming to four before inserting caps the list at five, e.g. [a,b,c,d,e] plus f
+            // gives [f,a,b,c,d].
+            if (existingEntries.size >= 5) {
+                while (existingEntries.size >= 5) {
+                    existingEntries.removeLast()
+                }
+            }
+            existingEntries.add(0, trimmedQuery)
+            // A query containing the separator would read back as several entries.
+            val newHistory = existingEntries.joinToString(separator = "***&&&%%%")
+            saveHistory(newHistory)
+        }
+    }
+
+    fun getHistoryEntries(): List<String> {
+        return if (getSavedHistory().isNullOrEmpty()) {
+            emptyList()
+        } else {
+            getSavedHistory()?.split("***&&&%%%") ?: emptyList()
+        }
+    }
+
+    fun getSavedHistory(): String? {
+        var history: String? = null
+        val stringinJson = prefs.getString("prefs.settlement.search.history.tenant.transactions", null)
+        if (stringinJson != null) {
+            try {
+                val moshiStore = c_2.O0(prefs)
+                val jsonAdapter = moshiStore.a(String::class.java)
+                val string = jsonAdapter.fromJson(stringinJson)
+                history = string
+            } catch (e: CancellationException) {
+                ErrorLog.logError()
+            } catch (e: Exception) {
+                ErrorLog.logError()
+                ErrorReporter.report(e)
+            }
+        }
+        return history
+    }
+
+    fun saveHistory(history: String) {
+        PreferenceWriter.putValue(
+            prefs,
+            String::class.java,
+            history,
+            PreferenceWriter.editor(prefs, "prefs", "editor"),
+            "prefs.settlement.search.history.tenant.transactions"
+        )
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.privotia;
+
+import android.view.View;
+
+import com.quasaria.operator.R;
+
+import cs.r_2;
+
+import app.events.EventDispatcher;
+
+import app.ui.holders.ProgressBarHolder;
+
+import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog;
+
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+
+import viewholders.NameMultiSelectViewHolder;
+
+/**
+ * Maps layout ids to holders for the multi-city picker. City rows get the property dialog as their
+ * event dispatcher.
+ */
+public final class CityMultiSelectViewHolderFactory extends BindingAdapter {
+    public final EventDispatcher eventDispatcher;
+
+    public CityMultiSelectViewHolderFactory(BottomSheetMultiSelectPropertyDialog eventDispatcher) {
+        super();
+        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final ItemViewHolder createViewHolder(View view, int i) {
+        ItemViewHolder itemViewHolder;
+        if (i == R.layout.item_choose_multiple_city) {
+            itemViewHolder = new NameMultiSelectViewHolder(view, this.eventDispatcher);
+        } else {
+            // Any layout other than the city item or the pagination loader is rejected with an
+            // exception.
+            if (i != R.layout.pagination_loader) {
+                throw new r_2();
+            }
+            itemViewHolder = new ProgressBarHolder(view);
+        }
+        return itemViewHolder;
+    }
+}

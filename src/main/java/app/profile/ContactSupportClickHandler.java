@@ -1,0 +1,24 @@
+package app.profile;
+
+import app.help.ProfileEventHandler;
+
+import com.quasaria.viewmodels.profile.ProfileComposeEvent;
+
+/**
+ * Tap callback for contact support. Each call sends the shared ContactSupportClicked instance and
+ * returns ep.n_2.a.
+ */
+public final class ContactSupportClickHandler extends rp.j_2 implements qp.a_2 {
+    public final ProfileEventHandler $dispatcher;
+
+    public ContactSupportClickHandler(ProfileEventHandler profileEventHandler) {
+        super(0);
+        this.$dispatcher = profileEventHandler;
+    }
+
+    @Override
+    public final Object m() {
+        this.$dispatcher.dispatch(ProfileComposeEvent.ContactSupportClicked.INSTANCE);
+        return ep.n_2.a;
+    }
+}

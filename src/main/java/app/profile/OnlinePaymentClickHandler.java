@@ -1,0 +1,24 @@
+package app.profile;
+
+import app.help.ProfileEventHandler;
+
+import com.quasaria.viewmodels.profile.ProfileComposeEvent;
+
+/**
+ * Tap callback for online payment. Each call sends the shared OnlinePaymentClicked instance and
+ * returns ep.n_2.a.
+ */
+public final class OnlinePaymentClickHandler extends rp.j_2 implements qp.a_2 {
+    public final ProfileEventHandler $dispatcher;
+
+    public OnlinePaymentClickHandler(ProfileEventHandler profileEventHandler) {
+        super(0);
+        this.$dispatcher = profileEventHandler;
+    }
+
+    @Override
+    public final Object m() {
+        this.$dispatcher.dispatch(ProfileComposeEvent.OnlinePaymentClicked.INSTANCE);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile;
+
+import com.quasaria.ui.model.profile.ProfileBottomSheetState;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import lists.EmptyList;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import sheet.SheetStateFactory;
+import sheet.SheetValue;
+
+import state.UiState;
+
+/**
+ * Preview of the expanded profile bottom sheet without profiles.
+ */
+public final class ProfileBottomSheetPreview extends Lambda implements Function2 {
+
+    public static final ProfileBottomSheetPreview INSTANCE = new ProfileBottomSheetPreview();
+
+    public ProfileBottomSheetPreview() {
+        // Arity 2 matches invoke's arguments: the composer and the changed-flags int.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Composer composer = (Composer) v1;
+        int paramInt = ((Number) v2).intValue();
+
+        // The mask 0xB keeps bits 0, 1 and 3. Only the result 2 lets the preview skip.
+        ComposerImpl ub;
+        // Nothing changed and the composer may skip: jump to the end of the group.
+        if ((paramInt & 0xB) == 2 && (ub = (ComposerImpl) composer).getSkipping()) {
+            ub.skipToGroupEnd();
+        } else {
+            // Renders the sheet expanded with an empty profile list, so no rows appear. A fresh
+            // UiState is passed where the event dispatcher goes.
+            ProfileScreenKt.ActiveProfileSheet(SheetStateFactory.rememberSheetState(SheetValue.Expanded, null, false, composer, 14),
+                    new ProfileBottomSheetState.Active(EmptyList.INSTANCE),
+                    new UiState(),
+                    composer, 584);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,231 @@
+package app.profile;
+
+import androidx.lifecycle.m1_2;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Calls the wrapped function once and shapes its result by id. Ids 0–25 return ep.n_2.a and ids
+ * 26–28 return the result as m1_2. Any other id, negatives included, returns the result as a List.
+ */
+public final class SwitchedProfileLambda extends rp.j_2 implements qp.a_2 {
+    public final int id;
+    public final qp.a_2 function;
+
+    public SwitchedProfileLambda(qp.a_2 function, int id) {
+        super(0);
+        this.id = id;
+        this.function = function;
+    }
+
+    /**
+     * Every case does the same cast, so ids 26, 27 and 28 behave alike. A result that is not an
+     * m1_2 throws ClassCastException to the caller.
+     */
+    public final m1_2 invokeOwner() {
+        int id = this.id;
+        qp.a_2 function = this.function;
+        switch (id) {
+            case 26:
+                return (m1_2) function.m();
+            case 27:
+                return (m1_2) function.m();
+            default:
+                return (m1_2) function.m();
+        }
+    }
+
+    /**
+     * Every branch calls function exactly once and discards the result. Id 25 reaches the default,
+     * which does the same.
+     */
+    public final void invokeAction() {
+        int id = this.id;
+        qp.a_2 function = this.function;
+        switch (id) {
+            case 0:
+                function.m();
+                return;
+            case 1:
+                function.m();
+                return;
+            case 2:
+                function.m();
+                return;
+            case 3:
+                function.m();
+                return;
+            case 4:
+                function.m();
+                return;
+            case 5:
+                function.m();
+                return;
+            case 6:
+                function.m();
+                return;
+            case 7:
+                function.m();
+                return;
+            case 8:
+                function.m();
+                return;
+            case 9:
+                function.m();
+                return;
+            case 10:
+                function.m();
+                return;
+            case 11:
+                function.m();
+                return;
+            case 12:
+                function.m();
+                return;
+            case 13:
+                function.m();
+                return;
+            case 14:
+                function.m();
+                return;
+            case 15:
+                function.m();
+                return;
+            case 16:
+                function.m();
+                return;
+            case 17:
+                function.m();
+                return;
+            case 18:
+                function.m();
+                return;
+            case 19:
+                function.m();
+                return;
+            case 20:
+                function.m();
+                return;
+            case 21:
+                function.m();
+                return;
+            case 22:
+                function.m();
+                return;
+            case 23:
+                function.m();
+                return;
+            case 24:
+                function.m();
+                return;
+            default:
+                function.m();
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        // id is final, so a given instance always takes the same branch on every call.
+        switch (this.id) {
+            case 0:
+                invokeAction();
+                return ep.n_2.a;
+            case 1:
+                invokeAction();
+                return ep.n_2.a;
+            case 2:
+                invokeAction();
+                return ep.n_2.a;
+            case 3:
+                invokeAction();
+                return ep.n_2.a;
+            case 4:
+                invokeAction();
+                return ep.n_2.a;
+            case 5:
+                invokeAction();
+                return ep.n_2.a;
+            case 6:
+                invokeAction();
+                return ep.n_2.a;
+            case 7:
+                invokeAction();
+                return ep.n_2.a;
+            case 8:
+                invokeAction();
+                return ep.n_2.a;
+            case 9:
+                invokeAction();
+                return ep.n_2.a;
+            case 10:
+                invokeAction();
+                return ep.n_2.a;
+            case 11:
+                invokeAction();
+                return ep.n_2.a;
+            case 12:
+                invokeAction();
+                return ep.n_2.a;
+            case 13:
+                invokeAction();
+                return ep.n_2.a;
+            case 14:
+                invokeAction();
+                return ep.n_2.a;
+            case 15:
+                invokeAction();
+                return ep.n_2.a;
+            case 16:
+                invokeAction();
+                return ep.n_2.a;
+            case 17:
+                invokeAction();
+                return ep.n_2.a;
+            case 18:
+                invokeAction();
+                return ep.n_2.a;
+            case 19:
+                invokeAction();
+                return ep.n_2.a;
+            case 20:
+                invokeAction();
+                return ep.n_2.a;
+            case 21:
+                invokeAction();
+                return ep.n_2.a;
+            case 22:
+                invokeAction();
+                return ep.n_2.a;
+            case 23:
+                invokeAction();
+                return ep.n_2.a;
+            case 24:
+                invokeAction();
+                return ep.n_2.a;
+            case 25:
+                invokeAction();
+                return ep.n_2.a;
+            case 26:
+                return invokeOwner();
+            case 27:
+                return invokeOwner();
+            case 28:
+                return invokeOwner();
+            default:
+                try {
+                    // Lets the checked exception be caught; the wrapped call may throw it undeclared
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    // Only SSLPeerUnverifiedException is turned into fp.s_2.t. A result that is
+                    // not a List still throws ClassCastException to the caller.
+                    return (List) this.function.m();
+                } catch (SSLPeerUnverifiedException e) {
+                    return fp.s_2.t;
+                }
+        }
+    }
+}

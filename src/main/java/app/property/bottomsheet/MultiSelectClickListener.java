@@ -1,0 +1,93 @@
+package app.property.bottomsheet;
+
+import android.content.Context;
+import android.view.View;
+
+import com.quasaria.entity.ExpenseSelectedPropertyIds;
+import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
+import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.commons.NameMultiSelectViewHolder$NameItem;
+
+import app.analytics2.HasLayoutRes;
+import app.privotia.CityMultiSelectViewHolderFactory;
+import app.notify.AppUtils;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/**
+ * Several buttons of the multi-select sheet share this listener. The action value picks clear,
+ * submit or empty submit.
+ */
+public final class MultiSelectClickListener implements View.OnClickListener {
+    // 0 clears the selection, 1 submits it, any other value submits an empty selection
+    public final int action;
+    public final BottomSheetMultiSelectPropertyDialog sheet;
+
+    public MultiSelectClickListener(BottomSheetMultiSelectPropertyDialog sheet, int action) {
+        this.action = action;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        BottomSheetMultiSelectPropertyDialog bottomSheetMultiSelectPropertyDialog = this.sheet;
+        switch (action) {
+            case 0: {
+                int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
+                bp.a_2.y(bottomSheetMultiSelectPropertyDialog, "this$0");
+                // Clearing puts the sheet back into the main-operator flow. That makes the next
+                // submit require a non-empty deselectedIds.
+                bottomSheetMultiSelectPropertyDialog.isMainOperatorFlow = true;
+                bottomSheetMultiSelectPropertyDialog.selectedIds.clear();
+                CityMultiSelectViewHolderFactory adapter = bottomSheetMultiSelectPropertyDialog.getAdapter();
+                Iterator it = adapter.items.iterator();
+                while (it.hasNext()) {
+                    // Rows that are not NameMultiSelectViewHolder$NameItem are left untouched.
+                    // Only name rows lose their selection.
+                    HasLayoutRes next = (HasLayoutRes) it.next();
+                    NameMultiSelectViewHolder$NameItem nameItem = null;
+                    if (next instanceof NameMultiSelectViewHolder$NameItem) {
+                        nameItem = (NameMultiSelectViewHolder$NameItem) next;
+                    }
+                    if (nameItem == null) {
+                        continue;
+                    }
+                    nameItem.setSelected(false);
+                }
+                adapter.d();
+                return;
+            }
+            case 1: {
+                int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
+                bp.a_2.y(bottomSheetMultiSelectPropertyDialog, "this$0");
+                boolean mainOperatorFlow = bottomSheetMultiSelectPropertyDialog.isMainOperatorFlow;
+                LinkedHashSet linkedHashSet = bottomSheetMultiSelectPropertyDialog.deselectedIds;
+                // In the main-operator flow, a null or empty deselectedIds shows a toast and keeps
+                // the sheet open. Otherwise the selected ids, deselected ids and total count are
+                // sent, and the sheet closes.
+                if (mainOperatorFlow && (linkedHashSet == null || linkedHashSet.isEmpty())) {
+                    Context requireContext = bottomSheetMultiSelectPropertyDialog.requireContext();
+                    String string = bottomSheetMultiSelectPropertyDialog.getString(R.string.please_select_any_of_the_above_options_to_continue);
+                    bp.a_2.x(string, "getString(...)");
+                    AppUtils.showToast(requireContext, string);
+                } else {
+                    bottomSheetMultiSelectPropertyDialog.dispatch(new BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(new ExpenseSelectedPropertyIds(bottomSheetMultiSelectPropertyDialog.selectedIds, linkedHashSet, bottomSheetMultiSelectPropertyDialog.totalPropertyCount)));
+                    bottomSheetMultiSelectPropertyDialog.dismiss();
+                }
+                return;
+            }
+            default: {
+                int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
+                bp.a_2.y(bottomSheetMultiSelectPropertyDialog, "this$0");
+                // The same submit event is sent with emptySelection for both id sets and a total
+                // of 0, whatever was selected.
+                fp.u_2 emptySelection = fp.u_2.t;
+                bottomSheetMultiSelectPropertyDialog.dispatch(new BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(new ExpenseSelectedPropertyIds(emptySelection, emptySelection, 0)));
+                bottomSheetMultiSelectPropertyDialog.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.property.bottomsheet;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.w0_2;
+
+import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
+
+import app.notify.AppUtils;
+
+public final class MultiSelectScrollListener extends w0_2 {
+    public final BottomSheetMultiSelectPropertyDialog sheet;
+
+    public MultiSelectScrollListener(BottomSheetMultiSelectPropertyDialog sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void b(RecyclerView recyclerView, int dx, int dy) {
+        bp.a_2.y(recyclerView, "recyclerView");
+        // Only downward scrolls with a positive dy can ask for more. Upward and purely horizontal
+        // scrolls return here.
+        if (dy <= 0) return;
+        BottomSheetMultiSelectPropertyDialog bottomSheetMultiSelectPropertyDialog = this.sheet;
+        if (bottomSheetMultiSelectPropertyDialog.isFetching || !com.bumptech.glide.c_2.G(recyclerView)) return;
+        // The flag is set before the loader row is added and the event sent, so repeated scroll
+        // callbacks cannot request the same page twice.
+        bottomSheetMultiSelectPropertyDialog.isFetching = true;
+        AppUtils.addPaginationLoader(bottomSheetMultiSelectPropertyDialog.getAdapter());
+        this.sheet.dispatch(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.LoadMorePropertyList.INSTANCE);
+    }
+}

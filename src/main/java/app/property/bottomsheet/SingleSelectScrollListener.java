@@ -1,0 +1,32 @@
+package app.property.bottomsheet;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.w0_2;
+
+import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia;
+
+import app.notify.AppUtils;
+
+public final class SingleSelectScrollListener extends w0_2 {
+    public final SingleSelectPropertyBottomSheet sheet;
+
+    public SingleSelectScrollListener(SingleSelectPropertyBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void b(RecyclerView recyclerView, int dx, int dy) {
+        bp.a_2.y(recyclerView, "recyclerView");
+        // Only downward scrolls with a positive dy can trigger loading. Upward and horizontal-only
+        // scrolls are ignored.
+        if (dy <= 0) return;
+        SingleSelectPropertyBottomSheet singleSelectPropertyBottomSheet = this.sheet;
+        if (singleSelectPropertyBottomSheet.isLoadingMore || !com.bumptech.glide.c_2.G(recyclerView)) return;
+        // Set before dispatching so further scroll callbacks bail out. render clears it after a
+        // fetched page or an error.
+        singleSelectPropertyBottomSheet.isLoadingMore = true;
+        AppUtils.addPaginationLoader(singleSelectPropertyBottomSheet.getAdapter());
+        this.sheet.dispatch(BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent.LoadMorePropertyList.INSTANCE);
+    }
+
+}

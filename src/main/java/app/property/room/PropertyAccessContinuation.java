@@ -1,0 +1,27 @@
+package app.property.room;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that re-enters PropertyRoomMapper.access, holding the saved mapper, the last result
+ * and the step label.
+ */
+public final class PropertyAccessContinuation extends kp.c_2 {
+    public PropertyRoomMapper savedMapper;
+    public Object result;
+    public int label;
+    public final PropertyRoomMapper mapper;
+
+    public PropertyAccessContinuation(PropertyRoomMapper propertyRoomMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = propertyRoomMapper;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the low bits of label still hold the step to resume from.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.access(this);
+    }
+}

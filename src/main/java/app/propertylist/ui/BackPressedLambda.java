@@ -1,0 +1,30 @@
+package app.propertylist.ui;
+
+import closures.Lambda;
+
+import com.quasaria.ui.model.property.meldazo.propertylist.PropertyListingModelEvents;
+
+import core.Unit;
+
+import functions.Function0;
+
+import app.lorririo.PropertyListingViewModel;
+
+/**
+ * Zero-argument callback that turns a back press into the OnBackPressed event on the view model.
+ * It keeps no state and returns Unit.
+ */
+public final class BackPressedLambda extends Lambda implements Function0 {
+    public final PropertyListingViewModel eventSink;
+
+    public BackPressedLambda(PropertyListingViewModel propertyListingViewModel) {
+        super(0);
+        this.eventSink = propertyListingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.eventSink.dispatch(PropertyListingModelEvents.OnBackPressed.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.remoteconfig;
+
+import app.notify.AppUtils;
+
+import collections.EmptyList;
+
+import com.quasaria.api.response.MoveInMoveOutDurationFiltersResponse;
+
+/**
+ * Shared singleton that adds rental-specific keys on top of the repository getters.
+ */
+public final class RentalConfig extends RemoteConfigRepository {
+    public static final RentalConfig INSTANCE = new RentalConfig();
+
+    public final long getMaxInventoryRoomCount() {
+        return getLong("max_inventory_room_count");
+    }
+
+    public final long getMaxDurationShortStayHours() {
+        return getLong("max_duration_short_stay");
+    }
+
+    /**
+     * A JSON null becomes a response with an empty filter list. Parse errors propagate to the
+     * caller instead of being swallowed.
+     */
+    public final MoveInMoveOutDurationFiltersResponse getMoveInMoveOutFilters() {
+        try {
+            String string = getString("key_move_in_filters");
+            MoveInMoveOutDurationFiltersResponse moveInMoveOutDurationFiltersResponse = (MoveInMoveOutDurationFiltersResponse) AppUtils.apiClient.adapter(MoveInMoveOutDurationFiltersResponse.class).fromJson(string);
+            if (moveInMoveOutDurationFiltersResponse == null) {
+                return new MoveInMoveOutDurationFiltersResponse(EmptyList.INSTANCE);
+            }
+            return moveInMoveOutDurationFiltersResponse;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Same helper as in RemoteConfigRepository; it is private there, so this class keeps its
+        // own copy.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.rent.summary;
+
+import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended fetchProperties call. page keeps the page number across
+ * suspension.
+ */
+public final class FetchPropertiesContinuation extends kp.c_2 {
+    public final GalreRioPropertySelectionFsm fsm;
+    public int label;
+    public int page;
+    public GalreRioPropertySelectionFsm ownerFsm;
+    public Object result;
+
+    public FetchPropertiesContinuation(GalreRioPropertySelectionFsm galreRioPropertySelectionFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = galreRioPropertySelectionFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, following the Kotlin coroutine convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.fetchProperties(0, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.rent.summary;
+
+import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryFsm;
+
+import app.lazy.f0_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended fetchTenantData call. accountSummary and tenantData keep their
+ * values across suspension.
+ */
+public final class GalreRioAccountSummaryContinuation extends kp.c_2 {
+    public f0_2 accountSummary;
+    public final GalreRioAccountSummaryFsm fsm;
+    public GalreRioAccountSummaryFsm fsm2;
+    public int label;
+    public Object result;
+    public f0_2 tenantData;
+
+    public GalreRioAccountSummaryContinuation(GalreRioAccountSummaryFsm galreRioAccountSummaryFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = galreRioAccountSummaryFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, following the Kotlin coroutine convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.fetchTenantData(0, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.rent.summary;
+
+import app.analytics2.SideEffect;
+
+import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended GalreRioPropertySelectionFsm.onSideEffect call, keeping its
+ * locals across suspension.
+ */
+public final class GalreRioSelectionSideEffectContinuation extends kp.c_2 {
+    public final GalreRioPropertySelectionFsm fsm;
+    public int label;
+    public GalreRioPropertySelectionFsm ownerFsm;
+    public Object result;
+    public SideEffect sideEffectHolder;
+
+    public GalreRioSelectionSideEffectContinuation(GalreRioPropertySelectionFsm galreRioPropertySelectionFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = galreRioPropertySelectionFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, following the Kotlin coroutine convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

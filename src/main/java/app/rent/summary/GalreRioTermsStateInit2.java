@@ -1,0 +1,39 @@
+package app.rent.summary;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementFsm;
+import com.quasaria.fsm.shift_tenant_property.TermsOfAgreementIdleHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import qp.d_2;
+
+import rp.j_2;
+
+import app.galrerio.data.ShiftingAgreementForm;
+
+/**
+ * Registers TermsOfAgreementIdleHandler for OnBind. It captures the FSM and the
+ * ShiftingAgreementForm, so the handler sees the same form instance that was given here.
+ */
+public final class GalreRioTermsStateInit2 extends j_2 implements d_2 {
+    public final GalreRioTermsOfAgreementFsm $fsm;
+    public final ShiftingAgreementForm $dependency;
+
+    public GalreRioTermsStateInit2(GalreRioTermsOfAgreementFsm galreRioTermsOfAgreementFsm, ShiftingAgreementForm shiftingAgreementForm) {
+        super(1);
+        this.$fsm = galreRioTermsOfAgreementFsm;
+        this.$dependency = shiftingAgreementForm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        bp.a_2.y(stateBuilder, "$this$state");
+        // The argument order differs from the other handlers: FSM, then form, then builder.
+        TermsOfAgreementIdleHandler builder = new TermsOfAgreementIdleHandler(this.$fsm, this.$dependency, stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), builder);
+        return ep.n_2.a;
+    }
+}

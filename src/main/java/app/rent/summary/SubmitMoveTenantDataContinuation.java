@@ -1,0 +1,28 @@
+package app.rent.summary;
+
+import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended submitMoveTenantData call, keeping its locals across suspension.
+ */
+public final class SubmitMoveTenantDataContinuation extends kp.c_2 {
+    public final GalreRioPropertyContainerFsm fsm;
+    public int label;
+    public GalreRioPropertyContainerFsm ownerFsm;
+    public Object result;
+
+    public SubmitMoveTenantDataContinuation(GalreRioPropertyContainerFsm galreRioPropertyContainerFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = galreRioPropertyContainerFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, following the Kotlin coroutine convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.submitMoveTenantData(null, this);
+    }
+}

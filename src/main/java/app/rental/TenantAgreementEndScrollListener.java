@@ -1,0 +1,32 @@
+package app.rental;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.fsm.tenant.TenantAgreementEndListingEvent;
+
+import app.notify.UiUtils;
+
+public final class TenantAgreementEndScrollListener extends RecyclerView.OnScrollListener {
+    public final TenantAgreementEndListingFragment fragment;
+
+    public TenantAgreementEndScrollListener(TenantAgreementEndListingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        bp.a_2.y(recyclerView, "recyclerView");
+        // Only downward scrolls can load another page. isLoadingMore blocks a second request until
+        // a fetched, end-of-list or error state clears it.
+        if (i2 > 0) {
+            TenantAgreementEndListingFragment tenantAgreementEndListingFragment = this.fragment;
+            if (tenantAgreementEndListingFragment.isLoadingMore || !com.bumptech.glide.c_2.G(recyclerView)) {
+                return;
+            }
+            // This is set before dispatching, so later scroll callbacks return early.
+            tenantAgreementEndListingFragment.isLoadingMore = true;
+            UiUtils.addPaginationLoader(tenantAgreementEndListingFragment.getAdapter());
+            tenantAgreementEndListingFragment.dispatch(TenantAgreementEndListingEvent.LoadMoreTenantAgreementEnd.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.resource;
+
+import kotlin.coroutines.Continuation;
+
+import kp.ContinuationImpl;
+
+/**
+ * Saved state of a suspended fetchResourceById call; the sign bit on label makes re-entry resume.
+ */
+public final class FetchResourceByIdContinuation extends ContinuationImpl{
+    public final ResourceFetcher owner;
+    public Object result;
+    public int label;
+    public FetchResourceByIdContinuation(ResourceFetcher resourceFetcher, Continuation continuation) {
+        super(continuation);
+        this.owner = resourceFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchResourceById(0L, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.resource;
+
+import kotlin.coroutines.Continuation;
+
+import kp.ContinuationImpl;
+
+/**
+ * Saved state of a suspended fetchResourceByKey call; the sign bit on label makes re-entry resume.
+ */
+public final class FetchResourceByKeyContinuation extends ContinuationImpl{
+    public final ResourceFetcher owner;
+    public Object result;
+    public int label;
+    public FetchResourceByKeyContinuation(ResourceFetcher resourceFetcher, Continuation continuation) {
+        super(continuation);
+        this.owner = resourceFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchResourceByKey(0L, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.resource
+
+import app.events.ErrorReporter
+import app.logging.LoggerFactory
+import app.network.MultipartPart
+import app.network.RequestContent
+import app.remote.RemoteDataSource
+import com.quasaria.core.entity.ResourceError
+import java.util.concurrent.CancellationException
+
+/**
+ * Each fetch returns either the converted response or a ResourceError and does not throw for
+ * failures caught here.
+ */
+class ResourceFetcher(private val remoteSource: RemoteDataSource) {
+    suspend fun fetchResource(firstContent: RequestContent?, firstPart: MultipartPart?, secondPart: MultipartPart?, thirdPart: MultipartPart?, secondContent: RequestContent?, thirdContent: RequestContent?): Any {
+        var responseObj: Any? = null
+        try {
+            val response = remoteSource.getResource(firstContent, firstPart, secondPart, thirdPart, secondContent, thirdContent)
+            responseObj = rm.a_2.E(response)
+        } catch (error: CancellationException) {
+            LoggerFactory.logError()
+        } catch (error: Exception) {
+            LoggerFactory.logError()
+            ErrorReporter.report(error)
+        }
+        // A null conversion result also yields ResourceError, so callers cannot tell it apart from
+        // a failed call.
+        return responseObj ?: ResourceError<Any>()
+    }
+    /**
+     * Parameter order differs from fetchResource; arguments pass through positionally, so callers
+     * must match this order.
+     */
+    suspend fun fetchResourceById(id: Long, firstContent: RequestContent?, secondContent: RequestContent?, firstPart: MultipartPart?, secondPart: MultipartPart?, thirdPart: MultipartPart?, thirdContent: RequestContent?, fourthContent: RequestContent?): Any {
+        var responseObj: Any? = null
+        try {
+            // The id is sent as its decimal string, e.g. 42 becomes "42".
+            val response = remoteSource.getResourceById(id.toString(), firstContent, secondContent, firstPart, secondPart, thirdPart, thirdContent, fourthContent)
+            responseObj = rm.a_2.E(response)
+        } catch (error: CancellationException) {
+            LoggerFactory.logError()
+        } catch (error: Exception) {
+            LoggerFactory.logError()
+            ErrorReporter.report(error)
+        }
+        return responseObj ?: ResourceError<Any>()
+    }
+    suspend fun fetchResourceByKey(key: Long, firstContent: RequestContent?, firstPart: MultipartPart?, secondPart: MultipartPart?, thirdPart: MultipartPart?, secondContent: RequestContent?, thirdContent: RequestContent?): Any {
+        var responseObj: Any? = null
+        try {
+            val response = remoteSource.getResourceByKey(key.toString(), firstContent, firstPart, secondPart, thirdPart, secondContent, thirdContent)
+            responseObj = rm.a_2.E(response)
+        } catch (error: CancellationException) {
+            LoggerFactory.logError()
+        } catch (error: Exception) {
+            LoggerFactory.logError()
+            ErrorReporter.report(error)
+        }
+        return responseObj ?: ResourceError<Any>()
+    }
+
+}

@@ -1,0 +1,272 @@
+package app.sheets;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentManager;
+
+import app.databinding.UiCallback;
+import app.databinding2.FormScreenBinding;
+import app.databinding2.ProgressImageGridBinding;
+import app.events.ErrorReporter;
+import app.input.InputUtils;
+import app.notify.AppUtils;
+import app.notify.PermissionStore;
+
+import com.quasaria.entity.PermissionRequestArgs;
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribChip;
+import com.quasaria.ui.widgets.CribRectangularChip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+
+/**
+ * One click listener for the payment proof sheet; actionId picks the action. 0 uses the selected
+ * date, 1 opens the amount for editing, 2 adds a proof image, 3 and 4 clear image slot 0 or 1, and
+ * any other id validates the form and starts the upload.
+ */
+public final class PaymentProofClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final BottomSheetPaymentProofFragment fragment;
+    public final FormScreenBinding binding;
+
+    public PaymentProofClickListener(BottomSheetPaymentProofFragment fragment, FormScreenBinding binding, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only the default branch changes this. When the fragment has no binding there, no check
+        // runs and the value stays true.
+        boolean textFilled = true;
+
+        switch(this.actionId) {
+            case 0: {
+                int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
+                bp.a_2.y(this.fragment, "this$0");
+                bp.a_2.y(this.binding, "$this_run");
+                Context context = this.fragment.requireContext();
+                long selectedDateMillis = this.fragment.selectedDateMillis;
+                FragmentManager paymentFragmentManager = this.fragment.getChildFragmentManager();
+                bp.a_2.v(context);
+                bp.a_2.v(paymentFragmentManager);
+                com.bumptech.glide.c_2.e2(context, null, paymentFragmentManager, selectedDateMillis, new UiCallback(1, this.binding, this.fragment), null, null, 202);
+                break;
+            }
+            case 1: {
+                int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
+                bp.a_2.y(this.binding, "$this_run");
+                bp.a_2.y(this.fragment, "this$0");
+                Double account = this.fragment.amount;
+
+                String formattedNumber = String.valueOf(account != null ? Double.valueOf(com.bumptech.glide.c_2.E1(account.doubleValue())) : null);
+                TextInputEditText nameInput = this.binding.nameInput;
+                nameInput.setText(formattedNumber);
+                CharSequence currentText = nameInput.getText();
+                if (currentText != null) {
+                    // The cursor moves to the end so typing continues after the prefilled amount.
+                    nameInput.setSelection(currentText.length());
+                }
+
+                Group groupInputAmount = this.binding.sectionOneGroup;
+                bp.a_2.x(groupInputAmount, "groupInputAmount");
+                com.bumptech.glide.c_2.c2(groupInputAmount);
+                View tvAmount = this.binding.subtitleText;
+                bp.a_2.x(tvAmount, "tvAmount");
+                // INVISIBLE, unlike GONE, keeps the label's space, so the layout does not shift
+                // while the amount is edited.
+                tvAmount.setVisibility(View.INVISIBLE);
+                ImageView ivEditAmount = this.binding.leadingIcon;
+                bp.a_2.x(ivEditAmount, "ivEditAmount");
+                com.bumptech.glide.c_2.a1(ivEditAmount);
+                // Focus is requested before showing the keyboard, so the keyboard opens for this
+                // field.
+                nameInput.requestFocus();
+
+                Context context = this.fragment.requireContext();
+                bp.a_2.x(context, "requireContext(...)");
+                AppUtils.showKeyboard(context, nameInput);
+                break;
+            }
+            case 2: {
+                int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
+                bp.a_2.y(this.binding, "$this_run");
+                bp.a_2.y(this.fragment, "this$0");
+                TextView tvProofAttachmentMandatory = this.binding.valueText;
+                bp.a_2.x(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
+                com.bumptech.glide.c_2.a1(tvProofAttachmentMandatory);
+                LinkedHashMap imageSlots = this.fragment.imageSlots;
+
+                // A new image is offered only while at least one of the two slots, keys 0 and 1,
+                // is empty. With both filled, the tap only makes the valueText call above.
+                if (imageSlots.get(0) == null || imageSlots.get(1) == null) {
+
+                    PermissionStore storageChecker = (PermissionStore)this.fragment.permissionChecker.getValue();
+                    Context context = this.fragment.requireContext();
+                    // When this check returns true the image picker opens directly; otherwise a
+                    // permission request sheet is shown first.
+                    if (unnamed.CommonUtils.isEmptyFor(context, "requireContext(...)", storageChecker, context)) {
+                        (new FileImagePickerBottomSheet()).show(this.fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
+                    } else {
+                        PermissionRequestSheet requestPermissionBottomSheet = new PermissionRequestSheet();
+                        PermissionRequestArgs args = new PermissionRequestArgs(ErrorReporter.P(), null, 2, null);
+                        Bundle argument = new Bundle();
+                        // The args are passed as JSON, stored under the args' own key.
+                        argument.putString(args.getKey(), AppUtils.apiClient.a(PermissionRequestArgs.class).toJson(args));
+                        requestPermissionBottomSheet.setArguments(argument);
+
+                        requestPermissionBottomSheet.show(this.fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");
+                    }
+                }
+                break;
+            }
+            case 3: {
+                int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
+
+                bp.a_2.y(this.binding, "$this_run");
+                bp.a_2.y(this.fragment, "this$0");
+                ProgressImageGridBinding infoSection = this.binding.infoSection;
+                ShapeableImageView ivFirstImage = infoSection.firstShapeImage;
+                bp.a_2.x(ivFirstImage, "ivFirstImage");
+                com.bumptech.glide.c_2.a1(ivFirstImage);
+                ImageView ivRemoveFirstImage = infoSection.secondImage;
+                bp.a_2.x(ivRemoveFirstImage, "ivRemoveFirstImage");
+                com.bumptech.glide.c_2.a1(ivRemoveFirstImage);
+                // The slot is set to null, not removed. Every check reads the slots with get(),
+                // where a null value and a missing key look the same.
+                this.fragment.imageSlots.put(0, null);
+                this.fragment.updateAddPhotoVisibility();
+                break;
+            }
+            case 4: {
+                int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
+                bp.a_2.y(this.binding, "$this_run");
+                bp.a_2.y(this.fragment, "this$0");
+                ProgressImageGridBinding infoSection = this.binding.infoSection;
+                ShapeableImageView ivSecondImage = infoSection.fifthShapeImage;
+                bp.a_2.x(ivSecondImage, "ivSecondImage");
+                com.bumptech.glide.c_2.a1(ivSecondImage);
+                ImageView ivRemoveSecondImage = infoSection.thirdImage;
+                bp.a_2.x(ivRemoveSecondImage, "ivRemoveSecondImage");
+                com.bumptech.glide.c_2.a1(ivRemoveSecondImage);
+                this.fragment.imageSlots.put(1, null);
+                this.fragment.updateAddPhotoVisibility();
+                break;
+            }
+            default: {
+                int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
+
+                bp.a_2.y(this.fragment, "this$0");
+                bp.a_2.y(this.binding, "$this_run");
+                Calendar calendar = Calendar.getInstance();
+                bp.a_2.x(calendar, "getInstance(...)");
+                com.bumptech.glide.c_2.w0(calendar, "MMM dd, yyyy");
+                FormScreenBinding binding = (FormScreenBinding)this.fragment.binding;
+                if (binding != null) {
+                    LinkedHashMap imageSlots = this.fragment.imageSlots;
+                    // proofValid needs an image in slot 0 or 1 and a selected date no later than
+                    // now.
+                    boolean proofValid;
+                    Object firstImage = imageSlots.get(0);
+                    TextView tvProofAttachmentMandatory = binding.valueText;
+                    if (firstImage == null && imageSlots.get(1) == null) {
+                        bp.a_2.x(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
+                        com.bumptech.glide.c_2.c2(tvProofAttachmentMandatory);
+                        proofValid = false;
+                    } else {
+                        bp.a_2.x(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
+                        com.bumptech.glide.c_2.a1(tvProofAttachmentMandatory);
+                        proofValid = true;
+                    }
+
+                    // Any selected time after the current moment is rejected with a toast, even
+                    // one later on the same day.
+                    if (this.fragment.selectedDateMillis > Calendar.getInstance().getTimeInMillis()) {
+                        Context context = this.fragment.requireContext();
+                        String message = this.fragment.getString(R.string.bottomsheet_payment_proof_date_error_message);
+                        bp.a_2.x(message, "getString(...)");
+                        AppUtils.showToast(context, message);
+                        proofValid = false;
+                    }
+
+                    TextInputEditText tietProofAmount = binding.nameInput;
+                    CharSequence amountText = tietProofAmount.getText();
+                    // The checks do not return early, so every failing check updates its own view
+                    // on the same click.
+                    boolean amountEmpty = amountText == null || amountText.length() == 0;
+
+                    TextView tvZeroAmountAlert = binding.counterText;
+                    TextView tvAlertAmountError = binding.titleText;
+
+                    // Each of the three outcomes treats titleText and counterText differently.
+                    // Only a non-zero amount can leave textFilled true, and then only if
+                    // proofValid holds.
+                    if (amountEmpty) {
+                        bp.a_2.x(tvAlertAmountError, "tvAlertAmountError");
+                        com.bumptech.glide.c_2.c2(tvAlertAmountError);
+                        bp.a_2.x(tvZeroAmountAlert, "tvZeroAmountAlert");
+                        com.bumptech.glide.c_2.a1(tvZeroAmountAlert);
+                        textFilled = false;
+                    } else if (InputUtils.getTextAsDouble(tietProofAmount) != 0.0) {
+                        bp.a_2.x(tvAlertAmountError, "tvAlertAmountError");
+                        com.bumptech.glide.c_2.a1(tvAlertAmountError);
+                        bp.a_2.x(tvZeroAmountAlert, "tvZeroAmountAlert");
+                        com.bumptech.glide.c_2.a1(tvZeroAmountAlert);
+                        textFilled = proofValid;
+                    } else {
+                        bp.a_2.x(tvAlertAmountError, "tvAlertAmountError");
+                        com.bumptech.glide.c_2.a1(tvAlertAmountError);
+                        bp.a_2.x(tvZeroAmountAlert, "tvZeroAmountAlert");
+                        com.bumptech.glide.c_2.c2(tvZeroAmountAlert);
+                        textFilled = false;
+                    }
+                }
+
+                if (textFilled) {
+                    ChipGroup attachChipGroup = this.binding.filterChipGroup;
+                    bp.a_2.x(attachChipGroup, "chipGroup");
+                    CribChip source = com.bumptech.glide.c_2.S0(attachChipGroup);
+                    CribRectangularChip rectangularChip = source instanceof CribRectangularChip ? (CribRectangularChip)source : null;
+                    String chipText = null;
+                    if (rectangularChip != null) {
+                        CharSequence text = rectangularChip.getText();
+                        if (text != null) {
+                            chipText = text.toString();
+                        }
+                    }
+                    // With no chip, or a chip that is not a CribRectangularChip, an empty string
+                    // is sent.
+                    if (chipText == null) {
+                        chipText = "";
+                    }
+
+                    // The context is taken now, on the click, and handed to the upload coroutine.
+                    Context updateAmount = this.fragment.requireContext();
+                    com.bumptech.glide.c_2.l1(dn.e_2.b0(this.fragment), cq.j0_2.b, new PaymentProofUploadCoroutine(this.fragment, updateAmount, this.binding, chipText, null), 2);
+                }
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * Sets the same fields as the first constructor; the swapped parameter order only tells the
+     * two overloads apart.
+     */
+    public PaymentProofClickListener(FormScreenBinding binding, BottomSheetPaymentProofFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,48 @@
+package app.sheets;
+
+import com.quasaria.fsm.PermissionRequestEvents;
+
+import java.util.List;
+
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+
+/**
+ * Handles the permission result list for PermissionRequestSheet. It forwards the list with the
+ * stored request code, then closes the sheet.
+ */
+public final class PermissionResultHandler extends rp.j_2 implements qp.d_2 {
+    public final PermissionRequestSheet sheet;
+    public final List permissions;
+
+    public PermissionResultHandler(PermissionRequestSheet sheet, List permissions) {
+        super(1);
+        this.sheet = sheet;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public final Object L(Object result) {
+        List resultMap = (List) result;
+        bp.a_2.y(resultMap, "it");
+        EventSink eventSink = (EventSink)this.sheet.eventSink$delegate.getValue();
+        yp.f_2 property = PermissionRequestSheet.propertyDelegates[0];
+        up.a_2 requestCodeHolder = this.sheet.requestCodeHolder;
+        requestCodeHolder.getClass();
+        bp.a_2.y(property, "property");
+        Object requestCodeValue = requestCodeHolder.a;
+        // The request code must be set before results arrive. Otherwise this throws
+        // IllegalStateException with a message like "Property <name> should be initialized before
+        // get."
+        if (requestCodeValue == null) {
+            String message = unnamed.CommonUtils.appendAndToString(new StringBuilder("Property "), ((rp.c_2)property).w, " should be initialized before get.");
+            throw new IllegalStateException(message);
+        } else {
+            int requestCode = ((Number)requestCodeValue).intValue();
+            ((KeyedEventDispatcher)eventSink).dispatch(new PermissionRequestEvents.RequestPermissionResult(this.permissions, resultMap, requestCode));
+            // Dismiss comes after the dispatch, so the event is sent before the sheet closes.
+            this.sheet.dismiss();
+            return ep.n_2.a;
+        }
+    }
+}

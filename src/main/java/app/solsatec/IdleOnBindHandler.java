@@ -1,0 +1,40 @@
+package app.solsatec;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.complaint.filter.SolsaTecFsmV2;
+
+import app.fsm.dsl.HandleArgsFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles OnBind in the Idle state and emits HandleArgs while staying Idle.
+ */
+public final class IdleOnBindHandler extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder $this_state;
+    public final SolsaTecFsmV2 $fsm;
+
+    public IdleOnBindHandler(StateBuilder $this_state, SolsaTecFsmV2 fsm) {
+        super(2);
+        this.$this_state = $this_state;
+        this.$fsm = fsm;
+    }
+
+    /**
+     * The casts assume this handler is registered only for OnBind in the Idle state. Any other
+     * pair throws ClassCastException.
+     */
+    @Override
+    public final Object H(Object first, Object second) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) first;
+        GlobalEvent.OnBind it = (GlobalEvent.OnBind) second;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        GlobalSideEffect.HandleArgs args = HandleArgsFactory.create(this.$fsm, it.getArgs());
+        // Passing the same Idle object as source and target leaves the state unchanged while still
+        // emitting HandleArgs.
+        return this.$this_state.transitionTo($this$on, $this$on, args);
+    }
+}

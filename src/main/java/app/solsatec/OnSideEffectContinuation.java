@@ -1,0 +1,35 @@
+package app.solsatec;
+
+import com.quasaria.fsm.complaint.filter.SolsaTecFsm;
+
+import app.analytics2.SideEffect;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation object for SolsaTecFsm.onSideEffect suspend function.
+ */
+public final class OnSideEffectContinuation extends kp.c_2 {
+    /**
+     * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
+     */
+    public SolsaTecFsm fsmRef;
+    public SideEffect sideEffect;
+    public int stateBits;
+    public Object result;
+    public final SolsaTecFsm fsm;
+
+    public OnSideEffectContinuation(SolsaTecFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit tells onSideEffect it is resuming with this object rather than beginning a
+        // new call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.solsatec;
+
+import com.quasaria.fsm.complaint.filter.SolsaTecFsmV2;
+
+import app.analytics2.SideEffect;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation object for SolsaTecFsmV2.onSideEffect suspend function.
+ */
+public final class OnSideEffectV2Continuation extends kp.c_2 {
+    /**
+     * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
+     */
+    public SolsaTecFsmV2 fsmRef;
+    public SideEffect sideEffect;
+    public int stateBits;
+    public Object result;
+    public final SolsaTecFsmV2 fsm;
+
+    public OnSideEffectV2Continuation(SolsaTecFsmV2 fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // The sign bit tells onSideEffect it is resuming with this object rather than beginning a
+        // new call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.solsatec;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.complaint.filter.SolsaTecIdleBindHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Registers the Idle-state handler for OnBind.
+ */
+public final class SolsaTecStateBlock extends rp.j_2 implements qp.d_2 {
+
+    /**
+     * One shared instance is enough because this block captures no state of its own.
+     */
+    public static final SolsaTecStateBlock INSTANCE = new SolsaTecStateBlock();
+
+    public SolsaTecStateBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(final Object obj) {
+        final StateBuilder $this$state = (StateBuilder) obj;
+        bp.a_2.y($this$state, "$this$state");
+        // Only OnBind is registered here; unlike the V2 block, no ArgsExtracted handler is added.
+        $this$state.on(
+                new EventMatcher(GlobalEvent.OnBind.class),
+                new SolsaTecIdleBindHandler($this$state)
+        );
+        return ep.n_2.a;
+    }
+}

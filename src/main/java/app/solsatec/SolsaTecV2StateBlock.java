@@ -1,0 +1,41 @@
+package app.solsatec;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.complaint.filter.SolsaTecArgsExtractedHandler;
+import com.quasaria.fsm.complaint.filter.SolsaTecFsmV2;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Registers the Idle-state handlers for OnBind and ArgsExtracted.
+ */
+public final class SolsaTecV2StateBlock extends rp.j_2 implements qp.d_2 {
+
+    /**
+     * This is not a singleton like SolsaTecStateBlock, because each block must hand its own
+     * fsm to the OnBind handler.
+     */
+    public final SolsaTecFsmV2 $fsm;
+
+    public SolsaTecV2StateBlock(SolsaTecFsmV2 fsm) {
+        super(1);
+        this.$fsm = fsm;
+    }
+
+    @Override
+    public final Object L(final Object obj) {
+        final StateBuilder $this$state = (StateBuilder) obj;
+        bp.a_2.y($this$state, "$this$state");
+        $this$state.on(
+                new EventMatcher(GlobalEvent.OnBind.class),
+                new IdleOnBindHandler($this$state, this.$fsm)
+        );
+        // The ArgsExtracted handler receives only the builder, not fsm.
+        $this$state.on(
+                new EventMatcher(GlobalEvent.ArgsExtracted.class),
+                new SolsaTecArgsExtractedHandler($this$state)
+        );
+        return ep.n_2.a;
+    }
+}

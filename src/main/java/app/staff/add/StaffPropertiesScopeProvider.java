@@ -1,0 +1,39 @@
+package app.staff.add;
+
+import com.quasaria.ui.fragments.staff.add_staff.StaffAdditionContainerFragment;
+import com.quasaria.ui.fragments.staff.add_staff.StaffPropertiesSelectionFragment;
+
+import staff.adapter.StaffPropertyAdapter;
+
+import staff.data.StaffPropertySelectionHolder;
+
+/**
+ * Action 0 builds a new StaffPropertyAdapter on every call. Any other value returns the
+ * StaffPropertySelectionHolder looked up under "STAFF_ADDITION_SCOPE" for
+ * StaffAdditionContainerFragment.
+ */
+public final class StaffPropertiesScopeProvider extends rp.j_2 implements qp.a_2 {
+    // Selects which object this provider creates.
+    public final int actionId;
+    public final StaffPropertiesSelectionFragment fragment;
+
+    public StaffPropertiesScopeProvider(StaffPropertiesSelectionFragment staffPropertiesSelectionFragment, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.fragment = staffPropertiesSelectionFragment;
+    }
+
+    @Override
+    public final Object m() {
+        int actionId = this.actionId;
+        StaffPropertiesSelectionFragment staffPropertiesSelectionFragment = this.fragment;
+        switch (actionId) {
+            case 0:
+                return new StaffPropertyAdapter(staffPropertiesSelectionFragment);
+            default:
+                // The result is cast, so an object of another type under that scope throws
+                // ClassCastException.
+                return (StaffPropertySelectionHolder) rm.a_2.f0(staffPropertiesSelectionFragment, "STAFF_ADDITION_SCOPE", new wr.c_2(rp.v_2.a(StaffAdditionContainerFragment.class))).a(null, rp.v_2.a(StaffPropertySelectionHolder.class), null);
+        }
+    }
+}

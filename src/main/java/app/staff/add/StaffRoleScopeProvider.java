@@ -1,0 +1,35 @@
+package app.staff.add;
+
+import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;
+
+import staff.adapter.StaffSubTypeAdapter;
+
+import staff.adapter.StaffTypeAdapter;
+
+/**
+ * Action 0 creates a StaffSubTypeAdapter and any other value a StaffTypeAdapter. Each call builds
+ * a new instance bound to the fragment.
+ */
+public final class StaffRoleScopeProvider extends rp.j_2 implements qp.a_2 {
+    // Selects which adapter this provider creates.
+    public final int actionId;
+    public final StaffRoleSelectionFragment fragment;
+
+    public StaffRoleScopeProvider(StaffRoleSelectionFragment staffRoleSelectionFragment, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.fragment = staffRoleSelectionFragment;
+    }
+
+    @Override
+    public final Object m() {
+        int actionId = this.actionId;
+        StaffRoleSelectionFragment staffRoleSelectionFragment = this.fragment;
+        switch (actionId) {
+            case 0:
+                return new StaffSubTypeAdapter(staffRoleSelectionFragment);
+            default:
+                return new StaffTypeAdapter(staffRoleSelectionFragment);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.staff.detail;
+
+import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Keeps fetchStaffProfile's suspended state so the fetch can resume after a suspension.
+ */
+public final class FetchStaffProfileContinuation extends kp.c_2 {
+  public final ServiceStaffDetailsFsm fsm;
+
+  public int label;
+
+  public Object result;
+
+  public ServiceStaffDetailsFsm currentFsm;
+
+  public FetchStaffProfileContinuation(ServiceStaffDetailsFsm fsm, Continuation continuation) {
+    super(continuation);
+    this.fsm = fsm;
+  }
+
+  @Override
+  public final Object l(Object result) {
+    this.result = result;
+    // The sign bit signals a resume, so fetchStaffProfile picks up this continuation.
+    this.label = Integer.MIN_VALUE | this.label;
+    return this.fsm.fetchStaffProfile(this);
+  }
+}

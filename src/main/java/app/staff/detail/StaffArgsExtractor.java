@@ -1,0 +1,63 @@
+package app.staff.detail;
+
+import android.os.BaseBundle;
+
+import app.analytics2.SideEffect;
+import app.notify.AppUtils;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.entity.StaffServiceProfileArgs;
+import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads the staff profile arguments from the bind bundle and dispatches ArgsExtracted only when
+ * they parse.
+ */
+public final class StaffArgsExtractor extends kp.h_2 implements qp.d_2 {
+  public final SideEffect sideEffect;
+
+  public final ServiceStaffDetailsFsm fsm;
+
+  public StaffArgsExtractor(SideEffect sideEffect, ServiceStaffDetailsFsm fsm, Continuation continuation) {
+    super(1, continuation);
+    this.sideEffect = sideEffect;
+    this.fsm = fsm;
+  }
+
+  @Override
+  public final Object L(Object continuation) {
+    // Each call builds a fresh instance bound to the given continuation, so no state carries over
+    // between runs.
+    StaffArgsExtractor extractor = new StaffArgsExtractor(sideEffect, fsm, (Continuation) continuation);
+    extractor.l(ep.n_2.a);
+    return ep.n_2.a;
+  }
+
+  @Override
+  public final Object l(Object $result) {
+    jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
+    rm.a_2.c1($result);
+    // Throws ClassCastException if the side effect is not HandleArgs.
+    BaseBundle args = ((GlobalSideEffect.HandleArgs)sideEffect).getArgs();
+    // Without a bundle nothing is dispatched.
+    if (args == null)
+      return ep.n_2.a;
+    Object parsed = null;
+    try {
+      to.t_2 adapter = AppUtils.apiClient.a(StaffServiceProfileArgs.class);
+      // A missing key becomes an empty string. Any parse exception or null result leaves parsed
+      // null, so nothing is dispatched.
+      String str = args.getString("args.StaffServiceProfileArgs");
+      parsed = adapter.fromJson((str == null) ? "" : str);
+    } catch (Exception exception) {
+      // Arguments that cannot be parsed are ignored
+    }
+    StaffServiceProfileArgs profileArgs = (StaffServiceProfileArgs) parsed;
+    if (profileArgs == null)
+      return ep.n_2.a;
+    fsm.dispatch(new GlobalEvent.ArgsExtracted<>(profileArgs));
+    return ep.n_2.a;
+  }
+}

@@ -1,0 +1,32 @@
+package app.staff.detail;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
+import com.quasaria.fsm.staff.detail.ServiceStaffDetailsIdleArgsHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+public final class StaffDetailStateInit extends rp.j_2 implements qp.d_2 {
+    public final ServiceStaffDetailsFsm fsm;
+
+    public StaffDetailStateInit(ServiceStaffDetailsFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    /**
+     * Registers two handlers. OnBind emits an argument-handling side effect, and ArgsExtracted
+     * goes to ServiceStaffDetailsIdleArgsHandler. The OnBind handler only works while the state is
+     * Idle.
+     */
+    @Override
+    public final Object L(Object builder) {
+        StateBuilder state = (StateBuilder) builder;
+        bp.a_2.y(state, "$this$state");
+        ServiceStaffDetailsFsm fsm = this.fsm;
+        state.on(new EventMatcher(GlobalEvent.OnBind.class), new StaffDetailOnBindHandler(state, fsm));
+        state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new ServiceStaffDetailsIdleArgsHandler(state, fsm));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.staff.detail;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.staff.detail.StaffUserDetailFsm;
+
+import fsmdsl.HandleArgsFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class StaffUserOnBindHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder state;
+    public final StaffUserDetailFsm fsm;
+
+    public StaffUserOnBindHandler(StateBuilder state, StaffUserDetailFsm fsm) {
+        super(2);
+        this.state = state;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object current, Object event) {
+        // The cast requires the current state to be Idle.
+        GlobalState.Idle on = (GlobalState.Idle) current;
+        // Stays in place and builds a side effect from the bind arguments.
+        return state.transition(on, on, HandleArgsFactory.create(fsm, ((GlobalEvent.OnBind) event).getArgs()));
+    }
+}

@@ -1,0 +1,32 @@
+package app.staff.detail;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.staff.detail.StaffUserDetailFsm;
+import com.quasaria.fsm.staff.detail.StaffUserDetailIdleArgsHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+public final class StaffUserStateInit extends rp.j_2 implements qp.d_2 {
+    public final StaffUserDetailFsm fsm;
+
+    public StaffUserStateInit(StaffUserDetailFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    /**
+     * Registers two handlers. OnBind turns the bind arguments into a side effect, and
+     * ArgsExtracted goes to StaffUserDetailIdleArgsHandler. The OnBind handler assumes an Idle
+     * state.
+     */
+    @Override
+    public final Object L(Object builder) {
+        StateBuilder state = (StateBuilder) builder;
+        bp.a_2.y(state, "$this$state");
+        StaffUserDetailFsm fsm = this.fsm;
+        state.on(new EventMatcher(GlobalEvent.OnBind.class), new StaffUserOnBindHandler(state, fsm));
+        state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new StaffUserDetailIdleArgsHandler(state, fsm));
+        return ep.n_2.a;
+    }
+}

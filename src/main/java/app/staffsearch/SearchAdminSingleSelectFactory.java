@@ -1,0 +1,34 @@
+package app.staffsearch;
+
+import app.adapters2.SearchHistoryAdapter;
+
+import com.quasaria.ui.fragments.staff.search.SearchAdminSingleSelectFragment;
+
+import rp.j_2;
+
+import staff.SearchAdminSingleSelectAdapter;
+
+/**
+ * Adapter factory keyed by variant: 0 builds a SearchAdminSingleSelectAdapter, and any other value
+ * builds a SearchHistoryAdapter. Every m call returns a new instance.
+ */
+public final class SearchAdminSingleSelectFactory extends j_2 implements qp.a_2 {
+    public final int variant;
+    public final SearchAdminSingleSelectFragment fragment;
+
+    public SearchAdminSingleSelectFactory(SearchAdminSingleSelectFragment searchAdminSingleSelectFragment, int variant) {
+        super(0);
+        this.variant = variant;
+        this.fragment = searchAdminSingleSelectFragment;
+    }
+
+    @Override
+    public final Object m() {
+        switch (this.variant) {
+            case 0:
+                return new SearchAdminSingleSelectAdapter(this.fragment);
+            default:
+                return new SearchHistoryAdapter(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.staffsearch;
+
+import app.adapters2.SearchHistoryAdapter;
+
+import com.quasaria.ui.fragments.staff.search.SearchServiceStaffListingFragment;
+
+import rp.j_2;
+
+import staff.adapter.StaffListingAdapter;
+
+/**
+ * Adapter factory keyed by variant: 0 builds a StaffListingAdapter, and any other value builds a
+ * SearchHistoryAdapter. Every m call returns a new instance.
+ */
+public final class SearchServiceStaffListingFactory extends j_2 implements qp.a_2 {
+    public final int variant;
+    public final SearchServiceStaffListingFragment fragment;
+
+    public SearchServiceStaffListingFactory(SearchServiceStaffListingFragment searchServiceStaffListingFragment, int variant) {
+        super(0);
+        this.variant = variant;
+        this.fragment = searchServiceStaffListingFragment;
+    }
+
+    @Override
+    public final Object m() {
+        switch (this.variant) {
+            case 0:
+                return new StaffListingAdapter(this.fragment);
+            default:
+                return new SearchHistoryAdapter(this.fragment);
+        }
+    }
+}

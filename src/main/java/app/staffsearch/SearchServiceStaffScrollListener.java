@@ -1,0 +1,29 @@
+package app.staffsearch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.notify.AppUtils;
+
+import com.quasaria.fsm.staff.search.ServiceStaffSearchEvent;
+import com.quasaria.ui.fragments.staff.search.SearchServiceStaffListingFragment;
+
+public final class SearchServiceStaffScrollListener extends RecyclerView.OnScrollListener {
+    public final SearchServiceStaffListingFragment fragment;
+
+    public SearchServiceStaffScrollListener(SearchServiceStaffListingFragment searchServiceStaffListingFragment) {
+        this.fragment = searchServiceStaffListingFragment;
+    }
+
+    // Requests the next page once the list is scrolled down to its end
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // isLoadingMore is set before dispatching so later scroll callbacks don't request the same
+        // page again. While it stays true, no further page is requested. Upward scrolls (dy ≤ 0)
+        // never trigger.
+        if (dy > 0 && !this.fragment.isLoadingMore && com.bumptech.glide.c_2.G(recyclerView)) {
+            this.fragment.isLoadingMore = true;
+            AppUtils.addPaginationLoader(this.fragment.getAdapter());
+            this.fragment.dispatch(ServiceStaffSearchEvent.LoadMoreSearchedServiceStaffList.INSTANCE);
+        }
+    }
+}

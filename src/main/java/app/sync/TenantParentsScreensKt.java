@@ -1,0 +1,418 @@
+package app.sync;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.q0_2;
+
+import com.quasaria.entity.FilterDataArgs;
+import com.quasaria.operator.R;
+import com.quasaria.ui.model.property.TenantParentsPhoneNumberListingEvents;
+
+import app.lazy.a0_2;
+
+import e0.f1_2;
+
+import f2.l_2;
+
+import g0.y_2;
+
+import app.lorririo.TenantParentsPhoneNumberListingViewModel;
+
+import h0.r3_2;
+
+import j0.f0_2;
+import j0.i_2;
+import j0.j2_2;
+import j0.n1_2;
+import j0.s1_2;
+import j0.v_2;
+import j0.w2_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import k4.k0_2;
+import k4.l0_2;
+import k4.m0_2;
+import k4.o2_2;
+
+import m1.j0_2;
+
+import app.compose.modifier.h_2;
+
+import app.transaction2.e0_2;
+
+import app.ui.callbacks2.f2_2;
+
+import app.ui.v0_2;
+
+import u0.j_2;
+import u0.m_2;
+
+import u1.b0_2;
+
+import theme.colors.ColorScheme;
+import colors.ColorTokens;
+
+import x.s_2;
+
+import typography.AppTypography;
+
+import app.compose.lambda.ComposeLambdaWrapper;
+
+import app.events.ErrorReporter;
+
+import app.meldazo.screen.ComplaintTabContent;
+import app.meldazo.screen.PagerPageContent;
+import app.meldazo.screen.ScreenWrapper;
+
+import app.databinding.UiCallback;
+
+import components.ListItem;
+
+import util.AppUtils;
+
+/**
+ * Compose screens for the tenant parents phone number listing. Each function ends by registering a
+ * lambda with the same arguments, so the screen can be composed again with them.
+ */
+public abstract class TenantParentsScreensKt {
+    public static final void NoContactsContent(i_2 composer, int i) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(708677358);
+        // With i at 0 and G() true, the whole body is skipped. The restart lambda is still
+        // registered below.
+        if (i == 0 && composerImpl.G()) {
+            composerImpl.b0();
+        } else {
+            j_2 companion = j_2.c;
+            m_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(companion), rm.a_2.b0(composerImpl).background);
+            x.c_2 center = x.g_2.e;
+            u0.d_2 centerHorizontally = e0_2.O;
+            composerImpl.g0(-483455358);
+            j0_2 columnMeasurePolicy = s_2.a(center, centerHorizontally, composerImpl);
+            composerImpl.g0(-1323940314);
+            int hashSum = composerImpl.N;
+            n1_2 currentCompositionLocalMap = composerImpl.o();
+            o1.i_2.n.getClass();
+            v0_2 factory = h_2.b;
+            q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+            // The layout below needs an applier that is a j0.c_2. Any other applier ends here with
+            // rp.i_2.H() followed by throw null.
+            if (!(composerImpl.a instanceof j0.c_2)) {
+                rp.i_2.H();
+                throw null;
+            }
+            composerImpl.j0();
+            if (composerImpl.M) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.u0();
+            }
+            f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
+            f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
+            o1.g_2 setCompositeKeyHash = h_2.i;
+            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), hashSum)) {
+                f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
+            }
+            com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+            int tintBlendMode = z0.s_2.b;
+            z0.s_2 tint = sn.e_2.f(5, rm.a_2.b0(composerImpl).iconTint);
+            m_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 100);
+            ErrorReporter.Icon(R.drawable.ic_call, iconModifier, null, 0.0F, null, null, tint, composerImpl, 48, 60);
+            String stringRes = com.bumptech.glide.c_2.i2(R.string.no_contacts_to_review, composerImpl);
+            m_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            bp.a_2.y(paddedModifier, "<this>");
+            m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(paddedModifier.j(new HorizontalAlignElement(centerHorizontally)));
+            long titleColor = rm.a_2.b0(composerImpl).textPrimary;
+            b0_2 titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
+            bp.a_2.e(stringRes, titleModifier, titleColor, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, null, null, titleStyle, composerImpl, 0, 0,
+                    65016);
+            String descriptionRes = com.bumptech.glide.c_2.i2(R.string.all_contacts_are_reviewed, composerImpl);
+            m_2 descriptionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(companion, 48, 2));
+            long descriptionColor = rm.a_2.b0(composerImpl).textSecondary;
+            b0_2 descriptionStyle = ((AppTypography) rm.a_2.o0(composerImpl)).subtitleStyle;
+            bp.a_2.e(descriptionRes, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, null, null, descriptionStyle, composerImpl, 48, 0,
+                    65016);
+            // This must close the groups opened above. Every g0 in this file is paired with a
+            // t(false), so adding or removing a group means changing both sides.
+            f2_2.t(composerImpl, false, true, false, false);
+        }
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            // The lambda keeps the incoming i so a later call gets the same flags.
+            scopeUpdate.d = new ComposeLambdaWrapper(i, 2);
+        }
+    }
+
+    public static final void ContentScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
+        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(-161864481);
+        // The call passes a fixed 8 rather than i. ContentScreenWithHeader does the same when it
+        // calls ContentScreen.
+        TabsContent(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 0);
+        }
+    }
+
+    public static final void ContentScreenWithHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
+        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(1429288892);
+        ContentScreen(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 1);
+        }
+    }
+
+    public static final void TabsContent(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
+        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(1485919924);
+        composerImpl.g0(773894976);
+        composerImpl.g0(-492369756);
+        // The f0_2 is built only when J() returns fo.b_2.E. Otherwise the earlier value is reused,
+        // so the cast on the next lines assumes J() holds an f0_2.
+        Object objRememberedValue = composerImpl.J();
+        if (objRememberedValue == fo.b_2.E) {
+            hq.d_2 coroutineScope = bp.a_2.M(composerImpl);
+            f0_2 scopeHolder = new f0_2(coroutineScope);
+            composerImpl.s0(scopeHolder);
+            objRememberedValue = scopeHolder;
+        }
+        composerImpl.t(false);
+        a0_2 scope = ((f0_2) objRememberedValue).t;
+        composerImpl.t(false);
+        // The tab order is fixed: index 0 is NOT VERIFIED and index 1 is VERIFIED. Both the tab
+        // row and the pager get this same list, so reorder it only as a whole.
+        String[] tabTitles = new String[2];
+        String notVerified = com.bumptech.glide.c_2.i2(R.string.not_verified, composerImpl);
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
+        // Turkish locale would turn "i" into a dotted capital.
+        String notVerifiedUpperCase = notVerified.toUpperCase(locale);
+        bp.a_2.x(notVerifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        tabTitles[0] = notVerifiedUpperCase;
+        String verifiedUpperCase = com.bumptech.glide.c_2.i2(R.string.verified, composerImpl).toUpperCase(locale);
+        bp.a_2.x(verifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        tabTitles[1] = verifiedUpperCase;
+        List tabList = rm.a_2.y0(tabTitles);
+        a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 2), composerImpl);
+        j_2 companion = j_2.c;
+        m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(companion);
+        composerImpl.g0(-483455358);
+        j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, e0_2.N, composerImpl);
+        composerImpl.g0(-1323940314);
+        int hashSum = composerImpl.N;
+        n1_2 currentCompositionLocalMap = composerImpl.o();
+        o1.i_2.n.getClass();
+        v0_2 factory = h_2.b;
+        q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
+        boolean hasApplier = composerImpl.a instanceof j0.c_2;
+        String propertyName = null;
+        if (!hasApplier) {
+            rp.i_2.H();
+            throw null;
+        }
+        composerImpl.j0();
+        if (composerImpl.M) {
+            composerImpl.n(factory);
+        } else {
+            composerImpl.u0();
+        }
+        f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
+        f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
+        o1.g_2 setCompositeKeyHash = h_2.i;
+        if (composerImpl.M || !bp.a_2.q(composerImpl.J(), hashSum)) {
+            f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
+        }
+        com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+        String stringRes = com.bumptech.glide.c_2.i2(R.string.phone_number, composerImpl);
+        float elevation = 0;
+        // filterArgs and its map may both be null. propertyName then stays null, as it does when
+        // the map has no "property_name" key.
+        FilterDataArgs filterDataArgs = tenantParentsPhoneNumberListingViewModel.filterArgs;
+        if (filterDataArgs != null) {
+            Map<String, String> filterMap = filterDataArgs.getFilterMap();
+            if (filterMap != null) {
+                propertyName = filterMap.get("property_name");
+            }
+        }
+        ListItem.ListItem(companion, stringRes, propertyName, null, 0L, 0L, elevation, 2131230939, new OnBackPressedAction(tenantParentsPhoneNumberListingViewModel), composerImpl, 1572870, 56);
+        // Both calls get the same pagerState and tabList, so the selected tab and the visible page
+        // use one page index.
+        VerifiedTabPager(pagerState, scope, tabList, composerImpl, 64);
+        VerifiedTabsHeader(tenantParentsPhoneNumberListingViewModel, pagerState, tabList, composerImpl, 8);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContentLambda(tenantParentsPhoneNumberListingViewModel, i, 2);
+        }
+    }
+
+    public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, l4.d_2 dataState, boolean z, i_2 composer, int i) {
+        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(204864098);
+        Context context = (Context) composerImpl.l(q0_2.b);
+        composerImpl.g0(513876157);
+        w2_2 mutableState = tenantParentsPhoneNumberListingViewModel.primaryDetailsState;
+        // The toast fires once: after a message is picked, the flag is reset to false, so the next
+        // recomposition shows nothing.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            // The message depends on two flags. Added and updated shows the primary-number-change
+            // text. Not added and updated shows the moved-to-verified text. Otherwise the
+            // details-updated text is shown.
+            if (tenantParentsPhoneNumberListingViewModel.primaryContactAdded) {
+                composerImpl.g0(513876251);
+                if (tenantParentsPhoneNumberListingViewModel.primaryDetailsUpdated) {
+                    composerImpl.g0(513876304);
+                    AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.tenant_primary_number_change, composerImpl));
+                    composerImpl.t(false);
+                } else {
+                    composerImpl.g0(513876453);
+                    AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.tenant_details_updated, composerImpl));
+                    composerImpl.t(false);
+                }
+                composerImpl.t(false);
+            } else {
+                composerImpl.g0(513876606);
+                if (tenantParentsPhoneNumberListingViewModel.primaryDetailsUpdated) {
+                    composerImpl.g0(513876659);
+                    AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.updated_tenant_has_been_moved_to_verified, composerImpl));
+                    composerImpl.t(false);
+                } else {
+                    composerImpl.g0(513876821);
+                    AppUtils.showToast(context, com.bumptech.glide.c_2.i2(R.string.tenant_details_updated, composerImpl));
+                    composerImpl.t(false);
+                }
+                composerImpl.t(false);
+            }
+            mutableState.setValue(Boolean.FALSE);
+        }
+        composerImpl.t(false);
+        // A null dataState draws nothing; only the restart lambda is registered.
+        if (dataState != null) {
+            k4.n0_2 loadState = dataState.d().a;
+            // Error state: the toast text comes from the error's throwable. It falls back to
+            // something_went_wrong when the throwable or its message is null. It is shown on every
+            // composition while the state stays k0_2.
+            if (loadState instanceof k0_2) {
+                composerImpl.g0(220681139);
+                k4.n0_2 loadState2 = dataState.d().a;
+                k0_2 errorLoadState = loadState2 instanceof k0_2 ? (k0_2) loadState2 : null;
+                String message = errorLoadState != null && errorLoadState.b != null ? errorLoadState.b.getMessage() : null;
+                if (message == null) {
+                    message = com.bumptech.glide.c_2.i2(R.string.something_went_wrong, composerImpl);
+                }
+                AppUtils.showToast(context, message);
+                composerImpl.t(false);
+            } else if (loadState instanceof m0_2) {
+                composerImpl.g0(220681439);
+                // When c() is 0, the NoContactsContent placeholder replaces the list.
+                if (dataState.c() == 0) {
+                    composerImpl.g0(220681499);
+                    NoContactsContent(composerImpl, 0);
+                    composerImpl.t(false);
+                } else {
+                    composerImpl.g0(220681577);
+                    m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(j_2.c);
+                    u0.d_2 centerHorizontally = e0_2.O;
+                    composerImpl.g0(-483455358);
+                    j0_2 columnMeasurePolicy = s_2.a(x.g_2.c, centerHorizontally, composerImpl);
+                    composerImpl.g0(-1323940314);
+                    int hashSum = composerImpl.N;
+                    n1_2 currentCompositionLocalMap = composerImpl.o();
+                    o1.i_2.n.getClass();
+                    v0_2 factory = h_2.b;
+                    q0.e_2 materializer = androidx.compose.ui.layout.a_2.n(fillMaxSizeModifier);
+                    if (!(composerImpl.a instanceof j0.c_2)) {
+                        rp.i_2.H();
+                        throw null;
+                    }
+                    composerImpl.j0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
+                    } else {
+                        composerImpl.u0();
+                    }
+                    f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
+                    f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
+                    o1.g_2 setCompositeKeyHash = h_2.i;
+                    if (composerImpl.M || !bp.a_2.q(composerImpl.J(), hashSum)) {
+                        f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
+                    }
+                    materializer.F(new j2_2(composerImpl), composerImpl, 0);
+                    composerImpl.g0(2058660585);
+                    f1_2.c(null, null, null, false, null, null, null, false, new UiCallback(6, dataState, tenantParentsPhoneNumberListingViewModel), composerImpl, 0, 255);
+                    f2_2.t(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                }
+                composerImpl.t(false);
+            } else if (bp.a_2.q(loadState, l0_2.b)) {
+                composerImpl.g0(220684536);
+                am.c_2.i(composerImpl, 0);
+                tenantParentsPhoneNumberListingViewModel.dispatch(new TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList(z));
+                composerImpl.t(false);
+            } else {
+                composerImpl.g0(220684851);
+                composerImpl.t(false);
+            }
+        }
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            // All four arguments are captured so the restart repeats the same call.
+            scopeUpdate.d = new y_2(tenantParentsPhoneNumberListingViewModel, dataState, z, i);
+        }
+    }
+
+    public static final void VerifiedTabPager(a0.e0_2 pagerState, a0_2 scope, List list, i_2 composer, int i) {
+        bp.a_2.y(pagerState, "pagerState");
+        bp.a_2.y(scope, "scope");
+        bp.a_2.y(list, "tabList");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(-1502028639);
+        int currentPage = pagerState.i();
+        composerImpl.g0(533332612);
+        ColorTokens colorTokens = (ColorTokens) composerImpl.l(ColorScheme.LocalColors);
+        composerImpl.t(false);
+        long containerColor = colorTokens.primary;
+        // The selected index is read from pagerState on each composition. The tab content gets the
+        // same pagerState and scope, so selecting a tab can move the pager.
+        r3_2.a(currentPage, androidx.compose.foundation.layout.c_2.d(j_2.c), containerColor, 0L, 0, null, null,
+                com.bumptech.glide.c_2.Q(composerImpl, -719273535, new ComplaintTabContent(list, pagerState, scope, 1)), composerImpl, 12607536, 104);
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenWrapper(pagerState, scope, list, i, 1);
+        }
+    }
+
+    public static final void VerifiedTabsHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, a0.e0_2 pagerState, List list, i_2 composer, int i) {
+        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        bp.a_2.y(pagerState, "pagerState");
+        bp.a_2.y(list, "tabList");
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.h0(-1167069389);
+        // This is upper-cased exactly as in TabsContent, so it equals the second entry of tabList.
+        String upperCase = com.bumptech.glide.c_2.i2(R.string.verified, composerImpl).toUpperCase(Locale.ROOT);
+        bp.a_2.x(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        // The flags passed on are i shifted right by 3 with only bits 1 to 3 kept. For example, i
+        // = 112 gives 14, and TabsContent's i = 8 gives 0.
+        am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+                com.bumptech.glide.c_2.Q(composerImpl, 1741002000, new PagerPageContent(list, upperCase, tenantParentsPhoneNumberListingViewModel, 1)), composerImpl, (i >> 3) & 14, 384,
+                4094);
+        s1_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new z.b0_2(tenantParentsPhoneNumberListingViewModel, pagerState, list, i, 14);
+        }
+    }
+}

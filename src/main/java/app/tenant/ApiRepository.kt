@@ -1,0 +1,502 @@
+package app.tenant
+
+import app.analytics2.StableHolder
+import app.crib.api.OperatorApi2
+import com.bumptech.glide.c_2
+import com.quasaria.api.response.AddBankToProperty
+import com.quasaria.api.response.AddPropertyTenantDetailRequest
+import com.quasaria.api.response.AddTenantDetails
+import com.quasaria.api.response.InitiateTenantOffboardRequest
+import com.quasaria.api.response.InventoryAddRoomRequest
+import com.quasaria.api.response.PropertyAdditionRequest
+import com.quasaria.api.response.ReportRequest
+import com.quasaria.api.response.TenantOffboardingAcceptRejectRequest
+import com.quasaria.api.response.UpdateRoomActivationStatus
+import com.quasaria.core.entity.ResourceError
+import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.entity.FilterDataArgs
+import app.reports.listeners.inject
+import app.events.ErrorReporter
+import java.util.concurrent.CancellationException
+import logging.LoggerFactory
+import multipart.MultipartFile
+import multipart.MultipartPart
+import network.fetchWithParams
+import network.fetchWithParamsAndId
+import network.requestWithParams
+import network.sendWithParams
+import network.toJsonObject
+import network.toResource
+import app.preferences.AuthPreferences
+
+/**
+ * Wraps OperatorApi2 calls so that callers get a StableHolder instead of an exception. Most direct
+ * calls turn any failure, or a null from toResource, into ResourceError.
+ */
+class ApiRepository(
+    private val api: OperatorApi2,
+) {
+    /**
+     * Resolved through inject rather than the constructor. It is only read after a successful
+     * language update.
+     */
+    private val userSession: AuthPreferences by inject(AuthPreferences::class.java)
+
+    suspend fun addProperty(request: PropertyAdditionRequest): StableHolder {
+        return try {
+            toResource(api.addOnboardingProperty(request))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+    }
+
+    suspend fun fetchRamEntities(limit: Int, offset: Int): StableHolder {
+        val params = mapOf("limit" to limit.toString(), "offset" to offset.toString())
+        return fetchWithParams(params, ApiRequestDispatcher(api, 6))
+    }
+
+    suspend fun fetchDateBetweenEntities(
+        tag: String,
+        fromDate: String,
+        toDate: String
+    ): StableHolder {
+        return fetchWithParamsAndId(
+            mapOf("from_date" to fromDate, "to_date" to toDate),
+            tag,
+            ApiFunctionAdapter(api, 6)
+        )
+    }
+
+    suspend fun fetchDetails(
+        offset: Int,
+        gender: String? = null,
+        source: String? = null,
+        propertyName: String? = null,
+        filterData: FilterDataArgs? = null
+    ): StableHolder {
+        val qParam = mutableMapOf<String, String>()
+        // The page size is fixed at 20 here, whatever the caller's paging uses elsewhere.
+        qParam["limit"] = 20.toString()
+        qParam["offset"] = offset.toString()
+        // An empty name is left out rather than sent as an empty filter.
+        if (!propertyName.isNullOrEmpty()) qParam["property_name"] = propertyName
+        // The gender value is lowercased before sending, so the server sees "male" for "Male".
+        if (c_2.f1(gender)) qParam["gender"] = gender.toString().lowercase()
+        if (source != null) qParam["source"] = source
+        // Filter entries go in last, so a filter key named "limit", "offset" or "gender" replaces
+        // the value set above.
+        qParam.putAll(filterData?.filterMap ?: emptyMap())
+        return fetchWithParams(qParam, ApiRequestDispatcher(api, 4))
+    }
+
+    suspend fun fetchProperties(
+        limit: Int,
+        offset: Int,
+        propertyType: String,
+        propertyName: String? = null,
+        date: String? = null,
+        filterData: FilterDataArgs? = null
+    ): StableHolder {
+        val qParam = mutableMapOf(
+            "property_type" to propertyType,
+            "limit" to limit.toString(),
+            "offset" to offset.toString()
+        )
+        if (propertyName != null) qParam["property_name"] = propertyName
+        if (date != null) qParam["date"] = date
+        if (filterData != null) {
+            // As in fetchDetails, filter entries are merged after paging and type, so they can
+            // override them.
+            filterData.filterMap?.let { qParam.putAll(it) }
+        }
+        return requestWithParams(qParam, ApiRequestDispatcher(api, 3))
+    }
+
+    suspend fun fetchComplaints(
+        limit: Int,
+        offset: Int,
+        status: String,
+    ): StableHolder {
+        return fetchWithParams(
+            mapOf("status" to status, "limit" to limit.toString(), "offset" to offset.toString()),
+            ApiRequestDispatcher(api, 10)
+        )
+    }
+
+    suspend fun addTenantDetails(addTenantDetails: AddTenantDetails) =
+        try {
+            toResource(api.addTenant(addTenantDetails))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun generateReport(reportRequest: ReportRequest): StableHolder {
+        return try {
+            toResource(api.getReport(reportRequest))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+    }
+
+    suspend fun addBankToProperty(addBankToProperty: AddBankToProperty) =
+        try {
+            toResource(api.linkBankAccount(addBankToProperty))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun updateRoomOptions(map: ArrayList<String>) =
+        try {
+            // The field name is fixed. The list is sent under "room_options" unchanged.
+            toResource(api.addRoomDetails("room_options", map))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+
+    suspend fun addPropertyTenants(
+        propertyType: ArrayList<String>,
+        tenantAudience: ArrayList<String>
+    ) =
+        try {
+            val propertyTenantsRequest = AddPropertyTenantDetailRequest(
+                propertyType,
+                tenantAudience
+            )
+            toResource(api.addPropertyTenantDetail(propertyTenantsRequest))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+
+    suspend fun updatePropertyDetails(propertyDetails: HashMap<String, String>, file: MultipartPart) =
+        try {
+            toResource(api.updateBrandDetails(propertyDetails, file))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+
+    suspend fun updateBankDetails(bankDetails: HashMap<String, String>, file: MultipartPart) =
+        try {
+            // The file comes before the map here, the reverse of updatePropertyDetails, matching
+            // updateProfileDetails' parameter order.
+            toResource(api.updateProfileDetails(file, bankDetails))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun updateBusinessDetails(
+        businessDetail: HashMap<String, String>,
+        estAgreementFile: MultipartPart,
+        licenceFile: MultipartPart
+    ) =
+        try {
+            toResource(
+                api.addBusinessDetails(
+                    businessDetail,
+                    estAgreementFile,
+                    licenceFile
+                )
+            )
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    /**
+     * This method has no ResourceError fallback. Callers receive null on any exception, including
+     * cancellation, and must handle it.
+     */
+    suspend fun changeBookingStatus(bookingId: String, status: String, rejectReason: String): StableHolder? {
+        return try {
+            // Both keys are always sent, even when rejectReason is empty.
+            val jsonParam = toJsonObject(
+                mapOf("reject_reason" to rejectReason, "action" to status)
+            )
+            toResource(
+                api.editBookingRequestDetails(bookingId, jsonParam)
+            )
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        }
+    }
+
+    suspend fun getRooms(type: String?): StableHolder {
+        val q = mutableMapOf<String, String>()
+        // With a null type the query map is empty, and the request goes out without a type filter.
+        type?.let { q["type"] = it }
+        return fetchWithParams(q, SuspendDispatcher(api, 23))
+    }
+
+
+    suspend fun getPropertyTypeDetails(type: String) =
+        requestWithParams(
+            mapOf("type" to type),
+            SuspendDispatcher(api, 26)
+        )
+
+
+    suspend fun getPropertyDetails(offset: Int, property_name: String) =
+        requestWithParams(
+            mapOf(
+                "source" to "inventory",
+                "limit" to "20",
+                "offset" to offset.toString()
+            ) + if (property_name.isNotEmpty()) mapOf("property_name" to property_name) else mapOf(),
+            ApiRequestDispatcher(api, 1)
+        )
+
+    suspend fun getUpdatedPropertyDetail(
+        propertyId: Long,
+        coreInformation: Boolean,
+        reason: String
+    ): StableHolder {
+        return try {
+            // The coreInformation flag and the reason are passed to toggleRoomActivation for the
+            // property with this id.
+            val addPropertyAdditionalRequest = UpdateRoomActivationStatus(
+                coreInformation,
+                reason
+            )
+            toResource(api.toggleRoomActivation(propertyId, addPropertyAdditionalRequest))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+    }
+
+    suspend fun updateComplaintData(
+        complaintId: String,
+        firstAttachment: MultipartPart,
+        secondAttachment: MultipartPart,
+        pdfFile: MultipartFile,
+        signature: MultipartFile
+    ) = try {
+        toResource(api.updateComplaintStatus(complaintId, firstAttachment, secondAttachment, pdfFile, signature))
+    } catch (e: CancellationException) {
+        LoggerFactory.logFailure()
+        null
+    } catch (e: Exception) {
+        LoggerFactory.logFailure()
+        ErrorReporter.report(e)
+        null
+    } ?: ResourceError()
+
+    suspend fun getComplaintFile(
+        id: String,
+        firstAttachment: MultipartPart,
+        secondAttachment: MultipartPart,
+        pdfFile: MultipartFile,
+        signature: MultipartFile
+    ) = try {
+        // Despite the name, this sends both attachments, the PDF and the signature to
+        // updateComplaint for this id.
+        toResource(
+            api.updateComplaint(
+                id,
+                firstAttachment,
+                secondAttachment,
+                pdfFile,
+                signature
+            )
+        )
+    } catch (e: CancellationException) {
+        LoggerFactory.logFailure()
+        null
+    } catch (e: Exception) {
+        LoggerFactory.logFailure()
+        ErrorReporter.report(e)
+        null
+    } ?: ResourceError()
+
+    suspend fun addRoomType(addInventoryRoomRequest: InventoryAddRoomRequest) =
+        try {
+            toResource(api.addRoomType(addInventoryRoomRequest))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    // Once the server accepts the language, it is stored on the user and reported to analytics.
+    suspend fun updateUserProperty(language: String) =
+        sendWithParams(
+            mapOf("languages_preferred" to language),
+            ApiRequestDispatcher(api, 21)
+        ).apply {
+            // Local user state and analytics change only after the server reports success. A
+            // failure leaves them untouched.
+            if (this is ResourceSuccess<*>) {
+                val preferences = userSession
+                val user = preferences.user
+                // If there is no stored user, this is skipped, but analytics still record the
+                // language and null is written back below.
+                user?.language = language
+                val tracker = preferences.analyticsTracker
+                tracker.userAttributes().store.put(language, "language")
+                tracker.analytics().client.zzN(null, "language", language, false)
+                // Reassigned after the change so that the preferences setter runs. Changing the
+                // field alone may not be written back.
+                preferences.user = user
+            }
+        }
+
+    suspend fun getReminderTypes(reminder_type: String, propertyId: String?) =
+        try {
+            val map: MutableMap<String, String> = mutableMapOf()
+            map["reminder_type"] = reminder_type
+            // property_id is added only when c_2.f1 accepts it. Otherwise the reminders are
+            // requested without a property scope.
+            if (c_2.f1(propertyId)) map["property_id"] = propertyId ?: ""
+            toResource(api.getTenantReminders(map))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun getDataMetricsByPropertyId(propertyId: String?) =
+        try {
+            val map = mutableMapOf<String, String>()
+            // Same rule as getReminderTypes: without an accepted id, the metrics are requested
+            // with an empty map.
+            if (c_2.f1(propertyId)) map["property_id"] = propertyId ?: ""
+            toResource(api.getTenantSummaryMetrics(map))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun getUserProfile() =
+        try {
+            toResource(api.getDashboardUserProfile())
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun updateStatistics(updateStatisticsRequest: TenantOffboardingAcceptRejectRequest, id: Long) =
+        try {
+            // The numeric id is sent as a string, for example 42 becomes "42".
+            toResource(api.actOnOffboarding(id.toString(), updateStatisticsRequest))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun initiateMoveOutProcess(updateStatisticsRequest: InitiateTenantOffboardRequest) =
+        try {
+            toResource(api.offboardTenant(updateStatisticsRequest))
+        } catch (e: CancellationException) {
+            LoggerFactory.logFailure()
+            null
+        } catch (e: Exception) {
+            LoggerFactory.logFailure()
+            ErrorReporter.report(e)
+            null
+        } ?: ResourceError()
+
+    suspend fun getMoveOutData(tenantId: Long, moveOutDate: String) =
+        requestWithParams(
+            mapOf(
+                "tenant_id" to tenantId.toString(),
+                "move_out_date" to moveOutDate
+            ),
+            ApiRequestDispatcher(api, 7)
+        )
+
+    suspend fun getTenantDetailsNew(
+        limit: Int,
+        offset: Int,
+        payload: FilterDataArgs?
+    ): StableHolder {
+        val params = mutableMapOf(
+            "limit" to limit.toString(),
+            "offset" to offset.toString(),
+            "filter_version" to "v3"
+        )
+        // Entries are copied one by one, so later filter keys override limit, offset and
+        // filter_version.
+        payload?.filterMap?.forEach { (key, value) -> params[key] = value }
+        return fetchWithParams(
+            params,
+            ApiRequestDispatcher(
+                api,
+                13
+            )
+        )
+    }
+
+}

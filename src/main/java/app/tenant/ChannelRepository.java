@@ -1,0 +1,41 @@
+package app.tenant;
+
+import app.crib.api.CommunityApi;
+import app.network.ApiCallKt;
+import ep.g_2;
+import fp.x_2;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+public final class ChannelRepository {
+    public final CommunityApi api;
+
+    public ChannelRepository(CommunityApi communityApi) {
+        this.api = communityApi;
+    }
+
+    /**
+     * Query keys keep insertion order: limit, offset, then channel_name, added only when
+     * channelName is non-null.
+     */
+    public final Object fetchChannelList(int maxLimit, int offset, String channelName, Continuation continuation) {
+        Map<String, String> paramsMap = new LinkedHashMap();
+        paramsMap.clear();
+        // With maxLimit 20 and offset 40, the map holds the strings "20" and "40".
+        paramsMap.put("limit", String.valueOf(maxLimit));
+        paramsMap.put("offset", String.valueOf(offset));
+        if (channelName != null) {
+            paramsMap.put("channel_name", channelName);
+        }
+        return ApiCallKt.executeRequest(paramsMap, continuation, new SuspendDispatcher(this.api, 12));
+    }
+
+    /**
+     * Same paging query, but with no channel name filter.
+     */
+    public final Object fetchChannelPage(int maxLimit, int offset, Continuation continuation) {
+        Map<String, String> paramsMap = x_2.u1(new g_2("limit", String.valueOf(maxLimit)), new g_2("offset", String.valueOf(offset)));
+        return ApiCallKt.executeRequest(paramsMap, continuation, new SuspendDispatcher(this.api, 14));
+    }
+}

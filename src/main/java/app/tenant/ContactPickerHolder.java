@@ -1,0 +1,40 @@
+package app.tenant;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.Lifecycle;
+import app.ui.BaseActivity;
+import bp.a_2;
+import com.quasaria.ui.activityresults.SelectContactLifecycleObserver;
+
+public final class ContactPickerHolder {
+    public SelectContactLifecycleObserver selectContactObserver;
+
+    /**
+     * Must run before attachHost. Until then the observer is null and attachHost does nothing.
+     */
+    public final void register(BaseActivity activity, Lifecycle lifecycle) {
+        a_2.y(activity, "activity");
+        a_2.y(lifecycle, "lifecycle");
+        SelectContactLifecycleObserver selectContactLifecycleObserver = new SelectContactLifecycleObserver(activity);
+        lifecycle.addObserver(selectContactLifecycleObserver);
+        this.selectContactObserver = selectContactLifecycleObserver;
+    }
+
+    public final void attachHost(o0_2 contactCallback) {
+        SelectContactLifecycleObserver selectContactLifecycleObserver = this.selectContactObserver;
+        if (selectContactLifecycleObserver != null) {
+            // The callback is set before the launch, so it is in place before any result can come
+            // back.
+            selectContactLifecycleObserver.contactCallback = contactCallback;
+            ActivityResultLauncher selectContactResultLauncher = selectContactLifecycleObserver.selectContactResultLauncher;
+            // A launcher that has not been set yet ends in an exception rather than a silent
+            // no-op.
+            if (selectContactResultLauncher == null) {
+                a_2.G0("selectContactResultLauncher");
+                throw null;
+            }
+            selectContactResultLauncher.launch(null);
+        }
+    }
+}

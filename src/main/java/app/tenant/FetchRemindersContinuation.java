@@ -1,0 +1,27 @@
+package app.tenant;
+
+import kotlin.coroutines.Continuation;
+import kp.c_2;
+
+public final class FetchRemindersContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final ApiRepository owner;
+
+   public FetchRemindersContinuation(ApiRepository owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Runs on resume: keeps the delivered value, then re-enters fetchReminders with this object as
+    * its continuation.
+    */
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      // sign bit marks a resumed call
+      this.label |= -2147483648;
+      return this.owner.fetchReminders(null, null, this);
+   }
+}

@@ -1,0 +1,18 @@
+package app.tenant
+
+import cs.ApiResponse
+import lq.PartBody
+
+class ListingUpdateCall(
+    private val state: FilterRepository,
+    private val owner: String,
+    private val paging: PartBody,
+) {
+    /**
+     * Invoke calls deleteResource with the stored string and paging part.
+     */
+    suspend operator fun invoke(): ApiResponse<MapData?>? = state.api.deleteResource(
+        owner,
+        paging
+    )
+}

@@ -1,0 +1,16 @@
+package app.tenant
+
+import cs.ApiResponse
+import lq.MultipartPart
+
+class NoticeFetchCall(
+    private val state: ListingRepository,
+    private val owner: MultipartPart,
+) {
+    /**
+     * Each invoke forwards the stored part to getNotices.
+     */
+    suspend operator fun invoke(): ApiResponse<List<NoticeData?>?>? = state.api.getNotices(
+        owner
+    )
+}

@@ -1,0 +1,18 @@
+package app.tenant
+
+import cs.ApiResponse
+import lq.PartBody
+
+class PropertyDetailCallA(
+    private val state: FilterRepository,
+    private val owner: String,
+    private val paging: PartBody,
+) {
+    /**
+     * Each invoke forwards the stored string and paging to getTenantDetailList.
+     */
+    suspend operator fun invoke(): ApiResponse<TenantDetailListData?>? = state.api.getTenantDetailList(
+        owner,
+        paging
+    )
+}

@@ -1,0 +1,67 @@
+package app.tenant
+
+import com.bumptech.glide.CommonUtils
+import com.quasaria.core.entity.ResourceError
+import fs.AppLogger
+import app.analytics2.Resource
+import app.crib.api.MeldazoApi
+import app.events.ErrorReporter
+import rm.toJsonObject
+import rm.toResource
+import java.util.concurrent.CancellationException
+
+class PropertyRemoteSource(private val api: MeldazoApi) {
+
+    /**
+     * Each call either yields the mapped response or a ResourceError; callers never receive null.
+     */
+    suspend fun getProperty(id: Long): Resource<MeldazoDetailResponse> {
+        // Any failure is logged and mapped to a ResourceError.
+        val resource = try {
+            api.getMeldazoDetail(id.toString()).toResource()
+        } catch (e: CancellationException) {
+            AppLogger.log()
+            null
+        } catch (e: Exception) {
+            AppLogger.log()
+            ErrorReporter.report(e)
+            null
+        }
+        // Both catch branches produce null, which becomes ResourceError here.
+        return resource ?: ResourceError()
+    }
+
+    suspend fun performAction(
+        id: Long, action: String, rejectReason: String?
+    ): Resource<MeldazoDetailResponse> {
+        val resource = try {
+            val map = mutableMapOf("action" to action)
+            // reject_reason is sent only when present; the empty fallback just satisfies the
+            // non-null map type.
+            if (CommonUtils.hasValue(rejectReason)) map["reject_reason"] = rejectReason ?: ""
+            val body = map.toJsonObject()
+            api.takeMeldazoAction(id.toString(), body).toResource()
+        } catch (e: CancellationException) {
+            AppLogger.log()
+            null
+        } catch (e: Exception) {
+            AppLogger.log()
+            ErrorReporter.report(e)
+            null
+        }
+        return resource ?: ResourceError()
+    }
+    suspend fun getDetails(id: Long): Resource<MeldazoDetailResponse> {
+        val resource = try {
+            api.getMeldazo(id.toString()).toResource()
+        } catch (e: CancellationException) {
+            AppLogger.log()
+            null
+        } catch (e: Exception) {
+            AppLogger.log()
+            ErrorReporter.report(e)
+            null
+        }
+        return resource ?: ResourceError()
+    }
+}

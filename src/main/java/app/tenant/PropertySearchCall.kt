@@ -1,0 +1,19 @@
+package app.tenant
+
+import cs.ApiResponse
+import lq.MultipartPart
+import lq.PartBody
+
+class PropertySearchCall(
+    private val owner: SubmitInProgressLaunchAction,
+    private val filter: MultipartPart,
+    private val paging: PartBody,
+) {
+    /**
+     * Each invoke sends one v2_search request with the stored parts.
+     */
+    suspend operator fun invoke(): ApiResponse<List<CommunityIdTextData?>?>? = owner.api.v2_search(
+        filter,
+        paging
+    )
+}

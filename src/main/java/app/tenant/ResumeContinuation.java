@@ -1,0 +1,29 @@
+package app.tenant;
+
+import kotlin.coroutines.Continuation;
+
+import kp.c_2;
+
+public final class ResumeContinuation extends c_2 {
+    public int label;
+    public OnboardingRouter savedRouter;
+    public String savedFirstArg;
+    public String savedSecondArg;
+    public Object result;
+    public final OnboardingRouter router;
+
+    public ResumeContinuation(OnboardingRouter onboardingRouter, Continuation continuation) {
+        this.router = onboardingRouter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object object) {
+        // This must be stored before re-entering, because submitVerification receives this object
+        // and not the resumed value.
+        this.result = object;
+        // Sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.router.submitVerification(null, null, this);
+    }
+}

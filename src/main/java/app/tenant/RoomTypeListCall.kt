@@ -1,0 +1,16 @@
+package app.tenant
+
+import cs.ApiResponse
+import lq.MultipartPart
+
+class RoomTypeListCall(
+    private val state: RoomTypeRemoteSource,
+    private val owner: MultipartPart,
+) {
+    /**
+     * Each invoke sends the stored part to getPropertyList.
+     */
+    suspend operator fun invoke(): ApiResponse<MutableList<PropertyDetailData?>?>? = state.api.getPropertyList(
+        owner
+    )
+}

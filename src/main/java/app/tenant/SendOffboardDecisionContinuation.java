@@ -1,0 +1,27 @@
+package app.tenant;
+
+import kotlin.coroutines.Continuation;
+import kp.c_2;
+
+public final class SendOffboardDecisionContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final ApiRepository owner;
+
+   public SendOffboardDecisionContinuation(ApiRepository owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Runs on resume: keeps the delivered value, then calls sendOffboardDecision again with this
+    * object as its continuation.
+    */
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      // sign bit marks a resumed call
+      this.label |= -2147483648;
+      return this.owner.sendOffboardDecision(null, null, null, this);
+   }
+}

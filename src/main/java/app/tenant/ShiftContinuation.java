@@ -1,0 +1,24 @@
+package app.tenant;
+
+import kotlin.coroutines.Continuation;
+import kp.c_2;
+
+public final class ShiftContinuation extends c_2 {
+    public /* synthetic */ Object result;
+    public final /* synthetic */ PropertyRepo this$0;
+    public int label;
+
+    public ShiftContinuation(PropertyRepo repository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Saves the result, sets the top bit of label, and calls loadPage again with this object
+        // as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPage(null, 0, this);
+    }
+}

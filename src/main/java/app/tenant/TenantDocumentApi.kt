@@ -1,0 +1,110 @@
+package app.tenant
+
+import app.api.TenantDocumentService
+import app.core.Resource
+import app.errors.recordError
+import app.events.ErrorReporter
+import app.network.fetchPaged
+import app.network.toResource
+import app.query.toQuery
+import com.quasaria.api.Request.DeleteTenantDocumentRequest
+import com.quasaria.core.entity.ResourceError
+import lq.y_2
+
+import java.util.HashMap
+import java.util.concurrent.CancellationException
+
+class TenantDocumentApi(val api: TenantDocumentService)
+ {
+
+
+     suspend fun deleteTenantDocument(
+         documentId: Long,
+         request: DeleteTenantDocumentRequest
+     ): Resource<Map<String, String>> {
+         return try {
+             val response = api.deleteDocument(
+                 documentId.toString(),
+                 request
+             )
+             toResource(response)
+         } catch (e: CancellationException) {
+             ErrorReporter.onError()
+             ResourceError()
+
+         } catch (e: Exception) {
+             ErrorReporter.onError()
+             e.recordError()
+             ResourceError()
+         }
+
+     }
+
+     /**
+      * The page size is fixed at 10, and offset is sent unchanged.
+      */
+     suspend fun listTenantDocuments(
+         offset: Int,
+         tenantId: Long,
+         onboardingId: Long
+     ) = fetchPaged(
+         mapOf(
+             "limit" to 10.toString(),
+             "offset" to offset.toString(),
+             "tenant_onboarding_id" to onboardingId.toString()
+         ),
+         tenantId.toString(),
+         DocumentPageCall(api, 21)
+     )
+
+
+     suspend fun listDocumentsByType(
+         cat: Int,
+         docType: String,
+         tenantId: Long
+     ) = if (cat == 1) {
+         fetchPaged(
+             "type".toQuery(docType),
+             tenantId.toString(),
+             DocumentPageCall(api, 22)
+         )
+     }else{
+         fetchPaged(
+             "type".toQuery(docType),
+             tenantId.toString(),
+             DocumentPageCall(api, 23)
+         )
+     }
+
+     suspend fun listDocumentsByKind(
+         tenantId: Long,
+         kind: String,
+     ) = fetchPaged(
+         "type".toQuery(kind),
+         tenantId.toString(),
+         DocumentPageCall(api, 24)
+     )
+
+
+     suspend fun uploadTenantDocument(
+         tenantId: Long?,
+         fields: HashMap<String, Any>,
+         file: y_2?
+     ): Resource<Map<String, String>> {
+        return try {
+            // A null tenantId becomes the string "null", because toString on a nullable Long
+            // returns that.
+            val response = api.uploadDocuments(tenantId.toString(), fields, null, null, file)
+             toResource(response)
+        } catch (e: CancellationException) {
+            ErrorReporter.onError()
+            ResourceError()
+        } catch (e: Exception) {
+            ErrorReporter.onError()
+            e.recordError()
+            ResourceError()
+        }
+    }
+
+
+}

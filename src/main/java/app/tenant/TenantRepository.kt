@@ -1,0 +1,287 @@
+package app.tenant
+
+import app.analytics2.StableHolder
+import app.crib.api.TenantOnboardingApi
+import app.events.ErrorReporter
+import com.bumptech.glide.c_2
+import com.quasaria.api.response.AcademicSessionDetails
+import com.quasaria.api.response.OffBoardingV3RaiseRequest
+import com.quasaria.api.response.GalreRioPropertyRequest
+import com.quasaria.api.response.TenantOffBoardingForecastRequest
+import com.quasaria.core.entity.ResourceError
+import com.quasaria.entity.FilterDataArgs
+import logging.LoggerFactory
+import multipart.MultipartPart
+import network.executeBodyCall
+import network.executeKeyedCall
+import network.executeMapCall
+import network.executeWithContainer
+import network.runSuspendBlock
+import network.toStableHolder
+import java.util.concurrent.CancellationException
+
+class TenantRepository(private val api: TenantOnboardingApi) {
+
+    suspend fun fetchItemsPage(
+        pageSize: Int,
+        pageOffset: Int,
+        displayField: String? = null,
+        targetField: String? = null,
+        filters: FilterDataArgs? = null,
+        sort: Boolean? = null,
+        primary: Boolean? = null
+    ): Any {
+        // Filter entries are added after limit and offset, and sort, primary, type and name after
+        // the filters, so on a shared key the later value replaces the earlier one.
+        val params = mutableMapOf<String, String>(
+            "limit" to pageSize.toString(),
+            "offset" to pageOffset.toString()
+        )
+        filters?.let { params.putAll(it.filterMap.orEmpty()) }
+        sort?.let { params["sort_by_inventory"] = it.toString() }
+        primary?.let { params["is_primary_contact_added"] = it.toString() }
+        displayField?.let { params["type"] = it }
+        targetField?.let { params["name"] = it }
+        return executeMapCall(params) { api.fetchTenantInventory(it) }
+    }
+
+    /**
+     * Page size is fixed at 20, and page is sent unchanged as the offset: page 2 sends offset "2",
+     * not 40.
+     */
+    suspend fun fetchPage(page: Int, filters: FilterDataArgs?): Any {
+        val params = mutableMapOf<String, String>().apply {
+            put("limit", 20.toString())
+            put("offset", page.toString())
+        }
+        // Filter entries can replace the fixed limit and offset, since they are added last.
+        filters?.let { params.putAll(it.filterMap.orEmpty()) }
+        return executeMapCall(params) { api.getBookedTenants(it) }
+    }
+
+    suspend fun updateAgreement(
+        agreementId: Long,
+        rent: String? = null,
+        deposit: String? = null,
+        roomId: String? = null,
+        roomNumber: String? = null,
+        bedNumber: String? = null,
+        isOnlinePaymentDisabled: Boolean? = null,
+        maintenanceAmount: String? = null,
+        agreementDuration: Double? = null,
+        lockInPeriod: Double? = null,
+        noticePeriod: Double? = null,
+        extendAgreementDuration: Double? = null,
+        agreementStartDate: String? = null,
+        rentCycle: Int? = null,
+        oneTimeRent: Double? = null,
+        moveInDate: String? = null,
+        rentalGstPercentage: Double? = null,
+        isNotificationDisabled: Boolean? = null,
+        isLoginRestricted: Boolean? = null
+    ): Any {
+        // Every field is sent, null values included
+        val body = mapOf(
+            "monthly_rent" to rent?.let { c_2.F1(it) },
+            "security_deposit" to deposit?.let { c_2.F1(it) },
+            "room_id" to roomId,
+            "room_number" to roomNumber,
+            "bed_number" to bedNumber,
+            "is_online_payment_disabled" to isOnlinePaymentDisabled,
+            "maintenance_amount" to maintenanceAmount?.let { c_2.F1(it) },
+            "agreement_duration" to agreementDuration,
+            "lock_in_period" to lockInPeriod,
+            "notice_period" to noticePeriod,
+            "extend_agreement_duration" to extendAgreementDuration,
+            "agreement_start_date" to agreementStartDate,
+            "rent_cycle" to rentCycle,
+            "one_time_rent" to oneTimeRent?.let { c_2.E1(it) },
+            "move_in_date" to moveInDate,
+            "rental_gst_percentage" to rentalGstPercentage,
+            "is_notification_disabled" to isNotificationDisabled,
+            "is_login_restricted" to isLoginRestricted
+        )
+        // The agreement id travels as text, so 42L is sent as "42".
+        return executeBodyCall(agreementId.toString(), body) { id, payload ->
+            api.modifyRentAgreement(id, payload as Map<String, Any>)
+        }
+    }
+
+    suspend fun fetchDues(
+        type: String?,
+        fromDate: String?,
+        tenantId: String?,
+        filters: FilterDataArgs?
+    ): Any {
+        val params = mutableMapOf<String, Any>()
+        params["version"] = 2.toString()
+        // add_on is sent only when the filter map has that key; a key mapped to null falls back to
+        // "DUES".
+        if (filters?.filterMap?.containsKey("add_on") == true) {
+            params["add_on"] = filters.filterMap!!["add_on"] ?: "DUES"
+        }
+        // Matches "true" in any letter case; with no filters or no flag this is null and the else
+        // branch runs.
+        val isShift = (filters?.filterMap?.get("is_shift_tenant_property_flow"))?.equals("true",true)
+        // The shift-property flow sends a date range instead of a single date
+        if (isShift == true) {
+            filters.let {
+                if(filters!=null) {
+                    filters.filterMap?.let {
+                        // A missing from_date or to_date is sent as the text "null", because
+                        // toString() is applied to the lookup.
+                        params["date"] = it["from_date"].toString()
+                        params["to_date"] = it["to_date"].toString()
+                    }
+                }
+            }
+        }else{
+            // Only the first non-null source is sent: fromDate beats tenantId, and tenantId beats
+            // the filters' from_date.
+            when {
+                fromDate != null -> params["date"] = fromDate
+                tenantId != null -> params["tenant_id"] = tenantId
+                filters != null -> {
+                    filters.filterMap?.let {
+                        params.put("date",it["from_date"].toString())
+                    }
+                }
+            }
+        }
+        return executeKeyedCall(params, type) { key, bodyParams ->
+            api.getTenantDuesData(key, bodyParams)
+        }
+    }
+
+    suspend fun createAgreement(
+        rentCycle: Int?,
+        startDate: String?,
+        rent: Double?,
+        dailyRent: Double?,
+        endDate: String?,
+        oneTimeRent: Double?,
+        academicSession: AcademicSessionDetails?
+    ): Any {
+        val params = mutableMapOf<String, String?>()
+        // The start date key is always present, even when null; the other keys are added only when
+        // their value is non-null.
+        params["agreement_start_date"] = startDate
+        rentCycle?.let { params["rent_cycle"] = it.toString() }
+        rent?.let { params["monthly_rent"] = c_2.E1(it).toString() }
+        oneTimeRent?.let { params["one_time_rent"] = c_2.E1(it).toString() }
+        dailyRent?.let { params["daily_rent"] = c_2.E1(it).toString() }
+        endDate?.let { params["agreement_end_date"] = it }
+        academicSession?.let { params["academic_session_id"] = it.sessionId.toString() }
+        return executeWithContainer(params) { p ->
+            api.fetchRentSummary(p)
+        }
+    }
+
+    // Failures are swallowed and returned as an empty ResourceError
+    suspend fun getOffBoardingForecast(request: TenantOffBoardingForecastRequest) : Any{
+    // This must stay above the Exception catch because CancellationException is a subclass of it.
+    // Cancellation is logged but not reported and not rethrown, so a cancelled call also returns
+    // ResourceError.
+    var result : StableHolder? = null
+    try {
+
+        result = api.forecastTenantOffboarding(request).toStableHolder()
+
+    }catch (e : CancellationException){
+
+        LoggerFactory.log()
+
+    }catch (e : Exception){
+        LoggerFactory.log()
+        ErrorReporter.report(e)
+    }
+    return result ?: ResourceError()
+
+}
+    /**
+     * Uses the same error handling as getOffBoardingForecast; the tenant id is sent as text.
+     */
+    suspend fun fetchTenantInfo(tenantId : Long , mapHashMap : HashMap<String, Any> , multiPartBody:MultipartPart) : Any{
+        var result : StableHolder? = null
+        try {
+
+            result = api.uploadTenantDocument(tenantId.toString(), mapHashMap, multiPartBody).toStableHolder()
+
+        }catch (e : CancellationException){
+
+            LoggerFactory.log()
+
+        }catch (e : Exception){
+            LoggerFactory.log()
+            ErrorReporter.report(e)
+        }
+        return result ?: ResourceError()
+    }
+    /**
+     * Uses the same swallow-and-ResourceError handling as getOffBoardingForecast.
+     */
+    suspend fun galreRioProperty(request: GalreRioPropertyRequest) : Any{
+        var result : StableHolder? = null
+        try {
+
+            result = api.galreRioProperty(request).toStableHolder()
+
+        }catch (e : CancellationException){
+
+            LoggerFactory.log()
+
+        }catch (e : Exception){
+            LoggerFactory.log()
+            ErrorReporter.report(e)
+        }
+        return result ?: ResourceError()
+
+    }
+
+
+    /**
+     * Uses the same swallow-and-ResourceError handling as getOffBoardingForecast.
+     */
+    suspend fun raiseOffBoardingRequest(request: OffBoardingV3RaiseRequest) : Any{
+        var result : StableHolder? = null
+        try {
+
+            result = api.raiseOffboarding(request).toStableHolder()
+
+        }catch (e : CancellationException){
+
+            LoggerFactory.log()
+
+        }catch (e : Exception){
+            LoggerFactory.log()
+            ErrorReporter.report(e)
+        }
+        return result ?: ResourceError()
+    }
+
+    suspend fun fetchWithFlow(
+        key: String?, tenantId: String?, tag: String?,
+        enabled: Boolean?
+    ) = runSuspendBlock {
+        // A null enabled counts as false. Only the enabled branch adds the shift-property flag
+        // that fetchDues checks; otherwise both maps carry the same keys.
+        val dispatcher = if (enabled == true) {
+            mutableMapOf<String, String>().apply {
+                tag?.let { put("add_on", it) }
+                tenantId?.let { put("tenant_id", it) }
+                key?.let { put("code", it) }
+                put("is_shift_tenant_property_flow", true.toString())
+            }
+        } else {
+            mutableMapOf<String, String>().apply {
+                tag?.let { put("add_on", it) }
+                if(tenantId !=null) put("tenant_id",tenantId)
+                key?.let { put("code", it) }
+            }
+        }
+        return@runSuspendBlock executeMapCall(dispatcher) { args ->
+            api.getActivityFeedData(args)
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.tenant.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerFsm;
+import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantArgsExtractedHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Builds the handlers of the add-tenant container state: OnBind first, then ArgsExtracted, both
+ * bound to the same fsm.
+ */
+public final class InventoryAddTenantStateConfig extends rp.j_2 implements qp.d_2 {
+   public final InventoryAddTenantContainerFsm fsm;
+
+   public InventoryAddTenantStateConfig(InventoryAddTenantContainerFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object L(Object builder) {
+      // The cast throws ClassCastException if the argument is not a StateBuilder.
+      this.invoke((StateBuilder) builder);
+      return ep.n_2.a;
+   }
+
+   public final void invoke(StateBuilder $this$state) {
+      bp.a_2.y($this$state, "$this$state");
+      EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
+      InventoryTenantContainerOnBindHandler onBindHandler = new InventoryTenantContainerOnBindHandler($this$state, this.fsm);
+      // OnBind yields HandleArgs, which leads on to ArgsExtracted. Both handlers must be on the
+      // same builder.
+      $this$state.addHandler(onBindMatcher, onBindHandler);
+      $this$state.addHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new InventoryAddTenantArgsExtractedHandler($this$state, this.fsm));
+   }
+}

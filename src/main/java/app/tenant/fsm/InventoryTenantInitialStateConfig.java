@@ -1,0 +1,37 @@
+package app.tenant.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.add_tenant.inventory.InventoryTenantInitialOnBindHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * The initial state keeps no per-instance fsm, so the single shared INSTANCE serves every builder.
+ */
+public final class InventoryTenantInitialStateConfig extends rp.j_2 implements qp.d_2 {
+   public static final InventoryTenantInitialStateConfig INSTANCE;
+
+   public InventoryTenantInitialStateConfig() {
+      super(1);
+   }
+
+   @Override
+   public final Object L(Object builder) {
+      this.invoke((StateBuilder) builder);
+      return ep.n_2.a;
+   }
+
+   public final void invoke(StateBuilder $this$state) {
+      bp.a_2.y($this$state, "$this$state");
+      // OnBind is the only event this state handles, and its handler receives just the builder.
+      $this$state.addHandler(new EventMatcher(GlobalEvent.OnBind.class), new InventoryTenantInitialOnBindHandler($this$state));
+   }
+
+   static {
+      // Created once, when the class initialises. The no-argument constructor is public, so more
+      // instances remain possible.
+      InventoryTenantInitialStateConfig instance = new InventoryTenantInitialStateConfig();
+      INSTANCE = instance;
+   }
+}

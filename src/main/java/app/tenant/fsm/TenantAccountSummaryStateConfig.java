@@ -1,0 +1,36 @@
+package app.tenant.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.add_tenant.inventory.InventoryTenantAccountSummaryFsm;
+import com.quasaria.fsm.add_tenant.inventory.AccountSummaryOnResumeHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Builds the account summary state. OnResume is its only event; any other event matches no handler
+ * here.
+ */
+public final class TenantAccountSummaryStateConfig extends rp.j_2 implements qp.d_2 {
+   public final InventoryTenantAccountSummaryFsm fsm;
+
+   public TenantAccountSummaryStateConfig(InventoryTenantAccountSummaryFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object L(Object builder) {
+      // The cast throws ClassCastException if the argument is not a StateBuilder.
+      this.invoke((StateBuilder) builder);
+      return ep.n_2.a;
+   }
+
+   public final void invoke(StateBuilder $this$state) {
+      bp.a_2.y($this$state, "$this$state");
+      EventMatcher onResumeMatcher = new EventMatcher(GlobalEvent.OnResume.class);
+      AccountSummaryOnResumeHandler onResumeHandler = new AccountSummaryOnResumeHandler($this$state, this.fsm);
+      // One handler, bound to this state's builder and to the same fsm instance.
+      $this$state.addHandler(onResumeMatcher, onResumeHandler);
+   }
+}

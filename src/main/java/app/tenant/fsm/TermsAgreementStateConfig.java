@@ -1,0 +1,34 @@
+package app.tenant.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.add_tenant.inventory.InventoryTenantTermsAgreementFsm;
+import com.quasaria.fsm.add_tenant.inventory.TermsAgreementOnResumeHandler;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Builds the terms agreement state. Only OnResume is handled, and that handler shares this state's
+ * fsm.
+ */
+public final class TermsAgreementStateConfig extends rp.j_2 implements qp.d_2 {
+   public final InventoryTenantTermsAgreementFsm fsm;
+
+   public TermsAgreementStateConfig(InventoryTenantTermsAgreementFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object L(Object builder) {
+      this.invoke((StateBuilder) builder);
+      return ep.n_2.a;
+   }
+
+   public final void invoke(StateBuilder $this$state) {
+      bp.a_2.y($this$state, "$this$state");
+      // Unlike the account summary handler, this constructor takes the fsm first and then the
+      // builder.
+      $this$state.addHandler(new EventMatcher(GlobalEvent.OnResume.class), new TermsAgreementOnResumeHandler(this.fsm, $this$state));
+   }
+}

@@ -1,0 +1,59 @@
+package app.tenant.rejection;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonArgsHandler;
+import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Rejection Reason FSM State wiring
+ * <p>
+ * This class defines:
+ * <p>
+ * - ON BIND state
+ * - ARGS_EXTRACTED state
+ */
+public final class RejectionReasonState extends rp.j_2 implements qp.d_2 {
+
+    public RejectionReasonState(RequestByTenantRejectionReasonFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    public final RequestByTenantRejectionReasonFsm fsm;
+
+    // ----------------------------
+    // this.state(IDLE) { ... }
+    // ----------------------------
+    @Override
+    public Object L(Object stateBuilder) {
+        // A non-StateBuilder argument throws ClassCastException. Both handlers below are bound to
+        // this builder.
+        StateBuilder builder = (StateBuilder) stateBuilder;
+        bp.a_2.y(builder, "$this$state");
+
+        // on<OnBind>
+        app.fsm.dsl.EventMatcher bindMatcher =
+                new app.fsm.dsl.EventMatcher(GlobalEvent.OnBind.class);
+
+        RejectionReasonBindHandler bindHandler =
+                new RejectionReasonBindHandler(builder, this.fsm);
+
+        // Both events are handled inside this one idle block.
+        builder.b(bindMatcher, bindHandler);
+
+        // on<ArgsExtracted>
+        app.fsm.dsl.EventMatcher argsMatcher =
+                new app.fsm.dsl.EventMatcher(GlobalEvent.ArgsExtracted.class);
+
+        // Unlike the OnBind handler, this handler is given only the builder, not the FSM.
+        RequestByTenantRejectionReasonArgsHandler argsHandler =
+                new RequestByTenantRejectionReasonArgsHandler(builder);
+
+        builder.b(argsMatcher, argsHandler);
+
+        // Each call to L registers a fresh pair of handlers.
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tenant.rejection;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.HandleArgsFactory;
+import app.fsm.dsl.StateBuilder;
+import unnamed.CommonUtils;
+
+/**
+ * OnBind handler in the idle state of RequestByTenantListingFsm:
+ * logs the bind and stays idle with a HandleArgs side effect for the bind args.
+ */
+public final class RequestByTenantListBindHandler extends rp.j_2 implements qp.f_2 {
+
+    public RequestByTenantListBindHandler(
+            StateBuilder state,
+            RequestByTenantListingFsm fsm
+    ) {
+        super(2);          // 2 parameters: state, event
+        this.state = state;
+        this.fsm = fsm;
+    }
+
+    public final StateBuilder state;
+
+    public final RequestByTenantListingFsm fsm;
+
+    @Override
+    public Object H(Object handleArgs, Object propertyArgs) {
+
+        // These casts throw ClassCastException on any other state or event. Registration under the
+        // OnBind matcher keeps them valid.
+        final GlobalState.Idle idleState = (GlobalState.Idle) handleArgs;
+        final GlobalEvent.OnBind onBindEvent = (GlobalEvent.OnBind) propertyArgs;
+
+        // Tagged request_by_tenant_list so traces from this FSM can be told apart.
+        NotificationParams startedTrace =
+                CommonUtils.startTrace(idleState, "$this$on", onBindEvent, "it", "request_by_tenant_list");
+
+        startedTrace.logObjectsF();
+
+        // The same Idle is source and target, so binding never leaves idle. The args are passed
+        // through without a null check.
+        return this.state.c(
+                idleState,
+                idleState,
+                HandleArgsFactory.b(
+                        fsm,
+                        onBindEvent.getArgs()
+                )
+        );
+    }
+}

@@ -1,0 +1,59 @@
+package app.tenant.rejection;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.onboard_tenant.RequestByTenantsFsm;
+
+import java.util.Objects;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.HandleArgsFactory;
+import app.fsm.dsl.StateBuilder;
+import unnamed.CommonUtils;
+
+/**
+ * OnBind handler in the idle state of RequestByTenantsFsm:
+ * logs the bind and stays idle with a HandleArgs side effect for the bind args.
+ */
+public final class RequestByTenantsBindHandler extends rp.j_2 implements qp.f_2 {
+
+    public RequestByTenantsBindHandler(
+            StateBuilder state,
+            RequestByTenantsFsm fsm
+    ) {
+        super(2);          // 2 parameters: state, event
+        this.state = state;
+        this.fsm = fsm;
+    }
+
+    public final StateBuilder state;
+
+    public final RequestByTenantsFsm fsm;
+
+    @Override
+    public Object H(Object handleArgs, Object propertyArgs) {
+
+        // These casts throw ClassCastException on any other state or event. Registration under the
+        // OnBind matcher keeps them valid.
+        final GlobalState.Idle idleState = (GlobalState.Idle) handleArgs;
+        final GlobalEvent.OnBind onBindEvent = (GlobalEvent.OnBind) propertyArgs;
+
+        // Tagged request_by_tenants_bottomSheet so traces from this FSM can be told apart.
+        NotificationParams startedTrace =
+                CommonUtils.startTrace(idleState, "$this$on", onBindEvent, "it", "request_by_tenants_bottomSheet");
+
+        Objects.toString(onBindEvent.getArgs());
+        startedTrace.logObjectsF();
+
+        // The same Idle is source and target, so binding never leaves idle. The args go on without
+        // a null check.
+        return this.state.c(
+                idleState,
+                idleState,
+                HandleArgsFactory.b(
+                        fsm,
+                        onBindEvent.getArgs()
+                )
+        );
+    }
+}

@@ -1,0 +1,42 @@
+package app.tenant.rejection;
+
+import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine continuation for RequestByTenantRejectionReasonFsm.submitRejectionReason.
+ */
+public final class SubmitRejectionReasonContinuation extends kp.c_2 {
+
+    public SubmitRejectionReasonContinuation(
+            RequestByTenantRejectionReasonFsm fsm,
+            Continuation continuation
+    ) {
+        super(continuation);
+        this.fsm = fsm;
+    }
+
+    /**
+     * Only savedFsm survives suspension. Any other value needed after resuming must live in a
+     * field here.
+     */
+    public RequestByTenantRejectionReasonFsm savedFsm;
+
+    // ---- coroutine label
+    public int label;
+
+    public final RequestByTenantRejectionReasonFsm fsm;
+
+    @Override
+    public Object l(Object result) {
+
+        this.result = result;
+        // Label 1 becomes 0x80000001, and the step is kept.
+        this.label = this.label | Integer.MIN_VALUE;
+
+        return fsm.submitRejectionReason(0l, null, null, 0, this);
+    }
+
+    public Object result;
+}

@@ -1,0 +1,32 @@
+package app.tenant.settings;
+
+import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Flips online payment relative to the Active captured at construction.
+ */
+public final class OnlinePaymentFlipHandler extends Lambda implements Function0 {
+    public final Function1 onlinePaymentToggle;
+    public final TenantSettingsViewState.Active active;
+
+    public OnlinePaymentFlipHandler(Function1 onlinePaymentToggle, TenantSettingsViewState.Active active) {
+        super(0);
+        this.onlinePaymentToggle = onlinePaymentToggle;
+        this.active = active;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Sends the negation of isOnlinePaymentEnabled. If that Active is stale, the flip starts
+        // from the stale value.
+        this.onlinePaymentToggle.invoke(Boolean.valueOf(!this.active.isOnlinePaymentEnabled()));
+        return Unit.INSTANCE;
+    }
+}

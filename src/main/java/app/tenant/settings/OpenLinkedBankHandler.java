@@ -1,0 +1,35 @@
+package app.tenant.settings;
+
+import androidx.fragment.app.w0_2;
+
+import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewEvent;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import app.operator.tenantsettings.TenantSettingsViewModel;
+
+/**
+ * Dispatches OpenLinkedBankBottomSheet with a long id and the captured fragment.
+ */
+public final class OpenLinkedBankHandler extends Lambda implements Function1 {
+    public final TenantSettingsViewModel eventDispatcher;
+    public final w0_2 fragment;
+
+    public OpenLinkedBankHandler(TenantSettingsViewModel tenantSettingsViewModel, w0_2 fragment) {
+        super(1);
+        this.eventDispatcher = tenantSettingsViewModel;
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // Any Number is narrowed by longValue, so a Double 12.9 becomes 12. A null argument
+        // throws.
+        this.eventDispatcher.dispatch(new TenantSettingsViewEvent.OpenLinkedBankBottomSheet(((Number) obj).longValue(), this.fragment));
+        return Unit.INSTANCE;
+    }
+}

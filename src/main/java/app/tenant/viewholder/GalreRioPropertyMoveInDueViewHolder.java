@@ -1,0 +1,75 @@
+package app.tenant.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.i0_2;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem;
+
+import app.recycler.ItemViewHolder;
+
+import app.events.EventDispatcher;
+
+import app.databinding2.HeaderCardBindingBase;
+
+import app.property.viewholders.ClickRouter;
+
+import bp.a_2;
+
+/**
+ * Binds a move-in due into the same header card layout as the current-due holder.
+ */
+public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
+    public static final int ZERO = 0;
+    public final EventDispatcher dispatcher;
+
+    public GalreRioPropertyMoveInDueViewHolder(View view, EventDispatcher eventDispatcher) {
+        super(view);
+        a_2.y(eventDispatcher, "eventDispatcher");
+        this.dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final void bind() {
+        HeaderCardBindingBase headerCardBindingBase = (HeaderCardBindingBase) this.binding;
+        if (headerCardBindingBase != null) {
+            // Unlike the current-due holder, the amount goes to the formatter with no null check.
+            String formatCurrency = c_2.Y(((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().amount);
+            TextView textView = headerCardBindingBase.subtitleText;
+            textView.setText(formatCurrency);
+            headerCardBindingBase.titleText.setText(((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().description);
+            TextView textView2 = headerCardBindingBase.valueText;
+            a_2.x(textView2, "tvNew");
+            // The label is handled the same way for every move-in row, with no condition.
+            c_2.c2(textView2);
+            Boolean bool = ((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().gstExempt;
+            TextView textView3 = headerCardBindingBase.captionText;
+            if (!a_2.p(bool)) {
+                a_2.x(textView3, "tvWithGstLabel");
+                c_2.c2(textView3);
+            } else {
+                a_2.x(textView3, "tvWithGstLabel");
+                c_2.a1(textView3);
+            }
+            headerCardBindingBase.trailingIcon.setOnClickListener(new ClickRouter(this, 11));
+            i0_2 config = this.config;
+            Number itemCount = config != null ? config.a() : null;
+            if (itemCount != null) {
+                int intValue = itemCount.intValue();
+                View view = headerCardBindingBase.leadingIcon;
+                // The last item shows no divider.
+                if (getPosition() == intValue - 1) {
+                    a_2.x(view, "ivDivider");
+                    // 4 is View.INVISIBLE, so the last row's divider keeps its layout space,
+                    // unlike the current-due holder's last row.
+                    view.setVisibility(4);
+                } else {
+                    a_2.x(view, "ivDivider");
+                    c_2.c2(view);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.transaction;
+
+import com.quasaria.fsm.TransactionDetailEvent;
+import com.quasaria.ui.fragments.transaction.TransactionDetailFragment;
+
+/**
+ * Confirm callback for transaction deletion. Creating it has no effect; DeleteTransaction is
+ * dispatched on the fragment only when m() runs.
+ */
+public final class DeleteTransactionAction extends rp.j_2 implements qp.a_2 {
+    public DeleteTransactionAction(TransactionDetailFragment transactionDetailFragment) {
+        super(0);
+        this.fragment = transactionDetailFragment;
+    }
+
+    public final TransactionDetailFragment fragment;
+
+    @Override
+    public final Object m() {
+        this.fragment.dispatch(TransactionDetailEvent.DeleteTransaction.INSTANCE);
+        return ep.n_2.a;
+    }
+}

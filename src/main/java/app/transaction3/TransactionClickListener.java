@@ -1,0 +1,81 @@
+package app.transaction3;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.analytics2.Destination;
+import app.mapping.Keyed;
+import app.notify.AppUtils;
+
+import bp.a_2;
+
+import com.quasaria.core.entity.Signal;
+import com.quasaria.entity.DorbeTecSelectTenantArgs;
+import com.quasaria.entity.TransactionDetailArgs;
+import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder$TransactionStatusItem;
+
+import to.t_2;
+
+/**
+ * Handles clicks for a DorbeTecTransactionViewHolder. Kind 0 opens the transaction detail, and any
+ * other kind opens tenant selection.
+ */
+public final class TransactionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DorbeTecTransactionViewHolder holder;
+
+    public TransactionClickListener(DorbeTecTransactionViewHolder dorbeTecTransactionViewHolder, int kind) {
+        this.kind = kind;
+        this.holder = dorbeTecTransactionViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        DorbeTecTransactionViewHolder holder = this.holder;
+        switch (kind) {
+            case 0:
+                {
+                    // Opens the transaction detail screen
+                    a_2.y(holder, "this$0");
+                    Destination destination = new Destination(R.id.dorbeTecTransactionDetailFragment, R.id.dorbeTecTransactionDetailFragment);
+                    // Item fields are read at click time, so the listener follows whatever item
+                    // the holder is bound to when tapped.
+                    long id = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().id;
+                    // referenceId may be null here and is passed on as a Long.
+                    Long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().referenceId;
+                    Keyed args = new TransactionDetailArgs(id, referenceId);
+                    Bundle bundle = new Bundle();
+                    t_2 jsonAdapter = AppUtils.apiClient.a(TransactionDetailArgs.class);
+                    // Arguments travel as one JSON string under the key the args object reports.
+                    // Reading them back needs that key and the same args class.
+                    bundle.putString(args.getKey(), jsonAdapter.toJson(args));
+                    Signal.NavigateTo navigateTo = new Signal.NavigateTo(destination, bundle);
+                    holder.dispatcher.dispatch(navigateTo);
+                    return;
+                }
+            default:
+                {
+                    // Opens the tenant selection screen
+                    a_2.y(holder, "this$0");
+                    Destination destination = new Destination(R.id.dorbeTecSelectTenantFragment, R.id.dorbeTecSelectTenantFragment);
+                    String payerName = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().payerName;
+                    // A null payer name is sent as an empty string.
+                    String name = payerName == null ? "" : payerName;
+                    String description = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().description;
+                    double amount = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().amount;
+                    long id = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().id;
+                    // Here referenceId is unboxed to a long, so this path needs it to be non-null.
+                    long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().referenceId;
+                    Keyed args = new DorbeTecSelectTenantArgs(name, description, amount, id, referenceId);
+                    Bundle bundle = new Bundle();
+                    t_2 jsonAdapter = AppUtils.apiClient.a(DorbeTecSelectTenantArgs.class);
+                    bundle.putString(args.getKey(), jsonAdapter.toJson(args));
+                    Signal.NavigateTo navigateTo = new Signal.NavigateTo(destination, bundle);
+                    holder.dispatcher.dispatch(navigateTo);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.callbacks2;
+
+import app.analytics2.FsmState;
+import com.quasaria.fsm.CommunityPostActionEvents;
+import com.quasaria.fsm.CommunityPostActionStates;
+import com.quasaria.ui.fragments.CommunityFeedFragment;
+
+/**
+ * When m() runs, it asks the fragment to delete the post named by the captured state.
+ */
+public final class DeletePostDispatcher extends rp.j_2 implements qp.a_2 {
+    public final CommunityFeedFragment fragment;
+    public final FsmState state;
+
+    @Override
+    public final Object m() {
+        // The cast throws unless state is a ShowDeletePostAlert. Because state was captured at
+        // construction, the post id is fixed then.
+        String postId = ((CommunityPostActionStates.ShowDeletePostAlert) this.state).getPostId();
+        this.fragment.dispatch( new CommunityPostActionEvents.DeletePostAPI( postId ) );
+        return ep.n_2.a;
+    }
+
+    public DeletePostDispatcher( CommunityFeedFragment fragment, FsmState state) {
+        super( 0 );
+        this.fragment = fragment;
+        this.state = state;
+    }
+}

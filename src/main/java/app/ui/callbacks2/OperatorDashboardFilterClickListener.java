@@ -1,0 +1,75 @@
+package app.ui.callbacks2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.quasaria.entity.OperatorDashboardMainFilterBottomSheetArgs;
+import com.quasaria.ui.widgets.CribChip;
+
+import app.dashboard.DashboardDateFilterSheet;
+import app.databinding2.TabbedHomeBinding;
+import app.mapping.Keyed;
+import app.notify.AppUtils;
+
+/**
+ * The constructor's argument order selects the action: (fragment, binding) gives 1 and (binding,
+ * fragment) gives 0. Swapping the arguments at a call site changes what the click does.
+ */
+public final class OperatorDashboardFilterClickListener implements View.OnClickListener {
+    public final int action;
+    public final DashboardFragment dashboardFragment;
+    public final TabbedHomeBinding binding;
+
+    public OperatorDashboardFilterClickListener(DashboardFragment dashboardFragment, TabbedHomeBinding tabbedHomeBinding) {
+        this.action = 1;
+        this.dashboardFragment = dashboardFragment;
+        this.binding = tabbedHomeBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        TabbedHomeBinding tabbedHomeBinding = this.binding;
+        DashboardFragment dashboardFragment = this.dashboardFragment;
+        switch (i) {
+            case 0: {
+                int defaultIndex = DashboardFragment.DEFAULT_INDEX;
+                bp.a_2.y(tabbedHomeBinding, "$it");
+                bp.a_2.y(dashboardFragment, "this$0");
+                ComposeView composeViewFilterBottomSheetView = tabbedHomeBinding.composeViewFilterBottomSheetView;
+                composeViewFilterBottomSheetView.d();
+                // The sheet content is replaced on every click with a new
+                // DashboardFilterSheetContent bound to the fragment.
+                composeViewFilterBottomSheetView.setContent(com.bumptech.glide.c_2.R(-407434795, new DashboardFilterSheetContent(dashboardFragment, 1), true));
+                return;
+            }
+            default: {
+                int defaultIndex = DashboardFragment.DEFAULT_INDEX;
+                bp.a_2.y(dashboardFragment, "this$0");
+                bp.a_2.y(tabbedHomeBinding, "$it");
+                CribChip chipDurationFilter = tabbedHomeBinding.layoutFilters.chipDurationFilter;
+                bp.a_2.x(chipDurationFilter, "chipDurationFilter");
+                // The duration chip is marked selected before the sheet opens.
+                dashboardFragment.selectChip(chipDurationFilter);
+                DashboardDateFilterSheet filterSheet = new DashboardDateFilterSheet();
+                // The current selectedFilters are serialised to JSON, so edits made in the sheet
+                // do not reach the fragment through this bundle.
+                Keyed args = new OperatorDashboardMainFilterBottomSheetArgs(dashboardFragment.selectedFilters);
+                Bundle bundle = new Bundle();
+                to.t_2 adapter = AppUtils.apiClient.a(OperatorDashboardMainFilterBottomSheetArgs.class);
+                bundle.putString(args.getKey(), adapter.toJson(args));
+                filterSheet.setArguments(bundle);
+                filterSheet.show(dashboardFragment.getChildFragmentManager(), "OperatorDashboardMainFilterBottomSheet");
+                return;
+            }
+        }
+    }
+
+    public OperatorDashboardFilterClickListener(TabbedHomeBinding tabbedHomeBinding, DashboardFragment dashboardFragment) {
+        this.action = 0;
+        this.binding = tabbedHomeBinding;
+        this.dashboardFragment = dashboardFragment;
+    }
+}

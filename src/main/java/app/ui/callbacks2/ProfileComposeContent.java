@@ -1,0 +1,68 @@
+package app.ui.callbacks2;
+
+import app.events.ErrorReporter;
+import app.help.ProfileEventHandler;
+import appupdate.ComposeFunctions;
+import com.quasaria.ui.fragments.ProfileComposeFragment;
+
+/**
+ * Compose content for the profile screen. Index 0 draws the profile itself; any other index wraps
+ * an index-0 instance.
+ */
+public final class ProfileComposeContent extends rp.j_2 implements qp.f_2 {
+
+    public final int index;
+    public final ProfileComposeFragment fragment;
+
+    public ProfileComposeContent(ProfileComposeFragment fragment, int index) {
+        super(2);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object H(Object p1, Object p2) {
+        ep.n_2 unit = ep.n_2.a;
+        switch (index) {
+            case 0:
+                renderContent((j0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderContent((j0.i_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(j0.i_2 composer, int changed) {
+        switch (index) {
+            case 0:
+                // Rendering is skipped only when changed masked with 0xb equals 2 and G() is true.
+                // For example, changed 2 gives 2 and may skip; changed 3 gives 3 and always
+                // renders.
+                if ((changed & 0xb) == 2) {
+                    j0.v_2 composerImpl = (j0.v_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                ProfileComposeFragment this$0 = fragment;
+                ProfileEventHandler profileEventHandler = (ProfileEventHandler) this$0.itemsLazy.getValue();
+                androidx.fragment.app.FragmentActivity requireActivity = this$0.requireActivity();
+                bp.a_2.x(requireActivity, "requireActivity(...)");
+                ErrorReporter.renderProfile(profileEventHandler, requireActivity, composer, 72);
+                break;
+            default:
+                if ((changed & 0xb) == 2) {
+                    j0.v_2 composerImpl2 = (j0.v_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.b0();
+                        return;
+                    }
+                }
+                // Nests a fresh index-0 instance, so the outer content never recurses into itself.
+                ComposeFunctions.wrapContent(false, com.bumptech.glide.c_2.Q(composer, 201179160, new ProfileComposeContent(fragment, 0)), composer, 48, 1);
+                break;
+        }
+    }
+}

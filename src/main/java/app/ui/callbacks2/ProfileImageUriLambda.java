@@ -1,0 +1,69 @@
+package app.ui.callbacks2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.lazy.CoroutineScope;
+import app.notify.AppUtils;
+
+import jvm.Intrinsics;
+
+import com.quasaria.ui.fragments.ProfileDetailFragment;
+
+import core.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import helpers.Extensions;
+
+/**
+ * Coroutine body that creates a temporary image URI on the profile screen and starts the camera
+ * with it.
+ */
+public final class ProfileImageUriLambda extends SuspendLambda implements Function2 {
+    public final ProfileDetailFragment $compileUri;
+
+    /**
+     * invokeSuspend's result is dropped. That is harmless here because the body never suspends and
+     * always yields Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ProfileImageUriLambda profileImageUriLambda = (ProfileImageUriLambda) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        profileImageUriLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        Extensions.throwOnFailure(result);
+        ProfileDetailFragment fragment = this.$compileUri;
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        // The URI is stored on the fragment before launch, so it is already set when the camera
+        // result comes back.
+        Uri cameraUri = AppUtils.createTempImageUri(context);
+        fragment.capturedPhotoUri = cameraUri;
+        fragment.cameraLauncher.launch(cameraUri);
+        return Unit.INSTANCE;
+    }
+
+    public ProfileImageUriLambda(ProfileDetailFragment profileDetailFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$compileUri = profileDetailFragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProfileImageUriLambda(this.$compileUri, continuation);
+    }
+}

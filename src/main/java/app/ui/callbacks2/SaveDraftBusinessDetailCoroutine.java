@@ -1,0 +1,55 @@
+package app.ui.callbacks2;
+
+import com.quasaria.fsm.SalesBusinessDetailEvent;
+import com.quasaria.ui.fragments.SalesBusinessDetailFragment;
+
+import app.databinding2.ProfileFormBinding;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that builds SaveDraftBusinessDetail from the form fields and dispatches it on the
+ * fragment.
+ */
+public final class SaveDraftBusinessDetailCoroutine extends kp.h_2 implements qp.f_2 {
+    public final ProfileFormBinding $binding;
+    public final boolean $isDraft;
+    public final String $optional1;
+    public final String $optional2;
+    public final SalesBusinessDetailFragment fragment;
+
+    public SaveDraftBusinessDetailCoroutine(SalesBusinessDetailFragment salesBusinessDetailFragment, boolean z, ProfileFormBinding profileFormBinding, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.$isDraft = z;
+        this.$binding = profileFormBinding;
+        this.$optional1 = str;
+        this.$optional2 = str2;
+        this.fragment = salesBusinessDetailFragment;
+    }
+
+    @Override
+    public final Object H(Object invoke, Object obj) {
+        return ((SaveDraftBusinessDetailCoroutine) b((cq.a0_2) invoke, (Continuation) obj)).l(ep.n_2.a);
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        // Every captured value is copied into the new instance, so each run sees the values given
+        // at construction.
+        return new SaveDraftBusinessDetailCoroutine(this.fragment, this.$isDraft, this.$binding, this.$optional1, this.$optional2, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String str;
+        String str2;
+        jp.a_2 coroutineSingletonsR = jp.a_2.COROUTINE_SUSPENDED;
+        rm.a_2.c1(obj);
+        // A null $optional1 or $optional2 is sent as an empty string, never as null. Arguments run
+        // isDraft, role, phone, email, optional1, optional2, name. All but the first are Strings,
+        // so a swapped order would still compile.
+        SalesBusinessDetailEvent.SaveDraftBusinessDetail saveDraftBusinessDetail = new SalesBusinessDetailEvent.SaveDraftBusinessDetail(this.$isDraft, aq.j_2.R0(this.$binding.roleDropdown.getText().toString()).toString(), TextInputUtils.getTrimmedText(this.$binding.phoneField), TextInputUtils.getTrimmedText(this.$binding.emailField), (this.$optional1 == null || (str2 = aq.j_2.R0(this.$optional1).toString()) == null) ? "" : str2, (this.$optional2 == null || (str = aq.j_2.R0(this.$optional2).toString()) == null) ? "" : str, TextInputUtils.getTrimmedText(this.$binding.nameField));
+        SalesBusinessDetailFragment salesBusinessDetailFragment = this.fragment;
+        salesBusinessDetailFragment.dispatch(saveDraftBusinessDetail);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.callbacks2;
+
+import com.quasaria.ui.fragments.SearchTenantLinkedBankFragment;
+
+import app.adapters2.SearchHistoryAdapter;
+import app.adapters3.LinkedTenantAdapter;
+
+/**
+ * Supplies an adapter bound to the fragment: kind 0 gives LinkedTenantAdapter, any other value
+ * gives SearchHistoryAdapter.
+ */
+public final class SearchTenantLinkedBankFactory extends rp.j_2 implements qp.a_2 {
+    public final int kind;
+    public final SearchTenantLinkedBankFragment fragment;
+
+    public SearchTenantLinkedBankFactory(SearchTenantLinkedBankFragment searchTenantLinkedBankFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = searchTenantLinkedBankFragment;
+    }
+
+    @Override
+    public final Object m() {
+        // Each call builds a new adapter instance.
+        switch (this.kind) {
+            case 0:
+                SearchTenantLinkedBankFragment searchTenantLinkedBankFragment = this.fragment;
+                return new LinkedTenantAdapter(searchTenantLinkedBankFragment);
+            default:
+                SearchTenantLinkedBankFragment searchTenantLinkedBankFragment2 = this.fragment;
+                return new SearchHistoryAdapter(searchTenantLinkedBankFragment2);
+        }
+    }
+}

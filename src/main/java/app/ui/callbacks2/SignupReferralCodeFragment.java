@@ -1,0 +1,73 @@
+package app.ui.callbacks2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import app.analytics2.FsmState;
+import app.databinding2.FormBindingBase;
+import app.events.FsmViewModel;
+import app.property.bottomsheet.FragmentObjectFactory;
+import app.tenant.StringHolder;
+import com.quasaria.fsm.SignupReferralCodeFsm;
+import com.quasaria.fsm.SignupReferralCodeState;
+import com.quasaria.operator.R;
+import java.util.List;
+
+public final class SignupReferralCodeFragment extends BaseBindingFragment {
+    public final ep.d_2 viewModel;
+    public final ep.k_2 referralCode;
+    public static final int DEFAULT_INDEX = 0;
+
+    public SignupReferralCodeFragment() {
+        super(R.layout.fragment_signup_referralcode);
+        // The view model is created lazily on first use, with SYNCHRONIZED passed as the lazy
+        // mode.
+        this.viewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 23));
+        // referralCode is also resolved only on its first getValue.
+        this.referralCode = new ep.k_2(new FragmentObjectFactory(this, 25));
+    }
+
+    @Override
+    public final void onStateChanged(FsmState state) {
+        TextView tv;
+        bp.a_2.y(state, "state");
+        // Only the active state updates the label. Any other state leaves it unchanged, and a null
+        // binding or label skips the update.
+        if (bp.a_2.q(state, SignupReferralCodeState.SignupReferralCodeActive.INSTANCE)) {
+            FormBindingBase formBindingBase = (FormBindingBase) this.binding;
+            if (formBindingBase != null) {
+                tv = formBindingBase.label;
+            } else {
+                tv = null;
+            }
+            if (tv != null) {
+                tv.setText(getString(R.string.greet_user, ((StringHolder) this.referralCode.getValue()).text));
+            }
+        }
+    }
+
+    @Override
+    public final List getStateMachines(FsmViewModel viewModel) {
+        bp.a_2.y(viewModel, "viewModel");
+        return rm.a_2.x0(new SignupReferralCodeFsm(viewModel, null, 2, null));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        View view2;
+        bp.a_2.y(view, "view");
+        // The binding is read after super.onViewCreated. If it is still null, no click listener is
+        // attached to the button.
+        super.onViewCreated(view, savedInstanceState);
+        FormBindingBase formBindingBase = (FormBindingBase) this.binding;
+        if (formBindingBase != null) {
+            view2 = formBindingBase.button;
+        } else {
+            view2 = null;
+        }
+        if (view2 != null) {
+            view2.setOnClickListener(new ActionClickListener(this, 2));
+        }
+    }
+}

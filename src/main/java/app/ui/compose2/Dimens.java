@@ -1,0 +1,9 @@
+package app.ui.compose2;
+
+/**
+ * Abstract, so it cannot be instantiated directly; it holds only constants.
+ */
+public abstract class Dimens {
+    public static final float smallSpacing = 12;
+    public static final float largeSpacing = 80;
+}

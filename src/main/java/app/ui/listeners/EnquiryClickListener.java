@@ -1,0 +1,57 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.z0_2;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
+
+import app.navigation.j_2;
+
+/**
+ * One listener for two buttons, chosen by index. 0 goes back toward mainFragment, and any other
+ * value opens the filter.
+ */
+public final class EnquiryClickListener implements View.OnClickListener {
+
+    public final EnquiryListingFragment fragment;
+    public final int index;
+
+    public EnquiryClickListener(EnquiryListingFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        EnquiryListingFragment fragment = this.fragment;
+
+        switch (index) {
+            case 0:
+                int defaultDownloadDays = EnquiryListingFragment.DEFAULT_VALUE;
+                bp.a_2.y(fragment, "this$0");
+
+                // Each step is null-checked. Only when both the nav controller and its entry exist
+                // is 0 given with the key active_tab, and this happens before the mainFragment
+                // call.
+                j_2 navController = rm.a_2.V(fragment).j();
+                if (navController != null) {
+                    z0_2 entry = (z0_2) navController.E.getValue();
+
+                    if (entry != null) {
+                        entry.b(0, "active_tab");
+                    }
+                }
+
+                rm.a_2.V(fragment).q(R.id.mainFragment, false);
+                break;
+            default:
+                defaultDownloadDays = EnquiryListingFragment.DEFAULT_VALUE;
+                bp.a_2.y(fragment, "this$0");
+                fragment.openFilter();
+                break;
+        }
+    }
+}

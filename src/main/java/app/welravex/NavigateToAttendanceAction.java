@@ -1,0 +1,29 @@
+package app.welravex;
+
+import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
+import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
+
+import app.meldazo.AttendanceAndMeldazoSettingViewModel;
+import ep.n_2;
+import rp.j_2;
+
+public final class NavigateToAttendanceAction extends j_2 implements qp.a_2 {
+    public final AttendanceAndMeldazoSettingViewModel dispatcher;
+    public final AttendanceAndMeldazoSettingStates states;
+
+    public NavigateToAttendanceAction(AttendanceAndMeldazoSettingViewModel viewModel, AttendanceAndMeldazoSettingStates attendanceAndMeldazoSettingStates) {
+        super(0);
+        this.dispatcher = viewModel;
+        this.states = attendanceAndMeldazoSettingStates;
+    }
+
+    @Override
+    public final Object m() {
+        // Requires the captured state to be AttendanceAndMeldazoSettingActive, otherwise the cast
+        // throws ClassCastException. The event carries that state's args, so a newer state does
+        // not change what is sent.
+        AttendanceAndMeldazoSettingEvents.NavigateToAttendanceListing navigateToAttendanceListing = new AttendanceAndMeldazoSettingEvents.NavigateToAttendanceListing(((AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) this.states).getArgs());
+        this.dispatcher.dispatch(navigateToAttendanceListing);
+        return n_2.a;
+    }
+}

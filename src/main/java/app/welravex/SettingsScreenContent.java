@@ -1,0 +1,66 @@
+package app.welravex;
+
+import com.quasaria.entity.AttendanceAndMeldazoSettingArgs;
+
+import e0.f1_2;
+
+import ep.n_2;
+
+import j0.i_2;
+
+import rp.j_2;
+
+public final class SettingsScreenContent extends j_2 implements qp.f_2 {
+    public final int kind;
+    public final AttendanceAndMeldazoSettingArgs args;
+    public final int changed;
+    public final qp.a_2 onBack;
+
+
+    /**
+     * Parameter order is args, onBack, changed, kind. kind comes last, so swapping the two ints
+     * renders the wrong item with no error.
+     */
+    public SettingsScreenContent(AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs, qp.a_2 function0, int i,int value) {
+        super(2);
+        this.kind = value ;
+        this.args = attendanceAndMeldazoSettingArgs;
+        this.onBack = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+           n_2 unit = n_2.a;
+        // Both branches call render, which does the actual split on kind. obj must be an i_2 and
+        // obj2 a Number, or the casts throw.
+        switch (this.kind){
+            case 0:
+                    render((i_2) obj, ((Number) obj2).intValue());
+                    return unit;
+
+            default:
+                render((i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+
+    }
+
+    // kind 0 renders the attendance item, any other value the meldazo item
+    public final void render(i_2 composer, int i) {
+       int  value = this.kind ;
+        qp.a_2 function0 = this.onBack ;
+        AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs = this.args ;
+        int i2 = this.changed ;
+        switch (value){
+            case 0:
+                // Bit 0 of changed is set before it is passed on, e.g. changed 4 is sent as 5.
+                AttendanceAndMeldazoSettingScreenKt.AttendanceItem(attendanceAndMeldazoSettingArgs, function0, composer, f1_2.k0(i2 | 1));
+                break;
+            default:
+                AttendanceAndMeldazoSettingScreenKt.MeldazoItem(attendanceAndMeldazoSettingArgs, function0, composer, f1_2.k0(i2 | 1));
+                break;
+        }
+
+    }
+}

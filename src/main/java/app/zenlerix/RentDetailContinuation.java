@@ -1,0 +1,28 @@
+package app.zenlerix;
+
+import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
+
+import kotlin.coroutines.Continuation;
+
+import kp.c_2;
+
+public final class RentDetailContinuation extends c_2 {
+    public FenteNiaDetailFsm fsm;
+    public Object result;
+    public int resumeState;
+    public final FenteNiaDetailFsm this$0;
+
+    public RentDetailContinuation(FenteNiaDetailFsm fenteNiaDetailFsm, Continuation continuation) {
+        super(continuation);
+        this.this$0 = fenteNiaDetailFsm;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so fetchFenteNiaDetail continues
+        // from its saved label rather than restarting.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.this$0.fetchFenteNiaDetail(0L, this);
+    }
+}

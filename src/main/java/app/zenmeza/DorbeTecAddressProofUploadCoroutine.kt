@@ -1,0 +1,13 @@
+package app.zenmeza
+
+import com.quasaria.fsm.rent_qr.DorbeTecUploadKycFsm
+import app.constants.AppConstants
+
+/**
+ * Same call as the photo upload; only the "ADDRESSPROOF" label differs.
+ */
+suspend fun DorbeTecAddressProofUploadCoroutine(fsm: DorbeTecUploadKycFsm, request: DorbeTecUploadRequest) =
+        fsm.dorbeTecRepo.performOperation(
+                request.part,
+                MultipartPartFactory.createBody("ADDRESSPROOF", AppConstants.jsonMediaType)
+        )

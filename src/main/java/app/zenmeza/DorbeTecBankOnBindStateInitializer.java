@@ -1,0 +1,34 @@
+package app.zenmeza;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_qr.DorbeTecSelectBankIdleHandler;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * State configuration that registers DorbeTecSelectBankIdleHandler for OnBind.
+ */
+public final class DorbeTecBankOnBindStateInitializer extends Lambda implements Function1 {
+    /**
+     * The class has no fields, so this one shared instance can serve every state that uses it.
+     */
+    public static final DorbeTecBankOnBindStateInitializer INSTANCE = new DorbeTecBankOnBindStateInitializer();
+
+    public DorbeTecBankOnBindStateInitializer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        StateBuilder stateBuilder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Created on each invoke because the handler is bound to the builder passed in.
+        DorbeTecSelectBankIdleHandler handler = new DorbeTecSelectBankIdleHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), handler);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.zenmeza;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_qr.DorbeTecViewPropertyIdleHandler;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * State configuration that registers DorbeTecViewPropertyIdleHandler for OnBind.
+ */
+public final class DorbeTecDetailOnBindStateInitializer extends Lambda implements Function1 {
+    /**
+     * The class has no fields, so this one shared instance can serve every state that uses it.
+     */
+    public static final DorbeTecDetailOnBindStateInitializer INSTANCE = new DorbeTecDetailOnBindStateInitializer();
+
+    public DorbeTecDetailOnBindStateInitializer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        StateBuilder stateBuilder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Created on each invoke because the handler is bound to the builder passed in.
+        DorbeTecViewPropertyIdleHandler handler =
+                new DorbeTecViewPropertyIdleHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), handler);
+        return Unit.INSTANCE;
+    }
+}

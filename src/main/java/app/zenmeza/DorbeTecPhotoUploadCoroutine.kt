@@ -1,0 +1,13 @@
+package app.zenmeza
+
+import com.quasaria.fsm.rent_qr.DorbeTecUploadKycFsm
+import app.constants.AppConstants
+
+/**
+ * Same call as the address-proof upload; only the "PHOTOGRAPH" label differs.
+ */
+suspend fun DorbeTecPhotoUploadCoroutine(fsm: DorbeTecUploadKycFsm, request: DorbeTecUploadRequest) =
+        fsm.dorbeTecRepo.performOperation(
+                request.part,
+                MultipartPartFactory.createBody("PHOTOGRAPH", AppConstants.jsonMediaType)
+        )

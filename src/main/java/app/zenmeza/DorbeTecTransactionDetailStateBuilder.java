@@ -1,0 +1,42 @@
+package app.zenmeza;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_qr.DorbeTecDorbeTecTransactionDetailFsm;
+import com.quasaria.fsm.rent_qr.DorbeTecTransactionDetailArgsHandler;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * State configuration for DorbeTecDorbeTecTransactionDetailFsm: registers the OnBind and
+ * ArgsExtracted handlers.
+ */
+public final class DorbeTecTransactionDetailStateBuilder extends Lambda implements Function1 {
+    public final DorbeTecDorbeTecTransactionDetailFsm fsm;
+
+    public DorbeTecTransactionDetailStateBuilder(DorbeTecDorbeTecTransactionDetailFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // A receiver that is not a StateBuilder throws ClassCastException here, before either
+        // handler is registered.
+        StateBuilder stateBuilder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Only the OnBind handler gets the FSM, because it builds the HandleArgs side effect from
+        // it.
+        DorbeTecTransactionDetailBindHandler bindHandler =
+            new DorbeTecTransactionDetailBindHandler(stateBuilder, fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
+        // Gets just the builder, not the FSM; created anew on each invoke.
+        DorbeTecTransactionDetailArgsHandler argsExtractedHandler =
+            new DorbeTecTransactionDetailArgsHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsExtractedHandler);
+        return Unit.INSTANCE;
+    }
+}

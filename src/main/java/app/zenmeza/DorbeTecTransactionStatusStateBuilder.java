@@ -1,0 +1,40 @@
+package app.zenmeza;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusFsm;
+import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusIdleHandler;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * State configuration for DorbeTecTransactionStatusFsm: registers the OnBind and
+ * ArgsExtracted handlers.
+ */
+public final class DorbeTecTransactionStatusStateBuilder extends Lambda implements Function1 {
+    public final DorbeTecTransactionStatusFsm fsm;
+
+    public DorbeTecTransactionStatusStateBuilder(DorbeTecTransactionStatusFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // A receiver that is not a StateBuilder throws ClassCastException here, before either
+        // handler is registered.
+        StateBuilder stateBuilder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Only the OnBind handler gets the FSM, because it builds the HandleArgs side effect from
+        // it.
+        DorbeTecTransactionStatusBindHandler bindHandler = new DorbeTecTransactionStatusBindHandler(stateBuilder, fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
+        // Gets just the builder; created anew on each invoke.
+        DorbeTecTransactionStatusIdleHandler argsHandler = new DorbeTecTransactionStatusIdleHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
+        return Unit.INSTANCE;
+    }
+}

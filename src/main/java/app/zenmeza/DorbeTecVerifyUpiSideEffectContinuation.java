@@ -1,0 +1,35 @@
+package app.zenmeza;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.rent_qr.DorbeTecVerifyUpiFsm;
+import kotlin.coroutines.Continuation;
+import kp.ContinuationImpl;
+
+/**
+ * Continuation for DorbeTecVerifyUpiFsm.onSideEffect.
+ */
+public final class DorbeTecVerifyUpiSideEffectContinuation extends ContinuationImpl {
+    public int label;
+    /**
+     * Locals of onSideEffect, kept here while it is suspended.
+     */
+    public DorbeTecVerifyUpiFsm savedFsm;
+    public SideEffect savedSideEffect;
+    public Object result;
+    public final DorbeTecVerifyUpiFsm fsm;
+
+    public DorbeTecVerifyUpiSideEffectContinuation(DorbeTecVerifyUpiFsm fsm,
+                                                 Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call; the step stays in the low bits, so label 1 becomes
+        // -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.zenmeza;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_qr.DorbeTecVerifyUpiArgsExtractedHandler;
+import com.quasaria.fsm.rent_qr.DorbeTecVerifyUpiFsm;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Wires the verify-UPI state: OnBind and ArgsExtracted each get their own handler on the same
+ * builder.
+ */
+public final class VerifyUpiSetupState extends rp.j_2 implements qp.d_2 {
+    public final DorbeTecVerifyUpiFsm fsm;
+    
+    public VerifyUpiSetupState(final DorbeTecVerifyUpiFsm fsm) {
+        this.fsm = fsm;
+        super(1);
+    }
+    
+    @Override
+    public final Object L(final Object o) {
+        final StateBuilder stateBuilder = (StateBuilder)o;
+        bp.a_2.y(stateBuilder, "$this$state");
+        // Only the bind handler is given the fsm. The ArgsExtracted handler below is built from
+        // the builder alone.
+        final DorbeTecVerifyUpiBindHandler dorbeTecVerifyUpiBindHandler = new DorbeTecVerifyUpiBindHandler(stateBuilder, this.fsm);
+        final EventMatcher eventMatcher = new EventMatcher(GlobalEvent.OnBind.class);
+        final StateBuilder stateBuilder2 = stateBuilder;
+        stateBuilder2.on(eventMatcher, dorbeTecVerifyUpiBindHandler);
+        final DorbeTecVerifyUpiArgsExtractedHandler dorbeTecVerifyUpiArgsExtractedHandler = new DorbeTecVerifyUpiArgsExtractedHandler(stateBuilder);
+        final EventMatcher eventMatcher2 = new EventMatcher(GlobalEvent.ArgsExtracted.class);
+        stateBuilder2.on(eventMatcher2, dorbeTecVerifyUpiArgsExtractedHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+package appupdate2;
+
+import appupdate.f_2;
+import appupdate.h_2;
+import appupdate.l_2;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.j4_2;
+
+import bm.c_2;
+
+import bm.p_2;
+
+import com.quasaria.entity.AppUpdate;
+import com.quasaria.entity.UpdateVersions;
+import com.quasaria.ui.activity.HomeActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import app.remoteconfig.RentalConfig;
+
+import java.util.List;
+
+import m7.i_2;
+
+import app.notify.AppUtils;
+
+public final class AppUpdateChecker {
+    public final AppUpdate appUpdate;
+    public f_2 appUpdateManager;
+
+    /**
+     * If the remote config string is empty, appUpdate stays null and checkForUpdate does nothing.
+     */
+    public AppUpdateChecker() {
+        try {
+            String json = RentalConfig.INSTANCE.getString("android_app_update");
+            boolean isEmpty = true;
+            if (json.length() != 0) {
+                isEmpty = false;
+            }
+            this.appUpdate = isEmpty ? null : (AppUpdate) AppUtils.apiClient.a(AppUpdate.class).fromJson(json);
+        } catch (Throwable thrown) {
+            // A parse failure escapes unchecked. The throw keyword only tells the compiler the
+            // constructor ends here, since sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void checkForUpdate(HomeActivity activity) {
+        if (this.appUpdate == null) {
+            return;
+        }
+        // Create the shared update manager factory once
+        j4_2 appUpdateManagerFactory;
+        // Locking on the class lets concurrent callers build only one factory. The application
+        // context is preferred so the shared factory does not keep the activity; the activity is
+        // used only when that context is null.
+        synchronized (am.c_2.class) {
+            if (am.c_2.a == null) {
+                am.b_2 builder = new am.b_2();
+                Context applicationContext = activity.getApplicationContext();
+                i_2 context = new i_2(5, applicationContext == null ? activity : applicationContext);
+                builder.u = context;
+                am.c_2.a = new j4_2(context);
+            }
+            appUpdateManagerFactory = am.c_2.a;
+        }
+        f_2 appUpdateManager = (f_2)((c_2)appUpdateManagerFactory.g).zza();
+        // The manager must be stored first, because getAppUpdateManager throws while the field is
+        // null.
+        this.appUpdateManager = appUpdateManager;
+        f_2 manager = getAppUpdateManager();
+        String packageName = manager.c.getPackageName();
+        l_2 updateService = manager.a;
+        p_2 serviceConnection = updateService.a;
+        Task appUpdateInfoTask;
+        // With no service connection, a fallback task from l_2.c() is used. Otherwise the request
+        // is posted to the connection, and the task completes through source.
+        if (serviceConnection == null) {
+            appUpdateInfoTask = l_2.c();
+        } else {
+            l_2.e.I("requestUpdateInfo(%s)", packageName);
+            TaskCompletionSource source = new TaskCompletionSource<>();
+            h_2 request = new h_2(updateService, source, packageName, source);
+            h_2 runnable = new h_2(serviceConnection, source, source, request, 2);
+            serviceConnection.a().post(runnable);
+            appUpdateInfoTask = source.getTask();
+        }
+        boolean immediateUpdate = false;
+        boolean flexibleUpdate = false;
+        AppUpdate appUpdate = this.appUpdate;
+        UpdateVersions forceUpdate;
+        // Forced when it applies to all versions, the minimum allowed version is above 154, or 154 is listed as mandatory
+        if (appUpdate != null && (forceUpdate = appUpdate.getForceUpdate()) != null) {
+            if (forceUpdate.getAll()) {
+                immediateUpdate = true;
+            } else {
+                if (forceUpdate.getMinAllowedVersion() <= 154) {
+                    List<Integer> mandatoryUpdate = forceUpdate.getMandatoryUpdate();
+                    if (mandatoryUpdate != null && mandatoryUpdate.contains(154)) {
+                        immediateUpdate = true;
+                    }
+                } else {
+                    immediateUpdate = true;
+                }
+            }
+        }
+        // A forced update wins, and the soft rules are checked only when no update is forced, so
+        // at most one listener is added. Example: minAllowedVersion 150 with mandatoryUpdate [153,
+        // 154] is forced; minAllowedVersion 160 is forced whatever the list holds.
+        if (immediateUpdate) {
+            InstallResultHandler handler = new InstallResultHandler(this, activity, 0);
+            // A listener added after the task has already succeeded is still invoked.
+            appUpdateInfoTask.addOnSuccessListener(new SuccessListener(0, handler));
+        } else {
+            AppUpdate appUpdate2 = this.appUpdate;
+            UpdateVersions softUpdate;
+            // The soft update uses the same three rules as the forced one, but starts the flexible
+            // flow.
+            if (appUpdate2 != null && (softUpdate = appUpdate2.getSoftUpdate()) != null) {
+                if (softUpdate.getAll()) {
+                    flexibleUpdate = true;
+                } else {
+                    if (softUpdate.getMinAllowedVersion() <= 154) {
+                        List<Integer> mandatoryUpdate2 = softUpdate.getMandatoryUpdate();
+                        if (mandatoryUpdate2 != null && mandatoryUpdate2.contains(154)) {
+                            flexibleUpdate = true;
+                        }
+                    } else {
+                        flexibleUpdate = true;
+                    }
+                }
+            }
+            if (flexibleUpdate) {
+                InstallResultHandler handler2 = new InstallResultHandler(this, activity, 1);
+                appUpdateInfoTask.addOnSuccessListener(new SuccessListener(1, handler2));
+            }
+        }
+    }
+
+    /**
+     * Valid only after checkForUpdate has run. Before that it throws, and if G0 returns, throw
+     * null raises NullPointerException.
+     */
+    public final f_2 getAppUpdateManager() {
+        f_2 appUpdateManager = this.appUpdateManager;
+        if (appUpdateManager != null) {
+            return appUpdateManager;
+        }
+        bp.a_2.G0("appUpdateManager");
+        throw null;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

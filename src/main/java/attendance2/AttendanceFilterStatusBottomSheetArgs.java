@@ -1,0 +1,44 @@
+package attendance2;
+
+import unnamed.CommonUtils;
+
+/**
+ * Bottom-sheet args carrying the currently chosen status filter.
+ */
+public final class AttendanceFilterStatusBottomSheetArgs {
+    public final String selectedStatus;
+
+    public AttendanceFilterStatusBottomSheetArgs(String str) {
+        bp.a_2.y(str, "selectedStatus");
+        this.selectedStatus = str;
+    }
+
+    /**
+     * Equality and hash rest on selectedStatus alone; this direct hashCode call would throw if it
+     * were ever null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.selectedStatus.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.appendPair(new StringBuilder("AttendanceFilterStatusBottomSheetArgs(selectedStatus="), this.selectedStatus, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AttendanceFilterStatusBottomSheetArgs)) {
+            return false;
+        }
+        AttendanceFilterStatusBottomSheetArgs attendanceFilterStatusBottomSheetArgs = (AttendanceFilterStatusBottomSheetArgs) obj;
+        if (!bp.a_2.q(this.selectedStatus, attendanceFilterStatusBottomSheetArgs.selectedStatus)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,101 @@
+package attendance3;
+
+import app.attendance2.AttendanceModel;
+
+import com.quasaria.database.CribDatabaseImpl_Impl;
+
+import java.util.Date;
+
+import app.transaction2.f_2;
+
+import t4.g_2;
+
+/**
+ * Binds AttendanceModel fields into either the DELETE or the UPDATE statement on t_attendance. The
+ * kind set at construction picks the statement, so e and bindValues always agree.
+ */
+public final class AttendanceUpdateAdapter extends f_2 {
+    // 0 selects the DELETE statement, any other value the UPDATE statement
+    public final int kind;
+
+    public AttendanceUpdateAdapter(CribDatabaseImpl_Impl database, int kind) {
+        super(database, 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final void s(g_2 statement, Object entity) {
+        // Both branches go to bindValues, which switches on kind again to pick the placeholder
+        // layout.
+        switch (kind) {
+            case 0:
+                bindValues(statement, (AttendanceModel) entity);
+                return;
+            default:
+                bindValues(statement, (AttendanceModel) entity);
+                return;
+        }
+    }
+
+    public final void bindValues(g_2 statement, AttendanceModel entity) {
+        switch (kind) {
+            case 0:
+                // Indices follow the DELETE text: 1 property id, 2 date as epoch milliseconds, 3
+                // tenant id, 4 onboarding id. A null propertyId goes through M instead of v.
+                String str = entity.propertyId;
+                if (str == null) {
+                    statement.M(1);
+                } else {
+                    statement.v(1, str);
+                }
+                Date date = entity.date;
+                bp.a_2.y(date, "date");
+                statement.c0(2, date.getTime());
+                statement.c0(3, entity.tenantId);
+                statement.c0(4, entity.tenantOnboardingId);
+                return;
+            default:
+                // SET takes 1 to 6, with status and sendNotificationToParent stored as 1 or 0.
+                // Indices 7 to 10 repeat the key columns for WHERE.
+                statement.c0(1, entity.status ? 1L : 0L);
+                String str2 = entity.propertyId;
+                if (str2 == null) {
+                    statement.M(2);
+                } else {
+                    statement.v(2, str2);
+                }
+                Date date2 = entity.date;
+                bp.a_2.y(date2, "date");
+                statement.c0(3, date2.getTime());
+                long tenantId = entity.tenantId;
+                statement.c0(4, tenantId);
+                long tenantOnboardingId = entity.tenantOnboardingId;
+                statement.c0(5, tenantOnboardingId);
+                statement.c0(6, entity.sendNotificationToParent ? 1L : 0L);
+                // WHERE clause arguments
+                if (str2 == null) {
+                    statement.M(7);
+                } else {
+                    statement.v(7, str2);
+                }
+                // The WHERE key comes from the same entity as the SET values, so the matched row
+                // keeps its key.
+                statement.c0(8, date2.getTime());
+                statement.c0(9, tenantId);
+                statement.c0(10, tenantOnboardingId);
+                return;
+        }
+    }
+
+    @Override
+    public final String e() {
+        switch (kind) {
+            case 0:
+                return "DELETE FROM `t_attendance` WHERE `C_ATTENDANCE_PROPERTY_ID` = ? AND `C_ATTENDANCE_DATE` = ? AND `C_ATTENDANCE_TENANT_ID` = ? AND `C_ATTENDANCE_TENANT_ONBOARDING_ID` = ?";
+            default:
+                // OR ABORT makes SQLite stop this statement on a constraint conflict and undo its
+                // changes.
+                return "UPDATE OR ABORT `t_attendance` SET `C_ATTENDANCE_STATUS` = ?,`C_ATTENDANCE_PROPERTY_ID` = ?,`C_ATTENDANCE_DATE` = ?,`C_ATTENDANCE_TENANT_ID` = ?,`C_ATTENDANCE_TENANT_ONBOARDING_ID` = ?,`C_ATTENDANCE_SEND_NOTIFICATION` = ? WHERE `C_ATTENDANCE_PROPERTY_ID` = ? AND `C_ATTENDANCE_DATE` = ? AND `C_ATTENDANCE_TENANT_ID` = ? AND `C_ATTENDANCE_TENANT_ONBOARDING_ID` = ?";
+        }
+    }
+}

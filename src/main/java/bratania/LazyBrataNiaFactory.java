@@ -1,0 +1,42 @@
+package bratania;
+
+import com.quasaria.ui.fragments.tenant.search.SearchInvitedTenantFragment;
+
+import functions.Producer;
+
+import app.adapters2.SearchHistoryAdapter;
+
+import lambdas.LambdaBase;
+
+import app.adapters3.BrataNiaAdapter;
+
+/**
+ * Produces one of two adapters for the invited tenant search screen, chosen by type. Each call to
+ * create builds a new adapter and shares none.
+ */
+public final class LazyBrataNiaFactory extends LambdaBase implements Producer {
+    public final int type;
+    public final SearchInvitedTenantFragment fragment;
+
+    @Override
+    public final Object create() {
+        int i = this.type;
+
+        SearchInvitedTenantFragment fragment = this.fragment;
+
+        // type 0 builds the search adapter, any other type the history adapter
+        switch (i) {
+            case 0:
+                return new BrataNiaAdapter(fragment);
+            default:
+                return new SearchHistoryAdapter(fragment);
+        }
+    }
+
+    public LazyBrataNiaFactory(SearchInvitedTenantFragment fragment, int i) {
+        super(0);
+
+        this.type = i;
+        this.fragment = fragment;
+    }
+}

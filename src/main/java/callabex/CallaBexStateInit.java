@@ -1,0 +1,35 @@
+package callabex;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.inventory.AddOnFilterFsmBuilder;
+import com.quasaria.fsm.inventory.CallaBexFilterFsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
+
+import qp.d_2;
+
+import rp.j_2;
+
+/**
+ * Builds the state graph for CallaBexFilterFsm. The Idle state gets an AddOnFilterFsmBuilder
+ * that holds this FSM.
+ */
+public final class CallaBexStateInit extends j_2 implements d_2 {
+    public final CallaBexFilterFsm $fsm;
+
+    public CallaBexStateInit(CallaBexFilterFsm callaBexFilterFsm) {
+        super(1);
+        this.$fsm = callaBexFilterFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        AddOnFilterFsmBuilder builder = new AddOnFilterFsmBuilder(stateGraphBuilder, this.$fsm);
+        // Without this registration the Idle state would have no transitions.
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), builder);
+        return ep.n_2.a;
+    }
+}

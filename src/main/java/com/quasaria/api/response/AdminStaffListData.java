@@ -1,0 +1,24 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.JsonClass;
+
+import java.util.List;
+
+@JsonClass(generateAdapter = true)
+public final class AdminStaffListData {
+
+    public final int count;
+    public final String next;
+    public final String previous;
+    public final List<AdminStaffDetails> results;
+
+    /**
+     * next and previous may be null. The adapter requires count and results.
+     */
+    public AdminStaffListData(int count, String next, String previous, List<AdminStaffDetails> results) {
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.results = results;
+    }
+}

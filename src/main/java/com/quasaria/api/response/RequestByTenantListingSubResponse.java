@@ -1,0 +1,23 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.JsonClass;
+
+import java.util.List;
+
+/**
+ * One page of results. count and results are required; next and previous may be null.
+ */
+@JsonClass(generateAdapter = true)
+public final class RequestByTenantListingSubResponse {
+    public final int count;
+    public final String next;
+    public final String previous;
+    public final List<RequestByTenantDetails> results;
+    
+    public RequestByTenantListingSubResponse(int count, String next, String previous, List<RequestByTenantDetails> results) {
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.results = results;
+    }
+}

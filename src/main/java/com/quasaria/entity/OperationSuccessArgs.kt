@@ -1,0 +1,27 @@
+package com.quasaria.entity
+
+import com.quasaria.operator.R
+import com.squareup.moshi.JsonClass
+import app.mapping.Keyed
+
+/**
+ * btnCTAText has no default yet follows defaulted parameters, so positional callers must pass
+ * every argument.
+ */
+@JsonClass(generateAdapter = true)
+class OperationSuccessArgs(
+    val title: String,
+    val heading: String,
+    val subHeading: String,
+    val nextScreenId: Int,
+    val isPopBackFlow: Boolean = true,
+    val drawableRes: Int = R.drawable.ic_success,
+    val btnCTAText: String,
+    val showAnimation: Boolean = false
+) : Keyed {
+    override val key: String = KEY
+
+    companion object {
+        const val KEY = "args.OperationSuccessArgs"
+    }
+}

@@ -1,0 +1,46 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/** Moves to the activated room on success, otherwise shows the error and returns to the deactivated room. */
+public final class ActivatedInventoryRoomHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public final RoomDetailsFsm fsm;
+
+	public ActivatedInventoryRoomHandler(final ha.l_2 builder, final RoomDetailsFsm fsm) {
+		super(2);
+		this.builder = builder;
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		// The casts fix the state and event types this handler accepts; a mismatch throws
+		// ClassCastException.
+		RoomDetailsStates.ActivatingInventoryRoom $this$on = (RoomDetailsStates.ActivatingInventoryRoom) fromState;
+		RoomDetailsEvents.ActivatedInventoryRoomResponse it = (RoomDetailsEvents.ActivatedInventoryRoomResponse) event;
+		// A null cast passes silently in Java, so this explicit check is what rejects a null
+		// source state.
+		if ($this$on == null) throw new NullPointerException();
+		// Any response that is not a ResourceSuccess, including null, takes the failure branch.
+		boolean b = it.getResponse() instanceof ResourceSuccess;
+		if (b) {
+			fs.a_2.b("bottomsheet_room_detail");
+			c8.a_2.f(new Object[0]);
+			RoomDetailsStates.ActivatedInventoryRoom state = new RoomDetailsStates.ActivatedInventoryRoom($this$on.getArgs());
+			return ha.l_2.c(($this$on), state, null);
+		} else {
+			fs.a_2.b("bottomsheet_room_detail");
+			c8.a_2.f(new Object[0]);
+			RoomDetailsStates.RoomDetailsError error = new RoomDetailsStates.RoomDetailsError(com.bumptech.glide.c_2.L0(it.getResponse()));
+			// The room goes back to the deactivated state built from the same args, so those args
+			// survive the failure.
+			RoomDetailsStates.DeActivatedInventoryRoomActive activeState = new RoomDetailsStates.DeActivatedInventoryRoomActive($this$on.getArgs());
+			GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(fsm, activeState);
+			return ha.l_2.c($this$on, error, continueToState);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.BankListingV3Response;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.f_2 {
+    public final ActiveBankAccountListingFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public ActiveBankListFetchedTransition(ha.l_2 stateBuilder, ActiveBankAccountListingFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        ActiveBankListingState.FetchingActiveBankList fetching = (ActiveBankListingState.FetchingActiveBankList) receiver;
+        ActiveBankListingEvent.FetchedActiveBankList fetched = (ActiveBankListingEvent.FetchedActiveBankList) event;
+        bp.a_2.y(fetching, "$this$on");
+        bp.a_2.y(fetched, "it");
+        ha.h_2 transitionResult;
+        // Any resource that is not ResourceSuccess, whatever its kind, goes to the else branch,
+        // which passes Error with a null side effect.
+        if (fetched.getResource() instanceof ResourceSuccess) {
+            c8.a_2 logger = fs.a_2.b("active_bank_list");
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            c8.a_2.f(logArgs);
+            BankListingV3Response response = (BankListingV3Response) ((ResourceSuccess) fetched.getResource()).getData();
+            // A null pagination means the fetched page is the last one. The flag is kept on the
+            // fsm rather than in a state.
+            boolean hasNextPage = response.data.pagination != null;
+            this.fsm.hasNextPage = hasNextPage;
+            // The fetched list is always emitted as page 1, with the token taken from the fsm's
+            // auth model.
+            ActiveBankListingState.FetchedActiveBankList fetchedActiveBankList = new ActiveBankListingState.FetchedActiveBankList(1, response.data.banks, this.fsm.getAuthModel().getToken());
+            // A null totalCount becomes 0. The empty flag comes from the banks list itself, not
+            // from the count.
+            Integer totalCount = response.data.totalCount;
+            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm,
+                    new ActiveBankListingState.ActiveBankList(1,
+                    totalCount != null ? totalCount.intValue() : 0,
+                    response.data.banks.isEmpty(),
+                    this.fsm.getAuthModel().getToken()));
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(fetching, fetchedActiveBankList, continueToState);
+        } else {
+            c8.a_2 logger = fs.a_2.b("active_bank_list");
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            c8.a_2.f(logArgs);
+            ActiveBankListingState.Error error = new ActiveBankListingState.Error(com.bumptech.glide.c_2.L0(fetched.getResource()));
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(fetching, error, null);
+        }
+        return transitionResult;
+    }
+}

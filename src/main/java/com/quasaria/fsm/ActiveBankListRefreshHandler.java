@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handler for refreshing the active bank list
+ */
+public final class ActiveBankListRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public ActiveBankListRefreshHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * Refresh is only handled once the list has been fetched. It moves back to
+     * FetchingActiveBankList and starts the fetch again.
+     */
+    @Override
+    public final Object H(Object fetchedActiveBankList, Object refreshActiveBankList) {
+        ActiveBankListingState.FetchedActiveBankList state = (ActiveBankListingState.FetchedActiveBankList) fetchedActiveBankList;
+        ActiveBankListingEvent.RefreshActiveBankList event = (ActiveBankListingEvent.RefreshActiveBankList) refreshActiveBankList;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+        fs.a_2.b("active_bank_list");
+        c8.a_2.f(new Object[0]);
+
+        return StateBuilder.transition(state, ActiveBankListingState.FetchingActiveBankList.INSTANCE, new ActiveBankListingSideEffect.FetchActiveBankList(1));
+
+    }
+}

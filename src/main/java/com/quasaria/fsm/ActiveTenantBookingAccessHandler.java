@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the result of updating online payment access while the booking is active.
+ */
+public final class ActiveTenantBookingAccessHandler extends rp.j_2 implements qp.f_2 {
+    public final ActiveTenantBookingFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public ActiveTenantBookingAccessHandler(ha.l_2 stateBuilder, ActiveTenantBookingFsm activeTenantBookingFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = activeTenantBookingFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive activeTenantBookingActive = (ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive) obj;
+        ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmittedUpdatedOnlinePaymentAccess submittedUpdatedOnlinePaymentAccess = (ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmittedUpdatedOnlinePaymentAccess) obj2;
+        bp.a_2.y(activeTenantBookingActive, "$this$on");
+        bp.a_2.y(submittedUpdatedOnlinePaymentAccess, "it");
+        // Both outcomes pass a rebuilt ActiveTenantBookingActive, together with the FSM, to
+        // ha.g_2.a. Only the third constructor argument differs between them.
+        if (submittedUpdatedOnlinePaymentAccess.getResource() instanceof ResourceSuccess) {
+            // The third argument is true here and false on failure. The online-payment flag comes
+            // from the event on both paths, and every other field is copied from the current
+            // state.
+            return ha.l_2.c(activeTenantBookingActive, ActiveTenantBookingFsm.ActiveTenantBookingState.SubmittedUpdatedOnlinePaymentAccess.INSTANCE, ha.g_2.a(this.fsm, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(activeTenantBookingActive.getTenantBookingDetails(), activeTenantBookingActive.getTenantId(), true, submittedUpdatedOnlinePaymentAccess.isOnlinePaymentEnabled(), activeTenantBookingActive.getStatus(), activeTenantBookingActive.getMoveOutDate(), activeTenantBookingActive.getStayType(), activeTenantBookingActive.getTenantName(), activeTenantBookingActive.getTenantProfileUrl(), activeTenantBookingActive.getComplaintCount(), activeTenantBookingActive.isTenantOffBoardingRaised(), activeTenantBookingActive.isBusinessUser(), activeTenantBookingActive.getShiftingDetails())));
+        }
+        // Any non-success resource leads to ActiveTenantBookingError, built from the resource
+        // through L0.
+        return ha.l_2.c(activeTenantBookingActive, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingError(com.bumptech.glide.c_2.L0(submittedUpdatedOnlinePaymentAccess.getResource())), ha.g_2.a(this.fsm, new ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive(activeTenantBookingActive.getTenantBookingDetails(), activeTenantBookingActive.getTenantId(), false, submittedUpdatedOnlinePaymentAccess.isOnlinePaymentEnabled(), activeTenantBookingActive.getStatus(), activeTenantBookingActive.getMoveOutDate(), activeTenantBookingActive.getStayType(), activeTenantBookingActive.getTenantName(), activeTenantBookingActive.getTenantProfileUrl(), activeTenantBookingActive.getComplaintCount(), activeTenantBookingActive.isTenantOffBoardingRaised(), activeTenantBookingActive.isBusinessUser(), activeTenantBookingActive.getShiftingDetails())));
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import units.Unit;
+
+/**
+ * The config holds no state, so one shared INSTANCE serves every builder.
+ */
+public final class ActiveTenantBookingStateConfig extends Lambda implements Function1 {
+    public static final ActiveTenantBookingStateConfig INSTANCE = new ActiveTenantBookingStateConfig();
+
+    public ActiveTenantBookingStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        // Only FetchedActiveTenantBooking is handled here. The handler receives this same builder
+        // to make its transitions.
+        $this$state.on(new EventMatcher(ActiveTenantBookingFsm.ActiveTenantBookingEvent.FetchedActiveTenantBooking.class), new ActiveTenantBookingFetchedHandler($this$state));
+        return Unit.INSTANCE;
+    }
+}

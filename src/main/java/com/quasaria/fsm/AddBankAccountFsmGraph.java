@@ -1,0 +1,39 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import flow.AddBankAccountIdleHandler;
+import functions.StateMachineConfig;
+import internal.Intrinsics;
+import lambdas.Lambda;
+import runtime.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds the add bank account graph. Idle gets its handler; AddBankAccountActive and Error get
+ * only one fresh StateBuilder each.
+ */
+public final class AddBankAccountFsmGraph extends Lambda implements StateMachineConfig {
+    public final AddBankAccountFsm fsm;
+
+    public AddBankAccountFsmGraph(AddBankAccountFsm addBankAccountFsm) {
+        super(1);
+        this.fsm = addBankAccountFsm;
+    }
+
+    @Override
+    public final Object configure(Object obj) {
+        StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
+        AddBankAccountIdleHandler addBankAccountIdleHandler = new AddBankAccountIdleHandler(this.fsm);
+        stateGraph.addTransition(new EventMatcher(GlobalState.Idle.class), addBankAccountIdleHandler);
+        EventMatcher matcher2 = new EventMatcher(AddBankAccountState.AddBankAccountActive.class);
+        LinkedHashMap linkedHashMap = stateGraph.transitions;
+        // register the remaining states with a default builder
+        linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, matcher2, new StateBuilder().defaultValue, AddBankAccountState.Error.class), new StateBuilder().defaultValue);
+        return Unit.INSTANCE;
+    }
+}

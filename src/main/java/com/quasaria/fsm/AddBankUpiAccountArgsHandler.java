@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
+import qp.Function2;
+import rp.Lambda;
+import unnamed.CommonUtils;
+
+/**
+ * Turns the extracted args into the first state after Idle.
+ */
+public final class AddBankUpiAccountArgsHandler extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+
+    public AddBankUpiAccountArgsHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        GlobalState.Idle currentState = (GlobalState.Idle) first;
+
+        Object extractedArgs = CommonUtils.getExtractedArgs(currentState, "$this$on", (GlobalEvent.ArgsExtracted) second, "it");
+        // Matching args open the active state with those same args. Anything else, null included,
+        // goes to Error with no side effect.
+        if (extractedArgs instanceof AddBankUpiAccountBottomSheetArgs) {
+            return ha.l_2.c(currentState, new AddBankUpiAccountState.AddBankUpiAccountActive((AddBankUpiAccountBottomSheetArgs) extractedArgs), null);
+        } else {
+            return ha.l_2.c(currentState, new AddBankUpiAccountState.Error(null, 1, null), null);
+        }
+    }
+}

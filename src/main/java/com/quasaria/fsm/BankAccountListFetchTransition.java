@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * OnBind while Idle has no branch. Every bind moves to FetchingBankAccountList and issues a
+ * FetchBankAccountList side effect, so each bind refetches.
+ */
+public final class BankAccountListFetchTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public BankAccountListFetchTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter((GlobalEvent.OnBind) obj2, "it");
+        return l_2.c(idle, BankAccountListingState.FetchingBankAccountList.INSTANCE, new BankAccountListingSideEffect.FetchBankAccountList(1));
+    }
+}

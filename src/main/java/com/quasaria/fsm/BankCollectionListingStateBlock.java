@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import checks.NullChecks;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import functions.StateMachineConfig;
+import lambdas.BaseLambda;
+import unit.UnitValue;
+
+/**
+ * Registers the four events this state accepts.
+ */
+public final class BankCollectionListingStateBlock extends BaseLambda implements StateMachineConfig {
+    public final BankCollectionListingFsm $fsm;
+
+    public BankCollectionListingStateBlock(BankCollectionListingFsm bankCollectionListingFsm) {
+        super(1);
+        $fsm = bankCollectionListingFsm;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        StateBuilder $this$state = (StateBuilder) receiver;
+        NullChecks.checkNotNullParameter($this$state, "$this$state");
+        // Load-more, navigation to recorded transactions and fetched results need the fsm.
+        $this$state.addTransition(new EventMatcher(BankCollectionListingEvents.LoadMoreBankCollectionList.class), new LoadMoreBankCollectionHandler($fsm, $this$state));
+        // Refresh gets only the builder.
+        $this$state.addTransition(new EventMatcher(BankCollectionListingEvents.RefreshBankCollectionListing.class), new BankCollectionListingRefreshHandler($this$state));
+        $this$state.addTransition(new EventMatcher(BankCollectionListingEvents.NavigateToBankRecordedTransactionDetailsListingFragment.class), new BankCollectionListingRecordedHandler($fsm, $this$state));
+        $this$state.addTransition(new EventMatcher(BankCollectionListingEvents.FetchedBankCollectionList.class), new BankCollectionListingResultTransition($fsm, $this$state));
+        return UnitValue.INSTANCE;
+    }
+}

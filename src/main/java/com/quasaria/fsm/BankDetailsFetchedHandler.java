@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import functions.StateMachineConfig;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import unit.Unit;
+
+/**
+ * Configures one state: FetchedBankDetail events go to BankDetailFetchedHandler, which gets this
+ * state's builder and the FSM.
+ */
+public final class  BankDetailsFetchedHandler extends Lambda implements StateMachineConfig {
+  public final BankDetailsBottomSheetFsm fsm;
+  public BankDetailsFetchedHandler(BankDetailsBottomSheetFsm fsm) {
+    super(1);
+    this.fsm = fsm;
+  }
+
+  @Override
+  public final Object invoke(Object builder) {
+    StateBuilder $this$state = (StateBuilder)builder;
+    Intrinsics.checkNotNullParameter($this$state, "$this$state");
+    $this$state.on(new EventMatcher(BankDetailBottomSheetEvent.FetchedBankDetail.class), new BankDetailFetchedHandler($this$state, fsm));
+    return Unit.INSTANCE;
+  }
+}

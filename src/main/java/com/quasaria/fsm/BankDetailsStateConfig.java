@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import handlers.BankDetailsIdleHandler;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Registers the bank-details bottom sheet's handlers on the graph builder passed to L.
+ */
+public final class BankDetailsStateConfig extends rp.j_2 implements qp.d_2 {
+    public final BankDetailsBottomSheetFsm bankDetailsFsm;
+
+    @Override
+    public final Object L(Object obj) {
+        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm = this.bankDetailsFsm;
+        // The Idle and FetchingBankDetails handlers are bound to the same FSM instance held by
+        // this config.
+        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new BankDetailsIdleHandler(bankDetailsBottomSheetFsm));
+        stateGraphBuilder.b(new ha.n_2(BankDetailBottomSheetState.FetchingBankDetails.class), new BankDetailsFetchedHandler(bankDetailsBottomSheetFsm));
+        ha.n_2 eventMatcher = new ha.n_2(BankDetailBottomSheetState.FetchedBankDetail.class);
+        // Java evaluates the nested calls innermost first, so the FetchedBankDetail matcher is
+        // processed before BankDetailActive, and Error last.
+        LinkedHashMap stateDefinitions = stateGraphBuilder.b;
+        // FetchedBankDetail, BankDetailActive and Error each get a definition from a fresh builder
+        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
+                com.cashfree.pg.network.f_2.o(stateDefinitions, eventMatcher, new ha.l_2().a, BankDetailBottomSheetState.BankDetailActive.class),
+                new ha.l_2().a, BankDetailBottomSheetState.Error.class), new ha.l_2().a);
+        return ep.n_2.a;
+    }
+
+    public BankDetailsStateConfig(BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm) {
+        super(1);
+        this.bankDetailsFsm = bankDetailsBottomSheetFsm;
+    }
+}

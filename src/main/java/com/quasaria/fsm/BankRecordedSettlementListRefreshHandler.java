@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class BankRecordedSettlementListRefreshHandler
+        extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public BankRecordedSettlementListRefreshHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o2) {
+        // Refresh is only wired from the error state. The casts throw ClassCastException if this
+        // handler is registered for any other state or event.
+        BankRecordedSettlementListingStates.ErrorBankRecordedSettlementList $this$on =
+                (BankRecordedSettlementListingStates.ErrorBankRecordedSettlementList) o;
+        BankRecordedSettlementListingEvents.RefreshSettlement it =
+                (BankRecordedSettlementListingEvents.RefreshSettlement) o2;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        c8.a_2 logger = fs.a_2.b("bank_rec_settlmnt_list");
+        Object[] args = new Object[0];
+        logger.getClass();
+        c8.a_2.P(args);
+        // The failed state's args are carried into the fetching state, so the retry runs with the
+        // same inputs.
+        BankRecordedSettlementListingStates.FetchingBankRecordedSettlementList fetching =
+                new BankRecordedSettlementListingStates.FetchingBankRecordedSettlementList($this$on.getArgs());
+        BankRecordedSettlementListingSideEffects.FetchBankRecordedSettlementList fetchList =
+                new BankRecordedSettlementListingSideEffects.FetchBankRecordedSettlementList(1);
+        return builder.transitionTo($this$on, fetching, fetchList);
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Refresh is handled only from the error state here. It retries by moving back to
+ * FetchingBankRecordedTransactionList.
+ */
+public final class BankRecordedTransactionRefreshTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public BankRecordedTransactionRefreshTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList errorBankRecordedTransactionList = (BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList) obj;
+        Intrinsics.checkNotNullParameter(errorBankRecordedTransactionList, "$this$on");
+        Intrinsics.checkNotNullParameter((BankRecordedTransactionDetailsListingEvents.RefreshTransaction) obj2, "it");
+        fs.a_2.b("trans_bank_rec_list");
+        c8.a_2.P(new Object[0]);
+        // The retry reuses the error state's args, so the original request arguments survive the
+        // failed attempt.
+        return l_2.c(errorBankRecordedTransactionList, new BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList(errorBankRecordedTransactionList.getArgs()), new BankRecordedTransactionDetailsListingSideEffects.FetchBankRecordedTransactionList(1));
+    }
+}

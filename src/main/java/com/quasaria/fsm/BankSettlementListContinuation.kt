@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import statemachine.AppSideEffect
+
+/**
+ * Expects FetchBankRecordedSettlementList, else ClassCastException; only the page number is
+ * forwarded.
+ */
+private suspend fun BankRecordedSettlementListingFsm.bankSettlementListContinuation(sideEffect: AppSideEffect) {
+    fetchSettlementList((sideEffect as BankRecordedSettlementListingSideEffects.FetchBankRecordedSettlementList).pageNumber)
+}

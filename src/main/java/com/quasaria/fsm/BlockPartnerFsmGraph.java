@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
+import functions.StateMachineConfig;
+import internal.Intrinsics;
+import lambdas.Lambda;
+import runtime.Unit;
+
+/**
+ * Builds the block partner graph with three states, each given a transition and none given a
+ * default builder. Only BlockingPartner's transition gets the fsm; the other two are shared
+ * singletons.
+ */
+public final class BlockPartnerFsmGraph extends Lambda implements StateMachineConfig {
+    public final BlockPartnerFsm fsm;
+
+    public BlockPartnerFsmGraph(BlockPartnerFsm blockPartnerFsm) {
+        super(1);
+        this.fsm = blockPartnerFsm;
+    }
+
+    @Override
+    public final Object configure(Object obj) {
+        StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
+        BlockPartnerStateConfig blockPartnerStateConfig = BlockPartnerStateConfig.instance;
+        stateGraph.addTransition(new EventMatcher(GlobalState.Idle.class), blockPartnerStateConfig);
+        BlockPartnerStateInit blockPartnerStateInit = new BlockPartnerStateInit(this.fsm);
+        stateGraph.addTransition(new EventMatcher(BlockPartnerStates.BlockingPartner.class), blockPartnerStateInit);
+        BlockPartnerSuccessStateConfig blockPartnerSuccessStateConfig = BlockPartnerSuccessStateConfig.instance;
+        stateGraph.addTransition(new EventMatcher(BlockPartnerStates.BlockPartnerSuccess.class), blockPartnerSuccessStateConfig);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import basics.Unit;
+import checks.Intrinsics;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * A single shared instance is enough because it holds no machine. Its only handler, for
+ * InitiateBlockPartner, needs just the state builder.
+ */
+public final class BlockPartnerStateHandler extends Lambda implements Function1 {
+    public static final BlockPartnerStateHandler INSTANCE = new BlockPartnerStateHandler();
+
+    public BlockPartnerStateHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        StateBuilder stateBuilder = (StateBuilder) builder;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        BlockPartnerInitiatedHandler blockPartnerInitiatedHandler = new BlockPartnerInitiatedHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(BlockPartnerEvents.InitiateBlockPartner.class), blockPartnerInitiatedHandler);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.BlockedUserListResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/** Fetching → FetchedBlockedUserList + continuation BlockedUserListActive, or Error */
+public final class BlockedUserListFetchedTransition
+        extends rp.j_2
+        implements qp.f_2 {
+
+    public final BlockedUserListingFsm fsm;
+
+    public BlockedUserListFetchedTransition(ha.l_2 stateBuilder, BlockedUserListingFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        BlockedUserListingState.FetchingBlockedUserList fetching = (BlockedUserListingState.FetchingBlockedUserList) o;
+        BlockedUserListingEvent.FetchedBlockedUserList it = (BlockedUserListingEvent.FetchedBlockedUserList) o1;
+
+        if (it.getResource() instanceof ResourceSuccess) {
+            // Any non-null nextPage counts as another page, whatever its value.
+            fsm.hasNextPage = ((BlockedUserListResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            // Success always continues to BlockedUserListActive(1).
+            return ha.l_2.c(fetching,
+                    new BlockedUserListingState.FetchedBlockedUserList(((BlockedUserListResponse) ((ResourceSuccess) it.getResource()).getData()).data.items),
+                    ha.g_2.a(fsm, new BlockedUserListingState.BlockedUserListActive(1)));
+        } else {
+            // The error state uses none of the failed resource. There is no side effect, and
+            // hasNextPage keeps its previous value.
+            return ha.l_2.c(fetching,
+                    new BlockedUserListingState.Error(null, 1, null), null);
+        }
+    }
+}

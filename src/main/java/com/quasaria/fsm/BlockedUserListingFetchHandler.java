@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * Handler for fetching the blocked user list
+ * <p>
+ * Moves from Idle to FetchingBlockedUserList and triggers the fetch side effect
+ */
+public final class BlockedUserListingFetchHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public BlockedUserListingFetchHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * Only runs in Idle, so a fetch request arriving in any other state is not handled here and
+     * starts no second fetch.
+     */
+    @Override
+    public final Object H(Object idleState, Object fetchBlockList) {
+        GlobalState.Idle idle = (GlobalState.Idle) idleState;
+        BlockedUserListingEvent.FetchBlockList event = (BlockedUserListingEvent.FetchBlockList) fetchBlockList;
+        bp.a_2.y(idle, "$this$on");
+        bp.a_2.y(event, "it");
+
+        BlockedUserListingState.FetchingBlockedUserList fetchingState = BlockedUserListingState.FetchingBlockedUserList.INSTANCE;
+        BlockedUserListingSideEffect.FetchBlockedUserList fetchBlockedUserList = new BlockedUserListingSideEffect.FetchBlockedUserList(1);
+
+        // The state change and the fetch side effect are issued together in one transition.
+        return StateBuilder.transition(idle, fetchingState, fetchBlockedUserList);
+    }
+}

@@ -1,0 +1,42 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import com.quasaria.core.entity.GlobalState;
+import functions.StateMachineConfig;
+import runtime.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
+import types.Unit;
+
+/**
+ * Builds the blocked-user listing graph. Each state class gets its own definition under its own
+ * matcher.
+ */
+public final class BlockedUserListingStateConfig4 extends Lambda implements StateMachineConfig {
+
+    public final BlockedUserListingFsm blockedUserListingFsm;
+    public   BlockedUserListingStateConfig4(BlockedUserListingFsm blockedUserListingFsm) {
+        super(1);
+       this.blockedUserListingFsm = blockedUserListingFsm;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        StateGraphBuilder receiver = (StateGraphBuilder)o;
+        // The graph builder must be non-null. The check throws before any state is registered.
+        Intrinsics.checkNotNullParameter(receiver, "$this$null");
+        BlockedUserListingStateBuilder handler = new BlockedUserListingStateBuilder(this.blockedUserListingFsm);
+        receiver.state(new EventMatcher(GlobalState.Idle.class), handler);
+        BlockedUserListingStates handler1 = new BlockedUserListingStates(this.blockedUserListingFsm);
+        receiver.state(new EventMatcher(BlockedUserListingState.FetchingBlockedUserList.class), handler1);
+        // FetchedBlockedUserList and Error use shared instances that take no fsm. Idle, fetching
+        // and active get new configs bound to this fsm.
+        BlockedUserListingStateConfig handler2 = BlockedUserListingStateConfig.INSTANCE;
+        receiver.state(new EventMatcher(BlockedUserListingState.FetchedBlockedUserList.class), handler2);
+        BlockedUserListingStateConfig2 handler3 = new BlockedUserListingStateConfig2(this.blockedUserListingFsm);
+        receiver.state(new EventMatcher(BlockedUserListingState.BlockedUserListActive.class), handler3);
+        BlockedUserListingStateConfig3 handler4 = BlockedUserListingStateConfig3.instance;
+        receiver.state(new EventMatcher(BlockedUserListingState.Error.class), handler4);
+        return Unit.INSTANCE;
+    }
+}

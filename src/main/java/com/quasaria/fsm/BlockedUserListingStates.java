@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures the blocked user list state so that FetchedBlockedUserList is handled by
+ * BlockedUserListFetchedTransition, which also receives the fsm.
+ */
+public final class BlockedUserListingStates extends rp.j_2 implements qp.d_2 {
+    public final BlockedUserListingFsm fsm;
+
+    public BlockedUserListingStates(BlockedUserListingFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    // $this$state: StateBuilder
+    @Override
+    public final Object L(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        BlockedUserListFetchedTransition fetchedTransition = new BlockedUserListFetchedTransition($this$state, this.fsm);
+        $this$state.on(new EventMatcher(BlockedUserListingEvent.FetchedBlockedUserList.class), fetchedTransition);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.User
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
+
+sealed class BottomSheetPaymentProofEvent : HasAnalyticsEvent {
+
+    /**
+     * None of the payment proof events reports analytics.
+     */
+    override fun getEventAnalytics(): AnalyticsEvent? {
+        return null
+    }
+
+    class UploadedPaymentProof(val adapterPosition: Int) : BottomSheetPaymentProofEvent()
+
+    /**
+     * Unlike the side effect of the same name, this event carries no ticketId.
+     */
+    class SubmitPaymentProof(
+            val firstImagePath: String,
+            val secondImagePath: String,
+            val description: String?,
+            val transactionId: String?,
+            val amount: Double,
+            val paymentMode: String?,
+            val paymentDate: String
+    ) : BottomSheetPaymentProofEvent()
+
+    /**
+     * Carries the value returned by uploadTenantFiles, whatever it holds.
+     */
+    class SubmittedPaymentProof(val resource: StableHolder) : BottomSheetPaymentProofEvent()
+
+    class FetchedUserDetail(val loggedInUser: User?) : BottomSheetPaymentProofEvent()
+}

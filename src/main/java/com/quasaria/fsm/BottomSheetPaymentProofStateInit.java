@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+public final class BottomSheetPaymentProofStateInit extends rp.j_2 implements qp.d_2 {
+    public final BottomSheetPaymentProofFsm bottomSheetPaymentProofFsm;
+
+    /**
+     * Both events are handled in this one state. The permission result handler needs the fsm,
+     * while the submit handler is given only the builder.
+     */
+    @Override
+    public final Object L(Object builder) {
+        StateBuilder $this$state = (StateBuilder) builder;
+        $this$state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new PaymentProofPermissionTransition($this$state, this.bottomSheetPaymentProofFsm));
+        $this$state.on(new EventMatcher(BottomSheetPaymentProofEvent.SubmitPaymentProof.class), new BottomSheetPaymentProofHandler2($this$state));
+        return ep.n_2.a;
+    }
+
+    public BottomSheetPaymentProofStateInit(BottomSheetPaymentProofFsm bottomSheetPaymentProofFsm) {
+        super(1);
+        this.bottomSheetPaymentProofFsm = bottomSheetPaymentProofFsm;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.FilterDataArgs;
+
+/**
+ * Leaves Idle once args arrive, storing FilterDataArgs on the FSM.
+ */
+public final class BrataNiaArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final BrataNiaFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public BrataNiaArgsHandler(ha.l_2 stateBuilder, BrataNiaFsm brataNiaFsm) {
+        super(2);
+        this.fsm = brataNiaFsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        // Checks both receivers and returns the extracted args
+        Object obj3 = unnamed.CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        // Only FilterDataArgs moves to BrataNiaActive. Other args, including null, keep Idle.
+        // A local-history search is requested in both cases.
+        if (obj3 instanceof FilterDataArgs) {
+            this.fsm.filterDataArgs = (FilterDataArgs) obj3;
+            return ha.l_2.c(idle, new BrataNiaState.BrataNiaActive(1, null, null, 6, null), BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        }
+        return ha.l_2.c(idle, idle, BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+    }
+}

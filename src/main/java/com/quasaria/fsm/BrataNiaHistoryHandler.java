@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import logging.Loggers;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Stores loaded local search history on the active tenant search state for raised onboarding
+ * requests.
+ */
+public final class BrataNiaHistoryHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+
+    public BrataNiaHistoryHandler(StateBuilder $this$state) {
+        super(2);
+        this.$this$state = $this$state;
+    }
+
+    // $this$on: SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive
+    // it: SearchTenantRaisedOnBoardingRequestsEvent.FetchedLocalHistory
+    @Override
+    public final Object H(Object o, Object o1) {
+        SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive $this$on = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;
+        SearchTenantRaisedOnBoardingRequestsEvent.FetchedLocalHistory it = (SearchTenantRaisedOnBoardingRequestsEvent.FetchedLocalHistory) o1;
+        Loggers.getLogger("operator_tenant_search").logObjectsF(new Object[0]);
+        // The state is changed in place and kept with stay, so no new state object is made.
+        $this$on.setLocalSearchHistory(it.getHistory());
+        return StateBuilder.stay(this.$this$state, $this$on);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+import java.util.Objects;
+
+/**
+ * Handles local history updates
+ */
+public final class BrataNiaHistoryUpdate extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public BrataNiaHistoryUpdate(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * Keeps the current state object and only replaces its local search history, so no side effect
+     * is started.
+     */
+    @Override
+    public final Object H(Object brataNiaActive, Object fetchedLocalHistory) {
+        InventorySearchLinkTenantListingState.BrataNiaActive state = (InventorySearchLinkTenantListingState.BrataNiaActive) brataNiaActive;
+        InventorySearchLinkTenantListingEvent.FetchedLocalHistory event = (InventorySearchLinkTenantListingEvent.FetchedLocalHistory) fetchedLocalHistory;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+        fs.a_2.b("inventory_search_tenant");
+        Objects.toString(event.getHistory());
+        c8.a_2.f(new Object[0]);
+
+        // The whole history is replaced with the event's list rather than merged with the previous
+        // one.
+        state.setLocalSearchHistory(event.getHistory());
+        return StateBuilder.stay(this.builder, state);
+    }
+}

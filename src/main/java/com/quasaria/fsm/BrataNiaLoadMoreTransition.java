@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+/**
+ * Handles load-more while the search is active. Whether another page exists is read from the flag
+ * kept on the fsm, not from the state.
+ */
+public final class BrataNiaLoadMoreTransition extends rp.j_2 implements qp.f_2 {
+    public final BrataNiaFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public BrataNiaLoadMoreTransition(ha.l_2 stateBuilder, BrataNiaFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        BrataNiaState.BrataNiaActive active = (BrataNiaState.BrataNiaActive) receiver;
+        BrataNiaEvent.LoadMoreSearchedTenantList loadMore = (BrataNiaEvent.LoadMoreSearchedTenantList) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(loadMore, "it");
+        ha.h_2 transitionResult;
+        if (this.fsm.hasNextPage) {
+            // The next request is one past the current page, e.g. page 3 asks for page 4, with the
+            // same searched tenant.
+            int nextPage = active.getPageNumber() + 1;
+            BrataNiaSideEffect.TenantSearching tenantSearching = new BrataNiaSideEffect.TenantSearching(nextPage, active.getSearchedTenant());
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(active, active, tenantSearching);
+        } else {
+            // With no next page, the end-of-list state is emitted together with a ContinueToState
+            // for the same active state.
+            BrataNiaState.EndOfBrataNiaList endOfBrataNiaList = BrataNiaState.EndOfBrataNiaList.INSTANCE;
+            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm, active);
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(active, endOfBrataNiaList, continueToState);
+        }
+        return transitionResult;
+    }
+}

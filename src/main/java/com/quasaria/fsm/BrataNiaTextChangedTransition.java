@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import aq.j_2;
+import bp.Intrinsics;
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Routes each text change by comparing it with the stored searched tenant. New non-empty text
+ * starts TenantSearching. Empty text triggers SearchLocalHistory. Text identical to the stored
+ * value changes nothing.
+ */
+public final class BrataNiaTextChangedTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public BrataNiaTextChangedTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchTenantNameTransactionFilterState.BrataNiaActive brataNiaActive = (SearchTenantNameTransactionFilterState.BrataNiaActive) obj;
+        Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter((SearchableEdittextEvents.TextChanged) obj2, "it");
+        // With stored "abc": text "abd" searches, "" goes to local history, and "abc" is left
+        // alone. Non-empty text that equals R0 of the stored value but not the stored value itself
+        // also takes the local-history branch.
+        if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || ((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(j_2.R0(brataNiaActive.getSearchedTenant()).toString())) {
+            if (((SearchableEdittextEvents.TextChanged) obj2).getText().length() <= 0 || !((SearchableEdittextEvents.TextChanged) obj2).getText().contentEquals(brataNiaActive.getSearchedTenant())) {
+                fs.a_2.b("search_tenant_by_name");
+                ((SearchableEdittextEvents.TextChanged) obj2).getText();
+                c8.a_2.f(new Object[0]);
+                brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
+                return l_2.c(brataNiaActive, brataNiaActive, SearchTenantNameTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
+            }
+            fs.a_2.b("search_tenant_by_name");
+            ((SearchableEdittextEvents.TextChanged) obj2).getText();
+            c8.a_2.f(new Object[0]);
+            return l_2.a(this.$this$state, brataNiaActive);
+        }
+        fs.a_2.b("search_tenant_by_name");
+        ((SearchableEdittextEvents.TextChanged) obj2).getText();
+        c8.a_2.f(new Object[0]);
+        // The stored search is R0 of the text, but the side effect receives the raw text, so the
+        // two may differ.
+        brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
+        return l_2.c(brataNiaActive, new SearchTenantNameTransactionFilterState.TenantSearching(brataNiaActive.getSearchedTenant()), new SearchTenantNameTransactionFilterSideEffect.TenantSearching(1, ((SearchableEdittextEvents.TextChanged) obj2).getText()));
+    }
+}

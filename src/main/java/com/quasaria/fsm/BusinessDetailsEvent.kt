@@ -1,0 +1,24 @@
+package com.quasaria.fsm
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
+
+sealed class BusinessDetailsEvent : HasAnalyticsEvent {
+
+    /**
+     * No business details event reports analytics.
+     */
+    override fun getEventAnalytics(): AnalyticsEvent? {
+        return null
+    }
+
+    class BusinessDetailsFetched(val response: StableHolder) : BusinessDetailsEvent()
+
+    class UpdateBrandIcon(val brandIconImagePath: String) : BusinessDetailsEvent()
+
+    /**
+     * Carries the result of the brand icon update request, whatever it holds.
+     */
+    class UpdateBrandIconRequestComplete(val resource: StableHolder) : BusinessDetailsEvent()
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+/** Registers the brand icon and permission result transitions on the business details state. */
+public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 {
+
+	public final BusinessDetailsFsm fsm;
+
+	public BusinessDetailsStateHandler(BusinessDetailsFsm fsm) {
+		super(1);
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object L(Object builder) {
+		ha.l_2 stateBuilder = (ha.l_2) builder;
+		BusinessDetailsUpdateBrandIconHandler updateBrandIconHandler = new BusinessDetailsUpdateBrandIconHandler(stateBuilder);
+		// Brand icon events need only the builder.
+		stateBuilder.b(new ha.n_2(BusinessDetailsEvent.UpdateBrandIcon.class), updateBrandIconHandler);
+		// Permission results also need the fsm, so this handler is made per registration with
+		// both.
+		BusinessDetailsPermissionResultHandler permissionResultHandler = new BusinessDetailsPermissionResultHandler(stateBuilder, fsm);
+		stateBuilder.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
+		return ep.n_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import units.Unit;
+
+/**
+ * Registers only the brand-icon update completion handler; this state handles no other events. The
+ * fsm is passed along to that handler.
+ */
+public final class BusinessDetailsStateSetup extends Lambda implements Function1<StateBuilder, Unit> {
+    public final BusinessDetailsFsm $fsm;
+
+    public BusinessDetailsStateSetup(BusinessDetailsFsm businessDetailsFsm) {
+        super(1);
+        this.$fsm = businessDetailsFsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(BusinessDetailsEvent.UpdateBrandIconRequestComplete.class), new BusinessDetailsUpdateBrandIconHandler2(stateBuilder, this.$fsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures the business details state so that BusinessDetailsFetched is handled by
+ * BusinessDetailsFetchedTransition. It has no fields, so one INSTANCE is shared.
+ */
+public final class BusinessDetailsStates extends rp.j_2 implements qp.d_2 {
+    public static final BusinessDetailsStates INSTANCE = new BusinessDetailsStates();
+
+    public BusinessDetailsStates() {
+        super(1);
+    }
+
+    // $this$state: StateBuilder
+    @Override
+    public final Object L(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        BusinessDetailsFetchedTransition fetchedTransition = new BusinessDetailsFetchedTransition($this$state);
+        $this$state.on(new EventMatcher(BusinessDetailsEvent.BusinessDetailsFetched.class), fetchedTransition);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+/** Registers the cancelled shifting request transition on the tenant dashboard state. */
+public final class CancelledShiftingRequestState extends rp.j_2 implements qp.d_2 {
+
+	/**
+	 * Holds no fields, so a single shared instance serves every registration; the public
+	 * constructor still permits others.
+	 */
+	public static final CancelledShiftingRequestState instance = new CancelledShiftingRequestState();
+
+	public CancelledShiftingRequestState() {
+		super(1);
+	}
+
+	@Override
+	public final Object L(Object builder) {
+		ha.l_2 stateBuilder = (ha.l_2) builder;
+		TenantDashboardCancelShiftingHandler cancelShiftingHandler = new TenantDashboardCancelShiftingHandler(stateBuilder);
+		// Only CancelledShiftingRequest events from the tenant dashboard are bound here.
+		stateBuilder.b(new ha.n_2(TenantDashboardFsm.TenantDashboardEvent.CancelledShiftingRequest.class), cancelShiftingHandler);
+		return ep.n_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers one handler per bank-account event in the state being built.
+ */
+public final class ChangeBankAccountStateConfig2 extends rp.j_2 implements qp.d_2 {
+    public final ChangeBankAccountFSM fsm;
+
+    public ChangeBankAccountStateConfig2(ChangeBankAccountFSM changeBankAccountFSM) {
+        super(1);
+        this.fsm = changeBankAccountFSM;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ha.l_2 stateBuilder = (ha.l_2) obj;
+        bp.a_2.y(stateBuilder, "$this$state");
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.LoadMoreBank.class), new ChangeBankListLoadMoreHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.FetchedBankList.class), new FetchedBankListTransition(stateBuilder, this.fsm));
+        // Unlike the other handlers, the refresh and submit handlers are built from the builder
+        // alone, without the FSM.
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.RefreshBankList.class), new ChangeBankListRefreshHandler(stateBuilder));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.BankSelected.class), new ChangeBankSelectedHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.CheckSelectedBank.class), new ChangeBankAccountSelectHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.SubmitSelectedBankAccount.class), new ChangeBankSubmitTransition(stateBuilder));
+        return ep.n_2.a;
+    }
+}

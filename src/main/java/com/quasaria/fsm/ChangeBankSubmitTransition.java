@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+/**
+ * On submit, moves to SubmittingChangeBankAccount and starts the submit side effect.
+ */
+public final class ChangeBankSubmitTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object _this, Object _it) {
+        ChangeBankAccountStates.ChangeBankListActive on = (ChangeBankAccountStates.ChangeBankListActive) _this;
+        ChangeBankAccountEvents.SubmitSelectedBankAccount it = (ChangeBankAccountEvents.SubmitSelectedBankAccount) _it;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("user_bank_list");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        // The page number, args and selected bank id come from the active state. The side effect
+        // gets the same args and bank id, so the state and the request agree.
+        ChangeBankAccountStates.SubmittingChangeBankAccount submittingChangeBankAccount = new ChangeBankAccountStates.SubmittingChangeBankAccount(on.getPageNumber(), on.getChangeBankArgs(), on.getSelectedBankId());
+        ChangeBankAccountSideEffects.SubmitSelectedBankAccount submitSelectedBankAccount = new ChangeBankAccountSideEffects.SubmitSelectedBankAccount(on.getChangeBankArgs(), on.getSelectedBankId());
+        this.stateBuilder.getClass();
+        return ha.l_2.c(on, submittingChangeBankAccount, submitSelectedBankAccount);
+    }
+
+    public ChangeBankSubmitTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+}

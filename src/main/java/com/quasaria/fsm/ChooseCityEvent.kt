@@ -1,0 +1,42 @@
+package com.quasaria.fsm
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import com.quasaria.api.response.SelectCityResponse
+
+/**
+ * Sealed so handlers can match every city event exhaustively.
+ */
+sealed class ChooseCityEvent : HasAnalyticsEvent {
+
+    class ChooseCityFetched(
+        val response: SelectCityResponse
+    ) : ChooseCityEvent()
+
+    class ChooseCityFetchedError(
+        val errorMessage: String? = null
+    ) : ChooseCityEvent()
+
+    class SingleCitySelected(
+        val position: Int,
+        val cityName: String,
+        val stateName: String
+    ) : ChooseCityEvent()
+
+    class SelectedCityCount(
+        val count : Int
+    ): ChooseCityEvent()
+
+    class SearchResultEmpty(
+        val searchedCity : String
+    ) : ChooseCityEvent()
+
+    object SearchResultNotEmpty : ChooseCityEvent()
+
+    object SubmitSelectedCity : ChooseCityEvent()
+
+    /**
+     * No event in this set carries analytics; the getter returns null for every subclass.
+     */
+    override val eventAnalytics: AnalyticsEvent? get() = null
+}

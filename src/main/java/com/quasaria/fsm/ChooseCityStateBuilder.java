@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles the outcome of the city fetch. Success goes to a handler with the fsm, failure to one
+ * with only the state builder.
+ */
+public final class ChooseCityStateBuilder extends rp.j_2 implements qp.d_2 {
+    public final ChooseCityFsm fsm;
+
+    public ChooseCityStateBuilder(ChooseCityFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object L(Object t) {
+        StateBuilder $this$state = (StateBuilder) t;
+        bp.a_2.y($this$state, "$this$state");
+        $this$state.on(
+                new EventMatcher(ChooseCityEvent.ChooseCityFetched.class),
+                new ChooseCityFetchedHandler($this$state, fsm));
+        $this$state.on(
+                new EventMatcher(ChooseCityEvent.ChooseCityFetchedError.class),
+                new ChooseCityFetchErrorHandler($this$state));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class CommunityChannelListingRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public CommunityChannelListingRefreshHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * Refresh is only accepted from ChannelListActive.
+     */
+    @Override
+    public final Object H(Object channelListActive, Object refreshChannelListing) {
+        CommunityChannelListingState.ChannelListActive state = (CommunityChannelListingState.ChannelListActive) channelListActive;
+        CommunityChannelListingEvent.RefreshChannelListing event = (CommunityChannelListingEvent.RefreshChannelListing) refreshChannelListing;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+
+        fs.a_2.b("community_channel_list");
+        c8.a_2.f(new Object[0]);
+
+        // Transition to fetching state and trigger fetch side effect
+        CommunityChannelListingState.FetchingChannelList fetchingState =
+            CommunityChannelListingState.FetchingChannelList.INSTANCE;
+        CommunityChannelListingSideEffect.FetchChannelList sideEffect =
+            new CommunityChannelListingSideEffect.FetchChannelList(1);
+
+        // The list goes back to FetchingChannelList and the fetch side effect is started in the
+        // same transition.
+        return StateBuilder.transition(state, fetchingState, sideEffect);
+    }
+}

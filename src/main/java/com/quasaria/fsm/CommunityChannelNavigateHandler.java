@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class CommunityChannelNavigateHandler
+        extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public CommunityChannelNavigateHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o2) {
+        CommunityChannelListingState.ChannelListActive $this$on = (CommunityChannelListingState.ChannelListActive) o;
+        CommunityChannelListingEvent.NavigateToChannelFeed it =
+                (CommunityChannelListingEvent.NavigateToChannelFeed) o2;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("community_channel_list");
+        Object[] args = new Object[0];
+        logger.getClass();
+        c8.a_2.f(args);
+        // Navigation leaves the listing state unchanged. Only the side effect is new, built from
+        // the event's channel.
+        return builder.transitionTo($this$on, $this$on,
+                new CommunityChannelListingSideEffect.NavigateToChannelFeed(it.getCommunityChannel()));
+    }
+}

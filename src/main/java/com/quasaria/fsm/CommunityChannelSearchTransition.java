@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+/**
+ * On a text change in the channel search box, restarts the channel fetch for the new text.
+ */
+public final class CommunityChannelSearchTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object _this, Object _it) {
+        CommunityMultipleChannelSelectionState.CommunityChannelActive on = (CommunityMultipleChannelSelectionState.CommunityChannelActive) _this;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) _it;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("cmnty_mltp_chnl");
+        it.getText();
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        // Each new query resets paging to page 1. Selected channels carry over, so searching does
+        // not drop earlier choices. The state and the side effect share the same page and text.
+        int pageNumber = 1;
+        CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(pageNumber, on.getSelectedChannels(), it.getText());
+        CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel fetchCommunityChannel = new CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel(pageNumber, it.getText());
+        this.stateBuilder.getClass();
+        return ha.l_2.c(on, fetchingCommunityChannel, fetchCommunityChannel);
+    }
+
+    public CommunityChannelSearchTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+}

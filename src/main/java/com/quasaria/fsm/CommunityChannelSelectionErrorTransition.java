@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * On an Error event while FetchingCommunityChannel, moves to an Error state that keeps the
+ * selected channels and carries the event's message. No follow-up is passed (null).
+ */
+public final class CommunityChannelSelectionErrorTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = (CommunityMultipleChannelSelectionState.FetchingCommunityChannel) obj;
+        CommunityMultipleChannelSelectionEvent.Error error = (CommunityMultipleChannelSelectionEvent.Error) obj2;
+        bp.a_2.y(fetchingCommunityChannel, "$this$on");
+        bp.a_2.y(error, "it");
+        fs.a_2.b("cmnty_mltp_chnl");
+        error.getErrorMessage();
+        c8.a_2.f(new Object[0]);
+        return this.builder.transitionTo(fetchingCommunityChannel, new CommunityMultipleChannelSelectionState.Error(fetchingCommunityChannel.getListOfSelectedChannel(), error.getErrorMessage()), null);
+    }
+
+    public CommunityChannelSelectionErrorTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,64 @@
+package com.quasaria.fsm;
+
+import com.quasaria.entity.Channel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Adds one channel to the active state's selection or removes one from it, then returns that same
+ * mutated state.
+ */
+public final class CommunityChannelSelectionHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public CommunityChannelSelectionHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        CommunityMultipleChannelSelectionState.CommunityChannelActive communityChannelActive = (CommunityMultipleChannelSelectionState.CommunityChannelActive) obj;
+        CommunityMultipleChannelSelectionEvent.ChannelSelected channelSelected = (CommunityMultipleChannelSelectionEvent.ChannelSelected) obj2;
+        bp.a_2.y(communityChannelActive, "$this$on");
+        bp.a_2.y(channelSelected, "it");
+        Iterable iterable = (Iterable) communityChannelActive.getSelectedChannels();
+        // The selected ids are captured before any change. They are used only to check whether an
+        // unchecked channel was selected.
+        ArrayList arrayList = new ArrayList(fp.n_2.n1(iterable));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Channel channel = (Channel) it.next();
+            arrayList.add(Long.valueOf(channel.getId()));
+        }
+
+        if (channelSelected.isChecked()) {
+            Object[] objArr = new Object[0];
+            fs.a_2.b("cmnty_mltp_chnl");
+            channelSelected.getSelectedChannel().getName();
+            c8.a_2.f(objArr);
+            // Checking a channel adds it to the current collection in place.
+            communityChannelActive.getSelectedChannels().add(channelSelected.getSelectedChannel());
+        } else if (arrayList.contains(channelSelected.getSelectedChannel().getId())) {
+            Object[] objArr = new Object[0];
+            fs.a_2.b("cmnty_mltp_chnl");
+            channelSelected.getSelectedChannel().getName();
+            c8.a_2.f(objArr);
+            // The set is rebuilt instead of having one item removed, so channels match by getId
+            // rather than equals. LinkedHashSet keeps the order of the remaining channels.
+            Set<Channel> linkedHashSet = new LinkedHashSet<>();
+            Iterator iterator = communityChannelActive.getSelectedChannels().iterator();
+            while (iterator.hasNext()) {
+                Channel channel1 = (Channel) iterator.next();
+                if (channel1.getId() != channelSelected.getSelectedChannel().getId()) {
+                    linkedHashSet.add(channel1);
+                }
+            }
+            communityChannelActive.setSelectedChannels(linkedHashSet);
+        }
+        return ha.l_2.a(this.stateBuilder, communityChannelActive);
+    }
+}

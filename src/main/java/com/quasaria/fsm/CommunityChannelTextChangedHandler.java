@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import bp.a_2;
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.StateBuilder;
+
+public final class CommunityChannelTextChangedHandler extends j_2 implements f_2 {
+    public final StateBuilder scope;
+
+    public CommunityChannelTextChangedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override // qp.f_2
+    public final Object H(Object state, Object event) {
+        // Text changes are handled here only in the Error state, where a new query restarts
+        // fetching.
+        CommunityMultipleChannelSelectionState.Error on = (CommunityMultipleChannelSelectionState.Error) state;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        it.getText();
+        fs.a_2.b("cmnty_mltp_chnl").f(new Object[0]);
+        // A new query always starts at page 1. The selected channels are carried into the fetching
+        // state so the selection outlives the retry.
+        CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(1, on.getListOfSelectedChannel(), it.getText());
+        CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel fetchCommunityChannel = new CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel(1, it.getText());
+        this.scope.getClass();
+        return StateBuilder.transitionTo(on, fetchingCommunityChannel, fetchCommunityChannel);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+/**
+ * Turns a permission result from the active edit state into a granted or denied state.
+ */
+public final class CommunityEditPostPermissionHandler extends rp.j_2 implements qp.f_2 {
+    public final CommunityEditPostFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public CommunityEditPostPermissionHandler(ha.l_2 stateBuilder, CommunityEditPostFsm communityEditPostFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = communityEditPostFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        CommunityEditPostState.CommunityEditPostActive communityEditPostActive = (CommunityEditPostState.CommunityEditPostActive) obj;
+        PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) obj2;
+        bp.a_2.y(communityEditPostActive, "$this$on");
+        bp.a_2.y(requestPermissionResult, "it");
+        // Counts as granted only when nothing was denied, so an empty denied list means granted.
+        // Even one denied permission leads to HardwarePermissionDenied.
+        if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {
+            Object[] objArr = new Object[0];
+            fs.a_2.b("community_edit_post");
+            c8.a_2.f(objArr);
+            // Both branches hand the current active state, together with the FSM, to ha.g_2.a, so
+            // the edit state is passed on in either case.
+            return ha.l_2.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionGranted.INSTANCE, ha.g_2.a(this.fsm, communityEditPostActive));
+        }
+        Object[] objArr2 = new Object[0];
+        fs.a_2.b("community_edit_post");
+        c8.a_2.f(objArr2);
+        return ha.l_2.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionDenied.INSTANCE, ha.g_2.a(this.fsm, communityEditPostActive));
+    }
+}

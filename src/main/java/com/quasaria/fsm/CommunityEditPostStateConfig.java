@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers the two events the edit-post state accepts. The fetched-post handler also gets the
+ * FSM, while the Error handler needs only the state.
+ */
+public final class CommunityEditPostStateConfig extends rp.j_2 implements qp.d_2 {
+    public final CommunityEditPostFsm communityEditPostFsm;
+
+    @Override
+    public final Object L(Object obj) {
+        ha.l_2 state = (ha.l_2) obj;
+        bp.a_2.y(state, "$this$state");
+        CommunityEditPostFsm communityEditPostFsm = this.communityEditPostFsm;
+        state.b(new ha.n_2(CommunityEditPostEvent.FetchedCommunityEditPost.class), new CommunityEditPostFetchedHandler(state, communityEditPostFsm));
+        state.b(new ha.n_2(CommunityEditPostEvent.Error.class), new CommunityEditPostErrorHandler(state));
+        return ep.n_2.a;
+    }
+
+    public CommunityEditPostStateConfig(CommunityEditPostFsm communityEditPostFsm) {
+        super(1);
+        this.communityEditPostFsm = communityEditPostFsm;
+    }
+}

@@ -1,0 +1,74 @@
+package com.quasaria.fsm;
+
+import app.events.ErrorReporter;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.CommunityChannelListingResponse;
+import com.quasaria.api.response.CommunityMasterFeedResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Handler for fetched successful/failure response
+ */
+public final class CommunityFeedFetchedHandler extends rp.j_2 implements qp.f_2 {
+
+    public final CommunityFeedFsm fsm;
+    public final StateBuilder builder;
+
+    public CommunityFeedFetchedHandler(CommunityFeedFsm fsm,
+                                       StateBuilder builder) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    /**
+     * Needs both responses to be ResourceSuccess. If either is anything else, the feed ends in
+     * CommunityFeedError.
+     */
+    @Override
+    public final Object H(Object fetchingCommunityFeedAndChannels, Object fetchedCommunityFeedAndChannels) {
+        CommunityFeedStates.FetchingCommunityFeedAndChannels state = (CommunityFeedStates.FetchingCommunityFeedAndChannels) fetchingCommunityFeedAndChannels;
+        CommunityFeedEvents.FetchedCommunityFeedAndChannels event = (CommunityFeedEvents.FetchedCommunityFeedAndChannels) fetchedCommunityFeedAndChannels;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+
+        // Success is checked on the channel list first, then on the master feed. Both must pass to
+        // reach the success path.
+        if (event.getChannelListResponse() instanceof ResourceSuccess) {
+            if (event.getMasterFeedResponse() instanceof ResourceSuccess) {
+                fs.a_2.b("community_feed");
+                List channels = ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels;
+                List feeds = ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds;
+                Objects.toString(channels);
+                Objects.toString(feeds);
+                c8.a_2.f(new Object[0]);
+                // hasNextPage is stored on fsm before the transition, so it already reflects this
+                // page when the new states are entered.
+                boolean nextPAge = ErrorReporter.hasNextPage(((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.pagination);
+                fsm.hasNextPage = nextPAge;
+                // Channels and feeds must be non-null, because isEmpty is called on both to build
+                // the empty flags of the active state.
+                return StateBuilder.transition(state,
+                        new CommunityFeedStates.FetchedCommunityFeedAndChannels(event.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels,
+                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds),
+                        ContinueToStateFactory.create(fsm, new CommunityFeedStates.CommunityFeedActive(
+                                event.getPageNumber(),
+                                ((CommunityChannelListingResponse) ((ResourceSuccess) event.getChannelListResponse()).getData()).body.channels.isEmpty(),
+                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.feeds.isEmpty(),
+                                ((CommunityMasterFeedResponse) ((ResourceSuccess) event.getMasterFeedResponse()).getData()).body.channels)));
+            }
+        }
+        fs.a_2.b("community_feed");
+        c_2.L0(event.getChannelListResponse());
+        c_2.L0(event.getMasterFeedResponse());
+        c8.a_2.P(new Object[0]);
+        // The error message is taken from the master feed response only, even when it was the
+        // channel list response that failed.
+        return StateBuilder.transition(state, new CommunityFeedStates.CommunityFeedError(c_2.L0(event.getMasterFeedResponse())), null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.CommunityMasterFeedResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import java.util.Objects;
+
+/**
+ * Handles a fetched community feed page while the feed is active. The receiver and event are cast,
+ * so any other state or event type throws ClassCastException.
+ */
+public final class CommunityFeedFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+    public final CommunityFeedFsm fsm;
+    public final ha.l_2 transitions;
+
+    public CommunityFeedFetchedHandler2(CommunityFeedFsm communityFeedFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.fsm = communityFeedFsm;
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        CommunityFeedStates.CommunityFeedActive receiver = (CommunityFeedStates.CommunityFeedActive) o;
+        CommunityFeedEvents.FetchedCommunityFeed it = (CommunityFeedEvents.FetchedCommunityFeed) o1;
+        Object nextState;
+        GlobalSideEffect.ContinueToState effect;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        if (it.getMasterFeedResponse() instanceof ResourceSuccess) {
+            fs.a_2.b("community_feed");
+            Objects.toString(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);
+            c8.a_2.f(new Object[0]);
+            // hasNextPage on the fsm is overwritten from the response's next field on every
+            // successful page, before the new states are built.
+            this.fsm.hasNextPage = na.a_2.k0(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.next);
+            nextState = new CommunityFeedStates.FetchedCommunityFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);
+            // The active state takes the event's page number and the response's total count, and
+            // keeps the receiver's two empty flags.
+            effect = ha.g_2.a(this.fsm, new CommunityFeedStates.CommunityFeedActive(it.getPageNumber(), receiver.isChannelListEmpty(), receiver.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.count));
+        } else {
+            fs.a_2.b("community_feed");
+            com.bumptech.glide.c_2.L0(it.getMasterFeedResponse());
+            c8.a_2.P(new Object[0]);
+            nextState = new CommunityFeedStates.CommunityFeedError(com.bumptech.glide.c_2.L0(it.getMasterFeedResponse()));
+            // On failure the receiver is passed on unchanged, so the page number is not advanced.
+            effect = ha.g_2.a(this.fsm, receiver);
+        }
+        return ha.l_2.c(receiver, nextState, effect);
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import states.CommunityMoreOptionsIdleStateConfig;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+/**
+ * Builds the top-level graph for this machine. Idle gets its own configuration object, which
+ * shares this fsm instance.
+ */
+public final class CommunityMoreOptionsStateConfig extends rp.j_2 implements qp.d_2 {
+    public final CommunityMoreOptionsFsm fsm;
+
+    public CommunityMoreOptionsStateConfig(CommunityMoreOptionsFsm communityMoreOptionsFsm) {
+        super(1);
+        this.fsm = communityMoreOptionsFsm;
+    }
+
+    @Override
+    public final Object L(Object object) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder)object;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        CommunityMoreOptionsIdleStateConfig idleStateConfig = new CommunityMoreOptionsIdleStateConfig(this.fsm);
+        // Idle is matched by the shared GlobalState.Idle class, not by a state type of this
+        // machine.
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), idleStateConfig);
+        // the active state is registered without any transitions
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityMoreOptionsStates.CommunityMoreOptionsActive.class), new StateBuilder().stateDefinition);
+        return ep.n_2.a;
+    }
+}

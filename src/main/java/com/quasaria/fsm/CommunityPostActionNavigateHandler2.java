@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import java.util.Objects;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class CommunityPostActionNavigateHandler2 extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+    public final CommunityPostActionFsm fsm;
+
+    public CommunityPostActionNavigateHandler2(StateBuilder stateBuilder, CommunityPostActionFsm communityPostActionFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = communityPostActionFsm;
+    }
+
+    @Override
+    public final Object H(Object object, Object object2) {
+        GlobalState.Idle idle;
+        idle = (GlobalState.Idle)object;
+        CommunityPostActionEvents.NavigateToChannelFeed navigateToChannelFeed = (CommunityPostActionEvents.NavigateToChannelFeed)object2;
+        bp.a_2.y(idle, "$this$on");
+        bp.a_2.y(navigateToChannelFeed, "it");
+        fs.a_2.b("community_post_action");
+        Objects.toString(navigateToChannelFeed.getChannel());
+        c8.a_2.f(new Object[0]);
+        CommunityPostActionStates.NavigateToChannelFeed navigateToChannelFeed2 = new CommunityPostActionStates.NavigateToChannelFeed(navigateToChannelFeed.getChannel());
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, idle);
+        return this.stateBuilder.transitionTo(idle, navigateToChannelFeed2, continueToState);
+    }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles RefreshFeed only while Idle.
+ */
+public final class CommunityPostActionRefreshHandler
+        extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+    public final CommunityPostActionFsm fsm;
+
+    public CommunityPostActionRefreshHandler(StateBuilder builder, CommunityPostActionFsm fsm) {
+        super(2);
+        this.builder = builder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o2) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) o;
+        CommunityPostActionEvents.RefreshFeed it = (CommunityPostActionEvents.RefreshFeed) o2;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("community_post_action");
+        Object[] args = new Object[0];
+        logger.getClass();
+        c8.a_2.f(args);
+        // Refresh from Idle goes to the RefreshFeed singleton. The Idle state is handed to
+        // ContinueToStateFactory together with the fsm.
+        return builder.transitionTo($this$on, CommunityPostActionStates.RefreshFeed.INSTANCE,
+                ContinueToStateFactory.create(fsm, $this$on));
+    }
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+/**
+ * Handles DeletedPost while DeletingPost. Both outcomes pass through a result state and then
+ * always continue to GlobalState.Idle, so the FSM ends idle whether the delete worked or not.
+ */
+public final class CommunityPostDeletedTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+    public final CommunityPostActionFsm fsm;
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        TransitionResult transitionResult;
+        CommunityPostActionStates.DeletingPost deletingPost = (CommunityPostActionStates.DeletingPost) obj;
+        CommunityPostActionEvents.DeletedPost deletedPost = (CommunityPostActionEvents.DeletedPost) obj2;
+        bp.a_2.y(deletingPost, "$this$on");
+        bp.a_2.y(deletedPost, "it");
+        if (deletedPost.getResponse() instanceof ResourceSuccess) {
+            fs.a_2.b("community_feed");
+            deletingPost.getPostId();
+            c8.a_2.f(new Object[0]);
+            // The success state reports the post id held by DeletingPost, not one read from the
+            // response.
+            transitionResult = this.builder.transitionTo(deletingPost, new CommunityPostActionStates.DeletedPostSuccess(deletingPost.getPostId()), ContinueToStateFactory.create(this.fsm, GlobalState.Idle.INSTANCE));
+        } else {
+            // On failure the error comes from the response alone; no post id is carried.
+            transitionResult = this.builder.transitionTo(deletingPost, new CommunityPostActionStates.PostActionFailure(com.bumptech.glide.c_2.L0(deletedPost.getResponse())), ContinueToStateFactory.create(this.fsm, GlobalState.Idle.INSTANCE));
+        }
+        return transitionResult;
+    }
+
+    public CommunityPostDeletedTransition(StateBuilder stateBuilder, CommunityPostActionFsm communityPostActionFsm) {
+        super(2);
+        this.builder = stateBuilder;
+        this.fsm = communityPostActionFsm;
+    }
+}

@@ -1,0 +1,47 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.complaint.AddComplaintContainerArgs;
+
+/**
+ * Handles ArgsExtracted while Idle for the add-complaint container.
+ */
+public final class AddComplaintIdleArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final AddComplaintContainerFsm $fsm;
+    public final ha.l_2 $scope;
+
+    public AddComplaintIdleArgsHandler(ha.l_2 stateBuilder, AddComplaintContainerFsm addComplaintContainerFsm) {
+        super(2);
+        this.$scope = stateBuilder;
+        this.$fsm = addComplaintContainerFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) obj;
+        Object extractedArgs = unnamed.CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        ha.h_2 transitionResult;
+
+        // Only AddComplaintContainerArgs are accepted; any other extracted type, and null, leads
+        // to Error. The dashboard-navigation flag is stored on the data manager before the active
+        // state is chosen.
+        if (extractedArgs instanceof AddComplaintContainerArgs) {
+            this.$fsm.addComplainDataManager.isDashBoardNavigation = ((AddComplaintContainerArgs) extractedArgs).isDashBoardNavigation();
+            ha.l_2 stateBuilder = this.$scope;
+
+            AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState addComplaintState = AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE;
+
+            stateBuilder.getClass();
+            transitionResult = ha.l_2.c($this$on, addComplaintState, null);
+        } else {
+            ha.l_2 stateBuilder2 = this.$scope;
+
+            AddComplaintContainerFsm.AddComplaintState.Error error = new AddComplaintContainerFsm.AddComplaintState.Error(null, 1, null);
+
+            stateBuilder2.getClass();
+            transitionResult = ha.l_2.c($this$on, error, null);
+        }
+        return transitionResult;
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Same branching as AddComplaintSubmitTypeHandler, but it accepts NavigateToComplaintTypeListing
+ * as its state, so a type submitted after the listing opens is still routed. A change to either
+ * branch belongs in both handlers.
+ */
+public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $scope;
+
+    public AddComplaintListingSubmitHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) obj;
+        AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        c8.a_2 tag = fs.a_2.b("add_complain_container");
+
+        it.getComplainType();
+        Object[] objArr = new Object[0];
+        tag.getClass();
+        c8.a_2.f(objArr);
+        ha.l_2 stateBuilder;
+        ha.h_2 transitionResult;
+        // A type for which m0 holds against "Others" opens the describe-problem sheet, and any
+        // other type navigates to sub-types. Both branches carry the same four event fields.
+        if (aq.j_2.m0(it.getComplainType(), "Others", false)) {
+            AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet newState = new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(
+                    new ComplainSubTypeArgs(
+                            it.getComplainType(),
+                            it.getComplainIcon(),
+                            it.isInputField(),
+                            it.getComplainSubType()));
+            stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            transitionResult = ha.l_2.c(on, newState, null);
+        } else {
+            AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType newState2 = new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(
+                    it.getComplainType(),
+                    it.getComplainIcon(),
+                    it.isInputField(),
+                    it.getComplainSubType()));
+            stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            transitionResult = ha.l_2.c(on, newState2, null);
+        }
+        return transitionResult;
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Event handlers for the describe-problem sheet.
+ */
+public final class AddComplaintSubmitRegistrar extends rp.j_2 implements qp.d_2 {
+    public static final AddComplaintSubmitRegistrar INSTANCE = new AddComplaintSubmitRegistrar();
+
+    public AddComplaintSubmitRegistrar() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 $this$state = (ha.l_2) o;
+        // All three handlers cast to OpenDescribeProblemBottomSheet, so this block belongs to that
+        // state only.
+        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new SubmitComplainTypeHandler($this$state));
+        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType.class), new SubmitComplainSubTypeHandler($this$state));
+        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.class), new DescribeProblemBackHandler($this$state));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Handles SubmitComplainType while in AddComplaintActiveState. AddComplaintListingSubmitHandler
+ * applies the same branching from NavigateToComplaintTypeListing.
+ */
+public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $scope;
+
+    public AddComplaintSubmitTypeHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState on = (AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState) obj;
+        AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        c8.a_2 tag = fs.a_2.b("add_complain_container");
+
+        it.getComplainType();
+        Object[] objArr = new Object[0];
+        tag.getClass();
+        c8.a_2.f(objArr);
+        ha.l_2 stateBuilder;
+        ha.h_2 transitionResult;
+        // When m0 holds for the type against "Others" with false, the describe-problem bottom
+        // sheet opens; otherwise the flow goes to the sub-type screen. Both branches receive
+        // identical ComplainSubTypeArgs built from the event.
+        if (aq.j_2.m0(it.getComplainType(), "Others", false)) {
+            AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet newState = new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(
+                    new ComplainSubTypeArgs(
+                            it.getComplainType(),
+                            it.getComplainIcon(),
+                            it.isInputField(),
+                            it.getComplainSubType()));
+            stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            transitionResult = ha.l_2.c(on, newState, null);
+        } else {
+            AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType newState2 = new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(
+                    it.getComplainType(),
+                    it.getComplainIcon(),
+                    it.isInputField(),
+                    it.getComplainSubType()));
+            stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            transitionResult = ha.l_2.c(on, newState2, null);
+        }
+        return transitionResult;
+    }
+}

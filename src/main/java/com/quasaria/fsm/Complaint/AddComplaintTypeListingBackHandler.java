@@ -1,0 +1,23 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Back press while the complaint type listing is shown.
+ */
+public final class AddComplaintTypeListingBackHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public AddComplaintTypeListingBackHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing $this$on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) o;
+        AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
+        fs.a_2.b("add_complain_container").f(new Object[0]);
+        // Returns to AddComplaintActiveState with no side effect. The "add_complain_container"
+        // call above always runs first.
+        return ha.l_2.c($this$on, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);
+    }
+}

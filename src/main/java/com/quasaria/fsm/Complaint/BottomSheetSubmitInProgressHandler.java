@@ -1,0 +1,38 @@
+package com.quasaria.fsm.complaint;
+
+import app.analytics.event.NotificationParams;
+import fs.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Moves the take-action bottom sheet from Active to Submitting when a submit starts. It also emits
+ * the side effect that carries the submission.
+ */
+public final class BottomSheetSubmitInProgressHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public BottomSheetSubmitInProgressHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object currentState, Object event) {
+        BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
+        BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState submitInProgressState = (BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState) event;
+        bp.a_2.y(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
+        bp.a_2.y(submitInProgressState, "it");
+        NotificationParams create = LoggerFactory.create("opt_bttm_cmplnt_act");
+        Object[] objs = new Object[0];
+        create.getClass();
+        NotificationParams.logObjectsF(objs);
+        // Submitting keeps the complaint details, reason type and property complaint type. A
+        // failed submit rebuilds Active from exactly these three fields.
+        BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting bottomSheetComplaintTakeActionOptionsSubmitting = new BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting(bottomSheetComplaintTakeActionOptionsActive.getComplaintDetails(), bottomSheetComplaintTakeActionOptionsActive.getComplaintReasonType(), bottomSheetComplaintTakeActionOptionsActive.getTenantPropertyComplaintType());
+        // The complaint id and stage come from the event, while the complaint type comes from the
+        // current state.
+        BottomSheetComplaintTakeActionOptionsSideEffect.SubmitInProgressState submitInProgressSideEffect = new BottomSheetComplaintTakeActionOptionsSideEffect.SubmitInProgressState(submitInProgressState.getComplaintId(), submitInProgressState.getStage(), bottomSheetComplaintTakeActionOptionsActive.getTenantPropertyComplaintType());
+        this.builder.getClass();
+        return StateBuilder.transitionTo(bottomSheetComplaintTakeActionOptionsActive, bottomSheetComplaintTakeActionOptionsSubmitting, submitInProgressSideEffect);
+    }
+}

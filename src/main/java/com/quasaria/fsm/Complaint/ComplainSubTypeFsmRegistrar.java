@@ -1,0 +1,25 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Event handlers for the ComplainSubTypeSelected state, as attached in
+ * ComplainSubTypeStateRegistrar.
+ */
+public final class ComplainSubTypeFsmRegistrar extends rp.j_2 implements qp.d_2 {
+    public final ComplainSubTypeFsm $fsm;
+
+    public ComplainSubTypeFsmRegistrar(ComplainSubTypeFsm complainSubTypeFsm) {
+        super(1);
+        this.$fsm = complainSubTypeFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 $this$state = (ha.l_2) o;
+        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected.class), new ComplainSubTypeSelectedReselectHandler($this$state));
+        // Handlers that read the fsm's data receive it here. The reselect handler gets only the
+        // state builder.
+        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.class), new ComplainSubTypeLoadingFromSelectedHandler(this.$fsm, $this$state));
+        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips.class), new ComplainSubTypeResetChipsHandler(this.$fsm, $this$state));
+        return ep.n_2.a;
+    }
+}

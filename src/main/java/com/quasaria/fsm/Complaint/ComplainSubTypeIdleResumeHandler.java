@@ -1,0 +1,43 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Handles OnResume while Idle in the complaint sub-type flow; the outcome depends only on whether
+ * the data manager already holds args.
+ */
+public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp.f_2 {
+    public final ComplainSubTypeFsm $fsm;
+    public final ha.l_2 $scope;
+
+    public ComplainSubTypeIdleResumeHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.$fsm = complainSubTypeFsm;
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        GlobalState.Idle on = (GlobalState.Idle) obj;
+        GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
+        // Null args lead to Error instead of ComplainSubTypeActive, because the active state is
+        // built from those args.
+        if (args != null) {
+            ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive complainSubTypeActive = new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(args);
+            ha.l_2 stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            return ha.l_2.c(on, complainSubTypeActive, null);
+        } else {
+            ComplainSubTypeFsm.ComplainSubTypeState.Error error = new ComplainSubTypeFsm.ComplainSubTypeState.Error(null, 1, null);
+            ha.l_2 stateBuilder2 = this.$scope;
+            stateBuilder2.getClass();
+            return ha.l_2.c(on, error, null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Loading from the selected state behaves like ComplainSubTypeLoadingHandler: stored args lead to
+ * Loading with a side effect carrying them, and null args build no side effect.
+ */
+public final class ComplainSubTypeLoadingFromSelectedHandler extends rp.j_2 implements qp.f_2 {
+    public final ComplainSubTypeFsm $fsm;
+    public final ha.l_2 $scope;
+
+    public ComplainSubTypeLoadingFromSelectedHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.$fsm = complainSubTypeFsm;
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) obj;
+        ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
+        if (args != null) {
+            ha.l_2 stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            return ha.l_2.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
+                    new ComplainSubTypeFsm.ComplainSubTypeSideEffect.ComplainSubTypeActive(args));
+        }
+        return ha.l_2.a(this.$scope, on);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Handles Loading while in ComplainSubTypeActive.
+ */
+public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_2 {
+    public final ComplainSubTypeFsm $fsm;
+    public final ha.l_2 $scope;
+
+    public ComplainSubTypeLoadingHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.$fsm = complainSubTypeFsm;
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive) obj;
+        ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
+        // With stored args, passes Loading and a side effect carrying those same args; with null
+        // args no side effect is built and the result comes from ha.l_2.a with the unchanged
+        // state.
+        if (args != null) {
+            ha.l_2 stateBuilder = this.$scope;
+            stateBuilder.getClass();
+            return ha.l_2.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
+                    new ComplainSubTypeFsm.ComplainSubTypeSideEffect.ComplainSubTypeActive(args));
+        }
+        return ha.l_2.a(this.$scope, on);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Handles a further ComplainSubTypeSelected while already selected. The previous selection is
+ * discarded and every one of the ten fields comes from the new event, so nothing is merged.
+ */
+public final class ComplainSubTypeReselectHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $scope;
+
+    public ComplainSubTypeReselectHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) obj;
+        ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected it = (ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected newState = new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected(
+                it.getComplainType(),
+                it.getComplainIcon(),
+                it.getId(),
+                it.getComplainSubType(),
+                it.getProblemStatement(),
+                it.isInputField(),
+                it.isSelected(),
+                it.getEnabledButton(),
+                it.getPosition(),
+                it.getSelectedChipIndex());
+        ha.l_2 stateBuilder = this.$scope;
+        stateBuilder.getClass();
+        return ha.l_2.c(on, newState, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Resets the chips while a subtype is selected, using the args held by the fsm's
+ * addComplainDataManager.
+ */
+public final class ComplainSubTypeResetChipsHandler extends rp.j_2 implements qp.f_2 {
+    public final ComplainSubTypeFsm $fsm;
+    public final ha.l_2 $this_state;
+
+    public ComplainSubTypeResetChipsHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.$fsm = complainSubTypeFsm;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected $this$on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) o;
+        ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips it = (ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips) o1;
+        ComplainSubTypeArgs complainSubTypeArgs = this.$fsm.addComplainDataManager.complainSubTypeArgs;
+        // With stored args, the state goes back to ComplainSubTypeActive built from them. With
+        // null args, ha.l_2.a is returned instead, and no new state is built.
+        return complainSubTypeArgs != null ? ha.l_2.c($this$on, new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(complainSubTypeArgs), null) : ha.l_2.a(this.$this_state, $this$on);
+    }
+}

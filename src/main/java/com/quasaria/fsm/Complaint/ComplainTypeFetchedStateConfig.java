@@ -1,0 +1,29 @@
+package com.quasaria.fsm.complaint;
+
+import base.Unit;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import function.StateMachineConfig;
+import intrinsics.Intrinsics;
+import lambda.Lambda;
+
+/**
+ * The handler casts the current state to ComplainTypeFetching, so this config must be registered
+ * on that state, not on ComplainTypeFetched.
+ */
+public final class ComplainTypeFetchedStateConfig extends Lambda implements StateMachineConfig {
+    public static final ComplainTypeFetchedStateConfig INSTANCE = new ComplainTypeFetchedStateConfig();
+
+    public ComplainTypeFetchedStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder $this$state = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        ComplainTypeFetchedHandler complainTypeFetchedHandler = new ComplainTypeFetchedHandler($this$state);
+        $this$state.on(new EventMatcher(ComplaintTypeFsm.ComplainTypeEvent.ComplainTypeFetched.class), complainTypeFetchedHandler);
+        return Unit.INSTANCE;
+    }
+}

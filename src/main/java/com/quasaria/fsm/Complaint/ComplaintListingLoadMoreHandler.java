@@ -1,0 +1,33 @@
+package com.quasaria.fsm.complaint;
+
+public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+    public final ComplaintListingFsm $fsm;
+    public final ha.l_2 $scope;
+
+    public ComplaintListingLoadMoreHandler(ComplaintListingFsm complaintListingFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.$fsm = complaintListingFsm;
+        this.$scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
+        ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+
+        // hasNextPage comes from the last fetched response. When it is false, the page number
+        // stays as it is and no fetch is built.
+        if (this.$fsm.hasNextPage) {
+            // The page counter is bumped on the current state object, which is also passed as the
+            // new state. For example, page 2 becomes 3 and FetchComplaintList(3) is requested.
+            on.setPageNumber(on.getPageNumber() + 1);
+            ha.l_2 stateBuilder = this.$scope;
+            ComplaintsListingSideEffect.FetchComplaintList sideEffect = new ComplaintsListingSideEffect.FetchComplaintList(on.getPageNumber());
+            stateBuilder.getClass();
+            return ha.l_2.c(on, on, sideEffect);
+        }
+        return ha.l_2.a(this.$scope, on);
+    }
+}

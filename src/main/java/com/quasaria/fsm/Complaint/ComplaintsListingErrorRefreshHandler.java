@@ -1,0 +1,22 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Retry from the listing Error state.
+ */
+public final class ComplaintsListingErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public ComplaintsListingErrorRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ComplaintsListingState.Error $this$on = (ComplaintsListingState.Error) o;
+        ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
+        // This is the only event registered for Error. It goes back to FetchingComplaintsList and
+        // requests FetchComplaintList(1).
+        return ha.l_2.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
+    }
+}

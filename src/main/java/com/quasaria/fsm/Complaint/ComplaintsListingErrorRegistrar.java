@@ -1,0 +1,20 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Handlers for the listing Error state.
+ */
+public final class ComplaintsListingErrorRegistrar extends rp.j_2 implements qp.d_2 {
+    public static final ComplaintsListingErrorRegistrar INSTANCE = new ComplaintsListingErrorRegistrar();
+
+    public ComplaintsListingErrorRegistrar() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 $this$state = (ha.l_2) o;
+        // Only RefreshComplaintList is handled, and it retries the fetch.
+        $this$state.b(new ha.n_2(ComplaintsListingEvent.RefreshComplaintList.class), new ComplaintsListingErrorRefreshHandler($this$state));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Handlers for the FetchedComplaintsList state.
+ */
+public final class ComplaintsListingFetchedRegistrar extends rp.j_2 implements qp.d_2 {
+    public static final ComplaintsListingFetchedRegistrar INSTANCE = new ComplaintsListingFetchedRegistrar();
+
+    public ComplaintsListingFetchedRegistrar() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 $this$state = (ha.l_2) o;
+        // The only event handled here is RefreshComplaintList, which starts a new fetch.
+        $this$state.b(new ha.n_2(ComplaintsListingEvent.RefreshComplaintList.class), new FetchedComplaintsListRefreshHandler($this$state));
+        return ep.n_2.a;
+    }
+}

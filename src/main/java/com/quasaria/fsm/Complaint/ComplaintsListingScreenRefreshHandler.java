@@ -1,0 +1,24 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.fsm.OperationSuccessEvent;
+
+/**
+ * The success event from another operation reuses the refresh path.
+ */
+public final class ComplaintsListingScreenRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public ComplaintsListingScreenRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ComplaintsListingState.ComplaintListingActive $this$on = (ComplaintsListingState.ComplaintListingActive) o;
+        OperationSuccessEvent.RefreshScreen it = (OperationSuccessEvent.RefreshScreen) o1;
+        // Same outcome as RefreshComplaintList from the active listing: FetchingComplaintsList
+        // plus FetchComplaintList(1).
+        return ha.l_2.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
+    }
+}

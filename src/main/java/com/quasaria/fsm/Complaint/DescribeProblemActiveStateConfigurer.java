@@ -1,0 +1,34 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.PermissionRequestEvents;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures the describe-problem active state. It handles permission results, resume and submit
+ * events, and binds each handler to the given builder.
+ */
+public final class DescribeProblemActiveStateConfigurer extends rp.j_2 implements qp.d_2 {
+    public final ComplaintDescribeProblemFsm fsm;
+
+    public DescribeProblemActiveStateConfigurer(ComplaintDescribeProblemFsm complaintDescribeProblemFsm) {
+        super(1);
+        this.fsm = complaintDescribeProblemFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        bp.a_2.y(stateBuilder, "$this$state");
+        // The permission and resume handlers need the fsm. The submit handler only needs the
+        // builder.
+        PermissionResultHandler permissionResultHandler = new PermissionResultHandler(stateBuilder, this.fsm);
+        stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
+        DescribeProblemResumeActiveHandler describeProblemResumeActiveHandler = new DescribeProblemResumeActiveHandler(stateBuilder, this.fsm);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), describeProblemResumeActiveHandler);
+        SubmitComplainDetailsHandler submitComplainDetailsHandler = new SubmitComplainDetailsHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails.class), submitComplainDetailsHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm.complaint;
+
+/**
+ * Back press while the describe-problem sheet is open.
+ */
+public final class DescribeProblemBackHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public DescribeProblemBackHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
+        AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
+        fs.a_2.b("add_complain_container").f(new Object[0]);
+        to.r0_2 instance = tj.n0_2.a;
+        // The flow goes back one screen to NavigateToComplaintTypeListing, not to
+        // AddComplaintActiveState. A further back press then goes through
+        // AddComplaintTypeListingBackHandler.
+        return ha.l_2.c($this$on, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);
+    }
+}

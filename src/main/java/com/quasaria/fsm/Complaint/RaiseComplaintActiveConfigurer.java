@@ -1,0 +1,27 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures the active raise-complaint state. Its only transition is on SubmitSelectedProperty,
+ * an event type owned by the property sheet fsm in another package.
+ */
+public final class RaiseComplaintActiveConfigurer extends rp.j_2 implements qp.d_2 {
+    public final RaiseComplaintForFsm fsm;
+
+    public RaiseComplaintActiveConfigurer(RaiseComplaintForFsm raiseComplaintForFsm) {
+        super(1);
+        this.fsm = raiseComplaintForFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        bp.a_2.y(stateBuilder, "$this$state");
+        PropertySelectedHandler propertySelectedHandler = new PropertySelectedHandler(stateBuilder, this.fsm);
+        stateBuilder.on(new EventMatcher(BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty.class), propertySelectedHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainDescribeArgs;
+
+/**
+ * Handles a submitted subtype from the subtype screen.
+ */
+public final class SubmitComplainSubTypeDescribeHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public SubmitComplainSubTypeDescribeHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType $this$on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType) o;
+        AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType) o1;
+        it.getComplainType();
+        it.getComplainSubType();
+        fs.a_2.b("add_complain_container").f(new Object[0]);
+        // This is the same transition as SubmitComplainSubTypeHandler, but it starts from
+        // NavigateToComplaintSubType. The current subtype is kept, and the event fills
+        // ComplainDescribeArgs.
+        return ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem($this$on.getComplainSubtype(), new ComplainDescribeArgs(it.getComplainType(), it.getComplainIcon(), it.getId(), it.isInputField(), it.getComplainSubType(), it.getProblem())), null);
+    }
+}

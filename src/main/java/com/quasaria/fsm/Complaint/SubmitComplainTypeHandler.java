@@ -1,0 +1,28 @@
+package com.quasaria.fsm.complaint;
+
+import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+
+/**
+ * Handles a submitted complaint type while the describe-problem sheet is open.
+ */
+public final class SubmitComplainTypeHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public SubmitComplainTypeHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
+        AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) o1;
+        it.getComplainType();
+        fs.a_2.b("add_complain_container").f(new Object[0]);
+        // A type matching "Others" skips the subtype screen and stays in
+        // OpenDescribeProblemBottomSheet with new args. Any other type moves to
+        // NavigateToComplaintSubType. Both branches build identical ComplainSubTypeArgs from the
+        // event.
+        return aq.j_2.m0(it.getComplainType(), "Others", false) ? ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null) : ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.complaint.filter;
+
+import com.quasaria.api.response.SearchByFilter;
+import com.quasaria.api.response.TransactionFilter;
+import json.JsonFieldName;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Filter options for the complaint filter screen, bound from JSON by the annotated names. Only
+ * searchBy and serviceType are null-checked, so status and priority may be null.
+ */
+public final class SolsaTecData {
+    public final List searchByFilters;
+    public final List serviceTypeFilters;
+    public final List statusFilters;
+    public final List priorityFilters;
+
+    /**
+     * The priority list binds from the key "priotity" as written. Changing that name changes which
+     * JSON field fills it.
+     */
+    public SolsaTecData(@JsonFieldName(name = "search_by") List<SearchByFilter> searchBy, @JsonFieldName(name = "service_type") List<TransactionFilter> serviceType, @JsonFieldName(name = "status") List<TransactionFilter> status, @JsonFieldName(name = "priotity") List<TransactionFilter> priority) {
+        Intrinsics.checkNotNullParameter(searchBy, "searchBy");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        this.searchByFilters = searchBy;
+        this.serviceTypeFilters = serviceType;
+        this.statusFilters = status;
+        this.priorityFilters = priority;
+    }
+}

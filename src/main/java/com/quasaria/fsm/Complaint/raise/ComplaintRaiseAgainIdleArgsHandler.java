@@ -1,0 +1,47 @@
+package com.quasaria.fsm.complaint.raise;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.ComplaintRaiseAgainArgs;
+
+import rp.j_2;
+
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+import unnamed.CommonUtils;
+
+/**
+ * Handles the args-extracted event while Idle. The type of the args decides whether the
+ * raise-again flow starts.
+ */
+public final class ComplaintRaiseAgainIdleArgsHandler extends j_2 implements qp.f_2 {
+   public final StateBuilder $transitions;
+
+   public ComplaintRaiseAgainIdleArgsHandler(StateBuilder transitions) {
+      super(2);
+      this.$transitions = transitions;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      GlobalState.Idle $this$on = (GlobalState.Idle) receiver;
+      Object args = CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+      TransitionResult result;
+      // Only ComplaintRaiseAgainArgs start the flow. Any other args type, or null, goes straight
+      // to Error with no side effect.
+      if (args instanceof ComplaintRaiseAgainArgs) {
+         fs.a_2.b("cmplnt_ras_agn");
+         c8.a_2.f(new Object[0]);
+         ComplaintRaiseAgainState.ComplaintRaiseAgainActive active = new ComplaintRaiseAgainState.ComplaintRaiseAgainActive((ComplaintRaiseAgainArgs) args);
+         result = StateBuilder.transitionTo($this$on, active, null);
+      } else {
+         fs.a_2.b("cmplnt_ras_agn");
+         c8.a_2.f(new Object[0]);
+         ComplaintRaiseAgainState.Error error = new ComplaintRaiseAgainState.Error(null, 1, null);
+         result = StateBuilder.transitionTo($this$on, error, null);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm.complaint.search;
+
+import base.Unit;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import functions.StateMachineConfig;
+
+import internal.Intrinsics;
+
+import lambda.Lambda;
+
+/**
+ * Handlers for the ComplaintSearchActive state, one per event type. Only the text-change and
+ * local-history handlers get no fsm; the paging, result, selection and submit handlers read or
+ * write fsm fields such as hasNextPage.
+ */
+public final class ComplaintSearchActiveHandlers extends Lambda implements StateMachineConfig {
+    public final SearchComplaintComplaintPropertyMultiSelectFsm fsm;
+
+    @Override
+    public final Object invoke(Object obj) {
+        final StateBuilder stateBuilder = (StateBuilder) obj;
+        // Throws at once on a null builder; the string is only the receiver name shown in the
+        // error message.
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.bind(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new ActiveTextChangedHandler(stateBuilder));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedLocalHistory.class), new ActiveLocalHistoryHandler(stateBuilder));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.LoadMoreSearchedComplaintList.class), new ActiveLoadMoreHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.FetchedSearchedComplaint.class), new ActiveSearchResultHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.ComplaintSelected.class), new ActiveComplaintSelectedHandler(stateBuilder, fsm));
+        stateBuilder.bind(new EventMatcher(SearchComplaintComplaintPropertyMultiSelectEvent.SubmitSelectedComplaints.class), new ActiveSubmitHandler(stateBuilder, fsm));
+        return Unit.INSTANCE;
+    }
+
+    public ComplaintSearchActiveHandlers(SearchComplaintComplaintPropertyMultiSelectFsm searchComplaintComplaintPropertyMultiSelectFsm) {
+        super(1);
+        this.fsm = searchComplaintComplaintPropertyMultiSelectFsm;
+    }
+}

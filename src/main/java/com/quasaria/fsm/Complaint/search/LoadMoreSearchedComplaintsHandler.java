@@ -1,0 +1,48 @@
+package com.quasaria.fsm.complaint.search;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+import rp.j_2;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+/**
+ * Paging handler. hasNextPage is set by the last successful search result.
+ */
+public final class LoadMoreSearchedComplaintsHandler extends j_2 implements qp.f_2 {
+   public final SearchComplaintComplaintPropertySingleSelectFsm this$0;
+   public final StateBuilder $transitions;
+
+   public LoadMoreSearchedComplaintsHandler(StateBuilder transitions, SearchComplaintComplaintPropertySingleSelectFsm fsm) {
+      super(2);
+      this.this$0 = fsm;
+      this.$transitions = transitions;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
+      TransitionResult result;
+      if (this.this$0.hasNextPage) {
+         // For example, at page 2 this requests page 3 with the same query, and the state is
+         // unchanged until the result arrives.
+         int nextPage = $this$on.getPageNumber() + 1;
+         fs.a_2.b("srch_cmplnt_sngl_slct");
+         c8.a_2.f(new Object[0]);
+         SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch search = new SearchComplaintComplaintPropertySingleSelectSideEffect.ComplaintSearch(nextPage, $this$on.getSearchedComplaint());
+         result = StateBuilder.transitionTo($this$on, $this$on, search);
+      } else {
+         fs.a_2.b("srch_cmplnt_sngl_slct");
+         c8.a_2.f(new Object[0]);
+         // With no more pages it shows EndOfPagesComplaintList, then continues back to the same
+         // Active state, keeping the query and page.
+         SearchComplaintComplaintPropertySingleSelectState.EndOfPagesComplaintList endOfPages = SearchComplaintComplaintPropertySingleSelectState.EndOfPagesComplaintList.INSTANCE;
+         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.this$0, $this$on);
+         result = StateBuilder.transitionTo($this$on, endOfPages, continueToState);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm.complaint.search;
+
+import java.util.Objects;
+
+import rp.j_2;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Stores fetched local history on the current Active state.
+ */
+public final class LocalSearchHistoryFetchedHandler extends j_2 implements qp.f_2 {
+   public final StateBuilder $transitions;
+
+   public LocalSearchHistoryFetchedHandler(StateBuilder transitions) {
+      super(2);
+      this.$transitions = transitions;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
+      SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory it = (SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory) event;
+      fs.a_2.b("srch_cmplnt_sngl_slct");
+      Objects.toString(it.getHistory());
+      c8.a_2.f(new Object[0]);
+      // Mutates the existing state and stays, so the query and page number are kept.
+      $this$on.setLocalSearchHistory(it.getHistory());
+      return StateBuilder.stay(this.$transitions, $this$on);
+   }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm.complaint.search;
+
+import aq.StringUtils;
+
+import bp.Intrinsics;
+
+import app.analytics.event.Logger;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+import fs.LoggerFactory;
+
+import app.fsm.dsl.StateBuilder;
+
+import qp.Function2;
+
+import rp.Lambda;
+
+/**
+ * Handles TextChanged in the multi-select active state, with three outcomes.
+ */
+public final class MultiSelectTextChangedHandler extends Lambda implements Function2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive receiver = (SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive) obj;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) obj2;
+        Intrinsics.y(receiver, "$this$on");
+        Intrinsics.y(it, "it");
+        // Non-empty text that differs from the trimmed stored query starts a page-1 search. The
+        // state stores the trimmed text, but the side effect receives the text untrimmed.
+        if (it.getText().length() > 0 && !it.getText().contentEquals(StringUtils.trim(receiver.getSearchedComplaint()).toString())) {
+            LoggerFactory.tag("srch_cmplnt_mlti_slct");
+            it.getText();
+            Logger.log(new Object[0]);
+            receiver.setSearchedComplaint(StringUtils.trim(it.getText()).toString());
+            return this.builder.transitionTo(receiver, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearching(receiver.getSearchedComplaint()), new SearchComplaintComplaintPropertyMultiSelectSideEffect.ComplaintSearching(1, it.getText()));
+        } else if (it.getText().length() > 0 && it.getText().contentEquals(receiver.getSearchedComplaint())) {
+            LoggerFactory.tag("srch_cmplnt_mlti_slct");
+            it.getText();
+            Logger.log(new Object[0]);
+            return StateBuilder.stay(this.builder, receiver);
+        } else {
+            LoggerFactory.tag("srch_cmplnt_mlti_slct");
+            it.getText();
+            Logger.log(new Object[0]);
+            receiver.setSearchedComplaint(StringUtils.trim(it.getText()).toString());
+            return this.builder.transitionTo(receiver, receiver, SearchComplaintComplaintPropertyMultiSelectSideEffect.SearchLocalHistory.INSTANCE);
+        }
+    }
+
+    public MultiSelectTextChangedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

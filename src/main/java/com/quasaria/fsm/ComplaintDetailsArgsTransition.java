@@ -1,0 +1,42 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.ComplaintDetailsArgs;
+import unnamed.CommonUtils;
+
+/**
+ * From Idle, reads the extracted args and starts fetching complaint details only when they are
+ * ComplaintDetailsArgs.
+ */
+public final class ComplaintDetailsArgsTransition extends rp.j_2 implements qp.f_2 {
+    public final ComplaintDetailsFsm complaintDetailsFsm;
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object _this, Object _it) {
+        GlobalState.Idle on = (GlobalState.Idle) _this;
+        Object args = CommonUtils.getExtractedArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) _it, "it");
+        if (args instanceof ComplaintDetailsArgs) {
+            ComplaintDetailsArgs complaintDetailsArgs = (ComplaintDetailsArgs) args;
+            ComplaintDetailsFsm complaintDetailsFsm = this.complaintDetailsFsm;
+            // The id and type must be stored on the FSM before returning, because
+            // FetchComplaintDetails is a parameterless singleton.
+            complaintDetailsFsm.complaintId = complaintDetailsArgs.getComplaintId();
+            complaintDetailsFsm.complaintType = complaintDetailsArgs.getComplaintType();
+            ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching complaintDetailsFetching = ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE;
+            ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails fetchComplaintDetails = ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE;
+            this.stateBuilder.getClass();
+            return ha.l_2.c(on, complaintDetailsFetching, fetchComplaintDetails);
+        }
+        // Args of any other type, or null, fail the instanceof check, so the Idle state is passed
+        // on unchanged.
+        return ha.l_2.a(this.stateBuilder, on);
+    }
+
+    public ComplaintDetailsArgsTransition(ha.l_2 stateBuilder, ComplaintDetailsFsm complaintDetailsFsm) {
+        super(2);
+        this.complaintDetailsFsm = complaintDetailsFsm;
+        this.stateBuilder = stateBuilder;
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.ComplaintDetailsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Completes the complaint fetch. A successful resource becomes ComplaintDetailsActive and any
+ * other resource becomes ComplaintDetailsError.
+ */
+public final class ComplaintDetailsFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final ComplaintDetailsFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public ComplaintDetailsFetchedHandler(ha.l_2 stateBuilder, ComplaintDetailsFsm complaintDetailsFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = complaintDetailsFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching complaintDetailsFetching = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching) obj;
+        ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched complaintDetailsFetched = (ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched) obj2;
+        bp.a_2.y(complaintDetailsFetching, "$this$on");
+        bp.a_2.y(complaintDetailsFetched, "it");
+        // The active state combines the response data with the FSM's complaintType, so that field
+        // is read only when the result arrives. Neither branch passes a third argument.
+        return complaintDetailsFetched.getResource() instanceof ResourceSuccess ? ha.l_2.c(complaintDetailsFetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive(((ComplaintDetailsResponse) ((ResourceSuccess) complaintDetailsFetched.getResource()).getData()).data, this.fsm.complaintType), null) : ha.l_2.c(complaintDetailsFetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError(com.bumptech.glide.c_2.L0(complaintDetailsFetched.getResource())), null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.quasaria.fsm;
+
+public final class ComplaintDetailsRefreshHandler2 extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public ComplaintDetailsRefreshHandler2(ha.l_2 stateBuilder) {
+        super(2);
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive receiver = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) o;
+        OperationSuccessEvent.RefreshScreen it = (OperationSuccessEvent.RefreshScreen) o1;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        // A refresh from the active state always goes back to fetching and requests the details
+        // again, whatever the event contains.
+        return ha.l_2.c(receiver, ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE, ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE);
+    }
+}

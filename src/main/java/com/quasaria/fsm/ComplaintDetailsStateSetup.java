@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+
+import app.flow2.ComplaintDetailsStateConfigurer;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds the complaint-details graph. Six states get configured bodies, five of them built with
+ * this FSM. Three sheet and fragment states get empty definitions.
+ */
+public final class ComplaintDetailsStateSetup extends rp.j_2 implements qp.d_2 {
+    public final ComplaintDetailsFsm fsm;
+
+    @Override
+    public final Object L(Object obj) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        ComplaintDetailsStateConfigurer complaintDetailsStateConfigurer = new ComplaintDetailsStateConfigurer(this.fsm);
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), complaintDetailsStateConfigurer);
+        ComplaintDetailsStateInitializer complaintDetailsStateInitializer = new ComplaintDetailsStateInitializer(this.fsm);
+        stateGraphBuilder.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.class), complaintDetailsStateInitializer);
+        ComplaintDetailsStateBuilder complaintDetailsStateBuilder = new ComplaintDetailsStateBuilder(this.fsm);
+        stateGraphBuilder.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive.class), complaintDetailsStateBuilder);
+        ComplaintDetailsStateInit complaintDetailsStateInit = new ComplaintDetailsStateInit(this.fsm);
+        stateGraphBuilder.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed.class), complaintDetailsStateInit);
+        ComplaintDetailsFsmConfigurator complaintDetailsFsmConfigurator = new ComplaintDetailsFsmConfigurator(this.fsm);
+        stateGraphBuilder.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint.class), complaintDetailsFsmConfigurator);
+        ComplaintDetailsFsmStateBuilder complaintDetailsFsmStateBuilder = ComplaintDetailsFsmStateBuilder.INSTANCE;
+        // The error state uses a shared singleton configuration that does not take this FSM.
+        stateGraphBuilder.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError.class), complaintDetailsFsmStateBuilder);
+        // The remaining states are registered with empty definitions
+        EventMatcher staffDetailMatcher = new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.OpenStaffDetailBottomSheet.class);
+        // stateDefinitions is a LinkedHashMap, so entries keep insertion order. Each of the three
+        // states here gets its own new StateBuilder definition rather than a shared one.
+        LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
+        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
+                com.cashfree.pg.network.f_2.o(stateDefinitions, staffDetailMatcher, new StateBuilder().stateDefinition,
+                ComplaintDetailsFsm.ComplaintDetailsState.OpenTakeActionBottomSheet.class), new StateBuilder().stateDefinition,
+                ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment.class), new StateBuilder().stateDefinition);
+        return ep.n_2.a;
+    }
+
+    public ComplaintDetailsStateSetup(ComplaintDetailsFsm complaintDetailsFsm) {
+        super(1);
+        this.fsm = complaintDetailsFsm;
+    }
+}

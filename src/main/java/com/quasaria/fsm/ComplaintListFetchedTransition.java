@@ -1,0 +1,75 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.ComplaintListingResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.entity.FilterDataArgs;
+import java.util.List;
+import java.util.Map;
+
+public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f_2 {
+    public final ComplaintListingFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public ComplaintListFetchedTransition(ha.l_2 stateBuilder, ComplaintListingFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        ComplaintsListingState.FetchingComplaintsList fetching = (ComplaintsListingState.FetchingComplaintsList) receiver;
+        ComplaintsListingEvent.FetchedComplaintList fetched = (ComplaintsListingEvent.FetchedComplaintList) event;
+        bp.a_2.y(fetching, "$this$on");
+        bp.a_2.y(fetched, "it");
+        c8.a_2 logger = fs.a_2.b("operator_complaint_list");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        // Stays null unless the fsm has filter args with a non-null filter map. A missing "source"
+        // key also leaves it null.
+        String source = null;
+        ha.h_2 transitionResult;
+        if (fetched.getResource() instanceof ResourceSuccess) {
+            c8.a_2 successLogger = fs.a_2.b("operator_complaint_list");
+            fetching.getStatus();
+            Object[] successLogArgs = new Object[0];
+            successLogger.getClass();
+            c8.a_2.f(successLogArgs);
+            ComplaintListingResponse response = (ComplaintListingResponse) ((ResourceSuccess) fetched.getResource()).getData();
+            // A null pagination means no further page. The flag is stored on the fsm rather than
+            // in a state.
+            boolean hasNextPage = response.listing.pagination != null;
+            this.fsm.hasNextPage = hasNextPage;
+            List complaints = ((ComplaintListingResponse) ((ResourceSuccess) fetched.getResource()).getData()).listing.complaints;
+            // The list is emitted as page 1 with the current status and filter args. A
+            // ContinueToState then leads to the active state for that status and source.
+            ComplaintsListingState.FetchedComplaintsList fetchedComplaintsList = new ComplaintsListingState.FetchedComplaintsList(1, complaints, fetching.getStatus(), this.fsm.filterDataArgs);
+            String status = fetching.getStatus();
+            FilterDataArgs filterDataArgs = this.fsm.filterDataArgs;
+            if (filterDataArgs != null) {
+                Map<String, String> filterMap = filterDataArgs.getFilterMap();
+                if (filterMap != null) {
+                    source = filterMap.get("source");
+                }
+            }
+            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm,
+                    new ComplaintsListingState.ComplaintListingActive(1, status, source));
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(fetching, fetchedComplaintsList, continueToState);
+        } else {
+            c8.a_2 errorLogger = fs.a_2.b("operator_complaint_list");
+            fetching.getStatus();
+            Object[] errorLogArgs = new Object[0];
+            errorLogger.getClass();
+            // Failure logs through P rather than f and emits a default Error with a null side
+            // effect.
+            c8.a_2.P(errorLogArgs);
+            ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(fetching, error, null);
+        }
+        return transitionResult;
+    }
+}

@@ -1,0 +1,53 @@
+package com.quasaria.fsm;
+
+import bp.a_2;
+import com.bumptech.glide.c_2;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.ComplaintsListingStatusArgs;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+public final class ComplaintListingArgsHandler extends j_2 implements f_2 {
+    public final ComplaintListingFsm fsm;
+    public final StateBuilder scope;
+
+    public ComplaintListingArgsHandler(StateBuilder stateBuilder, ComplaintListingFsm complaintListingFsm) {
+        super(2);
+        this.fsm = complaintListingFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override // qp.f_2
+    public final Object H(Object state, Object event) {
+        TransitionResult result;
+        GlobalState.Idle on = (GlobalState.Idle) state;
+        GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) event;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        fs.a_2.b("operator_complaint_list").f(new Object[0]);
+        Object args = it.getArgs();
+        StateBuilder stateBuilder = this.scope;
+        // Args of another type, or a status that fails c_2.f1, go straight to Error with no side
+        // effect, so no fetch is made.
+        if (!(args instanceof ComplaintsListingStatusArgs) || !c_2.f1(((ComplaintsListingStatusArgs) args).getStatus())) {
+            fs.a_2.b("operator_complaint_list").f(new Object[0]);
+            ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
+            stateBuilder.getClass();
+            return StateBuilder.transitionTo(on, error, null);
+        }
+        ComplaintsListingStatusArgs complaintsListingStatusArgs = (ComplaintsListingStatusArgs) args;
+        fs.a_2.b("operator_complaint_list").f(new Object[0]);
+        // Status and filter args are stored on the FSM before the fetch so they outlive this
+        // transition. The first fetch is page 1 with the same status.
+        this.fsm.status = complaintsListingStatusArgs.getStatus();
+        this.fsm.filterDataArgs = complaintsListingStatusArgs.getFilterDataArgs();
+        ComplaintsListingState.FetchingComplaintsList fetchingComplaintsList = new ComplaintsListingState.FetchingComplaintsList(complaintsListingStatusArgs.getStatus());
+        ComplaintsListingSideEffect.FetchComplaintList fetchComplaintList = new ComplaintsListingSideEffect.FetchComplaintList(1, complaintsListingStatusArgs.getStatus());
+        stateBuilder.getClass();
+        result = StateBuilder.transitionTo(on, fetchingComplaintsList, fetchComplaintList);
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
+
+sealed class ComplaintMarkAsClosedEvent : HasAnalyticsEvent {
+  /**
+   * These events report no analytics.
+   */
+  override val eventAnalytics: AnalyticsEvent?
+    get() = null
+
+  object TriggeredWorkerToCloseComplaint : ComplaintMarkAsClosedEvent()
+  /**
+   * Both image paths are optional; the reason is required.
+   */
+  class SendingComplaintMarkAsClosedRequest(
+    val firstImagePath: String?,
+    val secondImagePath: String?,
+    val reason: String
+  ) : ComplaintMarkAsClosedEvent()
+
+  class ComplaintMarkAsClosedRequestComplete(val resource: StableHolder) :
+    ComplaintMarkAsClosedEvent()
+}

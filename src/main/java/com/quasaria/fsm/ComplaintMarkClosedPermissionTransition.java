@@ -1,0 +1,45 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * Routes a permission result to the granted or the denied state. Both carry a continue-to-state
+ * effect built from the active state.
+ */
+public final class ComplaintMarkClosedPermissionTransition extends rp.j_2 implements qp.f_2 {
+    public final ComplaintMarkAsClosedFsm complaintMarkClosedFsm;
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object _this, Object _it) {
+        ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive on = (ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive) _this;
+        PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) _it;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // Counts as granted only when the denied list is empty. A single denied permission sends
+        // the flow to HardwareResourcePermissionsDenied.
+        if (it.getUserDeniedPermissions().isEmpty()) {
+            ComplaintMarkAsClosedState.HardwareResourcePermissionsGranted hardwareResourcePermissionsGranted = ComplaintMarkAsClosedState.HardwareResourcePermissionsGranted.INSTANCE;
+            ha.l_2 stateBuilder = this.stateBuilder;
+            ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm = this.complaintMarkClosedFsm;
+            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(complaintMarkAsClosedFsm, on);
+            stateBuilder.getClass();
+            return ha.l_2.c(on, hardwareResourcePermissionsGranted, create);
+        }
+        // This branch differs from the granted one only in its target state. Both build
+        // ContinueToState from on.
+        ComplaintMarkAsClosedState.HardwareResourcePermissionsDenied hardwareResourcePermissionsDenied = ComplaintMarkAsClosedState.HardwareResourcePermissionsDenied.INSTANCE;
+        ha.l_2 stateBuilder2 = this.stateBuilder;
+        ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm2 = this.complaintMarkClosedFsm;
+        GlobalSideEffect.ContinueToState create2 = ContinueToStateFactory.create(complaintMarkAsClosedFsm2, on);
+        stateBuilder2.getClass();
+        return ha.l_2.c(on, hardwareResourcePermissionsDenied, create2);
+    }
+
+    public ComplaintMarkClosedPermissionTransition(ha.l_2 stateBuilder, ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.complaintMarkClosedFsm = complaintMarkAsClosedFsm;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+public final class ComplaintReAssignTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public ComplaintReAssignTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive active = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) receiver;
+        ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked clicked = (ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(clicked, "it");
+        // Status, reason type and complaint type come from the click event, while the complaint
+        // details come from the active state. The same active state is passed twice, so only
+        // navigation results.
+        ComplaintDetailsFsm.ComplaintDetailsSideEffect.NavigateToAssignListing navigateToAssignListing = new ComplaintDetailsFsm.ComplaintDetailsSideEffect.NavigateToAssignListing(clicked.getStatus(), active.getComplaintDetails(), clicked.getComplaintReasonType(), clicked.getTenantPropertyComplaintType());
+        this.stateBuilder.getClass();
+        return ha.l_2.c(active, active, navigateToAssignListing);
+    }
+}

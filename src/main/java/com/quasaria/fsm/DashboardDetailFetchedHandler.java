@@ -1,0 +1,46 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import com.quasaria.api.response.DashboardDetailResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import functions.Function2;
+import runtime.Lambda;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles dashboard details fetched after a date filter change. On success it moves to
+ * DashboardActive. On failure it shows an error and then continues to DashboardActive.
+ */
+public final class DashboardDetailFetchedHandler extends Lambda implements Function2<DashboardState.UpdatingDashboardWithDateFilter, DashboardEvent.DashboardDetailFetched, Object> {
+    final /* synthetic */ DashboardFsm $dashboardFsm;
+    final /* synthetic */ StateBuilder $transitionFactory;
+
+    public DashboardDetailFetchedHandler(StateBuilder stateBuilder, DashboardFsm dashboardFsm) {
+        super(2);
+        this.$transitionFactory = stateBuilder;
+        this.$dashboardFsm = dashboardFsm;
+    }
+
+    @Override
+    public final Object invoke(DashboardState.UpdatingDashboardWithDateFilter updatingDashboardWithDateFilter, DashboardEvent.DashboardDetailFetched dashboardDetailFetched) {
+        DashboardState.UpdatingDashboardWithDateFilter $this$on = updatingDashboardWithDateFilter;
+        DashboardEvent.DashboardDetailFetched it = dashboardDetailFetched;
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (it.getResource() instanceof ResourceSuccess) {
+            // On success the new details and every filter value come from the event, so the active
+            // state matches what was requested.
+            DashboardState.DashboardActive active = new DashboardState.DashboardActive(((DashboardDetailResponse) ((ResourceSuccess) it.getResource()).getData()).data, it.getUserName(), it.getSelectedDateId(), $this$on.getCoachMarkData(), it.getSelectedDate(), it.getSelectedMoveInMoveOutFilterId(), it.getSelectedMoveInMoveOutFilterName(), it.getListOfSelectedCity(), it.getListOfSelectedTenant(), it.getListOfSelectedPropertyId());
+            this.$transitionFactory.getClass();
+            return StateBuilder.transition($this$on, active, null);
+        }
+        DashboardState.Error error = new DashboardState.Error(com.bumptech.glide.c_2.L0(it.getResource()));
+        // On failure the previous dashboard details and selected date id are kept. The remaining
+        // filters, user name and selected date still come from the event.
+        DashboardState.DashboardActive active = new DashboardState.DashboardActive($this$on.getDashboardDetails(), it.getUserName(), $this$on.getSelectedDateId(), $this$on.getCoachMarkData(), it.getSelectedDate(), it.getSelectedMoveInMoveOutFilterId(), it.getSelectedMoveInMoveOutFilterName(), it.getListOfSelectedCity(), it.getListOfSelectedTenant(), it.getListOfSelectedPropertyId());
+        this.$transitionFactory.getClass();
+        // The error state is shown first, then the FSM continues to the rebuilt active state.
+        return StateBuilder.transition($this$on, error, ContinueToStateFactory.continueTo(this.$dashboardFsm, active));
+    }
+}

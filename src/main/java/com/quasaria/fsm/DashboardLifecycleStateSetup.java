@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import ep.Unit;
+import app.fsm.dsl.l_2;
+import app.fsm.dsl.n_2;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Registers this state's event handlers: onboarding completion plus three lifecycle events (view
+ * destroyed, activity stopped, resume).
+ */
+public final class DashboardLifecycleStateSetup extends Lambda implements Function1 {
+    /**
+     * Holds no fields, so one shared instance serves every builder it is applied to.
+     */
+    public static final DashboardLifecycleStateSetup INSTANCE = new DashboardLifecycleStateSetup();
+
+    public DashboardLifecycleStateSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l_2 stateBuilder = (l_2) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.b(new n_2(OperatorOnboardingDashboardPingEvents.OperatorOnboardingCompleted.class), new OnboardingCompletedHandler(stateBuilder));
+        stateBuilder.b(new n_2(GlobalEvent.onDestroView.class), new StopOperatorPingReducer(stateBuilder));
+        stateBuilder.b(new n_2(GlobalEvent.OnActivityStopped.class), new OperatorPingStopHandler(stateBuilder));
+        stateBuilder.b(new n_2(GlobalEvent.OnResume.class), new OnboardingPingResumeHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

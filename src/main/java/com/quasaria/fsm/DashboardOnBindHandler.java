@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+
+public final class DashboardOnBindHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public DashboardOnBindHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object object, Object object2) {
+        GlobalState.Idle idle;
+        idle = (GlobalState.Idle)object;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)object2;
+        bp.a_2.y(idle, "$this$on");
+        bp.a_2.y(onBind, "it");
+        DashboardState.FetchingDashboardDetails fetchingDashboardDetails = DashboardState.FetchingDashboardDetails.INSTANCE;
+        // Binding from idle always starts a dashboard fetch. The side effect is built with every
+        // detail argument left null.
+        DashboardSideEffect.FetchingDashboardDetail fetchingDashboardDetail = new DashboardSideEffect.FetchingDashboardDetail(null, null, null, null, null, null, null, 127, null);
+        return this.stateBuilder.transitionTo(idle, fetchingDashboardDetails, fetchingDashboardDetail);
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import bp.Intrinsics;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Holds no fields, so one shared INSTANCE serves every use. It attaches the RefreshData handler to
+ * the state it configures.
+ */
+public final class DashboardRefreshStateConfig extends Lambda implements Function1 {
+    public static final DashboardRefreshStateConfig INSTANCE = new DashboardRefreshStateConfig();
+
+    public DashboardRefreshStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$state) {
+        StateBuilder stateBuilder = (StateBuilder) $this$state;
+        Intrinsics.y(stateBuilder, "$this$state");
+        DashboardRefreshHandler2 dashboardRefreshHandler2 = new DashboardRefreshHandler2(stateBuilder);
+        EventMatcher eventMatcher = new EventMatcher(DashboardEvent.RefreshData.class);
+        stateBuilder.on(eventMatcher, dashboardRefreshHandler2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.flow2.ObservedStateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+/**
+ * Builds the dashboard state graph, keyed by state class.
+ */
+public final class DashboardStateInit extends rp.j_2 implements qp.d_2 {
+    public final DashboardFsm $fsm;
+
+    @Override
+    public final Object L(Object p1) {
+        ObservedStateBuilder instance;
+        StateGraphBuilder $this$state = (StateGraphBuilder) p1;
+        instance = ObservedStateBuilder.instance;
+        // Idle uses the shared ObservedStateBuilder instance. SubmittedPreferredLanguage and Error
+        // use singleton configs; the rest are built with the FSM.
+        $this$state.on(new EventMatcher(GlobalState.Idle.class), instance);
+        $this$state.on(new EventMatcher(DashboardState.FetchingDashboardDetails.class), new DashboardStateConfig2(this.$fsm));
+        $this$state.on(new EventMatcher(DashboardState.DashboardActive.class), new DashboardStateBinder(this.$fsm));
+        $this$state.on(new EventMatcher(DashboardState.UpdatingDashboardWithDateFilter.class), new DashboardStateConfigurer(this.$fsm));
+        $this$state.on(new EventMatcher(DashboardState.SubmittingLanguage.class), new DashboardStateConfig(this.$fsm));
+        $this$state.on(new EventMatcher(DashboardState.SubmittedPreferredLanguage.class), DashboardStateConfigurer2.INSTANCE);
+        // state registered with an empty definition, no transitions
+        $this$state.stateDefinitions.put(new EventMatcher(DashboardState.MadeCallbackFromCribRep.class), new StateBuilder().stateDefinition);
+        $this$state.on(new EventMatcher(DashboardState.Error.class), DashboardRefreshStateConfig.INSTANCE);
+        return ep.n_2.a;
+    }
+
+    public DashboardStateInit(DashboardFsm $receiver) {
+        super(1);
+        this.$fsm = $receiver;
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+
+import app.analytics2.SideEffect;
+import app.events.ErrorReporter;
+
+/**
+ * Deletes the cached file named by a DeleteCachedFile side effect, then dispatches
+ * CachedFileDeleted to the FSM.
+ */
+public final class DeleteCachedFileCoroutine extends kp.h_2 implements qp.d_2 {
+    public final SideEffect sideEffect;
+    public final CachedFilePathFromUriFsm fsm;
+
+    public DeleteCachedFileCoroutine(SideEffect sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {
+        super(1, continuation);
+        this.sideEffect = sideEffect;
+        this.fsm = cachedFilePathFromUriFsm;
+    }
+
+    // Runs a fresh copy of this coroutine and always hands back Unit
+    @Override
+    public final Object L(Object obj) {
+        DeleteCachedFileCoroutine coroutine = new DeleteCachedFileCoroutine(this.sideEffect, this.fsm, (Continuation) obj);
+        ep.n_2 unit = ep.n_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
+        rm.a_2.c1(obj);
+        try {
+            // A side effect of any other type throws ClassCastException, which the catch below
+            // handles like a failed delete.
+            File file = new File(((CachedFilePathFromUriSideEffect.DeleteCachedFile) sideEffect).getCachedFilePath());
+            // File.delete() returns false instead of throwing, so a missing file still takes the
+            // success path.
+            file.delete();
+            Object[] objArr = new Object[0];
+            fs.a_2.b("cache_file");
+            c8.a_2.f(objArr);
+        } catch (Exception e) {
+            Object[] objArr2 = new Object[0];
+            fs.a_2.b("cache_file");
+            c8.a_2.f(objArr2);
+            ErrorReporter.reportError(e);
+        }
+        // Reached after both success and failure, so the FSM always receives CachedFileDeleted.
+        fsm.dispatch(CachedFilePathFromUriEvent.CachedFileDeleted.INSTANCE);
+        return ep.n_2.a;
+    }
+}

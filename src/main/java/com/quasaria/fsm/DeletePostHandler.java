@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * Only from Idle: the deleting state and the DeletePost side effect both carry the same post id
+ * taken from the event.
+ */
+public final class DeletePostHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public DeletePostHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle receiver = (GlobalState.Idle) o;
+        CommunityPostActionEvents.DeletePostAPI it = (CommunityPostActionEvents.DeletePostAPI) o1;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("community_post_action");
+        c8.a_2.f(new Object[0]);
+        CommunityPostActionStates.DeletingPost nextState = new CommunityPostActionStates.DeletingPost(it.getPostId());
+        CommunityPostActionSideEffect.DeletePost effect = new CommunityPostActionSideEffect.DeletePost(it.getPostId());
+        return ha.l_2.c(receiver, nextState, effect);
+    }
+}

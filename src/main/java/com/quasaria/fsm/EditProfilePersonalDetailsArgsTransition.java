@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
+import common.CommonUtils;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Turns extracted screen args into the personal-details editing state.
+ */
+public final class EditProfilePersonalDetailsArgsTransition
+extends rp.j_2 implements qp.f_2 {
+    public EditProfilePersonalDetailsArgsTransition(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+    
+    @Override
+    public final Object H(final Object state, final Object event) {
+        final GlobalState.Idle idle = (GlobalState.Idle) state;
+        final Object args = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        // Only EditTenantProfilePersonalDetailsArgs open the active state. Any other args keep the
+        // machine in Idle through stay, with no new state built.
+        return (args instanceof EditTenantProfilePersonalDetailsArgs ? StateBuilder.transition(idle, new EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive((EditTenantProfilePersonalDetailsArgs) args), null) : StateBuilder.stay(builder, idle));
+    }
+
+    public final StateBuilder builder;
+}

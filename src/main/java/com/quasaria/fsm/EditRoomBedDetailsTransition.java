@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
+import com.quasaria.entity.InventoryEditRoomBedArgs;
+import com.quasaria.entity.NorvaTo;
+
+/**
+ * Handles EditRoomDetails while room details are active. It moves to EditingRoomDetails and emits
+ * an EditRoomDetails side effect.
+ */
+public final class EditRoomBedDetailsTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+
+    public EditRoomBedDetailsTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        InventoryEditRoomBedStates.PropertyRoomDetailsActive propertyRoomDetailsActive = (InventoryEditRoomBedStates.PropertyRoomDetailsActive) obj;
+        InventoryEditRoomBedEvents.EditRoomDetails editRoomDetails = (InventoryEditRoomBedEvents.EditRoomDetails) obj2;
+        bp.a_2.y(propertyRoomDetailsActive, "$this$on");
+        bp.a_2.y(editRoomDetails, "it");
+        fs.a_2.b("op_edit_bed_details");
+        c8.a_2.f(new Object[0]);
+        InventoryEditRoomBedArgs args = propertyRoomDetailsActive.getArgs();
+        PropertyRoomDetailsSubResponse response = propertyRoomDetailsActive.getResponse();
+        NorvaTo propertyRoom = editRoomDetails.getPropertyRoom();
+        int position = editRoomDetails.getPosition();
+        String selectedRoomType = editRoomDetails.getSelectedRoomType();
+        // The editing state takes the tapped room, its list position and the selected room type.
+        // It also takes the args and response from the active state, so they carry over.
+        InventoryEditRoomBedStates.EditingRoomDetails editingRoomDetails = new InventoryEditRoomBedStates.EditingRoomDetails(propertyRoom, position, args, response, selectedRoomType);
+        // The tapped room's id is sent as text, so id 42 becomes "42". The second value is the
+        // room id from the screen args, a separate source from the tapped room.
+        InventoryEditRoomBedSideEffect.EditRoomDetails editRoomDetails2 = new InventoryEditRoomBedSideEffect.EditRoomDetails(String.valueOf(editRoomDetails.getPropertyRoom().getId()), propertyRoomDetailsActive.getArgs().getRoomId());
+        StateBuilder stateBuilder = this.transitions;
+        stateBuilder.getClass();
+        return StateBuilder.transition(propertyRoomDetailsActive, editingRoomDetails, editRoomDetails2);
+    }
+}

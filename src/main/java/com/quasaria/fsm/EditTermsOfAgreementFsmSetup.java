@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import flows.EditTermsOfAgreementState2;
+import functions.StateMachineConfig;
+import intrinsics.Intrinsics;
+import runtime.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import types.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * State graph for the terms-of-agreement edit flow. Idle, EditTermsOfAgreementActive and
+ * SubmittingEditedTermsOfAgreement carry handlers, and the other states are registered bare.
+ */
+public final class EditTermsOfAgreementFsmSetup extends Lambda implements StateMachineConfig {
+    public final EditTermsOfAgreementFsm fsm;
+
+    public EditTermsOfAgreementFsmSetup(EditTermsOfAgreementFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateGraphBuilder $this$null = (StateGraphBuilder) o;
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+        $this$null.addState(new EventMatcher(GlobalState.Idle.class),
+                new EditTermsOfAgreementState2(this.fsm));
+        $this$null.addState(new EventMatcher(EditTermsOfAgreementState.EditTermsOfAgreementActive.class),
+                new EditTermsOfAgreementStateHandler(this.fsm));
+        // States without event handlers
+        LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
+        // LinkedHashMap keeps insertion order, so bare states and handled states stay in the order
+        // they are written here.
+        stateDefinitions.put(new EventMatcher(EditTermsOfAgreementState.UpdateGstValue.class),
+                new StateBuilder().stateDefinition);
+        $this$null.addState(new EventMatcher(EditTermsOfAgreementState.SubmittingEditedTermsOfAgreement.class),
+                new EditTermsOfAgreementStateSetup(this.fsm));
+        stateDefinitions.put(new EventMatcher(EditTermsOfAgreementState.NavigateToEditTermsAgreementFailureBottomSheet.class),
+                new StateBuilder().stateDefinition);
+        stateDefinitions.put(new EventMatcher(EditTermsOfAgreementState.SubmittedEditedTermsOfAgreement.class),
+                new StateBuilder().stateDefinition);
+        // Error gets no handlers, so this graph defines no way out of it.
+        stateDefinitions.put(new EventMatcher(EditTermsOfAgreementState.Error.class),
+                new StateBuilder().stateDefinition);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalState;
+import ep.Unit;
+import java.util.LinkedHashMap;
+import qp.Function1;
+import rp.Lambda;
+import app.flow2.EditTermsOfAgreementSuccessStateConfig;
+
+/**
+ * Graph configuration for the edit-terms-of-agreement-success machine. The receiver must be an
+ * ha.m_2, or the cast throws ClassCastException.
+ */
+public final class EditTermsOfAgreementSuccessFsmConfig extends Lambda implements Function1 {
+    public final EditTermsOfAgreementSuccessFsm fsm;
+
+    public EditTermsOfAgreementSuccessFsmConfig(EditTermsOfAgreementSuccessFsm editTermsOfAgreementSuccessFsm) {
+        super(1);
+        this.fsm = editTermsOfAgreementSuccessFsm;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ha.m_2 graphBuilder = (ha.m_2) receiver;
+        Intrinsics.y(graphBuilder, "$this$null");
+        EditTermsOfAgreementSuccessStateConfig toRegister = new EditTermsOfAgreementSuccessStateConfig(this.fsm);
+        // Idle's behaviour comes from EditTermsOfAgreementSuccessStateConfig, which is built
+        // around this fsm.
+        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), toRegister);
+        ha.n_2 active = new ha.n_2(EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive.class);
+        // This writes straight into the builder's map. Active and Error each get their own new
+        // ha.l_2(), not a shared one.
+        LinkedHashMap definitions = graphBuilder.b;
+        // registers the active and error states with empty definitions
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, active, new ha.l_2().a, EditTermsOfAgreementSuccessState.Error.class),
+                new ha.l_2().a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles InitiateCallbackFromCribRep while the empty list is shown. The same ShowEmptyList
+ * instance is passed as both current and next state, so no new state object is built.
+ */
+public final class EmptyListCribRepTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public EmptyListCribRepTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList showEmptyList = (MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList) obj;
+        // Fails fast on a null state or event before any work is done.
+        Intrinsics.checkNotNullParameter(showEmptyList, "$this$on");
+        Intrinsics.checkNotNullParameter((MyPropertiesContainerFsm.MyPropertyListingContainerEvent.InitiateCallbackFromCribRep) obj2, "it");
+        return l_2.c(showEmptyList, showEmptyList, MyPropertiesContainerFsm.MyPropertyListingContainer.CallingCribRep.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/**
+ * Holds no fields, so one shared INSTANCE serves. Each call registers a new
+ * SubmitExtendAgreementHandler for SubmitExtendedTermsOfAgreement on the given builder.
+ */
+public final class ExtendAgreementSubmitHandler extends rp.j_2 implements qp.d_2 {
+    public static final ExtendAgreementSubmitHandler INSTANCE = new ExtendAgreementSubmitHandler();
+
+    public ExtendAgreementSubmitHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 stateBuilder = (ha.l_2) o;
+        bp.a_2.y(stateBuilder, "$this$state");
+        SubmitExtendAgreementHandler submitExtendAgreementHandler = new SubmitExtendAgreementHandler(stateBuilder);
+        stateBuilder.b(new ha.n_2(ExtendTenantAgreementDurationEvents.SubmitExtendedTermsOfAgreement.class), submitExtendAgreementHandler);
+        return ep.n_2.a;
+    }
+}

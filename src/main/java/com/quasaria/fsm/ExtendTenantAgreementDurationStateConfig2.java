@@ -1,0 +1,54 @@
+package com.quasaria.fsm;
+
+import app.flow2.ExtendTenantAgreementDurationIdleState;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import bp.Intrinsics;
+import com.cashfree.pg.network.f_2;
+import com.quasaria.core.entity.GlobalState;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds the extend-agreement graph. Idle and the submitting state get configs bound to the FSM.
+ * The active state uses the shared submit handler. Three further states get empty definitions.
+ */
+public final class ExtendTenantAgreementDurationStateConfig2 extends Lambda implements Function1 {
+    public final ExtendTenantAgreementDurationFsm extendTenantAgreementDurationFsm;
+
+    @Override
+    public final Object invoke(Object $this$null) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) $this$null;
+        Intrinsics.y(stateGraphBuilder, "$this$null");
+        ExtendTenantAgreementDurationIdleState extendTenantAgreementDurationIdleState = new ExtendTenantAgreementDurationIdleState(this.extendTenantAgreementDurationFsm);
+        EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
+        stateGraphBuilder.state(eventMatcher, extendTenantAgreementDurationIdleState);
+        EventMatcher eventMatcher2 = new EventMatcher(ExtendTenantAgreementDurationStates.ExtendTenantAgreementDurationActive.class);
+        stateGraphBuilder.state(eventMatcher2, ExtendAgreementSubmitHandler.instance);
+        // ExtendTenantAgreementDurationStateConfig is used here only for
+        // SubmittingExtendedTermsOfAgreement.
+        ExtendTenantAgreementDurationStateConfig extendTenantAgreementDurationStateConfig = new ExtendTenantAgreementDurationStateConfig(this.extendTenantAgreementDurationFsm);
+        EventMatcher eventMatcher3 = new EventMatcher(ExtendTenantAgreementDurationStates.SubmittingExtendedTermsOfAgreement.class);
+        stateGraphBuilder.state(eventMatcher3, extendTenantAgreementDurationStateConfig);
+        EventMatcher eventMatcher4 = new EventMatcher(ExtendTenantAgreementDurationStates.SubmittedExtendedTermsOfAgreement.class);
+        // stateDefinitions keeps insertion order. SubmittedExtendedTermsOfAgreement, the failure
+        // bottom sheet navigation state and Error each receive their own new StateBuilder
+        // definition, in that nesting order.
+        LinkedHashMap linkedHashMap = stateGraphBuilder.stateDefinitions;
+        // States without transitions get empty definitions
+        linkedHashMap.put(f_2.o(linkedHashMap,
+                f_2.o(linkedHashMap, eventMatcher4, new StateBuilder().stateDefinition,
+                        ExtendTenantAgreementDurationStates.NavigateToExtendedTermsAgreementFailureBottomSheet.class),
+                new StateBuilder().stateDefinition, ExtendTenantAgreementDurationStates.Error.class), new StateBuilder().stateDefinition);
+        return Unit.a;
+    }
+
+    public ExtendTenantAgreementDurationStateConfig2(ExtendTenantAgreementDurationFsm extendTenantAgreementDurationFsm2) {
+        super(1);
+        this.extendTenantAgreementDurationFsm = extendTenantAgreementDurationFsm2;
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+import unnamed.CommonUtils;
+
+/**
+ * OnBind while Idle has no branch. Every bind moves to FetchingProperties and issues a new
+ * FetchProperties side effect.
+ */
+public final class FetchPropertiesTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public FetchPropertiesTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        CommonUtils.startTrace(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "operator_property");
+        c8.a_2.f(new Object[0]);
+        return l_2.c(idle, PropertySelectionFsm.PropertySelectionState.FetchingProperties.INSTANCE, new PropertySelectionFsm.PropertySelectionSideEffect.FetchProperties(1));
+    }
+}

@@ -1,0 +1,56 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.MyTransactionListResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import java.util.Objects;
+
+public final class FetchedBankRecordedTransactionHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public final BankRecordedTransactionDetailsListingFsm fsm;
+
+	public FetchedBankRecordedTransactionHandler(final ha.l_2 builder,
+										  final BankRecordedTransactionDetailsListingFsm fsm) {
+		super(2);
+		this.builder = builder;
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList $this$on = (BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList) fromState;
+		BankRecordedTransactionDetailsListingEvents.FetchedBankRecordedTransactionList it = (BankRecordedTransactionDetailsListingEvents.FetchedBankRecordedTransactionList) event;
+		if ($this$on == null) throw new NullPointerException();
+		// Any response that is not a ResourceSuccess, including null, goes to the error state.
+		boolean b = it.getMyTransactionListResponse() instanceof ResourceSuccess;
+		if (b) {
+			fs.a_2.b("trans_bank_rec_list");
+			Objects.toString(((ResourceSuccess) it.getMyTransactionListResponse()).getData());
+			c8.a_2.f(new Object[0]);
+			// hasNextPage is recomputed from the transactions of every successful page, so an
+			// earlier page's value never carries over.
+			fsm.hasNextPage = na.a_2.k0(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).getData().getTransactions());
+			// The fetched state carries the event's page number and the current user id;
+			// getAuthModel() must be non-null here.
+			BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.FetchedBankRecordedTransactionList(((MyTransactionListResponse) ((ResourceSuccess) it.getMyTransactionListResponse()).getData()).getData(),
+					it.getPageNumber(), fsm.getAuthModel().getUserId());
+			// After the fetched state, the listing continues to the active state with the same
+			// page number and the original args.
+			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, new BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive(it.getPageNumber(), $this$on.getArgs()));
+			return ha.l_2.c($this$on, state, sideEffect);
+
+		} else {
+			fs.a_2.b("trans_bank_rec_list");
+			com.bumptech.glide.c_2.L0(it.getMyTransactionListResponse());
+			c8.a_2.P(new Object[0]);
+			// The error state keeps the args and page number from this fetch.
+			BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList(com.bumptech.glide.c_2.L0(it.getMyTransactionListResponse()), $this$on.getArgs(), it.getPageNumber());
+			return ha.l_2.c($this$on, state, null);
+
+		}
+
+	}
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.CommunityMasterFeedResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.events.ErrorReporter;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+import java.util.Objects;
+
+/**
+ * Handles FetchedCommunityChannelsFeed in CommunityChannelFeedActive. On success it shows the
+ * page's feed and then moves to a new active state. On failure it shows ChannelFeedError and then
+ * returns to the unchanged current state.
+ */
+public final class FetchedCommunityChannelFeedTransition extends rp.j_2 implements qp.f_2 {
+    public final CommunityChannelFeedFsm fsm;
+    public final StateBuilder builder;
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        TransitionResult transitionResult;
+        CommunityChannelFeedStates.CommunityChannelFeedActive communityChannelFeedActive = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;
+        CommunityChannelFeedEvents.FetchedCommunityChannelsFeed fetchedCommunityChannelsFeed = (CommunityChannelFeedEvents.FetchedCommunityChannelsFeed) obj2;
+        bp.a_2.y(communityChannelFeedActive, "$this$on");
+        bp.a_2.y(fetchedCommunityChannelsFeed, "it");
+        if (fetchedCommunityChannelsFeed.getResponse() instanceof ResourceSuccess) {
+            fs.a_2.b("community_channel_feed");
+            // Log message arguments are still evaluated
+            Object data = ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData();
+            communityChannelFeedActive.getPageNumber();
+            Objects.toString(data);
+            c8.a_2.f(new Object[0]);
+            // The paging flag is kept on the FSM and set before the transition. Its value comes
+            // from ErrorReporter.hasValue on the response's nextPage.
+            this.fsm.hasNextPage = ErrorReporter.hasValue(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.nextPage);
+            // The follow-up active state takes the event's page number. It keeps the feed args and
+            // the empty-list flag from the current state.
+            transitionResult = this.builder.transitionTo(communityChannelFeedActive, new CommunityChannelFeedStates.FetchedCommunityChannelFeed(fetchedCommunityChannelsFeed.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityChannelsFeed.getResponse()).getData()).data.feed), ContinueToStateFactory.create(this.fsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(fetchedCommunityChannelsFeed.getPageNumber(), communityChannelFeedActive.getCommunityChannelFeedArgs(), communityChannelFeedActive.isEmptyList())));
+        } else {
+            fs.a_2.b("community_channel_feed");
+            com.bumptech.glide.c_2.L0(fetchedCommunityChannelsFeed.getResponse());
+            c8.a_2.P(new Object[0]);
+            // Failure leaves the FSM's paging flag untouched, so it keeps whatever the last
+            // successful page set.
+            transitionResult = this.builder.transitionTo(communityChannelFeedActive, new CommunityChannelFeedStates.ChannelFeedError(com.bumptech.glide.c_2.L0(fetchedCommunityChannelsFeed.getResponse()), communityChannelFeedActive.getCommunityChannelFeedArgs()), ContinueToStateFactory.create(this.fsm, communityChannelFeedActive));
+        }
+        return transitionResult;
+    }
+
+    public FetchedCommunityChannelFeedTransition(StateBuilder stateBuilder, CommunityChannelFeedFsm communityChannelFeedFsm) {
+        super(2);
+        this.fsm = communityChannelFeedFsm;
+        this.builder = stateBuilder;
+    }
+}

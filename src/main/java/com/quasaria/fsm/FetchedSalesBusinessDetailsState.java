@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/** Registers the fetched-details transition on the sales business detail state. */
+public final class FetchedSalesBusinessDetailsState extends rp.j_2 implements qp.d_2 {
+
+	public final SalesBusinessDetailFsm fsm;
+
+	public FetchedSalesBusinessDetailsState(SalesBusinessDetailFsm fsm) {
+		super(1);
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object L(Object builder) {
+		ha.l_2 stateBuilder = (ha.l_2) builder;
+		// The handler gets both the builder and the fsm, so a new handler is made for each
+		// registration.
+		SalesBusinessDetailHandler businessDetailHandler = new SalesBusinessDetailHandler(stateBuilder, fsm);
+		stateBuilder.b(new ha.n_2(SalesBusinessDetailEvent.FetchedSalesBusinessDetails.class), businessDetailHandler);
+		return ep.n_2.a;
+	}
+}

@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import function.Function2;
+import intrinsics.Intrinsics;
+import lambda.Lambda;
+import logs.LoggerFactory;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import strings.StringUtils;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Records one single-select filter choice, shows it in the view holder, then continues into
+ * FiltersSelected built from the updated map.
+ */
+public final class FilterSelectionTransition extends Lambda implements Function2 {
+    public final StateBuilder stateBuilder;
+    public final InventoryFilterFsm fsm;
+
+    public FilterSelectionTransition(StateBuilder stateBuilder, InventoryFilterFsm inventoryFilterFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = inventoryFilterFsm;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        InventoryFilterState.FiltersSelected filtersSelected = (InventoryFilterState.FiltersSelected) state;
+        InventoryFilterEvent.FiltersSingleSelectedItems filtersSingleSelectedItems = (InventoryFilterEvent.FiltersSingleSelectedItems) event;
+        Set of;
+        Intrinsics.checkNotNullParameter(filtersSelected, "$this$on");
+        Intrinsics.checkNotNullParameter(filtersSingleSelectedItems, "it");
+        filtersSingleSelectedItems.getType();
+        filtersSingleSelectedItems.getId();
+        filtersSingleSelectedItems.isSelected();
+        LoggerFactory.createNotificationParams("inventory_filters").logObjectsF(new Object[0]);
+        // Spaces become underscores before lower-casing and trimming, so "Room Type" gives
+        // "room_type". Leading or trailing spaces also become underscores, so trim cannot remove
+        // them.
+        String lowerCase = StringUtils.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.getDefault());
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        String obj = StringUtils.trim(lowerCase).toString();
+        // Single select: the key's earlier set is replaced by a set holding only this id. This
+        // happens whether isSelected is true or false.
+        of = Intrinsics.setOf(new Integer[]{filtersSingleSelectedItems.getId()});
+        this.fsm.selectedFilters.put(obj, of);
+        // The next FiltersSelected state reads the fsm's selectedFilters map after the put above.
+        return this.stateBuilder.transitionTo(filtersSelected, new InventoryFilterState.UpdateSingleSelectedViewHolderUI(filtersSingleSelectedItems.getType(), filtersSingleSelectedItems.getId(), filtersSingleSelectedItems.isSelected()), ContinueToStateFactory.create(this.fsm, new InventoryFilterState.FiltersSelected(this.fsm.selectedFilters, filtersSelected.getFiltersDataArgs())));
+    }
+}

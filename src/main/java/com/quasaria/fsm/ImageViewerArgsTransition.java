@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.ImageViewerArgs;
+import unnamed.CommonUtils;
+
+public final class ImageViewerArgsTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public ImageViewerArgsTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        GlobalState.Idle idle = (GlobalState.Idle) receiver;
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        ha.h_2 transitionResult;
+        // Args of any other type, or null, lead to the shared ImageListFailure instance.
+        if (extractedArgs instanceof ImageViewerArgs) {
+            ImageViewerArgs imageViewerArgs = (ImageViewerArgs) extractedArgs;
+            // The image list and the URI list are passed to the success state as given. Neither is
+            // checked for emptiness here.
+            ImageViewerFsm.ImageViewerStates.ImageListSuccess imageListSuccess = new ImageViewerFsm.ImageViewerStates.ImageListSuccess(imageViewerArgs.getImageList(), imageViewerArgs.getListOfUri());
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(idle, imageListSuccess, null);
+        } else {
+            ImageViewerFsm.ImageViewerStates.ImageListFailure imageListFailure = ImageViewerFsm.ImageViewerStates.ImageListFailure.INSTANCE;
+            this.stateBuilder.getClass();
+            transitionResult = ha.l_2.c(idle, imageListFailure, null);
+        }
+        return transitionResult;
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class InActiveBankAccountListRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public InActiveBankAccountListRefreshHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object object, Object object2) {
+        InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList activeInActiveAccountList;
+        activeInActiveAccountList = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList)object;
+        InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList refreshList = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList)object2;
+        bp.a_2.y(activeInActiveAccountList, "$this$on");
+        bp.a_2.y(refreshList, "it");
+        fs.a_2.b("inactive_bank_list").f(new Object[0]);
+        InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList fetchingInActiveAccountList = InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList.INSTANCE;
+        // Refresh always refetches from page 1. The list state is replaced by the fetching state,
+        // so the current list is not the machine's state while the fetch is pending.
+        InActiveBankAccountListingFsm.InActiveAccountListingSideEffect.FetchInActiveAccountList fetchInActiveAccountList = new InActiveBankAccountListingFsm.InActiveAccountListingSideEffect.FetchInActiveAccountList(1);
+        return this.stateBuilder.transitionTo(activeInActiveAccountList, fetchingInActiveAccountList, fetchInActiveAccountList);
+    }
+}

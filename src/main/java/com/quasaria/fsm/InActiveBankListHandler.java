@@ -1,0 +1,51 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.BankListingV3Response;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import java.util.Objects;
+
+/**
+ * Handles the inactive account response while fetching. Any receiver other than
+ * FetchingInActiveAccountList, or any other event type, throws ClassCastException.
+ */
+public final class InActiveBankListHandler extends rp.j_2 implements qp.f_2 {
+    public final InActiveBankAccountListingFsm fsm;
+    public final ha.l_2 transitions;
+
+    public InActiveBankListHandler(ha.l_2 stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
+        super(2);
+        this.fsm = inActiveBankAccountListingFsm;
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList receiver = (InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList) o;
+        InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList it = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList) o1;
+        Object state;
+        GlobalSideEffect.ContinueToState effect;
+        Integer totalCount;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        if (it.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("inactive_bank_list");
+            Objects.toString(((ResourceSuccess) it.getResource()).getData());
+            c8.a_2.f(new Object[0]);
+            this.fsm.hasNextPage = na.a_2.k0(((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.next);
+            // The page number is fixed at 1 in both the fetched and active states, not taken from
+            // the event.
+            state = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getUserType());
+            // The active state also keeps the results. A null total count becomes 0.
+            effect = ha.g_2.a(this.fsm, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, this.fsm.getAuthModel().getUserType()));
+        } else {
+            fs.a_2.b("inactive_bank_list");
+            c8.a_2.P(new Object[0]);
+            state = new InActiveBankAccountListingFsm.InActiveAccountListingState.ErrorInActiveListing(com.bumptech.glide.c_2.L0(it.getResource()));
+            // On failure no side effect is built, unlike the success path, which passes an active
+            // state on.
+            effect = null;
+        }
+        return ha.l_2.c(receiver, state, effect);
+    }
+}

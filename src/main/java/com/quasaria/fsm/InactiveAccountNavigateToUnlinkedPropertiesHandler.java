@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import functions.BinaryFunction;
+import lambdas.ArityLambda;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles NavigateToUnLinkedProperties while the inactive account list is active.
+ */
+public final class InactiveAccountNavigateToUnlinkedPropertiesHandler extends ArityLambda implements BinaryFunction {
+    public final StateBuilder $transitionBuilder;
+
+    @Override
+    public final Object apply(Object activeInActiveAccountList, Object navigateToUnLinkedProperties) {
+        InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList on = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList) activeInActiveAccountList;
+        LoggerFactory.tag("inactive_bank_list").debug(new Object[0]);
+        // The source and target are the same state, so the list stays as it is and only the
+        // navigation side effect is emitted.
+        return this.$transitionBuilder.transition(on, on, InActiveBankAccountListingFsm.InActiveAccountListingSideEffect.NavigateToUnLinkedProperties.INSTANCE);
+    }
+
+    public InactiveAccountNavigateToUnlinkedPropertiesHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$transitionBuilder = stateBuilder;
+    }
+}

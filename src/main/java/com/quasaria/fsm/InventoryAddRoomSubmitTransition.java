@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles SubmitNewInventoryRoom while the add-room form is active. It moves to
+ * SubmittingInventoryRoomDetails and emits the submit side effect.
+ */
+public final class InventoryAddRoomSubmitTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $stateBuilder;
+
+    public InventoryAddRoomSubmitTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        InventoryAddRoomTypeStates.InventoryAddRoomTypeActive inventoryAddRoomTypeActive = (InventoryAddRoomTypeStates.InventoryAddRoomTypeActive) obj;
+        InventoryAddRoomTypeEvents.SubmitNewInventoryRoom submitNewInventoryRoom = (InventoryAddRoomTypeEvents.SubmitNewInventoryRoom) obj2;
+        bp.a_2.y(inventoryAddRoomTypeActive, "$this$on");
+        bp.a_2.y(submitNewInventoryRoom, "it");
+        c8.a_2 logger = fs.a_2.b("op_invent_add_rooms");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        InventoryAddRoomTypeStates.SubmittingInventoryRoomDetails submittingInventoryRoomDetails = new InventoryAddRoomTypeStates.SubmittingInventoryRoomDetails(inventoryAddRoomTypeActive.getPropertyId());
+        // The room fields come from the event, but the property id comes from the current state.
+        // The new state and the request therefore always share one property id.
+        InventoryAddRoomTypeSideEffect.SubmitNewInventoryRoom submitNewInventoryRoom2 = new InventoryAddRoomTypeSideEffect.SubmitNewInventoryRoom(submitNewInventoryRoom.getRent(), submitNewInventoryRoom.isAttachedWashRoom(), submitNewInventoryRoom.isAttachedBalcony(), submitNewInventoryRoom.isAirConditioner(), submitNewInventoryRoom.isGeyser(), submitNewInventoryRoom.getNumberOfBeds(), inventoryAddRoomTypeActive.getPropertyId());
+        this.$stateBuilder.getClass();
+        return StateBuilder.transitionTo(inventoryAddRoomTypeActive, submittingInventoryRoomDetails, submitNewInventoryRoom2);
+    }
+}

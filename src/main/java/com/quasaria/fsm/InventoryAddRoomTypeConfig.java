@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * It holds no state, so one shared instance serves every registration.
+ */
+public final class InventoryAddRoomTypeConfig extends Lambda implements Function1 {
+    public static final InventoryAddRoomTypeConfig instance = new InventoryAddRoomTypeConfig();
+
+    public InventoryAddRoomTypeConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ha.l_2 builder = (ha.l_2) receiver;
+        Intrinsics.y(builder, "$this$state");
+        InventoryAddRoomSubmitTransition toRegister = new InventoryAddRoomSubmitTransition(builder);
+        // InventoryAddRoomSubmitTransition handles SubmitNewInventoryRoom and is bound to this
+        // same builder.
+        builder.b(new ha.n_2(InventoryAddRoomTypeEvents.SubmitNewInventoryRoom.class), toRegister);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import common.NoValue;
+import flow.InventoryBedStatusInfoIdleConfig;
+import functions.UnaryFunction;
+import lambdas.ArityLambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+/**
+ * Graph setup for the bed status info screen. It holds no state, so the single INSTANCE is shared.
+ */
+public final class InventoryBedStatusInfoStateConfig extends ArityLambda implements UnaryFunction {
+    public static final InventoryBedStatusInfoStateConfig INSTANCE = new InventoryBedStatusInfoStateConfig();
+
+    @Override
+    public final Object apply(Object obj) {
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
+        InventoryBedStatusInfoIdleConfig idleConfig = InventoryBedStatusInfoIdleConfig.INSTANCE;
+        $this$null.state(new EventMatcher(GlobalState.Idle.class), idleConfig);
+        EventMatcher activeMatcher = new EventMatcher(InventoryBedStatusInfoState.InventoryBedStatusInfoActive.class);
+        // Active is put directly with a fresh, empty definition, so no event changes state while
+        // it is active.
+        $this$null.stateDefinitions.put(activeMatcher, new StateBuilder().definition);
+        return NoValue.INSTANCE;
+    }
+
+    public InventoryBedStatusInfoStateConfig() {
+        super(1);
+    }
+}

@@ -1,0 +1,48 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TenantListingResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/** FetchedSearchedTenant → BrataNiaSuccess/Error + continuation BrataNiaActive */
+public final class InventoryBrataNiaFetchedTransition
+        extends rp.j_2
+        implements qp.f_2 {
+
+    public final SearchTenantSingleSelectFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public InventoryBrataNiaFetchedTransition(ha.l_2 stateBuilder, SearchTenantSingleSelectFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InventorySearchLinkTenantListingState.BrataNiaActive active = (InventorySearchLinkTenantListingState.BrataNiaActive) o;
+        InventorySearchLinkTenantListingEvent.FetchedSearchedTenant it = (InventorySearchLinkTenantListingEvent.FetchedSearchedTenant) o1;
+        // Anything other than ResourceSuccess, null included, takes the error branch.
+        if (it.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("inventory_search_tenant");
+            c8.a_2.f(new Object[0]);
+            // hasNextPage lives on the shared fsm and is written only on success. An error leaves
+            // the previous value in place.
+            fsm.hasNextPage = na.a_2.k0(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
+            // The follow-up BrataNiaActive takes its page number from the event, not the old
+            // state, and keeps the query and args.
+            return ha.l_2.c(active,
+                    new InventorySearchLinkTenantListingState.BrataNiaSuccess(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, active.getSearchedTenant(), it.getPageNumber()),
+                    ha.g_2.a(fsm,
+                            new InventorySearchLinkTenantListingState.BrataNiaActive(it.getPageNumber(), active.getSearchedTenant(), null, active.getArgs(), 4, null)));
+        } else {
+            fs.a_2.b("inventory_search_tenant");
+            com.bumptech.glide.c_2.L0(it.getResource());
+            c8.a_2.f(new Object[0]);
+            // On error the flow continues with the unchanged active state, so page and query stay
+            // as they were.
+            return ha.l_2.c(active,
+                    new InventorySearchLinkTenantListingState.BrataNiaError(com.bumptech.glide.c_2.L0(it.getResource())),
+                    ha.g_2.a(fsm, active));
+        }
+    }
+}

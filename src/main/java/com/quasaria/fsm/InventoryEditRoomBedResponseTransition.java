@@ -1,0 +1,61 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.api.response.CommonAPIResponse;
+import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.entity.InventoryEditRoomBedArgs;
+
+/**
+ * Handles the EditedRoomDetails response while an edit is in progress. Success and failure lead to
+ * different states and side effects.
+ */
+public final class InventoryEditRoomBedResponseTransition extends rp.j_2 implements qp.f_2 {
+    public final InventoryEditRoomBedFsm $fsm;
+    public final StateBuilder $stateBuilder;
+
+    public InventoryEditRoomBedResponseTransition(StateBuilder stateBuilder, InventoryEditRoomBedFsm inventoryEditRoomBedFsm) {
+        super(2);
+        this.$stateBuilder = stateBuilder;
+        this.$fsm = inventoryEditRoomBedFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        InventoryEditRoomBedStates.EditingRoomDetails editingRoomDetails = (InventoryEditRoomBedStates.EditingRoomDetails) obj;
+        InventoryEditRoomBedEvents.EditedRoomDetails editedRoomDetails = (InventoryEditRoomBedEvents.EditedRoomDetails) obj2;
+        bp.a_2.y(editingRoomDetails, "$this$on");
+        bp.a_2.y(editedRoomDetails, "it");
+        // Only ResourceSuccess counts as success. Any other response type takes the error path
+        // below.
+        if (editedRoomDetails.getResponse() instanceof ResourceSuccess) {
+            c8.a_2 logger = fs.a_2.b("op_edit_bed_details");
+            logger.getClass();
+            c8.a_2.f(new Object[0]);
+            // On success the response data must be a CommonAPIResponse, and its field a is carried
+            // into EditedRoomDetails.
+            String str = ((CommonAPIResponse) ((ResourceSuccess) editedRoomDetails.getResponse()).getData()).a;
+            InventoryEditRoomBedStates.EditedRoomDetails editedRoomDetails2 = new InventoryEditRoomBedStates.EditedRoomDetails(editingRoomDetails.getArgs(), editingRoomDetails.getResponse(), str);
+            this.$stateBuilder.getClass();
+            return StateBuilder.transitionTo(editingRoomDetails, editedRoomDetails2, null);
+        }
+        c8.a_2 logger = fs.a_2.b("op_edit_bed_details");
+        com.bumptech.glide.c_2.L0(editedRoomDetails.getResponse());
+        logger.getClass();
+        c8.a_2.P(new Object[0]);
+        // The error state keeps the room and position. The continuation built next takes the
+        // machine back to PropertyRoomDetailsActive with the same args, response and selected room
+        // type.
+        InventoryEditRoomBedStates.EditingRoomDetailsError editingRoomDetailsError = new InventoryEditRoomBedStates.EditingRoomDetailsError(editingRoomDetails.getPropertyRoom(), editingRoomDetails.getPosition(), com.bumptech.glide.c_2.L0(editedRoomDetails.getResponse()));
+        InventoryEditRoomBedArgs args = editingRoomDetails.getArgs();
+        PropertyRoomDetailsSubResponse response = editingRoomDetails.getResponse();
+        String roomType = editingRoomDetails.getSelectedRoomType();
+        // When the property field d is null, only f is passed on. Otherwise d and f are both
+        // passed with the separator ",".
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, editingRoomDetails.getArgs().getProperty().d != null ? fp.q_2.D1(rm.a_2.y0(new String[]{editingRoomDetails.getArgs().getProperty().d, editingRoomDetails.getArgs().getProperty().f}), ",", null, null, null, 62) : editingRoomDetails.getArgs().getProperty().f, response, roomType, false));
+        this.$stateBuilder.getClass();
+        return StateBuilder.transitionTo(editingRoomDetails, editingRoomDetailsError, create);
+    }
+}

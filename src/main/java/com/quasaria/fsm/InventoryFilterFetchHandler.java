@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+
+public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public InventoryFilterFetchHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle receiver = (GlobalState.Idle) o;
+        InventoryFilterEvent.FetchFiltersList it = (InventoryFilterEvent.FetchFiltersList) o1;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("inventory_filters");
+        c8.a_2.f(new Object[0]);
+        // From Idle, a filter fetch enters the fetching state and emits the matching fetch side
+        // effect, both built with a null argument.
+        return ha.l_2.c(receiver, new InventoryFilterState.FetchingFiltersList(null, 1, null), new InventoryFilterSideEffect.FetchFiltersList(null, 1, null));
+    }
+}

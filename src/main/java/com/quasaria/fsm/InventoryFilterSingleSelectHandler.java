@@ -1,0 +1,61 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import lambdas.Lambda;
+import logging.LoggerFactory;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import text.StringUtils;
+
+/**
+ * Records a single-select filter choice in the fsm-wide selectedFilters map. It then updates the
+ * view holder and continues to FiltersSelected.
+ */
+public final class InventoryFilterSingleSelectHandler extends Lambda implements Function2 {
+    public final StateBuilder reducer;
+    public final InventoryFilterFsm fsm;
+
+    public InventoryFilterSingleSelectHandler(StateBuilder reducer, InventoryFilterFsm inventoryFilterFsm) {
+        super(2);
+        this.fsm = inventoryFilterFsm;
+        this.reducer = reducer;
+    }
+
+    @Override
+    public final Object invoke(Object activeFetchedFilters, Object filtersSingleSelectedItems) {
+        InventoryFilterState.ActiveFetchedFilters $this$on = (InventoryFilterState.ActiveFetchedFilters) activeFetchedFilters;
+        {
+            InventoryFilterEvent.FiltersSingleSelectedItems it = (InventoryFilterEvent.FiltersSingleSelectedItems) filtersSingleSelectedItems;
+
+            Intrinsics.checkNotNullParameter($this$on, "$this$on");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // Spaces become underscores before the trim, so only other edge whitespace is trimmed:
+            // "Room Type" gives "room_type", " Bed " gives "_bed_". Lowercasing uses the default
+            // locale.
+            String key = StringUtils.trim(StringUtils.replace(it.getType(), " ", "_", false)
+                    .toLowerCase(Locale.getDefault())).toString();
+            // A one-element set replaces any earlier selection for this key. isSelected is not
+            // consulted here.
+            Set id = Intrinsics.setOf(new Integer[]{it.getId()});
+            fsm.selectedFilters.put(key, id);
+
+            it.getType();
+            it.getId();
+            it.isSelected();
+            Objects.toString(fsm.selectedFilters.entrySet());
+            LoggerFactory.forTag("inventory_filters").logObjectsF();
+
+            InventoryFilterState.UpdateSingleSelectedViewHolderUI state = new InventoryFilterState.UpdateSingleSelectedViewHolderUI(it.getType(), it.getId(), it.isSelected());
+            // The continue state carries the whole updated map, including this choice.
+            GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(fsm, new InventoryFilterState.FiltersSelected(fsm.selectedFilters, $this$on.getFiltersDataArgs()));
+
+            return this.reducer.transitionTo($this$on, state, sideEffect);
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import functions.StateMachineConfig;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import unit.Unit;
+
+/**
+ * Configuration for the filter-loading state. It holds no fields, so the single shared INSTANCE is
+ * enough.
+ */
+public final class InventoryFilterStateConfig2 extends Lambda implements StateMachineConfig {
+   public static final InventoryFilterStateConfig2 INSTANCE = new InventoryFilterStateConfig2();
+
+   public InventoryFilterStateConfig2() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      StateBuilder $this$state = (StateBuilder)builder;
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
+      // Success and failure of the filter fetch each get their own handler, both built on this
+      // state's builder.
+      InventoryFiltersFetchedHandler fetchedHandler = new InventoryFiltersFetchedHandler($this$state);
+      $this$state.addHandler(new EventMatcher(InventoryFilterEvent.FetchedFiltersListSuccess.class), fetchedHandler);
+      InventoryFilterFailureReducer failureReducer = new InventoryFilterFailureReducer($this$state);
+      $this$state.addHandler(new EventMatcher(InventoryFilterEvent.FetchedFiltersListFailure.class), failureReducer);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,73 @@
+package com.quasaria.fsm;
+
+import com.quasaria.entity.InventoryFiltersDataArgs;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class InventoryFilterTransition extends rp.j_2 implements qp.f_2 {
+    public final InventoryFilterFsm $fsm;
+    public final ha.l_2 $state;
+
+    public InventoryFilterTransition(ha.l_2 stateBuilder, InventoryFilterFsm inventoryFilterFsm) {
+        super(2);
+        this.$state = stateBuilder;
+        this.$fsm = inventoryFilterFsm;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        InventoryFilterState.FiltersSelected on = (InventoryFilterState.FiltersSelected) receiver;
+        InventoryFilterEvent.FiltersMultiSelectedItems it = (InventoryFilterEvent.FiltersMultiSelectedItems) event;
+        HashMap<String, String> hashMap = new HashMap<>();
+        InventoryFiltersDataArgs filtersDataArgs = on.getFiltersDataArgs();
+        if (filtersDataArgs != null) {
+            Map<String, String> filterDataArgs = filtersDataArgs.getFilterDataArgs();
+            if (filterDataArgs != null) {
+                hashMap.putAll(filterDataArgs);
+            }
+        }
+        // filter key: type with spaces as underscores, lower-cased and trimmed
+        String replaced = aq.j_2.D0(it.getType(), " ", "_", false);
+        Locale locale = Locale.getDefault();
+        // The default locale affects lower-casing; in a Turkish locale "I" becomes a dotless i, so
+        // keys can differ between devices.
+        String lowerCase = replaced.toLowerCase(locale);
+        String filterKey = aq.j_2.R0(lowerCase).toString();
+        if (this.$fsm.selectedFilters.containsKey(filterKey)) {
+            Set<Integer> set = this.$fsm.selectedFilters.get(filterKey);
+            boolean containsId = set != null && set.contains(Integer.valueOf(it.getId()));
+            // The id is added when it is new or the event is a select; adding it again to a Set
+            // has no effect.
+            if (!containsId || it.isSelected()) {
+                if (set != null) {
+                    set.add(Integer.valueOf(it.getId()));
+                }
+                if (set != null) {
+                    this.$fsm.selectedFilters.put(filterKey, set);
+                }
+            } else if (set != null && set.size() == 1) {
+                this.$fsm.selectedFilters.remove(filterKey);
+                hashMap.remove(filterKey);
+            } else if (set != null) {
+                set.remove(Integer.valueOf(it.getId()));
+            }
+        } else if (it.isSelected()) {
+            Set newSet = bp.a_2.o0(new Integer[]{Integer.valueOf(it.getId())});
+            this.$fsm.selectedFilters.put(filterKey, newSet);
+        }
+        // tagged log entry; its values are still evaluated
+        fs.a_2.b("inventory_filters");
+        it.getType();
+        it.getId();
+        it.isSelected();
+        this.$fsm.selectedFilters.entrySet().toString();
+        Object[] logArgs = new Object[0];
+        c8.a_2.f(logArgs);
+        // The flag is true while any filter key remains selected.
+        InventoryFilterState.FiltersSelected filtersSelected = new InventoryFilterState.FiltersSelected(this.$fsm.selectedFilters, new InventoryFiltersDataArgs(hashMap, !this.$fsm.selectedFilters.isEmpty()));
+        return ha.l_2.c(on, filtersSelected, null);
+    }
+}

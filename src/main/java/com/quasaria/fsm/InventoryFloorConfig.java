@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Registers the activated-room response handler on the receiving state builder.
+ */
+public final class InventoryFloorConfig extends Lambda implements Function1 {
+    public final InventoryFloorFsm fsm;
+
+    public InventoryFloorConfig(InventoryFloorFsm inventoryFloorFsm) {
+        super(1);
+        this.fsm = inventoryFloorFsm;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ha.l_2 builder = (ha.l_2) receiver;
+        Intrinsics.y(builder, "$this$state");
+        // Built from the builder and the fsm that this config holds.
+        InventoryFloorActivatedTransition toRegister = new InventoryFloorActivatedTransition(builder, fsm);
+        builder.b(new ha.n_2(InventoryFloorEvent.ActivatedInventoryRoomResponse.class), toRegister);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package com.quasaria.fsm
+
+import app.analytics2.SideEffect
+import com.quasaria.api.response.InventoryFloor
+import com.quasaria.entity.FilterDataArgs
+
+/**
+ * Sealed, so an exhaustive when over these effects fails to compile until a new subclass is
+ * handled. These are plain classes, so equality is by reference.
+ */
+sealed class InventoryFloorSideEffect : SideEffect {
+
+    class ActivateInventoryRoom(val roomUnitId: Long) : InventoryFloorSideEffect()
+
+    class NavigateToTenantListing(
+        val bedUnitId: String,
+        val date: String?,
+        val propertyId: String,
+        val filterDataArgs: FilterDataArgs?,
+        val source: String,
+        val isBedLinked: Boolean = false
+    ) : InventoryFloorSideEffect()
+
+    /**
+     * Shares its name with InventoryFloorState.FetchBedUnitDetails. Qualify it where both types
+     * are in scope.
+     */
+    class FetchBedUnitDetails(
+        val bedUnitId: String,
+        val date: String?,
+        val tenantId: String?,
+        val filterDataArgs: FilterDataArgs?
+    ) : InventoryFloorSideEffect()
+
+    class UpdateInventoryOnScroll(val inventoryFloor: InventoryFloor, val floorIndex: Int) :
+        InventoryFloorSideEffect()
+
+    class LinkTenantToBed(
+        val bedUnitId: String,
+        val date: String?,
+        val tenantId: String
+    ) : InventoryFloorSideEffect()
+
+    class UnLinkTenantToBed(val allotmentId: String) : InventoryFloorSideEffect()
+
+}

@@ -1,0 +1,40 @@
+package com.quasaria.fsm;
+
+import com.quasaria.entity.FilterDataArgs;
+
+public final class InventoryFloorTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $state;
+    public final InventoryFloorFsm $fsm;
+
+    public InventoryFloorTransition(ha.l_2 stateBuilder, InventoryFloorFsm inventoryFloorFsm) {
+        super(2);
+        this.$state = stateBuilder;
+        this.$fsm = inventoryFloorFsm;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        InventoryFloorState.InventoryFloorActive on = (InventoryFloorState.InventoryFloorActive) receiver;
+        InventoryFloorEvent.NavigateToRoomDetailsBottomSheet it = (InventoryFloorEvent.NavigateToRoomDetailsBottomSheet) event;
+        // tagged log entry
+        fs.a_2.b("inventory_floor");
+        Object[] logArgs = new Object[0];
+        c8.a_2.f(logArgs);
+        Long roomTypeId = it.getRoomTypeId();
+        long roomUnitId = it.getRoomUnitId();
+        // Throws NumberFormatException if the state's property id is null or not a decimal long,
+        // such as "12a".
+        long parseLong = Long.parseLong(on.getPropertyId());
+        String roomNumber = it.getRoomNumber();
+        int bedCount = it.getBedCount();
+        FilterDataArgs filterDataArgs = on.getFilterDataArgs();
+        String source = on.getSource();
+        boolean isRoomDeActivated = it.isRoomDeActivated();
+        String roomDeactivationReason = it.getRoomDeactivationReason();
+        // The constructor order differs from the locals: roomUnitId comes before roomTypeId. The
+        // unit id is a primitive, while the type id may be null.
+        InventoryFloorState.NavigateToRoomDetailsBottomSheet navigateToRoomDetailsBottomSheet = new InventoryFloorState.NavigateToRoomDetailsBottomSheet(roomUnitId, roomTypeId, parseLong, roomNumber, bedCount, filterDataArgs, source, isRoomDeActivated, roomDeactivationReason);
+        InventoryFloorFsm inventoryFloorFsm = this.$fsm;
+        return ha.l_2.c(on, navigateToRoomDetailsBottomSheet, ha.g_2.a(inventoryFloorFsm, on));
+    }
+}

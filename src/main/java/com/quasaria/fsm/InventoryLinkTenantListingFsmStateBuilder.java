@@ -1,0 +1,19 @@
+package com.quasaria.fsm;
+
+public final class InventoryLinkTenantListingFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+    public final InventoryLinkTenantListingFsm fsm;
+
+    public InventoryLinkTenantListingFsmStateBuilder(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {
+        super(1);
+        this.fsm = inventoryLinkTenantListingFsm;
+    }
+
+    @Override
+    public final Object L(Object builder) {
+        // Only the linked-tenant-to-bed response is handled; its handler receives the builder and
+        // this fsm.
+        ha.l_2 state = (ha.l_2) builder;
+        state.b(new ha.n_2(InventoryLinkTenantListingEvent.LinkedTenantToBedResponse.class), new LinkTenantToBedHandler2(state, this.fsm));
+        return ep.n_2.a;
+    }
+}

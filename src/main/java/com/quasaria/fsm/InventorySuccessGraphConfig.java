@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import app.flow2.InventorySuccessIdleStateHandler;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * Graph for the inventory success screen. Idle is handled by an InventorySuccessIdleStateHandler
+ * bound to this FSM.
+ */
+public final class InventorySuccessGraphConfig extends rp.j_2 implements qp.d_2 {
+    public final InventorySuccessFsm fsm;
+
+    public InventorySuccessGraphConfig(InventorySuccessFsm inventorySuccessFsm) {
+        super(1);
+        this.fsm = inventorySuccessFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
+        InventorySuccessIdleStateHandler inventorySuccessIdleStateHandler = new InventorySuccessIdleStateHandler(this.fsm);
+        stateGraphBuilder.add(eventMatcher, inventorySuccessIdleStateHandler);
+        EventMatcher eventMatcher2 = new EventMatcher(InventorySuccessStates.InventorySuccessActive.class);
+        // InventorySuccessActive gets only a fresh StateBuilder's default result, so this graph
+        // declares no events for it.
+        stateGraphBuilder.handlers.put(eventMatcher2, new StateBuilder().defaultResult);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.quasaria.fsm
+
+import statemachine.AppSideEffect
+
+/**
+ * Expects LinkTenantToBed, else ClassCastException; bed unit id, date and tenant id pass
+ * unchanged.
+ */
+private suspend fun InventoryFloorFsm.linkTenantToBedContinuation(sideEffect: AppSideEffect) {
+    linkTenantToBed(
+        (sideEffect as InventoryFloorSideEffect.LinkTenantToBed).bedUnitId,
+        (sideEffect as InventoryFloorSideEffect.LinkTenantToBed).date,
+        (sideEffect as InventoryFloorSideEffect.LinkTenantToBed).tenantId
+    )
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.LinkedPropertyListingArgs;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+import unnamed.CommonUtils;
+
+/**
+ * Handles ArgsExtracted while Idle. Only LinkedPropertyListingArgs starts the listing fetch; any
+ * other args type, or null args (instanceof is false for null), leads to the Error state.
+ */
+public final class LinkedPropertyListingArgsTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public LinkedPropertyListingArgsTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        if (extractedArgs instanceof LinkedPropertyListingArgs) {
+            fs.a_2.b("linked_property_listing");
+            c8.a_2.f(new Object[0]);
+            LinkedPropertyListingArgs linkedPropertyListingArgs = (LinkedPropertyListingArgs) extractedArgs;
+            // Bank info and source are copied into both the fetching state and the side effect, so
+            // both carry the same values.
+            return l_2.c(idle, new LinkedPropertyState.FetchingLinkedPropertyListing(linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()), new LinkedPropertySideEffect.FetchLinkedPropertyListing(1, linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()));
+        }
+        return l_2.c(idle, new LinkedPropertyState.Error(null, 1, null), null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Wires FetchedLinkedTenantListing on the receiving state builder. The cast fails if the receiver
+ * is not an ha.l_2.
+ */
+public final class LinkedTenantListingConfig extends Lambda implements Function1 {
+    public final LinkedTenantListingFsm fsm;
+
+    public LinkedTenantListingConfig(LinkedTenantListingFsm linkedTenantListingFsm) {
+        super(1);
+        this.fsm = linkedTenantListingFsm;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ha.l_2 builder = (ha.l_2) receiver;
+        Intrinsics.y(builder, "$this$state");
+
+        // The transition receives this fsm as well as the builder.
+        LinkedTenantListingFetchedTransition toRegister = new LinkedTenantListingFetchedTransition(builder, this.fsm);
+        builder.b(new ha.n_2(LinkedTenantListingEvent.FetchedLinkedTenantListing.class), toRegister);
+        return Unit.INSTANCE;
+    }
+}

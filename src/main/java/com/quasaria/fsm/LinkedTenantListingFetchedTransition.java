@@ -1,0 +1,55 @@
+package com.quasaria.fsm;
+
+import app.events.ErrorReporter;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.api.response.TenantLinkedBankListingResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the linked-tenant list fetch result.
+ */
+public final class LinkedTenantListingFetchedTransition extends rp.j_2 implements qp.f_2 {
+    public final LinkedTenantListingFsm $fsm;
+    public final StateBuilder $stateBuilder;
+
+    public LinkedTenantListingFetchedTransition(StateBuilder stateBuilder, LinkedTenantListingFsm linkedTenantListingFsm) {
+        super(2);
+        this.$fsm = linkedTenantListingFsm;
+        this.$stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        LinkedTenantListingState.FetchingLinkedTenantListing fetchingLinkedTenantListing = (LinkedTenantListingState.FetchingLinkedTenantListing) obj;
+        LinkedTenantListingEvent.FetchedLinkedTenantListing fetchedLinkedTenantListing = (LinkedTenantListingEvent.FetchedLinkedTenantListing) obj2;
+        bp.a_2.y(fetchingLinkedTenantListing, "$this$on");
+        bp.a_2.y(fetchedLinkedTenantListing, "it");
+        if (fetchedLinkedTenantListing.getResource() instanceof ResourceSuccess) {
+            c8.a_2 logger = fs.a_2.b("linked_tenant_listing");
+            logger.getClass();
+            c8.a_2.f(new Object[0]);
+            // hasNextPage is kept on the fsm rather than in a state. It is updated only on
+            // success, so a failed fetch leaves the previous value in place.
+            boolean hasNextPage = ErrorReporter.hasNextPage(((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).a.a);
+            LinkedTenantListingFsm linkedTenantListingFsm = this.$fsm;
+            linkedTenantListingFsm.hasNextPage = hasNextPage;
+            // The result is shown as page 1. A continuation to LinkedTenantListingActive on page 1
+            // with the same bank info follows.
+            LinkedTenantListingState.FetchedLinkedTenantListing fetchedLinkedTenantListing2 = new LinkedTenantListingState.FetchedLinkedTenantListing(1, ((TenantLinkedBankListingResponse) ((ResourceSuccess) fetchedLinkedTenantListing.getResource()).getData()).a.c, fetchingLinkedTenantListing.getBankInfo());
+            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(linkedTenantListingFsm, new LinkedTenantListingState.LinkedTenantListingActive(1, fetchingLinkedTenantListing.getBankInfo()));
+            this.$stateBuilder.getClass();
+            return StateBuilder.transitionTo(fetchingLinkedTenantListing, fetchedLinkedTenantListing2, create);
+        }
+        // Unlike success, failure ends in Error with no continuation, and the bank info is not
+        // kept.
+        c8.a_2 logger = fs.a_2.b("linked_tenant_listing");
+        com.bumptech.glide.c_2.L0(fetchedLinkedTenantListing.getResource());
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        LinkedTenantListingState.Error error = new LinkedTenantListingState.Error(com.bumptech.glide.c_2.L0(fetchedLinkedTenantListing.getResource()));
+        this.$stateBuilder.getClass();
+        return StateBuilder.transitionTo(fetchingLinkedTenantListing, error, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class LoadMoreBankAccountHandler extends rp.j_2 implements qp.f_2 {
+   public final BankAccountListingFsm fsm;
+   public final StateBuilder builder;
+
+   public LoadMoreBankAccountHandler(StateBuilder builder, BankAccountListingFsm fsm) {
+      super(2);
+      this.fsm = fsm;
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      BankAccountListingState.BankAccountListActive active = (BankAccountListingState.BankAccountListActive) receiver;
+      BankAccountListingEvent.LoadMoreBankAccount loadMore = (BankAccountListingEvent.LoadMoreBankAccount) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(loadMore, "it");
+      // Increments the page on the active instance, then fetches that page, so page 1 fetches 2.
+      // The same instance remains the current state.
+      if (this.fsm.hasNextPage) {
+         active.setPageNumber(active.getPageNumber() + 1);
+         int pageNumber = active.getPageNumber();
+         return StateBuilder.transitionTo(active, active, new BankAccountListingSideEffect.FetchBankAccountList(pageNumber));
+      } else {
+         // With no next page, the page number is left as it is and nothing is fetched.
+         return StateBuilder.dontTransition(this.builder, active);
+      }
+   }
+}

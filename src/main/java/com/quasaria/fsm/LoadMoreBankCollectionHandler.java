@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+/** Fetches the next page while there is one, otherwise marks the end of the listing. */
+public final class LoadMoreBankCollectionHandler extends rp.j_2 implements qp.f_2 {
+
+	public final BankCollectionListingFsm fsm;
+
+	public final ha.l_2 builder;
+
+	public LoadMoreBankCollectionHandler(final BankCollectionListingFsm fsm,
+								   final ha.l_2 builder) {
+		super(2);
+		this.fsm = fsm;
+		this.builder = builder;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		BankCollectionListingStates.BankCollectionListingActive $this$on = (BankCollectionListingStates.BankCollectionListingActive) fromState;
+		BankCollectionListingEvents.LoadMoreBankCollectionList it = (BankCollectionListingEvents.LoadMoreBankCollectionList) event;
+		if ($this$on == null) throw new NullPointerException();
+
+		// The hasNextPage flag on the fsm decides whether another page is requested.
+		if (fsm.hasNextPage) {
+			fs.a_2.b("bank_collection");
+			$this$on.getPageNumber();
+			c8.a_2.f(new Object[0]);
+			// The request carries current + 1, so page 2 asks for page 3. The state's own page
+			// number is not changed here.
+			int nextPageNumber = ($this$on.getPageNumber()) + 1;
+			BankCollectionListingSideEffect.FetchingBankAccountList sideEffect = new BankCollectionListingSideEffect.FetchingBankAccountList(nextPageNumber);
+			return ha.l_2.c($this$on, $this$on, sideEffect);
+
+		} else {
+			fs.a_2.b("bank_collection");
+			$this$on.getPageNumber();
+			c8.a_2.f(new Object[0]);
+			// The listing moves to the end marker, and the side effect names the current active
+			// state to continue to afterwards.
+			return ha.l_2.c($this$on, BankCollectionListingStates.EndOfBankCollectionListing.INSTANCE, ha.g_2.a(fsm, $this$on));
+		}
+	}
+}

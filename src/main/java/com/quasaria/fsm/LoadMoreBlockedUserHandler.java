@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+public final class LoadMoreBlockedUserHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public final BlockedUserListingFsm fsm;
+
+	public LoadMoreBlockedUserHandler(final ha.l_2 builder, final
+	BlockedUserListingFsm fsm) {
+		super(2);
+		this.builder = builder;
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		BlockedUserListingState.BlockedUserListActive $this$on = (BlockedUserListingState.BlockedUserListActive) fromState;
+		BlockedUserListingEvent.LoadMoreBlockedUserList it = (BlockedUserListingEvent.LoadMoreBlockedUserList) event;
+		if ($this$on == null) throw new NullPointerException();
+
+		// Paging is gated on the fsm's hasNextPage flag.
+		if (fsm.hasNextPage) {
+			// The state's page number is incremented first, so the request carries the new value;
+			// page 2 becomes 3 and page 3 is fetched.
+			$this$on.setPageNumber(($this$on.getPageNumber()) + 1);
+			BlockedUserListingSideEffect.FetchBlockedUserList sideEffect = new BlockedUserListingSideEffect.FetchBlockedUserList(($this$on.getPageNumber()));
+			return ha.l_2.c($this$on, $this$on, sideEffect);
+
+		} else {
+			// With no next page, the page number is left unchanged.
+			return ha.l_2.a(builder, $this$on);
+		}
+
+	}
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class LoadMoreLinkedPropertiesHandler extends rp.j_2 implements qp.f_2 {
+   public final LinkedPropertyListingFsm fsm;
+   public final StateBuilder builder;
+
+   public LoadMoreLinkedPropertiesHandler(StateBuilder builder, LinkedPropertyListingFsm fsm) {
+      super(2);
+      this.fsm = fsm;
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      LinkedPropertyState.LinkedPropertiesActive active = (LinkedPropertyState.LinkedPropertiesActive) receiver;
+      LinkedPropertyEvent.LoadMoreLinkedProperties loadMore = (LinkedPropertyEvent.LoadMoreLinkedProperties) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(loadMore, "it");
+      // With more pages, it stays in the same state and fetches page + 1 with the same bank info
+      // and source, so page 3 asks for 4. The state's own page number is left as it was.
+      if (this.fsm.hasNextPage) {
+         int nextPage = active.getPageNumber() + 1;
+         fs.a_2.b("linked_property_listing");
+         c8.a_2.f(new Object[0]);
+         return StateBuilder.transitionTo(active, active, new LinkedPropertySideEffect.FetchLinkedPropertyListing(nextPage, active.getBankInfo(), active.getSource()));
+      } else {
+         fs.a_2.b("linked_property_listing");
+         c8.a_2.f(new Object[0]);
+         // Without a next page, it moves to EndOfPropertyPages, with a side effect that continues
+         // to the current active state.
+         return StateBuilder.transitionTo(active, LinkedPropertyState.EndOfPropertyPages.INSTANCE, ContinueToStateFactory.continueToState(this.fsm, active));
+      }
+   }
+}

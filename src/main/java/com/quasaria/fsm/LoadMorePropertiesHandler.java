@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class LoadMorePropertiesHandler extends rp.j_2 implements qp.f_2 {
+   public final PropertySelectionFsm fsm;
+   public final StateBuilder builder;
+
+   public LoadMorePropertiesHandler(StateBuilder builder, PropertySelectionFsm fsm) {
+      super(2);
+      this.fsm = fsm;
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive active = (PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive) receiver;
+      PropertySelectionFsm.PropertySelectionEvent.LoadMoreProperties loadMore = (PropertySelectionFsm.PropertySelectionEvent.LoadMoreProperties) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(loadMore, "it");
+      // The page number is bumped on the active state itself before it is read, so page 2 fetches
+      // 3. The same instance is both the next state and the source of the fetch.
+      if (this.fsm.hasNextPage) {
+         fs.a_2.b("operator_property");
+         c8.a_2.f(new Object[0]);
+         active.setPageNumber(active.getPageNumber() + 1);
+         int pageNumber = active.getPageNumber();
+         return StateBuilder.transitionTo(active, active, new PropertySelectionFsm.PropertySelectionSideEffect.FetchProperties(pageNumber));
+      } else {
+         // With no more pages, it moves to EndOfOperatorProperties and continues to the current
+         // active state. The two calls made before the fetch are skipped here.
+         return StateBuilder.transitionTo(active, PropertySelectionFsm.PropertySelectionState.EndOfOperatorProperties.INSTANCE, ContinueToStateFactory.continueToState(this.fsm, active));
+      }
+   }
+}

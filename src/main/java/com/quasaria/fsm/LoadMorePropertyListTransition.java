@@ -1,0 +1,41 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import app.fsm.dsl.g_2;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles LoadMorePropertyList while the listing is active. The FSM's hasNextPage flag decides
+ * between requesting another page and moving to EndOfProperties.
+ */
+public final class LoadMorePropertyListTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+    public final MyPropertyListingFsm this$0;
+
+    public LoadMorePropertyListTransition(l_2 stateBuilder, MyPropertyListingFsm myPropertyListingFsm) {
+        this.this$0 = myPropertyListingFsm;
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive propertyListingActive = (MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive) obj;
+        Intrinsics.checkNotNullParameter(propertyListingActive, "$this$on");
+        Intrinsics.checkNotNullParameter((MyPropertyListingFsm.MyPropertyListingEvent.LoadMorePropertyList) obj2, "it");
+        if (this.this$0.hasNextPage) {
+            fs.a_2.b("property_list");
+            c8.a_2.f(new Object[0]);
+            // The page number is bumped in place before the fetch is built, so the request reads
+            // the new value. Page 3 becomes 4 and FetchPropertyList asks for 4. The same mutated
+            // instance is passed on.
+            propertyListingActive.setPageNumber(propertyListingActive.getPageNumber() + 1);
+            return l_2.c(propertyListingActive, propertyListingActive, new MyPropertyListingFsm.MyPropertyListingSideEffect.FetchPropertyList(propertyListingActive.getPageNumber(), propertyListingActive.getStatus()));
+        }
+        fs.a_2.b("property_list");
+        c8.a_2.f(new Object[0]);
+        return l_2.c(propertyListingActive, MyPropertyListingFsm.MyPropertyListingState.EndOfProperties.INSTANCE, g_2.a(this.this$0, propertyListingActive));
+    }
+}

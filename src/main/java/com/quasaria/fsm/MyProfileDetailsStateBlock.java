@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import ep.Unit;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Stateless block shared through INSTANCE. It registers only the MyProfileDetailFetched transition
+ * on the state being built.
+ */
+public final class MyProfileDetailsStateBlock extends Lambda implements Function1 {
+   public static final MyProfileDetailsStateBlock INSTANCE = new MyProfileDetailsStateBlock();
+
+   public MyProfileDetailsStateBlock() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      StateBuilder stateBuilder = (StateBuilder) o;
+      Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+      // The handler gets this builder so its transitions are created against the same state.
+      MyProfileDetailsUpdateHandler fetchedHandler = new MyProfileDetailsUpdateHandler(stateBuilder);
+      stateBuilder.on(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched.class), fetchedHandler);
+      return Unit.INSTANCE;
+   }
+}

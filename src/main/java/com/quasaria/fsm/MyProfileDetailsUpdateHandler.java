@@ -1,0 +1,45 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import com.quasaria.api.response.MyProfileDetailsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles MyProfileDetailFetched after an update completes. The state is replaced by either the
+ * fetched profile or an error.
+ */
+public final class MyProfileDetailsUpdateHandler  extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+
+    public MyProfileDetailsUpdateHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        MyProfileDetailsFsm.MyProfileDetailsState.UpdateProfileCompleted currentState = (MyProfileDetailsFsm.MyProfileDetailsState.UpdateProfileCompleted) first;
+        MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched event = (MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+
+        // Only ResourceSuccess counts as success. Every other response type takes the error
+        // branch.
+        if (event.getResponse() instanceof ResourceSuccess) {
+            // Assumes the success payload is a MyProfileDetailsResponse. Anything else throws
+            // ClassCastException.
+            MyProfileDetailsResponse response = (MyProfileDetailsResponse) ((ResourceSuccess<?>)(event.getResponse())).getData();
+            // Neither branch emits a side effect.
+            return ha.l_2.c(currentState, new MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive(response.details), null);
+
+        } else {
+            String message = com.bumptech.glide.c_2.L0(event.getResponse());
+            return ha.l_2.c(currentState, new MyProfileDetailsFsm.MyProfileDetailsState.Error(message), null);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import bp.a_2;
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.UserDetailsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import qp.f_2;
+import rp.j_2;
+
+public final class MyProfileFetchedHandler extends j_2 implements f_2 {
+    public final StateBuilder stateBuilder;
+
+    public MyProfileFetchedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object fetchingMyProfile, Object fetchedMyProfile) {
+        TransitionResult c;
+        TransitionResult c2;
+        MyProfileFsm.MyProfileState.FetchingMyProfile on = (MyProfileFsm.MyProfileState.FetchingMyProfile) fetchingMyProfile;
+        MyProfileFsm.MyProfileEvent.FetchedMyProfile it = (MyProfileFsm.MyProfileEvent.FetchedMyProfile) fetchedMyProfile;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        // Only ResourceSuccess carries user details. Every other resource, whatever its type,
+        // becomes an Error state.
+        if (it.getResource() instanceof ResourceSuccess) {
+            MyProfileFsm.MyProfileState.MyProfileActive myProfileActive = new MyProfileFsm.MyProfileState.MyProfileActive(((UserDetailsResponse) ((ResourceSuccess) it.getResource()).getData()));
+            // Neither path starts a side effect; the fetch is finished either way.
+            c = this.stateBuilder.transitionTo(on, myProfileActive, null);
+            return c;
+        }
+        MyProfileFsm.MyProfileState.Error error = new MyProfileFsm.MyProfileState.Error(c_2.L0(it.getResource()));
+        c2 = this.stateBuilder.transitionTo(on, error, null);
+        return c2;
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import flow.EmptyIdleStateConfig;
+import flow.MyPropertiesContainerBindConfig;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+public final class MyPropertiesContainerStateInitializer extends rp.j_2 implements qp.d_2 {
+   public final MyPropertiesContainerFsm fsm;
+
+   public MyPropertiesContainerStateInitializer(MyPropertiesContainerFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   /**
+    * Builds the whole container graph: three states with their configs, and one state with an
+    * empty definition. OnBind is registered on the graph itself rather than inside any state.
+    */
+   @Override
+   public final Object L(Object receiver) {
+      StateGraphBuilder graph = (StateGraphBuilder) receiver;
+      bp.a_2.y(graph, "$this$null");
+      graph.state(new EventMatcher(GlobalState.Idle.class), EmptyIdleStateConfig.INSTANCE);
+      graph.state(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.MyPropertyListingContainerActive.class), ShowEmptyMyPropertiesTransition.INSTANCE);
+      graph.state(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList.class), new MyPropertiesContainerRegistration(this.fsm));
+      // State registered without any transitions
+      graph.stateDefinitions.put(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.MadeCallbackFromCribRep.class), new StateBuilder().definition);
+      graph.on(new EventMatcher(GlobalEvent.OnBind.class), new MyPropertiesContainerBindConfig(graph, this.fsm));
+      return ep.n_2.a;
+   }
+}

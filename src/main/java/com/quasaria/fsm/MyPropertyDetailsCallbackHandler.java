@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles InitiateCallbackFromCribRep while the property details are active.
+ */
+public final class MyPropertyDetailsCallbackHandler extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+
+    public MyPropertyDetailsCallbackHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive currentState = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) first;
+        MyPropertyDetailsFsm.MyPropertyDetailsEvent.InitiateCallbackFromCribRep event = (MyPropertyDetailsFsm.MyPropertyDetailsEvent.InitiateCallbackFromCribRep) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+        // The same state instance is kept. The only outcome is a CallingCribRep side effect that
+        // carries the event's type.
+        return ha.l_2.c(currentState, currentState,
+                new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.CallingCribRep(event.getType())
+        );
+    }
+}

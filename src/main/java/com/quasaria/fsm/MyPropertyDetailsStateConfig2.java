@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import functions.StateMachineConfig;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import unit.Unit;
+
+/**
+ * Wires the property-details loading state. Only FetchedMyPropertyDetails is handled here, by a
+ * reducer given both the builder and the machine.
+ */
+public final class MyPropertyDetailsStateConfig2 extends Lambda implements StateMachineConfig {
+   public final MyPropertyDetailsFsm fsm;
+
+   public MyPropertyDetailsStateConfig2(MyPropertyDetailsFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public Object invoke(Object builder) {
+      StateBuilder $this$state = (StateBuilder)builder;
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
+      MyPropertyDetailsFetchedReducer fetchedReducer = new MyPropertyDetailsFetchedReducer($this$state, this.fsm);
+      $this$state.addHandler(new EventMatcher(MyPropertyDetailsFsm.MyPropertyDetailsEvent.FetchedMyPropertyDetails.class), fetchedReducer);
+      return Unit.INSTANCE;
+   }
+}

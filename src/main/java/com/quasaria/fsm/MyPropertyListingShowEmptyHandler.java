@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import functions.BinaryFunction;
+import lambdas.ArityLambda;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Moves from the active container to ShowEmptyList on ShowEmptyMyProperties.
+ */
+public final class MyPropertyListingShowEmptyHandler extends ArityLambda implements BinaryFunction {
+    public final StateBuilder $transitionBuilder;
+
+    @Override
+    public final Object apply(Object myPropertyListingContainerActive, Object showEmptyMyProperties) {
+        MyPropertiesContainerFsm.MyPropertyListingContainerState.MyPropertyListingContainerActive on = (MyPropertiesContainerFsm.MyPropertyListingContainerState.MyPropertyListingContainerActive) myPropertyListingContainerActive;
+        MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList showEmptyList = MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList.INSTANCE;
+        // ShowEmptyList is one shared instance, and no side effect is emitted.
+        return this.$transitionBuilder.transition(on, showEmptyList, null);
+    }
+
+    public MyPropertyListingShowEmptyHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$transitionBuilder = stateBuilder;
+    }
+}

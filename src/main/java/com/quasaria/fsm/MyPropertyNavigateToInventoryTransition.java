@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles NavigateToInventory from the property details screen.
+ */
+public final class MyPropertyNavigateToInventoryTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $stateBuilder;
+
+    public MyPropertyNavigateToInventoryTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive myPropertyDetailsActive = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) obj;
+        MyPropertyDetailsFsm.MyPropertyDetailsEvent.NavigateToInventory navigateToInventory = (MyPropertyDetailsFsm.MyPropertyDetailsEvent.NavigateToInventory) obj2;
+        bp.a_2.y(myPropertyDetailsActive, "$this$on");
+        bp.a_2.y(navigateToInventory, "it");
+        MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToInventory navigateToInventory2 = new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToInventory(navigateToInventory.getPropertyId(), navigateToInventory.getFilterMap(), navigateToInventory.getSource());
+        this.$stateBuilder.getClass();
+        // The from-state and target state are the same object, so the machine stays in
+        // MyPropertyDetailsActive. Only the navigation side effect is emitted, with property id,
+        // filters and source taken from the event.
+        return StateBuilder.transitionTo(myPropertyDetailsActive, myPropertyDetailsActive, navigateToInventory2);
+    }
+}

@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.FilterDataArgs;
+import common.CommonUtils;
+import logging.NotificationLogger;
+
+/**
+ * Leaves Idle once args are extracted. Only FilterDataArgs start the dashboard fetch. Any other
+ * args type is passed, with the idle state, to NotificationLogger.logThenTransition.
+ */
+public final class MyTransactionDashboardArgsTransition extends rp.j_2 implements qp.f_2 {
+    public final MyTransactionDashboardFsm fsm;
+    public final StateBuilder transitions;
+
+    public MyTransactionDashboardArgsTransition(StateBuilder stateBuilder, MyTransactionDashboardFsm myTransactionDashboardFsm) {
+        super(2);
+        this.fsm = myTransactionDashboardFsm;
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        if (extractedArgs instanceof FilterDataArgs) {
+            FilterDataArgs filterDataArgs = (FilterDataArgs) extractedArgs;
+            MyTransactionDashboardFsm myTransactionDashboardFsm = this.fsm;
+            // This is stored on the FSM before the fetching state is built, because that state
+            // reads it back from the FSM. The stored value stays on the FSM after this transition.
+            myTransactionDashboardFsm.filterDataArgs = filterDataArgs;
+            fs.a_2.b("my_trans_dashboard");
+            c8.a_2.f(new Object[0]);
+            MyTransactionDashboardStates.FetchingTransactionDashboard fetchingTransactionDashboard = new MyTransactionDashboardStates.FetchingTransactionDashboard(myTransactionDashboardFsm.filterDataArgs);
+            MyTransactionDashboardSideEffects.FetchTransactionDashboard fetchTransactionDashboard = MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE;
+            StateBuilder stateBuilder = this.transitions;
+            stateBuilder.getClass();
+            return StateBuilder.transition(idle, fetchingTransactionDashboard, fetchTransactionDashboard);
+        }
+        return NotificationLogger.logThenTransition(fs.a_2.b("my_trans_dashboard"), new Object[0], this.transitions, idle);
+    }
+}

@@ -1,0 +1,47 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import java.util.Objects;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Applies a new filter on the active dashboard and starts a refetch.
+ */
+public final class MyTransactionDashboardFilterHandler  extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+    public final MyTransactionDashboardFsm myTransactionDashboardFsm;
+
+    public MyTransactionDashboardFilterHandler(
+            ha.l_2 stateBuilder,
+            MyTransactionDashboardFsm myTransactionDashboardFsm) {
+        super(2);
+        this.myTransactionDashboardFsm = myTransactionDashboardFsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        MyTransactionDashboardStates.MyTransactionDashboardActive currentState = (MyTransactionDashboardStates.MyTransactionDashboardActive) first;
+
+        MyTransactionDashboardEvents.FilterMyTransactionData event = (MyTransactionDashboardEvents.FilterMyTransactionData) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+        // The filter is stored on the fsm before the new state is built, so the fetching state and
+        // later fsm reads share the same args.
+        myTransactionDashboardFsm.filterDataArgs = event.getFilterDataArgs();
+
+        fs.a_2.b("my_trans_dashboard");
+        // If the event carried null filter args, the getFilterMap call throws
+        // NullPointerException.
+        Objects.toString(myTransactionDashboardFsm.filterDataArgs.getFilterMap());
+        c8.a_2.f(new Object[0]);
+        // The side effect is a shared INSTANCE with no arguments. The filter travels only in the
+        // new state and on the fsm.
+        return ha.l_2.c(
+                currentState,
+                new MyTransactionDashboardStates.FetchingTransactionDashboard(myTransactionDashboardFsm.filterDataArgs),
+                MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package com.quasaria.fsm;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import bp.a_2;
+import java.util.Objects;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+
+public final class MyTransactionDashboardFilterHandler2 extends j_2 implements f_2 {
+    public final MyTransactionDashboardFsm fsm;
+    public final StateBuilder stateBuilder;
+
+    public MyTransactionDashboardFilterHandler2(StateBuilder stateBuilder, MyTransactionDashboardFsm myTransactionDashboardFsm) {
+        super(2);
+        this.fsm = myTransactionDashboardFsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object refreshTransactionWithFilterData, Object filterMyTransactionData) {
+        TransitionResult c;
+        MyTransactionDashboardStates.RefreshTransactionWithFilterData on = (MyTransactionDashboardStates.RefreshTransactionWithFilterData) refreshTransactionWithFilterData;
+        MyTransactionDashboardEvents.FilterMyTransactionData it = (MyTransactionDashboardEvents.FilterMyTransactionData) filterMyTransactionData;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        // The event's filter is stored on the FSM before fetching, so it outlives this transient
+        // state.
+        this.fsm.filterDataArgs = it.getFilterDataArgs();
+        NotificationParams logger = LoggerFactory.tag("my_trans_dashboard");
+        Objects.toString(on.getFilterDataArgs().getFilterMap());
+        Object[] objArr = new Object[0];
+        logger.logObjectsF(objArr);
+        // The fetching state takes the filter args already on the current state. The side effect
+        // is a singleton and carries no data of its own.
+        c = this.stateBuilder.transitionTo(on, new MyTransactionDashboardStates.FetchingTransactionDashboard(on.getFilterDataArgs()), MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE);
+        return c;
+    }
+}

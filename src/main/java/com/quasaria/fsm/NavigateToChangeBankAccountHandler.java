@@ -1,0 +1,23 @@
+package com.quasaria.fsm;
+
+public final class NavigateToChangeBankAccountHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public NavigateToChangeBankAccountHandler(final ha.l_2
+											   builder) {
+		super(2);
+		this.builder = builder;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		SearchTenantLinkedBankStates.SearchTenantLinkedBankActive $this$on = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) fromState;
+		SearchTenantLinkedBankEvents.NavigateToChangeBankAccount it = (SearchTenantLinkedBankEvents.NavigateToChangeBankAccount) event;
+		if ($this$on == null) throw new NullPointerException();
+		// The event's details go only into the side effect.
+		SearchTenantLinkedBankSideEffects.NavigateToChangeBankAccount sideEffect = new SearchTenantLinkedBankSideEffects.NavigateToChangeBankAccount(it.getDetails());
+		// The current state is passed as both source and target, so the listing state is kept.
+		return ha.l_2.c($this$on, $this$on, sideEffect);
+	}
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles RefreshDashboardDetails from DashBoardDetailsActive by moving to
+ * FetchingDashBoardDetails and emitting the fetch side effect.
+ */
+public final class OnBoardingDashboardRefreshTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $stateBuilder;
+
+    public OnBoardingDashboardRefreshTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        OperatorOnBoardingDashBordState.DashBoardDetailsActive dashBoardDetailsActive = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) obj;
+        OperatorOnBoardingDashBordEvent.RefreshDashboardDetails refreshDashboardDetails = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) obj2;
+        bp.a_2.y(dashBoardDetailsActive, "$this$on");
+        bp.a_2.y(refreshDashboardDetails, "it");
+        c8.a_2 logger = fs.a_2.b("onBoard_dashBoard");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        // Both the state and the side effect are shared INSTANCE objects, so nothing from the
+        // active state is carried into the fetch.
+        OperatorOnBoardingDashBordState.FetchingDashBoardDetails fetchingDashBoardDetails = OperatorOnBoardingDashBordState.FetchingDashBoardDetails.INSTANCE;
+        OperatorOnBoardingDashBordSideEffect.FetchDashBoardDetails fetchDashBoardDetails = OperatorOnBoardingDashBordSideEffect.FetchDashBoardDetails.INSTANCE;
+        this.$stateBuilder.getClass();
+        return StateBuilder.transitionTo(dashBoardDetailsActive, fetchingDashBoardDetails, fetchDashBoardDetails);
+    }
+}

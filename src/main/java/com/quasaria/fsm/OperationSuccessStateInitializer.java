@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.flow2.OperationSuccessStateConfig;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+public final class OperationSuccessStateInitializer extends rp.j_2 implements qp.d_2 {
+   public final OperationSuccessFsm fsm;
+
+   public OperationSuccessStateInitializer(OperationSuccessFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   /**
+    * Only Idle carries handlers, and they are built from this fsm. Once in OperationSuccessActive,
+    * this graph defines no way out.
+    */
+   @Override
+   public final Object L(Object receiver) {
+      StateGraphBuilder graph = (StateGraphBuilder) receiver;
+      bp.a_2.y(graph, "$this$null");
+      graph.state(new EventMatcher(GlobalState.Idle.class), new OperationSuccessStateConfig(this.fsm));
+      // State registered without any transitions
+      graph.stateDefinitions.put(new EventMatcher(OperationSuccessStates.OperationSuccessActive.class), new StateBuilder().definition);
+      return ep.n_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm;
+
+/** Registers the InitiateOperatorCall handler on an operator call state. */
+public final class OperatorCallInitiateStateInit extends rp.j_2 implements qp.d_2 {
+
+    /**
+     * The shared instance has no fields, so one object serves all builders.
+     */
+    public static final OperatorCallInitiateStateInit INSTANCE = new OperatorCallInitiateStateInit();
+
+    public OperatorCallInitiateStateInit() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 stateBuilder = (ha.l_2) o;
+        // A new handler is created per builder and keyed by the InitiateOperatorCall class.
+        InitiateOperatorCallHandler executeShared = new InitiateOperatorCallHandler(stateBuilder);
+        stateBuilder.b(new ha.n_2(OperatorCallEvents.InitiateOperatorCall.class), executeShared);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import bp.a_2;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+
+public final class OperatorOnBoardingDashboardRefreshHandler2 extends j_2 implements f_2 {
+    public final StateBuilder stateBuilder;
+
+    public OperatorOnBoardingDashboardRefreshHandler2(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object errorResponse, Object refreshDashboardDetails) {
+        TransitionResult c;
+        OperatorOnBoardingDashBordState.ErrorResponse on = (OperatorOnBoardingDashBordState.ErrorResponse) errorResponse;
+        OperatorOnBoardingDashBordEvent.RefreshDashboardDetails it = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) refreshDashboardDetails;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        LoggerFactory.tag("onBoard_dashBoard").logObjectsF(new Object[0]);
+        // From ErrorResponse, refresh goes straight back to fetching. Both the state and the side
+        // effect are singletons, so nothing from the failed attempt is carried over.
+        c = this.stateBuilder.transitionTo(on, OperatorOnBoardingDashBordState.FetchingDashBoardDetails.INSTANCE, OperatorOnBoardingDashBordSideEffect.FetchDashBoardDetails.INSTANCE);
+        return c;
+    }
+}

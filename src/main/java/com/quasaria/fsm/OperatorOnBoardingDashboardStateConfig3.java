@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import runtime.Intrinsics;
+import base.Unit;
+import functions.StateMachineConfig;
+import lambdas.Lambda;
+
+/**
+ * Holds no fields, so a shared INSTANCE serves every build.
+ */
+public final class OperatorOnBoardingDashboardStateConfig3 extends Lambda implements StateMachineConfig {
+   public static final OperatorOnBoardingDashboardStateConfig3 INSTANCE = new OperatorOnBoardingDashboardStateConfig3();
+
+   public OperatorOnBoardingDashboardStateConfig3() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object obj) {
+      StateBuilder _this$state = (StateBuilder) obj;
+      Intrinsics.checkNotNullParameter(_this$state, "$this$state");
+      OperatorOnboardingDashboardFetchedTransition operatorOnboardingDashboardFetchedTransition = new OperatorOnboardingDashboardFetchedTransition(_this$state);
+      // FetchedDashBoardDetails is the only event this state handles. The transition is bound to
+      // this state's builder.
+      _this$state.on(new EventMatcher(OperatorOnBoardingDashBordEvent.FetchedDashBoardDetails.class), operatorOnboardingDashboardFetchedTransition);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Opens the referral code bottom sheet from the active dashboard state.
+ */
+public final class OperatorOnBoardingReferralHandler extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+    public final OperatorOnBoardingDashBordFsm operatorOnBoardingDashBordFsm;
+
+    public OperatorOnBoardingReferralHandler(ha.l_2 stateBuilder, OperatorOnBoardingDashBordFsm operatorOnBoardingDashBordFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.operatorOnBoardingDashBordFsm = operatorOnBoardingDashBordFsm;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        OperatorOnBoardingDashBordState.DashBoardDetailsActive currentState = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) first;
+        OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet event = (OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+        fs.a_2.b("onBoard_dashBoard");
+        c8.a_2.f(new Object[0]);
+        // The new state is a singleton. The side effect comes from ha.g_2.a, given the fsm and the
+        // dashboard state being left.
+        return ha.l_2.c(
+                currentState,
+                OperatorOnBoardingDashBordState.ShowReferralCodeVerificationBottomSheet.INSTANCE,
+                ha.g_2.a(operatorOnBoardingDashBordFsm, currentState)
+        );
+    }
+}

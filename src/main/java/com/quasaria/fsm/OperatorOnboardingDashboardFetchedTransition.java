@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import app.analytics.event.NotificationParams;
+import checks.Intrinsics;
+import com.quasaria.api.response.OnBoardingDashBoardResponse;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.core.entity.ResourceSuccess;
+import functions.Function2;
+import lambdas.Lambda;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+/**
+ * In Idle, decides after the onboarding dashboard loads whether to start pinging.
+ */
+public final class OperatorOnboardingDashboardFetchedTransition extends Lambda implements Function2 {
+   public final StateBuilder $this_state;
+
+   public OperatorOnboardingDashboardFetchedTransition(StateBuilder stateBuilder) {
+      super(2);
+      this.$this_state = stateBuilder;
+   }
+
+   public final TransitionResult invoke(GlobalState.Idle $this$on, OperatorOnBoardingDashBordEvent.FetchedDashBoardDetails it) {
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
+      TransitionResult result;
+      // Pinging starts only on a successful response with completion exactly 75 and both bank and
+      // property details present. For example, 75 without property details, or 80 with both, stays
+      // Idle. The instanceof test runs first, so failures never reach the casts.
+      if (it.getResource() instanceof ResourceSuccess && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.completionPercent == 75 && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.hasBankDetails && ((OnBoardingDashBoardResponse)((ResourceSuccess)it.getResource()).getData()).data.hasPropertyDetails) {
+         NotificationParams logger = LoggerFactory.getLogger("operator_ping_poll");
+         logger.logEvent(new Object[0]);
+         OperatorOnboardingDashboardPingStates.PingActive newState = OperatorOnboardingDashboardPingStates.PingActive.INSTANCE;
+         OperatorOnboardingDashboardPingSideEffects.StartPing sideEffect = OperatorOnboardingDashboardPingSideEffects.StartPing.INSTANCE;
+         result = this.$this_state.transitionTo($this$on, newState, sideEffect);
+      } else {
+         NotificationParams logger = LoggerFactory.getLogger("operator_ping_poll");
+         // Any other outcome logs the fallback and remains in Idle with no side effect.
+         logger.logFallback(new Object[0]);
+         result = StateBuilder.stay(this.$this_state, $this$on);
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object state, Object event) {
+      return this.invoke((GlobalState.Idle)state, (OperatorOnBoardingDashBordEvent.FetchedDashBoardDetails)event);
+   }
+}

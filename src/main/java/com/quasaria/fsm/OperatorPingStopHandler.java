@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import functions.BinaryFunction;
+import lambdas.ArityLambda;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * On activity stop, keeps PingActive unchanged and emits StopPing.
+ */
+public final class OperatorPingStopHandler extends ArityLambda implements BinaryFunction {
+    public final StateBuilder $transitionBuilder;
+
+    @Override
+    public final Object apply(Object pingActive, Object onActivityStopped) {
+        OperatorOnboardingDashboardPingStates.PingActive on = (OperatorOnboardingDashboardPingStates.PingActive) pingActive;
+        LoggerFactory.tag("operator_ping_poll").info(new Object[0]);
+        return this.$transitionBuilder.transition(on, on, OperatorOnboardingDashboardPingSideEffects.StopPing.INSTANCE);
+    }
+
+    public OperatorPingStopHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$transitionBuilder = stateBuilder;
+    }
+}

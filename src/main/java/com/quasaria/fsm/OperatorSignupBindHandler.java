@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+import unnamed.CommonUtils;
+
+public final class OperatorSignupBindHandler
+        extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    public OperatorSignupBindHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o2) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) o;
+        // startTrace receives the receiver and the event with their names, plus the
+        // operator_signup tag.
+        c8.a_2 logger = CommonUtils.startTrace(
+                $this$on, "$this$on",
+                (GlobalEvent.OnBind) o2, "it", "operator_signup");
+        Object[] args = new Object[0];
+        logger.getClass();
+        c8.a_2.f(args);
+        // Bind moves straight to the signup container. The null means no side effect is emitted.
+        return builder.transitionTo($this$on, SignUpProfileContainerState
+                .SignUpContainerActiveContainer.INSTANCE, null);
+    }
+}

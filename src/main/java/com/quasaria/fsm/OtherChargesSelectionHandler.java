@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class OtherChargesSelectionHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public OtherChargesSelectionHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   /**
+    * Leaving the selection state carries the current selection into a new ActiveState. No side
+    * effect is emitted, so nothing is fetched or saved here.
+    */
+   @Override
+   public final Object H(Object receiver, Object event) {
+      OtherChargesState.SetOtherChargesSelection selection = (OtherChargesState.SetOtherChargesSelection) receiver;
+      OtherChargesEvent.SetToActiveState setActive = (OtherChargesEvent.SetToActiveState) event;
+      bp.a_2.y(selection, "$this$on");
+      bp.a_2.y(setActive, "it");
+      fs.a_2.b("other_charges");
+      c8.a_2.f(new Object[0]);
+      return StateBuilder.transitionTo(selection, new OtherChargesState.ActiveState(selection.getCurrentSelected()), null);
+   }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+public final class OtherDocumentSubmitTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public OtherDocumentSubmitTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        UploadOtherDocumentsState.UploadOtherDocumentsActive active = (UploadOtherDocumentsState.UploadOtherDocumentsActive) receiver;
+        UploadOtherDocumentsEvent.SubmitOtherDocument submitEvent = (UploadOtherDocumentsEvent.SubmitOtherDocument) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(submitEvent, "it");
+        c8.a_2 logger = fs.a_2.b("upld_othr_doc");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        // The tenant id comes from the active state, while name, type and cached file path come
+        // from the event. The submitting state keeps only the tenant id, so the document details
+        // travel in the side effect alone.
+        UploadOtherDocumentsState.SubmittingOtherDocument submittingOtherDocument = new UploadOtherDocumentsState.SubmittingOtherDocument(active.getTenantId());
+        UploadOtherDocumentsSideEffect.SubmitOtherDocuments submitOtherDocuments = new UploadOtherDocumentsSideEffect.SubmitOtherDocuments(submitEvent.getDocumentName(), submitEvent.getDocumentType(), submitEvent.getCachedFilePath(), active.getTenantId());
+        this.stateBuilder.getClass();
+        return ha.l_2.c(active, submittingOtherDocument, submitOtherDocuments);
+    }
+}

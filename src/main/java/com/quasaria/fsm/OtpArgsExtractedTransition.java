@@ -1,0 +1,50 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.OtpVerificationArgs;
+import unnamed.CommonUtils;
+
+/**
+ * Leaves Idle when the extracted args arrive and starts OTP verification.
+ */
+public final class OtpArgsExtractedTransition extends rp.j_2 implements qp.f_2 {
+    public final OtpVerificationFsm $fsm;
+    public final StateBuilder $stateBuilder;
+
+    public OtpArgsExtractedTransition(StateBuilder stateBuilder, OtpVerificationFsm otpVerificationFsm) {
+        super(2);
+        this.$fsm = otpVerificationFsm;
+        this.$stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        // The args must be OtpVerificationArgs with a non-empty mobile number. Any other arg type,
+        // or an empty number, goes to Error.
+        boolean hasMobileNumber = (extractedArgs instanceof OtpVerificationArgs) && ((OtpVerificationArgs) extractedArgs).getMobileNumber().length() > 0;
+        if (!hasMobileNumber) {
+            c8.a_2 logger = fs.a_2.b("otp_verification");
+            logger.getClass();
+            c8.a_2.P(new Object[0]);
+            OtpVerificationStates.Error error = OtpVerificationStates.Error.INSTANCE;
+            this.$stateBuilder.getClass();
+            return StateBuilder.transitionTo(idle, error, null);
+        }
+        OtpVerificationFsm otpVerificationFsm = this.$fsm;
+        // The args are stored on the fsm before moving to Active, so later handlers can read them
+        // there. Active itself keeps only the mobile number.
+        otpVerificationFsm.otpVerificationArgs = (OtpVerificationArgs) extractedArgs;
+        c8.a_2 logger = fs.a_2.b("otp_verification");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        OtpVerificationArgs otpVerificationArgs = otpVerificationFsm.otpVerificationArgs;
+        bp.a_2.v(otpVerificationArgs);
+        OtpVerificationStates.Active active = new OtpVerificationStates.Active(otpVerificationArgs.getMobileNumber());
+        this.$stateBuilder.getClass();
+        return StateBuilder.transitionTo(idle, active, null);
+    }
+}

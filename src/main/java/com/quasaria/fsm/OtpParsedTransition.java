@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+/** Active + ParseOtp → StartActivityForResult, then continues to Active. */
+public final class OtpParsedTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+    public final OtpVerificationFsm fsm;
+
+    public OtpParsedTransition(ha.l_2 stateBuilder, OtpVerificationFsm fsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        // H casts its arguments without checks, so a wrong state or event type throws
+        // ClassCastException.
+        OtpVerificationStates.Active active = (OtpVerificationStates.Active) o;
+        OtpVerificationEvents.ParseOtp ev = (OtpVerificationEvents.ParseOtp) o1;
+        fs.a_2.b("otp_verification");
+        c8.a_2.f(new Object[0]);
+        // The follow-up Active is built from the mobile number alone, not reused from the current
+        // state.
+        return ha.l_2.c(active, new OtpVerificationStates.StartActivityForResult(ev.getConsentIntent()), ha.g_2.a(this.fsm, new OtpVerificationStates.Active(active.getMobileNumber())));
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles ResendOtp in Active. Both casts are unchecked.
+ */
+public final class OtpResendHandler extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+
+    public OtpResendHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        OtpVerificationStates.Active currentState = (OtpVerificationStates.Active) first;
+        OtpVerificationEvents.ResendOtp event = (OtpVerificationEvents.ResendOtp) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+        fs.a_2.b("otp_verification");
+        c8.a_2.f(new Object[0]);
+        // Active's mobile number goes into both SendingOtp and the ResendOtp side effect, so both
+        // use the same number.
+        return ha.l_2.c(
+                currentState,
+                new OtpVerificationStates.SendingOtp(currentState.getMobileNumber()),
+                new OtpVerificationSideEffects.ResendOtp(currentState.getMobileNumber())
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import bp.a_2;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+
+public final class OtpVerificationResendHandler extends j_2 implements f_2 {
+    public final StateBuilder stateBuilder;
+    public final OtpVerificationFsm fsm;
+
+    public OtpVerificationResendHandler(StateBuilder stateBuilder, OtpVerificationFsm otpVerificationFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = otpVerificationFsm;
+    }
+
+    @Override
+    public final Object H(Object sendingOtp, Object otpResendSuccess) {
+        TransitionResult c;
+        OtpVerificationStates.SendingOtp on = (OtpVerificationStates.SendingOtp) sendingOtp;
+        OtpVerificationEvents.OtpResendSuccess it = (OtpVerificationEvents.OtpResendSuccess) otpResendSuccess;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        LoggerFactory.tag("otp_verification").logObjectsF(new Object[0]);
+        // Shows OtpSent with the message from the event, then continues to Active for the same
+        // mobile number. This leaves the screen ready for the new code.
+        c = this.stateBuilder.transitionTo(on, new OtpVerificationStates.OtpSent(it.getMessage(), true), ContinueToStateFactory.create(this.fsm, new OtpVerificationStates.Active(on.getMobileNumber())));
+        return c;
+    }
+}

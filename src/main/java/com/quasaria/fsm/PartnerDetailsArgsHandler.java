@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.PartnerDetailsArgs;
+import functions.BinaryFunction;
+import lambdas.ArityLambda;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Starts partner details from Idle once arguments are extracted.
+ */
+public final class PartnerDetailsArgsHandler extends ArityLambda implements BinaryFunction {
+    public final StateBuilder $transitionBuilder;
+
+    @Override
+    public final Object apply(Object idle, Object argsExtracted) {
+        GlobalState.Idle on = (GlobalState.Idle) idle;
+        GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) argsExtracted;
+        Object args = it.getArgs();
+        // Args of any other type leave the FSM in Idle instead of failing the cast below.
+        if (!(args instanceof PartnerDetailsArgs)) {
+            return StateBuilder.stay(this.$transitionBuilder, on);
+        }
+        return this.$transitionBuilder.transition(on, new PartnerDetailsStates.Initialize(((PartnerDetailsArgs) args).getPartnerDetails()), null);
+    }
+
+    public PartnerDetailsArgsHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$transitionBuilder = stateBuilder;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class PaymentModeFetchedHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public PaymentModeFetchedHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   /**
+    * The new active state joins the id kept while fetching with the modes from the event. No side
+    * effect follows, and the list is used as given.
+    */
+   @Override
+   public final Object H(Object receiver, Object event) {
+      PaymentModeState.FetchingPaymentMode fetching = (PaymentModeState.FetchingPaymentMode) receiver;
+      PaymentModeEvent.FetchedPaymentMode fetched = (PaymentModeEvent.FetchedPaymentMode) event;
+      bp.a_2.y(fetching, "$this$on");
+      bp.a_2.y(fetched, "it");
+      return StateBuilder.transitionTo(fetching, new PaymentModeState.PaymentModeActive(fetching.getPaymentModeId(), fetched.getPaymentModes()), null);
+   }
+}

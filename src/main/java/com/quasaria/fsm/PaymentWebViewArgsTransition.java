@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.WebViewArgs;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+import unnamed.CommonUtils;
+
+/**
+ * Handles ArgsExtracted while Idle for the payment web view.
+ */
+public final class PaymentWebViewArgsTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+
+    public PaymentWebViewArgsTransition(l_2 stateBuilder) {
+        this.$this$state = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        // Only WebViewArgs with a URL of length above zero load the page. A wrong args type, null
+        // args or an empty URL all go to Error. The instanceof test runs first, so the cast is
+        // never reached for other types.
+        if (!(extractedArgs instanceof WebViewArgs) || ((WebViewArgs) extractedArgs).getUrl().length() <= 0) {
+            fs.a_2.b("paymnt_cstm_wbview");
+            c8.a_2.f(new Object[0]);
+            return l_2.c(idle, PaymentCustomWebViewState.Error.INSTANCE, null);
+        }
+        fs.a_2.b("paymnt_cstm_wbview");
+        c8.a_2.f(new Object[0]);
+        return l_2.c(idle, new PaymentCustomWebViewState.LoadUrl(((WebViewArgs) extractedArgs).getUrl()), null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+/** Result: if none denied → HardwarePermissionGranted else → HardwarePermissionDenied */
+public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+    public final ProfileOnBoardingChecklistFsm fsm;
+
+    public PermissionResultTransition(ha.l_2 stateBuilder, ProfileOnBoardingChecklistFsm fsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive active = (ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive) o;
+        PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) o1;
+        // An empty denied list means nothing was refused. A single denied permission is enough for
+        // HardwarePermissionDenied.
+        if (it.getUserDeniedPermissions().isEmpty()) {
+            fs.a_2.b("prfl_chcklst");
+            c8.a_2.f(new Object[0]);
+            // Both branches pass the same fsm and the current active state as the third argument.
+            // Only the target state differs.
+            return ha.l_2.c(active, ProfileOnBoardingChecklistState.HardwarePermissionGranted.INSTANCE,
+                    ha.g_2.a(this.fsm, active));
+        } else {
+            fs.a_2.b("prfl_chcklst");
+            c8.a_2.f(new Object[0]);
+            return ha.l_2.c(active, ProfileOnBoardingChecklistState.HardwarePermissionDenied.INSTANCE,
+                    ha.g_2.a(this.fsm, active));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import function.StateMachineConfig;
+import intrinsics.Intrinsics;
+import lambda.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import unit.Unit;
+
+/**
+ * Holds no fields, so the single shared INSTANCE serves every machine. Idle and PingActive reuse
+ * shared configs. OnboardingCompleted gets an empty definition, so nothing leads out of it from
+ * this graph.
+ */
+public final class PingDashboardConfig extends Lambda implements StateMachineConfig {
+    public static final PingDashboardConfig INSTANCE = new PingDashboardConfig();
+
+    public PingDashboardConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
+        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), OperatorOnboardingDashboardIdleConfig.INSTANCE);
+        stateGraphBuilder.addTransition(new EventMatcher(OperatorOnboardingDashboardPingStates.PingActive.class), DashboardLifecycleStateSetup.instance);
+        stateGraphBuilder.states.put(new EventMatcher(OperatorOnboardingDashboardPingStates.OnboardingCompleted.class), new StateBuilder().definition);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+import app.ui.callbacks2.ProfileOnboardingChecklistFragmentArgs;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import unnamed.CommonUtils;
+
+/**
+ * Leaves Idle only for ProfileOnboardingChecklistFragmentArgs.
+ */
+public final class ProfileChecklistIdleTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $stateBuilder;
+
+    public ProfileChecklistIdleTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        // Args of any other type keep the machine in Idle instead of raising an error.
+        if (!(CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it") instanceof ProfileOnboardingChecklistFragmentArgs)) {
+            return StateBuilder.stay(this.$stateBuilder, idle);
+        }
+        c8.a_2 logger = fs.a_2.b("prfl_chcklst");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        // The fetch state and side effect are INSTANCE objects, so nothing from the args is passed
+        // on.
+        ProfileOnBoardingChecklistState.FetchingOnBoardingChecklistData fetchingOnBoardingChecklistData = ProfileOnBoardingChecklistState.FetchingOnBoardingChecklistData.INSTANCE;
+        ProfileOnBoardingChecklistSideEffect.FetchOnBoardingChecklistData fetchOnBoardingChecklistData = ProfileOnBoardingChecklistSideEffect.FetchOnBoardingChecklistData.INSTANCE;
+        this.$stateBuilder.getClass();
+        return StateBuilder.transitionTo(idle, fetchingOnBoardingChecklistData, fetchOnBoardingChecklistData);
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class PropertyListingCallbackHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public PropertyListingCallbackHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   /**
+    * Requesting a callback keeps the same active state instance and only emits CallingCribRep, so
+    * the listing state itself is unchanged.
+    */
+   @Override
+   public final Object H(Object receiver, Object event) {
+      MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive active = (MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive) receiver;
+      MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep callback = (MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(callback, "it");
+      fs.a_2.b("property_list");
+      c8.a_2.f(new Object[0]);
+      return StateBuilder.transitionTo(active, active, MyPropertyListingFsm.MyPropertyListingSideEffect.CallingCribRep.INSTANCE);
+   }
+}

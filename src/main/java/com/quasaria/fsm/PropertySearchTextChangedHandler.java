@@ -1,0 +1,45 @@
+package com.quasaria.fsm;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.StateBuilder;
+import bp.a_2;
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+
+public final class PropertySearchTextChangedHandler extends j_2 implements f_2 {
+    public final StateBuilder stateBuilder;
+
+    public PropertySearchTextChangedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object propertySearchActive, Object textChanged) {
+        PropertySearchStates.PropertySearchActive on = (PropertySearchStates.PropertySearchActive) propertySearchActive;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) textChanged;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        NotificationParams logger = LoggerFactory.tag("op_property_search");
+        it.getText();
+        logger.logObjectsF(new Object[0]);
+        boolean z = it.getText().length() > 0;
+        StateBuilder stateBuilder = this.stateBuilder;
+        // New non-empty text: store it before building PropertySearching, which reads it back,
+        // then search remotely with the new text.
+        if (z && !it.getText().contentEquals(on.getSearchedProperty())) {
+            on.setSearchedProperty(it.getText());
+            return stateBuilder.transitionTo(on, new PropertySearchStates.PropertySearching(on.getSearchedProperty()), new PropertySearchSideEffect.PropertySearching(1, it.getText()));
+        }
+        // After the branch above, only empty text can reach here. Clearing the box stays in the
+        // same state and shows local history instead of searching.
+        if (!(it.getText().length() > 0) || !it.getText().contentEquals(on.getSearchedProperty())) {
+            on.setSearchedProperty(it.getText());
+            return stateBuilder.transitionTo(on, on, PropertySearchSideEffect.SearchLocalHistory.INSTANCE);
+        }
+        // Same non-empty text as before: stay in the current state
+        return StateBuilder.dontTransition(stateBuilder, on);
+    }
+}

@@ -1,0 +1,50 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles a load-more request on the active recorded transaction list.
+ */
+public final class RecordedTransactionListingLoadMoreHandler extends Lambda implements Function2 {
+    public final RecordedTransactionListingFsm recordedTransactionListingFsm;
+    public final ha.l_2 stateBuilder;
+
+    public RecordedTransactionListingLoadMoreHandler(
+            RecordedTransactionListingFsm recordedTransactionListingFsm,
+            ha.l_2 stateBuilder) {
+        super(2);
+        this.recordedTransactionListingFsm = recordedTransactionListingFsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        RecordedTransactionListingState.RecordedTransactionListActive currentState = (RecordedTransactionListingState.RecordedTransactionListActive) first;
+        RecordedTransactionListingEvent.LoadMoreRecordedTransactionList event = (RecordedTransactionListingEvent.LoadMoreRecordedTransactionList) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+        // hasNextPage is read from the fsm, not from the state, so whatever last set it on the fsm
+        // decides the branch.
+        if (recordedTransactionListingFsm.hasNextPage) {
+            // The next page is the state's page plus one; for example, page 3 fetches page 4.
+            int pageNumber = currentState.getPageNumber() + 1;
+            fs.a_2.b("recorded_transaction_listing");
+            c8.a_2.f(new Object[0]);
+            // The state stays unchanged while the page is fetched. Only the side effect carries
+            // the new page number.
+            return ha.l_2.c(currentState, currentState, new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(pageNumber));
+        } else {
+            fs.a_2.b("recorded_transaction_listing");
+            c8.a_2.f(new Object[0]);
+            // With no next page, the list switches to EndOfRecordedTransactionList instead of
+            // fetching.
+            return ha.l_2.c(
+                    currentState,
+                    RecordedTransactionListingState.EndOfRecordedTransactionList.INSTANCE,
+                    ha.g_2.a(recordedTransactionListingFsm, currentState)
+            );
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * A refresh from the active property list goes back to FetchingInventoryPropertyList and requests
+ * a new fetch.
+ */
+public final class RefreshInventoryPropertyListTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+
+    public RefreshInventoryPropertyListTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        InventoryPropertyListingState.InventoryPropertyListActive inventoryPropertyListActive = (InventoryPropertyListingState.InventoryPropertyListActive) obj;
+        InventoryPropertyListingEvent.RefreshInventoryPropertyList refreshInventoryPropertyList = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) obj2;
+        bp.a_2.y(inventoryPropertyListActive, "$this$on");
+        bp.a_2.y(refreshInventoryPropertyList, "it");
+        fs.a_2.b("inventory_property_list");
+        c8.a_2.f(new Object[0]);
+        InventoryPropertyListingState.FetchingInventoryPropertyList fetchingInventoryPropertyList = InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE;
+        // Refresh always passes the literal 1, whatever list is currently shown.
+        InventoryPropertyListingSideEffect.FetchInventoryPropertyList fetchInventoryPropertyList = new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1);
+        StateBuilder stateBuilder = this.transitions;
+        stateBuilder.getClass();
+        return StateBuilder.transition(inventoryPropertyListActive, fetchingInventoryPropertyList, fetchInventoryPropertyList);
+    }
+}

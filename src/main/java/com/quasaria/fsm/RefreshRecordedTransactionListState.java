@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+/** Registers the refresh transition on the recorded transaction listing state. */
+public final class RefreshRecordedTransactionListState extends rp.j_2 implements qp.d_2 {
+
+	/**
+	 * Holds no fsm or other fields, so one shared instance can serve every registration; the
+	 * public constructor still allows separate instances.
+	 */
+	public static final RefreshRecordedTransactionListState instance = new RefreshRecordedTransactionListState();
+
+	public RefreshRecordedTransactionListState() {
+		super(1);
+	}
+
+	@Override
+	public final Object L(Object builder) {
+		ha.l_2 stateBuilder = (ha.l_2) builder;
+		RecordedTransactionListingRefreshHandler refreshHandler = new RecordedTransactionListingRefreshHandler(stateBuilder);
+		// Only RefreshRecordedTransactionList events get this handler on this state.
+		stateBuilder.b(new ha.n_2(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), refreshHandler);
+		return ep.n_2.a;
+	}
+}

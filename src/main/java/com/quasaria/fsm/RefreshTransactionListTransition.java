@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+/**
+ * RecordedTransactionListActive + RefreshRecordedTransactionList → Fetching
+ */
+public final class RefreshTransactionListTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+
+    public RefreshTransactionListTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        RecordedTransactionListingState.RecordedTransactionListActive active = (RecordedTransactionListingState.RecordedTransactionListActive) o;
+        // The event is cast but none of its fields are read.
+        RecordedTransactionListingEvent.RefreshRecordedTransactionList it = (RecordedTransactionListingEvent.RefreshRecordedTransactionList) o1;
+        fs.a_2.b("recorded_transaction_listing");
+        c8.a_2.f(new Object[0]);
+        // The side effect always gets the constant 1, whatever the current active state holds, and
+        // the state becomes the shared Fetching instance.
+        return ha.l_2.c(active,
+                RecordedTransactionListingState.FetchingRecordedTransactionList.INSTANCE,
+                new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(1));
+    }
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.AgreementDetailsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import java.util.Objects;
+
+/** FetchedRoomDetails → RoomDetailsActive or RoomDetailsError */
+public final class RoomDetailsFetchedTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+
+    public RoomDetailsFetchedTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        RoomDetailsStates.FetchingRoomDetails fetching = (RoomDetailsStates.FetchingRoomDetails) o;
+        RoomDetailsEvents.FetchedRoomDetails it = (RoomDetailsEvents.FetchedRoomDetails) o1;
+
+        // Only ResourceSuccess counts as success. Any other resource, null included, takes the
+        // error branch.
+        if (it.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("bottomsheet_room_detail");
+            Objects.toString(((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details);
+            c8.a_2.f(new Object[0]);
+            // The payload must be an AgreementDetailsResponse or this cast throws. The new state
+            // keeps the args of the fetching state.
+            return ha.l_2.c(fetching,
+                    new RoomDetailsStates.RoomDetailsActive(fetching.getArgs(),
+                            ((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details), null);
+        } else {
+            fs.a_2.b("bottomsheet_room_detail");
+            com.bumptech.glide.c_2.L0(it.getResource());
+            c8.a_2.P(new Object[0]);
+            // Neither branch emits a side effect; the third argument is null in both.
+            return ha.l_2.c(fetching,
+                    new RoomDetailsStates.RoomDetailsError(com.bumptech.glide.c_2.L0(it.getResource())), null);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures the room details state so that FetchedRoomDetails is handled by
+ * RoomDetailsFetchedTransition. It holds no fields, so the single INSTANCE is shared.
+ */
+public final class RoomDetailsFsmStates extends rp.j_2 implements qp.d_2 {
+    public static final RoomDetailsFsmStates INSTANCE = new RoomDetailsFsmStates();
+
+    public RoomDetailsFsmStates() {
+        super(1);
+    }
+
+    // $this$state: StateBuilder
+    @Override
+    public final Object L(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        RoomDetailsFetchedTransition fetchedTransition = new RoomDetailsFetchedTransition($this$state);
+        $this$state.on(new EventMatcher(RoomDetailsEvents.FetchedRoomDetails.class), fetchedTransition);
+        return ep.n_2.a;
+    }
+}

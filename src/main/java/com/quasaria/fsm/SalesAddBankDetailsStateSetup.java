@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import app.flow2.SalesAddBankDetailsState;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import com.quasaria.core.entity.GlobalState;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds the whole state graph of the add-bank-details flow, not just a single state.
+ */
+public final class SalesAddBankDetailsStateSetup extends rp.j_2 implements qp.d_2 {
+    public final SalesAddBankDetailsFsm $fsm;
+
+    public SalesAddBankDetailsStateSetup(SalesAddBankDetailsFsm salesAddBankDetailsFsm) {
+        super(1);
+        this.$fsm = salesAddBankDetailsFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        SalesAddBankDetailsFsm salesAddBankDetailsFsm = this.$fsm;
+        // Idle, fetching from the room database, active and skipping each get a setup that
+        // receives the fsm.
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new SalesAddBankDetailsState(salesAddBankDetailsFsm));
+        stateGraphBuilder.on(new EventMatcher(SalesAddBankDetailState.FetchingSalesBankDetailsFromRoomDB.class), new SalesBankDetailFetchedHandler(salesAddBankDetailsFsm));
+        stateGraphBuilder.on(new EventMatcher(SalesAddBankDetailState.SalesAddBankDetailActive.class), new SalesAddBankDetailsGraphConfig(salesAddBankDetailsFsm));
+        // fetchedMatcher is the first key of the nested block below.
+        EventMatcher fetchedMatcher = new EventMatcher(SalesAddBankDetailState.FetchedSalesBankDetails.class);
+        LinkedHashMap states = stateGraphBuilder.states;
+        // Registers the remaining states with empty definitions
+        states.put(com.cashfree.pg.network.f_2.o(states,
+                com.cashfree.pg.network.f_2.o(states,
+                com.cashfree.pg.network.f_2.o(states,
+                com.cashfree.pg.network.f_2.o(states, fetchedMatcher, new StateBuilder().state,
+                SalesAddBankDetailState.DraftSavedSuccessfully.class), new StateBuilder().state,
+                SalesAddBankDetailState.DetailsSubmitted.class), new StateBuilder().state, SalesAddBankDetailState.Error.class),
+                new StateBuilder().state, SalesAddBankDetailState.ShowInvalidBankAdded.class), new StateBuilder().state);
+        // The states map is a LinkedHashMap, so it keeps insertion order.
+        // SkippingBankAccountDetails therefore sits between the block of empty states and
+        // SuccessfullySkippedSalesBankDetails.
+        stateGraphBuilder.on(new EventMatcher(SalesAddBankDetailState.SkippingBankAccountDetails.class), new SalesSkipBankAccountHandler(salesAddBankDetailsFsm));
+        // Like the states above, this one gets a fresh empty StateBuilder, so no event is handled
+        // there.
+        states.put(new EventMatcher(SalesAddBankDetailState.SuccessfullySkippedSalesBankDetails.class), new StateBuilder().state);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import app.fsm.dsl.g_2;
+import app.fsm.dsl.l_2;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles the bank details read from the local database. There is no branch, so every
+ * FetchedSalesBankDetail moves to FetchedSalesBankDetails.
+ */
+public final class SalesBankDetailFetchTransition extends Lambda implements Function2 {
+    public final l_2 $this$state;
+    public final SalesAddBankDetailsFsm this$0;
+
+    public SalesBankDetailFetchTransition(l_2 stateBuilder, SalesAddBankDetailsFsm salesAddBankDetailsFsm) {
+        this.$this$state = stateBuilder;
+        this.this$0 = salesAddBankDetailsFsm;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SalesAddBankDetailState.FetchingSalesBankDetailsFromRoomDB fetchingSalesBankDetailsFromRoomDB = (SalesAddBankDetailState.FetchingSalesBankDetailsFromRoomDB) obj;
+        Intrinsics.checkNotNullParameter(fetchingSalesBankDetailsFromRoomDB, "$this$on");
+        Intrinsics.checkNotNullParameter((SalesAddBankDetailEvent.FetchedSalesBankDetail) obj2, "it");
+        fs.a_2.b("sales_bank_detail");
+        c8.a_2.f(new Object[0]);
+        // The side effect wraps a new SalesAddBankDetailActive built from the fetching state's
+        // source, so the source carries over this step.
+        return l_2.c(fetchingSalesBankDetailsFromRoomDB, new SalesAddBankDetailState.FetchedSalesBankDetails(((SalesAddBankDetailEvent.FetchedSalesBankDetail) obj2).getSalesBankDetailModelDB()), g_2.a(this.this$0, new SalesAddBankDetailState.SalesAddBankDetailActive(fetchingSalesBankDetailsFromRoomDB.getSource())));
+    }
+}

@@ -1,0 +1,100 @@
+package com.quasaria.fsm
+
+import app.analytics2.FsmState
+import app.analytics2.SideEffect
+import app.cache.dao.SalesBusinessDao
+import app.constants.AppConstants
+import app.download.DeleteCacheFile
+import app.events.FsmViewModel
+import app.fsm.dsl.StateViewModel
+import app.preferences.AuthPreferences
+import app.tenant.ApiRepository
+import app.tenant.RequestClientHolder
+import com.bumptech.glide.c_2
+import com.quasaria.core.entity.ResourceSuccess
+import http.MultipartPart
+import java.io.File
+import java.util.HashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import media.MediaTypeParser
+import multipart.MultipartPartFactory
+import org.koin.core.component.inject
+
+class SalesBusinessDetailFsm(
+    viewModel: FsmViewModel,
+    initialState: FsmState? = null,
+) : StateViewModel(viewModel, initialState) {
+
+    private val operatorRepo by inject<ApiRepository>()
+    internal val salesBusinessDao by inject<SalesBusinessDao>()
+
+    internal val authModel by inject<AuthPreferences>()
+    internal val bankAccountRepo by inject<RequestClientHolder>()
+
+    override val stateMachineConfig = SalesBusinessDetailTableBuilder(this)
+
+    // Field names of the multipart business detail request
+    companion object {
+        const val REGISTERED_ADDRESS = "registered_address"
+        const val IS_BUSINESS_REGISTERED = "is_business_registered"
+        const val BUSINESS_TYPE = "business_type"
+        const val REGISTERED_NAME = "registered_name"
+        const val PAN_NUMBER = "pan_number"
+        const val REGISTRATION_PROOF_FRONT_IMAGE = "registration_proof_front_image"
+        const val REGISTRATION_PROOF_BACK_IMAGE = "registration_proof_back_image"
+    }
+
+    /**
+     * The base handling runs first. Each known effect then runs on an IO coroutine, and any other
+     * effect is ignored.
+     */
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is SalesBusinessDetailSideEffect.SubmittingBusinessDetail -> launchIO(SubmitBusinessDetailCoroutine(this, sideEffect, null))
+            is SalesBusinessDetailSideEffect.FetchSalesBusinessDetailsFromRoomDB -> launchIO(FetchSalesBusinessCoroutine(this, null))
+            is SalesBusinessDetailSideEffect.SaveDraftBusinessDetail -> launchIO(SaveDraftBusinessDetailCoroutine(this, sideEffect, null))
+            is SalesBusinessDetailSideEffect.SkipBankAccountDetailStep -> launchIO(SkipBankAccountCoroutine(this, null))
+            else -> {}
+        }
+    }
+
+    suspend fun submitBusinessDetail(isBusinessRegistered: Boolean, businessType: String, registeredName: String, registeredAddress: String, registrationProofFrontImage: String, registrationProofBackImage: String, panNumber: String) {
+        // Keys must match the field names in the companion object.
+        val map = HashMap<String, MultipartPart>()
+        // Booleans are sent as text, so true becomes "true".
+        map["is_business_registered"] = MultipartPartFactory.createTextPart(isBusinessRegistered.toString(), AppConstants.jsonMediaType)
+        map["business_type"] = MultipartPartFactory.createTextPart(businessType, AppConstants.jsonMediaType)
+        map["registered_name"] = MultipartPartFactory.createTextPart(registeredName, AppConstants.jsonMediaType)
+        map["registered_address"] = MultipartPartFactory.createTextPart(registeredAddress, AppConstants.jsonMediaType)
+        map["pan_number"] = MultipartPartFactory.createTextPart(panNumber, AppConstants.jsonMediaType)
+
+
+        // The front image is attached only when c_2.f1 accepts its path. Otherwise null is passed
+        // in its place.
+        val registrationProofFrontImageFile =
+            if (c_2.f1(registrationProofFrontImage)) {
+                val imagePhoto = File(registrationProofFrontImage)
+                MultipartPartFactory.createFilePart("registration_proof_front_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("/")))
+            } else null
+
+        // The back image follows the same rule, independently of the front image.
+        val registrationProofBackImageFile =
+            if (c_2.f1(registrationProofBackImage)) {
+                val imagePhoto = File(registrationProofBackImage)
+                MultipartPartFactory.createFilePart("registration_proof_back_image",imagePhoto.name,MultipartPartFactory.createFileBody(imagePhoto, MediaTypeParser.parse("/")))
+            } else null
+
+        val response = operatorRepo.fetchPairedData(map, registrationProofFrontImageFile, registrationProofBackImageFile)
+        // The stored draft is cleared only on success, so a failed submit keeps the user's
+        // entries.
+        if(response is ResourceSuccess) salesBusinessDao.deleteSalesBusinessDetailsFromRoomDB()
+        // This is dispatched for both success and failure.
+        dispatch(SalesBusinessDetailEvent.SubmittedBusinessDetail(response))
+        // Only the front image path is deleted, and this happens after the result has already been
+        // dispatched.
+        withContext(Dispatchers.IO, DeleteCacheFile(registrationProofFrontImage, null))
+    }
+
+}

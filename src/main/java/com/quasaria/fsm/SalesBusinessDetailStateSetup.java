@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import ep.Unit;
+import app.fsm.dsl.l_2;
+import app.fsm.dsl.n_2;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Registers a single handler, for SubmittedBusinessDetail. The handler receives both the state
+ * builder and the FSM; no other events are registered here.
+ */
+public final class SalesBusinessDetailStateSetup extends Lambda implements Function1 {
+    public final SalesBusinessDetailFsm $fsm;
+
+    public SalesBusinessDetailStateSetup(SalesBusinessDetailFsm salesBusinessDetailFsm) {
+        this.$fsm = salesBusinessDetailFsm;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l_2 stateBuilder = (l_2) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.b(new n_2(SalesBusinessDetailEvent.SubmittedBusinessDetail.class), new SubmittedBusinessDetailHandler(stateBuilder, this.$fsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class SaveDraftBankDetailHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public SaveDraftBankDetailHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   /**
+    * Stays in the active state and passes every event field as given, including both account
+    * number entries. Whether the two entries match is not checked here.
+    */
+   @Override
+   public final Object H(Object receiver, Object event) {
+      SalesAddBankDetailState.SalesAddBankDetailActive active = (SalesAddBankDetailState.SalesAddBankDetailActive) receiver;
+      SalesAddBankDetailEvent.SaveDraftBankDetail detail = (SalesAddBankDetailEvent.SaveDraftBankDetail) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(detail, "it");
+      fs.a_2.b("sales_bank_detail");
+      c8.a_2.f(new Object[0]);
+      return StateBuilder.transitionTo(active, active, new SalesAddBankDetailSideEffect.SaveDraftBankDetail(detail.getAccountHolderName(), detail.getAccountNumber(), detail.getReEnterAccountNumber(), detail.getIfscCode(), detail.getAddress(), detail.getType()));
+   }
+}

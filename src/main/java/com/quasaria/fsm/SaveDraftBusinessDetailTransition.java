@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import checks.NullChecks;
+import app.fsm.dsl.StateBuilder;
+import functions.BinaryFunction;
+import lambdas.BaseLambda;
+import logging.LoggerFactory;
+
+/**
+ * Saving a draft never changes state: the active state transitions to itself.
+ */
+public final class SaveDraftBusinessDetailTransition extends BaseLambda implements BinaryFunction {
+    public final StateBuilder $this_state;
+
+    public SaveDraftBusinessDetailTransition(StateBuilder $receiver) {
+        super(2);
+        this.$this_state = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object event) {
+        SalesBusinessDetailState.SalesBusinessDetailActive $this$on = (SalesBusinessDetailState.SalesBusinessDetailActive) state;
+        SalesBusinessDetailEvent.SaveDraftBusinessDetail it = (SalesBusinessDetailEvent.SaveDraftBusinessDetail) event;
+        NullChecks.checkNotNullParameter($this$on, "$this$on");
+        NullChecks.checkNotNullParameter(it, "it");
+        LoggerFactory.tag("business_detail").debug(new Object[0]);
+        // All seven fields from the event are passed to the side effect.
+        return StateBuilder.transitionTo($this$on, $this$on, new SalesBusinessDetailSideEffect.SaveDraftBusinessDetail(it.isBusinessRegistered(), it.getBusinessType(), it.getRegisteredName(), it.getRegisteredAddress(), it.getRegistrationProofFrontImage(), it.getRegistrationProofBackImage(), it.getPanNumber()));
+    }
+}

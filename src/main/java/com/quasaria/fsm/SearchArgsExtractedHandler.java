@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.SearchTransctionArgs;
+import logging.NotificationLogger;
+import app.fsm.dsl.StateBuilder;
+
+public final class SearchArgsExtractedHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public SearchArgsExtractedHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle) receiver;
+      GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
+      bp.a_2.y(idle, "$this$on");
+      bp.a_2.y(argsExtracted, "it");
+      Object args = argsExtracted.getArgs();
+      // Only SearchTransctionArgs with search type 2 enter BrataNiaActive and search local
+      // history. Any other args, including null or another search type, are handed to
+      // NotificationLogger.logTransition instead.
+      if (args instanceof SearchTransctionArgs && ((SearchTransctionArgs) args).getSearchType() == 2) {
+         fs.a_2.b("search_by_settlement_id");
+         c8.a_2.f(new Object[0]);
+         return StateBuilder.transitionTo(idle, new SearchSettlementIdTransactionFilterState.BrataNiaActive(1, null, null, 0, 14, null), SearchSettlementIdTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
+      } else {
+         return NotificationLogger.logTransition(fs.a_2.b("search_by_settlement_id"), new Object[0], this.builder, idle);
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package com.quasaria.fsm;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+/** Query empty → LocalHistory; query same as last searched → stay; different → search */
+public final class SearchLinkedBankTextChangedTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+
+    public SearchLinkedBankTextChangedTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        SearchTenantLinkedBankStates.SearchTenantLinkedBankActive active = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) o;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) o1;
+        fs.a_2.b("tnt_lkd_bnk_search");
+        it.getText();
+        c8.a_2.f(new Object[0]);
+        // Within this block, non-empty text must equal the stored query. So the inner test holds
+        // only for empty text.
+        if (it.getText().length() <= 0 || it.getText().contentEquals(active.getSearchedTenant())) {
+            if (it.getText().length() <= 0 || !it.getText().contentEquals(active.getSearchedTenant())) {
+                // query is empty → show local history
+                active.setSearchedTenant(it.getText());
+                return ha.l_2.c(active, active,
+                        SearchTenantLinkedBankSideEffects.SearchLocalHistory.INSTANCE);
+            }
+            // same query → stay
+            return ha.l_2.a(this.stateBuilder, active);
+        }
+        // The stored query is set before the state is built, so the new state carries the new
+        // text.
+        active.setSearchedTenant(it.getText());
+        return ha.l_2.c(active,
+                new SearchTenantLinkedBankStates.SearchingTenantLinkedBank(active.getBankId(), active.getSearchedTenant()),
+                new SearchTenantLinkedBankSideEffects.SearchingTenantLinkedBank(1, it.getText(), active.getBankId()));
+    }
+}

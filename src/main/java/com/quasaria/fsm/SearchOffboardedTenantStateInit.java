@@ -1,0 +1,23 @@
+package com.quasaria.fsm;
+
+/** Registers the FetchedSearchedTenant handler on the state of SearchOffboardedTenantFsm. */
+public final class SearchOffboardedTenantStateInit extends rp.j_2 implements qp.d_2 {
+
+    public final SearchOffboardedTenantFsm fsm;
+
+    public SearchOffboardedTenantStateInit(SearchOffboardedTenantFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        // Each call creates a new transition bound to this fsm and the given builder. Note the
+        // (fsm, builder) argument order.
+        ha.l_2 stateBuilder = (ha.l_2) o;
+        SearchOffboardedTenantFetchedTransition transition = new SearchOffboardedTenantFetchedTransition(this.fsm, stateBuilder);
+        // The handler is keyed by the event class.
+        stateBuilder.b(new ha.n_2(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), transition);
+        return ep.n_2.a;
+    }
+}

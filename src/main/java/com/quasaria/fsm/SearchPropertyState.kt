@@ -1,0 +1,41 @@
+package com.quasaria.fsm
+
+import app.analytics2.FsmState
+import com.quasaria.api.response.MyProperty
+
+sealed class SearchPropertyState: FsmState {
+    /**
+     * These fields are var, so an instance can be changed after it is created.
+     */
+    class PropertySearchActive(
+        var pageNumber: Int,
+        var searchedProperty: String = "",
+        var localSearchHistory: List<String> = listOf()
+    ): SearchPropertyState()
+    /**
+     * Entries in response can be null.
+     */
+    class PropertySearchSuccess(
+        val response: List<MyProperty?>,
+        val searchedProperty: String,
+        val pageNumber: Int
+    ): SearchPropertyState()
+
+    class PropertySelected(
+        val position: Int,
+        val selectedProperties: List<MyProperty?>
+    ): SearchPropertyState()
+
+    /**
+     * This state is an object and carries no data.
+     */
+    object EndOfPagesPropertyList : SearchPropertyState()
+    class PropertySearching(val searchedProperty: String): SearchPropertyState()
+    /**
+     * errorMessage defaults to null, so this state can be created without a message.
+     */
+    class PropertySearchError(val errorMessage: String? = null): SearchPropertyState()
+    class SubmitSelectedProperties(
+        val selectedProperties: List<MyProperty?>
+    ): SearchPropertyState()
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import ep.Unit;
+import app.fsm.dsl.l_2;
+import app.fsm.dsl.n_2;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Registers only the FetchedSearchedProperty handler. The handler is bound to both the state
+ * builder and the owning FSM.
+ */
+public final class SearchPropertyStateSetup extends Lambda implements Function1 {
+    public final SearchCalviTia $fsm;
+
+    public SearchPropertyStateSetup(SearchCalviTia searchCalviTia) {
+        this.$fsm = searchCalviTia;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l_2 stateBuilder = (l_2) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.b(new n_2(SearchPropertyEvent.FetchedSearchedProperty.class), new PropertySearchResultHandler(stateBuilder, this.$fsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.quasaria.fsm;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+public final class SearchPropertyTextChangedHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public SearchPropertyTextChangedHandler(final ha.l_2 builder) {
+		super(2);
+		this.builder = builder;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		SearchPropertyState.PropertySearchActive $this$on = (SearchPropertyState.PropertySearchActive) fromState;
+		SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
+		if ($this$on == null) throw new NullPointerException();
+		fs.a_2.b("property_search");
+		it.getText();
+		c8.a_2.f(new Object[0]);
+		// A new non-empty text is stored before building PropertySearching, so the new state and
+		// side effect both carry the new text.
+		if (it.getText().length() > 0 && !it.getText().contentEquals($this$on.getSearchedProperty())) {
+			$this$on.setSearchedProperty((it.getText()));
+			SearchPropertyState.PropertySearching state = new SearchPropertyState.PropertySearching($this$on.getSearchedProperty());
+			SearchPropertySideEffect.PropertySearching sideEffect = new SearchPropertySideEffect.PropertySearching(1, it.getText());
+			return ha.l_2.c($this$on, state, sideEffect);
+		} else if (it.getText().length() > 0 && it.getText().contentEquals($this$on.getSearchedProperty())) {
+			/*If length greater than 0 and searched text is equal to
+			 * new text that has been called then don't perform operation.*/
+			return ha.l_2.a(builder, $this$on);
+		} else {
+			/*Text is empty: do a local history search instead*/
+			$this$on.setSearchedProperty((it.getText()));
+			SearchPropertySideEffect.SearchLocalHistory sideEffect = SearchPropertySideEffect.SearchLocalHistory.INSTANCE;
+			// The current state is passed as both source and target, so only the side effect
+			// differs.
+			return ha.l_2.c($this$on, $this$on, sideEffect);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package com.quasaria.fsm;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+/** States: 1. Empty query → SearchLocalHistory 2. Different query → TenantSearching 3. Same query → stay */
+public final class SearchRaisedRequestsTextChangedTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+
+    public SearchRaisedRequestsTextChangedTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive active = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) o1;
+        fs.a_2.b("operator_tenant_search");
+        it.getText();
+        c8.a_2.f(new Object[0]);
+
+        // The text is compared with aq.j_2.R0 of the stored query. The stored value becomes R0 of
+        // the text, while the side effect gets the raw text.
+        if (it.getText().length() > 0 && !it.getText().contentEquals(aq.j_2.R0(active.getSearchedTenant()).toString())) {
+            active.setSearchedTenant(aq.j_2.R0(it.getText()).toString());
+            return ha.l_2.c(active,
+                    new SearchTenantRaisedOnBoardingRequestsState.TenantSearching(active.getSearchedTenant()),
+                    new SearchTenantRaisedOnBoardingRequestsSideEffect.TenantSearching(1, it.getText()));
+        } else if (it.getText().length() <= 0 || !it.getText().contentEquals(active.getSearchedTenant())) {
+            active.setSearchedTenant(aq.j_2.R0(it.getText()).toString());
+            return ha.l_2.c(active, active,
+                    SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE);
+        } else {
+            // Same query: keep the current state with no side effect.
+            return ha.l_2.a(this.stateBuilder, active);
+        }
+    }
+}

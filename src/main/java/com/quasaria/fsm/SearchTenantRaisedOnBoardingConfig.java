@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalState;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Despite the Config name, this is a two-argument handler for FetchSearchList while Idle, not a
+ * builder configuration.
+ */
+public final class SearchTenantRaisedOnBoardingConfig extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+
+    public SearchTenantRaisedOnBoardingConfig(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        GlobalState.Idle currentState = (GlobalState.Idle) first;
+        SearchTenantRaisedOnBoardingRequestsEvent.FetchSearchList event = (SearchTenantRaisedOnBoardingRequestsEvent.FetchSearchList) second;
+        Intrinsics.y(currentState, "$this$on");
+        Intrinsics.y(event, "it");
+        fs.a_2.b("operator_tenant_search");
+        c8.a_2.f(new Object[0]);
+        // Moves to BrataNiaActive with a SearchLocalHistory side effect. The constructor
+        // values are passed as they stand.
+        return ha.l_2.c(
+                currentState,
+                new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(1, null, null, 6, null),
+                SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE
+        );
+    }
+}

@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.entity.DashboardRecordPaymentArgs;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * When a tenant is picked during search, stores that tenant as record-payment args on the FSM and
+ * moves to TenantSelected.
+ */
+public final class SearchTenantRecordPaymentTransition extends rp.j_2 implements qp.f_2 {
+    public final SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm;
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object _this, Object _it) {
+        SearchTenantRecordPaymentState.SearchTenantActive on = (SearchTenantRecordPaymentState.SearchTenantActive) _this;
+        SearchTenantRecordPaymentEvent.TenantSelected it = (SearchTenantRecordPaymentEvent.TenantSelected) _it;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("record_payment");
+        it.getName();
+        it.getTenantId();
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        // The new args object replaces any earlier selection, so only the latest tenant is kept.
+        // It is written before the transition is returned, so the FSM already holds it when the
+        // state changes.
+        this.searchTenantRecordPaymentFsm.dashboardRecordPaymentArgs = new DashboardRecordPaymentArgs(it.getTenantId(), it.getName(), it.getProfilePictureUrl(), it.getRoomNumber(), it.getPropertyName(), it.getDueAmount());
+        SearchTenantRecordPaymentState.TenantSelected tenantSelected = SearchTenantRecordPaymentState.TenantSelected.INSTANCE;
+        ha.l_2 stateBuilder = this.stateBuilder;
+        SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm = this.searchTenantRecordPaymentFsm;
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(searchTenantRecordPaymentFsm, on);
+        stateBuilder.getClass();
+        return ha.l_2.c(on, tenantSelected, create);
+    }
+
+    public SearchTenantRecordPaymentTransition(ha.l_2 stateBuilder, SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm) {
+        super(2);
+        this.searchTenantRecordPaymentFsm = searchTenantRecordPaymentFsm;
+        this.stateBuilder = stateBuilder;
+    }
+}

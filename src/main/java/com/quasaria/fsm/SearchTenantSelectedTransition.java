@@ -1,0 +1,55 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * Handles a TenantSelected event during tenant search by adding the tenant to the FSM's shared
+ * selection list or removing it.
+ */
+public final class SearchTenantSelectedTransition extends rp.j_2 implements qp.f_2 {
+    public final SearchTenantMultipleSelectFsm multiSelectFsm;
+    public final ha.l_2 stateBuilder;
+
+    @Override
+    public final Object H(Object _this, Object _it) {
+        SearchTenantNameTransactionFilterState.BrataNiaActive on = (SearchTenantNameTransactionFilterState.BrataNiaActive) _this;
+        SearchTenantNameTransactionFilterEvent.TenantSelected it = (SearchTenantNameTransactionFilterEvent.TenantSelected) _it;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // The add has no contains check, unlike the removal in the else branch.
+        if (it.isChecked()) {
+            c8.a_2 logger = fs.a_2.b("search_tenant_by_name");
+            String tenantName = it.getTenantDetail().name;
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            c8.a_2.f(logArgs);
+            this.multiSelectFsm.listOfSelectedTenant.add(it.getTenantDetail());
+        } else {
+            c8.a_2 logger = fs.a_2.b("search_tenant_by_name");
+            String tenantName = it.getTenantDetail().name;
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            c8.a_2.f(logArgs);
+            // The contains check means unchecking a tenant that was never selected leaves the list
+            // as it was.
+            if (this.multiSelectFsm.listOfSelectedTenant.contains(it.getTenantDetail())) {
+                this.multiSelectFsm.listOfSelectedTenant.remove(it.getTenantDetail());
+            }
+        }
+        // Both branches end in the same TenantSelected state, with a continue-to-state effect
+        // built from the active state on.
+        SearchTenantNameTransactionFilterState.TenantSelected tenantSelected = SearchTenantNameTransactionFilterState.TenantSelected.INSTANCE;
+        ha.l_2 stateBuilder = this.stateBuilder;
+        SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm = this.multiSelectFsm;
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(searchTenantMultipleSelectFsm, on);
+        stateBuilder.getClass();
+        return ha.l_2.c(on, tenantSelected, create);
+    }
+
+    public SearchTenantSelectedTransition(ha.l_2 stateBuilder, SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm) {
+        super(2);
+        this.multiSelectFsm = searchTenantMultipleSelectFsm;
+        this.stateBuilder = stateBuilder;
+    }
+}

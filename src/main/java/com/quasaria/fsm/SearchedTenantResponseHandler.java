@@ -1,0 +1,65 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TenantListingResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.entity.InventoryLinkTenantListArgs;
+
+public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public final SearchTenantSingleSelectFsm fsm;
+
+	public SearchedTenantResponseHandler(final ha.l_2 builder, final SearchTenantSingleSelectFsm fsm) {
+		super(2);
+		this.builder = builder;
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		InventorySearchLinkTenantListingState.TenantSearching $this$on = (InventorySearchLinkTenantListingState.TenantSearching) fromState;
+		InventorySearchLinkTenantListingEvent.FetchedSearchedTenant it = (InventorySearchLinkTenantListingEvent.FetchedSearchedTenant) event;
+		if ($this$on == null) throw new NullPointerException();
+		// Any resource that is not a ResourceSuccess, including null, takes the error branch.
+		boolean b = it.getResource() instanceof ResourceSuccess;
+		if (b) {
+			fs.a_2.b("inventory_search_tenant");
+			c8.a_2.f(new Object[0]);
+			// There is a next page only when the response names one; a null next page ends paging.
+			fsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).getData().getNextPage() != null;
+			InventorySearchLinkTenantListingState.BrataNiaSuccess state = new InventorySearchLinkTenantListingState.BrataNiaSuccess(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).getData().getTenants(), $this$on.getSearchedTenant(), 1);
+			String searchedTenant = $this$on.getSearchedTenant();
+			InventoryLinkTenantListArgs args = fsm.args;
+			// args is set late; fail when it was never initialised
+			if (args == null) {
+				bp.a_2.G0("args");
+				// `throw null` itself raises NullPointerException, so this branch never falls
+				// through with null args.
+				throw null;
+			}
+			// Both branches continue to the same active search state with the searched text and
+			// args, whatever the result.
+			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));
+			return ha.l_2.c($this$on, state, sideEffect);
+
+		} else {
+			fs.a_2.b("inventory_search_tenant");
+			com.bumptech.glide.c_2.L0(it.getResource());
+			c8.a_2.f(new Object[0]);
+			InventorySearchLinkTenantListingState.BrataNiaError state = new InventorySearchLinkTenantListingState.BrataNiaError(com.bumptech.glide.c_2.L0(it.getResource()));
+			String searchedTenant = $this$on.getSearchedTenant();
+			// This is the same late-initialised args check as the success branch, so missing args
+			// fail even after an error response.
+			InventoryLinkTenantListArgs args = fsm.args;
+			if (args == null) {
+				bp.a_2.G0("args");
+				throw null;
+			}
+			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));
+			return ha.l_2.c($this$on, state, sideEffect);
+		}
+
+	}
+}

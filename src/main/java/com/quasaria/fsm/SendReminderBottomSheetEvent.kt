@@ -1,0 +1,18 @@
+package com.quasaria.fsm
+
+import u8.Event
+import u8.EventAnalytics
+import u8.Resource
+
+sealed class SendReminderBottomSheetEvent : Event {
+
+    object SendReminder : SendReminderBottomSheetEvent()
+
+    /**
+     * Dispatched with the repo result for every reminder type.
+     */
+    class ReminderSent(val resource: Resource) : SendReminderBottomSheetEvent()
+
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+}

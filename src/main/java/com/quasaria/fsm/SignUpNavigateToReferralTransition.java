@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+/** Active + NavigateToReferralFragment → NavigateToReferralFragment state */
+public final class SignUpNavigateToReferralTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+
+    public SignUpNavigateToReferralTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        SignUpProfileContainerState.SignUpContainerActiveContainer container = (SignUpProfileContainerState.SignUpContainerActiveContainer) o;
+        // Every field of the target state comes from the event; the container state contributes
+        // nothing.
+        SignUpProfileEvent.NavigateToReferralFragment it = (SignUpProfileEvent.NavigateToReferralFragment) o1;
+        fs.a_2.b("operator_signup");
+        c8.a_2.f(new Object[0]);
+        // The six values are passed in the constructor's order, and no side effect follows.
+        return ha.l_2.c(container,
+                new SignUpProfileContainerState.NavigateToReferralFragment(it.getName(), it.getBrand(), it.getBedCount(), it.getPropertiesCount(), it.getCity(), it.getSelectedLanguage()),
+                null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class SignUpProfileReferralSubmitHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public SignUpProfileReferralSubmitHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        // The state stays the same. The side effect finishes sign-up with the details gathered on
+        // earlier screens plus the entered referral code.
+        SignUpProfileContainerState.NavigateToReferralFragment current = (SignUpProfileContainerState.NavigateToReferralFragment) o;
+        SignUpProfileEvent.SubmitReferralCode it = (SignUpProfileEvent.SubmitReferralCode) o1;
+        fs.a_2.b("operator_signup").f(new Object[0]);
+        return this.stateBuilder.transition(current, current, new SignUpProfileSideEffect.CompletingSignup(current.getName(), current.getBrand(), current.getBedCount(), current.getPropertiesCount(), current.getCity(), it.getReferralCode(), current.getSelectedLanguage()));
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import logging.Loggers;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures the signup profile state so that NavigateToReferralFragment is handled by
+ * SignUpNavigateToReferralTransition. It holds no fields, so one INSTANCE is shared.
+ */
+public final class SignUpStates extends rp.j_2 implements qp.d_2 {
+    public static final SignUpStates INSTANCE = new SignUpStates();
+
+    public SignUpStates() {
+        super(1);
+    }
+
+    // $this$state: StateBuilder
+    @Override
+    public final Object L(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        Loggers.getLogger("operator_signup").logObjectsF(new Object[0]);
+        SignUpNavigateToReferralTransition referralTransition = new SignUpNavigateToReferralTransition($this$state);
+        $this$state.on(new EventMatcher(SignUpProfileEvent.NavigateToReferralFragment.class), referralTransition);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+
+public final class SkipBankAccountResponseHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public SkipBankAccountResponseHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object H(Object receiver, Object event) {
+      SalesBusinessDetailState.SkippingBankAccountDetailStep step = (SalesBusinessDetailState.SkippingBankAccountDetailStep) receiver;
+      SalesBusinessDetailEvent.SkipBankAccountResponse response = (SalesBusinessDetailEvent.SkipBankAccountResponse) event;
+      bp.a_2.y(step, "$this$on");
+      bp.a_2.y(response, "it");
+      // Only a ResourceSuccess counts as success. Any other resource, including null, becomes an
+      // Error state built from that resource, with no side effect in either branch.
+      if (response.getResource() instanceof ResourceSuccess) {
+         fs.a_2.b("business_detail");
+         c8.a_2.f(new Object[0]);
+         return StateBuilder.transitionTo(step, SalesBusinessDetailState.SkippAddBankDetailSuccess.INSTANCE, null);
+      } else {
+         fs.a_2.b("business_detail");
+         com.bumptech.glide.c_2.L0(response.getResource());
+         c8.a_2.f(new Object[0]);
+         return StateBuilder.transitionTo(step, new SalesBusinessDetailState.Error(com.bumptech.glide.c_2.L0(response.getResource())), null);
+      }
+   }
+}

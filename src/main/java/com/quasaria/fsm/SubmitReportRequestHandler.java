@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class SubmitReportRequestHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder builder;
+
+   public SubmitReportRequestHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   /**
+    * Dates, email ids and filter flags come from the event. Report type and the selected property
+    * and city ids come from the active state; those ids are also carried into
+    * SubmittingReportRequest.
+    */
+   @Override
+   public final Object H(Object receiver, Object event) {
+      ReportState.ReportsActive active = (ReportState.ReportsActive) receiver;
+      ReportEvent.SubmitReportRequest request = (ReportEvent.SubmitReportRequest) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(request, "it");
+      fs.a_2.b("report_request");
+      c8.a_2.f(new Object[0]);
+      return StateBuilder.transitionTo(active, new ReportState.SubmittingReportRequest(active.getReportTypeArgs(), active.getListOfSelectedPropertyIds(), active.getListOfSelectedCityId()), new ReportSideEffect.SubmitReportRequest(active.getReportTypeArgs().getReportType(), request.getFromDate(), request.getToDate(), request.getListOfEmailIds(), request.isPropertyFilterSelected(), request.isCityFilterSelected(), active.getListOfSelectedPropertyIds(), active.getListOfSelectedCityId()));
+   }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+public final class SubmitSelectedCityHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public final ChooseCityFsm fsm;
+
+	public SubmitSelectedCityHandler(final ha.l_2 builder, final ChooseCityFsm fsm) {
+		super(2);
+		this.builder = builder;
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		ChooseCityState.ChooseCityActive $this$on = (ChooseCityState.ChooseCityActive) fromState;
+		ChooseCityEvent.SubmitSelectedCity it = (ChooseCityEvent.SubmitSelectedCity) event;
+		if ($this$on == null) throw new NullPointerException();
+		fs.a_2.b("choose_city");
+		$this$on.getCityName();
+		$this$on.getStateName();
+		c8.a_2.f(new Object[0]);
+		// The city and state names are taken from the active state, not from the event.
+		ChooseCityState.SubmitSelectedCity summary = new ChooseCityState.SubmitSelectedCity($this$on.getCityName(), $this$on.getStateName());
+		// After the submitted state, the side effect continues back to the same active state, so
+		// the choice can be changed again.
+		GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, $this$on);
+		return ha.l_2.c($this$on, summary, sideEffect);
+
+	}
+}

@@ -1,0 +1,46 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.SignUpResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+public final class SubmittedSignupHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public final SignUpProfileContainerFsm fsm;
+
+	public SubmittedSignupHandler(final ha.l_2 builder, final
+	SignUpProfileContainerFsm fsm) {
+		super(2);
+		this.builder = builder;
+		this.fsm = fsm;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		SignUpProfileContainerState.NavigateToReferralFragment $this$on = (SignUpProfileContainerState.NavigateToReferralFragment) fromState;
+		SignUpProfileEvent.SubmittedSignup it = (SignUpProfileEvent.SubmittedSignup) event;
+		if ($this$on == null) throw new NullPointerException();
+		fs.a_2.b("operator_signup");
+		c8.a_2.f(new Object[0]);
+		// Any resource that is not a ResourceSuccess, including null, becomes a SignupError.
+		boolean b = it.getResource() instanceof ResourceSuccess;
+		if (b) {
+			fs.a_2.b("operator_signup");
+			c8.a_2.f(new Object[0]);
+			// On success the response's data goes into the submitted state, and no side effect is
+			// attached.
+			SignUpProfileContainerState.SubmittedSignup state = new SignUpProfileContainerState.SubmittedSignup(((SignUpResponse) ((ResourceSuccess) it.getResource()).getData()).getData());
+			return ha.l_2.c($this$on, state, null);
+		} else {
+			fs.a_2.b("operator_signup");
+			c8.a_2.f(new Object[0]);
+			SignUpProfileContainerState.SignupError state = new SignUpProfileContainerState.SignupError(com.bumptech.glide.c_2.L0(it.getResource()));
+			// After the error, the side effect continues back to the referral state this event
+			// came from, so the same state instance is reused.
+			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, $this$on);
+			return ha.l_2.c($this$on, state, sideEffect);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+/** Active + MarkMoveIn → MarkingMoveIn; the side effect gets -1 when the dashboard has no id. */
+public final class TenantDashboardMarkMoveInTransition extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 stateBuilder;
+
+    public TenantDashboardMarkMoveInTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        TenantDashboardFsm.TenantDashboardState.TenantDashboardActive active = (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) o;
+        TenantDashboardFsm.TenantDashboardEvent.MarkMoveIn it = (TenantDashboardFsm.TenantDashboardEvent.MarkMoveIn) o1;
+
+        // A null dashboard throws here. The id is a boxed Long and may be null.
+        Long id = active.getTenantDashboard().id;
+        // MarkingMoveIn copies all five fields of the active state unchanged, so a following state
+        // can rebuild from them.
+        return ha.l_2.c(active,
+                new TenantDashboardFsm.TenantDashboardState.MarkingMoveIn(
+                        active.getTenantOnboardingId(),
+                        active.getStatus(),
+                        active.getTenantId(),
+                        active.isPreviousScreenRefreshRequired(),
+                        active.getTenantDashboard()),
+                new TenantDashboardFsm.TenantDashboardSideEffect.MarkMoveIn(id != null ? id : -1L));
+    }
+}

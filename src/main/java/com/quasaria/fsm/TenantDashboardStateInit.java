@@ -1,0 +1,23 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+public final class TenantDashboardStateInit extends rp.j_2 implements qp.d_2 {
+    public static final TenantDashboardStateInit INSTANCE = new TenantDashboardStateInit();
+
+    /**
+     * Only the fetched-dashboard event is handled here. The class holds no fields, so the one
+     * shared INSTANCE serves every use.
+     */
+    @Override
+    public final Object L(Object builder) {
+        StateBuilder $this$state = (StateBuilder) builder;
+        $this$state.on(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.FetchedTenantDashboard.class), new TenantDashboardFetchedHandler($this$state));
+        return ep.n_2.a;
+    }
+
+    public TenantDashboardStateInit() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import units.Unit;
+
+/**
+ * Holds no fields, so one shared INSTANCE serves every use. Refresh events go to
+ * TenantDashboardCancelledHandler.
+ */
+public final class TenantDashboardStateSetup extends Lambda implements Function1<StateBuilder, Unit> {
+    public static final TenantDashboardStateSetup INSTANCE = new TenantDashboardStateSetup();
+
+    public TenantDashboardStateSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.RefreshTenantDashboard.class), new TenantDashboardCancelledHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * From TenantDocumentDetailsActive, a DownloadDocument event moves to a DownloadDocument state
+ * holding the event's URL and type. It then continues back to the same active state instance, so
+ * that state's data is kept rather than rebuilt.
+ */
+public final class TenantDocumentDownloadTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+    public final TenantDocumentsDetailFsm fsm;
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive tenantDocumentDetailsActive = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive) obj;
+        TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument downloadDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument) obj2;
+        bp.a_2.y(tenantDocumentDetailsActive, "$this$on");
+        bp.a_2.y(downloadDocument, "it");
+        fs.a_2.b("tnt_dcmt_detail");
+        c8.a_2.f(new Object[0]);
+        return this.builder.transitionTo(tenantDocumentDetailsActive, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.DownloadDocument(downloadDocument.getDocumentUrl(), downloadDocument.getDocumentType()), ContinueToStateFactory.create(this.fsm, tenantDocumentDetailsActive));
+    }
+
+    public TenantDocumentDownloadTransition(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(2);
+        this.builder = stateBuilder;
+        this.fsm = tenantDocumentsDetailFsm;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+public final class TenantDocumentsDetailErrorHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public TenantDocumentsDetailErrorHandler(final ha.l_2 builder) {
+		super(2);
+		this.builder = builder;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail $this$on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) fromState;
+		TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error) event;
+		// The error event's contents are never read.
+		if ($this$on == null) throw new NullPointerException();
+		fs.a_2.b("tnt_dcmt_detail");
+		c8.a_2.f(new Object[0]);
+		// Every Error event while fetching leads to the same error state with no side effect.
+		TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
+		return ha.l_2.c($this$on, tenantDocumentsDetailError, null);
+	}
+}

@@ -1,0 +1,46 @@
+package com.quasaria.fsm
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import app.flow2.TenantDetailsRangeLoader
+import app.flow2.TenantDocumentByIdLoader
+import app.flow2.TenantDocumentLoader
+import app.notify.AppUtils
+
+/**
+ * Runs both loads concurrently in [scope], then dispatches
+ * FetchedTenantDocumentsAndOtherDocumentDetail, or Error when either load didn't complete.
+ */
+internal suspend fun TenantDocumentsDetailFsm.TenantDocumentsDetailFetchContinuation(
+    scope: CoroutineScope,
+    onboardingId: Long?,
+    documentType: Int,
+    onboardingDocumentId: Long?
+) {
+    AppUtils.apiClient
+
+    // Document type 1 loads by onboardingDocumentId and type; any other type loads by onboardingId
+    // alone.
+    val tenantDocumentsDetailDeferred = if (documentType == 1) {
+        scope.async { TenantDocumentLoader(onboardingDocumentId, documentType) }
+    } else {
+        scope.async { TenantDocumentByIdLoader(onboardingId) }
+    }
+    // Both loads start in scope before awaitAll, so they run concurrently.
+    val tenantRejectionDeferred = scope.async { TenantDetailsRangeLoader(onboardingId, onboardingDocumentId) }
+
+    awaitAll(tenantDocumentsDetailDeferred, tenantRejectionDeferred)
+
+    // getCompleted is only valid on a completed Deferred, so both are checked before reading.
+    if (tenantDocumentsDetailDeferred.isCompleted && tenantRejectionDeferred.isCompleted) {
+        dispatch(
+            TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail(
+                tenantDocumentsDetailDeferred.getCompleted(),
+                tenantRejectionDeferred.getCompleted()
+            )
+        )
+    } else {
+        dispatch(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error)
+    }
+}

@@ -1,0 +1,39 @@
+package com.quasaria.fsm;
+
+import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetEvent;
+
+/**
+ * Registers every event the tenant-documents state accepts, mapping each event class to its
+ * handler.
+ */
+public final class TenantDocumentsStateConfig extends rp.j_2 implements qp.d_2 {
+    public final TenantDocumentsDetailFsm tenantDocumentsFsm;
+
+    @Override
+    public final Object L(Object obj) {
+        ha.l_2 state = (ha.l_2) obj;
+        bp.a_2.y(state, "$this$state");
+        TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.tenantDocumentsFsm;
+        // Handlers that take the FSM as well as the state all share the tenantDocumentsFsm
+        // captured at construction.
+        state.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new TenantDocumentsPermissionHandler(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.class), new LoadMoreOtherDocumentTransition(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new TenantDocumentsDetailRefreshHandler2(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UpdateData.class), new TenantDocumentDetailsUpdateHandler(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsDetailFetchedHandler3(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument.class), new TenantDocumentDownloadTransition(state, tenantDocumentsDetailFsm));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet.class), new TenantDocumentDeleteSheetHandler(state, tenantDocumentsDetailFsm));
+        // DeleteDocument belongs to the shared DocumentViewDeleteBottomSheetEvent set, not the
+        // tenant-documents events. The permission result is also an outside event. Both are still
+        // handled directly in this state.
+        state.b(new ha.n_2(DocumentViewDeleteBottomSheetEvent.DeleteDocument.class), new TenantDeleteDocumentHandler(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument.class), new TenantDocumentUploadHandler(state));
+        state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked.class), new TenantDocumentUploadClickHandler(state, tenantDocumentsDetailFsm));
+        return ep.n_2.a;
+    }
+
+    public TenantDocumentsStateConfig(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(1);
+        this.tenantDocumentsFsm = tenantDocumentsDetailFsm;
+    }
+}

@@ -1,0 +1,50 @@
+package com.quasaria.fsm;
+
+import bp.a_2;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+public final class TenantDocumentsSubmittedHandler extends j_2 implements f_2 {
+    public final StateBuilder scope;
+    public final TenantDocumentsDetailFsm fsm;
+
+    public TenantDocumentsSubmittedHandler(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(2);
+        this.scope = stateBuilder;
+        this.fsm = tenantDocumentsDetailFsm;
+    }
+
+    @Override // qp.f_2
+    public final Object H(Object state, Object event) {
+        TransitionResult result;
+        TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument) state;
+        TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) event;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        boolean isSuccess = it.getResource() instanceof ResourceSuccess;
+        TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.fsm;
+        StateBuilder stateBuilder = this.scope;
+        if (isSuccess) {
+            // On success, shows SubmittedTenantAdditionalDocument first. It then continues to
+            // TenantDocumentDetailsActive, rebuilt from the submitting state, so the document
+            // details, the other-document list and the page number are kept.
+            TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument submittedTenantAdditionalDocument = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument(on.getTenantOnboardingId(), on.getStatus(), on.getMoveOutDate(), on.getTenantId());
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(tenantDocumentsDetailFsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(on.getTenantOnboardingId(), on.getTenantDocumentDetails(), on.getTenantOtherDocumentList(), on.getPageNumber(), on.getStatus(), on.getMoveOutDate(), on.getTenantId()));
+            stateBuilder.getClass();
+            result = StateBuilder.transitionTo(on, submittedTenantAdditionalDocument, continueToState);
+        } else {
+            // The error state is built with its defaults. Both branches continue to the same
+            // rebuilt active state, so a failed submit still returns to the previous detail data.
+            TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(tenantDocumentsDetailFsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(on.getTenantOnboardingId(), on.getTenantDocumentDetails(), on.getTenantOtherDocumentList(), on.getPageNumber(), on.getStatus(), on.getMoveOutDate(), on.getTenantId()));
+            stateBuilder.getClass();
+            result = StateBuilder.transitionTo(on, tenantDocumentsDetailError, continueToState);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import statemachine.AppSideEffect
+
+/**
+ * Expects TenantSearching, else ClassCastException; page number and tenant pass unchanged.
+ */
+private suspend fun SearchOffboardedTenantFsm.tenantListSearchContinuation(sideEffect: AppSideEffect) {
+    fetchTenantListByName(
+        (sideEffect as SearchOffboardedTenantSideEffect.TenantSearching).pageNumber,
+        (sideEffect as SearchOffboardedTenantSideEffect.TenantSearching).tenant
+    )
+}

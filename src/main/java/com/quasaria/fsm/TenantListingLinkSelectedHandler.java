@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+import java.util.Collection;
+
+/**
+ * Handler for the link selected tenant event
+ */
+public final class TenantListingLinkSelectedHandler extends rp.j_2 implements qp.f_2 {
+    public final TenantListingMultiSelectFsm fsm;
+    public final StateBuilder builder;
+
+    public TenantListingLinkSelectedHandler(
+            StateBuilder builder,
+            TenantListingMultiSelectFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object tenantListingActive, Object linkSelectedTenant) {
+        TenantListingMultiSelectState.TenantListingActive state = (TenantListingMultiSelectState.TenantListingActive) tenantListingActive;
+        TenantListingMultiSelectEvent.LinkSelectedTenant event = (TenantListingMultiSelectEvent.LinkSelectedTenant) linkSelectedTenant;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+        fs.a_2.b("tenant_multi_select");
+        c8.a_2.f(new Object[0]);
+        // The selection is added to the list kept in fsm, so earlier selections stay and the list
+        // grows with every event instead of being replaced.
+        fsm.listOfSelectedTenant.addAll((Collection) event.getListOfSelectedTenant());
+        // The LinkSelectedTenant state is given the fsm's accumulated list, and the fsm then
+        // continues back into the same active state.
+        return StateBuilder.transition(state, new TenantListingMultiSelectState.LinkSelectedTenant(fsm.listOfSelectedTenant), ContinueToStateFactory.create(fsm, state));
+    }
+}

@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import bp.a_2;
+import com.quasaria.core.entity.GlobalSideEffect;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+public final class TenantListingLoadMoreHandler extends j_2 implements f_2 {
+    public final TenantListingMultiSelectFsm fsm;
+    public final StateBuilder scope;
+
+    public TenantListingLoadMoreHandler(StateBuilder stateBuilder, TenantListingMultiSelectFsm tenantListingMultiSelectFsm) {
+        super(2);
+        this.fsm = tenantListingMultiSelectFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override // qp.f_2
+    public final Object H(Object state, Object event) {
+        TransitionResult result;
+        TenantListingMultiSelectState.TenantListingActive on = (TenantListingMultiSelectState.TenantListingActive) state;
+        TenantListingMultiSelectEvent.LoadMoreTenantList it = (TenantListingMultiSelectEvent.LoadMoreTenantList) event;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        // Pages are counted from the state: page 3 requests page 4. The value is only used when
+        // another page exists.
+        int nextPage = on.getPageNumber() + 1;
+        TenantListingMultiSelectFsm tenantListingMultiSelectFsm = this.fsm;
+        // The flag is read from the FSM, not the state, so the decision follows the FSM's flag at
+        // the moment this event arrives.
+        boolean hasNextPage = tenantListingMultiSelectFsm.hasNextPage;
+        StateBuilder stateBuilder = this.scope;
+        if (hasNextPage) {
+            fs.a_2.b("tenant_multi_select").f(new Object[0]);
+            TenantListingMultiSelectSideEffect.FetchTenantList fetchTenantList = new TenantListingMultiSelectSideEffect.FetchTenantList(nextPage);
+            stateBuilder.getClass();
+            result = StateBuilder.transitionTo(on, on, fetchTenantList);
+        } else {
+            fs.a_2.b("tenant_multi_select").f(new Object[0]);
+            // With no more pages, shows the EndOfTenantList marker and then continues back to the
+            // unchanged active state, so the loaded list is kept.
+            TenantListingMultiSelectState.EndOfTenantList endOfTenantList = TenantListingMultiSelectState.EndOfTenantList.INSTANCE;
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(tenantListingMultiSelectFsm, on);
+            stateBuilder.getClass();
+            result = StateBuilder.transitionTo(on, endOfTenantList, continueToState);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Four events are handled while selecting tenants: load more, fetched list, toggling a tenant and
+ * linking the selection. All four handlers share this fsm.
+ */
+public final class TenantListingMultiSelectStateBuilder
+        extends rp.j_2 implements qp.d_2 {
+    public final TenantListingMultiSelectFsm fsm;
+
+    public TenantListingMultiSelectStateBuilder(TenantListingMultiSelectFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object L(Object t) {
+        StateBuilder $this$state = (StateBuilder) t;
+        bp.a_2.y($this$state, "$this$state");
+        $this$state.on(new EventMatcher(
+                        TenantListingMultiSelectEvent.LoadMoreTenantList.class),
+                new TenantListingLoadMoreHandler($this$state, fsm));
+        $this$state.on(new EventMatcher(
+                        TenantListingMultiSelectEvent.FetchedTenantList.class),
+                new TenantListingMultiSelectFetchedHandler($this$state, fsm));
+        $this$state.on(new EventMatcher(
+                        TenantListingMultiSelectEvent.TenantSelected.class),
+                new ToggleTenantSelection($this$state, fsm));
+        $this$state.on(new EventMatcher(
+                        TenantListingMultiSelectEvent.LinkSelectedTenant.class),
+                new TenantListingLinkSelectedHandler($this$state, fsm));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TenantDetailsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Maps the FetchedTenantProfileDetails result from FetchingTenantProfileDetails to one of three
+ * states. No branch emits a side effect.
+ */
+public final class TenantProfileDetailsFetchedTransition
+extends rp.j_2 implements qp.f_2 {
+
+
+    public TenantProfileDetailsFetchedTransition(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+
+    @Override
+    public final Object H(final Object state, final Object event) {
+        final TenantProfileDetailsFsm.TenantProfileDetailsState.FetchingTenantProfileDetails fetching = (TenantProfileDetailsFsm.TenantProfileDetailsState.FetchingTenantProfileDetails) state;
+        final TenantProfileDetailsFsm.TenantProfileDetailsEvent.FetchedTenantProfileDetails fetched = (TenantProfileDetailsFsm.TenantProfileDetailsEvent.FetchedTenantProfileDetails) event;
+        bp.a_2.y(fetching, "$this$on");
+        bp.a_2.y(fetched, "it");
+        // Success with profile details goes to TenantProfileDetailsActive. It carries the document
+        // lists and the fetching state's tenant id, refresh flag, status and move-out date.
+        // Success with null details goes to NoProfileAvailable. Any non-success resource goes to
+        // TenantProfileDetailsError.
+        return (fetched.getResource() instanceof ResourceSuccess ? (!(((TenantDetailsResponse)((ResourceSuccess)fetched.getResource()).getData()).tenant.tenantProfileDetails == null) ? StateBuilder.transition(fetching, new TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsActive(((TenantDetailsResponse)((ResourceSuccess)fetched.getResource()).getData()).tenant.tenantProfileDetails, fetching.getTenantId(), fetching.isPreviousScreenRefreshRequired(), ((TenantDetailsResponse)((ResourceSuccess)fetched.getResource()).getData()).tenant.documentLists, fetching.getStatus(), fetching.getMoveOutDate()), null) : StateBuilder.transition(fetching, TenantProfileDetailsFsm.TenantProfileDetailsState.NoProfileAvailable.INSTANCE, null)) : StateBuilder.transition(fetching, new TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsError(com.bumptech.glide.c_2.L0(fetched.getResource())), null));
+    }
+    
+    public final StateBuilder builder;
+}

@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+public final class TenantSelectedOffBoardedHandler extends rp.j_2 implements qp.f_2 {
+
+	public final ha.l_2 builder;
+
+	public TenantSelectedOffBoardedHandler(final ha.l_2 builder) {
+		super(2);
+		this.builder = builder;
+	}
+
+	@Override
+	public final Object H(Object fromState, Object event) {
+		SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive $this$on = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) fromState;
+		SearchTenantRaisedOnBoardingRequestsEvent.TenantSelected it = (SearchTenantRaisedOnBoardingRequestsEvent.TenantSelected) event;
+		if ($this$on == null) throw new NullPointerException();
+
+		// Only the selected tenant's id goes into the navigation side effect.
+		SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail sideEffect = new SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail(it.getId());
+		// The current state is passed as both source and target, so the search state is kept while
+		// the side effect runs.
+		return ha.l_2.c($this$on, $this$on, sideEffect);
+	}
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+public final class TenantSelectionRouterSubmittedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+    public final TenantSelectionRouterFsm fsm;
+
+    public TenantSelectionRouterSubmittedHandler(StateBuilder stateBuilder, TenantSelectionRouterFsm tenantSelectionRouterFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = tenantSelectionRouterFsm;
+    }
+
+    @Override
+    public final Object H(Object object, Object object2) {
+        TenantSelectionRouterState.SubmittingSelectedTenants submittingSelectedTenants;
+        TransitionResult transitionResult;
+        submittingSelectedTenants = (TenantSelectionRouterState.SubmittingSelectedTenants)object;
+        TenantSelectionRouterEvent.SubmittedSelectedTenants submittedSelectedTenants = (TenantSelectionRouterEvent.SubmittedSelectedTenants)object2;
+        bp.a_2.y(submittingSelectedTenants, "$this$on");
+        bp.a_2.y(submittedSelectedTenants, "it");
+        if (submittedSelectedTenants.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("tnt_mlti_slct_rter").f(new Object[0]);
+            TenantSelectionRouterState.SubmittedSelectedTenants submittedSelectedTenants2 = TenantSelectionRouterState.SubmittedSelectedTenants.INSTANCE;
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new TenantSelectionRouterState.TenantSelectionRouterActive(submittingSelectedTenants.getArgs()));
+            transitionResult = this.stateBuilder.transitionTo(submittingSelectedTenants, submittedSelectedTenants2, continueToState);
+        } else {
+            fs.a_2.b("tnt_mlti_slct_rter");
+            com.bumptech.glide.c_2.L0(submittedSelectedTenants.getResource());
+            c8.a_2.f(new Object[0]);
+            // The error state carries a value derived from the failed resource.
+            TenantSelectionRouterState.Error error = new TenantSelectionRouterState.Error(com.bumptech.glide.c_2.L0(submittedSelectedTenants.getResource()));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new TenantSelectionRouterState.TenantSelectionRouterActive(submittingSelectedTenants.getArgs()));
+            transitionResult = this.stateBuilder.transitionTo(submittingSelectedTenants, error, continueToState);
+        }
+        return transitionResult;
+    }
+}

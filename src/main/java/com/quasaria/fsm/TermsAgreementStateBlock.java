@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import functions.StateMachineConfig;
+import runtime.Lambda;
+import units.Unit;
+
+/**
+ * Stateless, so one shared instance serves every use.
+ */
+public final class TermsAgreementStateBlock extends Lambda implements StateMachineConfig {
+    public static final TermsAgreementStateBlock instance = new TermsAgreementStateBlock();
+
+    public TermsAgreementStateBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        ViewTermsAgreementTransition transition = new ViewTermsAgreementTransition(stateBuilder);
+        // Only FetchRoomAgreementData is handled in this state; other events get no transition
+        // from here.
+        stateBuilder.on(new EventMatcher(ViewTermsAgreementViewEvent.FetchRoomAgreementData.class), transition);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import unnamed.CommonUtils;
+
+/**
+ * On bind from Idle, starts the first fetch. Both the fetching state and the fetch side effect are
+ * built for page 1 and must stay in step.
+ */
+public final class TransactionCollectionFetchTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public TransactionCollectionFetchTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        GlobalState.Idle idle = (GlobalState.Idle) receiver;
+        // The helper takes both values with their labels and returns the logger for the
+        // "transaction_collection" tag.
+        c8.a_2 logger = CommonUtils.checkNotNullAndTag(idle, "$this$on", (GlobalEvent.OnBind) event, "it", "transaction_collection");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection fetchingTransactionCollection = new TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1);
+        TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1);
+        this.stateBuilder.getClass();
+        return ha.l_2.c(idle, fetchingTransactionCollection, fetchTransactionCollection);
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Stateless configuration shared through INSTANCE. The listing-refresh event is the only one wired
+ * for this state. Its handler is built around the same state builder.
+ */
+public final class TransactionCollectionFsmConfig extends rp.j_2 implements qp.d_2 {
+    public static final TransactionCollectionFsmConfig INSTANCE;
+
+    static {
+        TransactionCollectionFsmConfig transactionCollectionFsmConfig = new TransactionCollectionFsmConfig();
+        INSTANCE = transactionCollectionFsmConfig;
+    }
+
+    public TransactionCollectionFsmConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object object) {
+        StateBuilder stateBuilder;
+        stateBuilder = (StateBuilder)object;
+        bp.a_2.y(stateBuilder, "$this$state");
+        TransactionCollectionErrorRefreshHandler transactionCollectionErrorRefreshHandler = new TransactionCollectionErrorRefreshHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionEvent.RefreshTransactionCollectionListing.class), transactionCollectionErrorRefreshHandler);
+        return ep.n_2.a;
+    }
+}

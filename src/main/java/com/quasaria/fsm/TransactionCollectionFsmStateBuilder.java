@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Registers the two filter events for the transaction collection state. Both handlers take the fsm
+ * first and the state builder second, unlike handlers such as ActiveBankListHandler.
+ */
+public final class TransactionCollectionFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+    
+    public final TransactionCollectionFsm fsm;
+    
+    public TransactionCollectionFsmStateBuilder(TransactionCollectionFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+    
+    @Override
+    public final Object L(Object arg) {
+        StateBuilder state = (StateBuilder)arg;
+        bp.a_2.y(state, "$this$state");
+        state.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData.class), new TransactionCollectionFilterHandler(this.fsm, state));
+        state.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData.class), new TransactionCollectionFilterHandler2(this.fsm, state));
+        return ep.n_2.a;
+    }
+    
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.TransactionDetailArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+/**
+ * From Idle, TransactionDetailArgs start fetching that transaction's detail. The id goes both into
+ * the state and into the side effect. Any other args type gives TransactionDetailState.Error with
+ * no side effect.
+ */
+public final class TransactionDetailArgsTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        TransitionResult transitionResult;
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        Object extractedArgs = unnamed.c_2.m(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        if (extractedArgs instanceof TransactionDetailArgs) {
+            fs.a_2.b("transaction_detail");
+            c8.a_2.f(new Object[0]);
+            transitionResult = this.builder.transitionTo(idle, new TransactionDetailState.FetchingTransactionDetail(((TransactionDetailArgs) extractedArgs).getTransactionId()), new TransactionDetailSideEffect.FetchTransactionDetail(((TransactionDetailArgs) extractedArgs).getTransactionId()));
+        } else {
+            fs.a_2.b("transaction_detail");
+            c8.a_2.f(new Object[0]);
+            transitionResult = this.builder.transitionTo(idle, new TransactionDetailState.Error(null, 1, null), null);
+        }
+        return transitionResult;
+    }
+
+    public TransactionDetailArgsTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

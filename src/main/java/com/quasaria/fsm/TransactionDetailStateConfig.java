@@ -1,0 +1,40 @@
+package com.quasaria.fsm;
+
+import bp.a_2;
+import com.quasaria.core.entity.GlobalState;
+import ep.n_2;
+import app.flow2.TransactionDetailState2;
+import qp.d_2;
+import rp.j_2;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+
+/**
+ * Builds the transaction detail state graph by mapping each state class to its own configuration.
+ */
+public final class TransactionDetailStateConfig extends j_2 implements d_2 {
+    public final TransactionDetailFsm fsm;
+
+    public TransactionDetailStateConfig(TransactionDetailFsm transactionDetailFsm) {
+        super(1);
+        this.fsm = transactionDetailFsm;
+    }
+
+    @Override // qp.d_2
+    public final Object L(Object builder) {
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
+        a_2.y(graphBuilder, "$this$null");
+        // Idle and DeletingTransaction get new objects bound to this FSM. The fetching, active and
+        // deleted-successful states reuse shared instances.
+        TransactionDetailState2 transactionDetailState2 = new TransactionDetailState2(this.fsm);
+        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), transactionDetailState2);
+        graphBuilder.state(new EventMatcher(TransactionDetailState.FetchingTransactionDetail.class), TransactionDetailStateConfig2.INSTANCE);
+        graphBuilder.state(new EventMatcher(TransactionDetailState.TransactionDetailActive.class), TransactionDeleteStateConfig.instance);
+        graphBuilder.state(new EventMatcher(TransactionDetailState.DeletingTransaction.class), new DeletedTransactionResponseHandler(this.fsm));
+        graphBuilder.state(new EventMatcher(TransactionDetailState.DeletedTransactionSuccessful.class), TransactionDetailStateSetup.instance);
+        // The error state has no transitions of its own
+        graphBuilder.stateDefinitions.put(new EventMatcher(TransactionDetailState.Error.class), new StateBuilder().definition);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import java.util.Objects;
+
+public final class TransactionFilterDataHandler extends rp.j_2 implements qp.f_2 {
+    public final TransactionCollectionFsm fsm;
+    public final ha.l_2 transitions;
+
+    public TransactionFilterDataHandler(TransactionCollectionFsm transactionCollectionFsm, ha.l_2 stateBuilder) {
+        super(2);
+        this.fsm = transactionCollectionFsm;
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive receiver = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
+        TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData it = (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) o1;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("transaction_collection");
+        Objects.toString(it.getFilterDataArgs());
+        c8.a_2.f(new Object[0]);
+        // The args are stored on the fsm first, and the new state reads them back from there, so
+        // both hold the same filter args. No side effect is emitted.
+        this.fsm.filterDataArgs = it.getFilterDataArgs();
+        return ha.l_2.c(receiver, new TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData(this.fsm.filterDataArgs), null);
+    }
+}

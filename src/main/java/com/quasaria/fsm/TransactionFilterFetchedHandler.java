@@ -1,0 +1,71 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.TransactionFilterResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import java.util.Objects;
+
+/**
+ * Handler for fetched successful/failure response
+ */
+public final class TransactionFilterFetchedHandler extends rp.j_2 implements qp.f_2 {
+
+    public final TransactionFilterFsm fsm;
+    public final StateBuilder builder;
+
+    public TransactionFilterFetchedHandler(
+            StateBuilder builder,
+            TransactionFilterFsm fsm
+    ) {
+        super(2);
+        this.builder = builder;
+        this.fsm = fsm;
+    }
+
+    /**
+     * On success the filter data and the args of the fetching state are carried into both the
+     * fetched and the active state.
+     */
+    @Override
+    public final Object H(Object transactionFilterFetching, Object transactionFilterFetched) {
+        TransactionFilterState.TransactionFilterFetching state = (TransactionFilterState.TransactionFilterFetching) transactionFilterFetching;
+        TransactionFilterEvent.TransactionFilterFetched event = (TransactionFilterEvent.TransactionFilterFetched) transactionFilterFetched;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+
+        // Anything other than a ResourceSuccess takes the error path.
+        if (event.getResponse() instanceof ResourceSuccess) {
+
+            fs.a_2.b("transaction_filter");
+            Objects.toString(((ResourceSuccess) event.getResponse()).getData());
+            c8.a_2.f(new Object[0]);
+
+            TransactionFilterState.TransactionFilterFetched fetched = new TransactionFilterState.TransactionFilterFetched(
+                    (TransactionFilterResponse) ((ResourceSuccess) event.getResponse()).getData(),
+                    state.getArgs().getFilterDataArgs(),
+                    state.getArgs().getType()
+            );
+            TransactionFilterState.TransactionFilterActive active = new TransactionFilterState.TransactionFilterActive(
+                    (TransactionFilterResponse) ((ResourceSuccess) event.getResponse()).getData(),
+                    state.getArgs().getFilterDataArgs(),
+                    state.getArgs().getType()
+            );
+
+            // The fetched state is entered first and then continues into the active state, which
+            // holds the same response, filter data args and type.
+            return StateBuilder.transition(state, fetched, ContinueToStateFactory.create(fsm, active));
+        }
+
+        fs.a_2.b("transaction_filter");
+        Objects.toString(c_2.w2(event.getResponse()));
+        c8.a_2.P(new Object[0]);
+        // The error state takes the message derived from the response.
+        TransactionFilterState.TransactionFilterError errorState = new TransactionFilterState.TransactionFilterError(c_2.L0(event.getResponse()));
+        // No side effect is passed, so the fsm stays in TransactionFilterError until another event
+        // arrives.
+        return StateBuilder.transition(state, errorState, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+/**
+ * A refresh from the active container swaps in a state carrying the event's filter args. The args
+ * come from the event, not from the active state. No side effect is passed with it.
+ */
+public final class TransactionSettlementRefreshTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public TransactionSettlementRefreshTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive active = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) receiver;
+        TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement refreshEvent = (TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(refreshEvent, "it");
+        TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement refreshTransactionCollectionSettlement = new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement(refreshEvent.getFilterDataArgs());
+        this.stateBuilder.getClass();
+        return ha.l_2.c(active, refreshTransactionCollectionSettlement, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+public final class TransactionStatusSelectedHandler extends rp.j_2 implements qp.f_2 {
+    public final TransactionFilterFsm fsm;
+    public final ha.l_2 transitions;
+
+    public TransactionStatusSelectedHandler(ha.l_2 stateBuilder, TransactionFilterFsm transactionFilterFsm) {
+        super(2);
+        this.transitions = stateBuilder;
+        this.fsm = transactionFilterFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        TransactionFilterState.TransactionFilterActive receiver = (TransactionFilterState.TransactionFilterActive) o;
+        TransactionFilterEvent.StatusSelected it = (TransactionFilterEvent.StatusSelected) o1;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("transaction_filter");
+        c8.a_2.f(new Object[0]);
+        // Moves to the StatusSelected singleton. The side effect is built from the fsm and the
+        // receiver, the active state as it was before the selection.
+        return ha.l_2.c(receiver, TransactionFilterState.StatusSelected.INSTANCE, ha.g_2.a(this.fsm, receiver));
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import bp.a_2;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.entity.FilterDataArgs;
+import fp.t_2;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class TransactionsContainerRefreshHandler2 extends j_2 implements f_2 {
+    public final StateBuilder scope;
+    public final TransactionsContainerFsm fsm;
+
+    public TransactionsContainerRefreshHandler2(StateBuilder stateBuilder, TransactionsContainerFsm transactionsContainerFsm) {
+        super(2);
+        this.scope = stateBuilder;
+        this.fsm = transactionsContainerFsm;
+    }
+
+    @Override // qp.f_2
+    public final Object H(Object state, Object event) {
+        TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive on = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) state;
+        TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter) event;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        fs.a_2.b("transaction_container").f(new Object[0]);
+        // Both states get a new FilterDataArgs built from t_2.t, replacing the filter held by the
+        // current state. Refresh is shown first, then the FSM continues to an active state with
+        // the same reset filter.
+        TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement refreshTransactionSettlement = new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement(new FilterDataArgs(t_2.t));
+        TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive transactionsContainerActive = new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(t_2.t));
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(this.fsm, transactionsContainerActive);
+        this.scope.getClass();
+        return StateBuilder.transitionTo(on, refreshTransactionSettlement, continueToState);
+    }
+}

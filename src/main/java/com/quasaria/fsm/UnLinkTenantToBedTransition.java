@@ -1,0 +1,52 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.api.response.CommonAPIResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the unlink response while in UnLinkingBedToTenant. On both outcomes it queues a
+ * ContinueToState back to InventoryFloorActive, rebuilt from the same flat list, filters, property
+ * id, source and inventory details.
+ */
+public final class UnLinkTenantToBedTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+    public final InventoryFloorFsm fsm;
+
+    public UnLinkTenantToBedTransition(StateBuilder stateBuilder, InventoryFloorFsm inventoryFloorFsm) {
+        super(2);
+        this.transitions = stateBuilder;
+        this.fsm = inventoryFloorFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        InventoryFloorState.UnLinkingBedToTenant unLinkingBedToTenant = (InventoryFloorState.UnLinkingBedToTenant) obj;
+        InventoryFloorEvent.UnLinkedTenantToBedResponse unLinkedTenantToBedResponse = (InventoryFloorEvent.UnLinkedTenantToBedResponse) obj2;
+        bp.a_2.y(unLinkingBedToTenant, "$this$on");
+        bp.a_2.y(unLinkedTenantToBedResponse, "it");
+        // Any response that is not a ResourceSuccess takes the error path. It moves to
+        // InventoryFloorError with a value derived from that response.
+        if (!(unLinkedTenantToBedResponse.getResponse() instanceof ResourceSuccess)) {
+            InventoryFloorState.InventoryFloorError inventoryFloorError = new InventoryFloorState.InventoryFloorError(com.bumptech.glide.c_2.L0(unLinkedTenantToBedResponse.getResponse()));
+            InventoryFloorFsm inventoryFloorFsm = this.fsm;
+            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(inventoryFloorFsm, new InventoryFloorState.InventoryFloorActive(unLinkingBedToTenant.getFlatList(), unLinkingBedToTenant.getFilterDataArgs(), unLinkingBedToTenant.getPropertyId(), unLinkingBedToTenant.getSource(), unLinkingBedToTenant.getInventoryDetails()));
+            StateBuilder stateBuilder = this.transitions;
+            stateBuilder.getClass();
+            return StateBuilder.transition(unLinkingBedToTenant, inventoryFloorError, create);
+        }
+        fs.a_2.b("inventory_container");
+        String str = ((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).a;
+        c8.a_2.f(new Object[0]);
+        // The success state keeps only field a of the CommonAPIResponse, the filters, the property
+        // id and the source. The flat list and inventory details come back through the
+        // ContinueToState below. The cast throws if the success data is not a CommonAPIResponse.
+        InventoryFloorState.UnLinkedBedToTenant unLinkedBedToTenant = new InventoryFloorState.UnLinkedBedToTenant(((CommonAPIResponse) ((ResourceSuccess) unLinkedTenantToBedResponse.getResponse()).getData()).a, unLinkingBedToTenant.getFilterDataArgs(), unLinkingBedToTenant.getPropertyId(), unLinkingBedToTenant.getSource());
+        GlobalSideEffect.ContinueToState create2 = ContinueToStateFactory.create(this.fsm, new InventoryFloorState.InventoryFloorActive(unLinkingBedToTenant.getFlatList(), unLinkingBedToTenant.getFilterDataArgs(), unLinkingBedToTenant.getPropertyId(), unLinkingBedToTenant.getSource(), unLinkingBedToTenant.getInventoryDetails()));
+        StateBuilder stateBuilder2 = this.transitions;
+        stateBuilder2.getClass();
+        return StateBuilder.transition(unLinkingBedToTenant, unLinkedBedToTenant, create2);
+    }
+}

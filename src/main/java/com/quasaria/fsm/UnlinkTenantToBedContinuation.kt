@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+import statemachine.AppSideEffect
+
+/**
+ * Expects UnLinkTenantToBed, else ClassCastException; only its allotmentId is forwarded.
+ */
+private suspend fun InventoryFloorFsm.unlinkTenantToBedContinuation(sideEffect: AppSideEffect) {
+    unlinkTenantToBed(
+        (sideEffect as InventoryFloorSideEffect.UnLinkTenantToBed).allotmentId
+    )
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm
+
+import media.MediaTypes
+import okhttp3.RequestBody
+import app.analytics2.SideEffect
+import upload.MultipartPartFactory
+import java.io.File
+
+class UpdateBrandIconCoroutine(
+    private val sideEffect: SideEffect,
+    private val fsm: BusinessDetailsFsm
+) {
+    suspend fun run() {
+        // The cast throws ClassCastException unless the side effect is UpdateBrandIcon; an empty
+        // path is allowed.
+        val brandIconImagePath = (sideEffect as BusinessDetailsSideEffect.UpdateBrandIcon).brandIconImagePath
+        // An empty path sends the request with no file part instead of failing.
+        val part = if (brandIconImagePath.isNotEmpty()) {
+            val imageFile = File(brandIconImagePath)
+            val requestFile = MultipartPartFactory.createFileBody(imageFile, MediaTypes.parse("/"))
+            MultipartPartFactory
+                .createPart("brand_icon", imageFile.name, requestFile)
+        } else null
+        val map = HashMap<String, RequestBody>()
+        val operatorRepo= fsm.operatorRepo
+        val result  = operatorRepo.fetchMappedData(map=map,file = part)
+        fsm.dispatch(BusinessDetailsEvent.UpdateBrandIconRequestComplete(result))
+    }
+}

@@ -1,0 +1,39 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.TenantDocumentDetailsArgs;
+
+public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final UploadRentalAgreementDetailFsm fsm;
+    public final ha.l_2 transitions;
+
+    public UploadAgreementArgsHandler(ha.l_2 stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm) {
+        super(2);
+        this.fsm = uploadRentalAgreementDetailFsm;
+        this.transitions = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle receiver = (GlobalState.Idle) o;
+        GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
+        Object state;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        Object argsValue = it.getArgsValue();
+        // Only TenantDocumentDetailsArgs are accepted. Their onboarding id is stored on the fsm as
+        // tenantId before the active state is entered.
+        if (argsValue instanceof TenantDocumentDetailsArgs) {
+            this.fsm.tenantId = ((TenantDocumentDetailsArgs) argsValue).getTenantOnboardingId();
+            fs.a_2.b("upload_agreement_detail");
+            c8.a_2.f(new Object[0]);
+            state = UploadRentalAgreementDetailState.UploadRentalAgreementDetailActive.INSTANCE;
+        } else {
+            // Any other args type, including null, leads to an Error state, and tenantId is left
+            // untouched.
+            state = new UploadRentalAgreementDetailState.Error(null, 1, null);
+        }
+        return ha.l_2.c(receiver, state, null);
+    }
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.DocumentImageUploadedResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the upload result while a document is uploading. Success moves to UploadedDocument and
+ * every other outcome moves to TenantDocumentsDetailError.
+ */
+public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 {
+    public final TenantDocumentsDetailFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public UploadDocumentResultHandler(ha.l_2 stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = tenantDocumentsDetailFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument uploadingDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument) obj;
+        TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource uploadDocumentResource = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource) obj2;
+        bp.a_2.y(uploadingDocument, "$this$on");
+        bp.a_2.y(uploadDocumentResource, "it");
+        // Any resource type other than ResourceSuccess is treated as a failure.
+        if (uploadDocumentResource.getResource() instanceof ResourceSuccess) {
+            Object[] objArr = new Object[0];
+            fs.a_2.b("tnt_dcmt_detail");
+            c8.a_2.f(objArr);
+            // The tenantDocumentDetails from the response come first. Every field of the uploading
+            // state follows unchanged, and nothing is passed as the third argument.
+            return ha.l_2.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) uploadDocumentResource.getResource()).getData()).data.tenantDocumentDetails, uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId()), null);
+        }
+        Object[] objArr2 = new Object[0];
+        fs.a_2.b("tnt_dcmt_detail");
+        com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource());
+        c8.a_2.f(objArr2);
+        // The error state is paired with a TenantDocumentDetailsActive rebuilt from the same
+        // fields. That state is passed to ha.g_2.a together with the FSM.
+        return ha.l_2.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource())), ha.g_2.a(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId())));
+    }
+}

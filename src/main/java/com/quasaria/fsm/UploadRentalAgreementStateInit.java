@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Registers three transitions for one state: permission result, submit request and submitted
+ * result. Each handler gets the FSM.
+ */
+public final class UploadRentalAgreementStateInit extends rp.j_2 implements qp.d_2 {
+    public final UploadRentalAgreementDetailFsm $fsm;
+
+    @Override
+    public final Object L(Object p1) {
+        StateBuilder state = (StateBuilder) p1;
+        state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new UploadRentalAgreementPermissionHandler(state, this.$fsm));
+        state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmitRentalAgreement.class), new UploadRentalAgreementSubmitHandler(state, this.$fsm));
+        state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmittedRentalAgreement.class), new UploadRentalAgreementSubmitHandler2(state, this.$fsm));
+        return ep.n_2.a;
+    }
+
+    public UploadRentalAgreementStateInit(UploadRentalAgreementDetailFsm $receiver) {
+        super(1);
+        this.$fsm = $receiver;
+    }
+}

@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+import statemachine.AppSideEffect
+
+/**
+ * Expects UploadDocument, else ClassCastException; only its documentUrl is forwarded.
+ */
+private suspend fun TenantDocumentsDetailFsm.uploadTenantDocumentContinuation(sideEffect: AppSideEffect) {
+    uploadTenantDocument(
+        (sideEffect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.UploadDocument).documentUrl
+    )
+}

@@ -1,0 +1,85 @@
+package com.quasaria.fsm.add_property
+
+import android.annotation.SuppressLint
+import app.analytics2.FsmState
+import app.analytics2.SideEffect
+import app.cache.dao.RentDetailQueries
+import app.cache.model.FineDetailsModelDB
+import app.events.FsmViewModel
+import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateViewModel
+import app.tenant.ApiRepository
+import com.quasaria.entity.AddPropertyStepsArgs
+import org.koin.core.component.inject
+
+class AddPropertyRentDetailSignupFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel(viewModel, initialState) {
+    var addPropertyStepsArgs: AddPropertyStepsArgs? = null
+    /**
+     * Koin resolves this lazily on first access, not when the fsm is built.
+     */
+    private val operatorRepo: ApiRepository by inject()
+    val addPropertyRentDetailDao: RentDetailQueries by inject()
+
+    @SuppressLint("TimberTagLength")
+    override val stateMachineConfig: StateMachineConfig = RentDetailStateConfig(this)
+
+    suspend fun fetchPropertyRentDetailFromServer() {
+        // The response is dispatched as it is, and the state config decides how to treat it.
+        val response = operatorRepo.fetchTypeOptions(RENT)
+        dispatch(
+            AddPropertyRentDetailSignupEvent.FetchedPropertyRentDetailFromServer(
+                response
+            )
+        )
+    }
+
+    companion object {
+        const val RENT_DETAILS = "rent_details"
+        const val RENT = "rent"
+    }
+
+    suspend fun submitPropertyRentDetail(
+        monthlyRentCycle: Pair<Int, Int>,
+        gracePeriod: Pair<Int, Int>,
+        fineAmount: Pair<Int, Int>
+    ) {
+        // Only each Pair's first value is sent. For example, a fine of 500 goes as the Double
+        // 500.0 after rounding.
+        val response = executeApi(
+            RENT_DETAILS,
+            mapOf("rent_cycle" to monthlyRentCycle.first,
+                "rent_grace" to gracePeriod.first,
+                "fine_amount" to fineAmount.first.toDouble().roundToPlanDecimals()),
+            operatorRepo.api::createRentDetailForProperty
+        )
+        dispatch(AddPropertyRentDetailSignupEvent.SubmittedPropertyRentDetail(response))
+    }
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        if (sideEffect is AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB) {
+            // Database and network work runs in launchIO, and results return only as dispatched
+            // events.
+            launchIO {
+                dispatch(AddPropertyRentDetailSignupEvent.FetchedPropertyRentDetailFromDB(addPropertyRentDetailDao.getRentDetail()))
+            }
+        } else if (sideEffect is AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer) {
+            launchIO { fetchPropertyRentDetailFromServer() }
+        } else if (sideEffect is AddPropertyRentDetailSignupSideEffect.SavePropertyRentDetail) {
+            launchIO {
+                addPropertyRentDetailDao.insert(
+                    FineDetailsModelDB(sideEffect.monthlyRentCycle, sideEffect.gracePeriod, sideEffect.fineForLatePayment, sideEffect.fineAmount)
+                )
+                // If insert throws, DraftSaved is never dispatched.
+                dispatch(AddPropertyRentDetailSignupEvent.DraftSaved)
+            }
+        } else if (sideEffect is AddPropertyRentDetailSignupSideEffect.SubmitPropertyRentDetail) {
+            launchIO {
+                submitPropertyRentDetail(sideEffect.monthlyRentCycle, sideEffect.gracePeriod, sideEffect.fineAmount)
+            }
+        } else if (sideEffect is AddPropertyRentDetailSignupSideEffect.ClearRoomDB) {
+            // Clearing dispatches no event, so nothing confirms it.
+            launchIO { addPropertyRentDetailDao.deleteAll() }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.quasaria.fsm.add_property;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AddPropertyStepsArgs;
+
+/**
+ * Handles BeginSignupAddPropertyAgreementDetail only while Idle. Any other state or event fails
+ * the casts.
+ */
+public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements qp.f_2 {
+    public final AddPropertyAgreementDetailSignupFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public AgreementDetailBeginSignupHandler(ha.l_2 stateBuilder, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
+        this.fsm = addPropertyAgreementDetailSignupFsm;
+        this.stateBuilder = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GlobalState.Idle receiver = (GlobalState.Idle) state;
+        AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail it = (AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail) event;
+        ha.h_2 transition;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
+        fs.a_2.b("add_property_agreement_detail");
+        c8.a_2.f(new Object[0]);
+        if (args.isEditFlow()) {
+            // The steps args reach the fsm only in the edit flow. The server path leaves the fsm's
+            // field as it was.
+            this.fsm.addPropertyStepsArgs = args;
+            fs.a_2.b("add_property_agreement_detail");
+            c8.a_2.f(new Object[0]);
+            // Both branches enter FetchingAddPropertyAgreementDetail with the step number and
+            // property info. Only the side effect differs: the Room database for edits, the server
+            // otherwise.
+            transition = ha.l_2.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromRoomDB.INSTANCE);
+        } else {
+            fs.a_2.b("add_property_agreement_detail");
+            c8.a_2.f(new Object[0]);
+            transition = ha.l_2.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromServer.INSTANCE);
+        }
+        return transition;
+    }
+}

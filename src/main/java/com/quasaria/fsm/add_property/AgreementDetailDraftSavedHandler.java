@@ -1,0 +1,40 @@
+package com.quasaria.fsm.add_property;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * After a draft save the state becomes the DraftSavedSuccessfully singleton, and a ContinueToState
+ * side effect is emitted.
+ */
+public final class AgreementDetailDraftSavedHandler extends Lambda implements Function2 {
+    public final ha.l_2 scope;
+    public final AddPropertyAgreementDetailSignupFsm agreementFsm;
+
+    public AgreementDetailDraftSavedHandler(ha.l_2 scope, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
+        super(2);
+        this.scope = scope;
+        this.agreementFsm = addPropertyAgreementDetailSignupFsm;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive on = (AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive) obj;
+        AddPropertyAgreementDetailSignupEvent.DraftSaved it = (AddPropertyAgreementDetailSignupEvent.DraftSaved) obj2;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        c8.a_2 logger = fs.a_2.b("add_property_agreement_detail");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        AddPropertyAgreementDetailSignupState.DraftSavedSuccessfully draftSavedSuccessfully = AddPropertyAgreementDetailSignupState.DraftSavedSuccessfully.INSTANCE;
+        // Built from `on`, the active state being left, not from draftSavedSuccessfully, so it
+        // refers to the agreement screen state with its data.
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.agreementFsm, on);
+        ha.l_2 stateBuilder = this.scope;
+        stateBuilder.getClass();
+        return ha.l_2.c(on, draftSavedSuccessfully, continueToState);
+    }
+}

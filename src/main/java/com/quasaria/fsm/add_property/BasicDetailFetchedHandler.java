@@ -1,0 +1,28 @@
+package com.quasaria.fsm.add_property;
+
+/**
+ * Handles the Room database result while basic details are being fetched.
+ */
+public final class BasicDetailFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+    public final AddPropertyBasicDetailSignupFsm fsm;
+
+    public BasicDetailFetchedHandler(ha.l_2 stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+        this.stateBuilder = stateBuilder;
+        this.fsm = addPropertyBasicDetailSignupFsm;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail receiver = (AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail) state;
+        AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB it = (AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB) event;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("add_property_basic_detail");
+        c8.a_2.f(new Object[0]);
+        // The step number comes from the fetching state, not the event, so it carries across the
+        // fetch. The fsm is paired with AddPropertyBasicDetailActive next to the fetched state.
+        return ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromRoomDB(it.getAddPropertyBasicDetailModelDB(), receiver.getStepNumber()), ha.g_2.a(this.fsm, AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive.INSTANCE));
+    }
+}

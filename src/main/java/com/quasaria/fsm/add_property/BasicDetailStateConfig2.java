@@ -1,0 +1,29 @@
+package com.quasaria.fsm.add_property;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Three events on one state: submit, save as draft, and DraftSaved. Only the DraftSaved handler is
+ * given the fsm; the other two get just the scope.
+ */
+public final class BasicDetailStateConfig2 extends Lambda implements Function1 {
+    public final AddPropertyBasicDetailSignupFsm basicDetailFsm;
+
+    public BasicDetailStateConfig2(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+        super(1);
+        this.basicDetailFsm = addPropertyBasicDetailSignupFsm;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ha.l_2 state = (ha.l_2) obj;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.b(new ha.n_2(AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail.class), new SubmitBasicDetailHandler(state));
+        state.b(new ha.n_2(AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail.class), new SaveBasicDetailDraftHandler(state));
+        state.b(new ha.n_2(AddPropertyBasicDetailSignupEvent.DraftSaved.class), new BasicDetailDraftSavedHandler(state, this.basicDetailFsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm.add_property;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.GraphBuilder;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalState;
+import functions.StateMachineConfig;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import unit.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds the basic-detail graph. Each state class is mapped to the config that handles its events.
+ */
+public final class BasicDetailStateConfig3 extends Lambda implements StateMachineConfig {
+    public final AddPropertyBasicDetailSignupFsm basicFsm;
+
+    public BasicDetailStateConfig3(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+        super(1);
+        this.basicFsm = addPropertyBasicDetailSignupFsm;
+    }
+
+    @Override // functions.StateMachineConfig
+    public final Object invoke(Object obj) {
+        GraphBuilder graphBuilder = (GraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
+        AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicFsm;
+        AddPropertyBasicDetailStateConfig0 addPropertyBasicDetailStateConfig0 = new AddPropertyBasicDetailStateConfig0(addPropertyBasicDetailSignupFsm);
+        // Idle takes the config that begins the flow, and each later state takes its own config.
+        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), addPropertyBasicDetailStateConfig0);
+        AddPropertyBasicDetailStateHandler addPropertyBasicDetailStateHandler = new AddPropertyBasicDetailStateHandler(addPropertyBasicDetailSignupFsm);
+        graphBuilder.state(new EventMatcher(AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail.class), addPropertyBasicDetailStateHandler);
+        AddPropertyBasicDetailStateConfig2 addPropertyBasicDetailStateConfig2 = new AddPropertyBasicDetailStateConfig2(addPropertyBasicDetailSignupFsm);
+        graphBuilder.state(new EventMatcher(AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive.class), addPropertyBasicDetailStateConfig2);
+        EventMatcher eventMatcher = new EventMatcher(AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromServer.class);
+        // transitions is a LinkedHashMap, so entries keep the order in which they are registered
+        // here.
+        LinkedHashMap map = graphBuilder.transitions;
+        // States registered with a fresh definition that has no event handlers
+        map.put(com.cashfree.pg.network.f_2.o(map,
+                com.cashfree.pg.network.f_2.o(map, eventMatcher, new StateBuilder().stateTag,
+                AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromRoomDB.class), new StateBuilder().stateTag,
+                AddPropertyBasicDetailSignupState.DraftSavedSuccessfully.class), new StateBuilder().stateTag);
+        // The submit state gets the config that handles SubmittedPropertyBasicDetail together with
+        // the FSM.
+        BasicDetailSubmittedStateConfig basicDetailSubmittedStateConfig = new BasicDetailSubmittedStateConfig(addPropertyBasicDetailSignupFsm);
+        graphBuilder.state(new EventMatcher(AddPropertyBasicDetailSignupState.SubmitPropertyBasicDetail.class), basicDetailSubmittedStateConfig);
+        // PropertyBasicDetailSubmitted and Error are entered into the same map, each with a new
+        // StateBuilder's stateTag.
+        map.put(com.cashfree.pg.network.f_2.o(map,
+                new EventMatcher(AddPropertyBasicDetailSignupState.PropertyBasicDetailSubmitted.class), new StateBuilder().stateTag,
+                AddPropertyBasicDetailSignupState.Error.class), new StateBuilder().stateTag);
+        return Unit.INSTANCE;
+    }
+}

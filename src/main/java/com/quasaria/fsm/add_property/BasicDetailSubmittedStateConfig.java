@@ -1,0 +1,30 @@
+package com.quasaria.fsm.add_property;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import functions.StateMachineConfig;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import unit.Unit;
+
+/**
+ * Registers one handler, for SubmittedPropertyBasicDetail, on the state this config is attached
+ * to. The handler gets the FSM as well as the builder.
+ */
+public final class BasicDetailSubmittedStateConfig extends Lambda implements StateMachineConfig {
+    public final AddPropertyBasicDetailSignupFsm basicFsm;
+
+    public BasicDetailSubmittedStateConfig(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+        super(1);
+        this.basicFsm = addPropertyBasicDetailSignupFsm;
+    }
+
+    @Override // functions.StateMachineConfig
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicFsm;
+        stateBuilder.on(new EventMatcher(AddPropertyBasicDetailSignupEvent.SubmittedPropertyBasicDetail.class), new BasicDetailSubmittedHandler(stateBuilder, addPropertyBasicDetailSignupFsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.quasaria.fsm.add_property;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AddPropertyStepsArgs;
+
+/**
+ * Handles BeginSignupAddPropertyBasicDetail only while Idle. Any other state or event fails the
+ * casts below.
+ */
+public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_2 {
+    public final AddPropertyBasicDetailSignupFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public BeginSignupBasicDetailHandler(ha.l_2 stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+        this.fsm = addPropertyBasicDetailSignupFsm;
+        this.stateBuilder = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GlobalState.Idle receiver = (GlobalState.Idle) state;
+        AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail it = (AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail) event;
+        ha.h_2 transition;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
+        // The args are stored on the fsm before the branch, so both the edit flow and the new flow
+        // leave them there.
+        this.fsm.addPropertyStepsArgs = args;
+        fs.a_2.b("add_property_basic_detail");
+        c8.a_2.f(new Object[0]);
+        // The edit flow reads the saved draft from the Room database, and the new flow fetches
+        // from the server. Both enter FetchingAddPropertyBasicDetail with the same step number,
+        // and only the side effect differs.
+        if (args.isEditFlow()) {
+            fs.a_2.b("add_property_basic_detail");
+            c8.a_2.f(new Object[0]);
+            transition = ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromRoomDB.INSTANCE);
+        } else {
+            fs.a_2.b("add_property_basic_detail");
+            c8.a_2.f(new Object[0]);
+            transition = ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromServer.INSTANCE);
+        }
+        return transition;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.add_property;
+
+/**
+ * Handles Exit only while the dashboard is active. Any other state fails the cast.
+ */
+public final class DashboardExitHandler extends rp.j_2 implements qp.f_2 {
+    public final AddPropertyDashboardFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public DashboardExitHandler(ha.l_2 stateBuilder, AddPropertyDashboardFsm addPropertyDashboardFsm) {
+        this.stateBuilder = stateBuilder;
+        this.fsm = addPropertyDashboardFsm;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        AddPropertyDashboardState.AddPropertyDashboardActive receiver = (AddPropertyDashboardState.AddPropertyDashboardActive) state;
+        AddPropertyDashboardEvent.Exit it = (AddPropertyDashboardEvent.Exit) event;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("add_property_dashboard_logged_in");
+        c8.a_2.f(new Object[0]);
+        // The fsm is paired with the active state being left, and that pair goes alongside the
+        // Exit state.
+        return ha.l_2.c(receiver, AddPropertyDashboardState.Exit.INSTANCE, ha.g_2.a(this.fsm, receiver));
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.add_property;
+
+import app.analytics.event.NotificationParams;
+import functions.Function2;
+import lambdas.Lambda;
+import logging.LoggerFactory;
+import runtime.Intrinsics;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles NavigateToAddAgreementDetails on the active dashboard.
+ */
+public final class DashboardNavigateToAgreementHandler extends Lambda implements Function2 {
+
+    public final StateBuilder stateBuilder;
+
+    public DashboardNavigateToAgreementHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object addPropertyDashboardActive, Object navigateToAddAgreementDetails) {
+        AddPropertyDashboardState.AddPropertyDashboardActive $this$on = (AddPropertyDashboardState.AddPropertyDashboardActive) addPropertyDashboardActive;
+        AddPropertyDashboardSignupEvent.NavigateToAddAgreementDetails it = (AddPropertyDashboardSignupEvent.NavigateToAddAgreementDetails) navigateToAddAgreementDetails;
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        LoggerFactory.get("add_property_dashboard_logged_in");
+        NotificationParams.logDebug(new Object[0]);
+        // The dashboard stays the current state and only the side effect navigates. The edit flag,
+        // step count and property info are forwarded from the event without change.
+        return StateBuilder.transition($this$on, $this$on, new AddPropertyDashboardSideEffect.NavigateToAddAgreementDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo()));
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.add_property;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Agreement-details counterpart of the other dashboard handlers. The current state is reused, and
+ * the edit flag, step count and property info pass through unchanged.
+ */
+public final class DashboardToAgreementDetailsHandler extends Lambda implements Function2 {
+    public final ha.l_2 scope;
+
+    public DashboardToAgreementDetailsHandler(ha.l_2 scope) {
+        super(2);
+        this.scope = scope;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AddPropertyDashboardSignupState.AddPropertyDashboardActive on = (AddPropertyDashboardSignupState.AddPropertyDashboardActive) obj;
+        AddPropertyDashboardSignupEvent.NavigateToAddAgreementDetails it = (AddPropertyDashboardSignupEvent.NavigateToAddAgreementDetails) obj2;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        c8.a_2 logger = fs.a_2.b("add_property_dashboard");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        AddPropertyDashboardSignupSideEffect.NavigateToAddAgreementDetails navigateToAddAgreementDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddAgreementDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());
+        ha.l_2 stateBuilder = this.scope;
+        stateBuilder.getClass();
+        // `on` in both of the first two positions means no state object is created here.
+        return ha.l_2.c(on, on, navigateToAddAgreementDetails);
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.add_property;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, hence the single INSTANCE. OtherChargesStartHandler casts its first argument to
+ * GlobalState.Idle, so any other current state fails with ClassCastException.
+ */
+public final class OtherChargesBeginStateConfig extends Lambda implements Function1 {
+    public static final OtherChargesBeginStateConfig INSTANCE = new OtherChargesBeginStateConfig();
+
+    public OtherChargesBeginStateConfig() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ha.l_2 state = (ha.l_2) obj;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.b(new ha.n_2(AddPropertyOtherChargesInitializerEvent.BeginSignupAddPropertyOtherCharges.class), new OtherChargesStartHandler(state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.add_property;
+
+/**
+ * Handles Error only while SubmittingPropertyDetails. Any other state fails the cast.
+ */
+public final class OtherChargesErrorHandler extends rp.j_2 implements qp.f_2 {
+    public final AddPropertyOtherChargesFsm fsm;
+    public final ha.l_2 stateBuilder;
+
+    public OtherChargesErrorHandler(ha.l_2 stateBuilder, AddPropertyOtherChargesFsm addPropertyOtherChargesFsm) {
+        this.stateBuilder = stateBuilder;
+        this.fsm = addPropertyOtherChargesFsm;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        AddPropertyOtherChargesState.SubmittingPropertyDetails receiver = (AddPropertyOtherChargesState.SubmittingPropertyDetails) state;
+        AddPropertyOtherChargesEvent.Error it = (AddPropertyOtherChargesEvent.Error) event;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("add_prop_other_charges_logged_in");
+        c8.a_2.f(new Object[0]);
+        // A fresh AddPropertyOtherChargesActive is built from the submitting state's steps args,
+        // so those args are kept when a submission fails.
+        return ha.l_2.c(receiver, new AddPropertyOtherChargesState.Error(null, 1, null), ha.g_2.a(this.fsm, new AddPropertyOtherChargesState.AddPropertyOtherChargesActive(receiver.getAddPropertyStepsArgs())));
+    }
+}

@@ -1,0 +1,51 @@
+package com.quasaria.fsm.add_property;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AddPropertyStepsArgs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Entry point for other charges from GlobalState.Idle. The steps args are carried inside the new
+ * state rather than stored on an fsm, so later handlers read them back with getArgs().
+ */
+public final class OtherChargesStartHandler extends Lambda implements Function2 {
+    public final ha.l_2 scope;
+
+    public OtherChargesStartHandler(ha.l_2 scope) {
+        super(2);
+        this.scope = scope;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle on = (GlobalState.Idle) obj;
+        AddPropertyOtherChargesInitializerEvent.BeginSignupAddPropertyOtherCharges it = (AddPropertyOtherChargesInitializerEvent.BeginSignupAddPropertyOtherCharges) obj2;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        AddPropertyStepsArgs argsFetched = it.getAddPropertyStepsArgs();
+        // Edit flow pairs FetchingEditFlowData with FetchDraftOtherChargesData. Any other flow
+        // pairs FetchingOtherChargeData with FetchOthersChargeDetails.
+        // OtherChargesDataFetchedHandler expects FetchingEditFlowData when the draft data arrives.
+        if (argsFetched.isEditFlow()) {
+            c8.a_2 logger = fs.a_2.b("add_prop_other_charges");
+            logger.getClass();
+            c8.a_2.f(new Object[0]);
+            AddPropertyOtherChargesSignupStates.FetchingEditFlowData fetchingEditFlowData = new AddPropertyOtherChargesSignupStates.FetchingEditFlowData(argsFetched);
+            AddPropertyOtherChargesSignupSideEffects.FetchDraftOtherChargesData fetchDraftOtherChargesData = AddPropertyOtherChargesSignupSideEffects.FetchDraftOtherChargesData.INSTANCE;
+            ha.l_2 stateBuilder = this.scope;
+            stateBuilder.getClass();
+            return ha.l_2.c(on, fetchingEditFlowData, fetchDraftOtherChargesData);
+        } else {
+            c8.a_2 logger = fs.a_2.b("add_prop_other_charges");
+            logger.getClass();
+            c8.a_2.f(new Object[0]);
+            AddPropertyOtherChargesSignupStates.FetchingOtherChargeData fetchingOtherChargeData = new AddPropertyOtherChargesSignupStates.FetchingOtherChargeData(argsFetched);
+            AddPropertyOtherChargesSignupSideEffects.FetchOthersChargeDetails fetchOthersChargeDetails = AddPropertyOtherChargesSignupSideEffects.FetchOthersChargeDetails.INSTANCE;
+            ha.l_2 stateBuilder2 = this.scope;
+            stateBuilder2.getClass();
+            return ha.l_2.c(on, fetchingOtherChargeData, fetchOthersChargeDetails);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.quasaria.fsm.add_property;
+
+import com.quasaria.api.response.CommonAPIResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import app.analytics.event.NotificationParams;
+import bp.a_2;
+import com.bumptech.glide.c_2;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Settles the submit result. Success ends the flow and clears the stored draft. Any other result
+ * shows an error and then returns to the editable form.
+ */
+public final class OthersChargesSubmittedHandler extends j_2 implements f_2 {
+    public final AddPropertyOtherChargesSignupFsm fsm;
+    public final StateBuilder scope;
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        AddPropertyOtherChargesSignupStates.SubmittingOthersChargesData submittingOthersChargesData = (AddPropertyOtherChargesSignupStates.SubmittingOthersChargesData) obj;
+        AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData submittedOthersChargeData = (AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData) obj2;
+        a_2.y(submittingOthersChargesData, "$this$on");
+        a_2.y(submittedOthersChargeData, "it");
+        NotificationParams logger = LoggerFactory.getLogger("add_prop_other_charges");
+        AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm = this.fsm;
+        // Only ResourceSuccess counts as success. Every other response type, and a null response,
+        // takes the error path below.
+        if (submittedOthersChargeData.getResponse() instanceof ResourceSuccess) {
+            logger.logObjectsF(new Object[0]);
+            // The draft is cleared only after a successful submit, so a failed submit keeps what
+            // the user entered.
+            return StateBuilder.transition(submittingOthersChargesData, new AddPropertyOtherChargesSignupStates.SubmittedOthersChargeData((CommonAPIResponse) ((ResourceSuccess) submittedOthersChargeData.getResponse()).getData()), AddPropertyOtherChargesSignupSideEffects.ClearDb.INSTANCE);
+        }
+        c_2.L0(submittedOthersChargeData.getResponse());
+        logger.logObjectsP(new Object[0]);
+        // The error state is shown first. The machine then continues to OtherChargesActive,
+        // rebuilt from the same args and draft model, so the form comes back filled.
+        return StateBuilder.transition(submittingOthersChargesData, new AddPropertyOtherChargesSignupStates.AddPropertyOtherChargesError(c_2.L0(submittedOthersChargeData.getResponse())), ContinueToStateFactory.create(addPropertyOtherChargesSignupFsm, new AddPropertyOtherChargesSignupStates.OtherChargesActive(submittingOthersChargesData.getArgs(), submittingOthersChargesData.getAddPropertyOtherChargesModelDB())));
+    }
+
+    public OthersChargesSubmittedHandler(StateBuilder stateBuilder, AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm) {
+        super(2);
+        this.scope = stateBuilder;
+        this.fsm = addPropertyOtherChargesSignupFsm;
+    }
+}

@@ -1,0 +1,56 @@
+package com.quasaria.fsm.add_property;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AddPropertyStepsArgs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Starts rent detail from GlobalState.Idle. Both branches enter FetchingAddPropertyRentDetail with
+ * the same step number and property info. Only the side effect chooses where the data comes from.
+ */
+public final class RentDetailBeginHandler extends Lambda implements Function2 {
+    public final AddPropertyRentDetailSignupFsm rentDetailFsm;
+    public final ha.l_2 scope;
+
+    public RentDetailBeginHandler(ha.l_2 scope, AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
+        super(2);
+        this.rentDetailFsm = addPropertyRentDetailSignupFsm;
+        this.scope = scope;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle on = (GlobalState.Idle) obj;
+        AddPropertyRentDetailInitializerEvent.BeginSignupAddPropertyRentDetail it = (AddPropertyRentDetailInitializerEvent.BeginSignupAddPropertyRentDetail) obj2;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        AddPropertyStepsArgs argFetchedFromInitializer = it.getAddPropertyStepsArgs();
+        // Stored before branching so the fsm holds these args on both paths.
+        this.rentDetailFsm.addPropertyStepsArgs = argFetchedFromInitializer;
+        c8.a_2 logger = fs.a_2.b("add_property_rent_detail");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        // Edit flow fetches the saved rent detail through the RoomDB side effect. Any other flow
+        // goes to FetchPropertyRentDetailFromServer.
+        if (argFetchedFromInitializer.isEditFlow()) {
+            c8.a_2 editLogger = fs.a_2.b("add_property_rent_detail");
+            editLogger.getClass();
+            c8.a_2.f(new Object[0]);
+            AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
+            AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB fetchPropertyRentDetailFromRoomDB = AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB.INSTANCE;
+            ha.l_2 stateBuilder = this.scope;
+            stateBuilder.getClass();
+            return ha.l_2.c(on, fetchingAddPropertyRentDetail, fetchPropertyRentDetailFromRoomDB);
+        }
+        c8.a_2 serverLogger = fs.a_2.b("add_property_rent_detail");
+        serverLogger.getClass();
+        c8.a_2.f(new Object[0]);
+        AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail2 = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
+        AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer fetchPropertyRentDetailFromServer = AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer.INSTANCE;
+        ha.l_2 stateBuilder2 = this.scope;
+        stateBuilder2.getClass();
+        return ha.l_2.c(on, fetchingAddPropertyRentDetail2, fetchPropertyRentDetailFromServer);
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.add_property;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Attaches the rent detail begin event. The fsm is passed so RentDetailBeginHandler can store the
+ * steps args on it.
+ */
+public final class RentDetailStateConfig2 extends Lambda implements Function1 {
+    public final AddPropertyRentDetailSignupFsm rentDetailFsm;
+
+    public RentDetailStateConfig2(AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
+        super(1);
+        this.rentDetailFsm = addPropertyRentDetailSignupFsm;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ha.l_2 state = (ha.l_2) obj;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.b(new ha.n_2(AddPropertyRentDetailInitializerEvent.BeginSignupAddPropertyRentDetail.class), new RentDetailBeginHandler(state, this.rentDetailFsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.add_property;
+
+public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public RentDetailSubmitHandler(ha.l_2 stateBuilder) {
+        this.stateBuilder = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        AddPropertyRentDetailState.AddPropertyRentDetailActive active = (AddPropertyRentDetailState.AddPropertyRentDetailActive) state;
+        AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail submitPropertyRentDetail = (AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(submitPropertyRentDetail, "it");
+        fs.a_2.b("add_property_rent_detail_logged_in");
+        c8.a_2.f(new Object[0]);
+        // The active state is passed twice, so the screen state stays the same and only the save
+        // side effect is added. The fine amount's value must be a Number, so 500 becomes "500.0".
+        return ha.l_2.c(active, active, new AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb(submitPropertyRentDetail.getMonthlyRentCycle(), submitPropertyRentDetail.getGracePeriod(), submitPropertyRentDetail.getFineForLatePayment(), String.valueOf(((Number) submitPropertyRentDetail.getFineAmount().u).doubleValue())));
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.add_property;
+
+import functions.StateMachineConfig;
+import lambdas.Lambda;
+import runtime.Intrinsics;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import units.Unit;
+
+/**
+ * Registers only ClearedDb. Its handler casts the state to ClearingDb, so this config belongs on
+ * ClearingDb only; on any other state that cast throws.
+ */
+public final class RoomOptionsStateConfig extends Lambda implements StateMachineConfig {
+
+    public static final RoomOptionsStateConfig INSTANCE = new RoomOptionsStateConfig();
+
+    public RoomOptionsStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder $this$state = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
+        $this$state.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ClearedDb.class), new RoomOptionsClearedDbHandler($this$state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.add_property
+
+import com.quasaria.fsm.add_property.AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail
+import app.cache.model.AgreementTermsModelDB
+
+class SaveAgreementDetailDraftContinuation(private val fsm: AddPropertyAgreementDetailSignupFsm, private val sideEffect: SavePropertyAgreementDetail) {
+
+    suspend operator fun invoke() {
+        // The draft row holds only these four agreement fields.
+        fsm.addPropertyAgreementDetailDao.insertAgreements(
+            AgreementTermsModelDB(
+                securityDeposit = sideEffect.securityDeposit,
+                durationAgreement = sideEffect.agreementDuration,
+                lockInPeriod = sideEffect.lockInPeriod,
+                noticePeriod = sideEffect.noticePeriod
+            )
+        )
+        // Runs only once insertAgreements returns. If the insert throws, DraftSaved is not
+        // dispatched.
+        fsm.dispatch(AddPropertyAgreementDetailSignupEvent.DraftSaved)
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm.add_property;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Saving a draft from the active agreement screen reuses `on` as the second argument and only
+ * emits SavePropertyAgreementDetail.
+ */
+public final class SaveAgreementDetailHandler extends Lambda implements Function2 {
+    public final ha.l_2 scope;
+
+    public SaveAgreementDetailHandler(ha.l_2 scope) {
+        super(2);
+        this.scope = scope;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive on = (AddPropertyAgreementDetailSignupState.AddPropertyAgreementDetailActive) obj;
+        AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail it = (AddPropertyAgreementDetailSignupEvent.SaveDraftPropertyAgreementDetail) obj2;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        c8.a_2 logger = fs.a_2.b("add_property_agreement_detail");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        // Deposit, duration, lock-in and notice are passed by position in this order. If two of
+        // them share a type, swapping them puts a value in the wrong field with no error.
+        AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail savePropertyAgreementDetail = new AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail(it.getSecurityDeposit(), it.getAgreementDuration(), it.getLockInPeriod(), it.getNoticePeriod());
+        ha.l_2 stateBuilder = this.scope;
+        stateBuilder.getClass();
+        return ha.l_2.c(on, on, savePropertyAgreementDetail);
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.add_property;
+
+public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public TenantDetailsConstructedHandler(ha.l_2 stateBuilder) {
+        this.stateBuilder = stateBuilder;
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        AddPropertyTenantDetailsState.ConstructingTenantsDetailsData receiver = (AddPropertyTenantDetailsState.ConstructingTenantsDetailsData) state;
+        AddPropertyTenantDetailsEvent.ConstructedTenantsDetails it = (AddPropertyTenantDetailsEvent.ConstructedTenantsDetails) event;
+        ha.h_2 transition;
+        bp.a_2.y(receiver, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("add_prop_tenant_detail_logged_in");
+        c8.a_2.f(new Object[0]);
+        // The first flag is true only when both lists are non-empty, and the second when at least
+        // one is. For example, whoCanStay [a] with bestSuitedFor [] gives false, true.
+        AddPropertyTenantDetailsState.TenantDetailsEditActive tenantDetailsEditActive = new AddPropertyTenantDetailsState.TenantDetailsEditActive(it.getWhoCanStay(), it.getBestSuitedFor(), receiver.getArgs(), (it.getWhoCanStayList().isEmpty() ^ true) && (it.getBestSuitedForList().isEmpty() ^ true), (!it.getWhoCanStayList().isEmpty()) || (!it.getBestSuitedForList().isEmpty()), it.getWhoCanStayList(), it.getBestSuitedForList());
+        // Null is passed as the third argument, so nothing accompanies the new state here.
+        transition = ha.l_2.c(receiver, tenantDetailsEditActive, null);
+        return transition;
+    }
+}

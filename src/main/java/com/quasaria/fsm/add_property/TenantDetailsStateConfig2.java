@@ -1,0 +1,21 @@
+package com.quasaria.fsm.add_property;
+
+/**
+ * Holds no fsm, so one shared instance is enough. Only ConstructedTenantsDetails is handled in
+ * this state.
+ */
+public final class TenantDetailsStateConfig2 extends rp.j_2 implements qp.d_2 {
+    public static final TenantDetailsStateConfig2 instance = new TenantDetailsStateConfig2();
+
+    public TenantDetailsStateConfig2() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object receiver) {
+        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        bp.a_2.y(stateBuilder, "$this$state");
+        stateBuilder.b(new ha.n_2(AddPropertyTenantDetailsEvent.ConstructedTenantsDetails.class), new TenantDetailsConstructedHandler(stateBuilder));
+        return ep.n_2.a;
+    }
+}

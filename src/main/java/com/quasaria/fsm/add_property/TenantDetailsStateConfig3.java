@@ -1,0 +1,31 @@
+package com.quasaria.fsm.add_property;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import functions.StateMachineConfig;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import unit.Unit;
+
+/**
+ * Registers the BeginSignupAddPropertyTenantDetails handler on the state this config is attached
+ * to.
+ */
+public final class TenantDetailsStateConfig3 extends Lambda implements StateMachineConfig {
+    /**
+     * The class has no fields, so this one shared instance serves every use.
+     */
+    public static final TenantDetailsStateConfig3 instance = new TenantDetailsStateConfig3();
+
+    public TenantDetailsStateConfig3() {
+        super(1);
+    }
+
+    @Override // functions.StateMachineConfig
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(AddPropertyTenantDetailsInitializerEvent.BeginSignupAddPropertyTenantDetails.class), new BeginTenantDetailsHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.add_tenant.inventory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * In NavigateToAccountSummary, back press returns to terms agreement and SubmitTenantDetails
+ * starts submission. No other event is paired here.
+ */
+public final class AccountSummaryRegistrar extends Lambda implements Function1 {
+    public final InventoryAddTenantContainerFsm containerFsm;
+
+    public AccountSummaryRegistrar(InventoryAddTenantContainerFsm inventoryAddTenantContainerFsm) {
+        super(1);
+        this.containerFsm = inventoryAddTenantContainerFsm;
+    }
+
+    @Override
+    public final Object invoke(Object $this$state) {
+        ha.l_2 receiver = (ha.l_2) $this$state;
+        Intrinsics.checkNotNullParameter(receiver, "$this$state");
+        receiver.b(new ha.n_2(InventoryAddTenantContainerEvent.BackPressedClicked.class), new AccountSummaryBackHandler(receiver, this.containerFsm));
+        receiver.b(new ha.n_2(InventoryAddTenantContainerEvent.SubmitTenantDetails.class), new SubmitTenantDetailsHandler(receiver));
+        return Unit.INSTANCE;
+    }
+}

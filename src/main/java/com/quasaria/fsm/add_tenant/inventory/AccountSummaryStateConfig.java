@@ -1,0 +1,34 @@
+package com.quasaria.fsm.add_tenant.inventory;
+
+import bp.Intrinsics;
+import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
+import ep.Unit;
+import app.fsm.dsl.Matcher;
+import app.fsm.dsl.StateDefinitionBuilder;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Defines the fetching-state handlers. It holds no fields, so the single shared instance serves
+ * every FSM.
+ */
+public final class AccountSummaryStateConfig extends Lambda implements Function1<Object, Object> {
+    public static final AccountSummaryStateConfig instance = new AccountSummaryStateConfig();
+
+    public AccountSummaryStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both handlers cast their state to InventoryFetchingFenteNiaSummary, so this block
+        // only fits that state.
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        RentSummarySuccessHandler rentSummarySuccessHandler = new RentSummarySuccessHandler(stateBuilder);
+        stateBuilder.on(new Matcher(TenantRentSummaryEvents.FetchedRentSummarySuccess.class), rentSummarySuccessHandler);
+        RentSummaryFailureHandler rentSummaryFailureHandler = new RentSummaryFailureHandler(stateBuilder);
+        stateBuilder.on(new Matcher(TenantRentSummaryEvents.FetchedRentSummaryFailure.class), rentSummaryFailureHandler);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.add_tenant.inventory;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Starts submission: the state becomes SubmittingTenantDetails and the SubmitTenantDetails side
+ * effect is emitted. The event's contents are never read.
+ */
+public final class SubmitTenantDetailsHandler extends Lambda implements Function2 {
+    public final ha.l_2 stateBuilder;
+
+    public SubmitTenantDetailsHandler(ha.l_2 $receiver) {
+        super(2);
+        this.stateBuilder = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object $this$on, Object event) {
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
+        fs.a_2.b("inventory_tenant_container");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c($this$on, InventoryAddTenantContainerState.SubmittingTenantDetails.INSTANCE, InventoryAddTenantContainerSideEffect.SubmitTenantDetails.INSTANCE);
+    }
+}

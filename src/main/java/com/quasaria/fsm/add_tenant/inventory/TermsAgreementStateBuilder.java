@@ -1,0 +1,31 @@
+package com.quasaria.fsm.add_tenant.inventory;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalEvent;
+import ep.Unit;
+import app.fsm.dsl.Matcher;
+import app.fsm.dsl.StateDefinitionBuilder;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Builds the definition of the terms-agreement error state. OnResume is its only handler, so
+ * resuming is the only way out of error.
+ */
+public final class TermsAgreementStateBuilder extends Lambda implements Function1<Object, Object> {
+    public final InventoryTenantTermsAgreementFsm fsm;
+
+    public TermsAgreementStateBuilder(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm) {
+        super(1);
+        this.fsm = inventoryTenantTermsAgreementFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        TermsAgreementErrorResumeHandler termsAgreementErrorResumeHandler = new TermsAgreementErrorResumeHandler(this.fsm, stateBuilder);
+        stateBuilder.on(new Matcher(GlobalEvent.OnResume.class), termsAgreementErrorResumeHandler);
+        return Unit.INSTANCE;
+    }
+}

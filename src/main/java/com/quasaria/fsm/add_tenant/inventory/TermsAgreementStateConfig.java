@@ -1,0 +1,39 @@
+package com.quasaria.fsm.add_tenant.inventory;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalState;
+import app.tenant.fsm.TermsAgreementIdleRegistrar;
+import ep.Unit;
+import app.fsm.dsl.GraphBuilder;
+import app.fsm.dsl.Matcher;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Wires the four terms-agreement states to their definitions. Every builder shares this FSM, so
+ * they all read the same data manager.
+ */
+public final class TermsAgreementStateConfig extends Lambda implements Function1<Object, Object> {
+    public final InventoryTenantTermsAgreementFsm fsm;
+
+    public TermsAgreementStateConfig(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm) {
+        super(1);
+        this.fsm = inventoryTenantTermsAgreementFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphBuilder graphBuilder = (GraphBuilder) obj;
+        // Events arriving in any state not matched here have no handler in this graph.
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
+        TermsAgreementIdleRegistrar termsAgreementIdleRegistrar = new TermsAgreementIdleRegistrar(this.fsm);
+        graphBuilder.state(new Matcher(GlobalState.Idle.class), termsAgreementIdleRegistrar);
+        FetchedAgreementRegistrar fetchedAgreementRegistrar = new FetchedAgreementRegistrar(this.fsm);
+        graphBuilder.state(new Matcher(InventoryTenantTermsAgreementState.FetchingAgreementDetails.class), fetchedAgreementRegistrar);
+        TermsAgreementRegistrar termsAgreementRegistrar = new TermsAgreementRegistrar(this.fsm);
+        graphBuilder.state(new Matcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive.class), termsAgreementRegistrar);
+        TermsAgreementStateBuilder termsAgreementStateBuilder = new TermsAgreementStateBuilder(this.fsm);
+        graphBuilder.state(new Matcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError.class), termsAgreementStateBuilder);
+        return Unit.INSTANCE;
+    }
+}

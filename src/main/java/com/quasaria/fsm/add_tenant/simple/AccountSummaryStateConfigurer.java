@@ -1,0 +1,30 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import com.quasaria.core.entity.GlobalState;
+import tenant.onboarding.TenantAccountSummaryStateHandler;
+
+/**
+ * Builds the account-summary state graph, one entry per state class.
+ * OpenTransactionDetailBottomSheet is given an empty transition set.
+ */
+public final class AccountSummaryStateConfigurer extends rp.j_2 implements qp.d_2 {
+    public final TenantAccountSummaryFsm this$0;
+
+    public AccountSummaryStateConfigurer(TenantAccountSummaryFsm tenantAccountSummaryFsm) {
+        super(1);
+        this.this$0 = tenantAccountSummaryFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new TenantAccountSummaryStateHandler(this.this$0));
+        stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.FetchingFenteNiaSummary.class), RentSummaryFetchingConfig.INSTANCE);
+        stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.RentAccountSummaryActive.class), new AccountSummaryStateRegistrar(this.this$0));
+        // state without any transitions
+        stateGraphBuilder.b.put(new ha.n_2(TenantRentAccountSummaryStates.OpenTransactionDetailBottomSheet.class), new ha.l_2().a);
+        // The error state registers only OnResume, so resuming is the one way out of it.
+        stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.TenantAccountSummaryError.class), new AccountSummaryResumeRegistrar(this.this$0));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+public final class AddTenantBackPressedHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public AddTenantBackPressedHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddTenantContainerState.NavigateToPropertySelection navigateToPropertySelection = (AddTenantContainerState.NavigateToPropertySelection) o;
+        // Going back from property selection returns to the container's active state. Only args
+        // survive; personal details are dropped.
+        return ha.l_2.c(navigateToPropertySelection, new AddTenantContainerState.AddTenantContainerActive(navigateToPropertySelection.getArgs()), null);
+    }
+}

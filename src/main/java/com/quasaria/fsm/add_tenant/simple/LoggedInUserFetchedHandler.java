@@ -1,0 +1,19 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+public final class LoggedInUserFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public LoggedInUserFetchedHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        TenantPersonalDetailState.FetchingLoggedInUser fetchingLoggedInUser = (TenantPersonalDetailState.FetchingLoggedInUser) o;
+        TenantPersonalDetailEvent.FetchedLoggedInUser fetchedLoggedInUser = (TenantPersonalDetailEvent.FetchedLoggedInUser) o1;
+        // The fetched user is carried into TenantPersonalDetailsActive unchanged. No side effect
+        // follows, so the screen simply becomes active.
+        return ha.l_2.c(fetchingLoggedInUser, new TenantPersonalDetailState.TenantPersonalDetailsActive(fetchedLoggedInUser.getLoggedInUser()), null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import com.quasaria.fsm.PermissionRequestEvents;
+
+/**
+ * Only the permission result is registered here. Its handler reads the denied list to choose
+ * between granted and denied.
+ */
+public final class PersonalDetailPermissionRegistrar extends rp.j_2 implements qp.d_2 {
+    public final TenantPersonalDetailFsm this$0;
+
+    public PersonalDetailPermissionRegistrar(TenantPersonalDetailFsm tenantPersonalDetailFsm) {
+        super(1);
+        this.this$0 = tenantPersonalDetailFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ha.l_2 stateBuilder = (ha.l_2) obj;
+        stateBuilder.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new ContactsPermissionResultHandler(stateBuilder, this.this$0));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public PropertySelectedHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddTenantContainerState.NavigateToPropertySelection navigateToPropertySelection = (AddTenantContainerState.NavigateToPropertySelection) o;
+        AddTenantContainerEvent.PropertySelectionClicked propertySelectionClicked = (AddTenantContainerEvent.PropertySelectionClicked) o1;
+        // Personal details and args carry over from the current state. Only the property id comes
+        // from the click, so earlier input survives the move to room details.
+        return ha.l_2.c(navigateToPropertySelection, new AddTenantContainerState.NavigateToRoomDetails(navigateToPropertySelection.getTenantPersonalDetails(), propertySelectionClicked.getPropertyId(), navigateToPropertySelection.getArgs()), null);
+    }
+}

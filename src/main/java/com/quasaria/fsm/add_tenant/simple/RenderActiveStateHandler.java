@@ -1,0 +1,39 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import callables.TwoArgFunction;
+import checks.ParamChecks;
+import app.fsm.dsl.StateBuilder;
+import lambdas.ArityLambda;
+
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * Handles {@link AddTenantContainerEvent.RenderActiveState} while in GlobalState.Idle.
+ * Transitions the container into the Active state for normal user interaction.
+ */
+public final class RenderActiveStateHandler extends ArityLambda implements TwoArgFunction {
+    public final StateBuilder transitions;
+
+    /**
+     * The event payload is never read, so any RenderActiveState moves Idle to Active without a
+     * side effect.
+     */
+    @Override
+    public final Object invoke(Object rawState, Object rawEvent) {
+        GlobalState.Idle idleState = (GlobalState.Idle) rawState;
+        AddTenantContainerEvent.RenderActiveState event = (AddTenantContainerEvent.RenderActiveState) rawEvent;
+        ParamChecks.checkNotNullParameter(idleState, "$this$on");
+        ParamChecks.checkNotNullParameter(event, "it");
+        // Unlike ArgsExtractedHandler, this Active state is not built from extracted container
+        // args.
+        AddTenantContainerState.AddTenantContainerActive activeState = new AddTenantContainerState.AddTenantContainerActive(null, 1, null);
+        StateBuilder t = this.transitions;
+        t.getClass();
+        return StateBuilder.transitionTo(idleState, activeState, null);
+    }
+
+    public RenderActiveStateHandler(StateBuilder transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+}

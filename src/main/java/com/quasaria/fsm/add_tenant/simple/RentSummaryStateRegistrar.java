@@ -1,0 +1,35 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import callables.StateMachineConfig;
+import checks.ParamChecks;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import lambdas.ArityLambda;
+import results.EmptyResult;
+
+/**
+ * Rent Summary State Registrar
+ *
+ * Registers the handler for {@link TenantRentSummaryEvents.FetchFenteNiaSummary}
+ * on the state being configured.
+ */
+public final class RentSummaryStateRegistrar extends ArityLambda implements StateMachineConfig {
+    /**
+     * Holds no fields, so this single shared instance can configure any number of builders.
+     */
+    public static final RentSummaryStateRegistrar instance = new RentSummaryStateRegistrar();
+
+    @Override
+    public final Object invoke(Object rawBuilder) {
+        StateBuilder state = (StateBuilder) rawBuilder;
+        ParamChecks.checkNotNullParameter(state, "$this$state");
+        // The handler receives the same builder it is registered on and takes its transitions from
+        // it.
+        state.on(new EventMatcher(TenantRentSummaryEvents.FetchFenteNiaSummary.class), new RentSummaryIdleHandler(state));
+        return EmptyResult.INSTANCE;
+    }
+
+    public RentSummaryStateRegistrar() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import com.quasaria.entity.TenantRoomDetailsArgs;
+
+public final class RoomDetailErrorResumeHandler extends rp.j_2 implements qp.f_2 {
+    public final TenantRoomDetailFsm $fsm;
+    public final ha.l_2 $this_state;
+
+    public RoomDetailErrorResumeHandler(ha.l_2 stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$fsm = tenantRoomDetailFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        TenantRoomDetailState.TenantRoomDetailsError tenantRoomDetailsError = (TenantRoomDetailState.TenantRoomDetailsError) o;
+        TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.args;
+        // Unlike the active-state resume, this always refetches when args exist, without comparing
+        // or updating the stored property id. Missing args give a fresh default error.
+        return tenantRoomDetailsArgs != null ? ha.l_2.c(tenantRoomDetailsError, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId())) : ha.l_2.c(tenantRoomDetailsError, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
+    }
+}

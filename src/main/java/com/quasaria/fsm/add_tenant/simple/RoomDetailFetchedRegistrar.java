@@ -1,0 +1,21 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+/**
+ * Used for FetchingPropertyDetails. Only a FetchedPropertyDetails event leads out of that state,
+ * through PropertyDetailsFetchedHandler.
+ */
+public final class RoomDetailFetchedRegistrar extends rp.j_2 implements qp.d_2 {
+    public final TenantRoomDetailFsm this$0;
+
+    public RoomDetailFetchedRegistrar(TenantRoomDetailFsm tenantRoomDetailFsm) {
+        super(1);
+        this.this$0 = tenantRoomDetailFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ha.l_2 stateBuilder = (ha.l_2) obj;
+        stateBuilder.b(new ha.n_2(TenantRoomDetailEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder, this.this$0));
+        return ep.n_2.a;
+    }
+}

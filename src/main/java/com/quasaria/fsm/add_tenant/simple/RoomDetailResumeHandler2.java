@@ -1,0 +1,33 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import com.quasaria.entity.TenantRoomDetailsArgs;
+
+public final class RoomDetailResumeHandler2 extends rp.j_2 implements qp.f_2 {
+    public final TenantRoomDetailFsm $fsm;
+    public final ha.l_2 $this_state;
+
+    public RoomDetailResumeHandler2(ha.l_2 stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
+        super(2);
+        this.$fsm = tenantRoomDetailFsm;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        TenantRoomDetailState.TenantRoomDetailsActive tenantRoomDetailsActive = (TenantRoomDetailState.TenantRoomDetailsActive) o;
+        TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.args;
+        // Null args mean nothing says which property to show, so the screen falls back to the
+        // default error.
+        if (tenantRoomDetailsArgs != null) {
+            // Refetch only when the args name a different property than the last one loaded. The
+            // id is stored before fetching, so a later resume with the same args stays put.
+            if (this.$fsm.propertyId != tenantRoomDetailsArgs.getPropertyId()) {
+                this.$fsm.propertyId = tenantRoomDetailsArgs.getPropertyId();
+                return ha.l_2.c(tenantRoomDetailsActive, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId()));
+            }
+            return ha.l_2.a(this.$this_state, tenantRoomDetailsActive);
+        }
+        // error with its default message
+        return ha.l_2.c(tenantRoomDetailsActive, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
+    }
+}

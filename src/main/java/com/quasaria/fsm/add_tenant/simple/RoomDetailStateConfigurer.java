@@ -1,0 +1,31 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import com.quasaria.core.entity.GlobalState;
+import tenant.onboarding.RoomDetailResumeState;
+
+/**
+ * Builds the room-detail state graph. FetchedPropertyDetail and RoomSelectionUpdate get empty
+ * transition sets, so they can be entered but accept no events here.
+ */
+public final class RoomDetailStateConfigurer extends rp.j_2 implements qp.d_2 {
+    public final TenantRoomDetailFsm this$0;
+
+    public RoomDetailStateConfigurer(TenantRoomDetailFsm tenantRoomDetailFsm) {
+        super(1);
+        this.this$0 = tenantRoomDetailFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new RoomDetailResumeState(this.this$0));
+        stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.FetchingPropertyDetails.class), new RoomDetailFetchedRegistrar(this.this$0));
+        // states without any transitions
+        stateGraphBuilder.b.put(new ha.n_2(TenantRoomDetailState.FetchedPropertyDetail.class), new ha.l_2().a);
+        stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.TenantRoomDetailsActive.class), new RoomDetailStateRegistrar(this.this$0));
+        stateGraphBuilder.b.put(new ha.n_2(TenantRoomDetailState.RoomSelectionUpdate.class), new ha.l_2().a);
+        // The error state leaves only on OnResume, which refetches when args are present.
+        stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.TenantRoomDetailsError.class), new RoomDetailErrorRegistrar(this.this$0));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm.add_tenant.simple;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.ui.widgets.NorvaToWidget;
+
+/**
+ * Transitions out of TenantRoomDetailsActive. Resume may refetch when the property changed, and a
+ * room pick moves to RoomSelectionUpdate.
+ */
+public final class RoomDetailStateRegistrar extends rp.j_2 implements qp.d_2 {
+    public final TenantRoomDetailFsm this$0;
+
+    public RoomDetailStateRegistrar(TenantRoomDetailFsm tenantRoomDetailFsm) {
+        super(1);
+        this.this$0 = tenantRoomDetailFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ha.l_2 stateBuilder = (ha.l_2) obj;
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnResume.class), new RoomDetailResumeHandler2(stateBuilder, this.this$0));
+        stateBuilder.b(new ha.n_2(NorvaToWidget.RoomSelected.class), new RoomSelectedHandler(stateBuilder, this.this$0));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm.add_tenant.simple
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import fsmcore.Resource
+
+sealed class TenantRoomDetailEvent : HasAnalyticsEvent {
+    override val eventAnalytics: AnalyticsEvent? = null
+
+    class FetchedPropertyDetails(val resource: Resource<*>) : TenantRoomDetailEvent()
+}

@@ -1,0 +1,16 @@
+package com.quasaria.fsm.attendance
+
+import app.analytics2.SideEffect
+
+suspend fun fetchTenantsForAttendanceWork(fsm: MarkAttendanceTenantListingFsm, sideEffect: SideEffect) {
+    // Arguments are positional: propertyId, floorId, date, status, pageNo; keep this order
+    // matching fetchTenantsForAttendance.
+    fsm.fetchTenantsForAttendance(
+        (sideEffect as MarkAttendanceTenantListingSideEffects.FetchTenantsForAttendance).propertyId,
+        (sideEffect as MarkAttendanceTenantListingSideEffects.FetchTenantsForAttendance).floorId,
+        (sideEffect as MarkAttendanceTenantListingSideEffects.FetchTenantsForAttendance).date,
+        (sideEffect as MarkAttendanceTenantListingSideEffects.FetchTenantsForAttendance).status,
+        (sideEffect as MarkAttendanceTenantListingSideEffects.FetchTenantsForAttendance).pageNo
+
+    )
+}

@@ -1,0 +1,42 @@
+package com.quasaria.fsm.attendance
+
+import app.analytics2.FsmState
+import com.quasaria.entity.MarkAttendanceDetail
+import com.quasaria.entity.PropertyFloor
+import com.quasaria.util.constants.DateString
+import java.util.Date
+
+sealed class MarkTenantAttnStates : FsmState {
+
+    /**
+     * selectedDate and status are mutable, so the same instance can be updated in place. status
+     * starts as "ALL".
+     */
+    class MarkTenantAttnActive(
+        val floors: List<PropertyFloor>,
+        val propertyId: Long,
+        var selectedDate: Date,
+        var status: String = "ALL"
+    ) : MarkTenantAttnStates()
+
+    class Loading(
+        val propertyName: String,
+        @DateString
+        val selectedDate: Date,
+    ) : MarkTenantAttnStates()
+
+    class AttendanceSubmitted(val attendanceCount: Int) : MarkTenantAttnStates()
+
+    class RenderFloors(
+        val floors: List<PropertyFloor>,
+        val propertyId: Long,
+        val selectedDate: Date
+    ) : MarkTenantAttnStates()
+
+    class ShowAbsentMarkedSnackBar(val attedance: MarkAttendanceDetail) : MarkTenantAttnStates()
+
+    /**
+     * One shared instance that carries no error details.
+     */
+    object MarkTenantAttnError : MarkTenantAttnStates()
+}

@@ -1,0 +1,18 @@
+package com.quasaria.fsm.attendance
+
+import app.analytics2.SideEffect
+
+/**
+ * The side effect must be TenantAttendanceSearching, else the cast throws; its fields pass through
+ * unchanged.
+ */
+suspend fun searchTenantAttendanceByNameWork(
+    fsm: SearchTenantAttendanceFsm,
+    sideEffect: SideEffect
+) {
+    fsm.fetchTenantAttendanceListByName(
+        (sideEffect as SearchTenantAttendanceSideEffect.TenantAttendanceSearching).pageNumber,
+        (sideEffect as SearchTenantAttendanceSideEffect.TenantAttendanceSearching).query,
+        (sideEffect as SearchTenantAttendanceSideEffect.TenantAttendanceSearching).selectedDate
+    )
+}

@@ -1,0 +1,17 @@
+package com.quasaria.fsm.attendance
+
+import app.analytics2.SideEffect
+import com.quasaria.api.adapters.DateStringAdapter
+
+suspend fun submitAttendanceWork(
+    fsm: SearchTenantAttendanceFsm,
+    sideEffect: SideEffect
+) {
+    // The side effect's string date is parsed to a date here with DateStringAdapter.
+    fsm.submitAttendance(
+        (sideEffect as SearchTenantAttendanceSideEffect.SubmitAttendance).propertyId,
+        DateStringAdapter
+            .jsonToDate((sideEffect as SearchTenantAttendanceSideEffect.SubmitAttendance).date),
+        (sideEffect as SearchTenantAttendanceSideEffect.SubmitAttendance).markAttendanceDetail
+    )
+}

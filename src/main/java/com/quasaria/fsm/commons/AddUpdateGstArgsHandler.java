@@ -1,0 +1,32 @@
+package com.quasaria.fsm.commons;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
+import logging.NotificationLogger;
+import unnamed.CommonUtils;
+
+public final class AddUpdateGstArgsHandler extends rp.j_2 implements qp.f_2 {
+  public final ha.l_2 transitions;
+
+  public AddUpdateGstArgsHandler(final ha.l_2 transitions) {
+    super(2);
+    this.transitions = transitions;
+  }
+
+  @Override
+  public final Object H(final Object o, final Object o1) {
+    GlobalState.Idle state = (GlobalState.Idle) o;
+    // Any args type other than AddUpdateGstBottomSheetArgs skips the sheet and goes to the logged
+    // fallback under the same tag.
+    Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+    if (t instanceof AddUpdateGstBottomSheetArgs) {
+      fs.a_2.b("ad_updt_gst");
+      c8.a_2.f(new Object[0]);
+      // The args object is carried into the active state, and no side effect is attached.
+      return transitions.c(state,new AddUpdateGstState.AddUpdateGstActive(
+              (AddUpdateGstBottomSheetArgs) t),null);
+    }
+    return NotificationLogger.logAndTransition(fs.a_2.b("ad_updt_gst"), new Object[0], transitions, state);
+  }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm.commons;
+
+import checks.Intrinsics;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.bottomsheet.ErrorCancelMoveOutNoticeSheetState;
+import functional.Lambda;
+import functions.Function1;
+import values.Unit;
+
+/**
+ * Builds the ErrorCancelMoveOutNotice sheet graph. Idle is handled by
+ * ErrorCancelMoveOutNoticeSheetState, which is given the fsm.
+ */
+public final class ErrorCancelMoveOutNoticeStateConfigurator extends Lambda implements Function1 {
+    public final ErrorCancelMoveOutNoticeBottomSheetFsm fsm;
+
+    public ErrorCancelMoveOutNoticeStateConfigurator(ErrorCancelMoveOutNoticeBottomSheetFsm errorCancelMoveOutNoticeBottomSheetFsm) {
+        super(1);
+        this.fsm = errorCancelMoveOutNoticeBottomSheetFsm;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new ErrorCancelMoveOutNoticeSheetState(this.fsm));
+        // The active state is registered with a fresh, empty transitions map, so no reducers are
+        // attached to it here.
+        stateGraphBuilder.states.put(new EventMatcher(ErrorCancelMoveOutNoticeBottomSheetState.ErrorCancelMoveOutNoticeActive.class), new StateBuilder().transitions);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.commons;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.SelectCollegeCourseArgs;
+import unnamed.CommonUtils;
+
+public final class SelectCollegeCourseArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public SelectCollegeCourseArgsHandler(final ha.l_2 transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o1) {
+        GlobalState.Idle state = (GlobalState.Idle) o;
+        Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        if (t instanceof SelectCollegeCourseArgs) {
+            fs.a_2.b("cllg_course");
+            c8.a_2.f(new Object[0]);
+            // The literal 1 and the args type appear in both objects in swapped positions: the
+            // state takes (1, type, null) and the side effect takes (type, 1, null).
+            return transitions.c(state, new BottomSheetSelectCollegeCourseState.FetchingSelectCollegeCourse(1, ((SelectCollegeCourseArgs) t).getType(), null), new BottomSheetSelectCollegeCourseSideEffect.FetchCollegeCourse(((SelectCollegeCourseArgs) t).getType(), 1, null));
+        }else{
+            // Other args types take this path without the tag calls that the matching branch
+            // makes.
+            return ha.l_2.a(transitions, state);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.quasaria.fsm.commons;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.SelectLanguageArgs;
+import unnamed.CommonUtils;
+
+public final class SelectLanguageArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public SelectLanguageArgsHandler(final ha.l_2 transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o1) {
+        GlobalState.Idle state = (GlobalState.Idle) o;
+        Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        if (t instanceof SelectLanguageArgs) {
+            // Both branches make the same tag calls before transitioning.
+            fs.a_2.b("languge_slct");
+            c8.a_2.f(new Object[0]);
+            String preSelected = ((SelectLanguageArgs) t).getPreSelectedLanguage();
+            // Null args are replaced with empty strings, so FetchingLanguageList never holds null
+            // for either field.
+            if (preSelected == null) {
+                preSelected = "";
+            }
+            String headingText = ((SelectLanguageArgs) t).getHeadingText();
+            if (headingText == null) {
+                headingText = "";
+            }
+            return transitions.c(state, new SelectLanguageState.FetchingLanguageList(preSelected, headingText), SelectLanguageSideEffect.FetchLanguageList.INSTANCE);
+        }else{
+            fs.a_2.b("languge_slct");
+            c8.a_2.f(new Object[0]);
+            // A wrong args type goes to an Error state with no side effect, so no language fetch
+            // starts.
+            return transitions.c(state, new SelectLanguageState.Error(null, 1, null),null);
+        }
+    }
+
+}

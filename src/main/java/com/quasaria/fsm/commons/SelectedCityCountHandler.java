@@ -1,0 +1,31 @@
+package com.quasaria.fsm.commons;
+
+import com.quasaria.fsm.ChooseCityEvent;
+
+public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+    public final MultipleSelectCityBottomSheetFsm fsm;
+
+    public SelectedCityCountHandler(
+            final ha.l_2 transitions,
+            final MultipleSelectCityBottomSheetFsm fsm) {
+        super(2);
+        this.transitions = transitions;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o1) {
+        MultipleSelectCityBottomSheetState.CityListActive state = (MultipleSelectCityBottomSheetState.CityListActive) o;
+        // The handler casts its state to CityListActive, so it only works in the definition for
+        // that state.
+        ChooseCityEvent.SelectedCityCount event = (ChooseCityEvent.SelectedCityCount) o1;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+        fs.a_2.b("mltpl_slct_city");
+        c8.a_2.f(new Object[0]);
+        // The new state carries the reported count. The side effect is built from the fsm and the
+        // CityListActive state being left.
+        return transitions.c(state,new MultipleSelectCityBottomSheetState.SelectedCityCountUpdated(event.getCount()), ha.g_2.a(fsm, state));
+    }
+}

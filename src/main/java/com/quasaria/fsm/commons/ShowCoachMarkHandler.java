@@ -1,0 +1,23 @@
+package com.quasaria.fsm.commons;
+
+public final class ShowCoachMarkHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public ShowCoachMarkHandler(final ha.l_2 transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o1) {
+        CoachMarkState.CoachMarkActive state = (CoachMarkState.CoachMarkActive) o;
+        CoachMarkEvent.ShowCoachMarkUi event = (CoachMarkEvent.ShowCoachMarkUi) o1;
+        bp.a_2.y(state, "$this$on");
+        bp.a_2.y(event, "it");
+        fs.a_2.b("coachmark");
+        c8.a_2.f(new Object[0]);
+        // The state stays CoachMarkActive. All five event fields, including the bypass count, are
+        // passed on in the side effect.
+        return this.transitions.c(state, state, new CoachMarkSideEffect.CheckCoachMarkRequirement(event.getCoachMarkSource(), event.getListOfCoachMarkItem(), event.getWindowManager(), event.getParentLayout(), event.getByPassCoachMarkCount()));
+    }
+}

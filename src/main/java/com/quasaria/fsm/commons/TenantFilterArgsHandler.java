@@ -1,0 +1,31 @@
+package com.quasaria.fsm.commons;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.TenantFilterAppDownloadArgs;
+import logging.NotificationLogger;
+import unnamed.CommonUtils;
+
+public final class TenantFilterArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 transitions;
+
+    public TenantFilterArgsHandler(final ha.l_2 transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o1) {
+        GlobalState.Idle state = (GlobalState.Idle) o;
+        Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        // Only TenantFilterAppDownloadArgs opens the sheet. Any other args type goes to the logged
+        // fallback under the same tag.
+        if (t instanceof TenantFilterAppDownloadArgs) {
+            fs.a_2.b("fltr_app_dwnd");
+            c8.a_2.f(new Object[0]);
+            // The args object moves into the active state, and no side effect is attached.
+            return transitions.c(state, new BottomSheetFilterTenantAppDownloadState.BottomSheetFilterTenantAppDownloadActive((TenantFilterAppDownloadArgs) t), null);
+        }
+        return NotificationLogger.logAndTransition(fs.a_2.b("fltr_app_dwnd"), new Object[0], transitions, state);
+    }
+}

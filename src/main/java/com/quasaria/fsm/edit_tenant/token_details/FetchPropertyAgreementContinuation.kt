@@ -1,0 +1,18 @@
+package com.quasaria.fsm.edit_tenant.token_details
+
+import app.analytics2.SideEffect
+
+class FetchPropertyAgreementContinuation(
+    private val fsm: EditTokenAgreementDetailsFsm,
+    private val sideEffect: SideEffect
+) {
+    /**
+     * The cast happens on invocation, so a side effect of another type throws ClassCastException
+     * here.
+     */
+    suspend operator fun invoke() {
+        fsm.fetchPropertyRoomAgreementDetails(
+            (sideEffect as EditTokenAgreementDetailsSideEffects.FetchPropertyAgreementDetails).invitedTokenDetails
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.entry;
+
+import app.fsm.dsl.StateBuilder;
+import qp.f_2;
+import rp.j_2;
+
+public final class ContactSupportInitiatedHandler extends j_2 implements f_2 {
+    public final StateBuilder $this_state$inlined;
+
+    public ContactSupportInitiatedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state$inlined = stateBuilder;
+    }
+
+    /**
+     * Handles ContactSupportInitiated while in AppEntryRestrictedActive. Both arguments are cast
+     * without a check, so a state or event of another type throws ClassCastException.
+     */
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        AppEntryRestrictedState.AppEntryRestrictedActive appEntryRestrictedActive = (AppEntryRestrictedState.AppEntryRestrictedActive) $this$on;
+        AppEntryRestrictedEvents.ContactSupportInitiated contactSupportInitiated = (AppEntryRestrictedEvents.ContactSupportInitiated) it;
+        bp.a_2.y(appEntryRestrictedActive, "$this$on");
+        bp.a_2.y(contactSupportInitiated, "it");
+        // the crib team is only notified once; later requests keep the state as it is
+        if (appEntryRestrictedActive.getNotifiedCribTeamCount() <= 0) {
+            // The current instance is passed as the target state. The NotifyCribTeamForContact
+            // side effect is all that sets this branch apart from staying put.
+            return StateBuilder.transitionTo(appEntryRestrictedActive, appEntryRestrictedActive, AppEntrySideEffects.NotifyCribTeamForContact.INSTANCE);
+        }
+        return StateBuilder.dontTransition(this.$this_state$inlined, appEntryRestrictedActive);
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.entry;
+
+import app.fsm.dsl.StateBuilder;
+import qp.f_2;
+import rp.j_2;
+
+public final class CribTeamNotifiedHandler extends j_2 implements f_2 {
+    public final StateBuilder $this_state$inlined;
+
+    public CribTeamNotifiedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state$inlined = stateBuilder;
+    }
+
+    /**
+     * Updates the current state object in place and stays in it. The higher count is what makes
+     * ContactSupportInitiatedHandler take its no-transition branch afterwards.
+     */
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        AppEntryRestrictedState.AppEntryRestrictedActive appEntryRestrictedActive = (AppEntryRestrictedState.AppEntryRestrictedActive) $this$on;
+        AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully cribTeamNotifiedSuccessfully = (AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully) it;
+        bp.a_2.y(appEntryRestrictedActive, "$this$on");
+        bp.a_2.y(cribTeamNotifiedSuccessfully, "it");
+        appEntryRestrictedActive.setNotifiedCribTeamCount(appEntryRestrictedActive.getNotifiedCribTeamCount() + 1);
+        return StateBuilder.dontTransition(this.$this_state$inlined, appEntryRestrictedActive);
+    }
+}

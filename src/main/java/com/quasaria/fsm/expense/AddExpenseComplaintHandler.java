@@ -1,0 +1,28 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.fsm.complaint.search.SearchComplaintComplaintPropertySingleSelectEvent;
+
+/**
+ * Applies a complaint chosen on another screen while an expense is being added. The other values
+ * are read from the current active state, so entered data is kept, and no side effect is emitted.
+ */
+public final class AddExpenseComplaintHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 state;
+
+    public AddExpenseComplaintHandler(ha.l_2 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AddExpenseState.AddExpenseActive addExpense = (AddExpenseState.AddExpenseActive) o;
+        SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaintToPreviousScreen event = (SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaintToPreviousScreen) o1;
+        bp.a_2.y(addExpense, "$this$on");
+        bp.a_2.y(event, "it");
+
+        return this.state.c(addExpense, new AddExpenseState.AddExpenseActive(addExpense.getLoggedInUser(), addExpense.getSelectedPaidBy(),
+                addExpense.getSelectedPropertyIds(), addExpense.getSelectedPaymentMode(), addExpense.getSelectedPaidTo(),
+                addExpense.getExpenseSelectedCategory(), addExpense.getExpenseDetail(), event.getSelectedComplaint(), addExpense.getLinkedComplaint()), null);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+// Shows the add-vendor form for the selected country, then returns to the active list.
+public final class DisplayAddVendorUiHandler extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder builder;
+    public final BottomSheetPaidToVendorAdminListFsm fsm;
+
+    public DisplayAddVendorUiHandler(StateBuilder builder,
+                                     BottomSheetPaidToVendorAdminListFsm fsm) {
+        super(2);
+        this.builder = builder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive receiver = (BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive) $this$on;
+        BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi event = (BottomSheetPaidToVendorAdminListEvent.DisplayAddVendorUi) it;
+        fs.a_2.b("expns_pid_to_cnt").f(new Object[0]);
+        BottomSheetPaidToVendorAdminListState addVendorState = new BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi(event.getSelectedCountry());
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(fsm, receiver);
+        return builder.transitionTo(receiver, addVendorState, continueToState);
+    }
+}

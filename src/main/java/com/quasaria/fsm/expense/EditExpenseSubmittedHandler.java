@@ -1,0 +1,44 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles the result of editing an expense. It differs from the add handler only in the event type
+ * it reads, and the states and fields are the same.
+ */
+public final class EditExpenseSubmittedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+    public final AddExpenseFsm fsm;
+
+    public EditExpenseSubmittedHandler(StateBuilder stateBuilder, AddExpenseFsm addExpenseFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = addExpenseFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        AddExpenseState.SubmittingExpenseData on = (AddExpenseState.SubmittingExpenseData) obj;
+        AddExpenseEvent.SubmittedEditExpenseData it = (AddExpenseEvent.SubmittedEditExpenseData) obj2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // Any resource other than ResourceSuccess is treated as failure.
+        if (it.getResource() instanceof ResourceSuccess) {
+            // Only paid-to, category, detail and linked complaint carry over, and the rest of the
+            // form is dropped.
+            AddExpenseState.SubmittedExpenseData update = new AddExpenseState.SubmittedExpenseData(on.getSelectedPaidTo(), on.getExpenseSelectedCategory(), on.getExpenseDetail(), on.getLinkedComplaint());
+            this.stateBuilder.getClass();
+            return StateBuilder.transitionTo(on, update, null);
+        }
+        // On failure show the error, then return to the editable form with the entered data
+        AddExpenseState.Error update2 = new AddExpenseState.Error(com.bumptech.glide.c_2.L0(it.getResource()));
+        AddExpenseState.AddExpenseActive state = new AddExpenseState.AddExpenseActive(on.getLoggedInUser(), on.getSelectedPaidBy(), on.getSelectedPropertyIds(), on.getSelectedPaymentMode(), on.getSelectedPaidTo(), on.getExpenseSelectedCategory(), on.getExpenseDetail(), on.getSelectedComplaint(), on.getLinkedComplaint());
+        // Error is entered first. The emitted effect hands this fsm the rebuilt form state.
+        GlobalSideEffect.ContinueToState emit = ContinueToStateFactory.create(this.fsm, state);
+        this.stateBuilder.getClass();
+        return StateBuilder.transitionTo(on, update2, emit);
+    }
+}

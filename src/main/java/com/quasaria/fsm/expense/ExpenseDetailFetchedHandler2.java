@@ -1,0 +1,34 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.api.response.expense.ExpenseDetailResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+
+// Shows the fetched expense detail, or an error built from the failed resource.
+public final class ExpenseDetailFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder builder;
+
+    public ExpenseDetailFetchedHandler2(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        ViewExpenseDetailState.FetchingExpenseDetail fetching = (ViewExpenseDetailState.FetchingExpenseDetail) $this$on;
+        ViewExpenseDetailEvent.FetchedExpenseDetail event = (ViewExpenseDetailEvent.FetchedExpenseDetail) it;
+        ViewExpenseDetailState nextState;
+        if (event.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("viw_expns_detil").f(new Object[0]);
+            nextState = new ViewExpenseDetailState.ExpenseDetailActive(((ExpenseDetailResponse) ((ResourceSuccess) event.getResource()).getData()).data);
+            return builder.transitionTo(fetching, nextState, null);
+        } else {
+            c8.a_2 logger = fs.a_2.b("viw_expns_detil");
+            com.bumptech.glide.c_2.L0(event.getResource());
+            logger.f(new Object[0]);
+            nextState = new ViewExpenseDetailState.Error(com.bumptech.glide.c_2.L0(event.getResource()));
+            return builder.transitionTo(fetching, nextState, null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.FilterDataArgs;
+
+/**
+ * Moves Idle to the filter's active state when FilterDataArgs arrive. Null args, or args of any
+ * other type, give Error "Invalid args".
+ */
+public final class ExpenseFilterArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 state;
+
+    public ExpenseFilterArgsHandler(ha.l_2 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        Object argsAny = unnamed.HandlerChecks.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+
+        if (argsAny instanceof FilterDataArgs) {
+            return this.state.c(idle, new ExpenseFilterState.ExpenseFilterActive((FilterDataArgs) argsAny), null);
+        }
+
+        return this.state.c(idle, new ExpenseFilterState.Error("Invalid args"), null);
+    }
+}

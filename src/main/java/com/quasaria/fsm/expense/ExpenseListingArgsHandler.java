@@ -1,0 +1,33 @@
+package com.quasaria.fsm.expense;
+
+import app.expense.coroutine.ExpenseListingFragmentArgs;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+import unnamed.CommonUtils;
+
+// Starts fetching the first page of the expense list from the screen arguments; shows an error for any other arguments.
+public final class ExpenseListingArgsHandler extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder builder;
+
+    public ExpenseListingArgsHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        GlobalState.Idle g = (GlobalState.Idle) $this$on;
+        Object args = CommonUtils.getExtractedArgs(g, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
+        if (args instanceof ExpenseListingFragmentArgs) {
+            fs.a_2.b("expns_lst").f(new Object[0]);
+            ExpenseListingState.FetchingExpenseList fetchingState = new ExpenseListingState.FetchingExpenseList(((ExpenseListingFragmentArgs) args).expenseRecordId, null);
+            ExpenseListingSideEffect.FetchExpenseList fetchFirstPage = new ExpenseListingSideEffect.FetchExpenseList(((ExpenseListingFragmentArgs) args).expenseRecordId, 1, null);
+            return builder.transitionTo(g, fetchingState, fetchFirstPage);
+        } else {
+            fs.a_2.b("expns_lst").f(new Object[0]);
+            return builder.transitionTo(g, new ExpenseListingState.Error(null, null, null), null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.expense;
+
+import app.fsm.dsl.StateBuilder;
+
+// Reloads the transaction expense list from the first page.
+public final class ExpenseTransactionRefreshHandler extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder builder;
+
+    public ExpenseTransactionRefreshHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
+        fs.a_2.b("expns_txn_list").f(new Object[0]);
+        ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingState = new ExpenseTransactionListingState.FetchingTransactionExpenseList(receiver.getArgs());
+        ExpenseTransactionListingSideEffect.FetchTransactionExpenseList fetchFirstPage = new ExpenseTransactionListingSideEffect.FetchTransactionExpenseList(1, receiver.getArgs().getFilterDataArgs());
+        return builder.transitionTo(receiver, fetchingState, fetchFirstPage);
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * On bind, Idle goes straight to the shared active instance with no fetch side effect. The tag
+ * string goes to HandlerChecks.taggedLogger.
+ */
+public final class PaidToVendorOnBindHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 state;
+
+    public PaidToVendorOnBindHandler(ha.l_2 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        GlobalEvent.OnBind event = (GlobalEvent.OnBind) o1;
+
+        unnamed.HandlerChecks.taggedLogger(idle, "$this$on", event, "it", "expns_pid_to_cnt");
+        c8.a_2.f(new Object[0]);
+
+        return this.state.c(idle, BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive.INSTANCE, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm.expense;
+
+/**
+ * Used for the fetching state. It builds a handler bound to this fsm and this state for the
+ * fetched-list event.
+ */
+public final class PersonalAccountListEventConfig extends rp.j_2 implements qp.d_2 {
+    public final ExpensePersonalAccountListFsm fsm;
+
+    public PersonalAccountListEventConfig(ExpensePersonalAccountListFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 state = (ha.l_2) o;
+        bp.a_2.y(state, "$this$state");
+
+        PersonalAccountListFetchedHandler onFetchedPPAExpenseList = new PersonalAccountListFetchedHandler(fsm, state);
+        state.b(new ha.n_2(ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList.class), onFetchedPPAExpenseList);
+
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the fetched personal-account list only while fetching. The casts throw
+ * ClassCastException if the state or event has any other type.
+ */
+public final class PersonalAccountListFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final ExpensePersonalAccountListFsm fsm;
+    public final ha.l_2 state;
+
+    public PersonalAccountListFetchedHandler(ExpensePersonalAccountListFsm fsm, ha.l_2 state) {
+        super(2);
+        this.fsm = fsm;
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList fetchingExpense = (ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList) o;
+        ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList) o1;
+        bp.a_2.y(fetchingExpense, "$this$on");
+        bp.a_2.y(event, "it");
+
+        // Any resource that is not a ResourceSuccess, including a null one, goes to the Error
+        // state with no side effect.
+        if (event.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("prsnl_acc_expns_lst");
+            c8.a_2.f(new Object[0]);
+
+            // This is assigned before the transition runs. For example, a next of null gives
+            // false, and any non-null next gives true.
+            fsm.hasNextPage = ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
+            return this.state.c(fetchingExpense, new ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList(1, ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results),
+                    ha.g_2.a(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(1)));
+        }
+
+        fs.a_2.b("prsnl_acc_expns_lst");
+        c8.a_2.f(new Object[0]);
+
+        return this.state.c(fetchingExpense, new ExpensePersonalAccountListingState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);
+    }
+}

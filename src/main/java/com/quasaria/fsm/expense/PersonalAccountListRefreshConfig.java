@@ -1,0 +1,24 @@
+package com.quasaria.fsm.expense;
+
+/**
+ * Holds no fields, so one shared instance serves. It pairs the refresh event with a handler bound
+ * to the given state.
+ */
+public final class PersonalAccountListRefreshConfig extends rp.j_2 implements qp.d_2 {
+    public static final PersonalAccountListRefreshConfig instance = new PersonalAccountListRefreshConfig();
+
+    public PersonalAccountListRefreshConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 state = (ha.l_2) o;
+        bp.a_2.y(state, "$this$state");
+
+        PersonalAccountListRefreshHandler onRefresh = new PersonalAccountListRefreshHandler(state);
+        state.b(new ha.n_2(ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList.class), onRefresh);
+
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.expense;
+
+/**
+ * A refresh is accepted only from the fetched state. It returns to the shared fetching instance
+ * and emits a new fetch side effect.
+ */
+public final class PersonalAccountListRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 state;
+
+    public PersonalAccountListRefreshHandler(ha.l_2 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList fetched = (ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList) o;
+        ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList) o1;
+        bp.a_2.y(fetched, "$this$on");
+        bp.a_2.y(event, "it");
+
+        fs.a_2.b("prsnl_acc_expns_lst");
+        c8.a_2.f(new Object[0]);
+
+        return this.state.c(fetched, ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList.INSTANCE,
+                new ExpensePersonalAccountListingSideEffect.FetchPersonalAccountExpenseList(1));
+    }
+}

@@ -1,0 +1,15 @@
+package com.quasaria.fsm.expense
+
+import app.analytics2.SideEffect
+
+class SingleSelectAdminListFetchHandler(private val fsm: SingleSelectAdminListFsm, private val sideEffect: SideEffect) {
+
+    suspend fun handle() {
+        // Only FetchExpenseAdminSingleSelectList is accepted; any other side effect throws
+        // ClassCastException before fetching.
+        val pageNumber =
+            (sideEffect as ExpenseAdminSingleSelectListingSideEffect.FetchExpenseAdminSingleSelectList).pageNumber
+        fsm.fetchExpenseAdminSingleSelectList(pageNumber)
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm.expense;
+
+import app.fsm.dsl.StateBuilder;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+
+public final class SubmitExpenseFilterHandler extends j_2 implements f_2 {
+    public final StateBuilder $this_state$inlined;
+
+    public SubmitExpenseFilterHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state$inlined = stateBuilder;
+    }
+
+    /**
+     * Unlike the refresh handlers, this takes the filters from the submitted event rather than
+     * from the current state. The new filters therefore replace the old ones in both the fetching
+     * state and the fetch request.
+     */
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
+        ExpenseFilterEvent.SubmitExpenseFilter submitExpenseFilter = (ExpenseFilterEvent.SubmitExpenseFilter) it;
+        bp.a_2.y(expenseListActive, "$this$on");
+        bp.a_2.y(submitExpenseFilter, "it");
+        LoggerFactory.tag("expns_lst").log(new Object[0]);
+        ExpenseListingState.FetchingExpenseList fetchingExpenseList = new ExpenseListingState.FetchingExpenseList(expenseListActive.getExpenseId(), submitExpenseFilter.getFilterDataArgs());
+        return StateBuilder.transitionTo(expenseListActive, fetchingExpenseList, new ExpenseListingSideEffect.FetchExpenseList(expenseListActive.getExpenseId(), 1, submitExpenseFilter.getFilterDataArgs()));
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.expense;
+
+import app.fsm.dsl.StateBuilder;
+
+// Starts submitting the vendor entered in the paid-to bottom sheet.
+public final class SubmitVendorDetailHandler extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder builder;
+
+    public SubmitVendorDetailHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive receiver = (BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive) $this$on;
+        BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail below = (BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail) it;
+        fs.a_2.b("expns_pid_to_cnt").f(new Object[0]);
+        BottomSheetPaidToVendorAdminListState submittingState = BottomSheetPaidToVendorAdminListState.SubmittingVendorDetail.INSTANCE;
+        String name = below.getName();
+        String phoneNumber = below.getPhoneNumber();
+        BottomSheetPaidToVendorAdminListSideEffect submitEffect = new BottomSheetPaidToVendorAdminListSideEffect.SubmitVendorDetail(name, phoneNumber, below.getIsdCode());
+        return builder.transitionTo(receiver, submittingState, submitEffect);
+    }
+}

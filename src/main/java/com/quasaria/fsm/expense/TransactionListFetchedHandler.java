@@ -1,0 +1,45 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.api.response.expense.ExpenseTransactionListingResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the fetched transaction list while fetching. A wrong state or event type throws
+ * ClassCastException at the casts.
+ */
+public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final ExpenseTransactionListingFsm fsm;
+    public final ha.l_2 state;
+
+    public TransactionListFetchedHandler(ha.l_2 state, ExpenseTransactionListingFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingExpense = (ExpenseTransactionListingState.FetchingTransactionExpenseList) o;
+        ExpenseTransactionListingEvent.FetchedTransactionExpenseList event = (ExpenseTransactionListingEvent.FetchedTransactionExpenseList) o1;
+        bp.a_2.y(fetchingExpense, "$this$on");
+        bp.a_2.y(event, "it");
+
+        if (event.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("expns_txn_list");
+            c8.a_2.f(new Object[0]);
+
+            // This is set before the transition. For example, a next of null gives false, and a
+            // non-null next gives true.
+            fsm.hasNextPage = ((ExpenseTransactionListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
+            // The fetching args are carried into both the fetched state and the active state, so
+            // they outlive the fetch.
+            return this.state.c(fetchingExpense, new ExpenseTransactionListingState.FetchedTransactionExpenseList(1, ((ExpenseTransactionListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results, fetchingExpense.getArgs()),
+                    ha.g_2.a(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(1, fetchingExpense.getArgs())));
+        }
+
+        fs.a_2.b("expns_txn_list");
+        c8.a_2.f(new Object[0]);
+
+        return this.state.c(fetchingExpense, new ExpenseTransactionListingState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);
+    }
+}

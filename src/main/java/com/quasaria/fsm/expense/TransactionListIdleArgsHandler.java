@@ -1,0 +1,45 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.ExpenseTransactionListArgs;
+
+/**
+ * Leaves Idle once the args are extracted. The type of the args decides between fetching the
+ * transaction list and going to Error.
+ */
+public final class TransactionListIdleArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 state;
+
+    public TransactionListIdleArgsHandler(ha.l_2 state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        Object argsAny = unnamed.HandlerChecks.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+
+        // A null args value, or args of another type, fails this check and ends in Error with no
+        // fetch.
+        if (argsAny instanceof ExpenseTransactionListArgs) {
+            fs.a_2.b("expns_txn_list");
+            c8.a_2.f(new Object[0]);
+
+            ExpenseTransactionListArgs args = (ExpenseTransactionListArgs) argsAny;
+
+            // The args are kept in the fetching state, and their filter data goes into the fetch
+            // side effect.
+            ExpenseTransactionListingState.FetchingTransactionExpenseList fetching = new ExpenseTransactionListingState.FetchingTransactionExpenseList(args);
+            ExpenseTransactionListingSideEffect.FetchTransactionExpenseList fetch = new ExpenseTransactionListingSideEffect.FetchTransactionExpenseList(1, args.getFilterDataArgs());
+
+            return this.state.c(idle, fetching, fetch);
+        }
+
+        fs.a_2.b("expns_txn_list");
+        c8.a_2.f(new Object[0]);
+
+        return this.state.c(idle, new ExpenseTransactionListingState.Error(null, 1, null), null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.expense;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.ExpenseDetailArgs;
+import app.fsm.dsl.StateBuilder;
+import unnamed.CommonUtils;
+
+// Starts fetching the expense detail named by the screen arguments; shows an error for any other arguments.
+public final class ViewExpenseDetailArgsHandler extends rp.j_2 implements qp.f_2 {
+
+    public final StateBuilder builder;
+
+    public ViewExpenseDetailArgsHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        GlobalState.Idle g = (GlobalState.Idle) $this$on;
+        Object args = CommonUtils.getExtractedArgs(g, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
+        if (args instanceof ExpenseDetailArgs) {
+            fs.a_2.b("viw_expns_detil").f(new Object[0]);
+            return builder.transitionTo(g, ViewExpenseDetailState.FetchingExpenseDetail.INSTANCE,
+                    new ViewExpenseDetailSideEffect.FetchExpenseDetail(((ExpenseDetailArgs) args).getExpenseId()));
+        } else {
+            fs.a_2.b("viw_expns_detil").f(new Object[0]);
+            return builder.transitionTo(g, new ViewExpenseDetailState.Error(null, 1, null), null);
+        }
+    }
+}

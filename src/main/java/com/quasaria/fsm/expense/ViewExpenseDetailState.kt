@@ -1,0 +1,21 @@
+package com.quasaria.fsm.expense
+
+import com.quasaria.api.response.expense.ExpenseDetail
+import app.analytics2.FsmState
+
+sealed class ViewExpenseDetailState : FsmState {
+
+    object FetchingExpenseDetail : ViewExpenseDetailState()
+
+    /**
+     * The message is optional and defaults to null.
+     */
+    class Error(val errorMessage: String? = null) : ViewExpenseDetailState()
+
+    class ExpenseDetailActive(val expenseDetail: ExpenseDetail) : ViewExpenseDetailState()
+
+    /**
+     * Keeps the loaded detail while the delete is running.
+     */
+    class DeletingExpense(val expenseDetail: ExpenseDetail): ViewExpenseDetailState()
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm.inventory;
+
+import app.fsm.dsl.l_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import logging.LoggerFactory;
+
+import app.analytics.event.NotificationParams;
+
+/**
+ * Handles UpdateFilterSelection while active. It mutates the current state in place instead of
+ * creating a new one.
+ */
+public final class UpdateFilterSelectionHandler extends Lambda implements Function2 {
+    public final l_2 $this_null;
+
+    public UpdateFilterSelectionHandler(l_2 stateBuilder) {
+        super(2);
+        this.$this_null = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l_2 stateBuilder = this.$this_null;
+        FilterSelectionState.FilterSelectionActive filterSelectionActive = (FilterSelectionState.FilterSelectionActive) obj;
+        FilterSelectionEvent.UpdateFilterSelection updateFilterSelection = (FilterSelectionEvent.UpdateFilterSelection) obj2;
+        Intrinsics.checkNotNullParameter(filterSelectionActive, "$this$on");
+        Intrinsics.checkNotNullParameter(updateFilterSelection, "it");
+        NotificationParams params = LoggerFactory.getParams("invtry_add_on_filter");
+        updateFilterSelection.getCurrentAddOnFilter();
+        filterSelectionActive.getSelectedFilter();
+        params.log(new Object[0]);
+        // The selection and args["add_on"] must change together. Submit compares the selection
+        // with the initial one and sends out the args.
+        filterSelectionActive.setSelectedFilter(updateFilterSelection.getCurrentAddOnFilter());
+        filterSelectionActive.getArgs().put("add_on", filterSelectionActive.getSelectedFilter());
+        // Returns the same, modified state object through l_2.a.
+        return l_2.a(stateBuilder, filterSelectionActive);
+    }
+}

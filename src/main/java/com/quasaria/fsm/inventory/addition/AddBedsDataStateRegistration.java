@@ -1,0 +1,23 @@
+package com.quasaria.fsm.inventory.addition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Registers one event, ConstructedInventoryAddBedsData, with ConstructedAddBedsHandler. It holds
+ * no state, so one shared instance serves every use.
+ */
+public final class AddBedsDataStateRegistration extends Lambda implements Function1<ha.l_2, Unit> {
+    public static final AddBedsDataStateRegistration instance = new AddBedsDataStateRegistration();
+
+    public AddBedsDataStateRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ha.l_2 $this$state) {
+        $this$state.b(new ha.n_2(InventoryAddBedsEvents.ConstructedInventoryAddBedsData.class), new ConstructedAddBedsHandler($this$state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.entity.InventoryAdditionContainerArgs;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class AddBedsNavigateToNextStepHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+    public final InventoryAddBedsFsm $addBedsFsm;
+
+    public AddBedsNavigateToNextStepHandler(StateBuilder stateBuilder, InventoryAddBedsFsm inventoryAddBedsFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$addBedsFsm = inventoryAddBedsFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o;
+        InventoryAddBedsEvents.NavigateToNextStep it = (InventoryAddBedsEvents.NavigateToNextStep) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // With no selected room the step is blocked. An error state is shown and the same active
+        // state resumes, with no navigation side effect.
+        if (on.getSelectedRoomList().isEmpty()) {
+            return StateBuilder.transition(on, new InventoryAddBedsStates.InventoryAddBedsError("No rooms selected"), ContinueToStateFactory.create(this.$addBedsFsm, on));
+        }
+        fs.a_2.b("invtry_add_beds").logObjectsF(new Object[0]);
+        InventoryAdditionContainerArgs args;
+        // Property id is re-read from containerArgs and becomes 0L when those args are null,
+        // replacing on.getPropertyId(). Empty-room count is recomputed from the current floor
+        // list.
+        return StateBuilder.transition(on, new InventoryAddBedsStates.InventoryAddBedsActive((args = this.$addBedsFsm.dataManager.containerArgs) != null ? args.getPropertyId() : 0L, on.getFloorList(), on.getFlatList(), on.getSource(), on.getStepCount(), this.$addBedsFsm.getEmptyRoomCount(on.getFloorList()), on.isPGStyleInventory(), on.getSelectedRoomList(), false, 256, null), new InventoryAddBedsSideEffect.NavigateToNextStep(on.getFloorList(), on.getSelectedRoomList()));
+    }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.api.response.InventoryFloor;
+import com.quasaria.fsm.inventory.InventoryFloorNameEvents;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+import java.util.List;
+
+/**
+ * Handles ScrollToFloor while add-beds is active. It shows a one-off ScrollToFloor state, then
+ * continues to an active state rebuilt around the updated floor list.
+ */
+public final class AddBedsScrollToFloorHandler extends rp.j_2 implements qp.f_2 {
+    public final InventoryAddBedsFsm $addBedsFsm;
+    public final StateBuilder $this_state;
+
+    public AddBedsScrollToFloorHandler(StateBuilder stateBuilder, InventoryAddBedsFsm inventoryAddBedsFsm) {
+        super(2);
+        this.$addBedsFsm = inventoryAddBedsFsm;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o;
+        InventoryFloorNameEvents.ScrollToFloor it = (InventoryFloorNameEvents.ScrollToFloor) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("invtry_add_beds").logObjectsF(new Object[0]);
+        // Flat list and empty-room count are both derived from this updated list, so all three
+        // match. The ScrollToFloor state still gets the old on.getFloorList().
+        List<InventoryFloor> updatedFloorList = this.$addBedsFsm.getUpdatedFloorList(it.getInventoryFloor(), on.getFloorList());
+        return StateBuilder.transition(on, new InventoryAddBedsStates.ScrollToFloor(on.getFloorList(), on.getFlatList(), it.getInventoryFloor()), ContinueToStateFactory.create(this.$addBedsFsm, new InventoryAddBedsStates.InventoryAddBedsActive(on.getPropertyId(), updatedFloorList, this.$addBedsFsm.getFlatList(updatedFloorList), on.getSource(), on.getStepCount(), this.$addBedsFsm.getEmptyRoomCount(updatedFloorList), on.isPGStyleInventory(), on.getSelectedRoomList(), false, 256, null)));
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.inventory.addition;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class AddBedsUpdateFloorDataHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+    public final InventoryAddBedsFsm $addBedsFsm;
+
+    public AddBedsUpdateFloorDataHandler(StateBuilder stateBuilder, InventoryAddBedsFsm inventoryAddBedsFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$addBedsFsm = inventoryAddBedsFsm;
+    }
+
+    @Override
+    public final Object H(Object o1, Object o2) {
+        InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o1;
+        InventoryAddBedsEvents.UpdateFloorData it = (InventoryAddBedsEvents.UpdateFloorData) o2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("invtry_add_beds").logObjectsF(new Object[0]);
+        // The waiting state holds no selected rooms or empty-room count. The selection travels in
+        // the side effect with the event's room list. The flat list is recomputed from the current
+        // floor list.
+        return StateBuilder.transition(on, new InventoryAddBedsStates.UpdatingFloorData(on.getPropertyId(), on.getFloorList(), this.$addBedsFsm.getFlatList(on.getFloorList()), on.getSource(), on.getStepCount(), on.isPGStyleInventory()), new InventoryAddBedsSideEffect.UpdateFloorData(it.getRoomList(), on.getSelectedRoomList()));
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm.inventory.addition;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Selecting all rooms of a floor leaves the edit state as it is. The side effect does the
+ * selection work.
+ */
+public final class EditFloorSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFloor, ha.h_2> {
+
+    public final ha.l_2 builder;
+
+    public EditFloorSelectionHandler(ha.l_2 $receiver) {
+        super(2);
+        this.builder = $receiver;
+    }
+
+    @Override
+    public final ha.h_2 invoke(
+            InventoryEditState.InventoryDetailsActive $this$on,
+            InventoryAddBedsEvents.SelectedAllRoomsForFloor it) {
+
+        fs.a_2.b("invtry_edit");
+        c8.a_2.f(new Object[0]);
+        InventoryEditState.InventoryDetailsActive inventoryEditState = $this$on;
+        InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor sideEffect =
+                new InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor(
+                        it.getFloorName(),
+                        $this$on.getInventoryDetails(),
+                        $this$on.getListOfSelectedRoomUnitId(),
+                        $this$on.getListOfSelectedRooms()
+                );
+        // The same object is both current and next state. The side effect carries the floor name,
+        // the details and both selection lists.
+        return ha.l_2.c(inventoryEditState, inventoryEditState, sideEffect);
+    }
+}

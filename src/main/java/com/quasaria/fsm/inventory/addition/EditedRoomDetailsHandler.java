@@ -1,0 +1,64 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.api.response.CommonAPIResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * Resolves a room edit. Success records the edit result; failure reports an error and then returns
+ * to the room details screen.
+ */
+public final class EditedRoomDetailsHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.EditingRoomDetails, InventoryRoomBedAdditionEvents.EditedRoomDetails, ha.h_2> {
+
+    public final InventoryRoomBedAdditionFsm fsm;
+    public final ha.l_2 builder;
+
+    public EditedRoomDetailsHandler(ha.l_2 $receiver,
+                                    InventoryRoomBedAdditionFsm fsm) {
+        super(2);
+        this.builder = $receiver;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final ha.h_2 invoke(InventoryRoomBedAdditionStates.EditingRoomDetails $this$on,
+                               InventoryRoomBedAdditionEvents.EditedRoomDetails it) {
+
+        // Any response that is not a ResourceSuccess, including null, takes the error branch.
+        if (it.getResponse() instanceof ResourceSuccess) {
+            fs.a_2.b("op_add_bed_multi_detail");
+            c8.a_2.f(new Object[0]);
+            // The success data is cast to CommonAPIResponse; any other type throws
+            // ClassCastException. Args and the earlier response come from the editing state, and
+            // only the payload is new.
+            return ha.l_2.c($this$on, new InventoryRoomBedAdditionStates.EditedRoomDetails(
+                    $this$on.getArgs(),
+                    $this$on.getResponse(),
+                    ((CommonAPIResponse) ((ResourceSuccess) it.getResponse()).getData()).data
+            ), null);
+        } else {
+            fs.a_2.b("op_add_bed_multi_detail");
+            com.bumptech.glide.c_2.L0(it.getResponse());
+            c8.a_2.P(new Object[0]);
+            // The error keeps the room and its position so the failed row can be identified.
+            InventoryRoomBedAdditionStates.EditingRoomDetailsError error = new InventoryRoomBedAdditionStates.EditingRoomDetailsError(
+                    $this$on.getPropertyRoom(),
+                    $this$on.getPosition(),
+                    com.bumptech.glide.c_2.L0(it.getResponse())
+            );
+            // The details state is rebuilt with the same args, response and selected room type,
+            // and false for its last flag.
+            InventoryRoomBedAdditionStates.PropertyRoomDetailsActive state = new InventoryRoomBedAdditionStates.PropertyRoomDetailsActive(
+                    $this$on.getArgs(),
+                    $this$on.getResponse(),
+                    $this$on.getSelectedRoomType(),
+                    false
+            );
+            GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, state);
+            return ha.l_2.c($this$on, error, sideEffect);
+        }
+    }
+}

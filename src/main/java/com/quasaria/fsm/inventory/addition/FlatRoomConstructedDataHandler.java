@@ -1,0 +1,27 @@
+package com.quasaria.fsm.inventory.addition;
+
+import app.fsm.dsl.StateBuilder;
+
+public final class FlatRoomConstructedDataHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+    public final InventoryFlatRoomAdditionFsm $flatRoomFsm;
+
+    public FlatRoomConstructedDataHandler(StateBuilder stateBuilder, InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$flatRoomFsm = inventoryFlatRoomAdditionFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o2) {
+        InventoryFlatRoomAdditionState.ConstructingFloorData on = (InventoryFlatRoomAdditionState.ConstructingFloorData) o;
+        InventoryFlatRoomAdditionEvent.ConstructedFloorData it = (InventoryFlatRoomAdditionEvent.ConstructedFloorData) o2;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("invtry_flt_room").logObjectsF(new Object[0]);
+        Integer roomCount;
+        // A null roomCount in the data manager shows as 0. The last argument is an empty string,
+        // and null is passed where other handlers pass a side effect or continuation.
+        return StateBuilder.transition(on, new InventoryFlatRoomAdditionState.FetchedInventoryFlatRoomAddition(it.getFlatListDetails(), it.getTotalFlats(), (roomCount = this.$flatRoomFsm.addInventoryAdditionDataManager.roomCount) != null ? roomCount.intValue() : 0, it.getFloorList(), it.getFloorDetails(), ""), null);
+    }
+}

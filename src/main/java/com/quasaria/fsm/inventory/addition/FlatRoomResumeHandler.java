@@ -1,0 +1,31 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * On resume from Idle, flat-room setup starts by moving to ConstructingFloorData.
+ */
+public final class FlatRoomResumeHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+    public final InventoryFlatRoomAdditionFsm $flatRoomFsm;
+
+    public FlatRoomResumeHandler(StateBuilder stateBuilder, InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$flatRoomFsm = inventoryFlatRoomAdditionFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle on = (GlobalState.Idle) o;
+        GlobalEvent.OnResume it = (GlobalEvent.OnResume) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("invtry_flt_room").logObjectsF(new Object[0]);
+        // Takes whatever floorData the data manager holds at this moment. ConstructedFloorData
+        // from that state is handled by FlatRoomConstructedDataHandler.
+        return StateBuilder.transition(on, InventoryFlatRoomAdditionState.ConstructingFloorData.INSTANCE, new InventoryFlatRoomAdditionSideEffect.ConstructFloorData(this.$flatRoomFsm.addInventoryAdditionDataManager.floorData));
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.inventory.addition;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles ApplyToAllClicked while floor-room addition is active.
+ */
+public final class FloorRoomApplyToAllClickedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public FloorRoomApplyToAllClickedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive on = (InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive) o;
+        InventoryFloorRoomAdditionEvents.ApplyToAllClicked it = (InventoryFloorRoomAdditionEvents.ApplyToAllClicked) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        it.getCount();
+        fs.a_2.b("add_invt_floor_room").logObjectsF(new Object[0]);
+        // The event's count goes to both the waiting state and the side effect, so the state keeps
+        // the value being applied. The floor list goes only to the side effect.
+        return StateBuilder.transition(on, new InventoryFloorRoomAdditionStates.ApplyingToAllClicked(on.getTotalStepCount(), on.getTotalFloorCount(), on.isPGStyleInventory(), on.isGroundFloorIncluded(), it.getCount()), new InventoryFloorRoomAdditionSideEffects.ApplyingToAllClicked(on.getInventoryFloorList(), it.getCount()));
+    }
+}

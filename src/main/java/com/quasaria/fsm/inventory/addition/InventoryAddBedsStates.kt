@@ -1,0 +1,64 @@
+package com.quasaria.fsm.inventory.addition
+
+import app.analytics2.FsmState
+import com.quasaria.api.response.InventoryFlat
+import com.quasaria.api.response.InventoryFloor
+import com.quasaria.api.response.InventoryRoom
+
+sealed class InventoryAddBedsStates : FsmState {
+
+    object ConstructingInventoryAddBedsData :
+        InventoryAddBedsStates()
+
+    class InventoryAddBedsActive(
+        val propertyId: Long,
+        val floorList: List<InventoryFloor>,
+        val flatList: List<InventoryFlat>,
+        val source: String,
+        val stepCount: Int,
+        val roomCount:Long,
+        val isPGStyleInventory: Boolean,
+        val selectedRoomList: List<InventoryRoom>,
+        val renderCoachMarkUi: Boolean = true
+    ) : InventoryAddBedsStates()
+
+    /**
+     * Holds the same fields as InventoryAddBedsActive except renderCoachMarkUi.
+     */
+    class Loading(
+        val propertyId: Long,
+        val floorList: List<InventoryFloor>,
+        val flatList: List<InventoryFlat>,
+        val source: String,
+        val stepCount: Int,
+        val roomCount:Long,
+        val isPGStyleInventory: Boolean,
+        val selectedRoomList: List<InventoryRoom>
+    ) : InventoryAddBedsStates()
+
+    class InventoryAddBedsError(
+        val errorMessage : String? = null
+    ) : InventoryAddBedsStates()
+
+    /**
+     * Unlike Loading and InventoryAddBedsActive, this state has no roomCount or selectedRoomList.
+     */
+    class UpdatingFloorData(
+        val propertyId: Long,
+        val floorList: List<InventoryFloor>,
+        val flatList: List<InventoryFlat>,
+        val source: String,
+        val stepCount: Int,
+        val isPGStyleInventory: Boolean
+    ) : InventoryAddBedsStates()
+
+    class ScrollToFloor(
+        val floorList: List<InventoryFloor>,
+        val flatList: List<InventoryFlat>,
+        val inventoryFloor: InventoryFloor
+    ) : InventoryAddBedsStates()
+
+    object ShowCoachMarkAnimation : InventoryAddBedsStates()
+
+    object RemoveCoachMarkAnimation : InventoryAddBedsStates()
+}

@@ -1,0 +1,57 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * Handles the submit result while in SubmittingMakeInventoryLiveData. The outcome depends only on
+ * whether the resource is a ResourceSuccess.
+ */
+public final class InventoryFlatAdditionSubmittedHandler extends Lambda implements Function2<InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData, InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData, ha.h_2> {
+
+    public final ha.l_2 builder;
+    public final InventoryFlatAdditionContainerFsm fsm;
+
+    public InventoryFlatAdditionSubmittedHandler(ha.l_2 $receiver,
+                                                 InventoryFlatAdditionContainerFsm fsm) {
+        super(2);
+        this.builder = $receiver;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final ha.h_2 invoke(
+            InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData $this$on,
+            InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData it) {
+        // Any resource that is not a ResourceSuccess, including null, takes the error branch.
+        if (it.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("add_invt_flat_container");
+            c8.a_2.f(new Object[0]);
+            // On success the new state gets only the operator property. Floor count, ground-floor
+            // flag and floor list are not carried forward.
+            return ha.l_2.c($this$on, new InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData($this$on.getOperatorProperty()), null);
+        } else {
+            fs.a_2.b("add_invt_flat_container");
+            com.bumptech.glide.c_2.L0(it.getResource());
+            c8.a_2.f(new Object[0]);
+            // On failure the error state comes first. The side effect then continues to a
+            // BedAdditionFragment rebuilt from this state's floor data, so the bed-addition inputs
+            // are passed back unchanged.
+            InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerError error = new InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerError(
+                    com.bumptech.glide.c_2.L0(it.getResource())
+            );
+            InventoryFlatAdditionContainerStates.BedAdditionFragment fragment = new InventoryFlatAdditionContainerStates.BedAdditionFragment(
+                    $this$on.getOperatorProperty(),
+                    $this$on.getFloorCount(),
+                    $this$on.isGroundFloorIncluded(),
+                    $this$on.getInventoryFloorList()
+            );
+            GlobalSideEffect.ContinueToState sideEffect =
+                    ContinueToStateFactory.create(fsm, fragment);
+            return ha.l_2.c($this$on, error, sideEffect);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.inventory.addition;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Registers one handler on the state being built: SavedCollectedConvertedData goes to
+ * CollectedConvertedDataHandler, which also receives the fsm. Other events get no handler here.
+ */
+public final class InventoryFlatRoomAdditionStateConfigurator extends rp.j_2 implements qp.d_2 {
+    public final InventoryFlatRoomAdditionFsm fsm;
+
+    @Override
+    public final Object L(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        CollectedConvertedDataHandler collectedConvertedDataHandler = new CollectedConvertedDataHandler(stateBuilder, fsm);
+        stateBuilder.on(new EventMatcher(InventoryFlatRoomAdditionEvent.SavedCollectedConvertedData.class), collectedConvertedDataHandler);
+        return ep.n_2.a;
+    }
+
+    public InventoryFlatRoomAdditionStateConfigurator(InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm) {
+        super(1);
+        this.fsm = inventoryFlatRoomAdditionFsm;
+    }
+
+}

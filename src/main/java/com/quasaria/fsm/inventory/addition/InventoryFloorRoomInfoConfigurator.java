@@ -1,0 +1,37 @@
+package com.quasaria.fsm.inventory.addition;
+
+import functions.StateMachineConfig;
+import lambda.Lambda;
+import org.jetbrains.annotations.NotNull;
+import runtime.Intrinsics;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import types.Unit;
+
+/**
+ * Configures the CheckingIfThereIsChangeInFloorCount state, which reacts to one event only.
+ */
+public final class InventoryFloorRoomInfoConfigurator extends Lambda implements StateMachineConfig {
+    public final InventoryFloorRoomAdditionFsm floorRoomFsm;
+
+    public InventoryFloorRoomInfoConfigurator(InventoryFloorRoomAdditionFsm floorRoomFsm) {
+        super(1);
+        this.floorRoomFsm = floorRoomFsm;
+    }
+
+    @Override
+    public final Object invoke(@NotNull Object obj) {
+        StateBuilder $this$state = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
+
+        /* -------------------------------------------------------------------------------------------*
+         * STATE: InventoryFloorRoomAdditionStates.CheckingIfThereIsChangeInFloorCount
+         * -------------------------------------------------------------------------------------------*/
+        InventoryFloorRoomCheckFloorCountHandler checkFloorCountHandler = new InventoryFloorRoomCheckFloorCountHandler($this$state, floorRoomFsm);
+        // The handler needs the fsm both to read the data manager and to build the
+        // continue-to-state effect.
+        $this$state.on(new EventMatcher(InventoryFloorRoomAdditionEvents.ConstructedFloorRoomAdditionInfo.class), checkFloorCountHandler);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.inventory.addition;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Holds no fields, so one shared INSTANCE serves every builder. NavigateToNextStep here is the
+ * InventoryFloorRoomAdditionEvents type, not a container event.
+ */
+public final class PgAdditionContainerStateConfig extends rp.j_2 implements qp.d_2 {
+    public static final PgAdditionContainerStateConfig INSTANCE = new PgAdditionContainerStateConfig();
+
+    public PgAdditionContainerStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        StateBuilder state = (StateBuilder) o;
+        bp.a_2.y(state, "$this$state");
+        FloorRoomBackPressedHandler floorRoomBackPressedHandler = new FloorRoomBackPressedHandler(state);
+        state.on(new EventMatcher(InventoryPGAdditionContainerEvents.BackPressed.class), floorRoomBackPressedHandler);
+        PgContainerNavigateToNextStepHandler pgContainerNavigateToNextStepHandler = new PgContainerNavigateToNextStepHandler(state);
+        state.on(new EventMatcher(InventoryFloorRoomAdditionEvents.NavigateToNextStep.class), pgContainerNavigateToNextStepHandler);
+        return ep.n_2.a;
+    }
+}

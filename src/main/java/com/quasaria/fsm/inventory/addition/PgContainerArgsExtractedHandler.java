@@ -1,0 +1,47 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.InventoryAdditionContainerArgs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import unnamed.CommonUtils;
+
+import java.util.Objects;
+
+/**
+ * Entry transition for the PG addition container. Idle is left only when the extracted args are
+ * InventoryAdditionContainerArgs.
+ */
+public final class PgContainerArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, ha.h_2> {
+
+    public final ha.l_2 builder;
+
+    public PgContainerArgsExtractedHandler(ha.l_2 $receiver) {
+        super(2);
+        this.builder = $receiver;
+    }
+
+    @Override
+    public final ha.h_2 invoke(GlobalState.Idle $this$on, GlobalEvent.ArgsExtracted it) {
+        Object obj = CommonUtils.getExtractedArgs($this$on, "$this$on", it, "it");
+        if (obj instanceof InventoryAdditionContainerArgs) {
+            fs.a_2.b("add_invt_pg_container");
+            Objects.toString(it.getArgs());
+            c8.a_2.f(new Object[0]);
+            // The same args object goes to both the active state and the side effect that sets it
+            // on the inventory data manager.
+            return ha.l_2.c($this$on,
+                    new InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive((InventoryAdditionContainerArgs) obj),
+                    new InventoryPGAdditionContainerSideEffects.SetInitialArgsToInventoryDataManager((InventoryAdditionContainerArgs) obj)
+            );
+        } else {
+            fs.a_2.b("add_invt_pg_container");
+            Objects.toString(it.getArgs());
+            c8.a_2.P(new Object[0]);
+            // Any other args type, including null, ends here with no new state or side effect
+            // built.
+            return ha.l_2.a(builder, $this$on);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.inventory.addition;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Moves the PG container from the floor/room step to building bed-addition data.
+ */
+public final class PgContainerNavigateToNextStepHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public PgContainerNavigateToNextStepHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InventoryPGAdditionContainerStates.FloorRoomAdditionFragment on = (InventoryPGAdditionContainerStates.FloorRoomAdditionFragment) o;
+        InventoryFloorRoomAdditionEvents.NavigateToNextStep it = (InventoryFloorRoomAdditionEvents.NavigateToNextStep) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        fs.a_2.b("add_invt_pg_container").logObjectsF(new Object[0]);
+        // The floor list comes from the event, not the state, so the list sent with the step is
+        // the one saved. The operator property carries over.
+        return StateBuilder.transition(on, new InventoryPGAdditionContainerStates.ConstructingBedAdditionData(on.getOperatorProperty()), new InventoryPGAdditionContainerSideEffects.ConstructAndSaveBedAdditionFragmentData(it.getInventoryFloorList()));
+    }
+}

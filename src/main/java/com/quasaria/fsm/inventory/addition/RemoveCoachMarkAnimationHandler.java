@@ -1,0 +1,37 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.fsm.commons.CoachMarkEvent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.ContinueToStateFactory;
+
+/**
+ * Enters the RemoveCoachMarkAnimation singleton state. The side effect then continues to the
+ * active state held before.
+ */
+public final class RemoveCoachMarkAnimationHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, CoachMarkEvent.RemoveCoachMarkAnimation, ha.h_2> {
+
+    public final ha.l_2 builder;
+    public final InventoryAddBedsFsm fsm;
+
+    public RemoveCoachMarkAnimationHandler(ha.l_2 $receiver,
+                                           InventoryAddBedsFsm fsm) {
+        super(2);
+        this.builder = $receiver;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final ha.h_2 invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
+                               CoachMarkEvent.RemoveCoachMarkAnimation it) {
+
+        fs.a_2.b("invtry_add_beds");
+        c8.a_2.f(new Object[0]);
+        InventoryAddBedsStates.RemoveCoachMarkAnimation inventoryAddBedsState = InventoryAddBedsStates.RemoveCoachMarkAnimation.INSTANCE;
+        // The current state object is the target, so its floor list, selections and step count are
+        // what the flow returns to.
+        GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, $this$on);
+        return ha.l_2.c($this$on, inventoryAddBedsState, sideEffect);
+    }
+}

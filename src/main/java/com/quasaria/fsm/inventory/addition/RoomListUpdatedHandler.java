@@ -1,0 +1,37 @@
+package com.quasaria.fsm.inventory.addition;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RoomListUpdatedHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventorySelectedRoomBottomSheetEvent.UpdatedRoomList, ha.h_2> {
+
+    public final InventoryRoomBedAdditionFsm fsm;
+    public final ha.l_2 builder;
+
+    public RoomListUpdatedHandler(ha.l_2 $receiver,
+                                  InventoryRoomBedAdditionFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = $receiver;
+    }
+
+    @Override
+    public final ha.h_2 invoke(InventoryRoomBedAdditionStates.PropertyRoomDetailsActive $this$on,
+                               InventorySelectedRoomBottomSheetEvent.UpdatedRoomList it) {
+        fs.a_2.b("op_add_bed_multi_detail");
+        c8.a_2.f(new Object[0]);
+        // The flat list is replaced on the existing args object, so the current state sees the new
+        // list.
+        $this$on.getArgs().setFlatList(it.getRoomList());
+        // Removed elements are appended to the list kept on the fsm, never replaced, so they build
+        // up across updates.
+        fsm.removedElementList.addAll(it.getRemovedElementList());
+
+        // An empty room list ends this screen, handing over every removal gathered so far.
+        if (it.getRoomList().isEmpty()) {
+            InventoryRoomBedAdditionStates.NoRoomsLeftAndNavigateBackToInventoryBedAddition state = new InventoryRoomBedAdditionStates.NoRoomsLeftAndNavigateBackToInventoryBedAddition(fsm.removedElementList);
+            return ha.l_2.c($this$on, state, null);
+        }
+        return ha.l_2.a(builder, $this$on);
+    }
+}

@@ -1,0 +1,42 @@
+package com.quasaria.fsm.inventory.addition;
+
+import com.quasaria.api.response.OperatorPropertiesResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import extensions.ContextExtensionsKt;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+public final class SelectPropertyFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final InventorySelectCalviTia $selectCalviTia;
+    public final StateBuilder $this_state;
+
+    public SelectPropertyFetchedHandler(StateBuilder stateBuilder, InventorySelectCalviTia inventorySelectCalviTia) {
+        super(2);
+        this.$selectCalviTia = inventorySelectCalviTia;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        InventorySelectPropertyState.FetchingProperties on = (InventorySelectPropertyState.FetchingProperties) o;
+        InventorySelectPropertyEvent.FetchedOperatorProperties it = (InventorySelectPropertyEvent.FetchedOperatorProperties) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // Any resource other than ResourceSuccess leads to Error built from L0 on that resource.
+        // hasNextPage is left as it was.
+        if (!(it.getResource() instanceof ResourceSuccess)) {
+            com.bumptech.glide.c_2.L0(it.getResource());
+            fs.a_2.b("invtry_slct_prpty").logObjectsF(new Object[0]);
+            return StateBuilder.transition(on, new InventorySelectPropertyState.Error(com.bumptech.glide.c_2.L0(it.getResource())), null);
+        }
+        fs.a_2.b("invtry_slct_prpty").logObjectsF(new Object[0]);
+        // Sets hasNextPage on the FSM itself, from whether pagination.nextPageToken is present. A
+        // null pagination would throw a NullPointerException here.
+        this.$selectCalviTia.hasNextPage = ContextExtensionsKt.isPresent(((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData()).pagination.nextPageToken);
+        InventorySelectPropertyState.FetchedOperatorProperties fetchedOperatorProperties = new InventorySelectPropertyState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData(), 1);
+        InventorySelectCalviTia inventorySelectCalviTia = this.$selectCalviTia;
+        // The same response feeds both the one-off FetchedOperatorProperties state and the
+        // PropertySelectionsActive state continued to. Selection starts at 0L with null fields.
+        return StateBuilder.transition(on, fetchedOperatorProperties, ContinueToStateFactory.create(inventorySelectCalviTia, new InventorySelectPropertyState.PropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) it.getResource()).getData(), 1, 0L, null, null, 28, null)));
+    }
+}

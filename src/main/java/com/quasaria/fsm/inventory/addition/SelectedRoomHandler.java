@@ -1,0 +1,49 @@
+package com.quasaria.fsm.inventory.addition;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A room check or uncheck moves to UpdatingFloorData. The toggle itself is applied by the side
+ * effect, not here.
+ */
+public final class SelectedRoomHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, InventoryAddBedsEvents.SelectedRoom, ha.h_2> {
+
+    public final ha.l_2 builder;
+    public final InventoryAddBedsFsm fsm;
+
+    public SelectedRoomHandler(ha.l_2 $receiver,
+                               InventoryAddBedsFsm fsm) {
+        super(2);
+        this.builder = $receiver;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final ha.h_2 invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
+                               InventoryAddBedsEvents.SelectedRoom it) {
+
+        fs.a_2.b("invtry_add_beds");
+        c8.a_2.f(new Object[0]);
+        // The flat list is recomputed from the current floor list via the fsm. The other fields
+        // are copied unchanged from the active state.
+        InventoryAddBedsStates.UpdatingFloorData inventoryAddBedsState = new InventoryAddBedsStates.UpdatingFloorData(
+                $this$on.getPropertyId(),
+                $this$on.getFloorList(),
+                fsm.getFlatList($this$on.getFloorList()),
+                $this$on.getSource(),
+                $this$on.getStepCount(),
+                $this$on.isPGStyleInventory()
+        );
+        // The side effect gets the room, its checked flag, the floor list and the current
+        // selection. The new state does not carry the selected room list.
+        InventoryAddBedsSideEffect.UpdateRoomSelectionList sideEffect =
+                new InventoryAddBedsSideEffect.UpdateRoomSelectionList(
+                        it.getInventoryRoom(),
+                        it.isChecked(),
+                        $this$on.getFloorList(),
+                        $this$on.getSelectedRoomList()
+                );
+        return ha.l_2.c($this$on, inventoryAddBedsState, sideEffect);
+    }
+}

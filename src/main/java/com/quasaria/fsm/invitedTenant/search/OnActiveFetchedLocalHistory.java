@@ -1,0 +1,27 @@
+package com.quasaria.fsm.invitedTenant.search;
+
+import java.util.Objects;
+
+/**
+ * Stores the fetched history on the current active state object itself and stays in that state. No
+ * side effect is requested, so this event never starts a search.
+ */
+public final class OnActiveFetchedLocalHistory extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public OnActiveFetchedLocalHistory(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object invitedBrataNiaActive, Object fetchedLocalHistory) {
+        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
+        InvitedBrataNiaEvent.FetchedLocalHistory fetchedLocalHistory2 = (InvitedBrataNiaEvent.FetchedLocalHistory) fetchedLocalHistory;
+        fs.a_2.b("srch_invt_tnt");
+        Objects.toString(fetchedLocalHistory2.getHistory());
+        c8.a_2.f(new Object[0]);
+        invitedBrataNiaActive2.setLocalSearchHistory(fetchedLocalHistory2.getHistory());
+        return ha.l_2.a(this.$this_state, invitedBrataNiaActive2);
+    }
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm.invitedTenant.search;
+
+import com.quasaria.api.response.TenantListingResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles search results that arrive in the active state, as after a load-more request.
+ */
+public final class OnActiveFetchedSearchedTenant extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+    public final SearchInvitedTenantFsm this$0;
+
+    public OnActiveFetchedSearchedTenant(ha.l_2 stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
+        super(2);
+        this.this$0 = searchInvitedTenantFsm;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object invitedBrataNiaActive, Object fetchedSearchedInvitedTenant) {
+        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
+        InvitedBrataNiaEvent.FetchedSearchedInvitedTenant fetchedSearchedInvitedTenant2 = (InvitedBrataNiaEvent.FetchedSearchedInvitedTenant) fetchedSearchedInvitedTenant;
+        boolean z = fetchedSearchedInvitedTenant2.getResource() instanceof ResourceSuccess;
+        SearchInvitedTenantFsm searchInvitedTenantFsm = this.this$0;
+        // A non-success resource goes to InvitedBrataNiaError. The unchanged active state is
+        // handed to ha.g_2.a, so its page number and text stay as they were.
+        if (!z) {
+            fs.a_2.b("srch_invt_tnt");
+            c8.a_2.f(new Object[0]);
+            return ha.l_2.c(invitedBrataNiaActive2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ha.g_2.a(searchInvitedTenantFsm, invitedBrataNiaActive2));
+        }
+        fs.a_2.b("srch_invt_tnt");
+        c8.a_2.f(new Object[0]);
+        // hasNextPage follows data.next. A null next marks the last page, so the next load-more
+        // goes to EndOfInvitedBrataNiaList.
+        searchInvitedTenantFsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData()).data.next != null;
+        InvitedBrataNiaState.InvitedBrataNiaSuccess invitedBrataNiaSuccess = new InvitedBrataNiaState.InvitedBrataNiaSuccess((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData(), invitedBrataNiaActive2.getSearchedInvitedTenant(), fetchedSearchedInvitedTenant2.getPageNumber());
+        // A new active state takes the page number from the event and keeps the text and local
+        // history. For example, once page 2 arrives, pageNumber becomes 2.
+        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive3 = new InvitedBrataNiaState.InvitedBrataNiaActive(fetchedSearchedInvitedTenant2.getPageNumber(), invitedBrataNiaActive2.getSearchedInvitedTenant(), invitedBrataNiaActive2.getLocalSearchHistory());
+        return ha.l_2.c(invitedBrataNiaActive2, invitedBrataNiaSuccess, ha.g_2.a(searchInvitedTenantFsm, invitedBrataNiaActive3));
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.invitedTenant.search;
+
+import com.quasaria.fsm.BrataNiaEvent;
+
+import java.util.Objects;
+
+/**
+ * Selecting a tenant keeps the active state unchanged and requests navigation with the selected
+ * tenant's details. Search text and paging are not touched.
+ */
+public final class OnActiveTenantSelected extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public OnActiveTenantSelected(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object invitedBrataNiaActive, Object tenantSelected) {
+        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
+        BrataNiaEvent.TenantSelected tenantSelected2 = (BrataNiaEvent.TenantSelected) tenantSelected;
+        fs.a_2.b("srch_srvc_stff");
+        Objects.toString(tenantSelected2.getTenantDetails());
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(invitedBrataNiaActive2, invitedBrataNiaActive2, new InvitedBrataNiaSideEffect.NavigateToInvitedTenantDetail(tenantSelected2.getTenantDetails()));
+    }
+}

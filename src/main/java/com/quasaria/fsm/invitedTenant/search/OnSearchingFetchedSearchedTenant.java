@@ -1,0 +1,46 @@
+package com.quasaria.fsm.invitedTenant.search;
+
+import com.quasaria.api.response.TenantListingResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+/**
+ * Handles the first result page of a new text search. Both outcomes rebuild an active state on
+ * page 1 with the searched text. InvitedTenantSearching is built from the text alone, so local
+ * history falls back to its default.
+ */
+public final class OnSearchingFetchedSearchedTenant extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+    public final SearchInvitedTenantFsm this$0;
+
+    public OnSearchingFetchedSearchedTenant(ha.l_2 stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
+        super(2);
+        this.this$0 = searchInvitedTenantFsm;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object invitedTenantSearching, Object fetchedSearchedInvitedTenant) {
+        InvitedBrataNiaState.InvitedTenantSearching invitedTenantSearching2 = (InvitedBrataNiaState.InvitedTenantSearching) invitedTenantSearching;
+        InvitedBrataNiaEvent.FetchedSearchedInvitedTenant fetchedSearchedInvitedTenant2 = (InvitedBrataNiaEvent.FetchedSearchedInvitedTenant) fetchedSearchedInvitedTenant;
+        boolean z = fetchedSearchedInvitedTenant2.getResource() instanceof ResourceSuccess;
+        SearchInvitedTenantFsm searchInvitedTenantFsm = this.this$0;
+        // On failure, hasNextPage is not written here, so it keeps the value from the last
+        // successful result.
+        if (!z) {
+            fs.a_2.b("srch_invt_tnt");
+            c8.a_2.f(new Object[0]);
+            return ha.l_2.c(invitedTenantSearching2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ha.g_2.a(searchInvitedTenantFsm, new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null)));
+        }
+        fs.a_2.b("srch_invt_tnt");
+        c8.a_2.f(new Object[0]);
+        // Set before the success state is built. A null data.next means a later load-more ends the
+        // list instead of asking for page 2.
+        searchInvitedTenantFsm.hasNextPage = ((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData()).data.next != null;
+        // The page is always 1 here, unlike the active-state result handler, which takes it from
+        // the event.
+        InvitedBrataNiaState.InvitedBrataNiaSuccess invitedBrataNiaSuccess = new InvitedBrataNiaState.InvitedBrataNiaSuccess((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData(), invitedTenantSearching2.getSearchedInvitedTenant(), 1);
+        // first page with the searched text and default history
+        InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive = new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null);
+        return ha.l_2.c(invitedTenantSearching2, invitedBrataNiaSuccess, ha.g_2.a(searchInvitedTenantFsm, invitedBrataNiaActive));
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.invitedTenant.search;
+
+import com.quasaria.fsm.BrataNiaEvent;
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+import app.fsm.dsl.n_2;
+
+/**
+ * Declares the active state's handlers, one per event class.
+ */
+public final class SearchActiveStateRegistrar extends rp.j_2 implements qp.d_2 {
+    public final SearchInvitedTenantFsm this$0;
+
+    public SearchActiveStateRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
+        super(1);
+        this.this$0 = searchInvitedTenantFsm;
+    }
+
+    // registers the transitions of the active search state
+    @Override
+    public final Object L(Object stateBuilder) {
+        ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
+        stateBuilder2.b(new n_2(SearchableEdittextEvents.TextChanged.class), new OnActiveTextChanged(stateBuilder2));
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedLocalHistory.class), new OnActiveFetchedLocalHistory(stateBuilder2));
+        // Both of these take the fsm because they share its hasNextPage flag. The result handler
+        // sets it, and the load-more handler reads it.
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList.class), new OnActiveLoadMoreSearchList(stateBuilder2, this.this$0));
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnActiveFetchedSearchedTenant(stateBuilder2, this.this$0));
+        stateBuilder2.b(new n_2(BrataNiaEvent.TenantSelected.class), new OnActiveTenantSelected(stateBuilder2));
+        return ep.n_2.a;
+    }
+}

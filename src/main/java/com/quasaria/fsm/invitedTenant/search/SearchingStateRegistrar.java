@@ -1,0 +1,24 @@
+package com.quasaria.fsm.invitedTenant.search;
+
+import app.fsm.dsl.n_2;
+
+/**
+ * The searching state reacts only to search results. Other events, such as further typing, have no
+ * handler registered here.
+ */
+public final class SearchingStateRegistrar extends rp.j_2 implements qp.d_2 {
+    public final SearchInvitedTenantFsm this$0;
+
+    public SearchingStateRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
+        super(1);
+        this.this$0 = searchInvitedTenantFsm;
+    }
+
+    // registers the transitions of the searching state
+    @Override
+    public final Object L(Object stateBuilder) {
+        ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
+        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package com.quasaria.fsm.marketplace
+
+import android.net.Uri
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
+
+sealed class AddImagesToPropertyEvents : HasAnalyticsEvent {
+    object UploadImageZipFile : AddImagesToPropertyEvents()
+
+    object SubmitPropertyImages : AddImagesToPropertyEvents()
+
+
+    class UpdateListOfSelectedUri(val listOfUpdatedUri: List<Uri>) : AddImagesToPropertyEvents()
+
+    /**
+     * Network results for these events arrive wrapped in a StableHolder.
+     */
+    class UploadImageFileResponse(val resource: StableHolder) :
+        AddImagesToPropertyEvents()
+
+
+    /**
+     * The image is given by list position plus an optional Uri and an optional server id.
+     */
+    class RemoveSelectedImage(
+        val position: Int,
+        val imageUri: Uri?,
+        val imageId: Int?
+    ) : AddImagesToPropertyEvents()
+
+    class FetchedPropertyDetails(val resource: StableHolder
+    ) : AddImagesToPropertyEvents()
+
+    class SaveListOfSelectedImageUri(
+        val listOfSelectedImageUri: List<Uri>) : AddImagesToPropertyEvents()
+
+    class UpdatePropertyImageResponse(val response: StableHolder
+    ) : AddImagesToPropertyEvents()
+
+
+    class UpdatePropertyForSales(val response: StableHolder
+    ) : AddImagesToPropertyEvents()
+
+    /**
+     * None of these events reports analytics; every subclass inherits this null.
+     */
+    override fun getEventAnalytics(): AnalyticsEvent? = null
+
+}

@@ -1,0 +1,24 @@
+package com.quasaria.fsm.marketplace;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Stateless, so it is shared through INSTANCE. In FetchingPropertyDetails it registers both fetch
+ * outcomes: a fetched result moves on, and an error goes to Error.
+ */
+public final class FetchingPropertyDetailsRegistration extends lambdas.Lambda implements functions.StateMachineConfig {
+    public static final FetchingPropertyDetailsRegistration INSTANCE = new FetchingPropertyDetailsRegistration();
+
+    public FetchingPropertyDetailsRegistration() {
+        super(1);
+    }
+
+    @Override // functions.StateMachineConfig
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.ErrorInFetchingPropertyDetails.class), new ErrorInFetchingPropertyDetailsHandler(stateBuilder));
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.marketplace;
+
+import basics.Unit;
+import checks.Intrinsics;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * State-block body. It registers the FetchedPropertyFeatures event on the given builder.
+ */
+public final class RegisterFetchedPropertyFeatures extends Lambda implements Function1 {
+
+    public final PropertyFeaturesFsm fsm;
+
+    public RegisterFetchedPropertyFeatures(PropertyFeaturesFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateBuilder stateBuilder = (StateBuilder) o;
+        Intrinsics.checkParameter(stateBuilder, "$this$state");
+        // The handler is built with this block's builder and the fsm, so it can pass the fsm to
+        // the factory.
+        FetchedPropertyFeaturesHandler fetchedPropertyFeaturesHandler = new FetchedPropertyFeaturesHandler(stateBuilder, this.fsm);
+        stateBuilder.on(new EventMatcher(PropertyFeaturesEvent.FetchedPropertyFeatures.class), fetchedPropertyFeaturesHandler);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.marketplace;
+
+import app.analytics.event.NotificationParams;
+import checks.Intrinsics;
+import app.fsm.dsl.StateBuilder;
+import functions.Function2;
+import lambdas.Lambda;
+import logging.LoggerFactory;
+
+/**
+ * Stays in the active state and emits the submit side effect. The result returns as
+ * SubmittedPropertyFeatures, which is handled in this same state.
+ */
+public final class SubmitPropertyFeaturesHandler extends Lambda implements Function2 {
+    public final StateBuilder builder;
+
+    public SubmitPropertyFeaturesHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        PropertyFeaturesState.ActivePropertyFeatures activePropertyFeatures = (PropertyFeaturesState.ActivePropertyFeatures) o;
+        PropertyFeaturesEvent.SubmitPropertyFeatures submitPropertyFeatures = (PropertyFeaturesEvent.SubmitPropertyFeatures) o1;
+        Intrinsics.checkParameter(activePropertyFeatures, "$this$on");
+        Intrinsics.checkParameter(submitPropertyFeatures, "it");
+        LoggerFactory.tag("prop_featrs");
+        NotificationParams.log(new Object[0]);
+        // selectedTime can be null here when no restriction time was fetched or set.
+        return StateBuilder.transition(activePropertyFeatures, activePropertyFeatures, new PropertyFeaturesSideEffect.SubmitPropertyFeatures(activePropertyFeatures.getPropertyFilterFlags(), activePropertyFeatures.getSource(), activePropertyFeatures.getSelectedTime(), activePropertyFeatures.getPropertyId(), activePropertyFeatures.getEditPropertyDetailArgs()));
+    }
+}

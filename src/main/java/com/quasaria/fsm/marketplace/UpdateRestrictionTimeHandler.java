@@ -1,0 +1,33 @@
+package com.quasaria.fsm.marketplace;
+
+import app.analytics.event.NotificationParams;
+import checks.Intrinsics;
+import app.fsm.dsl.StateBuilder;
+import functions.Function2;
+import lambdas.Lambda;
+import logging.LoggerFactory;
+
+/**
+ * Stores a restriction time on the active state and stays. The event's time is kept exactly as
+ * given, unlike the fetched time, which is passed through c_2.V.
+ */
+public final class UpdateRestrictionTimeHandler extends Lambda implements Function2 {
+
+    public final StateBuilder builder;
+
+    public UpdateRestrictionTimeHandler(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        PropertyFeaturesState.ActivePropertyFeatures activePropertyFeatures = (PropertyFeaturesState.ActivePropertyFeatures) o;
+        PropertyFeaturesEvent.UpdateRestrictionTime updateRestrictionTime = (PropertyFeaturesEvent.UpdateRestrictionTime) o1;
+        Intrinsics.checkParameter(activePropertyFeatures, "$this$on");
+        Intrinsics.checkParameter(updateRestrictionTime, "it");
+        LoggerFactory.tag("prop_featrs");
+        NotificationParams.log(new Object[0]);
+        activePropertyFeatures.setSelectedTime(updateRestrictionTime.getTime());
+        return StateBuilder.stay(this.builder, activePropertyFeatures);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.marketplace;
+
+import checks.Intrinsics;
+import app.fsm.dsl.StateBuilder;
+import functions.Function2;
+import lambdas.Lambda;
+
+/**
+ * Replaces the selected URI list on the active state and stays, with no side effect.
+ */
+public final class UpdateSelectedUriHandler extends Lambda implements Function2 {
+    public final StateBuilder builder;
+
+    public UpdateSelectedUriHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o;
+        AddImagesToPropertyEvents.UpdateListOfSelectedUri updateListOfSelectedUri = (AddImagesToPropertyEvents.UpdateListOfSelectedUri) o1;
+        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkParameter(updateListOfSelectedUri, "it");
+        // The whole list is swapped in, not merged, so the event has to carry every selected URI.
+        addImagesToPropertyActive.setListOfSelectedUri(updateListOfSelectedUri.getListOfUpdatedUri());
+        return StateBuilder.stay(this.builder, addImagesToPropertyActive);
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm.marketplace.booking
+
+import app.analytics2.SideEffect
+
+class FetchPropertyAgreementDetailsCoroutine(val fsm: ApproveBookingRequestAgreementInfoFsm, val sideEffect: SideEffect) {
+
+    suspend operator fun invoke() {
+        // Unchecked cast. Any other side effect type throws ClassCastException here.
+        fsm.fetchPropertyRoomAgreementDetails((sideEffect as ApproveBookingRequestAgreementInfoSideEffects.FetchPropertyAgreementDetails).bookingDetails)
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm.marketplace.booking
+
+import app.analytics2.SideEffect
+
+class SendRejectionReasonCoroutine(val fsm: BookingRejectionReasonFsm, val sideEffect: SideEffect) {
+
+    suspend operator fun invoke() {
+        // Unchecked cast. Any other side effect type throws ClassCastException.
+        fsm.sendRejectionReasonRequest((sideEffect as BookingRejectionReasonSideEffect.SendingRejectionReasonRequest).reason)
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.marketplace.sales;
+
+import base.Unit;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import function.StateMachineConfig;
+import intrinsics.Intrinsics;
+import lambda.Lambda;
+
+/**
+ * Event table for UnListingPropertyFromSales. It needs the fsm because the failure path builds a
+ * ContinueToState side effect against it.
+ */
+public final class UnListPropertyResponseStateConfig extends Lambda implements StateMachineConfig {
+    public final PropertySalesCommissionFsm $fsm;
+
+    public UnListPropertyResponseStateConfig(PropertySalesCommissionFsm propertySalesCommissionFsm) {
+        super(1);
+        this.$fsm = propertySalesCommissionFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.on(new EventMatcher(PropertySalesCommissionEvents.UnListPropertyFromSalesResponse.class), new UnListPropertyResponseHandler(state, this.$fsm));
+        return Unit.INSTANCE;
+    }
+}

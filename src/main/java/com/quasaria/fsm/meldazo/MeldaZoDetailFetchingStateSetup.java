@@ -1,0 +1,27 @@
+package com.quasaria.fsm.meldazo;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import unit.Unit;
+
+/**
+ * Holds no state, so one INSTANCE is shared. While fetching, only the fetch result is handled.
+ */
+public final class MeldaZoDetailFetchingStateSetup extends Lambda implements Function1 {
+    public static final MeldaZoDetailFetchingStateSetup INSTANCE = new MeldaZoDetailFetchingStateSetup();
+
+    public MeldaZoDetailFetchingStateSetup() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(MeldaZoDetailEvent.FetchedMeldaZoDetail.class), new FetchedMeldaZoDetailHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

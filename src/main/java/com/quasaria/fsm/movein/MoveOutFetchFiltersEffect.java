@@ -1,0 +1,43 @@
+package com.quasaria.fsm.movein;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import app.analytics2.SideEffect;
+
+/**
+ * Side effect is called and filters are fetched here.
+ */
+public final class MoveOutFetchFiltersEffect extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+    public final MoveOutFiltersFsm $fsm;
+    public final SideEffect $action;
+
+    public MoveOutFetchFiltersEffect(MoveOutFiltersFsm moveOutFiltersFsm, SideEffect sideEffect, Continuation continuation) {
+        super(1, continuation);
+        this.$fsm = moveOutFiltersFsm;
+        this.$action = sideEffect;
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Unit> continuation) {
+        MoveOutFetchFiltersEffect effect = new MoveOutFetchFiltersEffect(this.$fsm, this.$action, continuation);
+        Unit unit = Unit.INSTANCE;
+        // The fetch runs on a new instance bound to the given continuation.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here, so no fetch starts after a failure.
+        ResultKt.throwOnFailure(obj);
+        // The action must be a MoveOutSideEffects.FetchingMoveInFiltersDuration. Any other side
+        // effect makes this cast throw ClassCastException before the fetch starts.
+        this.$fsm.extractArgsAndFetchFilters(((MoveOutSideEffects.FetchingMoveInFiltersDuration) this.$action).getArgs());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.movein;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import statemachine.TypeMatcher;
+
+/**
+ * Configures the fetching state to react to fetched filters.
+ */
+public final class TenantFetchingConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+    public static final TenantFetchingConfig INSTANCE = new TenantFetchingConfig();
+
+    public TenantFetchingConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder state) {
+        TenantFetchedFiltersTransition transition = new TenantFetchedFiltersTransition(state);
+        // In the fetching state, only events whose class matches
+        // TenantMoveInMoveoutDurationFilterEvents.FetchedFilters trigger a transition. Other
+        // events are not matched here.
+        state.on(new TypeMatcher(TenantMoveInMoveoutDurationFilterEvents.FetchedFilters.class), transition);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.offboard_tenant
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import fsmcore.Resource
+
+sealed class OffboardedTenantListingEvent : HasAnalyticsEvent {
+
+    override val eventAnalytics: AnalyticsEvent?
+        get() = null
+
+    object FetchOffbaordedTenantList : OffboardedTenantListingEvent()
+
+    /**
+     * pageNumber echoes the requested page, counted from 1, alongside that page's Resource.
+     */
+    class FetchedOffboardedTenantList(
+        val resource: Resource,
+        val pageNumber: Int
+    ) : OffboardedTenantListingEvent()
+
+
+    object RefreshOffboardedTenantList : OffboardedTenantListingEvent()
+
+    object LoadMoreOffboardedTenant : OffboardedTenantListingEvent()
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.payments;
+
+import common.Unit;
+import functions.StateMachineConfig;
+import runtime.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * FetchingRedirectUrl reacts only to RedirectUrlFetched. Its handler gets fsm so both outcomes can
+ * continue the machine.
+ */
+public final class FetchingRedirectUrlStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+    public final PaymentsFsm fsm;
+
+    public FetchingRedirectUrlStateConfig(PaymentsFsm paymentsFsm) {
+        super(1);
+        this.fsm = paymentsFsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder receiver) {
+        StateBuilder state = receiver;
+        state.on(new EventMatcher(PaymentsEvents.RedirectUrlFetched.class), new FetchingRedirectUrlHandler(state, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

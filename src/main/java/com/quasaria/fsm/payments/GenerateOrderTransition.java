@@ -1,0 +1,35 @@
+package com.quasaria.fsm.payments;
+
+import app.analytics.event.NotificationParams;
+import app.constants.PaymentRequestType;
+import com.quasaria.core.entity.GlobalState;
+import java.util.Objects;
+import logging.LoggerFactory;
+
+public final class GenerateOrderTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public GenerateOrderTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle on = (GlobalState.Idle) o;
+        PaymentsEvents.GenerateOrder it = (PaymentsEvents.GenerateOrder) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        String methodName = "payments";
+        LoggerFactory.getLogger(methodName);
+        // return values are discarded
+        it.getRequestId();
+        PaymentRequestType requestType = it.getRequestType();
+        it.getOrderAmount();
+        Objects.toString(requestType);
+        NotificationParams.logObjects(new Object[0]);
+        // Reachable only from GlobalState.Idle. The GeneratingOrder state keeps request id, type
+        // and amount, while isPartialAmount goes only to the side effect, not the state.
+        return ha.l_2.c(on, new PaymentsStates.GeneratingOrder(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.GenerateOrder(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.payments;
+
+import functions.Function2;
+import runtime.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+/**
+ * Moves from FetchedArguments to the active OTP state, handing the same arguments object over.
+ */
+public final class OtpSwitchToActiveHandler extends Lambda implements Function2<RecordPaymentOtpVerificationStates.FetchedArguments, RecordPaymentOtpVerificationEvents.SwitchToActiveState, TransitionResult> {
+    public final StateBuilder context;
+
+    public OtpSwitchToActiveHandler(StateBuilder $receiver) {
+        super(2);
+        this.context = $receiver;
+    }
+
+    @Override
+    public final TransitionResult invoke(RecordPaymentOtpVerificationStates.FetchedArguments $this$on, RecordPaymentOtpVerificationEvents.SwitchToActiveState it) {
+        return this.context.transitionTo($this$on, new RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive($this$on.getArgs()), null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.payments;
+
+import common.Unit;
+import functions.StateMachineConfig;
+import runtime.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * The config holds no state, so one shared instance serves. It handles only SwitchToActiveState,
+ * whose handler expects the FetchedArguments state.
+ */
+public final class RecordPaymentOtpVerificationStateConfig2 extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+    public static final RecordPaymentOtpVerificationStateConfig2 instance = new RecordPaymentOtpVerificationStateConfig2();
+
+    public RecordPaymentOtpVerificationStateConfig2() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder receiver) {
+        StateBuilder state = receiver;
+        state.on(new EventMatcher(RecordPaymentOtpVerificationEvents.SwitchToActiveState.class), new OtpSwitchToActiveHandler(state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.payments;
+
+import com.quasaria.fsm.PermissionRequestEvents;
+import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
+
+public final class RecordPaymentStateConfig extends rp.j_2 implements qp.d_2 {
+    public final RecordPaymentFsm $fsm;
+
+    public RecordPaymentStateConfig(RecordPaymentFsm recordPaymentFsm) {
+        super(1);
+        this.$fsm = recordPaymentFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 state = (ha.l_2) o;
+        bp.a_2.y(state, "$this$state");
+        // Active record-payment events. Among the transitions below, OtpGenerated,
+        // SubmittedRecordedPayment, PermissionResult and RefreshListing get $fsm to build a
+        // continuation. UpdateAmount swaps in a new active state, while SubmitRecordedPayment
+        // replaces the args of the current one.
+        state.b(new ha.n_2(RecordPaymentEvent.PaymentModeSelected.class), new PaymentModeSelectedHandler(state, this.$fsm));
+        state.b(new ha.n_2(RecordPaymentEvent.GenerateOtpForVerification.class), new GenerateOtpTransition(state));
+        state.b(new ha.n_2(RecordPaymentEvent.GeneratedOtpForVerification.class), new OtpGeneratedTransition(state, this.$fsm));
+        state.b(new ha.n_2(RecordPaymentEvent.SubmitRecordedPayment.class), new SubmitRecordedPaymentTransition(state));
+        state.b(new ha.n_2(RecordPaymentEvent.SubmittedRecordedPayment.class), new SubmittedRecordedPaymentTransition(state, this.$fsm));
+        state.b(new ha.n_2(RecordPaymentEvent.UpdateAmount.class), new UpdateAmountTransition(state));
+        state.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new PermissionResultTransition(state, this.$fsm));
+        state.b(new ha.n_2(RecordPaymentEvent.UploadImageDocument.class), new UploadImageDocumentTransition(state));
+        state.b(new ha.n_2(SearchAdminListingEvent.RefreshComplainListing.class), new RefreshListingTransition(state, this.$fsm));
+        return ep.n_2.a;
+    }
+}

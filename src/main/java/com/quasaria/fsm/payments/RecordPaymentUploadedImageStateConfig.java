@@ -1,0 +1,27 @@
+package com.quasaria.fsm.payments;
+
+import common.Unit;
+import functions.StateMachineConfig;
+import runtime.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * RecordPaymentStateConfig2 registers this for UploadingImageDocument. It reacts only to
+ * UploadedImageDocument events and passes fsm on so the handler can continue the machine.
+ */
+public final class RecordPaymentUploadedImageStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+    public final RecordPaymentFsm fsm;
+
+    public RecordPaymentUploadedImageStateConfig(RecordPaymentFsm recordPaymentFsm) {
+        super(1);
+        this.fsm = recordPaymentFsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder receiver) {
+        StateBuilder state = receiver;
+        state.on(new EventMatcher(RecordPaymentEvent.UploadedImageDocument.class), new UploadingImageDocumentHandler(state, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

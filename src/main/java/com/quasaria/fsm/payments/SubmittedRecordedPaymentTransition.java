@@ -1,0 +1,30 @@
+package com.quasaria.fsm.payments;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import com.quasaria.core.entity.ResourceSuccess;
+
+public final class SubmittedRecordedPaymentTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+    public final RecordPaymentFsm $fsm;
+
+    public SubmittedRecordedPaymentTransition(ha.l_2 stateBuilder, RecordPaymentFsm recordPaymentFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.$fsm = recordPaymentFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
+        RecordPaymentEvent.SubmittedRecordedPayment it = (RecordPaymentEvent.SubmittedRecordedPayment) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // Only a ResourceSuccess leads to SubmittedRecordedPayment, with no continuation. Any
+        // other resource becomes Error via com.bumptech.glide.c_2.L0, with a continuation from the
+        // fsm and active state.
+        if (it.getResource() instanceof ResourceSuccess) {
+            return ha.l_2.c(on, new RecordPaymentState.SubmittedRecordedPayment(on.getArgs()), null);
+        }
+        return ha.l_2.c(on, new RecordPaymentState.Error(com.bumptech.glide.c_2.L0(it.getResource())), ContinueToStateFactory.create(this.$fsm, on));
+    }
+}

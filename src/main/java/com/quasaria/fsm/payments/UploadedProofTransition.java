@@ -1,0 +1,31 @@
+package com.quasaria.fsm.payments;
+
+import app.analytics.event.NotificationParams;
+import com.quasaria.fsm.BottomSheetPaymentProofEvent;
+import logging.LoggerFactory;
+
+public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $this_state;
+
+    public UploadedProofTransition(ha.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        BraviNixStates.FetchedTicketProofsActive on = (BraviNixStates.FetchedTicketProofsActive) o;
+        BottomSheetPaymentProofEvent.UploadedPaymentProof it = (BottomSheetPaymentProofEvent.UploadedPaymentProof) o1;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        String methodName = "pymnt_proof_hist";
+        LoggerFactory.getLogger(methodName);
+        NotificationParams.logObjects(new Object[0]);
+        // Uploading a proof restarts fetching from page 1. The ticket, rent and date fields of the
+        // active state carry over unchanged, and the fourth argument is passed as true here.
+        BraviNixStates.FetchingProofs newState = new BraviNixStates.FetchingProofs(on.getTicketId(), 1, on.getAllowAddProofs(), true, on.getAdapterPosition(), on.getRemainingAmount(), on.getRentType(), on.getRentIcon(), on.getStartDate(), on.getEndDate());
+        // The side effect asks for the same ticket and page 1 as the new state, so keep the two in
+        // step.
+        return ha.l_2.c(on, newState, new BraviNixSideEffects.FetchProofs(on.getTicketId(), 1));
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.payments;
+
+import common.Unit;
+import functions.StateMachineConfig;
+import runtime.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * VerifyingPayment handles only VerifiedSignature. No other event gets a handler in this config.
+ */
+public final class VerifyingPaymentStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+    public final PaymentsFsm fsm;
+
+    public VerifyingPaymentStateConfig(PaymentsFsm paymentsFsm) {
+        super(1);
+        this.fsm = paymentsFsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder receiver) {
+        StateBuilder state = receiver;
+        state.on(new EventMatcher(PaymentsEvents.VerifiedSignature.class), new VerifyingPaymentSignatureHandler(state, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

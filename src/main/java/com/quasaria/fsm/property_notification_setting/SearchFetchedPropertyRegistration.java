@@ -1,0 +1,30 @@
+package com.quasaria.fsm.property_notification_setting;
+
+import bp.Intrinsics;
+import ep.Unit;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import qp.StateMachineConfig;
+import rp.Lambda;
+
+/**
+ * Handler block for PropertySearching. Its only event is FetchedSearchedProperty, handled by
+ * SearchPropertyFetchedHandler using this state's builder.
+ */
+public final class SearchFetchedPropertyRegistration extends Lambda implements StateMachineConfig {
+    public final SearchPropertyNotificationSettingFsm fsm;
+
+    public SearchFetchedPropertyRegistration(SearchPropertyNotificationSettingFsm searchPropertyNotificationSettingFsm) {
+        super(1);
+        this.fsm = searchPropertyNotificationSettingFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        SearchPropertyFetchedHandler fetchedPropertyHandler = new SearchPropertyFetchedHandler(stateBuilder, this.fsm);
+        stateBuilder.on(new EventMatcher(SearchPropertyNotificationSettingEvent.FetchedSearchedProperty.class), fetchedPropertyHandler);
+        return Unit.INSTANCE;
+    }
+}

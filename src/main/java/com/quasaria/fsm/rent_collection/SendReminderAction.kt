@@ -1,0 +1,14 @@
+package com.quasaria.fsm.rent_collection
+
+import app.analytics2.SideEffect
+
+/**
+ * Suspend block that sends a reminder of the requested type through the fsm.
+ */
+fun sendReminderAction(
+    fsm: SendReminderBottomSheetFsm,
+    sideEffect: SideEffect
+): suspend () -> Unit = {
+    val reminder = sideEffect as SendReminderBottomSheetSideEffect.SendReminder
+    fsm.sendReminder(sendReminderType = reminder.sendReminderTye, ticketId = reminder.ticketId)
+}

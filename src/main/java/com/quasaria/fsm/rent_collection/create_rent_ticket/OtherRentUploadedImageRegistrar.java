@@ -1,0 +1,30 @@
+package com.quasaria.fsm.rent_collection.create_rent_ticket;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Registers the upload result handler for the uploading state only. An upload result arriving in
+ * any other state finds no handler here.
+ */
+public final class OtherRentUploadedImageRegistrar extends Lambda implements Function1<StateBuilder, Unit> {
+    public final AddOtherRentTicketFsm $this_run;
+
+    public OtherRentUploadedImageRegistrar(AddOtherRentTicketFsm addOtherRentTicketFsm) {
+        super(1);
+        this.$this_run = addOtherRentTicketFsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        StateBuilder stateBuilder2 = stateBuilder;
+        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
+        OtherRentUploadedImageHandler otherRentUploadedImageHandler = new OtherRentUploadedImageHandler(stateBuilder2, this.$this_run);
+        stateBuilder2.on(new EventMatcher(AddOtherRentTicketEvent.UploadedImageDocument.class), otherRentUploadedImageHandler);
+        return Unit.INSTANCE;
+    }
+}

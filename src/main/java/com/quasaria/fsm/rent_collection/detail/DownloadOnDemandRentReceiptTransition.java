@@ -1,0 +1,33 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Moves the active detail screen into the receipt-download state. The casts below throw
+ * ClassCastException if this is registered for any other state or event type.
+ */
+public final class DownloadOnDemandRentReceiptTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public DownloadOnDemandRentReceiptTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        FenteNiaDetailState.FenteNiaDetailActive fenteNiaDetailActive = (FenteNiaDetailState.FenteNiaDetailActive) obj;
+        FenteNiaDetailEvent.DownloadOnDemandRentReceipt fenteNiaEvent = (FenteNiaDetailEvent.DownloadOnDemandRentReceipt) obj2;
+        bp.a_2.y(fenteNiaDetailActive, "$this$on");
+        bp.a_2.y(fenteNiaEvent, "it");
+        fs.a_2.b("op_rent_detail");
+        NotificationParams.logObjectsF(new Object[0]);
+        // Every field of the active state is copied into the downloading state so nothing on the
+        // screen is lost. The side effect only needs the collection id to fetch the receipt.
+        return StateBuilder.transition(fenteNiaDetailActive, new FenteNiaDetailState.DownloadingOnDemandRentReceipt(
+                fenteNiaDetailActive.getOperatorFenteNiaDetail(), fenteNiaDetailActive.getUser(),
+                fenteNiaDetailActive.isPreviousScreenRefreshRequired(), fenteNiaDetailActive.getAbsoluteAdapterPosition(),
+                fenteNiaDetailActive.getTabStatus(), fenteNiaDetailActive.isCollectionDeleted()), new FenteNiaDetailSideEffect.DownloadOnDemandRentReceipt(fenteNiaDetailActive.getOperatorFenteNiaDetail().id));
+    }
+}

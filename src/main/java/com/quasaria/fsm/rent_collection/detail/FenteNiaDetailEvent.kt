@@ -1,0 +1,66 @@
+package com.quasaria.fsm.rent_collection.detail
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
+import com.quasaria.entity.User
+
+sealed class FenteNiaDetailEvent : HasAnalyticsEvent{
+    /**
+     * With both flags left at their false defaults, this asks only for a plain re-fetch of the
+     * detail.
+     */
+    class RefreshFenteNiaDetail(val isPreviousScreenRefreshRequired: Boolean = false,
+                                      val isCollectionDeleted :Boolean = false) : FenteNiaDetailEvent()
+
+    object CreateRentReceipt : FenteNiaDetailEvent()
+
+    object DownloadOnDemandRentReceipt : FenteNiaDetailEvent()
+
+    /**
+     * The user is delivered with the fetched detail, so the state gets both in one event.
+     */
+    class FenteNiaDetailFetched(val resource: StableHolder, val user: User?) : FenteNiaDetailEvent()
+
+    class DeleteCollectionAlert(val collectionId: String) : FenteNiaDetailEvent()
+
+    class DeleteCollection(val collectionId: String) : FenteNiaDetailEvent()
+
+    class DeletedCollectionResponse(val resource: StableHolder) : FenteNiaDetailEvent()
+
+    class CreatedRentReceipt(val resource: StableHolder) : FenteNiaDetailEvent()
+
+    object ReminderSent : FenteNiaDetailEvent()
+
+    class DeleteTransactionAlert(val transactionId: String) : FenteNiaDetailEvent()
+
+    class DeleteTransaction(val transactionId: String) : FenteNiaDetailEvent()
+
+    class DeletedPaymentTransactionResponse(val response: StableHolder) : FenteNiaDetailEvent()
+
+    class SendPaymentLink(val amount: Double, val isPartialPayment: Boolean) : FenteNiaDetailEvent()
+
+    class SendPaymentLinkResponse(val response: StableHolder) : FenteNiaDetailEvent()
+
+    class DownloadedOnDemandRentReceipt(val resource: StableHolder) : FenteNiaDetailEvent()
+
+    /**
+     * The date and reminder fields are nullable, so an edit can carry a new amount while leaving
+     * those values unset.
+     */
+    class EditedRentAmount(
+        val adapterPosition: Int,
+        val newRentAmount: Double,
+        val selectedStartDate: Long?,
+        val selectedEndDate: Long?,
+        val selectedDueDate: Long?,
+        val isReminderEnabled: Boolean?,
+        val description: String?,
+    ) :FenteNiaDetailEvent()
+
+    /**
+     * No subclass here overrides this, so none of these events reports an analytics event.
+     */
+    override val eventAnalytics: AnalyticsEvent?
+        get() = null
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+public final class FenteNiaDetailFetchingSetup extends Lambda implements Function1<StateBuilder, Unit> {
+    public final FenteNiaDetailFsm fsm;
+
+    public FenteNiaDetailFetchingSetup(FenteNiaDetailFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.FenteNiaDetailFetched.class), new FenteNiaDetailFetchedTransition(stateBuilder, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

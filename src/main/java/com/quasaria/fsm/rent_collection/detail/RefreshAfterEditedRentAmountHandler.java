@@ -1,0 +1,37 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import app.analytics.event.NotificationParams;
+import bp.a_2;
+import java.util.Objects;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handler for when the rent collection detail is refreshed after the rent amount was edited
+ */
+public final class RefreshAfterEditedRentAmountHandler extends j_2 implements f_2 {
+    public final FenteNiaDetailFsm fsm;
+    public final StateBuilder stateBuilder;
+
+    public RefreshAfterEditedRentAmountHandler(StateBuilder stateBuilder, FenteNiaDetailFsm fenteNiaDetailFsm) {
+        super(2);
+        this.fsm = fenteNiaDetailFsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        FenteNiaDetailState.EditedRentAmount on = (FenteNiaDetailState.EditedRentAmount) obj;
+        FenteNiaDetailEvent.RefreshFenteNiaDetail it = (FenteNiaDetailEvent.RefreshFenteNiaDetail) obj2;
+        a_2.y(on, "$this$on");
+        a_2.y(it, "it");
+        Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
+        long fenteNiaId = this.fsm.fenteNiaId;
+        NotificationParams.debug(new Object[0]);
+        // The side effect reloads by the fsm's fenteNiaId, so the id must be set before this
+        // event arrives.
+        return StateBuilder.transitionTo(on, new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), on.getTabStatus(), false, 4, null), new FenteNiaDetailSideEffect.FetchFenteNiaDetail(this.fsm.fenteNiaId));
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import statemachine.Transition;
+
+/**
+ * Gives the active container state a handler for its own close event. It returns noTransition, so
+ * the state stays unchanged.
+ */
+public final class CloseRentContainerFragmentTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.CloseRentContainerFragment, Transition> {
+    public final StateBuilder stateBuilder;
+
+    public CloseRentContainerFragmentTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    public final Transition transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.CloseRentContainerFragment closeRentContainerFragment) {
+        Intrinsics.checkNotNullParameter(fenteNiaContainerActive, "$this$on");
+        Intrinsics.checkNotNullParameter(closeRentContainerFragment, "it");
+        return stateBuilder.noTransition(fenteNiaContainerActive);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Transition invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.CloseRentContainerFragment closeRentContainerFragment) {
+        return transition(fenteNiaContainerActive, closeRentContainerFragment);
+    }
+}

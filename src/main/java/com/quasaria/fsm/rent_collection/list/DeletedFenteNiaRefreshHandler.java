@@ -1,0 +1,28 @@
+package com.quasaria.fsm.rent_collection.list;
+
+/**
+ * Refreshes the listing after a delete has succeeded.
+ */
+public final class DeletedFenteNiaRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $builder;
+
+    public DeletedFenteNiaRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        FenteNiaListingState.DeletedFenteNia $this$on = (FenteNiaListingState.DeletedFenteNia) o;
+        FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        this.$builder.getClass();
+        // Unlike the refresh after an edit or an error, this one keeps the coach-mark data and the
+        // bypass count.
+        return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+    }
+}

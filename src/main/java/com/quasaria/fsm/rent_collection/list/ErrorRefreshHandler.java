@@ -1,0 +1,29 @@
+package com.quasaria.fsm.rent_collection.list;
+
+/**
+ * Leaves Error by fetching again with the status that was stored in the error.
+ */
+public final class ErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $builder;
+
+    public ErrorRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        FenteNiaListingState.Error $this$on = (FenteNiaListingState.Error) o;
+        FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        $this$on.getStatus();
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        this.$builder.getClass();
+        // The coach-mark data is reset and the bypass flag is set to false, just as in the refresh
+        // after a rent edit.
+        return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+    }
+}

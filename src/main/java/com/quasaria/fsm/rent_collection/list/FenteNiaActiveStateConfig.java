@@ -1,0 +1,48 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import com.quasaria.fsm.BottomSheetPaymentProofEvent;
+import com.quasaria.fsm.payments.BraviNixEvents;
+import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
+
+/**
+ * Lists the events handled while the listing is in FenteNiaActive, each paired with its
+ * handler.
+ */
+public final class FenteNiaActiveStateConfig extends rp.j_2 implements qp.d_2 {
+    public final FenteNiaListingFsm this$0;
+
+    public FenteNiaActiveStateConfig(FenteNiaListingFsm fenteNiaListingFsm) {
+        super(1);
+        this.this$0 = fenteNiaListingFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 $this$state = (ha.l_2) o;
+        bp.a_2.y($this$state, "$this$state");
+        // The handlers given the FSM as well as the builder are the ones that need it to build
+        // their result.
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.LoadMoreFenteNia.class), new LoadMoreFenteNiaTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.FetchedFenteNiaList.class), new FetchedFenteNiaListTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.RefreshFenteNiaListing.class), new RefreshFenteNiaListingTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.RefreshPaidFenteNiaListing.class), new RefreshPaidFenteNiaListingTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.NavigateToFenteNiaDetails.class), new NavigateToFenteNiaDetailsTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenEditRentBottomSheet.class), new OpenEditRentBottomSheetTransition($this$state, this.this$0));
+        // Events from the container, detail, payment-proof and proof-list screens are handled here
+        // too, not only listing events.
+        $this$state.b(new ha.n_2(FenteNiaContainerEvent.FilterFenteNia.class), new FilterFenteNiaListingTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMarkAsPaidBottomSheet.class), new OpenMarkAsPaidBottomSheetTransition($this$state, this.this$0));
+        // This is the only path into RentAmountEdited, and it is taken only for a collection whose
+        // status is "due".
+        $this$state.b(new ha.n_2(FenteNiaDetailEvent.EditedRentAmount.class), new EditRentAmountHandler($this$state, this.this$0));
+        $this$state.b(new ha.n_2(BottomSheetPaymentProofEvent.UploadedPaymentProof.class), new UploadedPaymentProofHandler($this$state));
+        $this$state.b(new ha.n_2(BraviNixEvents.RefreshPreviousScreen.class), new RefreshPreviousScreenHandler($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogHandler($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaTransition($this$state));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsSheetTransition($this$state, this.this$0));
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaStatusTransition($this$state));
+        return ep.n_2.a;
+    }
+}

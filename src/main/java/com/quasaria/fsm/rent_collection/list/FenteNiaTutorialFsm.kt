@@ -1,0 +1,14 @@
+package com.quasaria.fsm.rent_collection.list
+
+import b9.h_2
+import im.e_2
+import u8.d_2
+import v8.f_2
+
+class FenteNiaTutorialFsm(viewModel: h_2, initialState: d_2? = null) :
+    f_2(viewModel = viewModel, initialState = initialState) {
+    /**
+     * The transition table comes from g0_2, which is handed this machine.
+     */
+    override val stateMachineConfig: e_2 = g0_2(this)
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.rent_collection.list
+
+import u8.d_2
+
+/**
+ * List and bottom-sheet coach marks carry the same sequence map and bypass flag.
+ */
+sealed class FenteNiaTutorialState : d_2 {
+    class InitiateRentListCoachMark(
+        val sequence: Map<String, String>,
+        val byPassCoachMarkCount: Boolean,
+    ) : FenteNiaTutorialState()
+
+    /**
+     * A data-free singleton, so it can be matched with is or ==.
+     */
+    object EndFenteNiaTutorial : FenteNiaTutorialState()
+
+    class InitiateRentBottomSheetCoachMark(
+        val sequence: Map<String, String>,
+        val byPassCoachMarkCount: Boolean,
+    ) : FenteNiaTutorialState()
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Reloads received sales with the filters from the event.
+ */
+public final class FilterFenteNiaTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public FilterFenteNiaTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
+        FenteNiaContainerEvent.FilterFenteNia fenteNiaEvent = (FenteNiaContainerEvent.FilterFenteNia) obj2;
+        bp.a_2.y(rentReceivedSalesActive, "$this$on");
+        bp.a_2.y(fenteNiaEvent, "it");
+        fs.a_2.b("rnt_rcvd_sals");
+        NotificationParams.logObjectsF(new Object[0]);
+        // Loading starts again from page 1. The event's filters replace the ones in the current
+        // state, and the current type is kept.
+        return StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchingRentReceivedSalesList(rentReceivedSalesActive.getType(), fenteNiaEvent.getFilterDataArgs()), new RentReceivedSalesListingSideEffect.FetchRentReceivedSalesList(1, rentReceivedSalesActive.getType(), fenteNiaEvent.getFilterDataArgs()));
+    }
+}

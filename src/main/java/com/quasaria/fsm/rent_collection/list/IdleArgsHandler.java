@@ -1,0 +1,54 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.FenteNiaListingStatusArgs;
+
+/**
+ * Handles the arguments for the listing screen while it is Idle and starts the first fetch.
+ */
+public final class IdleArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final FenteNiaListingFsm this$0;
+    public final ha.l_2 $builder;
+
+    public IdleArgsHandler(ha.l_2 stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+        super(2);
+        this.this$0 = fenteNiaListingFsm;
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o1, Object o2) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) o1;
+        GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        Object args = it.getArgs();
+        // Any other kind of args falls through to the Error state below.
+        if (args instanceof FenteNiaListingStatusArgs) {
+            FenteNiaListingStatusArgs fenteNiaListingStatusArgs = (FenteNiaListingStatusArgs) args;
+            if (com.bumptech.glide.c_2.f1(fenteNiaListingStatusArgs.getStatus())) {
+                // The filter args are stored on the FSM before the fetch starts, so the fetch
+                // started here can see them.
+                this.this$0.filterDataArgs = fenteNiaListingStatusArgs.getFilterDataArgs();
+                c8.a_2 statusLogger = fs.a_2.b("operator_rent_collect");
+                statusLogger.getClass();
+                c8.a_2.f(new Object[0]);
+                this.$builder.getClass();
+                // The fetch starts at 1 with the status from the args, and the coach-mark data is
+                // carried into the fetching state.
+                return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList(fenteNiaListingStatusArgs.getStatus(), fenteNiaListingStatusArgs.getCoachMarkData(), fenteNiaListingStatusArgs.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, fenteNiaListingStatusArgs.getStatus()));
+            }
+        }
+        c8.a_2 errorLogger = fs.a_2.b("operator_rent_collect");
+        errorLogger.getClass();
+        c8.a_2.f(new Object[0]);
+        this.$builder.getClass();
+        // The fallback Error state uses "due" as its status, because the args gave no status that
+        // could be used.
+        return ha.l_2.c($this$on, new FenteNiaListingState.Error(null, "due", 1, null), null);
+    }
+}

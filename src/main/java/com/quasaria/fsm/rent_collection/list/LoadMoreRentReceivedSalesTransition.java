@@ -1,0 +1,51 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import app.analytics.event.NotificationParams;
+import statemachine.SideEffects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+
+/**
+ * Asks for the next page of received sales, or marks the end of the list when there are no more
+ * pages.
+ */
+public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements qp.f_2 {
+    public final RentReceivedSalesListingFsm salesFsm;
+    public final StateBuilder stateBuilder;
+
+    public LoadMoreRentReceivedSalesTransition(StateBuilder stateBuilder, RentReceivedSalesListingFsm salesFsm) {
+        super(2);
+        this.salesFsm = salesFsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        TransitionResult endOfListResult;
+        TransitionResult result;
+        RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
+        RentReceivedSalesListingEvent.LoadMoreRentReceivedSales fenteNiaEvent = (RentReceivedSalesListingEvent.LoadMoreRentReceivedSales) obj2;
+        bp.a_2.y(rentReceivedSalesActive, "$this$on");
+        bp.a_2.y(fenteNiaEvent, "it");
+        fs.a_2.b("rnt_rcvd_sals");
+        rentReceivedSalesActive.getType();
+        NotificationParams.logObjectsF(new Object[0]);
+        RentReceivedSalesListingFsm rentReceivedSalesListingFsm = this.salesFsm;
+        // This flag lives on the shared machine and is written by
+        // FetchedRentReceivedSalesTransition, so its value comes from the last successful fetch.
+        if (rentReceivedSalesListingFsm.hasNextPage) {
+            // The state stays the same and only the next page is requested. For example, page 3
+            // asks for page 4. The page number is updated later by the fetched transition.
+            result = StateBuilder.transition(rentReceivedSalesActive, rentReceivedSalesActive, new RentReceivedSalesListingSideEffect.FetchRentReceivedSalesList(rentReceivedSalesActive.getPageNumber() + 1, rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs()));
+        } else {
+            fs.a_2.b("rnt_rcvd_sals");
+            rentReceivedSalesActive.getType();
+            NotificationParams.logObjectsF(new Object[0]);
+            // The end-of-list state is shown, then the machine returns to the same active state,
+            // so a later load-more is still handled.
+            endOfListResult = StateBuilder.transition(rentReceivedSalesActive, RentReceivedSalesListingState.EndOfRentReceivedSalesList.INSTANCE, SideEffects.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
+            result = endOfListResult;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.BottomSheetFenteNiaMoreOptionsArgs;
+
+/**
+ * Builds the more-options bottom sheet state from Idle; the sheet's args are passed on as they
+ * are.
+ */
+public final class MoreOptionsArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $builder;
+
+    public MoreOptionsArgsHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) o;
+        GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        Object extractedArgs = it.getArgs();
+        if (extractedArgs instanceof BottomSheetFenteNiaMoreOptionsArgs) {
+            this.$builder.getClass();
+            // There is no side effect, so opening the sheet starts no fetch.
+            return ha.l_2.c($this$on, new BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive((BottomSheetFenteNiaMoreOptionsArgs) extractedArgs), null);
+        }
+        // Args of any other type give the builder's default result.
+        return ha.l_2.a(this.$builder, $this$on);
+    }
+}

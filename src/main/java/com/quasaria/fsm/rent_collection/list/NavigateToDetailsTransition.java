@@ -1,0 +1,26 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Opens the details of a received sale without changing the listing state.
+ */
+public final class NavigateToDetailsTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public NavigateToDetailsTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
+        FenteNiaListingEvent.NavigateToFenteNiaDetails fenteNiaEvent = (FenteNiaListingEvent.NavigateToFenteNiaDetails) obj2;
+        bp.a_2.y(rentReceivedSalesActive, "$this$on");
+        bp.a_2.y(fenteNiaEvent, "it");
+        // The state is passed as both source and target, so the listing stays as it is and only
+        // the navigation side effect runs.
+        return StateBuilder.transition(rentReceivedSalesActive, rentReceivedSalesActive, new RentReceivedSalesListingSideEffect.NavigateToRentReceivedSalesDetails(fenteNiaEvent.getFenteNiaId()));
+    }
+}

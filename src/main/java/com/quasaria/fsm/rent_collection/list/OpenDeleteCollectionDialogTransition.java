@@ -1,0 +1,33 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import app.analytics.event.NotificationParams;
+import statemachine.SideEffects;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Opens the delete confirmation dialog for one ticket and then returns to the listing.
+ */
+public final class OpenDeleteCollectionDialogTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+    public final FenteNiaListingFsm listingFsm;
+
+    public OpenDeleteCollectionDialogTransition(StateBuilder stateBuilder, FenteNiaListingFsm listingFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.listingFsm = listingFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
+        FenteNiaListingEvent.OpenDeleteCollectionDialog fenteNiaEvent = (FenteNiaListingEvent.OpenDeleteCollectionDialog) obj2;
+        bp.a_2.y(fenteNiaActive, "$this$on");
+        bp.a_2.y(fenteNiaEvent, "it");
+        fs.a_2.b("operator_rent_collect");
+        fenteNiaEvent.getTicketId();
+        NotificationParams.logObjectsF(new Object[0]);
+        // The dialog state gets both the listing status and the event's status, which can differ.
+        // The continue side effect then brings back the same active state.
+        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenDeleteCollectionDialog(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getCount(), fenteNiaEvent.getTicketId(), fenteNiaActive.getCoachMarkData(), fenteNiaActive.getByPassCoachMarkCount(), fenteNiaEvent.getStatus()), SideEffects.continueToState(listingFsm, fenteNiaActive));
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.rent_collection.list;
+
+import app.analytics.event.NotificationParams;
+import statemachine.SideEffects;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Opens the more-options sheet from the active listing and then returns to that listing.
+ */
+public final class OpenMoreOptionsTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+    public final FenteNiaListingFsm listingFsm;
+
+    public OpenMoreOptionsTransition(StateBuilder stateBuilder, FenteNiaListingFsm listingFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.listingFsm = listingFsm;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
+        FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
+        bp.a_2.y(fenteNiaActive, "$this$on");
+        bp.a_2.y(fenteNiaEvent, "it");
+        fs.a_2.b("operator_rent_collect");
+        NotificationParams.logObjectsF(new Object[0]);
+        // The sheet state holds only the event's args. The continue side effect brings the machine
+        // back to the same active state, so the sheet is shown briefly and the listing is left as
+        // it was.
+        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), SideEffects.continueToState(listingFsm, fenteNiaActive));
+    }
+}

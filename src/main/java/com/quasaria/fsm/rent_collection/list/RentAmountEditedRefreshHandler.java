@@ -1,0 +1,29 @@
+package com.quasaria.fsm.rent_collection.list;
+
+/**
+ * Refreshes the listing after a rent edit by fetching again with the same status.
+ */
+public final class RentAmountEditedRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 $builder;
+
+    public RentAmountEditedRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        FenteNiaListingState.RentAmountEdited $this$on = (FenteNiaListingState.RentAmountEdited) o;
+        FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
+        bp.a_2.y($this$on, "$this$on");
+        bp.a_2.y(it, "it");
+        c8.a_2 logger = fs.a_2.b("operator_rent_collect");
+        $this$on.getStatus();
+        logger.getClass();
+        c8.a_2.f(new Object[0]);
+        this.$builder.getClass();
+        // The coach-mark data is reset to a fixed value and the bypass flag to false, rather than
+        // being carried over.
+        return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+    }
+}

@@ -1,0 +1,21 @@
+package com.quasaria.fsm.rent_collection.list;
+
+/**
+ * This config is registered for the ProofCountUpdated state, and that state's only way out is
+ * SwitchToActiveState.
+ */
+public final class SwitchToActiveStateConfig extends rp.j_2 implements qp.d_2 {
+    public static final SwitchToActiveStateConfig INSTANCE = new SwitchToActiveStateConfig();
+
+    public SwitchToActiveStateConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object o) {
+        ha.l_2 $this$state = (ha.l_2) o;
+        bp.a_2.y($this$state, "$this$state");
+        $this$state.b(new ha.n_2(FenteNiaListingEvent.SwitchToActiveState.class), new ProofCountUpdatedHandler($this$state));
+        return ep.n_2.a;
+    }
+}

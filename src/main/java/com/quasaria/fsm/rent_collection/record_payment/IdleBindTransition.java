@@ -1,0 +1,34 @@
+package com.quasaria.fsm.rent_collection.record_payment;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handler for OnBind while the machine is Idle. It moves to FetchingLoggedInUserName and requests
+ * the FetchLoggedInUserName side effect.
+ */
+public final class IdleBindTransition extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder $builder;
+
+   public IdleBindTransition(StateBuilder stateBuilder) {
+      super(2);
+      this.$builder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle)state;
+      bp.a_2.y(idle, "$this$on");
+      GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
+      bp.a_2.y(onBind, "it");
+      c8.a_2 logger = fs.a_2.b("record_payment");
+      Object[] logArgs = new Object[0];
+      logger.f(logArgs);
+      DashboardRecordPaymentState.FetchingLoggedInUserName fetchingState = DashboardRecordPaymentState.FetchingLoggedInUserName.INSTANCE;
+      DashboardRecordPaymentSideEffect.FetchLoggedInUserName fetchSideEffect = DashboardRecordPaymentSideEffect.FetchLoggedInUserName.INSTANCE;
+      // The state and side effect are both singletons, so every bind yields the same pair whatever
+      // the event holds.
+      return this.$builder.transitionTo(idle, fetchingState, fetchSideEffect);
+   }
+}

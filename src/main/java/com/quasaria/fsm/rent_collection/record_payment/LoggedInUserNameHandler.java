@@ -1,0 +1,33 @@
+package com.quasaria.fsm.rent_collection.record_payment;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Leaves FetchingLoggedInUserName once the name has arrived and enters the active state with no
+ * side effect.
+ */
+public final class LoggedInUserNameHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder $builder;
+   public final DashboardRecordPaymentFsm fsm;
+
+   public LoggedInUserNameHandler(StateBuilder stateBuilder, DashboardRecordPaymentFsm dashboardRecordPaymentFsm) {
+      super(2);
+      this.$builder = stateBuilder;
+      this.fsm = dashboardRecordPaymentFsm;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      DashboardRecordPaymentState.FetchingLoggedInUserName fetching = (DashboardRecordPaymentState.FetchingLoggedInUserName)state;
+      bp.a_2.y(fetching, "$this$on");
+      DashboardRecordPaymentEvent.GotLoggedInUserName gotName = (DashboardRecordPaymentEvent.GotLoggedInUserName)event;
+      bp.a_2.y(gotName, "it");
+      c8.a_2 logger = fs.a_2.b("record_payment");
+      Object[] logArgs = new Object[0];
+      logger.f(logArgs);
+      // The name is read from the fsm field, not from the event, so it must be set on the fsm
+      // before this event is dispatched. Args are left to their default.
+      DashboardRecordPaymentState.DashboardRecordPaymentActive active = new DashboardRecordPaymentState.DashboardRecordPaymentActive(null, this.fsm.loggedInUserName, 1, null);
+      return this.$builder.transitionTo(fetching, active, null);
+   }
+}

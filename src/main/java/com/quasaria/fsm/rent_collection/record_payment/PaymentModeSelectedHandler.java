@@ -1,0 +1,37 @@
+package com.quasaria.fsm.rent_collection.record_payment;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.fsm.payments.RecordPaymentEvent;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles a payment-mode choice while active. It passes through UpdateSelectedPaymentMode, which
+ * carries the mode and its id, and ContinueToState then leads back to the active state.
+ */
+public final class PaymentModeSelectedHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder $builder;
+   public final DashboardRecordPaymentFsm fsm;
+
+   public PaymentModeSelectedHandler(StateBuilder stateBuilder, DashboardRecordPaymentFsm dashboardRecordPaymentFsm) {
+      super(2);
+      this.$builder = stateBuilder;
+      this.fsm = dashboardRecordPaymentFsm;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
+      bp.a_2.y(active, "$this$on");
+      RecordPaymentEvent.PaymentModeSelected selected = (RecordPaymentEvent.PaymentModeSelected)event;
+      bp.a_2.y(selected, "it");
+      c8.a_2 logger = fs.a_2.b("record_payment");
+      Object[] logArgs = new Object[0];
+      logger.f(logArgs);
+      DashboardRecordPaymentState.UpdateSelectedPaymentMode updateMode = new DashboardRecordPaymentState.UpdateSelectedPaymentMode(selected.getPaymentMode(), selected.getPaymentModeId());
+      // The continuation captures this same active instance, so args and user name come back
+      // unchanged after the detour.
+      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, active);
+      return this.$builder.transitionTo(active, updateMode, continueToState);
+   }
+}

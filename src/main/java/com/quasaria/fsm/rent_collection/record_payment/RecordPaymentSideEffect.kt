@@ -1,0 +1,21 @@
+package com.quasaria.fsm.rent_collection.record_payment
+
+import u8.c_2
+
+sealed class RecordPaymentSideEffect : c_2 {
+    class UploadImageDocument(val path: String) : RecordPaymentSideEffect()
+
+    /**
+     * Same fields as SubmitRecordedPayment, plus ticketId, which goes out as a string.
+     */
+    class SubmittingRecordedPayment(
+        val amount: String,
+        val paymentMode: String,
+        val paymentDate: String,
+        val paidTo: String?,
+        val ticketId: Long,
+        val description: String?,
+        val transactionId: String?,
+        val paymentProofUrl: String?,
+    ) : RecordPaymentSideEffect()
+}

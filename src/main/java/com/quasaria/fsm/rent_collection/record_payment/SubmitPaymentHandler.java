@@ -1,0 +1,48 @@
+package com.quasaria.fsm.rent_collection.record_payment;
+
+import com.quasaria.entity.DashboardRecordPaymentArgs;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Starts a submit from the active state. Args and user name are copied into
+ * SubmittingRecordedPayment so a failed submit can rebuild the active state from them.
+ */
+public final class SubmitPaymentHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder $builder;
+
+   public SubmitPaymentHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.$builder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
+      bp.a_2.y(active, "$this$on");
+      DashboardRecordPaymentEvent.SubmitRecordedPayment submit = (DashboardRecordPaymentEvent.SubmitRecordedPayment)event;
+      bp.a_2.y(submit, "it");
+      c8.a_2 logger = fs.a_2.b("record_payment");
+      Object[] logArgs = new Object[0];
+      logger.f(logArgs);
+      DashboardRecordPaymentState.SubmittingRecordedPayment submitting = new DashboardRecordPaymentState.SubmittingRecordedPayment(active.getArgs(), active.getLoggedInUserName());
+      DashboardRecordPaymentArgs args = active.getArgs();
+      // The side effect fires even without tenant args, in which case it gets -1 as the tenant id.
+      long tenantId;
+      if (args != null) {
+         tenantId = args.getTenantId();
+      } else {
+         tenantId = -1L;
+      }
+
+      String amount = submit.getAmount();
+      String paymentMode = submit.getPaymentMode();
+      String paymentDate = submit.getPaymentDate();
+      String paidTo = submit.getPaidTo();
+      String description = submit.getDescription();
+      String transactionId = submit.getTransactionId();
+      // Event fields pass through as strings, with no parsing or checks here. Their order must
+      // match the side-effect constructor.
+      DashboardRecordPaymentSideEffect.SubmittingRecordedPayment submitSideEffect = new DashboardRecordPaymentSideEffect.SubmittingRecordedPayment(tenantId, amount, paymentMode, paymentDate, paidTo, description, transactionId);
+      return this.$builder.transitionTo(active, submitting, submitSideEffect);
+   }
+}

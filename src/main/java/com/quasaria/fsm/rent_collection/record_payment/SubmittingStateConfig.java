@@ -1,0 +1,26 @@
+package com.quasaria.fsm.rent_collection.record_payment;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Configures SubmittingRecordedPayment. Only the SubmittedRecordedPayment result has a handler, so
+ * other events are not handled while a submit is pending.
+ */
+public final class SubmittingStateConfig extends rp.j_2 implements qp.d_2 {
+   public final DashboardRecordPaymentFsm fsm;
+
+   public SubmittingStateConfig(DashboardRecordPaymentFsm dashboardRecordPaymentFsm) {
+      super(1);
+      this.fsm = dashboardRecordPaymentFsm;
+   }
+
+   @Override
+   public final Object L(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      bp.a_2.y(stateBuilder, "$this$state");
+      DashboardRecordPaymentFsm fsm = this.fsm;
+      stateBuilder.on(new EventMatcher(DashboardRecordPaymentEvent.SubmittedRecordedPayment.class), new SubmittedPaymentHandler(stateBuilder, fsm));
+      return ep.n_2.a;
+   }
+}

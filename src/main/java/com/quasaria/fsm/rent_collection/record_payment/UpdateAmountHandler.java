@@ -1,0 +1,31 @@
+package com.quasaria.fsm.rent_collection.record_payment;
+
+import com.quasaria.entity.DashboardRecordPaymentArgs;
+import com.quasaria.fsm.payments.RecordPaymentEvent;
+import app.fsm.dsl.StateBuilder;
+
+public final class UpdateAmountHandler extends rp.j_2 implements qp.f_2 {
+   public final StateBuilder $builder;
+
+   public UpdateAmountHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.$builder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
+      bp.a_2.y(active, "$this$on");
+      RecordPaymentEvent.UpdateAmount updateAmount = (RecordPaymentEvent.UpdateAmount)event;
+      bp.a_2.y(updateAmount, "it");
+      // The due amount is written into the existing args object, which the previous state also
+      // holds. If args are null, the amount is dropped and the state is rebuilt unchanged.
+      DashboardRecordPaymentArgs args = active.getArgs();
+      if (args != null) {
+         args.setDueAmount(updateAmount.getAmount());
+      }
+
+      DashboardRecordPaymentState.DashboardRecordPaymentActive updated = new DashboardRecordPaymentState.DashboardRecordPaymentActive(args, active.getLoggedInUserName());
+      return this.$builder.transitionTo(active, updated, null);
+   }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.rent_qr;
+
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Back from the bank-selection step always returns to the basic-detail step, with no side effect.
+ * The casts throw ClassCastException in any other state.
+ */
+public final class DorbeTecActivationBackPressedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        DorbeTecActivationContainerState.SwitchToBankSelectionStep switchToBankSelectionStep = (DorbeTecActivationContainerState.SwitchToBankSelectionStep) o;
+        DorbeTecActivationContainerEvent.OnBackPressed onBackPressed = (DorbeTecActivationContainerEvent.OnBackPressed) o1;
+        bp.a_2.y(switchToBankSelectionStep, "$this$on");
+        bp.a_2.y(onBackPressed, "it");
+        LoggerFactory.tag("rnt_qr_cnt").logObjectsF(new Object[0]);
+
+        return this.context.transitionTo(switchToBankSelectionStep, DorbeTecActivationContainerState.SwitchToBasicDetailStep.INSTANCE, null);
+    }
+
+    public DorbeTecActivationBackPressedHandler(StateBuilder context) {
+        super(2);
+        this.context = context;
+    }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm.rent_qr;
+
+import app.dorbetec.async.ActivationDataManager;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Submitting from the bank-selection step moves to SubmittingDorbeTecActivationData and hands the
+ * repository to the side effect. DorbeTecActivationSubmittedHandler casts to that submitting state
+ * when the result arrives.
+ */
+public final class DorbeTecActivationSubmitHandler extends rp.j_2 implements qp.f_2 {
+    public final ActivationDataManager repository;
+    public final StateBuilder context;
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        DorbeTecActivationContainerState.SwitchToBankSelectionStep switchToBankSelectionStep = (DorbeTecActivationContainerState.SwitchToBankSelectionStep) o;
+        DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData submitDorbeTecActivationData = (DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData) o1;
+        bp.a_2.y(switchToBankSelectionStep, "$this$on");
+        bp.a_2.y(submitDorbeTecActivationData, "it");
+        LoggerFactory.tag("rnt_qr_cnt").logObjectsF(new Object[0]);
+
+        return this.context.transitionTo(
+                switchToBankSelectionStep,
+                DorbeTecActivationContainerState.SubmittingDorbeTecActivationData.INSTANCE,
+                new DorbeTecActivationContainerSideEffect.SubmitDorbeTecActivationData(this.repository));
+    }
+
+    public DorbeTecActivationSubmitHandler(StateBuilder context, ActivationDataManager repository) {
+        super(2);
+        this.context = context;
+        this.repository = repository;
+    }
+
+}

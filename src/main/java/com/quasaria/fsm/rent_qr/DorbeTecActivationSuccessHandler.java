@@ -1,0 +1,38 @@
+package com.quasaria.fsm.rent_qr;
+
+import app.analytics.event.NotificationParams;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.DorbeTecActivationSuccessArgs;
+import transitions.NotificationLogger;
+
+/**
+ * Handles ArgsExtracted while Idle. Only DorbeTecActivationSuccessArgs move to the
+ * generation-success active state, which carries the property name from those args.
+ */
+public final class DorbeTecActivationSuccessHandler extends rp.j_2 implements qp.f_2 {
+   public final ha.l_2 stateBuilder;
+
+   public DorbeTecActivationSuccessHandler(ha.l_2 stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle) state;
+      GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
+      bp.a_2.y(idle, "$this$on");
+      bp.a_2.y(argsExtracted, "it");
+      Object args = argsExtracted.getArgs();
+      ha.h_2 result;
+      if (args instanceof DorbeTecActivationSuccessArgs) {
+         NotificationParams.tag("rnt_qr_avt_sucs").logObjectsF(new Object[0]);
+         result = ha.l_2.c(idle, new DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive(((DorbeTecActivationSuccessArgs) args).getPropertyName()), null);
+      } else {
+         result = NotificationLogger.fallbackTransition(NotificationParams.tag("rnt_qr_avt_sucs"), new Object[0], this.stateBuilder, idle);
+      }
+
+      return result;
+   }
+}

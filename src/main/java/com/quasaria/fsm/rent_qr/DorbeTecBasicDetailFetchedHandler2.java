@@ -1,0 +1,22 @@
+package com.quasaria.fsm.rent_qr;
+
+/**
+ * Stateless singleton that configures FetchingBasicDetail. FetchedPropertyDetail is its only
+ * registered event, with a new handler built per state builder.
+ */
+public final class DorbeTecBasicDetailFetchedHandler2 extends rp.j_2 implements qp.d_2 {
+    public static final DorbeTecBasicDetailFetchedHandler2 instance = new DorbeTecBasicDetailFetchedHandler2();
+
+    public DorbeTecBasicDetailFetchedHandler2() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object receiver) {
+        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        bp.a_2.y(stateBuilder, "$this$state");
+        DorbeTecBasicDetailFetchedHandler dorbeTecBasicDetailFetchedHandler = new DorbeTecBasicDetailFetchedHandler(stateBuilder);
+        stateBuilder.b(new ha.n_2(DorbeTecBasicDetailEvent.FetchedPropertyDetail.class), dorbeTecBasicDetailFetchedHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm.rent_qr;
+
+import app.dorbetec.async.ActivationDataManager;
+import com.quasaria.core.entity.GlobalEvent;
+
+/**
+ * On resume while basic details are shown, moves to FetchingBasicDetail and requests the details
+ * again.
+ */
+public final class DorbeTecBasicDetailResumeHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+    public final ActivationDataManager argsHolder;
+
+    public DorbeTecBasicDetailResumeHandler(ha.l_2 stateBuilder, ActivationDataManager activationDataManager) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.argsHolder = activationDataManager;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        DorbeTecBasicDetailState.DorbeTecBasicDetailActive dorbeTecBasicDetailActive = (DorbeTecBasicDetailState.DorbeTecBasicDetailActive) receiver;
+        GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) event;
+        bp.a_2.y(dorbeTecBasicDetailActive, "$this$on");
+        bp.a_2.y(onResume, "it");
+        c8.a_2 logger = fs.a_2.b("rnt_qr_bsc_dtl");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        DorbeTecBasicDetailState.FetchingBasicDetail fetchingBasicDetail = DorbeTecBasicDetailState.FetchingBasicDetail.INSTANCE;
+        Long propertyId = this.argsHolder.propertyId;
+        // A null propertyId becomes -1 instead of being unboxed, so no NullPointerException is
+        // thrown and the fetch is still issued. Here -1 marks that no id was set.
+        DorbeTecBasicDetailSideEffect.FetchBasicDetail fetchBasicDetail = new DorbeTecBasicDetailSideEffect.FetchBasicDetail(propertyId != null ? propertyId.longValue() : -1L);
+        this.stateBuilder.getClass();
+        return ha.l_2.c(dorbeTecBasicDetailActive, fetchingBasicDetail, fetchBasicDetail);
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.rent_qr;
+
+import app.dorbetec.async.ActivationDataManager;
+import com.quasaria.core.entity.GlobalEvent;
+
+/**
+ * Configures DorbeTecBasicDetailActive with OnResume as its only event. propertyId is read from the
+ * shared holder at each resume, not when this runs.
+ */
+public final class DorbeTecBasicDetailStateConfig extends rp.j_2 implements qp.d_2 {
+    public final ActivationDataManager argsHolder;
+
+    public DorbeTecBasicDetailStateConfig(ActivationDataManager activationDataManager) {
+        super(1);
+        this.argsHolder = activationDataManager;
+    }
+
+    @Override
+    public final Object L(Object receiver) {
+        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        bp.a_2.y(stateBuilder, "$this$state");
+        DorbeTecBasicDetailResumeHandler dorbeTecBasicDetailResumeHandler = new DorbeTecBasicDetailResumeHandler(stateBuilder, this.argsHolder);
+        stateBuilder.b(new ha.n_2(GlobalEvent.OnResume.class), dorbeTecBasicDetailResumeHandler);
+        return ep.n_2.a;
+    }
+}

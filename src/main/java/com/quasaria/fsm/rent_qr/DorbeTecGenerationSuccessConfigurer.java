@@ -1,0 +1,30 @@
+package com.quasaria.fsm.rent_qr;
+
+import app.zenmeza.DorbeTecGenerationSuccessStateBuilder;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * Sets up the generation-success graph. Idle is handled by DorbeTecGenerationSuccessStateBuilder,
+ * and the active state is only registered.
+ */
+public final class DorbeTecGenerationSuccessConfigurer extends rp.j_2 implements qp.d_2 {
+   public final DorbeTecGenerationSuccessFsm fsm;
+
+   public DorbeTecGenerationSuccessConfigurer(DorbeTecGenerationSuccessFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object L(Object receiver) {
+      ha.m_2 graph = (ha.m_2) receiver;
+      bp.a_2.y(graph, "$this$null");
+      DorbeTecGenerationSuccessStateBuilder idleHandler = new DorbeTecGenerationSuccessStateBuilder(this.fsm);
+      graph.b(new ha.n_2(GlobalState.Idle.class), idleHandler);
+      ha.n_2 activeMatcher = new ha.n_2(DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive.class);
+      // This is put straight into graph.b with a fresh definition, so no handler is attached to
+      // the active state here.
+      graph.b.put(activeMatcher, new ha.l_2().a);
+      return ep.n_2.a;
+   }
+}

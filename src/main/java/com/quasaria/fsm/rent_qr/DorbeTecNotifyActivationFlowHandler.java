@@ -1,0 +1,30 @@
+package com.quasaria.fsm.rent_qr;
+
+/**
+ * Emits the NotifyDorbeTecActivationFlow side effect while leaving the selection state as it is.
+ */
+public final class DorbeTecNotifyActivationFlowHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public DorbeTecNotifyActivationFlowHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
+        DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow = (DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(notifyDorbeTecActivationFlow, "it");
+        c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        DorbeTecPropertySelectionSideEffect.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow2 = DorbeTecPropertySelectionSideEffect.NotifyDorbeTecActivationFlow.INSTANCE;
+        this.stateBuilder.getClass();
+        // From and to are the same instance, so no state change happens and only the side effect
+        // has an effect.
+        return ha.l_2.c(active, active, notifyDorbeTecActivationFlow2);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quasaria.fsm.rent_qr;
+
+import com.quasaria.api.response.OperatorPropertiesResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.events.ErrorReporter;
+
+/**
+ * Handles a fetched page of operator properties while selection is active. Either outcome emits a
+ * result state and then continues back to an active selection state.
+ */
+public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final DorbeTecSelectCalviTia fsm;
+    public final ha.l_2 stateBuilder;
+
+    public DorbeTecPropertyFetchedHandler(ha.l_2 stateBuilder, DorbeTecSelectCalviTia fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        ha.h_2 responseData;
+        DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
+        DorbeTecPropertySelectionEvent.FetchedOperatorProperties fetchedOperatorProperties = (DorbeTecPropertySelectionEvent.FetchedOperatorProperties) event;
+        bp.a_2.y(active, "$this$on");
+        bp.a_2.y(fetchedOperatorProperties, "it");
+        // Only a ResourceSuccess counts as success. Every other resource type takes the error
+        // branch.
+        boolean isSuccess = fetchedOperatorProperties.getResource() instanceof ResourceSuccess;
+        ha.l_2 stateBuilder = this.stateBuilder;
+        DorbeTecSelectCalviTia dorbeTecSelectCalviTia = this.fsm;
+        if (isSuccess) {
+            c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
+            active.getPageNumber();
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            c8.a_2.f(logArgs);
+            // hasNextPage is stored on the shared fsm, not in the state. It is recomputed from
+            // nextPage on every successful page.
+            dorbeTecSelectCalviTia.hasNextPage = ErrorReporter.hasValue(((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData()).data.nextPage);
+            DorbeTecPropertySelectionState.FetchedOperatorProperties fetchedOperatorProperties2 = new DorbeTecPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetchedOperatorProperties.getResource()).getData(), fetchedOperatorProperties.getPageNumber());
+            // The new active state keeps the previously stored response but takes the event's page
+            // number. Only the page counter moves forward; the fetched data travels in the
+            // FetchedOperatorProperties state.
+            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(dorbeTecSelectCalviTia, new DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive(active.getOperatorPropertiesResponse(), fetchedOperatorProperties.getPageNumber()));
+            stateBuilder.getClass();
+            responseData = ha.l_2.c(active, fetchedOperatorProperties2, continueToState);
+        } else {
+            c8.a_2 logger2 = fs.a_2.b("rnt_qr_slct_prpty");
+            active.getPageNumber();
+            Object[] logArgs2 = new Object[0];
+            logger2.getClass();
+            c8.a_2.f(logArgs2);
+            c8.a_2 errorLogger = fs.a_2.b("rnt_qr_slct_prpty");
+            com.bumptech.glide.c_2.w2(fetchedOperatorProperties.getResource());
+            errorLogger.getClass();
+            c8.a_2.O();
+            DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError dorbeTecPropertiesSelectionError = new DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError(com.bumptech.glide.c_2.L0(fetchedOperatorProperties.getResource()));
+            // On failure the fsm continues to the same active instance, so the page number is not
+            // advanced.
+            GlobalSideEffect.ContinueToState continueToState2 = ha.g_2.a(dorbeTecSelectCalviTia, active);
+            stateBuilder.getClass();
+            responseData = ha.l_2.c(active, dorbeTecPropertiesSelectionError, continueToState2);
+        }
+        return responseData;
+    }
+}

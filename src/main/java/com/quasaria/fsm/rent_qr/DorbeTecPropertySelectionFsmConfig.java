@@ -1,0 +1,39 @@
+package com.quasaria.fsm.rent_qr;
+
+import com.quasaria.core.entity.GlobalState;
+import app.zenmeza.ViewQrStateInit;
+import java.util.LinkedHashMap;
+
+/**
+ * State graph for property selection. Idle, FetchingProperties and DorbeTecPropertySelectionsActive
+ * get handlers. FetchedOperatorProperties, PropertySelected, EndOfProperties and
+ * DorbeTecPropertiesSelectionError get empty configurations.
+ */
+public final class DorbeTecPropertySelectionFsmConfig extends rp.j_2 implements qp.d_2 {
+    public final DorbeTecSelectCalviTia fsm;
+
+    public DorbeTecPropertySelectionFsmConfig(DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
+        super(1);
+        this.fsm = dorbeTecSelectCalviTia;
+    }
+
+    @Override
+    public final Object L(Object receiver) {
+        ha.m_2 stateGraphBuilder = (ha.m_2) receiver;
+        bp.a_2.y(stateGraphBuilder, "$this$null");
+        // Idle uses the shared ViewQrStateInit singleton. The other configurers take the fsm.
+        ViewQrStateInit viewQrStateInit = ViewQrStateInit.instance;
+        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), viewQrStateInit);
+        DorbeTecSelectPropertyConfigurer dorbeTecSelectPropertyConfigurer = new DorbeTecSelectPropertyConfigurer(this.fsm);
+        stateGraphBuilder.b(new ha.n_2(DorbeTecPropertySelectionState.FetchingProperties.class), dorbeTecSelectPropertyConfigurer);
+        // FetchedOperatorProperties has no events of its own. DorbeTecPropertyFetchedHandler emits
+        // it together with a continue-to-active side effect.
+        stateGraphBuilder.b.put(new ha.n_2(DorbeTecPropertySelectionState.FetchedOperatorProperties.class), new ha.l_2().a);
+        DorbeTecPropertySelectionStateConfig dorbeTecPropertySelectionStateConfig = new DorbeTecPropertySelectionStateConfig(this.fsm);
+        stateGraphBuilder.b(new ha.n_2(DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive.class), dorbeTecPropertySelectionStateConfig);
+        LinkedHashMap linkedHashMap = stateGraphBuilder.b;
+        // States without transitions of their own
+        linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new ha.n_2(DorbeTecPropertySelectionState.PropertySelected.class), new ha.l_2().a, DorbeTecPropertySelectionState.EndOfProperties.class), new ha.l_2().a, DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError.class), new ha.l_2().a);
+        return ep.n_2.a;
+    }
+}

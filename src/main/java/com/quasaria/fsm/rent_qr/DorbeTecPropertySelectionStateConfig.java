@@ -1,0 +1,35 @@
+package com.quasaria.fsm.rent_qr;
+
+import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
+
+/**
+ * Configures DorbeTecPropertySelectionsActive with four handlers: load-more, fetched page, property
+ * selection and activation-flow notification.
+ */
+public final class DorbeTecPropertySelectionStateConfig extends rp.j_2 implements qp.d_2 {
+    public final DorbeTecSelectCalviTia fsm;
+
+    public DorbeTecPropertySelectionStateConfig(DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
+        super(1);
+        this.fsm = dorbeTecSelectCalviTia;
+    }
+
+    @Override
+    public final Object L(Object receiver) {
+        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        bp.a_2.y(stateBuilder, "$this$state");
+        DorbeTecSelectPropertyLoadMoreHandler dorbeTecSelectPropertyLoadMoreHandler = new DorbeTecSelectPropertyLoadMoreHandler(stateBuilder, this.fsm);
+        stateBuilder.b(new ha.n_2(DorbeTecPropertySelectionEvent.LoadMoreProperties.class), dorbeTecSelectPropertyLoadMoreHandler);
+        // The fetched handler writes hasNextPage on the same fsm that the load-more handler
+        // receives.
+        DorbeTecPropertyFetchedHandler dorbeTecPropertyFetchedHandler = new DorbeTecPropertyFetchedHandler(stateBuilder, this.fsm);
+        stateBuilder.b(new ha.n_2(DorbeTecPropertySelectionEvent.FetchedOperatorProperties.class), dorbeTecPropertyFetchedHandler);
+        DorbeTecPropertySelectedHandler dorbeTecPropertySelectedHandler = new DorbeTecPropertySelectedHandler(stateBuilder, this.fsm);
+        // Selection uses the add_tenant flow's TenantPropertySelectionEvent.PropertySelected
+        // rather than an event type of this package.
+        stateBuilder.b(new ha.n_2(TenantPropertySelectionEvent.PropertySelected.class), dorbeTecPropertySelectedHandler);
+        DorbeTecNotifyActivationFlowHandler dorbeTecNotifyActivationFlowHandler = new DorbeTecNotifyActivationFlowHandler(stateBuilder);
+        stateBuilder.b(new ha.n_2(DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow.class), dorbeTecNotifyActivationFlowHandler);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package com.quasaria.fsm.rent_qr;
+
+import logging.LoggerFactory;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * A separate error event during UploadingDocument shows Error without a message. It then continues
+ * to DorbeTecUploadKycActive, the same state the upload-result path returns to.
+ */
+public final class DorbeTecUploadKycErrorHandler extends rp.j_2 implements qp.f_2 {
+    public final DorbeTecUploadKycFsm fsm;
+    public final StateBuilder context;
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        DorbeTecUploadKycState.UploadingDocument uploadingDocument = (DorbeTecUploadKycState.UploadingDocument) o;
+        DorbeTecUploadKycEvent.Error error = (DorbeTecUploadKycEvent.Error) o1;
+        bp.a_2.y(uploadingDocument, "$this$on");
+        bp.a_2.y(error, "it");
+        LoggerFactory.tag("rnt_qr_upld_kyc").logObjectsF(new Object[0]);
+
+        return this.context.transitionTo(
+                uploadingDocument,
+                new DorbeTecUploadKycState.Error(null, 1, null),
+                ContinueToStateFactory.create(
+                        this.fsm,
+                        DorbeTecUploadKycState.DorbeTecUploadKycActive.INSTANCE
+                )
+        );
+
+    }
+
+    public DorbeTecUploadKycErrorHandler(StateBuilder context, DorbeTecUploadKycFsm fsm) {
+        super(2);
+        this.context = context;
+        this.fsm = fsm;
+    }
+}

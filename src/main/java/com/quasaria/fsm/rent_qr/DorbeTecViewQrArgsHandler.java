@@ -1,0 +1,40 @@
+package com.quasaria.fsm.rent_qr;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.DorbeTecViewQrArgs;
+import logging.NotificationLogger;
+import unnamed.ArgsUtils;
+
+/**
+ * On ArgsExtracted in Idle, enters ViewQrActive only when the extracted args are DorbeTecViewQrArgs.
+ */
+public final class DorbeTecViewQrArgsHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public DorbeTecViewQrArgsHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        GlobalState.Idle idle = (GlobalState.Idle) receiver;
+        Object extractedArgs = ArgsUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        boolean hasViewQrArgs = extractedArgs instanceof DorbeTecViewQrArgs;
+        ha.l_2 stateBuilder = this.stateBuilder;
+        if (hasViewQrArgs) {
+            c8.a_2 logger = fs.a_2.b("viw_qr");
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            c8.a_2.f(logArgs);
+            DorbeTecViewQrState.ViewQrActive viewQrActive = new DorbeTecViewQrState.ViewQrActive((DorbeTecViewQrArgs) extractedArgs);
+            stateBuilder.getClass();
+            // Entering ViewQrActive emits no side effect.
+            return ha.l_2.c(idle, viewQrActive, null);
+        }
+        // Any other args, including null since instanceof is false for it, are logged and Idle is
+        // kept.
+        return NotificationLogger.logAndKeepState(fs.a_2.b("viw_qr"), new Object[0], stateBuilder, idle);
+    }
+}

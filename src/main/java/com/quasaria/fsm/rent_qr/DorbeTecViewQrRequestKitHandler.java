@@ -1,0 +1,31 @@
+package com.quasaria.fsm.rent_qr;
+
+/**
+ * On RequestKitFromCrib in ViewQrActive, moves to RequestingKitFromCrib and emits the matching
+ * side effect.
+ */
+public final class DorbeTecViewQrRequestKitHandler extends rp.j_2 implements qp.f_2 {
+    public final ha.l_2 stateBuilder;
+
+    public DorbeTecViewQrRequestKitHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object receiver, Object event) {
+        DorbeTecViewQrState.ViewQrActive viewQrActive = (DorbeTecViewQrState.ViewQrActive) receiver;
+        DorbeTecViewQrEvent.RequestKitFromCrib requestKitFromCrib = (DorbeTecViewQrEvent.RequestKitFromCrib) event;
+        bp.a_2.y(viewQrActive, "$this$on");
+        bp.a_2.y(requestKitFromCrib, "it");
+        c8.a_2 logger = fs.a_2.b("viw_qr");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        c8.a_2.f(logArgs);
+        // The view args are carried into the requesting state so they stay available there.
+        DorbeTecViewQrState.RequestingKitFromCrib requestingKitFromCrib = new DorbeTecViewQrState.RequestingKitFromCrib(viewQrActive.getArgs());
+        DorbeTecViewQrSideEffect.RequestKitFromCrib requestKitFromCrib2 = DorbeTecViewQrSideEffect.RequestKitFromCrib.INSTANCE;
+        this.stateBuilder.getClass();
+        return ha.l_2.c(viewQrActive, requestingKitFromCrib, requestKitFromCrib2);
+    }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
+import app.analytics.event.NotificationParams;
+import logging.LoggerFactory;
+import app.galrerio.data.ShiftingAgreementForm;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * reloads due data for the summary after a rent amount is edited
+ */
+public final class EditedRentAmountHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+    public final ShiftingAgreementForm dueData;
+
+    public EditedRentAmountHandler(StateBuilder stateBuilder, ShiftingAgreementForm shiftingAgreementForm) {
+        super(2);
+        this.context = stateBuilder;
+        this.dueData = shiftingAgreementForm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
+        FenteNiaDetailEvent.EditedRentAmount it = (FenteNiaDetailEvent.EditedRentAmount) event;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        LoggerFactory.getLogger("sft_tnt_sumry");
+        NotificationParams.logObjectsF(new Object[0]);
+        GalreRioAccountSummaryState.FetchingTenantDueData fetchingTenantDueData = GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE;
+        Integer num = this.dueData.durationMonths;
+        // same request as the refresh and resume handlers: a null durationMonths becomes 0, e.g.
+        // null gives FetchTenantDueData(0); the summary moves to FetchingTenantDueData
+        return StateBuilder.transition(on, fetchingTenantDueData, new GalreRioAccountSummarySideEffect.FetchTenantDueData(num != null ? num.intValue() : 0));
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import app.galrerio.data.ShiftingAgreementForm;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * On bind from Idle, starts fetching tenant dues for the duration held on the shared form.
+ */
+public final class GalreRioAccountSummaryBindHandler extends rp.j_2 implements qp.f_2 {
+   public final ha.l_2 stateBuilder;
+   public final ShiftingAgreementForm tenantDueStore;
+
+   public GalreRioAccountSummaryBindHandler(ha.l_2 stateBuilder, ShiftingAgreementForm tenantDueStore) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+      this.tenantDueStore = tenantDueStore;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle) state;
+      GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
+      bp.a_2.y(idle, "$this$on");
+      bp.a_2.y(onBind, "it");
+      NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);
+      Integer durationMonths = this.tenantDueStore.durationMonths;
+      // A null durationMonths is sent as 0, so the fetch still starts before any duration is set.
+      // For example, durationMonths 6 becomes FetchTenantDueData(6).
+      return ha.l_2.c(idle, GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE, new GalreRioAccountSummarySideEffect.FetchTenantDueData(durationMonths != null ? durationMonths.intValue() : 0));
+   }
+}

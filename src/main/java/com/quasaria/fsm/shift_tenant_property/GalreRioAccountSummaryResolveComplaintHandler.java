@@ -1,0 +1,34 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import app.galrerio.data.ShiftingAgreementForm;
+
+/**
+ * Resolving all complaints sets effectiveTo on the shared form to 0. A later FetchedTenantDueData
+ * then builds AccountSummaryActive with a count of 0.
+ */
+public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 implements qp.f_2 {
+   public final ShiftingAgreementForm tenantDueStore;
+   public final ha.l_2 stateBuilder;
+
+   public GalreRioAccountSummaryResolveComplaintHandler(ha.l_2 stateBuilder, ShiftingAgreementForm tenantDueStore) {
+      super(2);
+      this.tenantDueStore = tenantDueStore;
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      GalreRioAccountSummaryState.AccountSummaryActive active = (GalreRioAccountSummaryState.AccountSummaryActive) state;
+      GalreRioAccountSummaryEvent.ResolveAllComplaint resolveAll = (GalreRioAccountSummaryEvent.ResolveAllComplaint) event;
+      bp.a_2.y(active, "$this$on");
+      bp.a_2.y(resolveAll, "it");
+      NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);
+      Long complaintCount = 0L;
+      this.tenantDueStore.effectiveTo = complaintCount;
+      // The current active state object is changed in place and passed on, so it shows a count of
+      // 0 straight away.
+      active.setComplaintCount(complaintCount != null ? complaintCount.longValue() : 0L);
+      return ha.l_2.a(this.stateBuilder, active);
+   }
+}

@@ -1,0 +1,45 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.rent.summary.GalreRioContainerStateInit;
+import app.galrerio.data.ShiftingAgreementForm;
+import com.quasaria.core.entity.GlobalState;
+import java.util.LinkedHashMap;
+
+/**
+ * Wires each container state to its handler. Handlers built from fsm share that one instance, and
+ * the account summary handler gets the tenantDueStore form instead.
+ */
+public final class GalreRioPropertyContainerConfigurer extends rp.j_2 implements qp.d_2 {
+   public final GalreRioPropertyContainerFsm fsm;
+   public final ShiftingAgreementForm tenantDueStore;
+
+   public GalreRioPropertyContainerConfigurer(GalreRioPropertyContainerFsm fsm, ShiftingAgreementForm tenantDueStore) {
+      super(1);
+      this.fsm = fsm;
+      this.tenantDueStore = tenantDueStore;
+   }
+
+   @Override
+   public final Object L(Object receiver) {
+      ha.m_2 graph = (ha.m_2) receiver;
+      bp.a_2.y(graph, "$this$null");
+      GalreRioPropertyContainerFsm fsm = this.fsm;
+      GalreRioContainerStateInit idleHandler = new GalreRioContainerStateInit(fsm);
+      graph.b(new ha.n_2(GlobalState.Idle.class), idleHandler);
+      // Shared singleton handlers are reused for property selection and for terms of agreement.
+      SubmitInProgressLaunchAction propertySelectionHandler = SubmitInProgressLaunchAction.INSTANCE;
+      graph.b(new ha.n_2(GalreRioPropertyContainerState.SwitchToPropertySelectionFragment.class), propertySelectionHandler);
+      FetchFenteNiaSummaryBlock termsHandler = FetchFenteNiaSummaryBlock.INSTANCE;
+      graph.b(new ha.n_2(GalreRioPropertyContainerState.SwitchToTermsOfAgreement.class), termsHandler);
+      SubmitOffboardingActionEffect accountSummaryHandler = new SubmitOffboardingActionEffect(this.tenantDueStore);
+      graph.b(new ha.n_2(GalreRioPropertyContainerState.SwitchToAccountSummary.class), accountSummaryHandler);
+      AddTenantState submittingHandler = new AddTenantState(fsm);
+      graph.b(new ha.n_2(GalreRioPropertyContainerState.SubmittingMoveTenantData.class), submittingHandler);
+      ha.n_2 submittedMatcher = new ha.n_2(GalreRioPropertyContainerState.SubmittedGalreRioPropertyData.class);
+      LinkedHashMap stateDefinitions = graph.b;
+      // SubmittedGalreRioPropertyData and Error are both put into graph.b, each with its own
+      // fresh definition. No handlers are attached to either state here.
+      stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new ha.l_2().a, GalreRioPropertyContainerState.Error.class), new ha.l_2().a);
+      return ep.n_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * Every bind from Idle starts the property fetch with the same fixed arguments. This is the only
+ * entry from Idle here.
+ */
+public final class GalreRioPropertySelectionBindHandler extends rp.j_2 implements qp.f_2 {
+   public final ha.l_2 stateBuilder;
+
+   public GalreRioPropertySelectionBindHandler(ha.l_2 stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle) state;
+      GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
+      bp.a_2.y(idle, "$this$on");
+      bp.a_2.y(onBind, "it");
+      NotificationParams.tag("sft_tnt_prty").logObjectsF(new Object[0]);
+      return ha.l_2.c(idle, GalreRioPropertySelectionState.FetchingProperties.INSTANCE, new GalreRioPropertySelectionSideEffect.FetchProperties(1, ""));
+   }
+}

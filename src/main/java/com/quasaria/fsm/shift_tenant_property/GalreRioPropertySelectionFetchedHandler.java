@@ -1,0 +1,52 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import app.events.ErrorReporter;
+import app.fsm.dsl.ContinueToStateFactory;
+import com.quasaria.api.response.OperatorPropertiesResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import logging.Logger;
+
+/**
+ * Loads the first page of properties. On success, hasNextPage is stored on the fsm, then the
+ * fetched page is shown and the flow continues to the selections active state.
+ */
+public final class GalreRioPropertySelectionFetchedHandler extends rp.j_2 implements qp.f_2 {
+   public final GalreRioPropertySelectionFsm fsm;
+   public final ha.l_2 stateBuilder;
+
+   public GalreRioPropertySelectionFetchedHandler(ha.l_2 stateBuilder, GalreRioPropertySelectionFsm fsm) {
+      super(2);
+      this.fsm = fsm;
+      this.stateBuilder = stateBuilder;
+   }
+
+   @Override
+   public final Object H(Object state, Object event) {
+      GalreRioPropertySelectionState.FetchingProperties fetching = (GalreRioPropertySelectionState.FetchingProperties) state;
+      GalreRioPropertySelectionEvent.FetchedOperatorProperties fetched = (GalreRioPropertySelectionEvent.FetchedOperatorProperties) event;
+      bp.a_2.y(fetching, "$this$on");
+      bp.a_2.y(fetched, "it");
+      ha.h_2 result;
+      if (fetched.getResource() instanceof ResourceSuccess) {
+         NotificationParams.tag("sft_tnt_prty").logObjectsF(new Object[0]);
+         // The page is fixed at 1 for both the fetched state and the active state.
+         byte page = 1;
+         // The flag is kept on the shared fsm, so each successful load overwrites it.
+         this.fsm.hasNextPage = ErrorReporter.toBoolean(((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.hasNextPage);
+         // The active state gets the same response and page, and its remaining arguments are fixed
+         // constants. A payload that is not an OperatorPropertiesResponse throws
+         // ClassCastException.
+         result = ha.l_2.c(fetching, new GalreRioPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData(), page), ContinueToStateFactory.create(this.fsm, new GalreRioPropertySelectionState.TenantPropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, "", null, 8, null)));
+      } else {
+         Logger logger = NotificationParams.tag("sft_tnt_prty");
+         com.bumptech.glide.c_2.L0(fetched.getResource());
+         logger.logObjectsF(new Object[0]);
+         // Failure shows the selection error with the resource's message and queues nothing
+         // further.
+         result = ha.l_2.c(fetching, new GalreRioPropertySelectionState.TenantPropertiesSelectionError(com.bumptech.glide.c_2.L0(fetched.getResource())), null);
+      }
+
+      return result;
+   }
+}

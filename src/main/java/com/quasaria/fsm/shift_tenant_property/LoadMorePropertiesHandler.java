@@ -1,0 +1,40 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import logging.LoggerFactory;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * handles LoadMoreProperties in the active list; it reads hasNextPage, which
+ * FetchedOperatorPropertiesHandler sets on the shared fsm
+ */
+public final class LoadMorePropertiesHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+    public final GalreRioPropertySelectionFsm fsm;
+
+    public LoadMorePropertiesHandler(StateBuilder stateBuilder, GalreRioPropertySelectionFsm galreRioPropertySelectionFsm) {
+        super(2);
+        this.fsm = galreRioPropertySelectionFsm;
+        this.context = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
+        GalreRioPropertySelectionEvent.LoadMoreProperties it = (GalreRioPropertySelectionEvent.LoadMoreProperties) event;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        // more pages left: stay in the same state and fetch the next page for the same search
+        // text, e.g. page 3 after page 2
+        if (this.fsm.hasNextPage) {
+            LoggerFactory.getLogger("sft_tnt_prty");
+            NotificationParams.logObjectsF(new Object[0]);
+            return StateBuilder.transition(on, on, new GalreRioPropertySelectionSideEffect.FetchProperties(on.getPageNumber() + 1, it.getPropertyName()));
+        }
+        LoggerFactory.getLogger("sft_tnt_prty");
+        NotificationParams.logObjectsF(new Object[0]);
+        // last page reached: show EndOfProperties, then continue to the unchanged active state
+        return StateBuilder.transition(on, GalreRioPropertySelectionState.EndOfProperties.INSTANCE, ContinueToStateFactory.create(this.fsm, on));
+    }
+}

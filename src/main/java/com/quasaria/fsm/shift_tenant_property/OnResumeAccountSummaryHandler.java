@@ -1,0 +1,36 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import com.quasaria.core.entity.GlobalEvent;
+import app.analytics.event.NotificationParams;
+import logging.LoggerFactory;
+import app.galrerio.data.ShiftingAgreementForm;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * refetches tenant due data whenever the account summary resumes
+ */
+public final class OnResumeAccountSummaryHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+    public final ShiftingAgreementForm dueData;
+
+    public OnResumeAccountSummaryHandler(StateBuilder stateBuilder, ShiftingAgreementForm shiftingAgreementForm) {
+        super(2);
+        this.context = stateBuilder;
+        this.dueData = shiftingAgreementForm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
+        GlobalEvent.OnResume it = (GlobalEvent.OnResume) event;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        LoggerFactory.getLogger("sft_tnt_sumry");
+        NotificationParams.logObjectsF(new Object[0]);
+        GalreRioAccountSummaryState.FetchingTenantDueData fetchingTenantDueData = GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE;
+        Integer num = this.dueData.durationMonths;
+        // durationMonths may be null and is then sent as 0, e.g. null gives FetchTenantDueData(0)
+        // and 6 gives FetchTenantDueData(6)
+        return StateBuilder.transition(on, fetchingTenantDueData, new GalreRioAccountSummarySideEffect.FetchTenantDueData(num != null ? num.intValue() : 0));
+    }
+}

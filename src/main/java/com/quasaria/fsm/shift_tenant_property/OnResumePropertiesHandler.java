@@ -1,0 +1,31 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import com.quasaria.core.entity.GlobalEvent;
+import app.analytics.event.NotificationParams;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * reloads the property list from the start whenever the screen resumes
+ */
+public final class OnResumePropertiesHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+
+    public OnResumePropertiesHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.context = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
+        GlobalEvent.OnResume it = (GlobalEvent.OnResume) event;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        LoggerFactory.getLogger("sft_tnt_prty");
+        NotificationParams.logObjectsF(new Object[0]);
+        // always restarts at page 1 with the current search text, not the stored page number,
+        // showing FetchingProperties meanwhile
+        return StateBuilder.transition(on, GalreRioPropertySelectionState.FetchingProperties.INSTANCE, new GalreRioPropertySelectionSideEffect.FetchProperties(1, on.getPropertyName()));
+    }
+}

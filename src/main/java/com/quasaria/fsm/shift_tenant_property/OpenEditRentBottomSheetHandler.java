@@ -1,0 +1,33 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import logging.LoggerFactory;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * handles OpenEditRentBottomSheet while the account summary is active
+ */
+public final class OpenEditRentBottomSheetHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+    public final GalreRioAccountSummaryFsm fsm;
+
+    public OpenEditRentBottomSheetHandler(StateBuilder stateBuilder, GalreRioAccountSummaryFsm galreRioAccountSummaryFsm) {
+        super(2);
+        this.context = stateBuilder;
+        this.fsm = galreRioAccountSummaryFsm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
+        GalreRioAccountSummaryEvent.OpenEditRentBottomSheet it = (GalreRioAccountSummaryEvent.OpenEditRentBottomSheet) event;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        LoggerFactory.getLogger("sft_tnt_sumry");
+        NotificationParams.logObjectsF(new Object[0]);
+        // the sheet state carries only the event's rent-collection args; continuing with the same
+        // instance keeps the summary fields as they were
+        return StateBuilder.transition(on, new GalreRioAccountSummaryState.OpenEditRentBottomSheet(it.getEditFenteNiaArgs()), ContinueToStateFactory.create(this.fsm, on));
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.shift_tenant_property;
+
+import app.analytics.event.NotificationParams;
+import logging.LoggerFactory;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * handles StorePreSelectedItem in the active list
+ */
+public final class StorePreSelectedItemHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder context;
+    public final GalreRioPropertySelectionFsm fsm;
+
+    public StorePreSelectedItemHandler(StateBuilder stateBuilder, GalreRioPropertySelectionFsm galreRioPropertySelectionFsm) {
+        super(2);
+        this.context = stateBuilder;
+        this.fsm = galreRioPropertySelectionFsm;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
+        GalreRioPropertySelectionEvent.StorePreSelectedItem it = (GalreRioPropertySelectionEvent.StorePreSelectedItem) event;
+        bp.a_2.y(on, "$this$on");
+        bp.a_2.y(it, "it");
+        LoggerFactory.getLogger("sft_tnt_prty");
+        NotificationParams.logObjectsF(new Object[0]);
+        // the StorePreSelectedItem state carries position, id and name; as in
+        // PropertySelectedHandler, the rebuilt active state keeps response, page and search text
+        // and swaps in the event's academic session list
+        return StateBuilder.transition(on, new GalreRioPropertySelectionState.StorePreSelectedItem(it.getSelectedPosition(), it.getPropertyId(), it.getPropertyName()), ContinueToStateFactory.create(this.fsm, new GalreRioPropertySelectionState.TenantPropertySelectionsActive(on.getOperatorPropertiesResponse(), on.getPageNumber(), on.getPropertyName(), it.getAcademicSessionList())));
+    }
+}

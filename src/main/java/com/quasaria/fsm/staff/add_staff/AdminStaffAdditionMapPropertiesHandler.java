@@ -1,0 +1,40 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Final step of admin staff addition. The mapped properties lead to AddingStaff(true) together
+ * with the AddAdminStaff side effect.
+ */
+public final class AdminStaffAdditionMapPropertiesHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+
+   public AdminStaffAdditionMapPropertiesHandler(ha.l_2 builderArg) {
+      super(2);
+      this.builder = builderArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffAdditionContainerState.SwitchToAdminStaffAddition $this$on = (StaffAdditionContainerState.SwitchToAdminStaffAddition) state;
+      StaffAdditionContainerEvent.MapPropertiesToStaff it = (StaffAdditionContainerEvent.MapPropertiesToStaff) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      StaffAdditionContainerState.AddingStaff addingState = new StaffAdditionContainerState.AddingStaff(true);
+      // The side effect combines every field collected in earlier steps. Only the properties list
+      // comes from this event.
+      StaffAdditionContainerSideEffect.AddAdminStaff addSideEffect = new StaffAdditionContainerSideEffect.AddAdminStaff(
+         $this$on.getName(),
+         $this$on.getNumber(),
+         $this$on.getGender(),
+         $this$on.isSales(),
+         $this$on.isComplaint(),
+         $this$on.isRent(),
+         it.getProperties(),
+         $this$on.getCountryCode()
+      );
+      return this.builder.c($this$on, addingState, addSideEffect);
+   }
+}

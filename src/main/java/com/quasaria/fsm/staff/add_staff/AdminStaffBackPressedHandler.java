@@ -1,0 +1,31 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * A back press from admin staff addition returns to role selection. Name, number, gender and
+ * country code are kept, but the sales, complaint and rent flags are dropped and must be chosen
+ * again.
+ */
+public final class AdminStaffBackPressedHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+
+   public AdminStaffBackPressedHandler(ha.l_2 builderArg) {
+      super(2);
+      this.builder = builderArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffAdditionContainerState.SwitchToAdminStaffAddition $this$on = (StaffAdditionContainerState.SwitchToAdminStaffAddition) state;
+      StaffAdditionContainerEvent.BackPressed it = (StaffAdditionContainerEvent.BackPressed) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      StaffAdditionContainerState.SwitchToStaffRoleSelection selection = new StaffAdditionContainerState.SwitchToStaffRoleSelection(
+         $this$on.getName(), $this$on.getNumber(), $this$on.getGender(), $this$on.getCountryCode()
+      );
+      return this.builder.c($this$on, selection, null);
+   }
+}

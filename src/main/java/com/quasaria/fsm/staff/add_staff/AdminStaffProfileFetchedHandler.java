@@ -1,0 +1,38 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import com.quasaria.api.response.AdminStaffProfileResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import functions.BinaryFunction;
+import intrinsics.NullChecks;
+import lambdas.BaseLambda;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles FetchedAdminStaffProfile in FetchingProfile. A success resource moves to
+ * AdminStaffProfileActive; any other resource moves to StaffProfileError.
+ */
+public final class AdminStaffProfileFetchedHandler extends BaseLambda implements BinaryFunction {
+    public final StateBuilder stateBuilder;
+
+    public AdminStaffProfileFetchedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object apply(Object state, Object event) {
+        StaffProfileState.FetchingProfile fetchingProfile = (StaffProfileState.FetchingProfile) state;
+        StaffProfileEvents.FetchedAdminStaffProfile fetchedAdminStaffProfile = (StaffProfileEvents.FetchedAdminStaffProfile) event;
+        NullChecks.checkParameter(fetchingProfile, "$this$on");
+        NullChecks.checkParameter(fetchedAdminStaffProfile, "it");
+        if (fetchedAdminStaffProfile.getResource() instanceof ResourceSuccess) {
+            // The success payload must be an AdminStaffProfileResponse, or the cast throws
+            // ClassCastException. Only its inner data field and the event's logged-in user are
+            // kept.
+            return this.stateBuilder.transition(fetchingProfile, new StaffProfileState.AdminStaffProfileActive(((AdminStaffProfileResponse) ((ResourceSuccess) fetchedAdminStaffProfile.getResource()).getData()).data, fetchedAdminStaffProfile.getLoggedInUser()), null);
+        }
+        // No side effect on failure, so nothing here starts another fetch.
+        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError(null, 1, null);
+        return this.stateBuilder.transition(fetchingProfile, staffProfileError, null);
+    }
+}

@@ -1,0 +1,52 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import com.quasaria.api.response.ServiceStaffTypeResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.ContinueToStateFactory;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles the admin sub-type fetch result. Both branches continue to a new
+ * StaffRoleSelectionActive built from the fetching state's staff id, so the id is kept on success
+ * and on failure.
+ */
+public final class FetchedServiceAdminTypeSubTypeHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+   public final StaffRoleSelectionFsm fsm;
+
+   public FetchedServiceAdminTypeSubTypeHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+      super(2);
+      this.builder = builderArg;
+      this.fsm = fsmArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffRoleSelectionState.FetchingServiceAdminTypeSubType $this$on = (StaffRoleSelectionState.FetchingServiceAdminTypeSubType) state;
+      StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType it = (StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      ha.h_2 result;
+      if (it.getResource() instanceof ResourceSuccess) {
+         // The response data is passed on as is. A payload other than ServiceStaffTypeResponse
+         // would fail the cast.
+         StaffRoleSelectionState.FetchedServiceAdminTypeSubType fetchedState = new StaffRoleSelectionState.FetchedServiceAdminTypeSubType(
+            ((ServiceStaffTypeResponse)((ResourceSuccess)it.getResource()).getData()).data
+         );
+         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new StaffRoleSelectionState.StaffRoleSelectionActive($this$on.getStaffId()));
+         result = this.builder.c($this$on, fetchedState, continueToState);
+         return result;
+      } else {
+         result = this.builder
+            .c(
+               $this$on,
+               new StaffRoleSelectionState.Error(com.bumptech.glide.c_2.L0(it.getResource())),
+               ContinueToStateFactory.create(this.fsm, new StaffRoleSelectionState.StaffRoleSelectionActive($this$on.getStaffId()))
+            );
+         return result;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import app.fsm.dsl.ContinueToStateFactory;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Paging for the property list, gated by hasNextPage, which FetchedOperatorPropertiesHandler sets.
+ */
+public final class LoadMorePropertiesHandler extends Lambda implements Function2 {
+   public final StaffPropertiesSelectionFsm fsm;
+   public final ha.l_2 builder;
+
+   public LoadMorePropertiesHandler(ha.l_2 builderArg, StaffPropertiesSelectionFsm fsmArg) {
+      super(2);
+      this.fsm = fsmArg;
+      this.builder = builderArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffPropertiesSelectionStates.StaffPropertiesSelectionActive $this$on = (StaffPropertiesSelectionStates.StaffPropertiesSelectionActive) state;
+      StaffPropertiesSelectionEvents.LoadMoreProperties it = (StaffPropertiesSelectionEvents.LoadMoreProperties) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      ha.h_2 result;
+      if (this.fsm.hasNextPage) {
+         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         Object[] logArgs = new Object[0];
+         logger.f(logArgs);
+         // The page after the current one is requested, and the state is kept as is. For example,
+         // page 1 requests page 2.
+         int nextPage = $this$on.getPageNumber() + 1;
+         result = this.builder
+            .c($this$on, $this$on, new StaffPropertiesSelectionSideEffects.FetchProperties(nextPage));
+         return result;
+      } else {
+         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         Object[] logArgs = new Object[0];
+         logger.f(logArgs);
+         // With no next page, EndOfPropertyPages is entered and the FSM continues back to the same
+         // active state.
+         result = this.builder.c($this$on, StaffPropertiesSelectionStates.EndOfPropertyPages.INSTANCE, ContinueToStateFactory.create(this.fsm, $this$on));
+         return result;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.ContinueToStateFactory;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles a received admin sub-type list while role selection is active. It inflates the list,
+ * then continues back to the same active state through this FSM.
+ */
+public final class ReceivedServiceAdminSubTypeHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+   public final StaffRoleSelectionFsm fsm;
+
+   public ReceivedServiceAdminSubTypeHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+      super(2);
+      this.builder = builderArg;
+      this.fsm = fsmArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
+      StaffRoleSelectionEvent.ReceivedServiceAdminSubTypeList it = (StaffRoleSelectionEvent.ReceivedServiceAdminSubTypeList) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      // Both the list and the position come from the event, not from the current state.
+      StaffRoleSelectionState.InflateServiceAdminSubType inflateState = new StaffRoleSelectionState.InflateServiceAdminSubType(it.getSubTypeList(), it.getPosition());
+      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, $this$on);
+      return this.builder.c($this$on, inflateState, continueToState);
+   }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * A back press during role selection returns to the shared StaffAdditionContainerActive instance.
+ * That instance holds no fields, so the name, number, gender and country code are not carried
+ * back.
+ */
+public final class RoleSelectionBackPressedHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+
+   public RoleSelectionBackPressedHandler(ha.l_2 builderArg) {
+      super(2);
+      this.builder = builderArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffAdditionContainerState.SwitchToStaffRoleSelection $this$on = (StaffAdditionContainerState.SwitchToStaffRoleSelection) state;
+      StaffAdditionContainerEvent.BackPressed it = (StaffAdditionContainerEvent.BackPressed) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      StaffAdditionContainerState.StaffAdditionContainerActive active = StaffAdditionContainerState.StaffAdditionContainerActive.INSTANCE;
+      return this.builder.c($this$on, active, null);
+   }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import com.quasaria.api.response.ServiceStaffProfileResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import functions.BinaryFunction;
+import intrinsics.NullChecks;
+import lambdas.BaseLambda;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Service staff counterpart of AdminStaffProfileFetchedHandler. It runs in the same
+ * FetchingProfile state, but it expects a ServiceStaffProfileResponse and moves to
+ * ServiceStaffProfileActive.
+ */
+public final class ServiceStaffProfileFetchedHandler extends BaseLambda implements BinaryFunction {
+    public final StateBuilder stateBuilder;
+
+    public ServiceStaffProfileFetchedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object apply(Object state, Object event) {
+        StaffProfileState.FetchingProfile fetchingProfile = (StaffProfileState.FetchingProfile) state;
+        StaffProfileEvents.FetchedServiceStaffProfile fetchedServiceStaffProfile = (StaffProfileEvents.FetchedServiceStaffProfile) event;
+        NullChecks.checkParameter(fetchingProfile, "$this$on");
+        NullChecks.checkParameter(fetchedServiceStaffProfile, "it");
+        if (fetchedServiceStaffProfile.getResource() instanceof ResourceSuccess) {
+            // The cast assumes the success payload is a ServiceStaffProfileResponse. Its data
+            // field and the logged-in user from the event become the active state.
+            return this.stateBuilder.transition(fetchingProfile, new StaffProfileState.ServiceStaffProfileActive(((ServiceStaffProfileResponse) ((ResourceSuccess) fetchedServiceStaffProfile.getResource()).getData()).data, fetchedServiceStaffProfile.getLoggedInUser()), null);
+        }
+        // Every non-success resource ends here, with no side effect.
+        StaffProfileState.StaffProfileError staffProfileError = new StaffProfileState.StaffProfileError(null, 1, null);
+        return this.stateBuilder.transition(fetchingProfile, staffProfileError, null);
+    }
+}

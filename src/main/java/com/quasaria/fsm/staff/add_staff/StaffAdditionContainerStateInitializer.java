@@ -1,0 +1,33 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Holds no state, so one INSTANCE is shared. It wires the role-selection step of the container:
+ * admin choice, service choice and back press.
+ */
+public final class StaffAdditionContainerStateInitializer extends Lambda implements Function1 {
+   public static final StaffAdditionContainerStateInitializer INSTANCE = new StaffAdditionContainerStateInitializer();
+
+   public StaffAdditionContainerStateInitializer() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object builder) {
+      ha.l_2 $this$state = (ha.l_2) builder;
+      Intrinsics.y($this$state, "$this$state");
+      // Each handler casts the event to the class it is registered with here. Registering it for a
+      // different event class would throw ClassCastException when invoked.
+      AdminStaffAdditionHandler adminHandler = new AdminStaffAdditionHandler($this$state);
+      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.AddAdminStaff.class), adminHandler);
+      ServiceStaffAdditionHandler serviceHandler = new ServiceStaffAdditionHandler($this$state);
+      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.AddServiceStaff.class), serviceHandler);
+      RoleSelectionBackPressedHandler backHandler = new RoleSelectionBackPressedHandler($this$state);
+      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.BackPressed.class), backHandler);
+      return Unit.INSTANCE;
+   }
+}

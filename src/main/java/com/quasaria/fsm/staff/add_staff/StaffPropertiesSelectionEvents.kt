@@ -1,0 +1,31 @@
+package com.quasaria.fsm.staff.add_staff
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.StableHolder
+
+sealed class StaffPropertiesSelectionEvents: HasAnalyticsEvent {
+    /**
+     * None of these events reports analytics.
+     */
+    override val eventAnalytics: AnalyticsEvent?
+        get() = null
+
+    /**
+     * pageNumber tells which page the response belongs to, so LoadMoreProperties can continue
+     * paging.
+     */
+    class FetchedOperatorProperties(val resource: StableHolder<ListResponse<AllPropertyData>?>, val pageNumber:Int):
+        StaffPropertiesSelectionEvents(){
+    }
+    object LoadMoreProperties:StaffPropertiesSelectionEvents()
+    object AddUpdatedStaffProperties:StaffPropertiesSelectionEvents()
+    class SubmittedUpdatedStaffProperties(val resource:StableHolder<ListResponse<AllPropertyData>?>):StaffPropertiesSelectionEvents()
+    /**
+     * status is true when the property with propertyId is selected and false when it is
+     * deselected.
+     */
+    class PropertySelectionUpdate(val propertyId:Int, val status:Boolean):StaffPropertiesSelectionEvents()
+
+    object AddStaffProperties:StaffPropertiesSelectionEvents()
+}

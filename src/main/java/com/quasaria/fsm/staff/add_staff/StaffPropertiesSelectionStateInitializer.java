@@ -1,0 +1,28 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import ep.Unit;
+import qp.Function1;
+import rp.Lambda;
+
+/**
+ * Wires only the fetched-properties event. The handler shares this FSM, reading args from it and
+ * writing hasNextPage to it.
+ */
+public final class StaffPropertiesSelectionStateInitializer extends Lambda implements Function1 {
+   public final StaffPropertiesSelectionFsm fsm;
+
+   public StaffPropertiesSelectionStateInitializer(StaffPropertiesSelectionFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object invoke(Object builder) {
+      ha.l_2 $this$state = (ha.l_2) builder;
+      Intrinsics.y($this$state, "$this$state");
+      FetchedOperatorPropertiesHandler handler = new FetchedOperatorPropertiesHandler($this$state, this.fsm);
+      $this$state.b(new ha.n_2(StaffPropertiesSelectionEvents.FetchedOperatorProperties.class), handler);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.StaffPropertySelectionArgs;
+import qp.Function2;
+import rp.Lambda;
+
+import java.util.Collection;
+
+/**
+ * Entry handler of the property-selection FSM. It stores the extracted args on the FSM and starts
+ * fetching the first page.
+ */
+public final class StaffPropertyArgsExtractedHandler extends Lambda implements Function2 {
+   public final StaffPropertiesSelectionFsm fsm;
+   public final ha.l_2 builder;
+
+   public StaffPropertyArgsExtractedHandler(ha.l_2 builderArg, StaffPropertiesSelectionFsm fsmArg) {
+      super(2);
+      this.fsm = fsmArg;
+      this.builder = builderArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      GlobalState.Idle $this$on = (GlobalState.Idle) state;
+      Object extractedArgs = unnamed.EventArgs.extract($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+      if (extractedArgs instanceof StaffPropertySelectionArgs) {
+         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         Object[] logArgs = new Object[0];
+         logger.f(logArgs);
+         StaffPropertySelectionArgs staffArgs = (StaffPropertySelectionArgs) extractedArgs;
+         // FetchedOperatorPropertiesHandler reads fsm.args later and fails without it, so the args
+         // must be stored before the fetch is issued.
+         this.fsm.args = staffArgs;
+         this.fsm.isEditFlow = staffArgs.isEditFlow();
+         this.fsm.isAdminStaff = staffArgs.isAdminStaff();
+         // Previous selection is only restored for an existing staff member
+         if (com.bumptech.glide.c_2.f1(staffArgs.getStaffId())) {
+            Collection previousSelected = staffArgs.getPreviousSelectedPropertyId();
+            // staffID and the previous selection are set together, and only for a non-empty list.
+            // Otherwise both keep whatever values they held.
+            if (previousSelected != null && !previousSelected.isEmpty()) {
+               this.fsm.staffID = String.valueOf(staffArgs.getStaffId());
+               this.fsm.previousSelectedPropertyId = staffArgs.getPreviousSelectedPropertyId();
+            }
+         }
+
+         // Page numbers start at 1.
+         ha.h_2 result = this.builder
+            .c($this$on, StaffPropertiesSelectionStates.FetchingProperties.INSTANCE, new StaffPropertiesSelectionSideEffects.FetchProperties(1));
+         return result;
+      } else {
+         // Any other args type stores nothing and starts no fetch.
+         ha.l_2 builder = this.builder;
+         c8.a_2 logger = fs.a_2.b("staff_property_list");
+         Object[] logArgs = new Object[0];
+         return u7.TransitionLogging.logTransition(logger, logArgs, builder, $this$on);
+      }
+   }
+}

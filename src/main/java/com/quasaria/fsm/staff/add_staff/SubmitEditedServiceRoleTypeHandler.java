@@ -1,0 +1,29 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Submits the edited service sub-types for the staff id held by the active state. The state itself
+ * stays the same.
+ */
+public final class SubmitEditedServiceRoleTypeHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+
+   public SubmitEditedServiceRoleTypeHandler(ha.l_2 builderArg) {
+      super(2);
+      this.builder = builderArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
+      StaffRoleSelectionEvent.SubmitEditedServiceRoleType it = (StaffRoleSelectionEvent.SubmitEditedServiceRoleType) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      // The sub-type list comes from the event, and the staff id comes from the state.
+      StaffRoleSelectionSideEffect.SubmitEditedServiceRoleType sideEffect = new StaffRoleSelectionSideEffect.SubmitEditedServiceRoleType(it.getSubTypeList(), $this$on.getStaffId());
+      return this.builder.c($this$on, $this$on, sideEffect);
+   }
+}

@@ -1,0 +1,39 @@
+package com.quasaria.fsm.staff.add_staff;
+
+import bp.Intrinsics;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.ContinueToStateFactory;
+import qp.Function2;
+import rp.Lambda;
+
+/**
+ * Handles the result of submitting updated staff details.
+ */
+public final class SubmittedUpdatedStaffDetailHandler extends Lambda implements Function2 {
+   public final ha.l_2 builder;
+   public final StaffRoleSelectionFsm fsm;
+
+   public SubmittedUpdatedStaffDetailHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+      super(2);
+      this.builder = builderArg;
+      this.fsm = fsmArg;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
+      StaffRoleSelectionEvent.SubmittedUpdatedStaffDetail it = (StaffRoleSelectionEvent.SubmittedUpdatedStaffDetail) event;
+      Intrinsics.y($this$on, "$this$on");
+      Intrinsics.y(it, "it");
+      // Success ends in SubmittedUpdatedStaffDetail with nothing to continue to. Any other
+      // resource shows Error, then continues back to the same active state through this FSM.
+      return it.getResource() instanceof ResourceSuccess
+         ? this.builder.c($this$on, StaffRoleSelectionState.SubmittedUpdatedStaffDetail.INSTANCE, null)
+         : this.builder
+            .c(
+               $this$on,
+               new StaffRoleSelectionState.Error(null, 1, null),
+               ContinueToStateFactory.create(this.fsm, $this$on)
+            );
+   }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm.staff.detail;
+
+import com.quasaria.api.response.ServiceStaffProfileResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import functions.BinaryFunction;
+import intrinsics.NullChecks;
+import lambdas.BaseLambda;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles the fetch result in FetchingServiceStaffDetails. Unlike the add_staff handlers, it keeps
+ * the whole ServiceStaffProfileResponse, not just its data field.
+ */
+public final class ServiceStaffDetailsFetchedHandler extends BaseLambda implements BinaryFunction {
+    public final StateBuilder stateBuilder;
+
+    public ServiceStaffDetailsFetchedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object apply(Object state, Object event) {
+        ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchingServiceStaffDetails fetchingServiceStaffDetails = (ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchingServiceStaffDetails) state;
+        ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails fetchedServiceStaffDetails = (ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails) event;
+        NullChecks.checkParameter(fetchingServiceStaffDetails, "$this$on");
+        NullChecks.checkParameter(fetchedServiceStaffDetails, "it");
+        if (fetchedServiceStaffDetails.getResource() instanceof ResourceSuccess) {
+            // Throws ClassCastException if the success payload is of another type.
+            return this.stateBuilder.transition(fetchingServiceStaffDetails, new ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchedServiceStaffDetails((ServiceStaffProfileResponse) ((ResourceSuccess) fetchedServiceStaffDetails.getResource()).getData()), null);
+        }
+        // Failure reuses the Error singleton with no side effect. Error has an empty definition in
+        // ServiceStaffDetailsTransitions, so no event shown leads out of it.
+        return this.stateBuilder.transition(fetchingServiceStaffDetails, ServiceStaffDetailsFsm.ServiceStaffDetailsState.Error.INSTANCE, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.staff.list;
+
+public final class AdminStaffErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 scope;
+
+    public AdminStaffErrorRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        AdminStaffListingState.Error error = (AdminStaffListingState.Error) $this$on;
+        AdminStaffListingEvent.RefreshStaffList it2 = (AdminStaffListingEvent.RefreshStaffList) it;
+        bp.a_2.y(error, "$this$on");
+        bp.a_2.y(it2, "it");
+        fs.a_2.b("admin_staff_listing");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(error, AdminStaffListingState.FetchingAdminStaffList.INSTANCE, new AdminStaffListingSideEffect.FetchAdminListStaff(1));
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.staff.list;
+
+public final class AdminStaffErrorStateConfigurator extends rp.j_2 implements qp.d_2 {
+
+    /**
+     * This has no fields, so a single shared instance is enough. Each call builds its handler
+     * around the builder it is given.
+     */
+    public static final AdminStaffErrorStateConfigurator instance = new AdminStaffErrorStateConfigurator();
+
+    public AdminStaffErrorStateConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object $this$state) {
+        ha.l_2 stateBuilder = (ha.l_2) $this$state;
+        bp.a_2.y(stateBuilder, "$this$state");
+        stateBuilder.b(new ha.n_2(AdminStaffListingEvent.RefreshStaffList.class), new AdminStaffErrorRefreshHandler(stateBuilder));
+        return ep.n_2.a;
+    }
+}

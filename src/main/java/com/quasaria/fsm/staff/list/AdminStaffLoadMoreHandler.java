@@ -1,0 +1,37 @@
+package com.quasaria.fsm.staff.list;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles load-more for the admin staff list, gated by the hasNextPage flag that
+ * AdminStaffFetchedHandler sets.
+ */
+public final class AdminStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+    public final AdminStaffListingFsm this$0;
+
+    public AdminStaffLoadMoreHandler(StateBuilder stateBuilder, AdminStaffListingFsm adminStaffListingFsm) {
+        super(2);
+        this.this$0 = adminStaffListingFsm;
+        this.$this$state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
+        AdminStaffListingEvent.LoadMoreAdminStaffList loadMoreAdminStaffList = (AdminStaffListingEvent.LoadMoreAdminStaffList) o1;
+        bp.a_2.y(adminStaffActive, "$this$on");
+        bp.a_2.y(loadMoreAdminStaffList, "it");
+        if (this.this$0.hasNextPage) {
+            // The next page comes from the current state, so page 1 requests page 2. The state is
+            // kept as is until the result arrives.
+            final int pageNumber = adminStaffActive.getPageNumber() + 1;
+            fs.a_2.b("admin_staff_listing").f(new Object[0]);
+            return this.$this$state.transition(adminStaffActive, adminStaffActive, new AdminStaffListingSideEffect.FetchAdminListStaff(pageNumber));
+        }
+        // With no more pages, the end of the list is shown and the fsm returns to the same active
+        // page.
+        return this.$this$state.transition(adminStaffActive, AdminStaffListingState.EndOfAdminStaffList.INSTANCE, ContinueToStateFactory.create(this.this$0, adminStaffActive));
+    }
+}

@@ -1,0 +1,40 @@
+package com.quasaria.fsm.staff.list;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AssignStaffArgs;
+import unnamed.CommonUtils;
+
+public final class AssignStaffArgsHandler extends rp.j_2 implements qp.f_2 {
+
+    public final AssignStaffListingFsm fsm;
+
+    public final ha.l_2 scope;
+
+    public AssignStaffArgsHandler(ha.l_2 stateBuilder, AssignStaffListingFsm assignStaffListingFsm) {
+        super(2);
+        this.fsm = assignStaffListingFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        GlobalState.Idle argsState = (GlobalState.Idle) $this$on;
+        Object stateArgs = CommonUtils.getExtractedArgs(argsState, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
+        // Null or any other argument type goes to Error with no side effect, so no fetch starts.
+        if (stateArgs instanceof AssignStaffArgs) {
+            fs.a_2.b("complaint_staff_listing");
+            c8.a_2.f(new Object[0]);
+            AssignStaffArgs assignStaffArgs = (AssignStaffArgs) stateArgs;
+            // Complaint id and tenant complaint type are kept on the fsm. Reason, type, status and
+            // property id travel in the state instead.
+            this.fsm.complaintId = assignStaffArgs.getComplaintId();
+            this.fsm.tenantPropertyComplaintType = assignStaffArgs.getTenantPropertyComplaintType();
+            // The fetch uses 1 and the same property id that is stored in FetchingAssignStaffList.
+            return ha.l_2.c(argsState, new AssignStaffListState.FetchingAssignStaffList(assignStaffArgs.getComplaintReason(), assignStaffArgs.getComplaintType(), assignStaffArgs.getStatus(), assignStaffArgs.getPropertyId()), new AssignStaffListSideEffect.FetchAssignStaffList(1, assignStaffArgs.getPropertyId()));
+        }
+        fs.a_2.b("complaint_staff_listing");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(argsState, new AssignStaffListState.Error(null, 1, null), null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.staff.list;
+
+public final class BottomSheetAdminErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 scope;
+
+    public BottomSheetAdminErrorRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        BottomSheetAdminStaffListingState.Error error = (BottomSheetAdminStaffListingState.Error) $this$on;
+        BottomSheetAdminStaffListingEvent.RefreshStaffList it2 = (BottomSheetAdminStaffListingEvent.RefreshStaffList) it;
+        bp.a_2.y(error, "$this$on");
+        bp.a_2.y(it2, "it");
+        fs.a_2.b("bttm_pd_admn_lst");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(error, BottomSheetAdminStaffListingState.FetchingAdminStaffList.INSTANCE, new BottomSheetAdminStaffListingSideEffect.FetchAdminListStaff(1));
+    }
+}

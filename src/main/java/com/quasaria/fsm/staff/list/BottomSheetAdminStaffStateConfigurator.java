@@ -1,0 +1,22 @@
+package com.quasaria.fsm.staff.list;
+
+public final class BottomSheetAdminStaffStateConfigurator extends rp.j_2 implements qp.d_2 {
+
+    /**
+     * This holds no fields, so one shared instance serves every graph. It wires only refresh for
+     * the bottom-sheet Error state.
+     */
+    public static final BottomSheetAdminStaffStateConfigurator instance = new BottomSheetAdminStaffStateConfigurator();
+
+    public BottomSheetAdminStaffStateConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object $this$state) {
+        ha.l_2 stateBuilder = (ha.l_2) $this$state;
+        bp.a_2.y(stateBuilder, "$this$state");
+        stateBuilder.b(new ha.n_2(BottomSheetAdminStaffListingEvent.RefreshStaffList.class), new BottomSheetAdminErrorRefreshHandler(stateBuilder));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.staff.list;
+
+import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectListingEvent;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles a pick in the bottom sheet, using the UserSelected event type from the single-select
+ * package.
+ */
+public final class BottomSheetPaidByAdminSelectedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+    public final BottomSheetPaidByAdminListFsm this$0;
+
+    public BottomSheetPaidByAdminSelectedHandler(StateBuilder stateBuilder, BottomSheetPaidByAdminListFsm bottomSheetPaidByAdminListFsm) {
+        super(2);
+        this.$this$state = stateBuilder;
+        this.this$0 = bottomSheetPaidByAdminListFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
+        ExpenseVendorSingleSelectListingEvent.UserSelected userSelected = (ExpenseVendorSingleSelectListingEvent.UserSelected) o1;
+        bp.a_2.y(adminStaffActive, "$this$on");
+        bp.a_2.y(userSelected, "it");
+        fs.a_2.b("bttm_pd_admn_lst").f(new Object[0]);
+        // Passes on the id, name and position of the pick, then returns to the active state so
+        // another pick can follow.
+        return this.$this$state.transition(adminStaffActive, new BottomSheetAdminStaffListingState.PaidByAdminSelected(userSelected.getId(), userSelected.getName(), userSelected.getPosition()), ContinueToStateFactory.create(this.this$0, adminStaffActive));
+    }
+}

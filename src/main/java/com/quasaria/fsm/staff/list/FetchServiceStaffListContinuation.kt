@@ -1,0 +1,17 @@
+package com.quasaria.fsm.staff.list
+
+import app.analytics2.SideEffect
+
+class FetchServiceStaffListContinuation(
+    private val fsm: com.quasaria.fsm.staff.list.ServiceStaffListingFsm,
+    private val sideEffect: SideEffect
+) {
+    /**
+     * Unchecked cast. Any side effect other than FetchServiceListStaff throws ClassCastException
+     * before any fetch starts.
+     */
+    suspend operator fun invoke() = sideEffect
+        .let { it as com.quasaria.fsm.staff.list.ServiceStaffListingSideEffect.FetchServiceListStaff }
+        .pageNumber
+        .let { pageNumber -> fsm.fetchServiceStaffList(pageNumber) }
+}

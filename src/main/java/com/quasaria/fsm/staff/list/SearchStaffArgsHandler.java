@@ -1,0 +1,40 @@
+package com.quasaria.fsm.staff.list;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.SearchStaffArgs;
+import unnamed.CommonUtils;
+
+public final class SearchStaffArgsHandler extends rp.j_2 implements qp.f_2 {
+
+    public final SearchStaffFsm fsm;
+
+    public final ha.l_2 scope;
+
+    public SearchStaffArgsHandler(ha.l_2 stateBuilder, SearchStaffFsm searchStaffFsm) {
+        super(2);
+        this.fsm = searchStaffFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        GlobalState.Idle argsState = (GlobalState.Idle) $this$on;
+        Object stateArgs = CommonUtils.getExtractedArgs(argsState, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
+        // Null or any other argument type lands in SearchStaffError with no side effect, so
+        // nothing is fetched.
+        if (stateArgs instanceof SearchStaffArgs) {
+            fs.a_2.b("staff_search_complaints");
+            c8.a_2.f(new Object[0]);
+            SearchStaffArgs searchStaffArgs = (SearchStaffArgs) stateArgs;
+            // The arguments are stored on the fsm before the transition is returned.
+            this.fsm.searchStaffArgs = searchStaffArgs;
+            // The first request is page 1 for this property with no search query. The state and
+            // the side effect get the same values.
+            return ha.l_2.c(argsState, new SearchStaffStates.FetchingStaff(1, searchStaffArgs.getPropertyId(), null, 4, null), new SearchStaffSideEffects.FetchStaff(1, searchStaffArgs.getPropertyId(), null, 4, null));
+        }
+        fs.a_2.b("staff_search_complaints");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(argsState, new SearchStaffStates.SearchStaffError(null, 1, null), null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm.staff.list;
+
+import logger.Logger;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Starts submitting the chosen staff. Both the state and the effect are singletons, so the submit
+ * carries no data of its own.
+ */
+public final class SearchStaffAssignHandler extends rp.j_2 implements qp.f_2 {
+  public final StateBuilder transitionBuilder;
+
+  @Override
+  public final Object H(Object param1, Object param2) {
+    SearchStaffStates.SearchStaffActive state = (SearchStaffStates.SearchStaffActive) param1;
+    SearchStaffEvents.AssignStaff event = (SearchStaffEvents.AssignStaff) param2;
+    LoggerFactory.tag("staff_search_complaints");
+    Logger.log(new Object[0]);
+    SearchStaffStates.SubmittingSelectedStaff submittingState = SearchStaffStates.SubmittingSelectedStaff.INSTANCE;
+    SearchStaffSideEffects.SubmitSelectedStaff submitEffect = SearchStaffSideEffects.SubmitSelectedStaff.INSTANCE;
+    // StaffAssignedHandler expects the SubmittingSelectedStaff state entered here.
+    return StateBuilder.transitionTo(state, submittingState, submitEffect);
+  }
+
+  public SearchStaffAssignHandler(StateBuilder transitionBuilder) {
+    super(2);
+    this.transitionBuilder = transitionBuilder;
+  }
+}

@@ -1,0 +1,47 @@
+package com.quasaria.fsm.staff.list;
+
+import com.quasaria.api.response.ServiceStaffListData;
+import com.quasaria.api.response.ServiceStaffResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+public final class SearchStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
+
+    public final SearchStaffFsm fsm;
+
+    public final ha.l_2 scope;
+
+    public SearchStaffFetchedHandler(ha.l_2 stateBuilder, SearchStaffFsm searchStaffFsm) {
+        super(2);
+        this.fsm = searchStaffFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        SearchStaffStates.FetchingStaff currentState = (SearchStaffStates.FetchingStaff) $this$on;
+        SearchStaffEvents.ServiceStaffFetched it2 = (SearchStaffEvents.ServiceStaffFetched) it;
+        bp.a_2.y(currentState, "$this$on");
+        bp.a_2.y(it2, "it");
+        // Any resource other than ResourceSuccess becomes SearchStaffError with no side effect.
+        if (it2.getResource() instanceof ResourceSuccess) {
+            fs.a_2.b("staff_search_complaints");
+            c8.a_2.f(new Object[0]);
+            // The success data must be a ServiceStaffResponse, or the cast throws
+            // ClassCastException.
+            ServiceStaffListData staffListData = ((ServiceStaffResponse) ((ResourceSuccess) it2.getResource()).getData()).data;
+            SearchStaffFsm searchStaffFsm = this.fsm;
+            // A null next marks the last page. The flag is written before the transition is
+            // returned.
+            searchStaffFsm.hasNextPage = staffListData.next != null;
+            // Page number, property id and query are copied from FetchingStaff, so
+            // SearchStaffActive keeps the context of the request.
+            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(searchStaffFsm, new SearchStaffStates.SearchStaffActive(staffListData, currentState.getPageNumber(), currentState.getPropertyId(), currentState.getSearchQuery()));
+            return ha.l_2.c(currentState, new SearchStaffStates.FetchedStaffData(staffListData, currentState.getPageNumber()), continueToState);
+        }
+        fs.a_2.b("staff_search_complaints");
+        com.bumptech.glide.c_2.L0(it2.getResource());
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(currentState, new SearchStaffStates.SearchStaffError(com.bumptech.glide.c_2.L0(it2.getResource())), null);
+    }
+}

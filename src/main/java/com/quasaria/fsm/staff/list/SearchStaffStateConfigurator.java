@@ -1,0 +1,19 @@
+package com.quasaria.fsm.staff.list;
+
+public final class SearchStaffStateConfigurator extends rp.j_2 implements qp.d_2 {
+
+    public final SearchStaffFsm fsm;
+
+    public SearchStaffStateConfigurator(SearchStaffFsm searchStaffFsm) {
+        super(1);
+        this.fsm = searchStaffFsm;
+    }
+
+    @Override
+    public final Object L(Object $this$state) {
+        ha.l_2 stateBuilder = (ha.l_2) $this$state;
+        bp.a_2.y(stateBuilder, "$this$state");
+        stateBuilder.b(new ha.n_2(SearchStaffEvents.ServiceStaffFetched.class), new SearchStaffFetchedHandler(stateBuilder, this.fsm));
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.staff.list;
+
+public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 scope;
+
+    public ServiceStaffActiveRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) $this$on;
+        ServiceStaffListingEvent.RefreshStaffList it2 = (ServiceStaffListingEvent.RefreshStaffList) it;
+        bp.a_2.y(serviceStaffActive, "$this$on");
+        bp.a_2.y(it2, "it");
+        fs.a_2.b("service_staff_listing");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(serviceStaffActive, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm.staff.list;
+
+public final class ServiceStaffErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
+
+    public final ha.l_2 scope;
+
+    public ServiceStaffErrorRefreshHandler(ha.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object $this$on, Object it) {
+        ServiceStaffListingState.Error error = (ServiceStaffListingState.Error) $this$on;
+        ServiceStaffListingEvent.RefreshStaffList it2 = (ServiceStaffListingEvent.RefreshStaffList) it;
+        bp.a_2.y(error, "$this$on");
+        bp.a_2.y(it2, "it");
+        fs.a_2.b("service_staff_listing");
+        c8.a_2.f(new Object[0]);
+        return ha.l_2.c(error, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));
+    }
+}

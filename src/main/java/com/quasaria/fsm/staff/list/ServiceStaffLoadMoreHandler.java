@@ -1,0 +1,38 @@
+package com.quasaria.fsm.staff.list;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles load-more for the service staff list. It depends on hasNextPage, which both the initial
+ * and the paged fetch handlers write.
+ */
+public final class ServiceStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+    public final ServiceStaffListingFsm this$0;
+
+    public ServiceStaffLoadMoreHandler(StateBuilder stateBuilder, ServiceStaffListingFsm serviceStaffListingFsm) {
+        super(2);
+        this.this$0 = serviceStaffListingFsm;
+        this.$this$state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
+        ServiceStaffListingEvent.LoadMoreServiceStaffList loadMoreServiceStaffList = (ServiceStaffListingEvent.LoadMoreServiceStaffList) o1;
+        bp.a_2.y(serviceStaffActive, "$this$on");
+        bp.a_2.y(loadMoreServiceStaffList, "it");
+        if (this.this$0.hasNextPage) {
+            // For example, page 1 requests page 2, and the active state stays on page 1 until the
+            // fetched result carries page 2.
+            final int pageNumber = serviceStaffActive.getPageNumber() + 1;
+            fs.a_2.b("service_staff_listing").f(new Object[0]);
+            return this.$this$state.transition(serviceStaffActive, serviceStaffActive, new ServiceStaffListingSideEffect.FetchServiceListStaff(pageNumber));
+        }
+        fs.a_2.b("service_staff_listing").f(new Object[0]);
+        // The end of the list is shown, then the fsm returns to the same active state so later
+        // events are still handled.
+        return this.$this$state.transition(serviceStaffActive, ServiceStaffListingState.EndOfServiceStaffList.INSTANCE, ContinueToStateFactory.create(this.this$0, serviceStaffActive));
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.staff.list;
+
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * This is a same-state transition, so the active page is kept. The staff id goes out only through
+ * the navigation side effect.
+ */
+public final class ServiceStaffProfileNavigationHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this$state;
+
+    public ServiceStaffProfileNavigationHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this$state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
+        ServiceStaffListingEvent.GotoStaffProfile gotoStaffProfile = (ServiceStaffListingEvent.GotoStaffProfile) o1;
+        bp.a_2.y(serviceStaffActive, "$this$on");
+        bp.a_2.y(gotoStaffProfile, "it");
+        c8.a_2 logger = fs.a_2.b("service_staff_listing");
+        gotoStaffProfile.getStaffId();
+        logger.f(new Object[0]);
+        return this.$this$state.transition(serviceStaffActive, serviceStaffActive, new ServiceStaffListingSideEffect.NavigateToStaffProfile(gotoStaffProfile.getStaffId()));
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.fsm.staff.search
+
+import app.analytics2.SideEffect
+
+sealed class AdminStaffSearchSideEffect : SideEffect {
+    class AdminStaffSearching(
+        val pageNumber: Int,
+        val AdminStaff: String
+    ) : com.quasaria.fsm.staff.search.AdminStaffSearchSideEffect()
+
+    object SearchLocalHistory : com.quasaria.fsm.staff.search.AdminStaffSearchSideEffect()
+    /**
+     * Navigation carries only the Int staff id, not the full AdminStaffDetails.
+     */
+    class NavigateToAdminStaffDetail(val staffId: Int) : com.quasaria.fsm.staff.search.AdminStaffSearchSideEffect()
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.staff.search;
+
+import checks.NullChecks;
+import com.quasaria.core.entity.GlobalState;
+import functions.TransitionHandler;
+import lambdas.LambdaBase;
+import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * FetchSearchList in Idle moves to an active search at page 1 with a local history load. It is the
+ * same result as ArgsExtracted with filter args, but no args are stored.
+ */
+public final class ServiceStaffFetchSearchListHandler extends LambdaBase implements TransitionHandler {
+    public final StateBuilder $this_state;
+
+    public ServiceStaffFetchSearchListHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        ServiceStaffSearchEvent.FetchSearchList fetchSearchList = (ServiceStaffSearchEvent.FetchSearchList) obj2;
+        NullChecks.checkParameterNotNull(idle, "$this$on");
+        NullChecks.checkParameterNotNull(fetchSearchList, "it");
+        LoggerFactory.getNotificationParams("srch_srvc_stff").get(new Object[0]);
+        ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = new ServiceStaffSearchState.ServiceStaffSearchActive(1, null, null, 6, null);
+        ServiceStaffSearchSideEffect.SearchLocalHistory sideEffect = ServiceStaffSearchSideEffect.SearchLocalHistory.INSTANCE;
+        this.$this_state.getClass();
+        return StateBuilder.transition(idle, serviceStaffSearchActive, sideEffect);
+    }
+}

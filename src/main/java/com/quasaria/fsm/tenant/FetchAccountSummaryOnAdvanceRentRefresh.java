@@ -1,0 +1,42 @@
+package com.quasaria.fsm.tenant;
+
+import app.analytics.event.NotificationParams;
+import app.fsm.dsl.StateBuilder;
+import intrinsics.Intrinsics;
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent;
+import logging.LoggerFactory;
+import functions.Function2;
+import lambdas.Lambda;
+
+/**
+ * Re-fetches the account summary when the add-advance-rent screen asks its previous screen to
+ * refresh. Nothing inside the event is read.
+ */
+public final class FetchAccountSummaryOnAdvanceRentRefresh extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public FetchAccountSummaryOnAdvanceRentRefresh(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts pin this handler to the active summary state and the advance-rent refresh
+        // event. Registering it for anything else fails with ClassCastException.
+        ChangeRentalTypeAccountSummaryState.ChangeRentalTypeAccountSummaryActive active = (ChangeRentalTypeAccountSummaryState.ChangeRentalTypeAccountSummaryActive) obj;
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter((AddAdvanceRentTicketEvent.RefreshPreviousScreen) obj2, "it");
+        NotificationParams withTag = LoggerFactory.getNotificationParams("chng_rnt_acc_sumry");
+        Object[] objArr = new Object[0];
+        withTag.getClass();
+        NotificationParams.logObjectsF(objArr);
+        ChangeRentalTypeAccountSummaryState.FetchingChangeRentalTypeAccountSummary fetchingChangeRentalTypeAccountSummary = ChangeRentalTypeAccountSummaryState.FetchingChangeRentalTypeAccountSummary.INSTANCE;
+        ChangeRentalTypeAccountSummarySideEffect.FetchRentalTypeAccountSummary fetchRentalTypeAccountSummary = ChangeRentalTypeAccountSummarySideEffect.FetchRentalTypeAccountSummary.INSTANCE;
+        StateBuilder stateBuilder = this.$this_state;
+        stateBuilder.getClass();
+        // Same transition as the edited-rent, other-rent and resume handlers: the fetching state
+        // plus the fetch side effect, both shared singleton instances.
+        return StateBuilder.transitionTo(active, fetchingChangeRentalTypeAccountSummary, fetchRentalTypeAccountSummary);
+    }
+}

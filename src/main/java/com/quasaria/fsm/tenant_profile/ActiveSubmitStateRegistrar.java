@@ -1,0 +1,33 @@
+package com.quasaria.fsm.tenant_profile;
+
+import statemachine.Matcher;
+import app.fsm.dsl.StateBuilder;
+
+import intrinsics.Intrinsics;
+
+import unit.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Stateless singleton that registers the submit transition for
+ * ActiveTenantProfileAdditionalDetail.
+ */
+public final class ActiveSubmitStateRegistrar extends Lambda implements Function1 {
+    public static final ActiveSubmitStateRegistrar INSTANCE = new ActiveSubmitStateRegistrar();
+
+    public ActiveSubmitStateRegistrar() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Each invocation binds a new ActiveSubmitHandler to the builder it is given.
+        stateBuilder.on(new Matcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), new ActiveSubmitHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

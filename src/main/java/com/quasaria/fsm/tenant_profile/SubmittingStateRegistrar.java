@@ -1,0 +1,34 @@
+package com.quasaria.fsm.tenant_profile;
+
+import statemachine.Matcher;
+import app.fsm.dsl.StateBuilder;
+
+import intrinsics.Intrinsics;
+
+import unit.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Registers the result transition for the Submitting state. It holds the fsm because the handler
+ * needs it to build the continue-to-Active side effect.
+ */
+public final class SubmittingStateRegistrar extends Lambda implements Function1 {
+    public final /* synthetic */ EditProfileAdditionalInformationFsm fsm;
+
+    public SubmittingStateRegistrar(EditProfileAdditionalInformationFsm editProfileAdditionalInformationFsm) {
+        super(1);
+        this.fsm = editProfileAdditionalInformationFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Only SubmittedEditedAdditionalTenantInformation is handled in this state.
+        stateBuilder.on(new Matcher(EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation.class), new SubmittedResultHandler(stateBuilder, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

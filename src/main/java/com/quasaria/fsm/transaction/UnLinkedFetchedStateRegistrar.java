@@ -1,0 +1,34 @@
+package com.quasaria.fsm.transaction;
+
+import statemachine.Matcher;
+import app.fsm.dsl.StateBuilder;
+
+import intrinsics.Intrinsics;
+
+import unit.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Registers a handler for FetchedUnLinkedTransactionList events and passes the fsm on to it, so
+ * the fetch result can update state kept on the fsm.
+ */
+public final class UnLinkedFetchedStateRegistrar extends Lambda implements Function1 {
+    public final /* synthetic */ UnLinkedTransactionListingFsm fsm;
+
+    public UnLinkedFetchedStateRegistrar(UnLinkedTransactionListingFsm unLinkedTransactionListingFsm) {
+        super(1);
+        this.fsm = unLinkedTransactionListingFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        // Only this event is matched, so other events get no handler from this registrar.
+        stateBuilder.on(new Matcher(UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList.class), new UnLinkedTransactionFetchedHandler(stateBuilder, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

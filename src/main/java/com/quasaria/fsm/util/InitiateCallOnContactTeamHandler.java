@@ -1,0 +1,29 @@
+package com.quasaria.fsm.util;
+
+import com.quasaria.core.entity.GlobalState;
+
+import app.fsm.dsl.l_2;
+
+import rp.j_2;
+
+public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_2 {
+    public final l_2 $builder;
+
+    public InitiateCallOnContactTeamHandler(l_2 stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        // Only valid when registered on Idle for ContactCribTeam, as ContactTeamStateConfig does;
+        // any other state or event type fails these casts with ClassCastException.
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        ContactCribTeamEvent.ContactCribTeam contactCribTeam = (ContactCribTeamEvent.ContactCribTeam) o1;
+        bp.a_2.y(idle, "$this$on");
+        bp.a_2.y(contactCribTeam, "it");
+        // Idle is passed as both source and target, so the state stays Idle; only the InitiateCall
+        // side effect, carrying the event's notification type, comes out.
+        return l_2.c(idle, idle, new ContactCribTeamSideEffect.InitiateCall(contactCribTeam.getNotificationType()));
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm.util;
+
+import com.cashfree.pg.network.f_2;
+
+import app.fsm.dsl.l_2;
+import app.fsm.dsl.m_2;
+import app.fsm.dsl.n_2;
+
+import java.util.LinkedHashMap;
+
+import rp.j_2;
+
+public final class NetworkStateObserverGraph extends j_2 implements qp.d_2 {
+    public final NetworkStateObserverFsm $observerFsm;
+
+    public NetworkStateObserverGraph(NetworkStateObserverFsm networkStateObserverFsm) {
+        super(1);
+        this.$observerFsm = networkStateObserverFsm;
+    }
+
+    @Override
+    public final Object L(Object o) {
+        m_2 stateGraphBuilder2 = (m_2) o;
+        bp.a_2.y(stateGraphBuilder2, "$this$null");
+        // Only the active state gets event handlers in this graph.
+        stateGraphBuilder2.b(new n_2(NetworkStateObserverStates.NetworkStateObserverActive.class), new NetworkActiveStateConfig(this.$observerFsm));
+        n_2 eventMatcher = new n_2(NetworkStateObserverStates.NetworkConnected.class);
+        LinkedHashMap linkedHashMap = stateGraphBuilder2.b;
+        // One key is built from the NetworkConnected matcher and the NetworkLost class. A freshly
+        // built state's contents, with nothing registered on it, are stored under that key, so no
+        // event defined here moves either state on.
+        Object buildKey = f_2.o(linkedHashMap, eventMatcher, new l_2().a, NetworkStateObserverStates.NetworkLost.class);
+        l_2 stateBuilder = new l_2();
+        linkedHashMap.put(buildKey, stateBuilder.a);
+        return ep.n_2.a;
+    }
+}

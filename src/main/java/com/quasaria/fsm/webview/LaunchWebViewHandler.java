@@ -1,0 +1,32 @@
+package com.quasaria.fsm.webview;
+
+import com.quasaria.core.entity.Signal;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.l_2;
+
+import rp.j_2;
+
+public final class LaunchWebViewHandler extends j_2 implements qp.f_2 {
+    public final l_2 $builder;
+    public final WebViewLauncherFsm $launcherFsm;
+
+    public LaunchWebViewHandler(l_2 stateBuilder, WebViewLauncherFsm webViewLauncherFsm) {
+        super(2);
+        this.$builder = stateBuilder;
+        this.$launcherFsm = webViewLauncherFsm;
+    }
+
+    @Override
+    public final Object H(Object o, Object o1) {
+        // The casts assume registration on WebViewLauncherActive for Signal.LaunchWebView; other
+        // pairings throw ClassCastException.
+        WebViewLauncherStates.WebViewLauncherActive webViewLauncherActive = (WebViewLauncherStates.WebViewLauncherActive) o;
+        Signal.LaunchWebView launchWebView = (Signal.LaunchWebView) o1;
+        bp.a_2.y(webViewLauncherActive, "$this$on");
+        bp.a_2.y(launchWebView, "it");
+        // The url and fallback flag are copied from the signal, so LaunchingWebView carries both.
+        // continueTo uses the launcher FSM given at construction.
+        return l_2.c(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueTo(this.$launcherFsm));
+    }
+}

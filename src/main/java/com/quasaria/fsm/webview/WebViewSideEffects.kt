@@ -1,0 +1,7 @@
+package com.quasaria.fsm.webview
+
+import app.analytics2.SideEffect
+
+sealed class WebViewSideEffects : SideEffect {
+
+}

@@ -1,0 +1,182 @@
+package com.quasaria.notifications;
+
+import app.analytics2.AnalyticsEvent;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.quasaria.core.entity.RegisterAnalytics;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import app.lazy.j0_2;
+
+import ep.d_2;
+
+import app.events.ErrorReporter;
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+
+import gp.b_2;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.messaging.FcmTokenManager;
+import app.messaging.FcmTokenSyncJob;
+import app.messaging.NotificationDispatchJob;
+
+import app.notify.NotificationHelper;
+
+import app.push.FcmArgs;
+
+import q.k_2;
+
+import app.notify.compat.y0_2;
+
+import zn.q_2;
+
+/**
+ * Handles incoming FCM data messages. Every message with a title is logged to analytics, and a
+ * notification is shown unless the message is silent or the y0_2 check fails.
+ */
+public final class CribMessagingService extends FirebaseMessagingService {
+    /**
+     * This list is matched against template_id, not notification_type. A matching message is still
+     * logged to analytics but shows no notification.
+     */
+    public static final List silentNotificationTypes = rm.a_2.y0(new String[]{"silent_tenant", "silent_operator"});
+    public final d_2 eventDispatcher$delegate;
+    public final d_2 pushDeliveryHelper$delegate;
+
+    public CribMessagingService() {
+        this.pushDeliveryHelper$delegate = uh.a_2.k(FcmTokenManager.class, null, 6);
+        this.eventDispatcher$delegate = uh.a_2.k(EventSink.class, null, 6);
+    }
+
+    @Override
+    public final void onMessageReceived(q_2 remoteMessage) {
+        // Builds the data map from the message bundle once, skipping reserved keys
+        if (remoteMessage.u == null) {
+            // The map is cached in remoteMessage.u, so later reads reuse it. Only String values
+            // are kept; values of any other type are dropped.
+            q.f_2 parsedData = new q.f_2();
+            BaseBundle messageBundle = remoteMessage.t;
+            for (String key : messageBundle.keySet()) {
+                Object value = messageBundle.get(key);
+                if (value instanceof String) {
+                    String stringValue = (String) value;
+                    // Reserved FCM keys (google. and gcm. prefixes, from, message_type,
+                    // collapse_key) are left out, so the map holds only payload keys.
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        parsedData.put(key, stringValue);
+                    }
+                }
+            }
+            remoteMessage.u = parsedData;
+        }
+        k_2 data = remoteMessage.u;
+        bp.a_2.x(data, "getData(...)");
+        fs.a_2.b("messaging_service");
+        c8.a_2.f(new Object[0]);
+        fs.a_2.b("messaging_service");
+        data.toString();
+        c8.a_2.f(new Object[0]);
+        // A message without a title is dropped entirely: there is no analytics event and no
+        // notification.
+        String title = (String) data.getOrDefault("title", null);
+        if (title == null) {
+            return;
+        }
+        String body = (String) data.getOrDefault("body", null);
+        String deeplink = (String) data.getOrDefault("deeplink", null);
+        String notificationType = (String) data.getOrDefault("notification_type", null);
+        // When notification_type is missing, the channel name falls back to the default.
+        String channelName = notificationType == null ? "Nestly Notifications" : notificationType;
+        String priority = (String) data.getOrDefault("priority", null);
+        String priorityOrEmpty = priority == null ? "" : priority;
+        String image = (String) data.getOrDefault("image", null);
+        // Absent optional fields become empty strings, so the analytics Bundle and FcmArgs get
+        // non-null values. body, deeplink and image stay nullable.
+        String templateId = (String) data.getOrDefault("template_id", null);
+        if (templateId == null) {
+            templateId = "";
+        }
+        String testingInfo = (String) data.getOrDefault("testingInfo", null);
+        if (testingInfo == null) {
+            testingInfo = "";
+        }
+        String language = (String) data.getOrDefault("language", null);
+        if (language == null) {
+            language = "";
+        }
+        String date = (String) data.getOrDefault("date", null);
+        if (date == null) {
+            date = "";
+        }
+        String slot = (String) data.getOrDefault("slot", null);
+        if (slot == null) {
+            slot = "";
+        }
+        EventSink eventSink = (EventSink) eventDispatcher$delegate.getValue();
+        String deeplinkOrEmpty = deeplink == null ? "" : deeplink;
+        Bundle params = new Bundle();
+        params.putString("language", language);
+        // pnName and template_id both carry templateId.
+        params.putString("pnName", templateId);
+        params.putString("template_id", templateId);
+        params.putString("testingInfo", testingInfo);
+        params.putString("title", title);
+        params.putString("date", date);
+        params.putString("slot", slot);
+        params.putString("deeplink", deeplinkOrEmpty);
+        // The event is dispatched before the silent and y0_2 checks, so a message is counted even
+        // when no notification follows.
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent("Push notifications received", params);
+        RegisterAnalytics registerAnalytics = new RegisterAnalytics(analyticsEvent);
+        ((KeyedEventDispatcher) eventSink).dispatch(registerAnalytics);
+        if (silentNotificationTypes.contains(templateId)) {
+            fs.a_2.b("messaging_service");
+            c8.a_2.h(new Object[0]);
+            return;
+        }
+        Context context = getApplicationContext();
+        // If this check returns false, the method returns here and nothing is displayed.
+        if (!new y0_2(context).a()) {
+            fs.a_2.b("messaging_service");
+            c8.a_2.h(new Object[0]);
+            return;
+        }
+        // A null deeplink becomes "" here, but NotificationDispatchJob still receives the raw,
+        // possibly null, deeplink.
+        Bundle fcmArgs = FcmArgs.prepareFcmArgs(deeplink == null ? "" : deeplink, title, language, templateId,
+                testingInfo, date, slot);
+        Context applicationContext = getApplicationContext();
+        bp.a_2.x(applicationContext, "getApplicationContext(...)");
+        NotificationHelper notificationHelper = new NotificationHelper(applicationContext);
+        // A CancellationException is only passed to fs.a_2.a. Any other exception is also sent to
+        // ErrorReporter, so onMessageReceived does not rethrow either kind.
+        try {
+            b_2.M(bp.a_2.l(), null, 0,
+                    new NotificationDispatchJob(notificationHelper, this, channelName, title, body, priorityOrEmpty,
+                            deeplink, image, fcmArgs, null), 3);
+        } catch (CancellationException e) {
+            fs.a_2.a();
+        } catch (Exception e) {
+            fs.a_2.a();
+            ErrorReporter.report(e);
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        bp.a_2.y(token, "token");
+        fs.a_2.b("messaging_service");
+        "newToken ->> ".concat(token);
+        c8.a_2.f(new Object[0]);
+        // The new token is handed, together with this service, to FcmTokenSyncJob, which is
+        // launched on j0_2.b.
+        com.bumptech.glide.c_2.l1(bp.a_2.l(), j0_2.b, new FcmTokenSyncJob(this, token, null), 2);
+    }
+}

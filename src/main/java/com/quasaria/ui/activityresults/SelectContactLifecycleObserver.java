@@ -1,0 +1,71 @@
+package com.quasaria.ui.activityresults;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import bp.Intrinsics;
+
+import ja.BaseActivity;
+
+import app.di3.ModuleSetupLambda;
+
+import app.notify.compat.TaggedDispatcher;
+
+/**
+ * Owns the contact-picker launcher for one activity. The registry is taken from the activity at
+ * construction, and launcher stays null until c runs.
+ */
+public final class SelectContactLifecycleObserver implements DefaultLifecycleObserver {
+    public final BaseActivity activity;
+    public final ActivityResultRegistry activityResultRegistry;
+    public qp.d_2 contactCallback;
+    public ActivityResultLauncher launcher;
+
+    public SelectContactLifecycleObserver(BaseActivity activity) {
+        Intrinsics.y(activity, "activity");
+        this.activity = activity;
+        this.contactCallback = ModuleSetupLambda.ModuleSetupFourteen;
+        ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
+        Intrinsics.x(activityResultRegistry, "<get-activityResultRegistry>(...)");
+        this.activityResultRegistry = activityResultRegistry;
+    }
+
+    @Override
+    public final void c(LifecycleOwner owner) {
+        Intrinsics.y(owner, "owner");
+        // ActivityResultRegistry allows owner-bound registration only before the owner reaches
+        // STARTED, so c must run before that. One fixed key is used for every registration through
+        // this observer.
+        d.b_2 contract = new d.b_2(1);
+        TaggedDispatcher result = new TaggedDispatcher(this, 11);
+        // Registers the contact picker launcher bound to the owner's lifecycle
+        this.launcher = this.activityResultRegistry.register("result_launchers.contact", owner, contract, result);
+    }
+
+    @Override
+    public final void b(LifecycleOwner owner) {
+        Intrinsics.y(owner, "owner");
+    }
+
+    @Override
+    public final void e(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.y(owner, "owner");
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+
+    }
+}

@@ -1,0 +1,88 @@
+package com.quasaria.ui.bottomsheets;
+
+import android.content.Context;
+
+import checks.NullChecks;
+
+import app.sheets.TenantOffboardMoveOutArgs;
+
+import com.bumptech.glide.CommonUtils;
+import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
+import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetState;
+import com.quasaria.operator.R;
+
+import delegates.LazyFactory;
+
+import deferred.LazyValue;
+import deferred.LazyMode;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.base2.BaseBottomSheetFragment;
+
+import app.events.FsmViewModel;
+
+import app.analytics2.FsmState;
+
+import app.databinding2.AbstractButtonBinding;
+
+import app.databinding.ServiceResolver;
+
+import helpers.Extensions;
+
+import app.notify.AppUtils;
+
+import app.listener.ClickDispatcher;
+
+/**
+ * Bottom sheet that shows a tenant's move-out terms from the agreement detail: the lock-in end
+ * date and the notice period. The button action is delegated to ClickDispatcher.
+ */
+public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFragment {
+    public static final int DEFAULT_CODE = 0;
+
+    /**
+     * The view model is created on first access only. SYNCHRONIZED mode makes concurrent first
+     * reads get the same instance.
+     */
+    public final LazyValue viewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 23));
+
+    public TenantOffBoardingMoveOutBottomSheet() {
+        super(R.layout.bottomsheet_tenant_offboarding_move_out_date);
+    }
+
+    @Override
+    public final List createFsms(final FsmViewModel fsmViewModel) {
+        NullChecks.checkParameter(fsmViewModel, "viewModel");
+        return Extensions.listOfOne(new TenantOffBoardingMoveOutBottomSheetFsm(fsmViewModel, null, 2, null));
+    }
+
+    @Override
+    public final void renderState(FsmState fsmState) {
+        NullChecks.checkParameter(fsmState, "state");
+        if (fsmState instanceof TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) {
+            final TenantOffboardMoveOutArgs component1 = ((TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) fsmState).getAgreementDetail();
+            AbstractButtonBinding abstractButtonBinding = (AbstractButtonBinding) this.binding;
+            if (abstractButtonBinding != null) {
+                Calendar instance = Calendar.getInstance();
+                // lockInPeriodEndDate is read as epoch milliseconds. Calendar.getInstance() uses
+                // the device time zone and locale, so the date shown depends on both.
+                instance.setTimeInMillis(component1.lockInPeriodEndDate);
+                // The pattern gives the abbreviated month name, a two-digit day and a four-digit
+                // year.
+                abstractButtonBinding.titleText.setText(CommonUtils.formatCalendar(instance, "MMM dd, yyyy"));
+                abstractButtonBinding.subtitleText.setText(CommonUtils.formatMonths(component1.noticePeriodDuration));
+                abstractButtonBinding.button.setOnClickListener(new ClickDispatcher(15, this, component1));
+            }
+        } else if (fsmState instanceof TenantOffBoardingMoveOutBottomSheetState.Error) {
+            Context requireContext = requireContext();
+            String errorMessage = ((TenantOffBoardingMoveOutBottomSheetState.Error) fsmState).getErrorMessage();
+            if (errorMessage == null) {
+                errorMessage = getString(R.string.something_went_wrong);
+                NullChecks.checkValue(errorMessage, "getString(...)");
+            }
+            AppUtils.showToast(requireContext, errorMessage);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.ui.bottomsheets.profile;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.ui.compose4.UserProfileSheetContent;
+
+import core.ViewModelProducer;
+
+import java.util.List;
+
+import lang.LazyMode;
+import lang.LazyValue;
+
+import lazy.LazyUtils;
+
+import lists.ListUtils;
+
+import profile.UiState;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import screen.ScreenState;
+
+import app.fragment.BaseEventFragment;
+
+/**
+ * Compose-backed profile sheet whose only event handler is the view model held in fsmLazy.
+ */
+public final class UserProfileBottomSheet extends BaseEventFragment {
+    public final LazyValue fsmLazy;
+
+    public UserProfileBottomSheet() {
+        q1_2 ownerProducer = new q1_2(this, 4);
+        // The view model is produced on the first getValue, not in the constructor.
+        fsmLazy = LazyUtils.lazy(LazyMode.NONE, new ViewModelProducer(this, ownerProducer, 1));
+    }
+
+    @Override
+    public final ScreenState createScreenState(ComposeContext content) {
+        ComposeContextImpl composer = (ComposeContextImpl) content;
+        // startReplaceGroup and endGroup must stay paired around the content call. A return or
+        // throw between them leaves the group open.
+        composer.startReplaceGroup(-1198875877);
+        ScreenState result = c_2.Q(composer, -715186824, new UserProfileSheetContent(this, 1));
+        composer.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        // Reading fsmLazy here creates the view model if nothing has read it yet.
+        return ListUtils.listOf((UiState) fsmLazy.getValue());
+    }
+}

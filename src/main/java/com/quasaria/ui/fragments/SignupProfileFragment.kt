@@ -1,0 +1,74 @@
+package com.quasaria.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.core.entity.Signal
+import com.quasaria.core.fsm.FeatureFinishedState
+import com.quasaria.entity.City
+import com.quasaria.operator.R
+import app.databinding2.InputFormBinding
+import app.analytics2.FsmState
+import app.ui.callbacks2.BaseBindingFragment
+import app.ui.callbacks2.ErrorClearingTextWatcher3
+import app.ui.callbacks2.SignupProfileClickListener
+
+/**
+ * Results returned by finished sub-features are applied to the form fields.
+ */
+class SignupProfileFragment : BaseBindingFragment<InputFormBinding>(R.layout.fragment_signup_profile) {
+
+    private val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ::requireActivity)
+
+    override fun onStateChanged(state: FsmState) {
+        if (state is FeatureFinishedState.Consumable) {
+            when (state.featureId) {
+                R.id.chooseCityFragment -> {
+                    // Data that is not a list of cities leaves array null, and the field is then
+                    // set with null. Two cities named A and B are shown as "A, B".
+                    val array = ((state.resource as ResourceSuccess<Any?>).data as? ArrayList<City>)
+                    val cityNameList = binding?.enterCity
+                    if (cityNameList != null) {
+                        cityNameList.setText(array?.map { it.name }?.joinToString())
+                    }
+                    // Consumption is signalled even when the view is gone and the field was not
+                    // updated.
+                    dispatch(Signal.FeatureFinishedConsumed)
+                }
+                R.id.selectLanguageBottomSheet -> {
+                    // This result is consumed before the type check, so non-String data is
+                    // dropped.
+                    dispatch(Signal.FeatureFinishedConsumed)
+                    if ((state.resource as ResourceSuccess<Any?>).data is String) {
+                        val language = ((state.resource as ResourceSuccess<Any?>).data as String)
+                        val languageBox = binding?.enterLanguage
+                        if (languageBox != null) {
+                            languageBox.setText(language)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            // The default is filled only into an empty field, so a language already there is kept.
+            if (enterLanguage.text.isNullOrEmpty()){
+                enterLanguage.setText(getString(R.string.english))
+            }
+            // Each watcher gets a distinct index, 0 to 5, one per input field.
+            enterFullName.addTextChangedListener(ErrorClearingTextWatcher3(this, 0))
+            enterCity.addTextChangedListener(ErrorClearingTextWatcher3(this, 1))
+            brandName.addTextChangedListener(ErrorClearingTextWatcher3(this, 2))
+            etPropertyCount.addTextChangedListener(ErrorClearingTextWatcher3(this, 3))
+            etBedsCount.addTextChangedListener(ErrorClearingTextWatcher3(this, 4))
+            enterLanguage.addTextChangedListener(ErrorClearingTextWatcher3(this, 5))
+            submitButton.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 0))
+            enterCity.setOnClickListener(SignupProfileClickListener(this, this@SignupProfileFragment))
+            enterLanguage.setOnClickListener(SignupProfileClickListener(this@SignupProfileFragment, this, 2))
+        }
+    }
+
+}

@@ -1,0 +1,356 @@
+package com.quasaria.ui.fragments.complaint.search;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.NullChecks;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.ComplaintDetails;
+import com.quasaria.fsm.Complaint.search.SearchComplaintListingFsm;
+import com.quasaria.fsm.Complaint.search.SearchComplaintListingState;
+import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
+import com.quasaria.ui.viewholders.complaint.SearchComplaintViewHolder$SearchComplaintItem;
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+
+import compat.ColorCompat;
+
+import bindings.BindingAdapters;
+
+import lazy.LazyValue;
+
+import collections.CollectionUtils;
+
+import app.analytics2.FsmState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.events.FsmViewModel;
+
+import app.ui.callbacks2.ActionClickListener;
+import app.ui.callbacks2.BaseBindingFragment;
+
+import app.databinding2.BrataNiaBinding6;
+
+import app.notify.AppUtils;
+
+import json.JsonConverter;
+
+import app.adapters2.SearchHistoryAdapter;
+
+import app.recycler.ItemAdapter;
+
+import app.complaint.adapters.SearchComplaintAdapter;
+
+import app.complaint.search2.ListingScrollListener;
+import app.complaint.search2.SearchListingProvider;
+
+import lists.ListUtils;
+
+/**
+ * Search screen with three layouts: the local search history, paged results, and an empty-result
+ * message. The FSM state decides which one shows.
+ */
+public final class SearchComplaintListingFragment extends BaseBindingFragment {
+    public final LazyValue complaintAdapterLazy;
+    public LinearLayoutManager layoutManager;
+    /**
+     * Cleared on every paged success, at the end of the list and on error. Any new outcome state
+     * must clear it too.
+     */
+    public boolean loadingNextPage;
+    public final LazyValue searchHistoryAdapterLazy;
+    public final ListingScrollListener scrollListener;
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
+    public SearchComplaintListingFragment() {
+        super(R.layout.fragment_search_complaint_listing);
+        // Both adapters are created on first access and then belong to the fragment, not the view.
+        // Items therefore survive the view being recreated.
+        this.complaintAdapterLazy = new LazyValue(new SearchListingProvider(this, 0));
+        this.searchHistoryAdapterLazy = new LazyValue(new SearchListingProvider(this, 1));
+        this.scrollListener = new ListingScrollListener(this);
+    }
+
+    public final SearchComplaintAdapter getComplaintAdapter() {
+        return (SearchComplaintAdapter) this.complaintAdapterLazy.getValue();
+    }
+
+    /**
+     * Nothing happens if the binding or its progress bar is null.
+     */
+    public final void showProgressVisible(boolean z) {
+        if (z) {
+            BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
+            if (brataNiaBinding6 != null) {
+                CribProgressBar cribProgressBar = brataNiaBinding6.progressBar;
+                if (cribProgressBar != null) {
+                    c_2.c2(cribProgressBar);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        BrataNiaBinding6 brataNiaBinding62 = (BrataNiaBinding6) this.binding;
+        if (brataNiaBinding62 != null) {
+            CribProgressBar cribProgressBar2 = brataNiaBinding62.progressBar;
+            if (cribProgressBar2 != null) {
+                c_2.a1(cribProgressBar2);
+            }
+        }
+    }
+
+    /**
+     * Sets resultList one way and the search icon, start-search text, empty group and history list
+     * the other way. The empty-result and history branches below change the same five views, so
+     * keep all three in step when adding a view.
+     */
+    public final void showSearchResults() {
+        BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
+        if (brataNiaBinding6 != null) {
+            RecyclerView recyclerView = brataNiaBinding6.resultList;
+            NullChecks.checkValue(recyclerView, "rvComplaintList");
+            c_2.c2(recyclerView);
+            ImageView imageView = brataNiaBinding6.searchIcon;
+            NullChecks.checkValue(imageView, "ivSearchIcon");
+            c_2.a1(imageView);
+            TextView textView = brataNiaBinding6.subHeadingText;
+            NullChecks.checkValue(textView, "tvStartSearch");
+            c_2.a1(textView);
+            Group group = brataNiaBinding6.emptyGroup;
+            NullChecks.checkValue(group, "searchEmpty");
+            c_2.a1(group);
+            RecyclerView recyclerView2 = brataNiaBinding6.historyList;
+            NullChecks.checkValue(recyclerView2, "rvSearchHistory");
+            c_2.a1(recyclerView2);
+        }
+    }
+
+    @Override // app.ui.callbacks2.BaseBindingFragment
+    public final List getStateMachines(FsmViewModel fsmViewModel) {
+        NullChecks.checkParameter(fsmViewModel, "viewModel");
+        return ListUtils.singleItemList(new SearchComplaintListingFsm(fsmViewModel, null, 2, null));
+    }
+
+    @Override // app.ui.callbacks2.BaseBindingFragment
+    public final void onStateChanged(FsmState fsmState) {
+        NullChecks.checkParameter(fsmState, "state");
+        if (fsmState instanceof SearchComplaintListingState.SearchingComplaintList) {
+            BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
+            if (brataNiaBinding6 != null) {
+                showProgressVisible(true);
+                SearchableEdittext searchableEdittext = brataNiaBinding6.searchEdit;
+                CharSequence text = searchableEdittext.getText();
+                // The searched term is written only into an empty field, so existing input is
+                // never overwritten. The cursor then goes to the end, or to 0 if the binding has
+                // gone.
+                if (text == null || text.length() == 0) {
+                    searchableEdittext.setText(((SearchComplaintListingState.SearchingComplaintList) fsmState).getSearchedComplaint());
+                }
+                BrataNiaBinding6 brataNiaBinding62 = (BrataNiaBinding6) this.binding;
+                searchableEdittext.setSelection(brataNiaBinding62 != null && brataNiaBinding62.searchEdit != null ? brataNiaBinding62.searchEdit.length() : 0);
+                return;
+            }
+            return;
+        }
+        if (fsmState instanceof SearchComplaintListingState.SearchComplaintListingSuccess) {
+            SearchComplaintListingState.SearchComplaintListingSuccess searchComplaintListingSuccess = (SearchComplaintListingState.SearchComplaintListingSuccess) fsmState;
+            List<ComplaintDetails> list = searchComplaintListingSuccess.getResponse().data.complaints;
+            String searchedComplaint = searchComplaintListingSuccess.getSearchedComplaint();
+            // Page 1 replaces the whole list, or shows the empty state if it has no rows. Any
+            // later page is appended to the rows already loaded.
+            if (searchComplaintListingSuccess.getPageNumber() == 1) {
+                if (list.isEmpty()) {
+                    BrataNiaBinding6 brataNiaBinding63 = (BrataNiaBinding6) this.binding;
+                    if (brataNiaBinding63 != null) {
+                        RecyclerView recyclerView = brataNiaBinding63.resultList;
+                        NullChecks.checkValue(recyclerView, "rvComplaintList");
+                        c_2.a1(recyclerView);
+                        ImageView imageView = brataNiaBinding63.searchIcon;
+                        NullChecks.checkValue(imageView, "ivSearchIcon");
+                        c_2.c2(imageView);
+                        TextView textView = brataNiaBinding63.subHeadingText;
+                        NullChecks.checkValue(textView, "tvStartSearch");
+                        c_2.a1(textView);
+                        Group group = brataNiaBinding63.emptyGroup;
+                        NullChecks.checkValue(group, "searchEmpty");
+                        c_2.c2(group);
+                        RecyclerView recyclerView2 = brataNiaBinding63.historyList;
+                        NullChecks.checkValue(recyclerView2, "rvSearchHistory");
+                        c_2.a1(recyclerView2);
+                        // Empty-result state: the search icon swaps to the error drawable with a
+                        // neutral_3 tint, and the heading includes the searched term.
+                        ImageView imageView2 = brataNiaBinding63.searchIcon;
+                        imageView2.setImageResource(R.drawable.ic_property_search_error);
+                        Context context = imageView2.getContext();
+                        NullChecks.checkValue(context, "getContext(...)");
+                        JsonConverter jsonConverter = AppUtils.jsonConverter;
+                        imageView2.setColorFilter(ColorCompat.getColor(context, R.color.neutral_3));
+                        TextView textView2 = brataNiaBinding63.headingText;
+                        NullChecks.checkValue(textView2, "tvEmptySearchHeading");
+                        String string = getString(R.string.complaint_search_empty_heading, searchedComplaint);
+                        NullChecks.checkValue(string, "getString(...)");
+                        c_2.Q1(textView2, string);
+                    }
+                } else {
+                    showSearchResults();
+                    ItemAdapter complaintAdapter = getComplaintAdapter();
+                    // Capacity is taken from the page size so the wrapper list does not grow while
+                    // it is filled. Each ComplaintDetails becomes one item, in the same order.
+                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+                    for (ComplaintDetails details : list) {
+                        items.add(new SearchComplaintViewHolder$SearchComplaintItem(details));
+                    }
+                    complaintAdapter.replaceItems(items);
+                }
+            } else {
+                // The pagination loader is removed before the next page is appended to the
+                // existing rows.
+                AppUtils.removePaginationLoader(getComplaintAdapter());
+                ItemAdapter complaintAdapter = getComplaintAdapter();
+                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+                for (ComplaintDetails details : list) {
+                    items.add(new SearchComplaintViewHolder$SearchComplaintItem(details));
+                }
+                complaintAdapter.addItems(items);
+            }
+            // Reached for page 1 and later pages alike, empty or not.
+            this.loadingNextPage = false;
+            return;
+        }
+        if (fsmState instanceof SearchComplaintListingState.SearchComplaintListingActive) {
+            showProgressVisible(false);
+            SearchComplaintListingState.SearchComplaintListingActive searchComplaintListingActive = (SearchComplaintListingState.SearchComplaintListingActive) fsmState;
+            String searchedComplaint2 = searchComplaintListingActive.getSearchedComplaint();
+            List<String> localSearchHistory = searchComplaintListingActive.getLocalSearchHistory();
+            // History shows only when the query is empty and there is saved history. In every
+            // other case this state just turns off the progress indicator.
+            if (searchedComplaint2.length() == 0 && !localSearchHistory.isEmpty()) {
+                BrataNiaBinding6 brataNiaBinding64 = (BrataNiaBinding6) this.binding;
+                if (brataNiaBinding64 != null) {
+                    ImageView imageView3 = brataNiaBinding64.searchIcon;
+                    NullChecks.checkValue(imageView3, "ivSearchIcon");
+                    c_2.a1(imageView3);
+                    TextView textView3 = brataNiaBinding64.subHeadingText;
+                    NullChecks.checkValue(textView3, "tvStartSearch");
+                    c_2.a1(textView3);
+                    RecyclerView recyclerView3 = brataNiaBinding64.resultList;
+                    NullChecks.checkValue(recyclerView3, "rvComplaintList");
+                    c_2.a1(recyclerView3);
+                    Group group2 = brataNiaBinding64.emptyGroup;
+                    NullChecks.checkValue(group2, "searchEmpty");
+                    c_2.a1(group2);
+                    RecyclerView recyclerView4 = brataNiaBinding64.historyList;
+                    NullChecks.checkValue(recyclerView4, "rvSearchHistory");
+                    c_2.c2(recyclerView4);
+                    // The history list is replaced in full, one item per entry, in the order
+                    // given.
+                    ItemAdapter historyAdapter = (SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue();
+                    ArrayList historyItems = new ArrayList<>(CollectionUtils.sizeOrDefault(localSearchHistory));
+                    for (String entry : localSearchHistory) {
+                        historyItems.add(new SearchHistoryViewHolder$SearchHistoryItem(entry));
+                    }
+                    historyAdapter.replaceItems(historyItems);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        // No rows are added here. Only the flag is cleared and the loader removed.
+        if (fsmState instanceof SearchComplaintListingState.EndOfSearchComplaintListingList) {
+            this.loadingNextPage = false;
+            AppUtils.removePaginationLoader(getComplaintAdapter());
+        } else if (fsmState instanceof SearchComplaintListingState.SearchComplaintListingError) {
+            // An error undoes everything a pending page load set up (flag, loader, progress)
+            // before the toast. A null message falls back to the generic error string.
+            this.loadingNextPage = false;
+            AppUtils.removePaginationLoader(getComplaintAdapter());
+            showProgressVisible(false);
+            Context context = requireContext();
+            String errorMessage = ((SearchComplaintListingState.SearchComplaintListingError) fsmState).getErrorMessage();
+            if (errorMessage == null) {
+                errorMessage = getString(R.string.something_went_wrong);
+                NullChecks.checkValue(errorMessage, "getString(...)");
+            }
+            AppUtils.showToast(context, errorMessage);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        SearchableEdittext searchableEdittext;
+        NullChecks.checkParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
+        // The edit text is tied to the fragment's lifecycle scope and focused, and the keyboard
+        // opens as soon as the view is ready.
+        if (brataNiaBinding6 != null && (searchableEdittext = brataNiaBinding6.searchEdit) != null) {
+            searchableEdittext.bindLifecycle(BindingAdapters.lifecycleScopeOf(this));
+            searchableEdittext.requestFocus();
+            Context context = searchableEdittext.getContext();
+            NullChecks.checkValue(context, "getContext(...)");
+            AppUtils.showKeyboard(context, searchableEdittext);
+        }
+        // Starting layout: empty group and result list set one way, start-search text the other,
+        // and the search icon reset to the plain search drawable.
+        BrataNiaBinding6 brataNiaBinding62 = (BrataNiaBinding6) this.binding;
+        if (brataNiaBinding62 != null) {
+            Group group = brataNiaBinding62.emptyGroup;
+            NullChecks.checkValue(group, "searchEmpty");
+            c_2.a1(group);
+            RecyclerView recyclerView = brataNiaBinding62.resultList;
+            NullChecks.checkValue(recyclerView, "rvComplaintList");
+            c_2.a1(recyclerView);
+            TextView textView = brataNiaBinding62.subHeadingText;
+            NullChecks.checkValue(textView, "tvStartSearch");
+            c_2.c2(textView);
+            ImageView imageView = brataNiaBinding62.searchIcon;
+            imageView.setImageResource(R.drawable.ic_search);
+            Context context2 = imageView.getContext();
+            NullChecks.checkValue(context2, "getContext(...)");
+            JsonConverter jsonConverter = AppUtils.jsonConverter;
+            imageView.setColorFilter(ColorCompat.getColor(context2, R.color.neutral_3));
+        }
+        requireContext();
+        this.layoutManager = new LinearLayoutManager(1);
+        BrataNiaBinding6 brataNiaBinding63 = (BrataNiaBinding6) this.binding;
+        if (brataNiaBinding63 != null) {
+            brataNiaBinding63.inputLayout.setStartIconOnClickListener(new ActionClickListener(this, 23));
+            RecyclerView recyclerView2 = brataNiaBinding63.resultList;
+            LinearLayoutManager linearLayoutManager = this.layoutManager;
+            // layoutManager was assigned just above, so this throw cannot happen on this path.
+            if (linearLayoutManager == null) {
+                NullChecks.throwUninitialized("layoutManager");
+                throw null;
+            }
+            recyclerView2.setLayoutManager(linearLayoutManager);
+            recyclerView2.setAdapter(getComplaintAdapter());
+            recyclerView2.h(this.scrollListener);
+            requireContext();
+            RecyclerView recyclerView3 = brataNiaBinding63.historyList;
+            recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView3.setAdapter((SearchHistoryAdapter) this.searchHistoryAdapterLazy.getValue());
+            // A non-zero value makes the results layout replace the starting layout set above,
+            // because the fragment-owned adapter may still hold rows from an earlier view.
+            if (getComplaintAdapter().a() != 0) {
+                showSearchResults();
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.quasaria.ui.fragments.compose_demo;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.lazy.LazyKt;
+
+import ep.Lazy;
+import ep.LazyThreadSafetyMode;
+
+import app.events.ViewModelLazy;
+
+import j0.Composer;
+import j0.ComposerImpl;
+
+import java.util.List;
+
+import q0.ComposableLambda;
+
+import rm.CollectionsKt;
+
+import app.fragment.BaseEventFragment;
+
+import app.connectivity.ComposeTestViewModel;
+
+import x.t0_2;
+
+/**
+ * Compose screen whose view model, ComposeTestViewModel, is also its only event handler.
+ */
+public final class ComposeTestFragment extends BaseEventFragment {
+    public static final int $stable = 0;
+    public final Lazy viewModel;
+
+    public ComposeTestFragment() {
+        q1_2 function0 = new q1_2(this, 8);
+        // Created on first access without locking, so the first read must not race across threads.
+        this.viewModel = LazyKt.n0(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 4));
+    }
+
+    @Override
+    public final ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.g0(1153393134);
+        ComposableLambda rememberComposableLambda = c_2.Q(composerImpl, -213542197, new t0_2(this, 10));
+        composerImpl.t(false);
+        return rememberComposableLambda;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        // Reading the value here creates the view model if nothing has touched it yet.
+        return CollectionsKt.x0((ComposeTestViewModel) this.viewModel.getValue());
+    }
+}

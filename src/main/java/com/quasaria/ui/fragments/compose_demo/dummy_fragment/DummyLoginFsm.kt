@@ -1,0 +1,21 @@
+package com.quasaria.ui.fragments.compose_demo.dummy_fragment
+
+import fsmconfig.StateMachineConfig
+import app.analytics2.FsmState
+import app.analytics2.SideEffect
+import app.fsm.dsl.StateViewModel
+import app.events.FsmViewModel
+
+class DummyLoginFsm(viewModel: FsmViewModel, savedStateHandle: FsmState? = null) : StateViewModel(viewModel, savedStateHandle) {
+    /**
+     * All instances share one transitions table from DummyLoginTransitions.instance.
+     */
+    override val stateMachineConfig: StateMachineConfig = DummyLoginTransitions.instance
+
+    /**
+     * This only delegates, so no side effect is handled here.
+     */
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+    }
+}

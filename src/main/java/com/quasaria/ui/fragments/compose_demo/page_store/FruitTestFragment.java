@@ -1,0 +1,54 @@
+package com.quasaria.ui.fragments.compose_demo.page_store;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.lazy.LazyKt;
+
+import ep.Lazy;
+import ep.LazyThreadSafetyMode;
+
+import app.events.ViewModelLazy;
+
+import j0.Composer;
+import j0.ComposerImpl;
+
+import java.util.List;
+
+import q0.ComposableLambda;
+
+import rm.CollectionsKt;
+
+import app.fragment.BaseEventFragment;
+
+import x.t0_2;
+
+/**
+ * Compose screen whose FruitStore view model is the only event handler, so ShowToast events reach
+ * FruitStore.
+ */
+public final class FruitTestFragment extends BaseEventFragment {
+    public static final int $stable = 0;
+    public final Lazy viewModel;
+
+    public FruitTestFragment() {
+        q1_2 function0 = new q1_2(this, 9);
+        // Created on first access without locking, so the first read must stay on one thread.
+        this.viewModel = LazyKt.n0(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 5));
+    }
+
+    @Override
+    public final ComposableLambda createScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.g0(-225789157);
+        ComposableLambda rememberComposableLambda = c_2.Q(composerImpl, -260489314, new t0_2(this, 11));
+        composerImpl.t(false);
+        return rememberComposableLambda;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        return CollectionsKt.x0((FruitStore) this.viewModel.getValue());
+    }
+}

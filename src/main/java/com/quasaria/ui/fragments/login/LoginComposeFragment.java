@@ -1,0 +1,79 @@
+package com.quasaria.ui.fragments.login;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.q1_2;
+
+import com.quasaria.core.entity.RegisterAnalytics;
+
+import app.lazy.LazyKt;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import app.auth.LoginComposeContent;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.List;
+
+import app.events.ViewModelLazy;
+
+import app.fragment.BaseEventFragment;
+
+import app.analytics2.AnalyticsEvent;
+
+import com.bumptech.glide.c_2;
+
+import utils.CommonUtils;
+
+import login.LoginViewModel;
+
+import composable.ScreenState;
+
+import helpers.ResultKt;
+
+public final class LoginComposeFragment extends BaseEventFragment {
+   public static final int STABILITY;
+   public final Lazy itemsHolder;
+
+   static {
+      STABILITY = 0;
+   }
+
+   public LoginComposeFragment() {
+      q1_2 ownerProducer = new q1_2(this, 10);
+      // The view model is resolved on first access. Lazy mode NONE uses no locking, so that first
+      // access must come from one thread.
+      this.itemsHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 6));
+   }
+
+   @Override
+   public final ScreenState createScreenState(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      // Group keys must stay stable, because the composer matches groups across recompositions by
+      // these keys.
+      composerImpl.startReplaceableGroup(-1937130395);
+      ScreenState content = c_2.Q(composerImpl, -1630491288, new LoginComposeContent(this, 1));
+      composerImpl.skipToGroupEnd(false);
+      return content;
+   }
+
+   @Override
+   public final List getEventHandlers() {
+      // The login view model is the only event handler for this screen.
+      return ResultKt.listOf((LoginViewModel) this.itemsHolder.getValue());
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      // This runs on every view creation, so returning from the back stack logs another screen
+      // visit.
+      Bundle params = CommonUtils.singleStringBundle("page_type", "login_new");
+      AnalyticsEvent event = new AnalyticsEvent("screen_visit", params);
+      this.dispatch(new RegisterAnalytics(event));
+   }
+}

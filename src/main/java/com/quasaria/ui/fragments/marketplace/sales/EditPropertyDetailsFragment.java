@@ -1,0 +1,55 @@
+package com.quasaria.ui.fragments.marketplace.sales;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.lazy.LazyKt;
+
+import editproperty.EditPropertyViewModel;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.List;
+
+import app.events.ViewModelLazy;
+
+import app.fragment.BaseEventFragment;
+
+import composable.ScreenState;
+
+import extensions.ResultKt;
+
+import content.ContentLambda;
+
+/**
+ * Compose screen whose only event handler is EditPropertyViewModel.
+ */
+public final class EditPropertyDetailsFragment extends BaseEventFragment {
+    // Compose stability flag.
+    public static final int STABLE = 0;
+    /**
+     * NONE mode does no locking, so the first read must happen on a single thread.
+     */
+    public final Lazy lazyFsms = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, new q1_2(this, 11), 7));
+
+    @Override
+    public final List getEventHandlers() {
+        return ResultKt.listOf((EditPropertyViewModel) lazyFsms.getValue());
+    }
+
+    @Override
+    public final ScreenState createContent(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Start and end must stay paired. The fixed key identifies this group across
+        // recompositions.
+        composerImpl.startReplaceableGroup(-1544046923);
+        ScreenState content = c_2.Q(composerImpl, -948528648, new ContentLambda(this, 12));
+        composerImpl.end(false);
+        return content;
+    }
+}

@@ -1,0 +1,65 @@
+package com.quasaria.ui.fragments.meldazo;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import app.lorririo.MeldaZoSetupViewModel;
+import app.lorririo.AssignStaffMeldazoViewModel;
+import app.lorririo.ApprovalMethodViewModel;
+
+import app.base.BaseController;
+
+import j0.i_2;
+import j0.v_2;
+
+import java.util.List;
+
+import app.events.ViewModelLazy;
+
+import app.fragment.BaseEventFragment;
+
+import app.content.FragmentContent;
+
+public final class MeldaZoSetupFragment extends BaseEventFragment {
+    public final d_2 entryLazy;
+    public final d_2 approvalLazy;
+    public final d_2 setupLazy;
+
+    public static final int $stable = 0;
+
+    /**
+     * The three lazies are only holders. No view model exists until getEventHandlers reads them.
+     */
+    public MeldaZoSetupFragment() {
+        q1_2 setupOwner = new q1_2(this, 13);
+        e_2 mode = e_2.NONE;
+        setupLazy = b0_2.n0(mode, new ViewModelLazy(this, setupOwner, 9));
+        q1_2 entryOwner = new q1_2(this, 14);
+        entryLazy = b0_2.n0(mode, new ViewModelLazy(this, entryOwner, 10));
+        q1_2 approvalOwner = new q1_2(this, 15);
+        approvalLazy = b0_2.n0(mode, new ViewModelLazy(this, approvalOwner, 11));
+    }
+
+    @Override
+    public final q0.e_2 createScreenState(i_2 composer) {
+        v_2 composerImpl = (v_2) composer;
+        // g0 and t(false) bracket the content call and must stay paired.
+        composerImpl.g0(646203205);
+        q0.e_2 content = c_2.Q(composerImpl, -1026358392, new FragmentContent(this, 13));
+        composerImpl.t(false);
+        return content;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        // Handlers are returned in the order setup, entry, approval. entryLazy holds the
+        // AssignStaffMeldazoViewModel.
+        return rm.a_2.y0(new BaseController[]{(MeldaZoSetupViewModel) setupLazy.getValue(), (AssignStaffMeldazoViewModel) entryLazy.getValue(), (ApprovalMethodViewModel) approvalLazy.getValue()});
+    }
+}

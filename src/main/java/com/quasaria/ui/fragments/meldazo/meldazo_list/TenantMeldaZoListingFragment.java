@@ -1,0 +1,48 @@
+package com.quasaria.ui.fragments.meldazo.meldazo_list;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import app.lorririo.TenantMeldazoListingViewModel;
+
+import j0.i_2;
+import j0.v_2;
+
+import java.util.List;
+
+import app.events.ViewModelLazy;
+
+import app.fragment.BaseEventFragment;
+
+import app.content.FragmentContent;
+
+public final class TenantMeldaZoListingFragment extends BaseEventFragment {
+    public final d_2 tenantListLazy;
+
+    public static final int $stable = 0;
+
+    public TenantMeldaZoListingFragment() {
+        q1_2 ownerProducer = new q1_2(this, 17);
+        tenantListLazy = b0_2.n0(e_2.NONE, new ViewModelLazy(this, ownerProducer, 13));
+    }
+
+    @Override
+    public final q0.e_2 createScreenState(i_2 composer) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.g0(904546301);
+        q0.e_2 content = c_2.Q(composerImpl, 1603663514, new FragmentContent(this, 14));
+        composerImpl.t(false);
+        return content;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        return rm.a_2.x0((TenantMeldazoListingViewModel) tenantListLazy.getValue());
+    }
+}

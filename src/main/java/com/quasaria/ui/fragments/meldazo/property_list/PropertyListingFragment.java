@@ -1,0 +1,48 @@
+package com.quasaria.ui.fragments.meldazo.property_list;
+
+import androidx.fragment.app.q1_2;
+
+import com.bumptech.glide.c_2;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import j0.i_2;
+import j0.v_2;
+
+import java.util.List;
+
+import app.events.ViewModelLazy;
+
+import app.fragment.BaseEventFragment;
+
+import app.propertylisting.PropertyListingContentLambda;
+
+import app.lorririo.PropertyListingViewModel;
+
+public final class PropertyListingFragment extends BaseEventFragment {
+    public final d_2 propertyListLazy;
+
+    public static final int $stable = 0;
+
+    public PropertyListingFragment() {
+        q1_2 ownerProducer = new q1_2(this, 18);
+        propertyListLazy = b0_2.n0(e_2.NONE, new ViewModelLazy(this, ownerProducer, 14));
+    }
+
+    @Override
+    public final q0.e_2 createScreenState(i_2 composer) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.g0(600051205);
+        q0.e_2 content = c_2.Q(composerImpl, 761596616, new PropertyListingContentLambda(this, 1));
+        composerImpl.t(false);
+        return content;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        return rm.a_2.x0((PropertyListingViewModel) propertyListLazy.getValue());
+    }
+}

@@ -1,0 +1,98 @@
+package com.quasaria.ui.fragments.support;
+
+import android.os.Bundle;
+import android.view.View;
+
+import bp.a_2;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.fsm.util.ContactCribTeamFsm;
+import com.quasaria.operator.R;
+
+import databinding.CribToolbarBinding;
+import app.databinding2.PropertyCardBinding3;
+
+import events.SearchPropertyViewModel;
+
+import java.util.List;
+
+import app.remoteconfig.RemoteConfigRepository;
+import app.remoteconfig.RentalConfig;
+
+import app.support2.SupportActionListener;
+
+import app.ui.callbacks2.BaseBindingFragment;
+
+/**
+ * Fragment for CRIB Customer Support
+ * Displays support information including title, subtitle and contact details from remote config
+ */
+public final class CribCustomerSupportFragment extends BaseBindingFragment {
+
+    /**
+     * Inflates the customer support layout; the view is only filled in if a binding exists.
+     */
+    public CribCustomerSupportFragment() {
+        super(R.layout.fragment_crib_customer_support);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        a_2.y(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        PropertyCardBinding3 propertyCardBinding3 = (PropertyCardBinding3) this.binding;
+        // With no binding, no texts are set and no listeners are attached.
+        if (propertyCardBinding3 != null) {
+            // Setup Toolbar
+            CribToolbarBinding cribToolbarBinding = propertyCardBinding3.toolbar;
+            cribToolbarBinding.tvTitle.setText(getString(R.string.customer_support));
+            c_2.a1(cribToolbarBinding.ivCross);
+            c_2.c2(cribToolbarBinding.ivBack);
+            c_2.c2(cribToolbarBinding.divider);
+
+            // The one listener class serves four views, and the integer picks the action: 0 for
+            // back, 1 for phone, 2 for email, 3 for chat. Keep each number paired with its view.
+            cribToolbarBinding.ivBack.setOnClickListener(new SupportActionListener(this, 0));
+
+            // Get remote config values
+            RemoteConfigRepository remoteConfig = RentalConfig.INSTANCE;
+            // Remote config values are read once per view creation. Later config changes appear
+            // only after the view is recreated.
+            String title = remoteConfig.getString("key_crib_customer_support_title");
+            String subtitle = remoteConfig.getString("key_crib_customer_support_subtitle");
+            // The phone number comes from its own getter, not from a key string like the other
+            // three values.
+            String phone = remoteConfig.getCustomerSupportPhone();
+            String email = remoteConfig.getString("key_crib_customer_support_email_id");
+
+            // Set UI text
+            propertyCardBinding3.tvTitle.setText(title);
+            propertyCardBinding3.tvSubtitle.setText(subtitle);
+            propertyCardBinding3.tvPhone.setText(phone);
+            propertyCardBinding3.tvEmail.setText(email);
+
+            // Setup click listeners
+            propertyCardBinding3.phoneOption.setOnClickListener(
+                    new SupportActionListener(this, 1)
+            );
+
+            propertyCardBinding3.emailOption.setOnClickListener(
+                    new SupportActionListener(this, 2)
+            );
+
+            propertyCardBinding3.chatOption.setOnClickListener(
+                    new SupportActionListener(this, 3)
+            );
+        }
+    }
+
+    @Override
+    public final List getStateMachines(SearchPropertyViewModel viewModel) {
+        a_2.y(viewModel, "viewModel");
+        // The only state machine for this screen.
+        return rm.a_2.x0(
+                new ContactCribTeamFsm(viewModel, null, 2, null)
+        );
+    }
+}

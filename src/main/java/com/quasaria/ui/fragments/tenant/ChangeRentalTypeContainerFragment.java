@@ -1,0 +1,250 @@
+package com.quasaria.ui.fragments.tenant;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.tenant.adapters.ChangeRentalTypePagerAdapter;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import bp.a_2;
+
+import com.quasaria.entity.ChangeRentalTypeContainerArgs;
+import com.quasaria.fsm.ActiveTenantBookingFsm;
+import com.quasaria.fsm.tenant.ChangeRentalTypeContainerEvent;
+import com.quasaria.fsm.tenant.ChangeRentalTypeContainerFsm;
+import com.quasaria.fsm.tenant.ChangeRentalTypeContainerState;
+import com.quasaria.operator.R;
+import com.quasaria.ui.widgets.CribProgressBar;
+
+import app.lazy.b0_2;
+
+import databinding.CribToolbarBinding;
+import app.databinding2.PagerScreenBinding;
+
+import ep.d_2;
+import ep.e_2;
+
+import app.events.KeyedEventDispatcher;
+import events.SearchPropertyViewModel;
+
+import app.galrerio.agreement.ClickHandler;
+
+import app.propertynotification.ComponentInjectionProvider;
+
+import java.util.List;
+
+import app.payments.dto.PaymentRecordData;
+
+import rp.v_2;
+
+import app.analytics2.FsmState;
+
+import to.t_2;
+
+import app.ui.callbacks2.BaseBindingFragment;
+
+import app.notify.AppUtils;
+
+import wr.c_2;
+
+/**
+ * Two-step container. Step 1 (terms of agreement) is pager page 0 and step 2 (account summary) is
+ * page 1. Steps change only through state changes and back presses.
+ */
+public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment {
+
+    public final PaymentRecordData scope;
+    public final d_2 dispatcherLazy;
+
+    public ChangeRentalTypeContainerFragment() {
+        super(R.layout.fragment_change_rental_type_container);
+        // This scope instance is the one handed to the state machine in getStateMachines.
+        this.scope = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE",
+                new c_2(v_2.a(ChangeRentalTypeContainerFragment.class)))
+                .a(null, v_2.a(PaymentRecordData.class), null);
+        // Created on first use, which is only in the success branch of onStateChanged.
+        this.dispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 25));
+    }
+
+    @Override
+    public final void onStateChanged(FsmState fsmState) {
+        a_2.y(fsmState, "state");
+        // The active state moves straight to the terms step, so the flow always starts on step 1
+        // of 2.
+        if (fsmState instanceof ChangeRentalTypeContainerState.ChangeRentalTypeContainerActive) {
+            dispatch(ChangeRentalTypeContainerEvent.SwitchToTermsOfAgreementStep.INSTANCE);
+        } else if (fsmState instanceof ChangeRentalTypeContainerState.SwitchToTermsOfAgreementStep) {
+            PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
+            TextView textView = pagerScreenBinding != null ? pagerScreenBinding.tvStepCount : null;
+            if (textView != null) {
+                // Shows "1 of 2" and pairs with page 0 below. Keep the step number and the page
+                // index in step.
+                textView.setText(getString(R.string.step_count, 1, 2));
+            }
+            PagerScreenBinding pagerScreenBinding2 = (PagerScreenBinding) this.binding;
+            TextView textView2 = pagerScreenBinding2 != null ? pagerScreenBinding2.tvStepTitle : null;
+            if (textView2 != null) {
+                textView2.setText(getString(R.string.change_rental_type));
+            }
+            PagerScreenBinding pagerScreenBinding3 = (PagerScreenBinding) this.binding;
+            ViewPager2 viewPager2 = pagerScreenBinding3 != null ? pagerScreenBinding3.viewPager : null;
+            if (viewPager2 != null) {
+                viewPager2.setCurrentItem(0);
+            }
+        } else if (fsmState instanceof ChangeRentalTypeContainerState.SwitchToAccountSummaryStep) {
+            PagerScreenBinding pagerScreenBinding4 = (PagerScreenBinding) this.binding;
+            TextView textView3 = pagerScreenBinding4 != null ? pagerScreenBinding4.tvStepCount : null;
+            if (textView3 != null) {
+                // Shows "2 of 2" and pairs with page 1.
+                textView3.setText(getString(R.string.step_count, 2, 2));
+            }
+            PagerScreenBinding pagerScreenBinding5 = (PagerScreenBinding) this.binding;
+            TextView textView4 = pagerScreenBinding5 != null ? pagerScreenBinding5.tvStepTitle : null;
+            if (textView4 != null) {
+                textView4.setText(getString(R.string.account_summary));
+            }
+            PagerScreenBinding pagerScreenBinding6 = (PagerScreenBinding) this.binding;
+            ViewPager2 viewPager22 = pagerScreenBinding6 != null ? pagerScreenBinding6.viewPager : null;
+            if (viewPager22 != null) {
+                viewPager22.setCurrentItem(1);
+            }
+        } else if (fsmState instanceof ChangeRentalTypeContainerState.SubmittingEditRentalStayType) {
+            setLoading(true);
+        } else if (fsmState instanceof ChangeRentalTypeContainerState.ChangeStayTypeSuccess) {
+            // The success path goes to the tenant booking destination before the refresh is sent.
+            rm.a_2.V(this).q(R.id.tenantBookingFragment, false);
+
+            ((KeyedEventDispatcher) this.dispatcherLazy.getValue()).dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.RefreshActiveTenantBooking(true));
+            setLoading(false);
+        } else if (fsmState instanceof ChangeRentalTypeContainerState.Error) {
+            // Loading is hidden before the toast so the progress bar does not stay up after a
+            // failure.
+            setLoading(false);
+            Context requireContext = requireContext();
+            String errorMessage = ((ChangeRentalTypeContainerState.Error) fsmState).getErrorMessage();
+            // A null message falls back to the generic text. An empty message is shown as it is.
+            if (errorMessage == null) {
+                errorMessage = getString(R.string.something_went_wrong);
+                a_2.x(errorMessage, "getString(...)");
+            }
+            AppUtils.showToast(requireContext, errorMessage);
+        }
+    }
+
+    @Override
+    public final List getStateMachines(SearchPropertyViewModel searchPropertyViewModel) {
+        a_2.y(searchPropertyViewModel, "viewModel");
+        return rm.a_2.x0(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope, 2, null));
+    }
+
+    /**
+     * Back handling. Past page 0, go back one page. On page 0, leave the flow.
+     */
+    @Override
+    public final void onPrepare() {
+        int currentItem;
+        ViewPager2 viewPager2;
+        PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
+        // With no binding the current page counts as 0, so back leaves the flow.
+        if (pagerScreenBinding == null || (viewPager2 = pagerScreenBinding.viewPager) == null) {
+            currentItem = 0;
+        } else {
+            currentItem = viewPager2.getCurrentItem();
+        }
+        if (currentItem != 0) {
+            PagerScreenBinding pagerScreenBinding2 = (PagerScreenBinding) this.binding;
+            ViewPager2 viewPager22 = pagerScreenBinding2 != null ? pagerScreenBinding2.viewPager : null;
+            if (viewPager22 != null) {
+                viewPager22.setCurrentItem(currentItem - 1);
+            }
+            // The state machine is told about the back press so its state follows the pager. Step
+            // labels change only on state changes.
+            dispatch(ChangeRentalTypeContainerEvent.OnBackPressed.INSTANCE);
+            return;
+        }
+        // Leaves through this container's own destination with the flag set to true.
+        rm.a_2.V(this).q(R.id.changeRentalTypeContainerFragment, true);
+    }
+
+    @Override
+    public final void onDestroyBinding() {
+        PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
+        ViewPager2 viewPager2 = pagerScreenBinding != null ? pagerScreenBinding.viewPager : null;
+        if (viewPager2 != null) {
+            // The adapter was built with this fragment, so it is detached when the binding goes
+            // away.
+            viewPager2.setAdapter(null);
+        }
+    }
+
+    /**
+     * Does nothing when there is no binding.
+     */
+    public final void setLoading(boolean z) {
+        PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
+        CribProgressBar cribProgressBar = pagerScreenBinding != null ? pagerScreenBinding.progressBar : null;
+        if (z) {
+            if (cribProgressBar != null) {
+                a_2.x(cribProgressBar, "progressBar");
+                com.bumptech.glide.c_2.c2(cribProgressBar);
+            }
+        } else if (cribProgressBar != null) {
+            a_2.x(cribProgressBar, "progressBar");
+            com.bumptech.glide.c_2.a1(cribProgressBar);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Object obj;
+        a_2.y(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
+        if (pagerScreenBinding != null) {
+            CribToolbarBinding cribToolbarBinding = pagerScreenBinding.toolbar;
+            ImageView imageView = cribToolbarBinding.ivCross;
+            a_2.x(imageView, "ivCross");
+            com.bumptech.glide.c_2.a1(imageView);
+            View backView = cribToolbarBinding.ivBack;
+            a_2.x(backView, "ivBack");
+            com.bumptech.glide.c_2.c2(backView);
+            cribToolbarBinding.tvTitle.setText(getString(R.string.change_rental_type));
+            View view2 = cribToolbarBinding.divider;
+            a_2.x(view2, "divider");
+            com.bumptech.glide.c_2.c2(view2);
+            backView.setOnClickListener(new ClickHandler(this, 5));
+            Bundle arguments = getArguments();
+            ChangeRentalTypePagerAdapter changeRentalTypePagerAdapter = null;
+            if (arguments != null) {
+                // Arguments are JSON stored under "args.ChangeRentalTypeContainerArgs". A missing
+                // key becomes "", and any parse exception turns into null.
+                try {
+                    t_2 adapter = AppUtils.apiClient.a(ChangeRentalTypeContainerArgs.class);
+                    String string = arguments.getString("args.ChangeRentalTypeContainerArgs");
+                    if (string == null) {
+                        string = "";
+                    }
+                    obj = adapter.fromJson(string);
+                } catch (Exception e) {
+                    obj = null;
+                }
+                ChangeRentalTypeContainerArgs changeRentalTypeContainerArgs = (ChangeRentalTypeContainerArgs) obj;
+                // Without parsed arguments the adapter stays null and the pager has no pages.
+                if (changeRentalTypeContainerArgs != null) {
+                    changeRentalTypePagerAdapter = new ChangeRentalTypePagerAdapter(this, changeRentalTypeContainerArgs);
+                }
+            }
+            ViewPager2 viewPager2 = pagerScreenBinding.viewPager;
+            viewPager2.setAdapter(changeRentalTypePagerAdapter);
+            // Swiping is off, so the user cannot skip steps. Pages move only through
+            // setCurrentItem.
+            viewPager2.setUserInputEnabled(false);
+            // Observing starts after the adapter is set, so the first state can move the pager.
+            startObserving();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.quasaria.ui.fragments.tenant;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.q1_2;
+
+import bp.a_2;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.fsm.TenantDashboardFsm;
+
+import content.ScreenContent;
+
+import app.lazy.b0_2;
+
+import ep.d_2;
+import ep.e_2;
+
+import app.events.KeyedEventDispatcher;
+import events.ViewModelSupplier;
+
+import app.fragment.BaseEventFragment;
+
+import app.propertynotification.ComponentInjectionProvider;
+
+import j0.i_2;
+import j0.v_2;
+
+import java.util.List;
+
+import app.operator.tenantsettings.TenantSettingsViewModel;
+
+/**
+ * Settings screen whose events go to TenantSettingsViewModel.
+ */
+public final class TenantSettingsFragment extends BaseEventFragment {
+
+    /**
+     * Not set anywhere in this class. When true, leaving the screen triggers a dashboard refresh.
+     */
+    public boolean refreshOnDestroy;
+    public final d_2 fsmLazy;
+    public final d_2 dispatcherLazy;
+
+    public TenantSettingsFragment() {
+        q1_2 fragmentViewModels = new q1_2(this, 19);
+        // The view model lazy uses NONE, while the dispatcher lazy uses SYNCHRONIZED.
+        this.fsmLazy = b0_2.n0(e_2.NONE, new ViewModelSupplier(this, fragmentViewModels, 15));
+        this.dispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 28));
+    }
+
+    @Override
+    public final q0.e_2 createScreenState(i_2 composer) {
+        v_2 f = ((v_2) composer);
+        f.g0(-776339424);
+        q0.e_2 screenState = c_2.Q(f, -2143274755, new ScreenContent(this, 15));
+        f.t(false);
+        return screenState;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        List listOf = rm.a_2.x0((TenantSettingsViewModel) this.fsmLazy.getValue());
+        return listOf;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy and goes through the shared dispatcher, so the dashboard
+        // state machine receives it even though this fragment is gone.
+        if (this.refreshOnDestroy) {
+            ((KeyedEventDispatcher)
+                    dispatcherLazy.getValue()).dispatch(TenantDashboardFsm.TenantDashboardEvent.RefreshTenantDashboard.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        a_2.y(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+    }
+}

@@ -1,0 +1,246 @@
+package com.quasaria.ui.inventory.fragments;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters3.PropertyInventoryAdapter;
+import app.ui.callbacks2.BaseBindingFragment;
+
+import bp.a_2;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.MyProperty;
+import com.quasaria.fsm.InventoryPropertySearchFsm;
+import com.quasaria.fsm.InventoryPropertySearchState;
+import com.quasaria.operator.R;
+import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder.InventoryPropertyListingItem;
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.quasaria.ui.widgets.SearchableEdittext;
+
+import app.events.FsmViewModel;
+
+import databinding.FragmentInventoryPropertySearchBinding;
+
+import dn.e_2;
+
+import ep.k_2;
+
+import fp.n_2;
+
+import app.galrerio.agreement.ClickHandler;
+
+import app.inventory2.InventoryPropertySearchScrollListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.transaction.ProviderFactory;
+
+import app.analytics2.FsmState;
+
+import app.notify.AppUtils;
+
+/**
+ * The InventoryPropertySearchFragment which enables to fetch the properties list according to the user's search query
+ */
+public final class InventoryPropertySearchFragment extends BaseBindingFragment {
+    /**
+     * Resolved only through getPropertyAdapter(). Being a fragment field, the adapter can outlive
+     * the view, along with the items it holds.
+     */
+    public final k_2 propertyAdapter$delegate;
+    public final InventoryPropertySearchScrollListener paginationListener;
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Cleared on every outcome of a page request: a fetched page, an error, or the end of results.
+     */
+    public boolean loadingPage;
+
+    public InventoryPropertySearchFragment() {
+        super(R.layout.fragment_inventory_property_search);
+        ProviderFactory adapterFactory = new ProviderFactory(this, 6);
+        this.propertyAdapter$delegate = new k_2(adapterFactory);
+        this.paginationListener = new InventoryPropertySearchScrollListener(this);
+    }
+
+    public final PropertyInventoryAdapter getPropertyAdapter() {
+        return (PropertyInventoryAdapter) this.propertyAdapter$delegate.getValue();
+    }
+
+    @Override
+    public final List getStateMachines(FsmViewModel viewModel) {
+        a_2.y(viewModel, "viewModel");
+        return rm.a_2.x0(new InventoryPropertySearchFsm(viewModel, null, 2, null));
+    }
+
+    /**
+     * Sets up the query field and the initial prompt state, then attaches the shared adapter and
+     * the pagination listener to the list.
+     */
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        a_2.y(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        FragmentInventoryPropertySearchBinding fragmentBinding = (FragmentInventoryPropertySearchBinding) this.binding;
+        if (fragmentBinding != null) {
+            LifecycleCoroutineScopeImpl lifecycleScope = e_2.b0(this);
+            SearchableEdittext it = fragmentBinding.queryField;
+            it.attachLifecycle(lifecycleScope);
+            it.requestFocus();
+            Context context = it.getContext();
+            a_2.x(context, "getContext(...)");
+            AppUtils.showKeyboard(context, it);
+            // The binding is read again here. The first block below puts the start-search prompt
+            // and icon in one state and the results list and empty group in the other.
+            FragmentInventoryPropertySearchBinding it2 = (FragmentInventoryPropertySearchBinding) this.binding;
+            if (it2 != null) {
+                Group searchEmpty = it2.searchEmpty;
+                a_2.x(searchEmpty, "searchEmpty");
+                c_2.a1(searchEmpty);
+                RecyclerView properties = it2.properties;
+                a_2.x(properties, "properties");
+                c_2.a1(properties);
+                TextView tvStartSearch = it2.tvStartSearch;
+                a_2.x(tvStartSearch, "tvStartSearch");
+                c_2.c2(tvStartSearch);
+                ImageView ivSearchIcon = it2.ivSearchIcon;
+                a_2.x(ivSearchIcon, "ivSearchIcon");
+                c_2.c2(ivSearchIcon);
+                ivSearchIcon.setImageResource(R.drawable.ic_search);
+                Context context2 = ivSearchIcon.getContext();
+                a_2.x(context2, "getContext(...)");
+                ivSearchIcon.setColorFilter(x2.k_2.getColor(context2, R.color.neutral_3));
+            }
+            ClickHandler startIconHandler = new ClickHandler(this, 14);
+            fragmentBinding.queryLayout.setStartIconOnClickListener(startIconHandler);
+            Context context3 = requireContext();
+            RecyclerView recyclerView = fragmentBinding.properties;
+            recyclerView.setLayoutManager(new LinearLayoutManager(context3));
+            recyclerView.setAdapter(getPropertyAdapter());
+            recyclerView.h(this.paginationListener);
+            // When the view is recreated and the adapter still holds earlier results, the results
+            // list is shown instead of the start-search prompt.
+            if (getPropertyAdapter().getItemCount() > 0) {
+                showResultsList();
+            }
+        }
+    }
+
+    /**
+     * Puts the prompt, search icon and empty group in one state and the result list in the other.
+     * This is the opposite of the initial prompt setup.
+     */
+    public final void showResultsList() {
+        FragmentInventoryPropertySearchBinding it = (FragmentInventoryPropertySearchBinding) this.binding;
+        if (it != null) {
+            TextView tvStartSearch = it.tvStartSearch;
+            a_2.x(tvStartSearch, "tvStartSearch");
+            c_2.a1(tvStartSearch);
+            ImageView ivSearchIcon = it.ivSearchIcon;
+            a_2.x(ivSearchIcon, "ivSearchIcon");
+            c_2.a1(ivSearchIcon);
+            Group searchEmpty = it.searchEmpty;
+            a_2.x(searchEmpty, "searchEmpty");
+            c_2.a1(searchEmpty);
+            RecyclerView properties = it.properties;
+            a_2.x(properties, "properties");
+            c_2.c2(properties);
+        }
+    }
+
+    @Override
+    public final void onStateChanged(FsmState state) {
+        a_2.y(state, "state");
+        if (state instanceof InventoryPropertySearchState.InventoryPropertySearchActive) {
+            FragmentInventoryPropertySearchBinding binding2 = (FragmentInventoryPropertySearchBinding) this.binding;
+            if (binding2 != null) {
+                CribProgressBar spinner = binding2.spinner;
+                if (spinner != null) {
+                    c_2.a1(spinner);
+                }
+            }
+        } else if (state instanceof InventoryPropertySearchState.SearchingProperty) {
+            FragmentInventoryPropertySearchBinding binding22 = (FragmentInventoryPropertySearchBinding) this.binding;
+            if (binding22 != null) {
+                CribProgressBar spinner3 = binding22.spinner;
+                if (spinner3 != null) {
+                    c_2.c2(spinner3);
+                }
+            }
+        } else {
+            int i = DEFAULT_INDEX;
+            if (state instanceof InventoryPropertySearchState.PropertyListFetched) {
+                InventoryPropertySearchState.PropertyListFetched it = (InventoryPropertySearchState.PropertyListFetched) state;
+                // Pages are counted from DEFAULT_INDEX + 1, so page 1 starts a new search. An
+                // empty page 1 shows the empty-search view, and a non-empty page 1 replaces the
+                // adapter contents.
+                if (it.getPage() == i + 1) {
+                    if (it.getResponse().data.properties.isEmpty()) {
+                        FragmentInventoryPropertySearchBinding it2 = (FragmentInventoryPropertySearchBinding) this.binding;
+                        if (it2 != null) {
+                            Group searchEmpty = it2.searchEmpty;
+                            a_2.x(searchEmpty, "searchEmpty");
+                            c_2.c2(searchEmpty);
+                            RecyclerView properties2 = it2.properties;
+                            a_2.x(properties2, "properties");
+                            c_2.a1(properties2);
+                            ImageView ivSearchIcon = it2.ivSearchIcon;
+                            a_2.x(ivSearchIcon, "ivSearchIcon");
+                            c_2.c2(ivSearchIcon);
+                            TextView tvStartSearch = it2.tvStartSearch;
+                            a_2.x(tvStartSearch, "tvStartSearch");
+                            c_2.a1(tvStartSearch);
+                            Context context = requireContext();
+                            a_2.x(context, "requireContext(...)");
+                            Drawable drawable = x2.k_2.getDrawable(context, R.drawable.ic_property_search_error);
+                            ivSearchIcon.setImageDrawable(drawable == null ? null : drawable);
+                            TextView tvEmptySearchHeading = it2.tvEmptySearchHeading;
+                            a_2.x(tvEmptySearchHeading, "tvEmptySearchHeading");
+                            // The heading embeds the query text as it reads at the moment page 1
+                            // arrives.
+                            String string = getString(R.string.search_city_error, String.valueOf(it2.queryField.getText()));
+                            a_2.x(string, "getString(...)");
+                            c_2.Q1(tvEmptySearchHeading, string);
+                        }
+                    } else {
+                        PropertyInventoryAdapter propertyAdapter = getPropertyAdapter();
+                        Iterable propertyList = it.getResponse().data.properties;
+                        ArrayList items = new ArrayList<>(n_2.n1(propertyList));
+                        for (MyProperty property : (Iterable<MyProperty>) propertyList) {
+                            items.add(new InventoryPropertyListingItem(property));
+                        }
+                        propertyAdapter.replaceItems(items);
+                        showResultsList();
+                    }
+                } else {
+                    // Any later page removes the pagination loader first and then appends its
+                    // items, so the loader is not left between old and new rows.
+                    AppUtils.removePaginationLoader(getPropertyAdapter());
+                    PropertyInventoryAdapter propertyAdapter2 = getPropertyAdapter();
+                    Iterable propertyList2 = it.getResponse().data.properties;
+                    ArrayList items2 = new ArrayList<>(n_2.n1(propertyList2));
+                    for (MyProperty property : (Iterable<MyProperty>) propertyList2) {
+                        items2.add(new InventoryPropertyListingItem(property));
+                    }
+                    propertyAdapter2.addItems(items2);
+                }
+                this.loadingPage = false;
+            } else if (state instanceof InventoryPropertySearchState.Error) {
+                this.loadingPage = false;
+                AppUtils.removePaginationLoader(getPropertyAdapter());
+            } else if (state instanceof InventoryPropertySearchState.EndOfResults) {
+                this.loadingPage = false;
+                AppUtils.removePaginationLoader(getPropertyAdapter());
+            }
+        }
+    }
+}

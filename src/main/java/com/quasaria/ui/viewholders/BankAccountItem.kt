@@ -1,0 +1,12 @@
+package com.quasaria.ui.viewholders
+
+import app.analytics2.HasLayoutRes
+import com.quasaria.api.response.BankAccountListDetail
+import com.quasaria.operator.R
+
+data class BankAccountItem(
+  val bankAccount: BankAccountListDetail,
+  var isPrimary: Boolean = false
+) : HasLayoutRes {
+  override val layoutRes = R.layout.item_bank_account
+}

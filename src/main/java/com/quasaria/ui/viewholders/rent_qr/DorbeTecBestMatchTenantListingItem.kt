@@ -1,0 +1,22 @@
+package com.quasaria.ui.viewholders.rent_qr
+
+import app.analytics2.HasLayoutRes
+import androidx.annotation.LayoutRes
+import com.quasaria.api.response.TenantDetails
+import com.quasaria.operator.R
+
+/**
+ * Toggling isSelected changes equals and hashCode, as it is a constructor var.
+ */
+data class DorbeTecBestMatchTenantListingItem(
+    val tenantDetails: TenantDetails,
+    var isSelected: Boolean = false
+) : HasLayoutRes {
+
+    @LayoutRes
+    override val layoutRes: Int = R.layout.item_assign_staff
+
+    override fun toString(): String =
+        "TenantListingItem(tenantDetails=$tenantDetails, isSelected=$isSelected)"
+
+}

@@ -1,0 +1,34 @@
+package contact.fsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.util.ContactCribTeamIdleState;
+
+import ep.Unit;
+
+import qp.Function1;
+
+import rp.Lambda;
+
+/**
+ * Stateless, so a single shared INSTANCE serves every build.
+ */
+public final class ContactCribTeamStateConfig extends Lambda implements Function1 {
+    public static final ContactCribTeamStateConfig INSTANCE = new ContactCribTeamStateConfig();
+
+    @Override
+    public final Object invoke(Object o) {
+        StateGraphBuilder builder = (StateGraphBuilder) o;
+        ContactCribTeamIdleState idleState = ContactCribTeamIdleState.INSTANCE;
+        // Idle is the only state registered, and it is handled by the shared
+        // ContactCribTeamIdleState singleton.
+        builder.on(new EventMatcher(GlobalState.Idle.class), idleState);
+        return Unit.INSTANCE;
+    }
+
+    public ContactCribTeamStateConfig() {
+        super(1);
+    }
+}

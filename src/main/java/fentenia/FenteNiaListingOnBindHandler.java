@@ -1,0 +1,48 @@
+package fentenia;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.rent_collection.list.FenteNiaListingFsm;
+
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+import logging.Logger;
+
+import unnamed.Tracing;
+
+/**
+ * Handles OnBind in Idle by emitting HandleArgs for the event's args, and the state stays Idle.
+ */
+public final class FenteNiaListingOnBindHandler extends Lambda implements Function2 {
+    public final FenteNiaListingFsm fsm;
+    public final StateBuilder state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Casts fail with ClassCastException on any other state or event type.
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        Logger logger = Tracing.startTrace(idle, "$this$on", onBind, "it", "operator_rent_collect");
+        // The log call gets an empty argument array.
+        Object[] noArgs = new Object[0];
+        // null check on the logger
+        logger.getClass();
+        Logger.logObjectsF(noArgs);
+        GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.fsm, onBind.getArgs());
+        // Null check on state, since transitionTo is static and needs no instance.
+        this.state.getClass();
+        return StateBuilder.transitionTo(idle, idle, HandleArgsFactory);
+    }
+
+    public FenteNiaListingOnBindHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+        super(2);
+        this.state = stateBuilder;
+        this.fsm = fenteNiaListingFsm;
+    }
+}

@@ -1,0 +1,43 @@
+package fentenia;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_collection.list.ListingArgsHandler;
+import com.quasaria.fsm.rent_collection.list.FenteNiaListingFsm;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Registers on the builder an OnBind handler and an ArgsExtracted handler, both bound to this fsm.
+ */
+public final class FenteNiaListingStateBuilder extends Lambda implements Function1 {
+    public final FenteNiaListingFsm fsm;
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        // A null builder throws here with the receiver name in the message.
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        FenteNiaListingOnBindHandler fenteNiaListingOnBindHandler = new FenteNiaListingOnBindHandler(stateBuilder, this.fsm);
+        EventMatcher of = new EventMatcher(GlobalEvent.OnBind.class);
+        stateBuilder.on(of, fenteNiaListingOnBindHandler);
+        ListingArgsHandler argsHandler = new ListingArgsHandler(stateBuilder, this.fsm);
+        EventMatcher of2 = new EventMatcher(GlobalEvent.ArgsExtracted.class);
+        stateBuilder.on(of2, argsHandler);
+        return Unit.INSTANCE;
+    }
+
+    public FenteNiaListingStateBuilder(FenteNiaListingFsm fenteNiaListingFsm) {
+        // Arity one: the builder is the only argument.
+        super(1);
+        this.fsm = fenteNiaListingFsm;
+    }
+}

@@ -1,0 +1,28 @@
+package inventory.addition.states;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.inventory.addition.FloorAdditionIdleResumeHandler;
+import com.quasaria.fsm.inventory.addition.InventoryFloorAdditionFsm;
+
+/**
+ * Configures this state with a single handler. Only GlobalEvent.OnResume is matched here, and the
+ * handler receives both this builder and the floor addition fsm.
+ */
+public final class FloorAdditionStateConfig extends rp.j_2 implements qp.d_2 {
+    public final InventoryFloorAdditionFsm fsm;
+
+    public FloorAdditionStateConfig(InventoryFloorAdditionFsm inventoryFloorAdditionFsm) {
+        super(1);
+        this.fsm = inventoryFloorAdditionFsm;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        bp.a_2.y(stateBuilder, "$this$state");
+        stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnResume.class), new FloorAdditionIdleResumeHandler(stateBuilder, this.fsm));
+        return ep.n_2.a;
+    }
+}

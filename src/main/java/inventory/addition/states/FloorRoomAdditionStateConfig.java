@@ -1,0 +1,26 @@
+package inventory.addition.states;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionFsm;
+import com.quasaria.fsm.inventory.addition.OnResumeFloorRoomHandler;
+
+public final class FloorRoomAdditionStateConfig extends rp.j_2 implements qp.d_2 {
+	public final InventoryFloorRoomAdditionFsm fsm;
+
+	public FloorRoomAdditionStateConfig(final InventoryFloorRoomAdditionFsm floorRoomAdditionFsm) {
+		super(1);
+		fsm = floorRoomAdditionFsm;
+	}
+
+	@Override
+	public final Object L(final Object obj) {
+		final StateBuilder stateBuilder = (StateBuilder)obj;
+		bp.a_2.y(stateBuilder, "$this$state");
+		// This has the same shape as the floor addition state. The only event matched is
+		// GlobalEvent.OnResume, handled with this builder and the floor-room fsm.
+		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnResume.class), new OnResumeFloorRoomHandler(stateBuilder, fsm));
+		return ep.n_2.a;
+	}
+}

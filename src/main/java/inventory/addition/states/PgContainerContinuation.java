@@ -1,0 +1,28 @@
+package inventory.addition.states;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.inventory.addition.InventoryPGAdditionContainerFsm;
+import kotlin.coroutines.Continuation;
+
+// Suspension state of InventoryPGAdditionContainerFsm.onSideEffect.
+public final class PgContainerContinuation extends kp.c_2 {
+	public int label;
+	public InventoryPGAdditionContainerFsm spilledFsm;
+	public SideEffect state;
+	public Object result;
+	public final InventoryPGAdditionContainerFsm savedFsm;
+
+	public PgContainerContinuation(final InventoryPGAdditionContainerFsm fsm, final Continuation continuation) {
+		super(continuation);
+		this.savedFsm = fsm;
+	}
+
+	@Override
+	public final Object l(final Object result) {
+		this.result = result;
+		// The top bit marks the frame as resumed, so onSideEffect picks up at the saved label
+		// instead of starting over.
+		this.label |= Integer.MIN_VALUE;
+		return this.savedFsm.onSideEffect(null, this);
+	}
+}

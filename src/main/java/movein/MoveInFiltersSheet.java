@@ -1,0 +1,116 @@
+package movein;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import app.analytics2.FsmState;
+import app.base2.BaseBottomSheetFragment;
+import app.databinding2.ChipFilterBinding;
+import app.events.FsmViewModel;
+import app.lazy.LazyFactory;
+import app.listener.ClickDispatcher;
+import app.ui.bottomsheet.DependencyLookup;
+
+import collections.CollectionUtils;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.MoveInMoveOutDurationFilter;
+import com.quasaria.fsm.movein.MoveInFiltersFsm;
+import com.quasaria.fsm.movein.MoveInStates;
+import com.quasaria.operator.R;
+import com.google.android.material.chip.ChipGroup;
+
+import java.util.List;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+import support.Checks;
+
+/**
+ * Bottom sheet with the move-in filters.
+ */
+public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
+
+    public static final int NO_SELECTION = 0;
+
+    public final Lazy lazyViewModel;
+
+    /**
+     * The view model is built lazily on first access. SYNCHRONIZED mode means concurrent first
+     * reads still produce a single instance.
+     */
+    public MoveInFiltersSheet() {
+        super(R.layout.bottomsheet_move_in_filters);
+        this.lazyViewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 12));
+    }
+
+    @Override
+    public final void renderState(FsmState fsmState) {
+        Checks.checkNotNullParameter(fsmState, "state");
+        if (fsmState instanceof MoveInStates.FetchedMoveInFiltersDuration) {
+            MoveInStates.FetchedMoveInFiltersDuration filtersDuration =
+                    (MoveInStates.FetchedMoveInFiltersDuration) fsmState;
+
+            ChipFilterBinding viewBinding = (ChipFilterBinding) binding;
+            if (viewBinding != null) {
+                // isMoveInCompleted is a nullable Boolean. True checks the type chip, false checks
+                // the status chip, and null leaves both chips untouched.
+                if (Checks.areEqual(filtersDuration.isMoveInCompleted(), Boolean.TRUE)) {
+                    viewBinding.typeAllChip.setChecked(true);
+                } else if (Checks.areEqual(filtersDuration.isMoveInCompleted(), Boolean.FALSE)) {
+                    viewBinding.statusAllChip.setChecked(true);
+                }
+                int i = 0;
+                for (MoveInMoveOutDurationFilter filter : filtersDuration.getFilters()) {
+                    // The index is negative only after int overflow, which needs more than
+                    // Integer.MAX_VALUE filters. If throwIndexOverflow ever returns, the throw
+                    // null after it raises a NullPointerException.
+                    if (i < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    ChipGroup chipGroup = viewBinding.durationChips;
+                    Checks.checkNotNullExpressionValue(chipGroup, "durationChips");
+                    Context requireContext = requireContext();
+                    Checks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    String str = filter.name;
+                    // A null selected flag counts as unselected. Each chip gets its list position
+                    // i, and the returned view is tagged with the filter id.
+                    Boolean bool = filter.selected;
+                    c_2.z(
+                            chipGroup, requireContext,
+                            str, i, bool != null ? bool.booleanValue() : false,
+                            false, false, null, 240).setTag(filter.id);
+                    i++;
+                }
+                // The reset listener is wired only after all chips exist, and it holds this state
+                // object.
+                ClickDispatcher clickDispatcher = new ClickDispatcher(25, viewBinding, filtersDuration);
+                viewBinding.resetButton.setOnClickListener(clickDispatcher);
+            }
+        }
+    }
+
+    @Override
+    public final List createFsms(FsmViewModel viewModel) {
+        // This sheet drives exactly one FSM.
+        Checks.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionUtils.listOf(new MoveInFiltersFsm(viewModel, null, 2, null));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(view, "view");
+        // The apply listener is set only after the base class has created the view. When the
+        // binding is null, the listener is left unset.
+        super.onViewCreated(view, savedInstanceState);
+
+        ChipFilterBinding viewBinding = (ChipFilterBinding) binding;
+        if (viewBinding != null) {
+            ClickDispatcher clickDispatcher = new ClickDispatcher(24, viewBinding, this);
+            viewBinding.applyButton.setOnClickListener(clickDispatcher);
+        }
+    }
+}

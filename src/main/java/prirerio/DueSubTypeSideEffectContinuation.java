@@ -1,0 +1,37 @@
+package prirerio;
+
+import app.analytics2.SideEffect;
+import com.quasaria.fsm.rent_collection.create_rent_ticket.AddDueSubTypeFsm;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of onSideEffect on the due sub-type fsm.
+ */
+public final class DueSubTypeSideEffectContinuation extends ContinuationImpl {
+      /**
+       * Step index of the suspended call. The sign bit is kept as the resume flag, so step numbers
+       * must stay non-negative.
+       */
+      public int label;
+      public AddDueSubTypeFsm savedFsm;
+      public SideEffect savedSideEffect;
+      public Object result;
+      public final AddDueSubTypeFsm fsm;
+
+      public DueSubTypeSideEffectContinuation(AddDueSubTypeFsm fsm, Continuation continuation) {
+         super(continuation);
+         this.fsm = fsm;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         this.result = result;
+         // mark the suspended call as being resumed
+         this.label |= Integer.MIN_VALUE;
+         // The null side effect is a placeholder. Passing this object back lets onSideEffect
+         // continue from the step in label.
+         return this.fsm.onSideEffect(null, this);
+      }
+   }

@@ -1,0 +1,38 @@
+package reminder;
+
+import app.analytics2.FsmState;
+import app.core.VoidResult;
+import app.events.EventSink;
+import app.events.KeyedEventDispatcher;
+import app.functions.NoArgFunction;
+import app.lambda.AbstractLambda;
+
+import com.quasaria.fsm.rent_collection.list.BottomsheetFenteNiaMoreOptionsState;
+import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
+
+/**
+ * Sends the delete for the collection held in the state captured when this action was built, not
+ * whatever the sheet shows later.
+ */
+public final class DeleteCollectionAction extends AbstractLambda implements NoArgFunction {
+    public final FenteNiaMoreOptionsBottomSheet sheet;
+
+    public final FsmState state;
+
+    public DeleteCollectionAction(FenteNiaMoreOptionsBottomSheet fenteNiaMoreOptionsBottomSheet, FsmState fsmState) {
+        super(0);
+        this.sheet = fenteNiaMoreOptionsBottomSheet;
+        this.state = fsmState;
+    }
+
+    @Override // app.functions.NoArgFunction
+    public Object invoke() {
+        int i = FenteNiaMoreOptionsBottomSheet.defaultIndex;
+        EventSink eventSink = (EventSink) this.sheet.viewModel.getValue();
+        // The state must be BottomSheetMoreOptionsActive, or the cast throws ClassCastException.
+        FenteNiaListingEvent.DeletingFenteNia deletingFenteNia = new FenteNiaListingEvent.DeletingFenteNia(
+                ((BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive) this.state).getArgs().getCollectionId());
+        ((KeyedEventDispatcher) eventSink).dispatch(deletingFenteNia);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package rent.recordpayment;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.rent_collection.record_payment.IdleBindTransition;
+
+import rp.j_2;
+
+/** Registers the transition taken on {@link GlobalEvent.OnBind} for a state. */
+public final class RecordPaymentOnBindState extends j_2 implements qp.d_2 {
+
+    /**
+     * Holds no state, so this single shared instance serves every state builder it is applied to.
+     */
+    public static final RecordPaymentOnBindState INSTANCE =
+            new RecordPaymentOnBindState();
+
+    public RecordPaymentOnBindState() {
+        super(1);
+    }
+
+    /**
+     * Adds one handler to the given builder. A GlobalEvent.OnBind event runs an IdleBindTransition
+     * bound to that same builder.
+     */
+    @Override
+    public final Object L(Object obj) {
+        StateBuilder state = (StateBuilder)obj;
+        bp.a_2.y(state, "$this$state");
+        IdleBindTransition onIdle = new IdleBindTransition(state);
+        EventMatcher on = new EventMatcher(GlobalEvent.OnBind.class);
+        state.onEvent(on, onIdle);
+        return ep.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package staff.adapter;
+
+import android.view.View;
+
+import com.quasaria.operator.R;
+
+import errors.UnmatchedCaseException;
+
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+
+import app.ui.staff.StaffPropertyAccessViewHolder;
+
+public final class StaffPropertyAccessAdapter extends BindingAdapter {
+
+    @Override
+    public ItemViewHolder createViewHolder(View view, int i) {
+        if (i != R.layout.staff_property_access_item) {
+            throw new UnmatchedCaseException();
+        }
+        return new StaffPropertyAccessViewHolder(view);
+    }
+}

@@ -1,0 +1,36 @@
+package staff.adapter;
+
+import android.view.View;
+
+import checks.Intrinsics;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;
+
+import errors.UnmatchedCaseException;
+
+import app.events.EventDispatcher;
+
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+
+import app.ui.staff.ServiceStaffTypeViewHolder;
+
+public final class StaffTypeAdapter extends BindingAdapter {
+
+    public final EventDispatcher listener;
+
+    public StaffTypeAdapter(StaffRoleSelectionFragment staffRoleSelectionFragment) {
+        // The fragment acts as the dispatcher for type row events.
+        Intrinsics.checkNotNullParameter(staffRoleSelectionFragment, "eventDispatcher");
+        this.listener = staffRoleSelectionFragment;
+    }
+
+    @Override
+    public ItemViewHolder createViewHolder(View view, int i) {
+        if (i != R.layout.item_service_staff_type) {
+            throw new UnmatchedCaseException();
+        }
+        return new ServiceStaffTypeViewHolder(view, this.listener);
+    }
+}

@@ -1,0 +1,37 @@
+package staff.add.states;
+
+import app.analytics2.FsmState;
+import app.fsm.dsl.HandleArgsFactory;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.StateViewModel;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
+
+public final class PropertiesBindHandler extends rp.j_2 implements qp.f_2 {
+	public final StateGraphBuilder builder;
+	public final StaffPropertiesSelectionFsm fsm;
+
+	public PropertiesBindHandler(final StateGraphBuilder stateGraphBuilder, final StaffPropertiesSelectionFsm staffPropertiesSelectionFsm) {
+		super(2);
+		builder = stateGraphBuilder;
+		fsm = staffPropertiesSelectionFsm;
+	}
+
+	@Override
+	public final Object H(final Object receiver, final Object event) {
+		final FsmState stateGraph = (FsmState)receiver;
+		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
+		bp.a_2.y(stateGraph, "$this$on");
+		bp.a_2.y(onBind, "it");
+		final StateViewModel viewModel = fsm;
+		// Unlike the other bind handlers, binding moves to the fsm's initial state, so whatever
+		// state the graph held is replaced.
+		final FsmState initialState = viewModel.getInitialState();
+		final GlobalSideEffect.HandleArgs create = HandleArgsFactory.create(viewModel, onBind.getArgs());
+		// getClass() throws NullPointerException if builder is null, before the static transition
+		// call.
+		builder.getClass();
+		return StateGraphBuilder.transition(stateGraph, initialState, create);
+	}
+}

@@ -1,0 +1,26 @@
+package staff.add.states;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
+import com.quasaria.fsm.staff.add_staff.StaffPropertyArgsExtractedHandler;
+
+public final class PropertiesStateConfig extends rp.j_2 implements qp.d_2 {
+	public final StaffPropertiesSelectionFsm fsm;
+
+	public PropertiesStateConfig(final StaffPropertiesSelectionFsm staffPropertiesSelectionFsm) {
+		super(1);
+		fsm = staffPropertiesSelectionFsm;
+	}
+
+	@Override
+	public final Object L(final Object obj) {
+		final StateBuilder stateBuilder = (StateBuilder)obj;
+		bp.a_2.y(stateBuilder, "$this$state");
+		// Only ArgsExtracted is matched in this state, and its handler receives both this builder
+		// and the properties selection fsm.
+		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new StaffPropertyArgsExtractedHandler(stateBuilder, fsm));
+		return ep.n_2.a;
+	}
+}

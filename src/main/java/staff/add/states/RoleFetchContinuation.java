@@ -1,0 +1,26 @@
+package staff.add.states;
+
+import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionFsm;
+import kotlin.coroutines.Continuation;
+
+// Suspension state of StaffRoleSelectionFsm.fetchServiceAdminTypeSubType.
+public final class RoleFetchContinuation extends kp.c_2 {
+	public StaffRoleSelectionFsm spilledFsm;
+	public Object result;
+	public int label;
+	public final StaffRoleSelectionFsm savedFsm;
+
+	public RoleFetchContinuation(final StaffRoleSelectionFsm fsm, final Continuation continuation) {
+		super(continuation);
+		this.savedFsm = fsm;
+	}
+
+	@Override
+	public final Object l(final Object result) {
+		this.result = result;
+		// The top bit flags a resume, so fetchServiceAdminTypeSubType continues from label with
+		// result.
+		this.label |= Integer.MIN_VALUE;
+		return this.savedFsm.fetchServiceAdminTypeSubType(this);
+	}
+}

@@ -1,0 +1,26 @@
+package staff.add.states;
+
+import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionFsm;
+import kotlin.coroutines.Continuation;
+
+// Suspension state of StaffRoleSelectionFsm.submitEditedServiceRole.
+public final class RoleServiceSubmitContinuation extends kp.c_2 {
+	public StaffRoleSelectionFsm spilledFsm;
+	public Object result;
+	public int label;
+	public final StaffRoleSelectionFsm savedFsm;
+
+	public RoleServiceSubmitContinuation(final StaffRoleSelectionFsm fsm, final Continuation continuation) {
+		super(continuation);
+		this.savedFsm = fsm;
+	}
+
+	@Override
+	public final Object l(final Object result) {
+		this.result = result;
+		// With the top bit set, submitEditedServiceRole treats this as a resumed frame and
+		// continues at label with result.
+		this.label |= Integer.MIN_VALUE;
+		return this.savedFsm.submitEditedServiceRole(null, null, this);
+	}
+}

@@ -1,0 +1,25 @@
+package staff.add.states;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.staff.add_staff.OnBindAdditionContainer;
+
+public final class StaffAddStateConfig extends rp.j_2 implements qp.d_2 {
+	/**
+	 * One shared instance is enough because this config holds no fsm or other per-instance state.
+	 */
+	public static final StaffAddStateConfig INSTANCE = new StaffAddStateConfig();
+	public StaffAddStateConfig() {
+		super(1);
+	}
+
+	@Override
+	public final Object L(final Object obj) {
+		final StateBuilder stateBuilder = (StateBuilder)obj;
+		bp.a_2.y(stateBuilder, "$this$state");
+		// The OnBind handler receives only the builder.
+		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnBind.class), new OnBindAdditionContainer(stateBuilder));
+		return ep.n_2.a;
+	}
+}

@@ -1,0 +1,75 @@
+package staff.data;
+
+import api.StaffApi;
+
+import app.api.delegates.ApiFunctionReference;
+
+import collections.MapsKt;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.entity.FilterDataArgs;
+
+import common.CommonExtensions;
+
+import coroutines.ContinuationImpl;
+
+import java.util.Map;
+
+import text.StringUtils;
+
+import tuples.Pair;
+
+public final class StaffListingRepository {
+    public final StaffApi staffService;
+
+    public StaffListingRepository(StaffApi staffApi) {
+        this.staffService = staffApi;
+    }
+
+    /**
+     * Filter entries are added after limit and offset, so a filter with either key overrides the
+     * paging value. With null dataArgs or a null filter map, only paging is sent.
+     */
+    public final Object fetchStaffList(int limit, int offset, FilterDataArgs dataArgs, ContinuationImpl $completion) {
+        Map it;
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair("limit", String.valueOf(limit));
+        pairArr[1] = new Pair("offset", String.valueOf(offset));
+        Map queryMap = MapsKt.v1(pairArr);
+        if (dataArgs != null && (it = dataArgs.getFilterMap()) != null) {
+            queryMap.putAll(it);
+        }
+        return CommonExtensions.callApi(queryMap, new ApiFunctionReference(this.staffService, 13), $completion);
+    }
+
+    /**
+     * search_text is added only when c_2.f1(searchText) holds. Filters are added afterwards and
+     * can overwrite it or the paging values.
+     */
+    public final Object searchStaffList(int limit, int offset, FilterDataArgs dataArgs, String searchText, ContinuationImpl $completion) {
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair("limit", String.valueOf(limit));
+        pairArr[1] = new Pair("offset", String.valueOf(offset));
+        Map queryMap = MapsKt.v1(pairArr);
+        if (c_2.f1(searchText)) {
+            queryMap.put("search_text", searchText);
+        }
+        if (dataArgs != null) {
+            Map<String, String> filterMap = dataArgs.getFilterMap();
+            if (filterMap != null) {
+                for (Map.Entry<String, String> entry : filterMap.entrySet()) {
+                    // Property filters are sent under the "property_ids" key
+                    if (StringUtils.contains(entry.getKey(), "property_id", false)) {
+                        String propertyId = dataArgs.getFilterMap().get("property_id");
+                        if (propertyId != null) {
+                            queryMap.put("property_ids", propertyId);
+                        }
+                        continue;
+                    }
+                    queryMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return CommonExtensions.callApi(queryMap, new ApiFunctionReference(this.staffService, 15), $completion);
+    }
+}

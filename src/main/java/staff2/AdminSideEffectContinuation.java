@@ -1,0 +1,36 @@
+package staff2;
+
+import com.quasaria.fsm.staff.list.AdminStaffListingFsm;
+
+import app.analytics2.SideEffect;
+
+import kotlin.coroutines.Continuation;
+
+import kp.ContinuationImpl;
+
+/**
+ * Saved frame for a suspended onSideEffect call, keeping the pending side effect and container.
+ */
+public final class AdminSideEffectContinuation extends ContinuationImpl {
+
+    public final AdminStaffListingFsm fsm;
+
+    public AdminSideEffectContinuation(AdminStaffListingFsm adminStaffListingFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = adminStaffListingFsm;
+    }
+
+    public SideEffect sideEffect;
+    public AdminStaffListingFsm container;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so onSideEffect reads this frame instead of the null
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,120 @@
+package staff2;
+
+import app.data.expense.ExpenseRepository;
+import app.preferences.AdminSearchHistory;
+import app.preferences.AdminStaffSearchHistory;
+import app.preferences.AuthPreferences;
+import app.preferences.ServiceStaffSearchHistory;
+import app.rent.RentListingRemoteSource;
+import app.dorbetec.async.TerminalApiClient;
+import app.state.StateStore;
+import app.tenant.ApiRepository;
+import app.tenant.FilterRepository;
+import app.tenant.OnboardingRouter;
+import app.tenant.RequestClientHolder;
+import app.tenant.TenantDocumentApi;
+import app.tenant.TenantRepository;
+
+import or.KoinComponent;
+
+import qp.Function0;
+
+import rp.Lambda;
+import rp.Reflection;
+
+import staff.data.StaffListingRepository;
+
+import to.r0_2;
+
+/**
+ * Resolves one dependency from Koin on demand. The index chooses the type, so an instance always
+ * asks for the same type.
+ */
+public final class ServiceResolver extends Lambda implements Function0 {
+
+    /**
+     * Fixed at construction. Cases cover 0 to 28; any other value, negative included, reaches the
+     * default branch.
+     */
+    public final int index;
+    public final KoinComponent koinComponent;
+
+    public ServiceResolver(KoinComponent koinComponent, int i) {
+        super(0);
+        this.index = i;
+        this.koinComponent = koinComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent koinComponent = this.koinComponent;
+        // Several indices share a type: StaffListingRepository for 0, 1, 3, 4, 6, 7, 9 and 11.
+        // FilterRepository is used for 2 and 5, and TenantRepository for 13 and 15 to 17.
+        // AuthPreferences is used for 21 and 28, and r0_2 for 24 and 25. Renumbering a case
+        // changes what every holder of that index receives.
+        switch (this.index) {
+            case 0:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 1:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 2:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(FilterRepository.class), null);
+            case 3:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 4:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 5:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(FilterRepository.class), null);
+            case 6:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 7:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 8:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), null);
+            case 9:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 10:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AdminStaffSearchHistory.class), null);
+            case 11:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+            case 12:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ServiceStaffSearchHistory.class), null);
+            case 13:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+            case 14:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null);
+            case 15:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+            case 16:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+            case 17:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+            case 18:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
+            case 19:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ExpenseRepository.class), null);
+            case 20:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+            case 21:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+            case 22:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null);
+            case 23:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
+            case 24:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(r0_2.class), null);
+            case 25:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(r0_2.class), null);
+            case 26:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
+            case 27:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
+            case 28:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+            // Out-of-range indices get a StateStore here rather than an error; it is the same type
+            // as index 23.
+            default:
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
+        }
+    }
+}

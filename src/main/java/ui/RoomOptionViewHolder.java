@@ -1,0 +1,99 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import appupdate.ComposeFunctions;
+
+import aq.StringUtils;
+
+import bp.a_2;
+
+import app.addproperty.fsm.RoomOptionSharingType;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.api.response.RoomDetail;
+import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
+
+import app.recycler.ItemViewHolder;
+
+import app.events.EventDispatcher;
+
+import app.databinding2.ActionTextBinding;
+
+public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding, RoomOptionViewHolder$RoomOptionListItem> {
+
+    public final View view;
+    public final EventDispatcher eventDispatcher;
+
+
+    public RoomOptionViewHolder(View view, EventDispatcher eventDispatcher) {
+        super(view);
+        a_2.y(eventDispatcher, "eventDispatcher");
+        this.view = view;
+        this.eventDispatcher = eventDispatcher;
+    }
+
+
+    @Override
+    public final void bind() {
+        // The rent is read once here and decides below whether this row shows an existing option
+        // or the add prompt.
+        RoomDetail roomDetail = getItem().getRoomDetail();
+        Double rentInDecimal = roomDetail.rentInDecimal;
+        ActionTextBinding binding = this.binding;
+
+        // With no binding attached, the holder is left untouched.
+        if (binding != null) {
+            RoomOptionSharingType sharingType = RoomOptionSharingType.ROOM_OPTION_SHARING_TYPE_SINGLE;
+
+            // The sharing subtitle is written only for a "3+" room type, matched
+            // case-insensitively, with at least four beds; a null bed count counts as 0 and skips
+            // it.
+            if (StringUtils.equalsIgnoreCase("3+", getItem().getRoomDetail().type, true)) {
+                Integer numberOfBeds = roomDetail.numberOfBeds;
+                int beds = numberOfBeds != null ? numberOfBeds : 0;
+
+                if (beds >= 4) {
+                    TextView subtitleText = binding.subtitleText;
+                    a_2.x(subtitleText, "tvOptionSharingTitle");
+                    c_2.y2(subtitleText, view.getContext()
+                            .getString(R.string.sharing_value, ComposeFunctions.getSharingLabel(beds)));
+                }
+            }
+
+            TextView titleText = binding.titleText;
+            TextView footerText = binding.footerText;
+            View actionButton = binding.actionButton;
+
+            // Only a positive rent counts as an existing option; null, zero and negative rents
+            // take the add branch. A NaN rent also passes this test.
+            if (rentInDecimal != null && !(rentInDecimal <= 0.0)) {
+
+                a_2.x(actionButton, "btnAddOption");
+                c_2.a1(actionButton);
+
+                footerText.setText(c_2.Y(rentInDecimal));
+                titleText.setText(titleText.getResources().getString(R.string.option_number, getItem().getOptionNumber()));
+
+                // An existing option is clickable across the whole row, with mode 1.
+                binding.container.setOnClickListener(new RoomOptionClickListener(this, roomDetail, 1));
+
+            } else {
+                a_2.x(actionButton, "btnAddOption");
+                c_2.c2(actionButton);
+
+                a_2.x(footerText, "tvRent");
+                c_2.a1(footerText);
+
+                titleText.setText(titleText.getResources().getString(R.string.add_options));
+
+                // The add prompt is clickable only on its action button, with mode 0.
+                actionButton.setOnClickListener(new RoomOptionClickListener(this, roomDetail, 0));
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package ui;
+
+import android.view.View;
+
+import bp.a_2;
+
+import app.click.IndexedClickListener;
+
+import com.bumptech.glide.c_2;
+import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
+
+import app.recycler.ItemViewHolder;
+
+import app.events.EventDispatcher;
+
+import app.databinding2.CheckItemBinding;
+
+/**
+ * Binds one checkable tenant-detail row: icon, label and checked state come from the item's data.
+ */
+public final class TenantDetailsTypeViewHolder extends ItemViewHolder<CheckItemBinding, TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> {
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public final EventDispatcher eventDispatcher;
+
+    public TenantDetailsTypeViewHolder(View view, EventDispatcher eventDispatcher) {
+        super(view);
+        a_2.y(eventDispatcher, "eventDispatcher");
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final void bind() {
+
+        CheckItemBinding binding = this.binding;
+        if (binding != null) {
+            binding.icon.setImageResource(getItem().getData().iconResId);
+            binding.label.setText(getItem().getData().label);
+            binding.checkBox.setChecked(getItem().getData().checked);
+            // Editable rows keep the checkbox clickable; read-only rows also pass 0 to k0 on it.
+            if (getItem().isEditable()) {
+                binding.checkBox.setClickable(true);
+            } else {
+                binding.checkBox.setClickable(false);
+                a_2.x(binding.checkBox, "checkboxBtn");
+                c_2.k0(binding.checkBox, 0);
+            }
+            // The listener is set on every bind, so a recycled row takes a listener built for this
+            // holder and its current binding.
+            binding.checkBox.setOnClickListener(new IndexedClickListener(24, this, binding));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ui.tenant.adapters;
+
+import android.view.View;
+
+import androidx.fragment.app.w0_2;
+
+import checks.Intrinsics;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
+
+import errors.NoMatchingBranchException;
+
+import app.events.EventDispatcher;
+
+import app.recycler.BindingAdapter;
+import app.recycler.ItemViewHolder;
+
+import tenant.viewholders.TenantAddDocumentViewHolder;
+
+public final class TenantDocumentsDetailAdapter extends BindingAdapter {
+    public final EventDispatcher eventDispatcher;
+    public final w0_2 fragmentManager;
+
+    public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, w0_2 fragmentManager) {
+        // The fragment itself is the dispatcher and must not be null.
+        Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "eventDispatcher");
+        this.eventDispatcher = tenantDocumentsDetailFragment;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final ItemViewHolder createViewHolder(View view, int i) {
+        if (i == R.layout.item_upload_view_tenant_additional_detail) {
+            return new TenantAddDocumentViewHolder(view, this.fragmentManager, this.eventDispatcher);
+        }
+        throw new NoMatchingBranchException();
+    }
+}

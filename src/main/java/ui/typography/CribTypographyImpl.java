@@ -1,0 +1,121 @@
+package ui.typography;
+
+import com.cashfree.pg.network.f_2;
+
+import text.TextStyleHolder;
+
+/**
+ * Immutable set of the 13 text styles used by the design. Two instances are equal only when every
+ * style matches.
+ */
+public final class CribTypographyImpl implements CribTypography {
+
+    public final TextStyleHolder logo;
+
+    public final TextStyleHolder heading1;
+
+    public final TextStyleHolder heading2;
+
+    public final TextStyleHolder title1;
+
+    public final TextStyleHolder title2;
+
+    public final TextStyleHolder title3;
+
+    public final TextStyleHolder body1;
+
+    public final TextStyleHolder body2;
+
+    public final TextStyleHolder captions;
+
+    public final TextStyleHolder captionsBold;
+
+    public final TextStyleHolder captionsSemiBold;
+
+    public final TextStyleHolder subTitle1;
+
+    public final TextStyleHolder subTitle2;
+
+    /**
+     * Arguments are positional. Swapping two of them still compiles but mixes up the styles.
+     */
+    public CribTypographyImpl(TextStyleHolder logo, TextStyleHolder heading1, TextStyleHolder heading2, TextStyleHolder title1, TextStyleHolder title2, TextStyleHolder title3, TextStyleHolder body1, TextStyleHolder body2, TextStyleHolder captions, TextStyleHolder captionsBold, TextStyleHolder captionsSemiBold, TextStyleHolder subTitle1, TextStyleHolder subTitle2) {
+        this.logo = logo;
+        this.heading1 = heading1;
+        this.heading2 = heading2;
+        this.title1 = title1;
+        this.title2 = title2;
+        this.title3 = title3;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.captions = captions;
+        this.captionsBold = captionsBold;
+        this.captionsSemiBold = captionsSemiBold;
+        this.subTitle1 = subTitle1;
+        this.subTitle2 = subTitle2;
+    }
+
+    /**
+     * Folds all 13 styles with factor 31, the same fields equals compares, so equal instances hash
+     * alike. A field added to one method must go into the other. logo and subTitle2 are
+     * dereferenced directly, so a null there throws NullPointerException here.
+     */
+    @Override 
+    public final int hashCode() {
+        int hash = this.logo.hashCode() * 31;
+        hash = f_2.n(this.heading1, hash, 31);
+        hash = f_2.n(this.heading2, hash, 31);
+        hash = f_2.n(this.title1, hash, 31);
+        hash = f_2.n(this.title2, hash, 31);
+        hash = f_2.n(this.title3, hash, 31);
+        hash = f_2.n(this.body1, hash, 31);
+        hash = f_2.n(this.body2, hash, 31);
+        hash = f_2.n(this.captions, hash, 31);
+        hash = f_2.n(this.captionsBold, hash, 31);
+        hash = f_2.n(this.captionsSemiBold, hash, 31);
+        hash = f_2.n(this.subTitle1, hash, 31);
+        return this.subTitle2.hashCode() + hash;
+    }
+
+    /**
+     * Only five styles have getters; the rest are read through the public fields.
+     */
+    public final TextStyleHolder getBody1() {
+        return this.body1;
+    }
+
+    public final TextStyleHolder getBody2() {
+        return this.body2;
+    }
+
+    public final TextStyleHolder getCaptions() {
+        return this.captions;
+    }
+
+    public final TextStyleHolder getHeading2() {
+        return this.heading2;
+    }
+
+    public final TextStyleHolder getTitle2() {
+        return this.title2;
+    }
+    
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CribTypographyImpl)) {
+            return false;
+        }
+        CribTypographyImpl cribTypographyImpl = (CribTypographyImpl) obj;
+        // True only when all 13 pairs match; the first mismatch ends the check.
+        return !(!bp.a_2.q(this.logo, cribTypographyImpl.logo) || !bp.a_2.q(this.heading1, cribTypographyImpl.heading1) || !bp.a_2.q(this.heading2, cribTypographyImpl.heading2) || !bp.a_2.q(this.title1, cribTypographyImpl.title1) || !bp.a_2.q(this.title2, cribTypographyImpl.title2) || !bp.a_2.q(this.title3, cribTypographyImpl.title3) || !bp.a_2.q(this.body1, cribTypographyImpl.body1) || !bp.a_2.q(this.body2, cribTypographyImpl.body2) || !bp.a_2.q(this.captions, cribTypographyImpl.captions) || !bp.a_2.q(this.captionsBold, cribTypographyImpl.captionsBold) || !bp.a_2.q(this.captionsSemiBold, cribTypographyImpl.captionsSemiBold) || !bp.a_2.q(this.subTitle1, cribTypographyImpl.subTitle1) || !bp.a_2.q(this.subTitle2, cribTypographyImpl.subTitle2));
+    }
+    
+    @Override 
+    public final String toString() {
+        // Fields appear in constructor order.
+        return "CribTypographyImpl(logo=" + this.logo + ", heading1=" + this.heading1 + ", heading2=" + this.heading2 + ", title1=" + this.title1 + ", title2=" + this.title2 + ", title3=" + this.title3 + ", body1=" + this.body1 + ", body2=" + this.body2 + ", captions=" + this.captions + ", captionsBold=" + this.captionsBold + ", captionsSemiBold=" + this.captionsSemiBold + ", subTitle1=" + this.subTitle1 + ", subTitle2=" + this.subTitle2 + ')';
+    }
+}

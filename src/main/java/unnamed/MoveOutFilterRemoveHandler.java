@@ -1,0 +1,52 @@
+package unnamed;
+
+import bp.a_2;
+import com.quasaria.entity.FilterDataArgs;
+import fp.t_2;
+import app.fsm.dsl.StateBuilder;
+import java.util.Map;
+import logging.LoggerFactory;
+import qp.f_2;
+import rp.j_2;
+
+/**
+ * Handles RemoveFilter in MoveOutFilterSelected. It strips the given keys from the stored filters,
+ * saves the result and fetches again for the same type.
+ */
+public final class MoveOutFilterRemoveHandler extends j_2 implements f_2 {
+    public final TenantListingFsm $fsm;
+    public final StateBuilder $this_state;
+
+    public MoveOutFilterRemoveHandler(TenantListingFsm tenantListingFsm, StateBuilder stateBuilder) {
+        super(2);
+        this.$fsm = tenantListingFsm;
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object H(Object state, Object event) {
+        TenantListingState.MoveOutFilterSelected moveOutFilterSelected = (TenantListingState.MoveOutFilterSelected) state;
+        TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) event;
+        a_2.y(moveOutFilterSelected, "$this$on");
+        a_2.y(removeFilter, "it");
+        // The old map is copied into this fresh one, which must support putAll and remove.
+        Map initFilterMap = CommonUtils.createTraceMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
+        FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
+        Map filterMap;
+        // A null args object or a null map falls back to t_2.t.
+        if (filterDataArgs == null || (filterMap = filterDataArgs.getFilterMap()) == null) {
+            filterMap = t_2.t;
+        }
+        initFilterMap.putAll(filterMap);
+        // Absent keys are ignored. For example, {a, b} minus [b, c] leaves {a}, and an empty
+        // removal list keeps all filters.
+        for (String filterKey : removeFilter.getFilterToBeRemoved()) {
+            initFilterMap.remove(filterKey);
+        }
+        this.$fsm.filterDataArgs = new FilterDataArgs(initFilterMap);
+        TenantListingState.FetchingTenantList fetchingTenantList = new TenantListingState.FetchingTenantList(moveOutFilterSelected.getType());
+        TenantListingSideEffect.FetchTenantList fetchTenantList = new TenantListingSideEffect.FetchTenantList(1, moveOutFilterSelected.getType());
+        this.$this_state.getClass();
+        return StateBuilder.transition(moveOutFilterSelected, fetchingTenantList, fetchTenantList);
+    }
+}

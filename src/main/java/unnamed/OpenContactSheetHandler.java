@@ -1,0 +1,34 @@
+package unnamed;
+
+import checks.Intrinsics;
+import functions.Function2;
+import runtime.Lambda;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+
+/**
+ * Handles OpenTenantContactBottomSheet by moving to a state that carries the phone number. The
+ * follow-up continues back to the current active state.
+ */
+public final class OpenContactSheetHandler extends Lambda implements Function2 {
+
+  public final TenantListingFsm $fsm;
+
+  public final StateBuilder $this_state;
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) obj;
+    TenantListingEvent.OpenTenantContactBottomSheet openTenantContactBottomSheet = (TenantListingEvent.OpenTenantContactBottomSheet) obj2;
+    Intrinsics.requireNotNull(tenantListActive, "$this$on");
+    Intrinsics.requireNotNull(openTenantContactBottomSheet, "it");
+    // Stored filters are untouched and no fetch is requested.
+    return StateBuilder.transition(tenantListActive, new TenantListingState.OpenTenantContactBottomSheet(openTenantContactBottomSheet.getPhoneNumber()), ContinueToStateFactory.continueToState(this.$fsm, tenantListActive));
+  }
+
+  public OpenContactSheetHandler(TenantListingFsm tenantListingFsm, StateBuilder stateBuilder) {
+    super(2);
+    this.$this_state = stateBuilder;
+    this.$fsm = tenantListingFsm;
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import app.analytics.event.NotificationParams;
+import checks.NullChecks;
+import app.fsm.dsl.StateBuilder;
+import functions.TwoArgFunction;
+import logging.LogProvider;
+import runtime.FunctionObject;
+
+/**
+ * A refresh request while the list is active raises the FSM's isRefreshingRequired flag and keeps
+ * the current state.
+ */
+public final class RefreshListingHandler extends FunctionObject implements TwoArgFunction {
+
+    public final TenantListingFsm fsm;
+
+    public final StateBuilder dispatcher;
+
+    public RefreshListingHandler(TenantListingFsm fsm, StateBuilder dispatcher) {
+        super(2);
+        this.fsm = fsm;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg) {
+        TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) receiver;
+        TenantListingEvent.RefreshTenantListing event = (TenantListingEvent.RefreshTenantListing) arg;
+        NullChecks.requireParameterNotNull(tenantListActive, "$this$on");
+        NullChecks.requireParameterNotNull(event, "it");
+        NotificationParams logger = LogProvider.forTag("operator_tenant_listing");
+        Object[] args = new Object[0];
+        logger.getClass();
+        NotificationParams.logInfo(args);
+        // The flag is the only change. buildSameState keeps the state and adds no side effect.
+        fsm.isRefreshingRequired = true;
+        return StateBuilder.buildSameState(dispatcher, tenantListActive);
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.analytics.event.NotificationParams;
+import checks.NullChecks;
+import app.fsm.dsl.StateBuilder;
+import functions.TwoArgFunction;
+import logging.LogProvider;
+import runtime.FunctionObject;
+
+/**
+ * Selecting a tenant emits a side effect that navigates to the tenant detail with the selected
+ * tenant's details.
+ */
+public final class TenantSelectedHandler extends FunctionObject implements TwoArgFunction {
+
+    public final StateBuilder dispatcher;
+
+    public TenantSelectedHandler(StateBuilder dispatcher) {
+        super(2);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg) {
+        TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) receiver;
+        TenantListingEvent.TenantSelected event = (TenantListingEvent.TenantSelected) arg;
+        NullChecks.requireParameterNotNull(tenantListActive, "$this$on");
+        NullChecks.requireParameterNotNull(event, "it");
+        NotificationParams logger = LogProvider.forTag("operator_tenant_listing");
+        Object[] args = new Object[0];
+        logger.getClass();
+        NotificationParams.logInfo(args);
+
+        TenantListingSideEffect.NavigateToTenantDetail sideEffect = new TenantListingSideEffect.NavigateToTenantDetail(event.getTenantDetails());
+
+        // The source and target state are the same, so the listing state does not change.
+        return StateBuilder.buildResult(tenantListActive, tenantListActive, sideEffect);
+    }
+}

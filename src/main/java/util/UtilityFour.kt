@@ -1,0 +1,6 @@
+package util
+
+/**
+ * The constructor is private and there are no members, so instances can never be created.
+ */
+class UtilityFour private constructor()

@@ -1,0 +1,55 @@
+package viewholders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.quasaria.operator.R;
+import com.quasaria.ui.viewholders.commons.ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem;
+
+import app.events.EventDispatcher;
+
+import app.databinding2.TextLayoutBinding;
+
+import app.recycler.ItemViewHolder;
+
+import app.ui.holders.ListItemClickListener;
+
+import x2.k_2;
+
+import z2.o_2;
+
+public final class ViewNameWithSelectionViewHolder extends ItemViewHolder<ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem, TextLayoutBinding> {
+    public static final int defaultIndex = 0;
+    public final EventDispatcher eventDispatcher;
+    public final View itemView;
+
+    public ViewNameWithSelectionViewHolder(View view, EventDispatcher eventDispatcher) {
+        super(view);
+        this.itemView = view;
+        this.eventDispatcher = eventDispatcher;
+        // The click listener belongs to the holder, not the item, so it is set once here rather
+        // than on every bind.
+        view.setOnClickListener(new ListItemClickListener(this, 17));
+    }
+
+    @Override
+    public void bind() {
+        TextLayoutBinding binding = (TextLayoutBinding) this.binding;
+        if (binding != null) {
+            TextView textView = binding.labelView;
+            String name = ((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).getName();
+            textView.setText(name);
+            View itemView = this.itemView;
+            // Both branches set typeface and color, because a recycled view keeps the previous
+            // item's style. The early return skips the unselected styling.
+            if (((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).isSelected()) {
+                textView.setTypeface(o_2.b(R.font.font_semi_bold, itemView.getContext()));
+                textView.setTextColor(k_2.getColor(itemView.getContext(), R.color.primary_4));
+                return;
+            }
+            textView.setTypeface(o_2.b(R.font.font_regular, itemView.getContext()));
+            textView.setTextColor(k_2.getColor(itemView.getContext(), R.color.neutral_6));
+        }
+    }
+
+}
