@@ -1,0 +1,39 @@
+"""Rewrites a library's res/ values for Debian's aapt (aapt1): <id> tags become <item type="id">,
+aapt2 macros and percent dimens are inlined where used, ids that a layout names before they are defined get
+@+id, framework attributes lose the format
+that redefines them, and those that the API 29 framework (argv[2]) lacks are left out."""
+import re
+import sys
+from pathlib import Path
+
+root = Path(sys.argv[1])
+known = set(Path(sys.argv[2]).read_text().split())
+
+
+def framework_only(match):
+    return match.group(0) if match.group(1) in known else ''
+
+
+files = list(root.rglob('*.xml'))
+macros = {}
+for f in files:
+    for name, value in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', f.read_text('utf-8')):
+        macros[name] = value.strip()
+    for name, value in re.findall(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', f.read_text('utf-8')):
+        macros['dimen/' + name] = value
+for f in files:
+    text = f.read_text('utf-8')
+    new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', text)
+    new = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item name="\1" type="id"/>', new)
+    new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', new)
+    new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), new)
+    new = re.sub(r'\s*<dimen name="[^"]+">[0-9.]+%</dimen>', '', new)
+    new = re.sub(r'@(dimen/[A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), new)
+    new = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', new)
+    new = re.sub(r'\s*<attr name="android:([A-Za-z_]+)"\s*/>', framework_only, new)
+    new = re.sub(r'\s*<item name="android:([A-Za-z_]+)"[^>]*>[^<]*</item>', framework_only, new)
+    new = re.sub(r'\s+android:([A-Za-z_]+)="[^"]*"', framework_only, new)
+    if not f.parent.name.startswith('values'):
+        new = re.sub(r'"@id/', '"@+id/', new)
+    if new != text:
+        f.write_text(new, 'utf-8')
