@@ -1,34 +1,25 @@
 package appupdate2;
 
-import appupdate.f_2;
-import appupdate.h_2;
-import appupdate.l_2;
-
 import android.content.Context;
-
-import androidx.appcompat.widget.j4_2;
-
-import bm.c_2;
-
-import bm.p_2;
 
 import com.quasaria.entity.AppUpdate;
 import com.quasaria.entity.UpdateVersions;
 import com.quasaria.ui.activity.HomeActivity;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.remoteconfig.RentalConfig;
 
 import java.util.List;
 
-import m7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notify.AppUtils;
 
 public final class AppUpdateChecker {
     public final AppUpdate appUpdate;
-    public f_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     /**
      * If the remote config string is empty, appUpdate stays null and checkForUpdate does nothing.
@@ -52,42 +43,18 @@ public final class AppUpdateChecker {
         if (this.appUpdate == null) {
             return;
         }
-        // Create the shared update manager factory once
-        j4_2 appUpdateManagerFactory;
-        // Locking on the class lets concurrent callers build only one factory. The application
-        // context is preferred so the shared factory does not keep the activity; the activity is
-        // used only when that context is null.
-        synchronized (am.c_2.class) {
-            if (am.c_2.a == null) {
-                am.b_2 builder = new am.b_2();
-                Context applicationContext = activity.getApplicationContext();
-                i_2 context = new i_2(5, applicationContext == null ? activity : applicationContext);
-                builder.u = context;
-                am.c_2.a = new j4_2(context);
-            }
-            appUpdateManagerFactory = am.c_2.a;
-        }
-        f_2 appUpdateManager = (f_2)((c_2)appUpdateManagerFactory.g).zza();
+        // The factory builds its shared component once. The application context is preferred so
+        // the shared component does not keep the activity; the activity is used only when that
+        // context is null.
+        Context applicationContext = activity.getApplicationContext();
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(applicationContext == null ? activity : applicationContext);
         // The manager must be stored first, because getAppUpdateManager throws while the field is
         // null.
         this.appUpdateManager = appUpdateManager;
-        f_2 manager = getAppUpdateManager();
-        String packageName = manager.c.getPackageName();
-        l_2 updateService = manager.a;
-        p_2 serviceConnection = updateService.a;
-        Task appUpdateInfoTask;
-        // With no service connection, a fallback task from l_2.c() is used. Otherwise the request
-        // is posted to the connection, and the task completes through source.
-        if (serviceConnection == null) {
-            appUpdateInfoTask = l_2.c();
-        } else {
-            l_2.e.I("requestUpdateInfo(%s)", packageName);
-            TaskCompletionSource source = new TaskCompletionSource<>();
-            h_2 request = new h_2(updateService, source, packageName, source);
-            h_2 runnable = new h_2(serviceConnection, source, source, request, 2);
-            serviceConnection.a().post(runnable);
-            appUpdateInfoTask = source.getTask();
-        }
+        // Without a connection to the Play Store's update service (no Play Store, as under a
+        // test), the task fails and no listener below runs. Otherwise the request is posted to the
+        // service and the task completes with its answer.
+        Task appUpdateInfoTask = getAppUpdateManager().getAppUpdateInfo();
         boolean immediateUpdate = false;
         boolean flexibleUpdate = false;
         AppUpdate appUpdate = this.appUpdate;
@@ -144,12 +111,12 @@ public final class AppUpdateChecker {
      * Valid only after checkForUpdate has run. Before that it throws, and if G0 returns, throw
      * null raises NullPointerException.
      */
-    public final f_2 getAppUpdateManager() {
-        f_2 appUpdateManager = this.appUpdateManager;
+    public final AppUpdateManager getAppUpdateManager() {
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager != null) {
             return appUpdateManager;
         }
-        bp.a_2.G0("appUpdateManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
         throw null;
     }
 

@@ -1,7 +1,8 @@
 package appupdate2;
 
-import appupdate.f_2;
-import appupdate.o_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import app.events.ErrorReporter;
 
@@ -9,29 +10,28 @@ import com.quasaria.ui.activity.HomeActivity;
 
 import diagnostics.Diagnostics;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import rp.j_2;
-
-public final class InstallResultHandler extends j_2 implements d_2 {
+public final class InstallResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final HomeActivity activity;
     public final AppUpdateChecker checker;
 
     @Override
-    public final Object L(Object obj) {
-        // The result must be an am.a_2, or the cast throws ClassCastException.
+    public final Object invoke(Object obj) {
+        // The result must be an AppUpdateInfo, or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
-                onUpdateInfo((am.a_2) obj);
-                return n_2.a;
+                onUpdateInfo((AppUpdateInfo) obj);
+                return Unit.INSTANCE;
             default:
-                onUpdateInfo((am.a_2) obj);
-                return n_2.a;
+                onUpdateInfo((AppUpdateInfo) obj);
+                return Unit.INSTANCE;
         }
     }
 
@@ -39,19 +39,18 @@ public final class InstallResultHandler extends j_2 implements d_2 {
      * Mode 0 starts an immediate update (type 1). Any other mode starts a flexible one (type 0)
      * and then registers the activity with the manager.
      */
-    public final void onUpdateInfo(am.a_2 updateInfo) {
+    public final void onUpdateInfo(AppUpdateInfo updateInfo) {
         switch (this.mode) {
             case 0:
                 // Update available and update type 1 (immediate) allowed
-                if (updateInfo.a == 2 && updateInfo.a(o_2.a(1)) != null) {
+                if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
                     HomeActivity activity = this.activity;
                     AppUpdateChecker checker = this.checker;
                     // This guard keeps getAppUpdateManager from throwing when checkForUpdate never
                     // set the manager.
                     if (checker.appUpdateManager != null) {
                         try {
-                            checker.getAppUpdateManager();
-                            f_2.a(updateInfo, 1, activity, 270697);
+                            checker.getAppUpdateManager().startUpdateFlowForResult(updateInfo, 1, activity, 270697);
                         } catch (CancellationException e) {
                             Diagnostics.onError();
                         } catch (Exception e) {
@@ -63,13 +62,12 @@ public final class InstallResultHandler extends j_2 implements d_2 {
                 return;
             default:
                 // Update available and update type 0 (flexible) allowed
-                if (updateInfo.a == 2 && updateInfo.a(o_2.a(0)) != null) {
+                if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
                     AppUpdateChecker checker = this.checker;
                     HomeActivity activity = this.activity;
                     if (checker.appUpdateManager != null) {
                         try {
-                            checker.getAppUpdateManager();
-                            f_2.a(updateInfo, 0, activity, 270698);
+                            checker.getAppUpdateManager().startUpdateFlowForResult(updateInfo, 0, activity, 270698);
                         } catch (CancellationException e) {
                             Diagnostics.onError();
                         } catch (Exception e) {
@@ -79,11 +77,11 @@ public final class InstallResultHandler extends j_2 implements d_2 {
                     }
                     // This runs outside the null check and the try, even if the start call failed.
                     // If the manager is unset, getAppUpdateManager throws here.
-                    f_2 manager = this.checker.getAppUpdateManager();
+                    AppUpdateManager manager = this.checker.getAppUpdateManager();
                     HomeActivity listenerActivity = this.activity;
                     // The registration is guarded by the manager's own lock.
                     synchronized (manager) {
-                        manager.b.a(listenerActivity);
+                        manager.registerListener(listenerActivity);
                     }
                 }
                 return;

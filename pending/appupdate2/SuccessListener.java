@@ -2,25 +2,25 @@ package appupdate2;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the task result unchanged to the callback. The arg value does not change behavior here.
  */
 public final class SuccessListener implements OnSuccessListener {
     public final int arg;
-    public final d_2 callback;
+    public final Function1 callback;
 
     @Override
     public final void onSuccess(Object result) {
         int i = this.arg;
-        d_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
-                callback.L(result);
+                callback.invoke(result);
                 break;
             default:
-                callback.L(result);
+                callback.invoke(result);
                 break;
         }
     }

@@ -6,22 +6,21 @@ import android.util.Log;
 import androidx.appcompat.app.n0_2;
 import androidx.appcompat.app.w_2;
 
-import app.events.ErrorReporter;
 import app.lifecycle.ScopedApplication;
 
 import collection.ArraySet;
 import collection.ArraySetIterator;
 import collection.IndexIterator;
 
-import coreutils.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.branch.referral.Branch;
+import io.branch.referral.BranchLogger;
+import io.branch.referral.BranchUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import sdklog.SdkLogger;
 
 import java.lang.ref.WeakReference;
 
@@ -41,35 +40,35 @@ public abstract class ApplicationBase extends ScopedApplication {
 
     public final void initBranchSdk() {
         Context context = getApplicationContext();
-        // The body runs only while Branch.r is null. It assigns Branch.r under the Branch.class
+        // The body runs only while Branch.branchReferral_ is null. It assigns it under the Branch.class
         // lock, so concurrent callers do not repeat the setup.
         synchronized (Branch.class) {
-            if (Branch.r == null) {
-                if (ErrorReporter.isLoggingEnabled(context)) {
-                    SdkLogger.logLevel = 4;
-                    SdkLogger.loggingEnabled = true;
-                    String str = Branch.n;
-                    CoreUtils.checkNotNullParameter(str, "message");
+            if (Branch.branchReferral_ == null) {
+                if (BranchUtil.getEnableLoggingConfig(context)) {
+                    BranchLogger.loggingLevel = 4;
+                    BranchLogger.loggingEnabled = true;
+                    String str = Branch.GOOGLE_VERSION_TAG;
+                    Intrinsics.checkNotNullParameter(str, "message");
                     // An empty message is not written to the log.
                     if (str.length() > 0) {
                         Log.i("BranchSDK", str);
                     }
                 }
-                boolean deferInit = ErrorReporter.isDeferInitForPluginRuntime(context);
-                SdkLogger.log("deferInitForPluginRuntime " + deferInit);
-                Branch.s = deferInit;
+                boolean deferInit = BranchUtil.getDeferInitForPluginRuntimeConfig(context);
+                BranchLogger.v("deferInitForPluginRuntime " + deferInit);
+                Branch.deferInitForPluginRuntime = deferInit;
                 if (deferInit) {
                     // This is set only when deferInit is true, so a true value from earlier is
                     // never cleared here.
-                    Branch.q = deferInit;
+                    Branch.disableAutoSessionInitialization = deferInit;
                 }
-                // Both configs and the mode flag are read before Branch.h is called with the
+                // Both configs and the mode flag are read before Branch.initBranchSDK is called with the
                 // context.
-                ErrorReporter.loadConfig(context);
-                ErrorReporter.loadSecondaryConfig(context);
-                ErrorReporter.modeFlag = ErrorReporter.readModeFlag(context);
-                Branch.r = Branch.h(context, ErrorReporter.readSdkKey(context));
-                com.bumptech.glide.c_2.Q0(Branch.r, context);
+                BranchUtil.setAPIBaseUrlFromConfig(context);
+                BranchUtil.setFbAppIdFromConfig(context);
+                BranchUtil.isTestModeEnabled_ = BranchUtil.checkTestMode(context);
+                Branch.branchReferral_ = Branch.initBranchSDK(context, BranchUtil.readBranchKey(context));
+                Branch.getPreinstallSystemData(Branch.branchReferral_, context);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.messaging.ServiceHolder;
 
 import app.notify.compat.TaggedDispatcher;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -39,7 +39,6 @@ public final class TokenRefreshHandler extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         ServiceHolder d = (ServiceHolder) this.this$0.operatorRepository.getValue();
         d.getClass();
-        zn.v_2 v_2Var = FirebaseMessaging.k;
         FirebaseMessaging q1;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
@@ -47,12 +46,10 @@ public final class TokenRefreshHandler extends SuspendLambda implements Function
         }
         q1.getClass();
         // Fetches the messaging token on the messaging executor
-        TaskCompletionSource source = new TaskCompletionSource<>();
-        zn.k_2 tokenRunnable = new zn.k_2(q1, source, 2);
-        q1.f.execute(tokenRunnable);
+        Task tokenTask = q1.getToken();
         // The listener built from d fires on any completion, success or failure. Nothing here
         // waits for it.
-        source.getTask().addOnCompleteListener(new TaggedDispatcher(d, 9));
+        tokenTask.addOnCompleteListener(new TaggedDispatcher(d, 9));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.CountryListModel;
 import com.quasaria.api.response.PaymentOptionTypeData;
 
-import config.RemoteConfigState;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import json.Moshi;
 import json.MoshiBuilder;
@@ -37,25 +37,25 @@ import java.util.concurrent.CancellationException;
 public abstract class RemoteConfigRepository {
     public final LazyValue configLazy = new LazyValue(LazyDependencyProvider.sixProvider);
 
-    public final RemoteConfigState getConfig() {
-        return (RemoteConfigState) this.configLazy.getValue();
+    public final FirebaseRemoteConfig getConfig() {
+        return (FirebaseRemoteConfig) this.configLazy.getValue();
     }
 
     public final long getLong(String key) {
-        return c_2.E0(getConfig(), key).asLong();
+        return getConfig().getValue(key).asLong();
     }
 
     /**
      * Never returns null: a null from asString() fails the check instead of reaching callers.
      */
     public final String getString(String key) {
-        String asString = c_2.E0(getConfig(), key).asString();
+        String asString = getConfig().getValue(key).asString();
         Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
         return asString;
     }
 
     public final boolean isFeatureEnabled(String key) {
-        return c_2.E0(getConfig(), key).asBoolean();
+        return getConfig().getValue(key).asBoolean();
     }
 
     /**

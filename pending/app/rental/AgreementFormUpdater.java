@@ -21,6 +21,10 @@ import com.quasaria.operator.R;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -336,34 +340,34 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
 
     @Override
     public final Object then(Task task) {
-        qo.e_2 fetchHandler = (qo.e_2) this.target;
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.target;
         Task task2 = (Task) this.source;
         Task task3 = (Task) this.data;
         Date date = (Date) this.extra;
-        int[] codes = qo.e_2.k;
+        int[] codes = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         fetchHandler.getClass();
         Object forException;
         if (!task2.isSuccessful()) {
             // The original exception is kept as the cause, so callers can see why the installation
             // ID failed.
-            forException = Tasks.forException(new po.c_2("Firebase Installations failed to get installation ID for fetch.", task2.getException()));
+            forException = Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for fetch.", task2.getException()));
         } else if (!task3.isSuccessful()) {
-            forException = Tasks.forException(new po.c_2("Firebase Installations failed to get installation auth token for fetch.", task3.getException()));
+            forException = Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for fetch.", task3.getException()));
         } else {
             String str = (String) task2.getResult();
-            String token = ((vn.a_2) task3.getResult()).a;
+            String token = ((InstallationTokenResult) task3.getResult()).getToken();
             Task onSuccessTask;
             try {
-                qo.d_2 fetch = fetchHandler.a(str, token, date);
-                // A nonzero a returns the fetch result as-is. Zero chains one more task on
-                // executor c and resolves only when that task succeeds.
-                if (fetch.a != 0) {
+                ConfigFetchHandler.FetchResponse fetch = fetchHandler.fetchFromBackend(str, token, date);
+                // A nonzero status returns the fetch result as-is. Zero chains one more task on
+                // the executor and resolves only when that task succeeds.
+                if (fetch.getStatus() != 0) {
                     onSuccessTask = Tasks.forResult(fetch);
                 } else {
-                    onSuccessTask = fetchHandler.f.d(fetch.b).onSuccessTask(fetchHandler.c, new vk.l_2(fetch, 12));
+                    onSuccessTask = fetchHandler.fetchedConfigsCache.put(fetch.getFetchedConfigs()).onSuccessTask(fetchHandler.executor, putContainer -> Tasks.forResult(fetch));
                 }
                 forException = onSuccessTask;
-            } catch (po.d_2 e) {
+            } catch (FirebaseRemoteConfigException e) {
                 forException = Tasks.forException(e);
             }
         }

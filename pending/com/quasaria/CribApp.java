@@ -2,12 +2,13 @@ package com.quasaria;
 
 import android.util.Log;
 
-import androidx.emoji2.text.y_2;
-
 import app.analytics.AnalyticsTracker;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import config.RemoteConfigMapper;
 
@@ -124,20 +125,19 @@ public final class CribApp extends ApplicationBase {
         }
         RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
         ModuleSetupLambda lambda = ModuleSetupLambda.INSTANCE;
-        po.g_2 configSettings = new po.g_2();
-        // configSettings is filled by the lambda before y_2 wraps it, so the wrapper receives it
-        // fully set up.
+        FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
+        // configSettings is filled by the lambda before build() wraps it, so the settings receive
+        // it fully set up.
         lambda.invoke(configSettings);
 
-        y_2 callback =
-                new y_2(configSettings);
+        FirebaseRemoteConfigSettings callback =
+                configSettings.build();
 
-        po.b_2 client = remoteConfigRepository.getConfig();
-        l6.g_2 task =
-                new l6.g_2(3, client, callback);
-        // Tasks.call hands the task to executor client.b and returns at once. The returned task is
-        // not kept, and nothing here orders it against the default and task calls below.
-        Tasks.call(client.b, task);
+        FirebaseRemoteConfig client = remoteConfigRepository.getConfig();
+        // setConfigSettingsAsync hands the settings to executor client.executor (Tasks.call) and
+        // returns at once. The returned task is not kept, and nothing here orders it against the
+        // default and task calls below.
+        client.setConfigSettingsAsync(callback);
         // The repository is read again, and this reference is the one the defaults container is
         // handed to further down.
         client = remoteConfigRepository.getConfig();
@@ -251,14 +251,14 @@ public final class CribApp extends ApplicationBase {
         }
         label:
         {
-            qo.c_2 container;
+            ConfigContainer container;
             try {
-                Date fetchTime = qo.c_2.f;
-                zn.s_2 containerBuilder = new zn.s_2(5);
+                Date fetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
+                ConfigContainer.Builder containerBuilder = ConfigContainer.newBuilder();
                 // Every value in rawMap is a String, so this JSON object holds only string values,
                 // e.g. "otp_auto_fill" maps to "true" and "otp_length" to "4".
-                containerBuilder.a = new JSONObject(rawMap);
-                container = new qo.c_2((JSONObject) containerBuilder.a, (Date) containerBuilder.b, (JSONArray) containerBuilder.c, (JSONObject) containerBuilder.d);
+                containerBuilder.builderConfigsJson = new JSONObject(rawMap);
+                container = new ConfigContainer((JSONObject) containerBuilder.builderConfigsJson, (Date) containerBuilder.builderFetchTime, (JSONArray) containerBuilder.builderAbtExperiments, (JSONObject) containerBuilder.builderPersonalizationMetadata);
             } catch (JSONException jsonException) {
                 // If the container cannot be built, none of the local defaults are registered, not
                 // even the valid ones. Startup continues without them.
@@ -269,11 +269,12 @@ public final class CribApp extends ApplicationBase {
                 break label;
             }
             // Nothing waits on this task, so onCreate can return before it completes.
-            client.e.d(container).onSuccessTask(new a1.e_2(18));
+            client.defaultConfigsCache.put(container).onSuccessTask(unusedContainer -> Tasks.forResult(null));
         }
         // This task is not chained to the defaults task above, so the shown code fixes no order
         // between their completions.
-        remoteConfigRepository.getConfig().a().addOnCompleteListener(new a1.e_2(18));
+        remoteConfigRepository.getConfig().fetchAndActivate().addOnCompleteListener(fetchTask -> {
+        });
         gp.b_2.M(bp.a_2.l(), null, 0,
                 new UserPhoneSyncJob(this, null), 3);
         // routerLazy, initLazy and sinkLazy are first read here, after the Koin start above has

@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import app.checks.Intrinsics;
 import app.common.Unit;
-import app.firebase.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import app.functions.Function0;
 import app.lambdas.Lambda;
-import app.runtime.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import staff.adapter.StaffPropertyAccessAdapter;
 
 /**
@@ -61,7 +61,7 @@ public final class LazyDependencyProvider extends Lambda implements Function0 {
             case 6:
                 // This is looked up through the FirebaseApp registry on every call; nothing is
                 // cached here.
-                Object remoteConfig = ((FirebaseRemoteConfig) FirebaseApp.getInstance().get(FirebaseRemoteConfig.class)).get("firebase");
+                Object remoteConfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
                 Intrinsics.checkExpressionValueIsNotNull(remoteConfig, "FirebaseRemoteConfig.getInstance()");
                 return remoteConfig;
             case 7:

@@ -64,7 +64,8 @@ import content.ClipDataContent;
 import content.ContentInfoHelper;
 import app.network2.TypedHolder;
 import app.databinding2.FormBinding2;
-import deeplink.LinkError;
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
 import dispatch.DispatcherHolder;
 import format.TextFormatter;
 import app.notify.AppUtils;
@@ -105,7 +106,7 @@ import org.json.JSONObject;
 import unnamed.TenantListingEvent;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
-public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailureListener, OnCompleteListener, ActivityResultCallback, ChipCheckedListener, ActionListener, ContentListener {
+public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailureListener, OnCompleteListener, ActivityResultCallback, ChipCheckedListener, ActionListener, ContentListener, Branch.BranchReferralInitListener {
     /**
      * kind picks the branch every callback method takes, and target is cast to the type that
      * branch expects, so a kind paired with the wrong target throws ClassCastException only when
@@ -428,7 +429,8 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
      * An error takes precedence over link data. If both are null, nothing happens. Only data that
      * arrives without an error reaches the activity as BranchLinkReceived.
      */
-    public final void onBranchLink(JSONObject linkData, LinkError linkError) {
+    @Override
+    public final void onInitFinished(JSONObject linkData, BranchError linkError) {
         BaseActivity activity = (HomeActivity) this.target;
         int ignored = HomeActivity.DEFAULT_VALUE;
         if (linkError != null) {

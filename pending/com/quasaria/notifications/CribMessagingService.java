@@ -8,6 +8,10 @@ import android.os.Bundle;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import app.lazy.j0_2;
 
@@ -30,11 +34,7 @@ import app.notify.NotificationHelper;
 
 import app.push.FcmArgs;
 
-import q.k_2;
-
 import app.notify.compat.y0_2;
-
-import zn.q_2;
 
 /**
  * Handles incoming FCM data messages. Every message with a title is logged to analytics, and a
@@ -55,13 +55,13 @@ public final class CribMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(q_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Builds the data map from the message bundle once, skipping reserved keys
-        if (remoteMessage.u == null) {
-            // The map is cached in remoteMessage.u, so later reads reuse it. Only String values
+        if (remoteMessage.data == null) {
+            // The map is cached in remoteMessage.data, so later reads reuse it. Only String values
             // are kept; values of any other type are dropped.
-            q.f_2 parsedData = new q.f_2();
-            BaseBundle messageBundle = remoteMessage.t;
+            ArrayMap parsedData = new ArrayMap();
+            BaseBundle messageBundle = remoteMessage.bundle;
             for (String key : messageBundle.keySet()) {
                 Object value = messageBundle.get(key);
                 if (value instanceof String) {
@@ -74,9 +74,9 @@ public final class CribMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            remoteMessage.u = parsedData;
+            remoteMessage.data = parsedData;
         }
-        k_2 data = remoteMessage.u;
+        SimpleArrayMap data = remoteMessage.data;
         bp.a_2.x(data, "getData(...)");
         fs.a_2.b("messaging_service");
         c8.a_2.f(new Object[0]);

@@ -41,7 +41,7 @@ import app.events.FsmViewModel;
 import app.fsm.dsl.StateViewModel;
 import app.lambda.DispatchLambda;
 import app.listener.ClickDispatcher;
-import debug.Logger;
+import io.branch.referral.BranchLogger;
 import logging.LoggerFactory;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
@@ -50,10 +50,13 @@ import app.notify.compat.TaggedDispatcher;
 import app.preferences.NotificationPrefs;
 import app.constants.AppConstants;
 import app.sheets.PermissionRequestSheet;
-import state.StateListener;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
+import io.branch.referral.Branch;
 import app.viewmodel.ScreenViewModelBase;
 import app.viewmodel.ViewModelLazyProvider;
-import appupdate.AppUpdateLauncher;
 import appupdate2.AppUpdateChecker;
 
 import com.quasaria.core.entity.RegisterAnalytics;
@@ -97,7 +100,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * coach mark overlay, the in-app update results, the notification permission prompt and the Branch
  * session setup.
  */
-public final class HomeActivity extends ScreenViewModelBase implements StateListener {
+public final class HomeActivity extends ScreenViewModelBase implements InstallStateUpdatedListener {
     public final ep.d_2 viewModel;
     public FragmentHostBinding binding;
     public final ep.d_2 sessionStateSource;
@@ -627,12 +630,12 @@ public final class HomeActivity extends ScreenViewModelBase implements StateList
             setIntent(intent);
         }
 
-        zo.c_2 builder = new zo.c_2(this);
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
         TaggedDispatcher listener = branchReferralInitListener;
-        Logger.log("InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener);
-        builder.a = listener;
-        builder.c = true;
-        builder.a();
+        BranchLogger.v("InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener);
+        builder.callback = listener;
+        builder.isReInitializing = true;
+        builder.init();
         handleNotificationIntent(intent);
     }
 
@@ -719,11 +722,11 @@ public final class HomeActivity extends ScreenViewModelBase implements StateList
     @Override
     public final void onStart() {
         super.onStart();
-        zo.c_2 builder = new zo.c_2(this);
+        Branch.InitSessionBuilder builder = Branch.sessionBuilder(this);
         TaggedDispatcher listener = branchReferralInitListener;
-        Logger.log("InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener);
-        builder.a = listener;
-        builder.a();
+        BranchLogger.v("InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener);
+        builder.callback = listener;
+        builder.init();
     }
 
     @Override
@@ -776,17 +779,18 @@ public final class HomeActivity extends ScreenViewModelBase implements StateList
 
     /**
      * The cases are Play Core install statuses: 4 is INSTALLED, 5 is FAILED and 11 is DOWNLOADED.
-     * Every status is ignored while updateManager is null.
+     * Every status is ignored while appUpdateManager is null.
      */
-    public final void handleUpdateStatus(com.google.android.play.core.install.zza state) {
-        if (((AppUpdateChecker) this.appUpdateManager.getValue()).updateManager != null) {
-            switch (state.a) {
+    @Override
+    public final void onStateUpdate(InstallState state) {
+        if (((AppUpdateChecker) this.appUpdateManager.getValue()).appUpdateManager != null) {
+            switch (state.installStatus()) {
             case 4: {
-                AppUpdateLauncher launcher = ((AppUpdateChecker) this.appUpdateManager.getValue()).getUpdateLauncher();
+                AppUpdateManager launcher = ((AppUpdateChecker) this.appUpdateManager.getValue()).getAppUpdateManager();
                 // The listener is unregistered under the launcher's lock once the install has
                 // finished.
                 synchronized (launcher) {
-                    launcher.installer.unregister(this);
+                    launcher.unregisterListener(this);
                 }
                 break;
             }
