@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds eight action-card views. All fields are final and assigned once.
  */
-public abstract class AbstractActionCardBinding extends androidx.databinding.e_2 {
+public abstract class AbstractActionCardBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSave;
     public final ImageView ivIcon;
     public final ConstraintLayout mainLayout;
@@ -34,7 +34,7 @@ public abstract class AbstractActionCardBinding extends androidx.databinding.e_2
         , TextView tvValue
         , TextView tvOverdue
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnSave = btnSave;
         this.ivIcon = ivIcon;
         this.mainLayout = mainLayout;

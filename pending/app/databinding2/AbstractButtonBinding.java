@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a button and two text views. The constructor stores each argument by position, so
  * subclasses must keep this order.
  */
-public abstract class AbstractButtonBinding extends e_2 {
+public abstract class AbstractButtonBinding extends ViewDataBinding {
 
    public final Button button;
 
@@ -19,7 +19,7 @@ public abstract class AbstractButtonBinding extends e_2 {
    public final TextView subtitleText;
 
    public AbstractButtonBinding(Object component, View view, Button button, TextView titleText, TextView subtitleText) {
-      super(0, view, component);
+      super(component, view, 0);
       this.button = button;
       this.titleText = titleText;
       this.subtitleText = subtitleText;

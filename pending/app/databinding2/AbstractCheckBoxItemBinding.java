@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the check box, its root layout and its label. All three are final and assigned once here.
  */
-public abstract class AbstractCheckBoxItemBinding extends androidx.databinding.e_2 {
+public abstract class AbstractCheckBoxItemBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public final ConstraintLayout rootLayout;
     public final TextView tvCheckBoxText;
@@ -22,7 +22,7 @@ public abstract class AbstractCheckBoxItemBinding extends androidx.databinding.e
         , ConstraintLayout rootLayout
         , TextView tvCheckBoxText
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.rootLayout = rootLayout;
         this.tvCheckBoxText = tvCheckBoxText;

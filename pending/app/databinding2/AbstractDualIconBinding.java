@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractDualIconBinding extends e_2 {
+public abstract class AbstractDualIconBinding extends ViewDataBinding {
 
     public final ImageView leftIcon;
 
@@ -22,7 +22,7 @@ public abstract class AbstractDualIconBinding extends e_2 {
                                       ImageView leftIcon,
                                       ImageView rightIcon,
                                       TextView text) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.text = text;

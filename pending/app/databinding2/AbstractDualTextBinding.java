@@ -3,19 +3,19 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a title and a value text view, both set once in the constructor.
  */
-public abstract class AbstractDualTextBinding extends e_2 {
+public abstract class AbstractDualTextBinding extends ViewDataBinding {
 
    public final TextView titleText;
 
    public final TextView valueText;
 
    public AbstractDualTextBinding(Object component, View view, TextView titleText, TextView valueText) {
-       super(0, view, component);
+       super(component, view, 0);
        this.titleText = titleText;
        this.valueText = valueText;
    }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a form with eight input layouts, six text inputs, two dropdowns, a helper text and two
  * included bindings.
  */
-public abstract class AbstractFormBinding extends e_2 {
+public abstract class AbstractFormBinding extends ViewDataBinding {
 
     public final TextInputLayout inputLayout;
 
@@ -63,7 +63,7 @@ public abstract class AbstractFormBinding extends e_2 {
      */
     public AbstractFormBinding(Object component, View view, TextInputLayout inputLayout, AutoCompleteTextView dropdownField, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, AutoCompleteTextView secondDropdown, TextInputEditText fifthInput, TextInputEditText sixthInput, TextInputLayout secondLayout, CancelFooterBinding toolbar, TextInputLayout thirdLayout, TextInputLayout fourthLayout, TextInputLayout fifthLayout, TextInputLayout sixthLayout, ToolbarLayoutBinding includedForm, TextInputLayout seventhLayout, TextView helperText, TextInputLayout eighthLayout) {
         // Passes 2 where the other bases in this package pass 0.
-        super(2, view, component);
+        super(component, view, 2);
         this.inputLayout = inputLayout;
         this.dropdownField = dropdownField;
         this.firstInput = firstInput;

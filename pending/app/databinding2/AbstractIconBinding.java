@@ -3,17 +3,17 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a single ImageView, fixed at construction.
  */
-public abstract class AbstractIconBinding extends e_2 {
+public abstract class AbstractIconBinding extends ViewDataBinding {
 
     public final ImageView icon;
 
     public AbstractIconBinding(Object component, View rootView, ImageView icon) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.icon = icon;
     }
 }

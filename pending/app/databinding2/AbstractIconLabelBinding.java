@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds an icon and its label. Both fields are final.
  */
-public abstract class AbstractIconLabelBinding extends androidx.databinding.e_2 {
+public abstract class AbstractIconLabelBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView ivIcon;
     public final TextView tvLabel;
 
@@ -19,7 +19,7 @@ public abstract class AbstractIconLabelBinding extends androidx.databinding.e_2 
         , TextView tvLabel
         , Object _bindingComponent
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivIcon = ivIcon;
         this.tvLabel = tvLabel;
     }

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with a root, an icon and five text views. Each field keeps the view passed in
  * at construction and is never reassigned.
  */
-public abstract class AbstractInfoBinding extends e_2 {
+public abstract class AbstractInfoBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 
@@ -39,7 +39,7 @@ public abstract class AbstractInfoBinding extends e_2 {
                                   TextView valueText,
                                   TextView labelText,
                                   TextView actionText) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.root = root;
         this.icon = icon;
         this.titleText = titleText;

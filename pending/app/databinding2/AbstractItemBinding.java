@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds one item's four views. A subclass supplies them in constructor order, and the superclass
  * always receives 0.
  */
-public abstract class AbstractItemBinding extends androidx.databinding.e_2 {
+public abstract class AbstractItemBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayout containerLayout;
 
   public final TextView titleText;
@@ -19,7 +19,7 @@ public abstract class AbstractItemBinding extends androidx.databinding.e_2 {
 
   public AbstractItemBinding(Object _bindingComponent, View _root, LinearLayout containerLayout,
       TextView titleText, TextView subtitleText, TextView valueText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.containerLayout = containerLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

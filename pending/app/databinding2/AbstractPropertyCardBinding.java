@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class AbstractPropertyCardBinding extends androidx.databinding.e_2 {
+public abstract class AbstractPropertyCardBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView ivProperty;
     public final ImageView ivPropertyCount;
     public final TextView tvTitle;
@@ -23,7 +23,7 @@ public abstract class AbstractPropertyCardBinding extends androidx.databinding.e
         , TextView tvCardNumber
         , Object _bindingComponent
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivProperty = ivProperty;
         this.ivPropertyCount = ivPropertyCount;
         this.tvTitle = tvTitle;

@@ -6,12 +6,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fields are fixed at construction.
  */
-public abstract class AbstractRadioItemBinding extends e_2 {
+public abstract class AbstractRadioItemBinding extends ViewDataBinding {
 
     public final RadioButton radioButton;
 
@@ -37,7 +37,7 @@ public abstract class AbstractRadioItemBinding extends e_2 {
                                        TextView valueText,
                                        ConstraintLayout root,
                                        Object component) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.radioButton = radioButton;
         this.icon = icon;
         this.titleText = titleText;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only the root ConstraintLayout, final and set once.
  */
-public abstract class AbstractRootLayoutBinding extends androidx.databinding.e_2 {
+public abstract class AbstractRootLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     /**
@@ -17,7 +17,7 @@ public abstract class AbstractRootLayoutBinding extends androidx.databinding.e_2
         ConstraintLayout rootLayout
         , Object _bindingComponent
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
     }
 }

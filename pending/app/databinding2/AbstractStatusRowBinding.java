@@ -20,7 +20,7 @@ public abstract class AbstractStatusRowBinding extends ViewDataBinding {
 
     public AbstractStatusRowBinding(View root, ImageView infoIcon, TextView alertDetailsText, TextView timeText,
             TextView titleText, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.infoIcon = infoIcon;
         this.alertDetailsText = alertDetailsText;
         this.timeText = timeText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds nine views of the tenant profile layout. Every field is final and assigned once.
  */
-public abstract class AbstractTenantProfileBinding extends androidx.databinding.e_2 {
+public abstract class AbstractTenantProfileBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView ivProfileImage;
     public final ImageView ivInfo;
     public final LinearLayout llRecentTenantProfile;
@@ -34,7 +34,7 @@ public abstract class AbstractTenantProfileBinding extends androidx.databinding.
         , TextView tvRecentDate
         , TextView tvRecent
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivProfileImage = ivProfileImage;
         this.ivInfo = ivInfo;
         this.llRecentTenantProfile = llRecentTenantProfile;

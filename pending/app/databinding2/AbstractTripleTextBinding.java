@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTripleTextBinding extends e_2 {
+public abstract class AbstractTripleTextBinding extends ViewDataBinding {
 
     public final TextView firstText;
 
@@ -21,7 +21,7 @@ public abstract class AbstractTripleTextBinding extends e_2 {
                                         TextView firstText,
                                         TextView secondText,
                                         TextView thirdText) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -26,7 +26,7 @@ public final class AcademicSessionBinding extends AccountDetailsBinding {
 
     public AcademicSessionBinding(View root) {
         // 7 covers slot 0 plus six ids: five views go to the parent, and bindings[1] is only cast.
-        this(root, ViewDataBinding.u0(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private AcademicSessionBinding(View root, Object[] bindings) {
@@ -70,4 +70,14 @@ public final class AcademicSessionBinding extends AccountDetailsBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
     * dropdownTwo, inputLayoutOne and inputLayoutTwo.
     */
    public AccountDetailsBinding(Object bindingComponent, View root, Button actionButton, AutoCompleteTextView autoCompleteTextView, AutoCompleteTextView dropdownTwo, TextInputLayout input1, TextInputLayout input2) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.actionButton = actionButton;
       this.dropdownOne = autoCompleteTextView;
       this.dropdownTwo = dropdownTwo;

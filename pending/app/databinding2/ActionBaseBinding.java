@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds two buttons, two images and a label for subclasses. All are final and assigned once here,
  * in parameter order.
  */
-public abstract class ActionBaseBinding extends androidx.databinding.e_2 {
+public abstract class ActionBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -18,7 +18,7 @@ public abstract class ActionBaseBinding extends androidx.databinding.e_2 {
     public final TextView labelView;
 
     public ActionBaseBinding(Object cmp, View root, Button primaryButton, Button secondaryButton, ImageView iconView, ImageView imageView, TextView labelView) {
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.iconView = iconView;

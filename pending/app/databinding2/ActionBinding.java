@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public abstract class ActionBinding extends androidx.databinding.e_2 {
+public abstract class ActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
     public final PropertyFormBinding headerContent;
@@ -15,7 +15,7 @@ public abstract class ActionBinding extends androidx.databinding.e_2 {
      */
     public ActionBinding(Object _bindingComponent, View _root, Button actionButton,
             PropertyFormBinding headerContent, TextView titleText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;
         this.headerContent = headerContent;
         this.titleText = titleText;

@@ -15,7 +15,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding  {
 
     public ActionButtonBinding(Object component, View root,
                                   MaterialButton actionButton) {
-        super(0, root, component);
+        super(component, root, 0);
         this.actionButton = actionButton;
     }
 

@@ -5,14 +5,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ActionButtonBinding2 extends androidx.databinding.e_2 {
+public abstract class ActionButtonBinding2 extends androidx.databinding.ViewDataBinding {
 
     public ActionButtonBinding2(Object component, View view,
                                 Button button, ImageView iconView,
                                 TextView labelView, TextView valueView,
                                 TextView detailView, TextView extraView,
                                 TextView footerView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.button = button;
         this.iconView = iconView;
         this.labelView = labelView;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.Button;
 
-public abstract class ActionFooterBinding extends androidx.databinding.e_2 {
+public abstract class ActionFooterBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
     public final PropertyFormBinding headerContent;
@@ -15,7 +15,7 @@ public abstract class ActionFooterBinding extends androidx.databinding.e_2 {
      */
     public ActionFooterBinding(Object _bindingComponent, View _root, Button actionButton,
             PropertyFormBinding headerContent, ToolbarLayoutBinding footerContent) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.actionButton = actionButton;
         this.headerContent = headerContent;
         this.footerContent = footerContent;

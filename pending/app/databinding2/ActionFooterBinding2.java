@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for an action area: three buttons (two MaterialButton, one plain Button), two icons, a
  * progress bar, an included toolbar binding, and title and message texts.
  */
-public abstract class ActionFooterBinding2 extends androidx.databinding.e_2 {
+public abstract class ActionFooterBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton primaryButton;
@@ -59,7 +59,7 @@ public abstract class ActionFooterBinding2 extends androidx.databinding.e_2 {
         @NonNull TextView titleText,
         @NonNull TextView messageText
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.tertiaryButton = tertiaryButton;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Abstract holder for one button, four nested icon-label bindings, an image and a text.
  */
-public abstract class ActionIconBinding extends e_2 {
+public abstract class ActionIconBinding extends ViewDataBinding {
 
 	public final MaterialButton materialButton;
 
@@ -34,7 +34,7 @@ public abstract class ActionIconBinding extends e_2 {
 	public ActionIconBinding(Object obj, View view, MaterialButton materialButton, IconLabelBinding2 iconLabelBinding2, IconLabelBinding2 iconLabelBinding22, IconLabelBinding2 iconLabelBinding23, IconLabelBinding2 iconLabelBinding24, ImageView imageView, TextView textView)
 	{
 		// The 4 passed up equals this class's count of nested binding fields.
-		super(4, view, obj);
+		super(obj, view, 4);
 		this.materialButton = materialButton;
 		this.firstIconLabel = iconLabelBinding2;
 		this.secondIconLabel = iconLabelBinding22;

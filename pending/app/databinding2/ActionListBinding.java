@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * A list with one action button and one nested binding, toolbarInclude.
  */
-public abstract class ActionListBinding extends e_2 {
+public abstract class ActionListBinding extends ViewDataBinding {
 
     public final Button actionButton;
     public final CribProgressBar loadingBar;
@@ -25,7 +25,7 @@ public abstract class ActionListBinding extends e_2 {
     public ActionListBinding(Object bindings, View root, Button actionButton, CribProgressBar loadingBar, RecyclerView recyclerList, ToolbarLayoutBinding toolbarInclude, TextView textOne, TextView textTwo, TextView textThree) {
         // The 1 matches toolbarInclude. The three TextViews share a type, so their order rests on
         // the caller.
-        super(1, root, bindings);
+        super(bindings, root, 1);
         this.actionButton = actionButton;
         this.loadingBar = loadingBar;
         this.recyclerList = recyclerList;

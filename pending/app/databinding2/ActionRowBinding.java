@@ -23,7 +23,7 @@ public abstract class ActionRowBinding extends ViewDataBinding  {
      */
     public ActionRowBinding(View root, ImageView iconView, TextView titleView,
                                TextView subtitleView, ConstraintLayout rootLayout, Object component) {
-        super(0, root, component);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.titleView = titleView;

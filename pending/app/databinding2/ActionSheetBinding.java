@@ -23,7 +23,7 @@ public final class ActionSheetBinding extends SimpleImageBinding {
      * Has no included bindings to consult, so it returns true only while dirtyFlags is nonzero.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -34,19 +34,19 @@ public final class ActionSheetBinding extends SimpleImageBinding {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_choose_action, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_close, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.ll_call_tenant, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_call, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_call_tenant, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.ll_whatsapp_tenant, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_whatsapp, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_whatsapp_tenant, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_choose_action, 1);
+        VIEWS_WITH_IDS.put(R.id.iv_close, 2);
+        VIEWS_WITH_IDS.put(R.id.ll_call_tenant, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_call, 4);
+        VIEWS_WITH_IDS.put(R.id.tv_call_tenant, 5);
+        VIEWS_WITH_IDS.put(R.id.ll_whatsapp_tenant, 6);
+        VIEWS_WITH_IDS.put(R.id.iv_whatsapp, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_whatsapp_tenant, 8);
     }
 
     public ActionSheetBinding(View root) {
         // 9 is the highest slot, 8, plus one. INCLUDES is null because nothing is included.
-        this(root, androidx.databinding.e_2.u0(root, 9, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views mapped from the layout, indexed as in VIEWS_WITH_IDS
@@ -64,14 +64,14 @@ public final class ActionSheetBinding extends SimpleImageBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(
-            R.ViewIds.dataBinding,
+            R.id.dataBinding,
             this
         );
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -81,11 +81,20 @@ public final class ActionSheetBinding extends SimpleImageBinding {
      * Sets only bit 0 (value 1), overwriting the constructor's -1, then calls v0.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ActionTextBinding extends androidx.databinding.e_2 {
+public abstract class ActionTextBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final MaterialButton actionButton;
 
@@ -26,7 +26,7 @@ public abstract class ActionTextBinding extends androidx.databinding.e_2 {
      */
     public ActionTextBinding(Object _bindingComponent, View _root,
         MaterialButton actionButton, TextView footerText, TextView subtitleText, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.footerText = footerText;
         this.subtitleText = subtitleText;

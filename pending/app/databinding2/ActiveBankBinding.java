@@ -13,16 +13,16 @@ import com.quasaria.operator.R;
 
 /**
  * Slots: 0 is the root, 1 the toolbar, 2 the item_active_bank include, and 3 to 6 the ids below.
- * That is 7 in all, the count given to e1_2 and u0.
+ * That is 7 in all, the count given to ViewDataBinding.IncludedLayouts and u0.
  */
 public final class ActiveBankBinding extends RecyclerPanelBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(7);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         String[] includes1 = new String[2];
         includes1[0] = "crib_toolbar";
         includes1[1] = "item_active_bank";
@@ -31,8 +31,8 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
         iArray[0] = R.layout.crib_toolbar;
         // Slot 2 is cast to SummaryBinding3 and becomes layoutActiveBank. Changing the layout at
         // index 1 of iArray means changing that cast too.
-        includedLayouts.J(0,
-                new int[]{ 1,2 }, iArray, includes1);
+        includedLayouts.setIncludes(0,
+                includes1, new int[]{ 1,2 }, iArray);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_search, 3);
         viewsWithIds.put(R.id.ll_bank_monthly_collection, 4);
@@ -41,7 +41,7 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
     }
 
     public ActiveBankBinding(View root) {
-        Object[] bindings_ = androidx.databinding.e_2.u0(root, 7, includedLayouts, viewsWithIds);
+        Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, includedLayouts, viewsWithIds);
         ImageView ivSearch = (ImageView) bindings_[3];
         SummaryBinding3 layoutActiveBank = (SummaryBinding3) bindings_[2];
         LinearLayout llBankMonthlyCollection = (LinearLayout) bindings_[4];
@@ -51,55 +51,64 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
         super(null, root, ivSearch, layoutActiveBank, rvLinkedTenants, toolbar, tvBankMonthlyCollection);
         // Only this link is null-guarded. n0, r0 and s0 use layoutActiveBank directly, so this
         // include must be present.
-        androidx.databinding.e_2 nestedActiveBank = this.layoutActiveBank;
+        androidx.databinding.ViewDataBinding nestedActiveBank = this.layoutActiveBank;
         if (nestedActiveBank != null) {
-            nestedActiveBank.v = this;
+            setContainedBinding(nestedActiveBank);
         }
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
-        androidx.databinding.e_2 nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
         if (nestedToolbar != null) {
-            nestedToolbar.v = this;
+            setContainedBinding(nestedToolbar);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // Flags are cleared first and the nested work runs outside the lock. An s0 arriving
         // meanwhile sets 4 again for the next r0 to see.
-        this.toolbar.o0();
-        this.layoutActiveBank.o0();
+        this.toolbar.executePendingBindings();
+        this.layoutActiveBank.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutActiveBank.r0()) {
+        if (this.layoutActiveBank.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
-        this.toolbar.s0();
-        this.layoutActiveBank.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        this.layoutActiveBank.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

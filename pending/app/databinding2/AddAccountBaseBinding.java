@@ -6,7 +6,7 @@ import android.view.View;
  * Exposes four CheckableRowBinding includes plus two other included bindings, each as a final
  * field set once by the constructor.
  */
-public abstract class AddAccountBaseBinding extends androidx.databinding.e_2 {
+public abstract class AddAccountBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
     public final com.google.android.material.button.MaterialButton submitButton;
     public final com.google.android.material.textfield.TextInputEditText nameInput;
@@ -36,7 +36,7 @@ public abstract class AddAccountBaseBinding extends androidx.databinding.e_2 {
             com.google.android.material.textfield.TextInputLayout accountLayout,
             com.google.android.material.textfield.TextInputLayout branchLayout,
             ToolbarLayoutBinding footerInclude) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         // Assignment order has no effect here; each final field is set exactly once.
         this.submitButton = submitButton;
         this.nameInput = nameInput;

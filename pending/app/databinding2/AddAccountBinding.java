@@ -18,10 +18,10 @@ public final class AddAccountBinding extends ButtonOnlyBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_mandatory_error, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.iv_info, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_description, 3);
-        viewIds.put(com.quasaria.operator.R.ViewIds.btn_add_account, 4);
+        viewIds.put(com.quasaria.operator.R.id.tv_mandatory_error, 1);
+        viewIds.put(com.quasaria.operator.R.id.iv_info, 2);
+        viewIds.put(com.quasaria.operator.R.id.tv_description, 3);
+        viewIds.put(com.quasaria.operator.R.id.btn_add_account, 4);
     }
     
     /**
@@ -32,7 +32,7 @@ public final class AddAccountBinding extends ButtonOnlyBinding {
     
     public AddAccountBinding(View rootView) {
         // 5 is one more than the highest slot, 4.
-        this(rootView, u0(rootView, 5, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 5, null, viewIds));
     }
     
     // Receives the views mapped once by the public constructor
@@ -42,30 +42,40 @@ public final class AddAccountBinding extends ButtonOnlyBinding {
         
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

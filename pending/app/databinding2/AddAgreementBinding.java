@@ -31,7 +31,7 @@ public final class AddAgreementBinding extends FormInputBinding {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public AddAgreementBinding(View view) { this(view, ViewDataBinding.u0(view, 6, null, viewIdMap)); }
+    public AddAgreementBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap)); }
 
     private AddAgreementBinding(View rootView, Object[] objects) {
         // The superclass order is button, edit text, layout: btn_add (5), et_agreement_duration
@@ -63,4 +63,13 @@ public final class AddAgreementBinding extends FormInputBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,7 +41,7 @@ public final class AddBankAlertsBinding extends ListScreenBinding4 {
     public AddBankAlertsBinding(View root) {
         // 11 is one more than the highest slot, 10 (progress_bar). Slot 0, the SwipeRefreshLayout,
         // has no entry in viewsWithIds.
-        Object[] bindings_ = androidx.databinding.e_2.u0(root, 11, null, viewsWithIds);
+        Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds);
         Button buttonAddBank = (Button) bindings_[6];
         CardView cdAddBank = (CardView) bindings_[5];
         ConstraintLayout clAlerts = (ConstraintLayout) bindings_[1];
@@ -58,18 +58,18 @@ public final class AddBankAlertsBinding extends ListScreenBinding4 {
         // next, unaffected.
         this.swipeRefreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -79,12 +79,21 @@ public final class AddBankAlertsBinding extends ListScreenBinding4 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // With no includes the single flag is 1. Any nonzero value makes r0 return true.
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ public final class AddBankUpiBinding extends CardPairBaseBinding {
     public AddBankUpiBinding(View root) {
         // Size 7 gives slots 0 to 6: the root ConstraintLayout at 0, and slots 1 to 6 from
         // viewIdIndex.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewIdIndex));
     }
 
     private AddBankUpiBinding(View root, Object[] bindings) {
@@ -41,11 +41,11 @@ public final class AddBankUpiBinding extends CardPairBaseBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // With nothing to bind, clearing the flags is all a rebind needs. r0 then returns
             // false.
@@ -54,17 +54,27 @@ public final class AddBankUpiBinding extends CardPairBaseBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

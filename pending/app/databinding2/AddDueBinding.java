@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.chip.ChipGroup;
@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class AddDueBinding extends ChipFilterFormBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -30,7 +30,7 @@ public final class AddDueBinding extends ChipFilterFormBinding2 {
     static {
         // 42 slots: the root at 0, the inner layout at 1, and slots 2 to 41 from sViewsWithIds and
         // the include table.
-        sIncludes = new androidx.appcompat.app.e1_2(42);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(42);
         sViewsWithIds = new SparseIntArray();
         // Slots 1, 3, 4 and 5 are not listed here. Slots 3 to 5 come from the include table, and
         // slot 1 is the inner ConstraintLayout the constructor casts.
@@ -71,22 +71,22 @@ public final class AddDueBinding extends ChipFilterFormBinding2 {
         sViewsWithIds.put(R.id.cb_notify_tenant, 39);
         sViewsWithIds.put(R.id.cd_view, 40);
         sViewsWithIds.put(R.id.btn_save, 41);
-        sIncludes.J(
+        sIncludes.setIncludes(
                 0
+                , new String[] {"crib_toolbar"}
                 , new int[] {3}
-                , new int[] {R.layout.crib_toolbar}
-                , new String[] {"crib_toolbar"});
+                , new int[] {R.layout.crib_toolbar});
         {
             final String[] layouts = new String[] {"layout_rent_ticket_header", "layout_add_gst"};
             final int[] layoutIds = new int[] {R.layout.layout_rent_ticket_header, R.layout.layout_add_gst};
             // Both layouts sit under slot 1. The names, layout ids and slots pair up by position,
             // so the three arrays must stay in step.
-            sIncludes.J(1, new int[] {4, 5}, layoutIds, layouts);
+            sIncludes.setIncludes(1, layouts, new int[] {4, 5}, layoutIds);
         }
     }
 
     public AddDueBinding(View aRootView) {
-        this(aRootView, e_2.u0(aRootView, 42, sIncludes, sViewsWithIds));
+        this(aRootView, ViewDataBinding.mapBindings(null, aRootView, 42, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and handed in here.
@@ -97,22 +97,22 @@ public final class AddDueBinding extends ChipFilterFormBinding2 {
         // These include fields are set by the super constructor from the include slots. Each one
         // is checked for null before it is linked.
         if (toolbarLayout != null) {
-            toolbarLayout.v = this;
+            setContainedBinding(toolbarLayout);
         }
         if (bannerLayout != null) {
-            bannerLayout.v = this;
+            setContainedBinding(bannerLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         aRootView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -120,33 +120,43 @@ public final class AddDueBinding extends ChipFilterFormBinding2 {
         }
         // Pending work in any of the three includes makes this binding pending. The checks stop at
         // the first true.
-        if (toolbarBinding.r0()) return true;
-        if (bannerLayout.r0()) return true;
-        if (toolbarLayout.r0()) return true;
+        if (toolbarBinding.hasPendingBindings()) return true;
+        if (bannerLayout.hasPendingBindings()) return true;
+        if (toolbarLayout.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // All three includes are handled after this binding's flag is cleared, outside the lock.
-        toolbarBinding.o0();
-        bannerLayout.o0();
-        toolbarLayout.o0();
+        toolbarBinding.executePendingBindings();
+        bannerLayout.executePendingBindings();
+        toolbarLayout.executePendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any nonzero value makes r0 true. It is set before the includes and v0 run, so r0
             // sees pending work during those calls.
             mDirtyFlags = 8;
         }
-        toolbarBinding.s0();
-        bannerLayout.s0();
-        toolbarLayout.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        bannerLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -40,7 +40,7 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
         ViewDataBinding toolbarBinding = this.toolbarLayout;
         // The included binding is linked only when the include was actually found.
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -73,12 +73,12 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
     /**
      * The size must match the 70 slots passed to mapBindings.
      */
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(70);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(70);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Under root slot 0, slot 1 is filled from crib_toolbar. The slot, layout id and name
         // arrays are parallel, with one entry per include.
-        sIncludes.J(0, new int[] {1}, new int[] { R.layout.crib_toolbar }, new String[] {"crib_toolbar"});
+        sIncludes.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {1}, new int[] { R.layout.crib_toolbar });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cd_enter_amount, 2);
         sViewsWithIds.put(R.id.tv_enter_amount, 3);
@@ -157,6 +157,16 @@ public final class AddExpenseBinding extends ProfileFormBinding2 {
         }
         // This binding's own flags are cleared first. The included toolbar is then reached in the
         // same pass, since this layout binds no variables of its own.
-        toolbarLayout.o0();
+        toolbarLayout.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

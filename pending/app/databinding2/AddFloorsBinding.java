@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -28,19 +28,19 @@ public final class AddFloorsBinding extends ChipFormBinding {
 
     static {
         sViewIdMap = new SparseIntArray();
-        sViewIdMap.put(R.id_2.scrollView2, 1);
-        sViewIdMap.put(R.id_2.tv_step_count, 2);
-        sViewIdMap.put(R.id_2.add_floor_label, 3);
-        sViewIdMap.put(R.id_2.total_floor_label, 4);
-        sViewIdMap.put(R.id_2.til_total_floors_count, 5);
-        sViewIdMap.put(R.id_2.et_floor_count, 6);
-        sViewIdMap.put(R.id_2.is_group_floor_label, 7);
-        sViewIdMap.put(R.id_2.tv_chip_mandatory, 8);
-        sViewIdMap.put(R.id_2.chip_group_ground_floor, 9);
-        sViewIdMap.put(R.id_2.chip_yes, 10);
-        sViewIdMap.put(R.id_2.chip_no, 11);
-        sViewIdMap.put(R.id_2.card_view, 12);
-        sViewIdMap.put(R.id_2.btn_next, 13);
+        sViewIdMap.put(R.id.scrollView2, 1);
+        sViewIdMap.put(R.id.tv_step_count, 2);
+        sViewIdMap.put(R.id.add_floor_label, 3);
+        sViewIdMap.put(R.id.total_floor_label, 4);
+        sViewIdMap.put(R.id.til_total_floors_count, 5);
+        sViewIdMap.put(R.id.et_floor_count, 6);
+        sViewIdMap.put(R.id.is_group_floor_label, 7);
+        sViewIdMap.put(R.id.tv_chip_mandatory, 8);
+        sViewIdMap.put(R.id.chip_group_ground_floor, 9);
+        sViewIdMap.put(R.id.chip_yes, 10);
+        sViewIdMap.put(R.id.chip_no, 11);
+        sViewIdMap.put(R.id.card_view, 12);
+        sViewIdMap.put(R.id.btn_next, 13);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class AddFloorsBinding extends ChipFormBinding {
 
     public AddFloorsBinding(View root) {
         // Maps the view hierarchy first so the views can be handed to the base constructor.
-        this(root, e_2.u0(root, 14, null, sViewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, sViewIdMap));
     }
 
     private AddFloorsBinding(View root, Object[] bindings) {
@@ -64,19 +64,19 @@ public final class AddFloorsBinding extends ChipFormBinding {
         ((ConstraintLayout) tmp).setTag(null);
         // Stores this binding on the root under the dataBinding key, so code holding only the root
         // view can look it up.
-        root.setTag(R.id_2.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) return true;
         }
@@ -84,10 +84,20 @@ public final class AddFloorsBinding extends ChipFormBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,29 +8,29 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.operator.R;
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class AddPropertyBinding extends ListFormBinding {
 
-  public static final androidx.appcompat.app.e1_2 includes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIds;
   static {
     // Sized to the same 14 slots that are passed to u0.
-    includes = new androidx.appcompat.app.e1_2(
+    includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(
           14);
     final String[] includedLayouts = new String[1];
     includedLayouts[0] = "layout_mark_close_assign_staff";
     // Slot 9 holds layout_mark_close_assign_staff, which the constructor casts to
     // CancelFooterBinding.
-    includes.J(0, new int[] {9}, new int[] {R.layout.layout_mark_close_assign_staff}, includedLayouts);
+    includes.setIncludes(0, includedLayouts, new int[] {9}, new int[] {R.layout.layout_mark_close_assign_staff});
     final String[] includedLayouts1 = new String[2];
     includedLayouts1[0] = "crib_toolbar";
     includedLayouts1[1] = "layout_property_detail_header";
     // Slot 3 is the toolbar and slot 4 the property header, cast to ToolbarLayoutBinding and
     // ConstraintHeaderBinding.
-    includes.J(1, new int[] {3,
+    includes.setIncludes(1, includedLayouts1, new int[] {3,
               4}, new int[] {R.layout.crib_toolbar,
-              R.layout.layout_property_detail_header}, includedLayouts1);
+              R.layout.layout_property_detail_header});
     final String[] includedLayouts2 = new String[4];
     includedLayouts2[0] = "item_add_property_add_room_option";
     includedLayouts2[1] = "item_add_property_add_room_option";
@@ -38,122 +38,132 @@ public final class AddPropertyBinding extends ListFormBinding {
     includedLayouts2[3] = "item_add_property_add_room_option";
     // Slots 5 to 8 all use the same room option layout, and each slot gets its own binding. The
     // constructor passes them to the base in the order 6, 8, 5, 7.
-    includes.J(2, new int[] {5,
+    includes.setIncludes(2, includedLayouts2, new int[] {5,
               6,
               7,
               8}, new int[] {R.layout.item_add_property_add_room_option,
               R.layout.item_add_property_add_room_option,
               R.layout.item_add_property_add_room_option,
-              R.layout.item_add_property_add_room_option}, includedLayouts2);
+              R.layout.item_add_property_add_room_option});
     viewIds = new SparseIntArray();
     // Slots 0 to 9 are the three root layouts and seven includes, so plain view ids take slots 10
     // to 13.
-    viewIds.put(ViewIds.scroll_view, 10);
-    viewIds.put(ViewIds.tv_step_count, 11);
-    viewIds.put(ViewIds.tv_step_subtitle, 12);
-    viewIds.put(ViewIds.tv_room_options_mandatory_field, 13);
+    viewIds.put(R.id.scroll_view, 10);
+    viewIds.put(R.id.tv_step_count, 11);
+    viewIds.put(R.id.tv_step_subtitle, 12);
+    viewIds.put(R.id.tv_room_options_mandatory_field, 13);
   }
 
   public long dirtyFlags = -1;
 
   public AddPropertyBinding(View root) {
     // 14 is one above the highest slot, 13.
-    this(root, androidx.databinding.e_2.u0(root, 14, includes, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, includes, viewIds));
   }
 
   private AddPropertyBinding(View root, Object[] bindings) {
     super(null, root, ((ConstraintHeaderBinding) bindings[4]), ((CancelFooterBinding) bindings[9]), ((ContactCardBinding) bindings[6]), ((ContactCardBinding) bindings[8]), ((ContactCardBinding) bindings[5]), ((ContactCardBinding) bindings[7]), ((ToolbarLayoutBinding) bindings[3]), ((TextView) bindings[13]), ((TextView) bindings[11]));
     // Included bindings point back at this containing binding.
     if (this.headerBlock != null) {
-        this.headerBlock.v = this;
+        this.setContainedBinding(headerBlock);
     }
     if (this.summaryBlock != null) {
-        this.summaryBlock.v = this;
+        this.setContainedBinding(summaryBlock);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     ((LinearLayout) bindings[2]).setTag(null);
     if (this.firstRow != null) {
-        this.firstRow.v = this;
+        this.setContainedBinding(firstRow);
     }
     if (this.secondRow != null) {
-        this.secondRow.v = this;
+        this.setContainedBinding(secondRow);
     }
     if (this.thirdRow != null) {
-        this.thirdRow.v = this;
+        this.setContainedBinding(thirdRow);
     }
     if (this.fourthRow != null) {
-        this.fourthRow.v = this;
+        this.setContainedBinding(fourthRow);
     }
     if (this.toolbar != null) {
-        this.toolbar.v = this;
+        this.setContainedBinding(toolbar);
     }
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Runs after every include is linked back, since s0 reaches into all seven.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
     // All seven included bindings must be non-null here. They are visited only after this
     // binding's flags are cleared.
-    toolbar.o0();
-    headerBlock.o0();
-    thirdRow.o0();
-    firstRow.o0();
-    fourthRow.o0();
-    secondRow.o0();
-    summaryBlock.o0();
+    toolbar.executePendingBindings();
+    headerBlock.executePendingBindings();
+    thirdRow.executePendingBindings();
+    firstRow.executePendingBindings();
+    fourthRow.executePendingBindings();
+    secondRow.executePendingBindings();
+    summaryBlock.executePendingBindings();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
     // Stops at the first include that reports pending work. The visiting order matches n0 and s0.
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
             return true;
         }
-    if (headerBlock.r0()) {
+    if (headerBlock.hasPendingBindings()) {
             return true;
         }
-    if (thirdRow.r0()) {
+    if (thirdRow.hasPendingBindings()) {
             return true;
         }
-    if (firstRow.r0()) {
+    if (firstRow.hasPendingBindings()) {
             return true;
         }
-    if (fourthRow.r0()) {
+    if (fourthRow.hasPendingBindings()) {
             return true;
         }
-    if (secondRow.r0()) {
+    if (secondRow.hasPendingBindings()) {
             return true;
         }
-    if (summaryBlock.r0()) {
+    if (summaryBlock.hasPendingBindings()) {
             return true;
         }
     return false;
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Any nonzero value satisfies r0. The seven includes are marked next, and v0 runs last.
         dirtyFlags = 128;
     }
-    toolbar.s0();
-    headerBlock.s0();
-    thirdRow.s0();
-    firstRow.s0();
-    fourthRow.s0();
-    secondRow.s0();
-    summaryBlock.s0();
-    v0();
+    toolbar.invalidateAll();
+    headerBlock.invalidateAll();
+    thirdRow.invalidateAll();
+    firstRow.invalidateAll();
+    fourthRow.invalidateAll();
+    secondRow.invalidateAll();
+    summaryBlock.invalidateAll();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public final class AddPropertyBinding2 extends ActionButtonBinding  {
     public long dirtyFlags = -1L;
 
     public AddPropertyBinding2(View root) {
-        this(null, root, ViewDataBinding.u0(root, 4, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private AddPropertyBinding2(Object bindingComponent, View root, Object[] bindings) {
         // Only the button in slot 3 (R.id.btn_call) reaches the superclass. Slots 1 and 2 are cast
@@ -61,5 +61,15 @@ public final class AddPropertyBinding2 extends ActionButtonBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

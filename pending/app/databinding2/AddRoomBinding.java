@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public final class AddRoomBinding extends AddAccountBaseBinding
 {
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   public long dirtyFlags;
 
   static
   {
     // 20 matches the view count passed to u0 in the constructor.
-    includedLayouts = new androidx.appcompat.app.e1_2(20);
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
     String[] arrayOfString = new String[6];
     arrayOfString[0] = "crib_toolbar";
     arrayOfString[1] = "item_add_property_view_room_option";
@@ -33,7 +33,7 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     // The six names and six layout resources pair up in order with slots 2 to 7. The constructor
     // casts slot 2 to ToolbarLayoutBinding, slot 3 to ActionTextBinding and slots 4 to 7 to
     // CheckableRowBinding, so all three lists must stay aligned.
-    includedLayouts.J(1, new int[] { 2, 3, 4, 5, 6, 7 }, new int[] { R.layout.crib_toolbar, R.layout.item_add_property_view_room_option, R.layout.item_add_property_room_feature, R.layout.item_add_property_room_feature, R.layout.item_add_property_room_feature, R.layout.item_add_property_room_feature }, arrayOfString);
+    includedLayouts.setIncludes(1, arrayOfString, new int[] { 2, 3, 4, 5, 6, 7 }, new int[] { R.layout.crib_toolbar, R.layout.item_add_property_view_room_option, R.layout.item_add_property_room_feature, R.layout.item_add_property_room_feature, R.layout.item_add_property_room_feature, R.layout.item_add_property_room_feature });
     // Mapped slots start at 8 because slots 0 and 1 are the two ConstraintLayouts and slots 2 to 7
     // hold included bindings.
     viewIdMap.put(R.id.scroll_view, 8);
@@ -52,7 +52,7 @@ public final class AddRoomBinding extends AddAccountBaseBinding
 
   public AddRoomBinding(View root)
   {
-    this(root, androidx.databinding.e_2.u0(root, 20, includedLayouts, viewIdMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, includedLayouts, viewIdMap));
   }
 
   // Receives the mapped views so they can be handed to the superclass constructor.
@@ -64,19 +64,19 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     this.dirtyFlags = -1L;
     // Included layout bindings point back to this binding as their container.
     if (this.roomFeatureThird != null)
-      this.roomFeatureThird.v = this;
+      this.setContainedBinding(roomFeatureThird);
     if (this.roomFeatureFourth != null)
-      this.roomFeatureFourth.v = this;
+      this.setContainedBinding(roomFeatureFourth);
     if (this.roomFeatureSecond != null)
-      this.roomFeatureSecond.v = this;
+      this.setContainedBinding(roomFeatureSecond);
     if (this.roomFeatureFirst != null)
-      this.roomFeatureFirst.v = this;
+      this.setContainedBinding(roomFeatureFirst);
     if (this.roomOptionSummary != null)
-      this.roomOptionSummary.v = this;
+      this.setContainedBinding(roomOptionSummary);
     ((ConstraintLayout)views[0]).setTag(null);
     ((ConstraintLayout)views[1]).setTag(null);
     if (this.toolbar != null)
-      this.toolbar.v = this;
+      this.setContainedBinding(toolbar);
     ScrollView scrollView = (ScrollView)views[8];
     View roomOptionSeparator = (View)views[10];
     View toolbarSeparator = (View)views[9];
@@ -84,27 +84,27 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     TextView roomFeaturesLabel = (TextView)views[18];
     TextView sharingTypeLabel = (TextView)views[11];
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0()
+  public final void executeBindings()
   {
     synchronized (this)
     {
       this.dirtyFlags = 0L;
     }
     // Children are cleared one by one after this binding's lock is released.
-    this.toolbar.o0();
-    this.roomOptionSummary.o0();
-    this.roomFeatureFirst.o0();
-    this.roomFeatureSecond.o0();
-    this.roomFeatureThird.o0();
-    this.roomFeatureFourth.o0();
+    this.toolbar.executePendingBindings();
+    this.roomOptionSummary.executePendingBindings();
+    this.roomFeatureFirst.executePendingBindings();
+    this.roomFeatureSecond.executePendingBindings();
+    this.roomFeatureThird.executePendingBindings();
+    this.roomFeatureFourth.executePendingBindings();
   }
 
   @Override
-  public final boolean r0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -113,23 +113,23 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     }
     // This binding's own flag is checked first. Children are then asked in order, and the first
     // dirty one ends the search; the lock is not held while they are asked.
-    if (this.toolbar.r0())
+    if (this.toolbar.hasPendingBindings())
       return true;
-    if (this.roomOptionSummary.r0())
+    if (this.roomOptionSummary.hasPendingBindings())
       return true;
-    if (this.roomFeatureFirst.r0())
+    if (this.roomFeatureFirst.hasPendingBindings())
       return true;
-    if (this.roomFeatureSecond.r0())
+    if (this.roomFeatureSecond.hasPendingBindings())
       return true;
-    if (this.roomFeatureThird.r0())
+    if (this.roomFeatureThird.hasPendingBindings())
       return true;
-    if (this.roomFeatureFourth.r0())
+    if (this.roomFeatureFourth.hasPendingBindings())
       return true;
     return false;
   }
 
   @Override
-  public final void s0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
@@ -139,12 +139,22 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     }
     // Every included binding is marked before v0 runs, so all of them are already flagged when it
     // is called.
-    this.toolbar.s0();
-    this.roomOptionSummary.s0();
-    this.roomFeatureFirst.s0();
-    this.roomFeatureSecond.s0();
-    this.roomFeatureThird.s0();
-    this.roomFeatureFourth.s0();
-    v0();
+    this.toolbar.invalidateAll();
+    this.roomOptionSummary.invalidateAll();
+    this.roomFeatureFirst.invalidateAll();
+    this.roomFeatureSecond.invalidateAll();
+    this.roomFeatureThird.invalidateAll();
+    this.roomFeatureFourth.invalidateAll();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

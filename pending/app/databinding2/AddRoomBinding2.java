@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.NorvaToWidget;
@@ -20,29 +20,29 @@ public final class AddRoomBinding2 extends RoomsFormBinding2 {
     /**
      * 10 slots: root at 0, toolbar binding at 1, views at 2 to 9.
      */
-    public static final e1_2 INCLUDED_LAYOUTS = new e1_2(10);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(10);
 
     static {
-        INCLUDED_LAYOUTS.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1},
+                new int[]{R.layout.crib_toolbar});
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ResourceIds.tv_sharing_type_title, 2);
-        VIEW_IDS.put(R.ResourceIds.room_container, 3);
-        VIEW_IDS.put(R.ResourceIds.room_options_widget, 4);
-        VIEW_IDS.put(R.ResourceIds.til_room_number, 5);
-        VIEW_IDS.put(R.ResourceIds.et_room_number, 6);
-        VIEW_IDS.put(R.ResourceIds.til_bed_number, 7);
-        VIEW_IDS.put(R.ResourceIds.et_bed_number, 8);
-        VIEW_IDS.put(R.ResourceIds.btn_save, 9);
+        VIEW_IDS.put(R.id.tv_sharing_type_title, 2);
+        VIEW_IDS.put(R.id.room_container, 3);
+        VIEW_IDS.put(R.id.room_options_widget, 4);
+        VIEW_IDS.put(R.id.til_room_number, 5);
+        VIEW_IDS.put(R.id.et_room_number, 6);
+        VIEW_IDS.put(R.id.til_bed_number, 7);
+        VIEW_IDS.put(R.id.et_bed_number, 8);
+        VIEW_IDS.put(R.id.btn_save, 9);
     }
     public long dirtyFlags = -1L;
 
     public AddRoomBinding2(View rootView) {
-        this(rootView, e_2.u0(rootView, 10, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 10, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     private AddRoomBinding2(View rootView, Object[] bindings) {
@@ -57,42 +57,52 @@ public final class AddRoomBinding2 extends RoomsFormBinding2 {
         TextView tvSharingTypeTitle = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Points the toolbar binding's v field at this binding when slot 1 is not null.
-        e_2 toolbarBinding = toolbar;
-        if (toolbarBinding != null) toolbarBinding.v = this;
-        rootView.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        ViewDataBinding toolbarBinding = toolbar;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears this binding's flags, then calls o0 on the toolbar binding.
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending flags in the toolbar binding make this return true as well.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The toolbar binding's s0 runs after this flag is set and before this binding's v0.
             dirtyFlags = 2;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

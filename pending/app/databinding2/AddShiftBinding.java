@@ -37,7 +37,7 @@ public final class AddShiftBinding extends DropdownFormBinding {
 
     public AddShiftBinding(View root) {
         // 10 is one past the highest slot in VIEW_IDS (9). Adding a view means raising both.
-        this(root, androidx.databinding.e_2.u0(root, 10, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -55,11 +55,11 @@ public final class AddShiftBinding extends DropdownFormBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Called last, once every field is assigned.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public final class AddShiftBinding extends DropdownFormBinding {
      * Any non-zero value, the initial -1 included, counts as pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,11 +83,20 @@ public final class AddShiftBinding extends DropdownFormBinding {
      * A single flag is set under the lock, and v0 is called outside it.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

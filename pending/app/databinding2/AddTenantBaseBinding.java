@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for the add-tenant form: three check boxes, four inputs with their layouts, a content
  * group, a footer text and two nested bindings.
  */
-public abstract class AddTenantBaseBinding extends androidx.databinding.e_2 {
+public abstract class AddTenantBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
     public final CheckBox firstCheckBox;
@@ -47,7 +47,7 @@ public abstract class AddTenantBaseBinding extends androidx.databinding.e_2 {
         TextInputLayout fourthInputLayout, AppToolbarBinding toolbarBinding, TextView footerText) {
         // Passes 2. This class holds two nested binding fields, includedBinding and
         // toolbarBinding.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.actionButton = actionButton;
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;

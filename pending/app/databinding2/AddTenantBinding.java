@@ -5,27 +5,27 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
 public final class AddTenantBinding extends ActionFooterBinding {
 
-	public static final e1_2 sIncludes = new e1_2(5);
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		// Two includes are registered. Id 2 is crib_toolbar, read back as ToolbarLayoutBinding,
 		// and id 3 is the account summary, read back as PropertyFormBinding. Keep ids and casts in
 		// step.
-		sIncludes.J(0, new int[]{2} /* IncludeIds */,
-				new int[]{R.layout.crib_toolbar} /* IncludeLayouts */,
-				new String[]{"crib_toolbar"} /* IncludeTags */);
-		sIncludes.J(1, new int[]{3} /* IncludeIds */,
-				new int[]{R.layout.layout_tenant_rent_account_summary} /* IncludeLayouts */,
-				new String[]{"layout_tenant_rent_account_summary"} /* IncludeTags */);
+		sIncludes.setIncludes(0, new String[]{"crib_toolbar"} /* IncludeTags */,
+				new int[]{2} /* IncludeIds */,
+				new int[]{R.layout.crib_toolbar} /* IncludeLayouts */);
+		sIncludes.setIncludes(1, new String[]{"layout_tenant_rent_account_summary"} /* IncludeTags */,
+				new int[]{3} /* IncludeIds */,
+				new int[]{R.layout.layout_tenant_rent_account_summary} /* IncludeLayouts */);
 
 		sViewsWithIds = new SparseIntArray();
 
@@ -38,7 +38,7 @@ public final class AddTenantBinding extends ActionFooterBinding {
 
 	public AddTenantBinding(final View root) {
 		// 5 is one past the highest slot used, bindings[4] for the add tenant button.
-		this(root, e_2.u0(root, 5, sIncludes, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	private AddTenantBinding(final View root, final Object[] bindings) {
@@ -47,54 +47,64 @@ public final class AddTenantBinding extends ActionFooterBinding {
 				((ToolbarLayoutBinding) bindings[2]));
 
 		// link the included bindings back to this one
-		final e_2 headerContentRef = headerContent;
+		final ViewDataBinding headerContentRef = headerContent;
 		if (headerContentRef != null) {
-			headerContentRef.v = this;
+			setContainedBinding(headerContentRef);
 		}
 
 		((ConstraintLayout) bindings[0]).setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
 
-		final e_2 footerContentRef = footerContent;
+		final ViewDataBinding footerContentRef = footerContent;
 		if (footerContentRef != null) {
-			footerContentRef.v = this;
+			setContainedBinding(footerContentRef);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		footerContent.o0();
-		headerContent.o0();
+		footerContent.executePendingBindings();
+		headerContent.executePendingBindings();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x4L;
 		}
-		footerContent.s0();
-		headerContent.s0();
-		v0();
+		footerContent.invalidateAll();
+		headerContent.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (footerContent.r0()) {
+		if (footerContent.hasPendingBindings()) {
 			return true;
 		}
-		if (headerContent.r0()) {
+		if (headerContent.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,38 +20,38 @@ import com.quasaria.ui.widgets.SearchableEdittext;
  */
 public final class AddTenantBinding2 extends SearchListBinding7 {
 
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
     // 15 equals the slot count passed to u0 in the constructor.
-    androidx.appcompat.app.e1_2 layouts = new androidx.appcompat.app.e1_2(15);
+    androidx.databinding.ViewDataBinding.IncludedLayouts layouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
     includedLayouts = layouts;
     String[] layoutNames = new String[]{"crib_toolbar"};
     // Slot 1 is left out of viewIds because it is given here for crib_toolbar; the constructor
     // casts that same slot to ToolbarLayoutBinding.
-    layouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, layoutNames);
+    layouts.setIncludes(0, layoutNames, new int[]{1}, new int[]{R.layout.crib_toolbar});
     // Mapped IDs fill slots 2 to 14, so the count of 15 must stay one above the highest slot.
-    viewIds.put(R.ViewIds.tv_add_tenant, 2);
-    viewIds.put(R.ViewIds.search_input, 3);
-    viewIds.put(R.ViewIds.tenant_search_et, 4);
-    viewIds.put(R.ViewIds.tv_search_result_label, 5);
-    viewIds.put(R.ViewIds.rv_tenant_list, 6);
-    viewIds.put(R.ViewIds.card_add_btn, 7);
-    viewIds.put(R.ViewIds.btn_add, 8);
-    viewIds.put(R.ViewIds.iv_search_error, 9);
-    viewIds.put(R.ViewIds.tv_search_error_heading, 10);
-    viewIds.put(R.ViewIds.tv_search_error_sub_heading, 11);
-    viewIds.put(R.ViewIds.search_not_empty, 12);
-    viewIds.put(R.ViewIds.search_empty_error, 13);
-    viewIds.put(R.ViewIds.progress_bar, 14);
+    viewIds.put(R.id.tv_add_tenant, 2);
+    viewIds.put(R.id.search_input, 3);
+    viewIds.put(R.id.tenant_search_et, 4);
+    viewIds.put(R.id.tv_search_result_label, 5);
+    viewIds.put(R.id.rv_tenant_list, 6);
+    viewIds.put(R.id.card_add_btn, 7);
+    viewIds.put(R.id.btn_add, 8);
+    viewIds.put(R.id.iv_search_error, 9);
+    viewIds.put(R.id.tv_search_error_heading, 10);
+    viewIds.put(R.id.tv_search_error_sub_heading, 11);
+    viewIds.put(R.id.search_not_empty, 12);
+    viewIds.put(R.id.search_empty_error, 13);
+    viewIds.put(R.id.progress_bar, 14);
   }
 
   public long dirtyFlags;
 
   public AddTenantBinding2(View root) {
-    Object[] views = androidx.databinding.e_2.u0(root, 15, includedLayouts, viewIds);
+    Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, includedLayouts, viewIds);
 
     // Each cast must match the view type behind its slot, or construction fails with
     // ClassCastException.
@@ -60,48 +60,57 @@ public final class AddTenantBinding2 extends SearchListBinding7 {
     this.dirtyFlags = -1L;
     ((ConstraintLayout) views[0]).setTag(null);
     // The included toolbar binding reports to this binding as its container.
-    androidx.databinding.e_2 containedBinding = this.emptyState;
+    androidx.databinding.ViewDataBinding containedBinding = this.emptyState;
     if (containedBinding != null) {
-      containedBinding.v = this;
+      setContainedBinding(containedBinding);
     }
     // Keyed tag, separate from the plain tag cleared above, so clearing that one does not remove
     // this.
-    root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Own flags are cleared under the lock; the included binding is called outside it.
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
-    this.emptyState.o0();
+    this.emptyState.executePendingBindings();
 
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     // Pending if this binding's flags are nonzero or the included binding reports pending.
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
       }
     }
-    if (this.emptyState.r0()) {
+    if (this.emptyState.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // This binding and the included one are both marked before v0 runs.
       this.dirtyFlags = 2;
     }
-    this.emptyState.s0();
-    v0();
+    this.emptyState.invalidateAll();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

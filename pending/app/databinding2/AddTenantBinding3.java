@@ -26,7 +26,7 @@ public final class AddTenantBinding3 extends SingleContainerBinding {
     public long mDirtyFlags = -1L;
 
     public AddTenantBinding3(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, VIEW_INDEXES));
     }
 
     private AddTenantBinding3(View view, Object[] views) {
@@ -40,28 +40,38 @@ public final class AddTenantBinding3 extends SingleContainerBinding {
         // rootContainer is views[0], the root itself.
         rootContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public final class AdditionalInfoBinding extends ListWithProgressBinding {
 	/**
 	 * This count must equal the 6 passed to u0, which is one more than the highest index used, 5.
 	 */
-	public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(6);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
 
 	public static final SparseIntArray viewsWithIds;
 
@@ -30,7 +30,7 @@ public final class AdditionalInfoBinding extends ListWithProgressBinding {
 
 	static {
 		String[] toolbarLayouts = {"crib_toolbar"};
-		includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, toolbarLayouts);
+		includedLayouts.setIncludes(0, toolbarLayouts, new int[]{1}, new int[]{R.layout.crib_toolbar});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.rv_additional_information, 2);
 		viewsWithIds.put(R.id.cd_save_changes, 3);
@@ -39,7 +39,7 @@ public final class AdditionalInfoBinding extends ListWithProgressBinding {
 	}
 
 	public AdditionalInfoBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 6, includedLayouts, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, includedLayouts, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -48,42 +48,52 @@ public final class AdditionalInfoBinding extends ListWithProgressBinding {
 				(CribToolbarBinding) views[1]);
 		((ConstraintLayout) views[0]).setTag(null);
 		// The included toolbar points back at this binding as its container.
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 2L is binary 10, one bit set. n0 clears it to zero.
 			dirtyFlags = 2L;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

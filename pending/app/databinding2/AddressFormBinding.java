@@ -32,7 +32,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
             TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText zipInput,
             AutoCompleteTextView stateDropdown, TextInputLayout countryLayout, TextInputLayout addressLayout,
             TextInputLayout cityLayout, TextInputLayout zipLayout, TextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.addressInput = addressInput;
         this.addressLayout = addressLayout;
         this.cityInput = cityInput;

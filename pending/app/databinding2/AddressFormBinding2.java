@@ -41,7 +41,7 @@ public final class AddressFormBinding2 extends AddressFormBinding {
 
     public AddressFormBinding2(View root) {
         // maps the layout's views into an array indexed by binding slot
-        this(root, ViewDataBinding.u0(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private AddressFormBinding2(View root, Object[] bindings) {
@@ -81,5 +81,15 @@ public final class AddressFormBinding2 extends AddressFormBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for an address form with eight TextInputLayouts, six TextInputEditTexts, two
  * dropdowns, a save button, a loading bar and an included toolbar.
  */
-public abstract class AddressFormBinding3 extends androidx.databinding.e_2 {
+public abstract class AddressFormBinding3 extends androidx.databinding.ViewDataBinding {
   public final CribProgressBar loadingBar;
 
   public final Button saveButton;
@@ -69,7 +69,7 @@ public abstract class AddressFormBinding3 extends androidx.databinding.e_2 {
       CribProgressBar loadingBar, TextInputLayout errorLayout, TextInputLayout zipLayout,
       ToolbarLayoutBinding toolbar, TextView titleText) {
     // Passes 1; toolbar is the only nested binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.saveButton = saveButton;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;

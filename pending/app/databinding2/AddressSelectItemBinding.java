@@ -17,9 +17,9 @@ public final class AddressSelectItemBinding extends CheckBoxItemBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.name, 1);
-    viewIds.put(R.ResourceIds.address, 2);
-    viewIds.put(R.ResourceIds.selection_status, 3);
+    viewIds.put(R.id.name, 1);
+    viewIds.put(R.id.address, 2);
+    viewIds.put(R.id.selection_status, 3);
   }
 
   /**
@@ -28,7 +28,7 @@ public final class AddressSelectItemBinding extends CheckBoxItemBinding {
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public AddressSelectItemBinding(View v) {
-    this(v, u0(v, 4, null, viewIds));
+    this(v, mapBindings(null, v, 4, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -39,12 +39,12 @@ public final class AddressSelectItemBinding extends CheckBoxItemBinding {
         (ConstraintLayout) bindings[0], (TextView) bindings[1],
         (CheckBox) bindings[3]);
     rootLayout.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -52,18 +52,27 @@ public final class AddressSelectItemBinding extends CheckBoxItemBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

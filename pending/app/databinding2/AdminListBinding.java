@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -25,14 +25,14 @@ public final class AdminListBinding extends ContinueBinding {
         // Slots 1 to 8 hold id views, and slot 0 is the root ConstraintLayout, giving the count of
         // 9 passed to u0.
         adminKeys = new SparseIntArray();
-        adminKeys.put(R.ViewIds.rv_admin_list, 1);
-        adminKeys.put(R.ViewIds.iv_no_admin, 2);
-        adminKeys.put(R.ViewIds.tv_no_admin, 3);
-        adminKeys.put(R.ViewIds.group_no_admin, 4);
-        adminKeys.put(R.ViewIds.cd_add_confirm, 5);
-        adminKeys.put(R.ViewIds.btn_add_admin, 6);
-        adminKeys.put(R.ViewIds.btn_confirm, 7);
-        adminKeys.put(R.ViewIds.progress_bar, 8);
+        adminKeys.put(R.id.rv_admin_list, 1);
+        adminKeys.put(R.id.iv_no_admin, 2);
+        adminKeys.put(R.id.tv_no_admin, 3);
+        adminKeys.put(R.id.group_no_admin, 4);
+        adminKeys.put(R.id.cd_add_confirm, 5);
+        adminKeys.put(R.id.btn_add_admin, 6);
+        adminKeys.put(R.id.btn_confirm, 7);
+        adminKeys.put(R.id.progress_bar, 8);
     }
 
     //region BindingFields
@@ -48,7 +48,7 @@ public final class AdminListBinding extends ContinueBinding {
      */
     public AdminListBinding(View root) {
         // 9 must exceed the highest slot read, 8. null means there are no included layouts.
-        this(root, e_2.u0(
+        this(root, ViewDataBinding.mapBindings(null, 
                 root,
                 9,
                 null,
@@ -73,10 +73,10 @@ public final class AdminListBinding extends ContinueBinding {
         final ImageView ivNoAdmin = ((ImageView)bindings[2]);
         final TextView tvNoAdmin = ((TextView)bindings[3]);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // By this point the field initializer has set dirtyFlags to -1, and s0 replaces it with
         // 0x1.
-        s0();
+        invalidateAll();
     }
     //endregion
 
@@ -86,7 +86,7 @@ public final class AdminListBinding extends ContinueBinding {
      * Clears the dirty flags.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -96,7 +96,7 @@ public final class AdminListBinding extends ContinueBinding {
      * Checks whether a rebind is pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's own flags count, because there are no included bindings to ask.
             if (dirtyFlags != 0) {
@@ -110,12 +110,21 @@ public final class AdminListBinding extends ContinueBinding {
      * Marks everything dirty and requests a rebind.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     //endregion
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

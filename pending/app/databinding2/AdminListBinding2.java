@@ -37,7 +37,7 @@ public final class AdminListBinding2 extends app.databinding2.ListProgressBindin
     }
 
     public AdminListBinding2(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 11, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds));
     }
 
     private AdminListBinding2(View root, Object[] bindings) {
@@ -48,11 +48,11 @@ public final class AdminListBinding2 extends app.databinding2.ListProgressBindin
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the untyped tag cleared above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, r0 reports false until s0 runs.
             dirtyFlags = 0L;
@@ -60,18 +60,28 @@ public final class AdminListBinding2 extends app.databinding2.ListProgressBindin
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 is called after the lock is released.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

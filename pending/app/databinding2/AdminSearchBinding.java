@@ -44,7 +44,7 @@ public final class AdminSearchBinding extends SearchResultsBinding  {
 
     public AdminSearchBinding(View root) {
         // 12 covers root slot 0 plus slots 1 to 11.
-        this(root, u0(root, 12, null, idViews));
+        this(root, mapBindings(null, root, 12, null, idViews));
     }
 
     private AdminSearchBinding(View root, Object[] bindings) {
@@ -97,4 +97,13 @@ public final class AdminSearchBinding extends SearchResultsBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -22,28 +22,28 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class AdminSearchBindingImpl extends SingleValueBinding {
 
-    public static final e1_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 10 like the bindings array. Index 1 is taken by crib_toolbar, so sViewsWithIds
         // starts at 2.
-        sIncludes = new e1_2(10);
-        sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_admin, 2);
-        sViewsWithIds.put(R.ResourceIds.search_box_layout, 3);
-        sViewsWithIds.put(R.ResourceIds.search_box, 4);
-        sViewsWithIds.put(R.ResourceIds.rv_admin_list, 5);
-        sViewsWithIds.put(R.ResourceIds.cd_show_result, 6);
-        sViewsWithIds.put(R.ResourceIds.tv_label_clear_all, 7);
-        sViewsWithIds.put(R.ResourceIds.btn_show_results, 8);
-        sViewsWithIds.put(R.ResourceIds.progress_bar, 9);
+        sViewsWithIds.put(R.id.tv_admin, 2);
+        sViewsWithIds.put(R.id.search_box_layout, 3);
+        sViewsWithIds.put(R.id.search_box, 4);
+        sViewsWithIds.put(R.id.rv_admin_list, 5);
+        sViewsWithIds.put(R.id.cd_show_result, 6);
+        sViewsWithIds.put(R.id.tv_label_clear_all, 7);
+        sViewsWithIds.put(R.id.btn_show_results, 8);
+        sViewsWithIds.put(R.id.progress_bar, 9);
     }
 
     public long mDirtyFlags = -1L;
 
     public AdminSearchBindingImpl(View view) {
-        this(view, e_2.u0(view, 10, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, sIncludes, sViewsWithIds));
     }
 
     private AdminSearchBindingImpl(View view, Object[] bindings) {
@@ -62,24 +62,24 @@ public final class AdminSearchBindingImpl extends SingleValueBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // valueView is held as a wider type, so it is cast back here. The null check keeps the v
         // assignment from failing when no toolbar binding was created.
-        e_2 contentView0 = (ToolbarLayoutBinding) valueView;
+        ViewDataBinding contentView0 = (ToolbarLayoutBinding) valueView;
         if (contentView0 != null) {
-            contentView0.v = this;
+            setContainedBinding(contentView0);
         }
-        view.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        ((ToolbarLayoutBinding) valueView).o0();
+        ((ToolbarLayoutBinding) valueView).executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // This binding's own flags are read under the lock. The toolbar is asked only if they
             // are clear, and that check happens outside the lock.
@@ -87,20 +87,30 @@ public final class AdminSearchBindingImpl extends SingleValueBinding {
                 return true;
             }
         }
-        if (((ToolbarLayoutBinding) valueView).r0()) {
+        if (((ToolbarLayoutBinding) valueView).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This uses 0x2, where the bindings without includes use 0x1. The toolbar's own s0
             // runs before v0.
             mDirtyFlags = 0x2L;
         }
-        ((ToolbarLayoutBinding) valueView).s0();
-        v0();
+        ((ToolbarLayoutBinding) valueView).invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public final class AgreementBinding extends ItemPropertyBinding2 {
 
     public AgreementBinding(View view) {
         // 5 is one past the highest index, 4.
-        Object[] bindings = u0(view, 5, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 5, null, sViewsWithIds);
         // Parent order is button (4), icon (1), label (2), then value (3). Keep it in step with
         // the table when slots change.
         super(null, view, (Button) bindings[4], (ImageView) bindings[1], (TextView) bindings[2],
@@ -61,5 +61,15 @@ public final class AgreementBinding extends ItemPropertyBinding2 {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -21,22 +21,22 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class AgreementDetailBinding extends AbstractAgreementDetailBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // 36 is the slot count, the same number passed with the root in the constructor; slots run
         // from 0 to 35.
-        includedLayouts = new e1_2(36);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(36);
         String[] include0s = new String[]{"crib_toolbar"};
         int[] include0Res = new int[]{R.layout.crib_toolbar};
-        includedLayouts.J(0, new int[]{2}, include0Res, include0s);
+        includedLayouts.setIncludes(0, include0s, new int[]{2}, include0Res);
         String[] include1s = new String[]{"item_extend_agreement_duration", "layout_agreement_duration"};
         int[] include1Res = new int[]{R.layout.item_extend_agreement_duration, R.layout.layout_agreement_duration};
         // The slot, layout and name arrays are parallel. Slot 3 pairs with
         // item_extend_agreement_duration and is cast to RadioItemBinding; slot 4 pairs with
         // layout_agreement_duration and is cast to IncludeAgreementDurationBinding.
-        includedLayouts.J(1, new int[]{3, 4}, include1Res, include1s);
+        includedLayouts.setIncludes(1, include1s, new int[]{3, 4}, include1Res);
         viewIds = new SparseIntArray();
         // Each value is the slot the constructor casts. For example btn_save is 35, and
         // bindings[35] is taken as the Button.
@@ -79,7 +79,7 @@ public final class AgreementDetailBinding extends AbstractAgreementDetailBinding
     public long mDirtyFlags = -1;
 
     public AgreementDetailBinding(View root) {
-        this(root, u0(root, 36, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 36, includedLayouts, viewIds));
     }
 
     private AgreementDetailBinding(View root, Object[] bindings) {
@@ -94,22 +94,22 @@ public final class AgreementDetailBinding extends AbstractAgreementDetailBinding
                 (TextView) bindings[34], (AutoCompleteTextView) bindings[17], (AutoCompleteTextView) bindings[21]);
         // included bindings point back to this parent binding
         if (this.agreementDuration != null) {
-            this.agreementDuration.v = this;
+            this.setContainedBinding(agreementDuration);
         }
         if (this.extendAgreementDuration != null) {
-            this.extendAgreementDuration.v = this;
+            this.setContainedBinding(extendAgreementDuration);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            this.setContainedBinding(toolbar);
         }
         // Stores this binding on the root under R.id.dataBinding so it can be fetched from the
         // view.
         root.setTag(R.id.dataBinding, this);
         // Runs last, so every field set through super is in place before the included bindings are
         // touched.
-        s0();
+        invalidateAll();
     }
 
     /**
@@ -117,13 +117,13 @@ public final class AgreementDetailBinding extends AbstractAgreementDetailBinding
      * be non-null here, unlike in the constructor, or this throws NullPointerException.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbar.o0();
-        this.extendAgreementDuration.o0();
-        this.agreementDuration.o0();
+        this.toolbar.executePendingBindings();
+        this.extendAgreementDuration.executePendingBindings();
+        this.agreementDuration.executePendingBindings();
     }
 
     /**
@@ -131,32 +131,42 @@ public final class AgreementDetailBinding extends AbstractAgreementDetailBinding
      * binding's own flags; the included bindings are asked after it is released.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.extendAgreementDuration.r0()) {
+        if (this.extendAgreementDuration.hasPendingBindings()) {
             return true;
         }
-        return this.agreementDuration.r0();
+        return this.agreementDuration.hasPendingBindings();
     }
 
     /**
      * Sets the single bit 8, then marks each included binding the same way before v0 runs.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        this.toolbar.s0();
-        this.extendAgreementDuration.s0();
-        this.agreementDuration.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        this.extendAgreementDuration.invalidateAll();
+        this.agreementDuration.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -24,17 +24,17 @@ public final class AgreementDetailsBindingImpl extends TripleTextBinding {
     static {
         // Each id maps to the bindings slot that the private constructor casts, so renumbering
         // here means changing those casts. Slot 0 is layoutRoot and has no id entry.
-        viewIdMap.put(R.ViewIds.tv_agreement_details, 1);
-        viewIdMap.put(R.ViewIds.ll_notice_start_date, 2);
-        viewIdMap.put(R.ViewIds.tv_notice_start_date, 3);
-        viewIdMap.put(R.ViewIds.ll_lock_in_period_till, 4);
-        viewIdMap.put(R.ViewIds.tv_lock_in_period_till, 5);
-        viewIdMap.put(R.ViewIds.ll_notice_period, 6);
-        viewIdMap.put(R.ViewIds.tv_notice_period, 7);
+        viewIdMap.put(R.id.tv_agreement_details, 1);
+        viewIdMap.put(R.id.ll_notice_start_date, 2);
+        viewIdMap.put(R.id.tv_notice_start_date, 3);
+        viewIdMap.put(R.id.ll_lock_in_period_till, 4);
+        viewIdMap.put(R.id.tv_lock_in_period_till, 5);
+        viewIdMap.put(R.id.ll_notice_period, 6);
+        viewIdMap.put(R.id.tv_notice_period, 7);
     }
 
     public AgreementDetailsBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 8, /* includes */ null, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 8, /* includes */ null, /* viewsWithIds */ viewIdMap));
     }
 
     private AgreementDetailsBindingImpl(View root, Object[] bindings) {
@@ -47,12 +47,12 @@ public final class AgreementDetailsBindingImpl extends TripleTextBinding {
         TextView tv_agreement_details = (TextView) bindings[1];
         ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
         layoutRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -60,17 +60,27 @@ public final class AgreementDetailsBindingImpl extends TripleTextBinding {
 
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 /**
  * Binding for an agreement duration row: a label and its value inside a LinearLayout.
@@ -15,9 +15,9 @@ public final class AgreementDurationBinding extends LinearTextBinding {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(ViewIds.tv_agreement_label, 1);
+    viewIdMap.put(R.id.tv_agreement_label, 1);
 
-    viewIdMap.put(ViewIds.tv_agreement_duration_value, 2);
+    viewIdMap.put(R.id.tv_agreement_duration_value, 2);
 
   }
 
@@ -41,7 +41,7 @@ public final class AgreementDurationBinding extends LinearTextBinding {
     ((LinearLayout) bindings[0]).setTag(null);
 
     // Lets the binding be recovered from its root view.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -24,12 +24,12 @@ public final class AgreementEndBinding extends TenantListBinding3 {
         // Slots 1 to 6 hold id views and slot 0 holds the root ConstraintLayout, hence the count
         // of 7.
         emptyKeys = new SparseIntArray();
-        emptyKeys.put(R.ViewIds.rv_agreement_end, 1);
-        emptyKeys.put(R.ViewIds.iv_empty_list_icon, 2);
-        emptyKeys.put(R.ViewIds.tv_empty_list_heading, 3);
-        emptyKeys.put(R.ViewIds.tv_empty_list_sub_heading, 4);
-        emptyKeys.put(R.ViewIds.group_empty_list, 5);
-        emptyKeys.put(R.ViewIds.progress_bar, 6);
+        emptyKeys.put(R.id.rv_agreement_end, 1);
+        emptyKeys.put(R.id.iv_empty_list_icon, 2);
+        emptyKeys.put(R.id.tv_empty_list_heading, 3);
+        emptyKeys.put(R.id.tv_empty_list_sub_heading, 4);
+        emptyKeys.put(R.id.group_empty_list, 5);
+        emptyKeys.put(R.id.progress_bar, 6);
     }
 
     //region BindingFields
@@ -45,7 +45,7 @@ public final class AgreementEndBinding extends TenantListBinding3 {
      */
     public AgreementEndBinding(View root) {
         // 7 must exceed the highest slot read, 6. null means there are no included layouts.
-        this(root, e_2.u0(
+        this(root, ViewDataBinding.mapBindings(null, 
                 root,
                 7,
                 null,
@@ -68,10 +68,10 @@ public final class AgreementEndBinding extends TenantListBinding3 {
         );
         final ImageView ivEmptyListIcon = ((ImageView)bindings[2]);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs after the root's keyed tag is set. dirtyFlags already holds -1 from its initializer
         // and becomes 0x1.
-        s0();
+        invalidateAll();
     }
     //endregion
 
@@ -81,7 +81,7 @@ public final class AgreementEndBinding extends TenantListBinding3 {
      * Clears the dirty flags.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -91,7 +91,7 @@ public final class AgreementEndBinding extends TenantListBinding3 {
      * Checks whether a rebind is pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,14 +104,23 @@ public final class AgreementEndBinding extends TenantListBinding3 {
      * Marks everything dirty and requests a rebind.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Plain assignment replaces any earlier bits with 0x1, which keeps r0 reporting a
             // change.
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     //endregion
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a view with a group, a button and text labels.
  */
-public abstract class AgreementSummaryBinding extends e_2 {
+public abstract class AgreementSummaryBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final Group summaryGroup;
@@ -54,7 +54,7 @@ public abstract class AgreementSummaryBinding extends e_2 {
             TextView startDateText, TextView endDateText) {
         // 0 matches the number of included-layout bindings held here. Every binding in this
         // package keeps that match, so change both together.
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.summaryGroup = summaryGroup;
         this.submitButton = submitButton;
         this.titleText = titleText;

@@ -54,7 +54,7 @@ public final class AgreementTermsBinding extends AgreementTermsBindingBase
   public AgreementTermsBinding(View root)
   {
     // 29 is one more than the highest mapped slot, 28, which is btn_close.
-    this(root, androidx.databinding.e_2.u0(root, 29, null, viewIdMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 29, null, viewIdMap));
   }
 
   // Receives the mapped views so they can be handed to the superclass constructor.
@@ -71,11 +71,11 @@ public final class AgreementTermsBinding extends AgreementTermsBindingBase
     // Lets code that holds only the root view fetch this binding with getTag(R.id.dataBinding).
     // This keyed tag is separate from the plain tag cleared above.
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -85,7 +85,7 @@ public final class AgreementTermsBinding extends AgreementTermsBindingBase
   }
 
   @Override
-  public final boolean r0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -96,12 +96,22 @@ public final class AgreementTermsBinding extends AgreementTermsBindingBase
   }
 
   @Override
-  public final void s0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

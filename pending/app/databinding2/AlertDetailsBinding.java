@@ -28,7 +28,7 @@ public final class AlertDetailsBinding extends IconTextBinding2  {
     public AlertDetailsBinding(View root) {
         // The 4 is one more than the highest slot in sViewsWithIds (3). Keep the two in step when
         // ids change.
-        this(null, root, ViewDataBinding.u0(root, 4, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private AlertDetailsBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
@@ -60,5 +60,15 @@ public final class AlertDetailsBinding extends IconTextBinding2  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

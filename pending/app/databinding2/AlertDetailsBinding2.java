@@ -30,7 +30,7 @@ class AlertDetailsBinding2 extends IconTitleRowBinding {
 
   public AlertDetailsBinding2(final View view) {
     // Four slots: the root at 0, plus ids 1 to 3.
-    Object[] bindings=ViewDataBinding.u0(view, 4, null, AlertDetailsBinding2.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 4, null, AlertDetailsBinding2.idToIndex);
     ImageView imageView=(ImageView)bindings[1];
     ImageView imageView_2=(ImageView)bindings[3];
     TextView textView=(TextView)bindings[2];
@@ -39,18 +39,18 @@ class AlertDetailsBinding2 extends IconTitleRowBinding {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       // This is read under the same lock that n0 and s0 use to write it.
       if (dirtyFlags != 0) {
@@ -61,10 +61,20 @@ class AlertDetailsBinding2 extends IconTitleRowBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.chip.ChipGroup;
 
-public abstract class AmenityChipsBinding extends androidx.databinding.e_2
+public abstract class AmenityChipsBinding extends androidx.databinding.ViewDataBinding
 {
   public final ChipGroup chipGroup;
   public final CribRectangularChip chipOne;
@@ -21,7 +21,7 @@ public abstract class AmenityChipsBinding extends androidx.databinding.e_2
    */
   public AmenityChipsBinding(Object bindingComponent, View root, ChipGroup chipGroup, CribRectangularChip chipOne, CribRectangularChip chipTwo, CribRectangularChip chipThree, TextView textOne, TextView textTwo)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.chipGroup = chipGroup;
     this.chipOne = chipOne;
     this.chipTwo = chipTwo;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Base holding an icon and five text views, all set once at construction.
  */
-public abstract class AmountItemBinding extends androidx.databinding.e_2 {
+public abstract class AmountItemBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Five TextView parameters come in a row, so subclasses must pass them in exactly this order.
@@ -18,7 +18,7 @@ public abstract class AmountItemBinding extends androidx.databinding.e_2 {
                              TextView titleView, TextView subtitleView,
                              TextView amountView, TextView dateView,
                              TextView statusView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -29,7 +29,7 @@ public final class AmountValueBinding extends EmptyBinding {
 
 	public AmountValueBinding(final View root) {
 		// 4 is one past the highest mapped slot, 3 for the amount value.
-		this(root, e_2.u0(root, 4, null, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
 	}
 
 	private AmountValueBinding(final View root, final Object[] bindings) {
@@ -38,26 +38,26 @@ public final class AmountValueBinding extends EmptyBinding {
 		super(root, (java.lang.Object) null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
-		v0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -65,4 +65,14 @@ public final class AmountValueBinding extends EmptyBinding {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,7 +41,7 @@ public final class AppLinkBinding extends TripleCardBinding {
 
     public AppLinkBinding(View view) {
         // 13 is one past the highest index, 12.
-        this(view, androidx.databinding.e_2.u0(view, 13, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, null, VIEW_INDEXES));
     }
 
     private AppLinkBinding(View view, Object[] views) {
@@ -60,11 +60,11 @@ public final class AppLinkBinding extends TripleCardBinding {
         final TextView viewTvDorbeTec = (TextView) views[8];
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so a pass only clears the flags.
             mDirtyFlags = 0L;
@@ -72,17 +72,27 @@ public final class AppLinkBinding extends TripleCardBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

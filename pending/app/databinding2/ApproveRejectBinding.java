@@ -18,16 +18,16 @@ public final class ApproveRejectBinding extends ConfirmFooterBinding {
     public static final          SparseIntArray              sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline_center, 1);
-        sViewsWithIds.put(R.ViewIds.btn_reject, 2);
-        sViewsWithIds.put(R.ViewIds.btn_approve, 3);
+        sViewsWithIds.put(R.id.guideline_center, 1);
+        sViewsWithIds.put(R.id.btn_reject, 2);
+        sViewsWithIds.put(R.id.btn_approve, 3);
     }
 
     public long mDirtyFlags = -1L;
 
     public ApproveRejectBinding(View view) {
         // 4 slots: the root at 0 and the three mapped ids at 1 to 3.
-        this(view, u0(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private ApproveRejectBinding(View view, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class ApproveRejectBinding extends ConfirmFooterBinding {
                 (Guideline) bindings[1]);
         // rootLayout is the slot 0 view handed to the superclass.
         this.rootLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -64,5 +64,15 @@ public final class ApproveRejectBinding extends ConfirmFooterBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
 
-public abstract class ArcProgressDuesBinding extends e_2 {
+public abstract class ArcProgressDuesBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
     public final LinearLayout detailsLayout;
@@ -26,7 +26,7 @@ public abstract class ArcProgressDuesBinding extends e_2 {
                                   LinearLayout detailsLayout,
                                   SemiCircleArcProgressBar arcProgress,
                                   TextView text1,TextView text2,TextView text3,TextView text4,TextView text5) {
-        super(0, view, component);
+        super(component, view, 0);
         this.container = container;
         this.detailsLayout = detailsLayout;
         this.arcProgress = arcProgress;

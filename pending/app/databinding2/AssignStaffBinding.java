@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -20,18 +20,18 @@ import com.google.android.material.textfield.TextInputLayout;
  * id-mapped views at slots 2 to 12.
  */
 public final class AssignStaffBinding extends app.databinding2.SearchListBinding14 {
-    public static final e1_2 INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
 
     static {
         // 13 slots: the root, one include and eleven ids. This must equal the count passed to u0
         // in the constructor.
-        INCLUDED_LAYOUTS = new e1_2(13);
-        INCLUDED_LAYOUTS.J(0,
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(13);
+        INCLUDED_LAYOUTS.setIncludes(0,
+                new String[]{"crib_toolbar"},
                 new int[]{1},
-                new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+                new int[]{R.layout.crib_toolbar});
 
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slots start at 2 because the root and the include hold 0 and 1.
@@ -49,38 +49,38 @@ public final class AssignStaffBinding extends app.databinding2.SearchListBinding
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the -1 start value. r0 keeps returning true until n0 clears the flags.
             mDirtyFlags = 0x2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     public AssignStaffBinding(View root) {
-        Object[] bindings = e_2.u0(root, 13, INCLUDED_LAYOUTS, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 13, INCLUDED_LAYOUTS, VIEWS_WITH_IDS);
 
         // Views the base binding keeps no field for; the casts still check the inflated types.
         TextView availableStaffLabel = (TextView) bindings[8];
@@ -106,11 +106,21 @@ public final class AssignStaffBinding extends app.databinding2.SearchListBinding
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         // Stores this binding on the root under the R.id.dataBinding key.
         root.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

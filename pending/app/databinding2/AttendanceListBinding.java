@@ -18,7 +18,7 @@ public final class AttendanceListBinding extends ProgressListBinding {
      * Slot 2 is the item_sticky_date include. The constructor reads it as the
      * AbstractDualIconBinding stored in stickyDate.
      */
-    public static final androidx.appcompat.app.e1_2 layoutIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts layoutIncludes;
 
     /**
      * Values must match the constructor's casts. For example, empty_list maps to 11 and is read as
@@ -29,26 +29,26 @@ public final class AttendanceListBinding extends ProgressListBinding {
 
     static {
         String[] strArr;
-        layoutIncludes = new androidx.appcompat.app.e1_2(13);
+        layoutIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         strArr = new String[1];
         strArr[0] = "item_sticky_date";
-        layoutIncludes.J(1, new int[]{2}, new int[]{R.layout.item_sticky_date}, strArr);
+        layoutIncludes.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.item_sticky_date});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.iv_back, 3);
-        viewIds.put(R.ViewIds.tv_title, 4);
-        viewIds.put(R.ViewIds.tv_title_date, 5);
-        viewIds.put(R.ViewIds.rv_attendance_property_list, 6);
-        viewIds.put(R.ViewIds.iv_empty_icon, 7);
-        viewIds.put(R.ViewIds.tv_empty_text_heading, 8);
-        viewIds.put(R.ViewIds.tv_empty_text_description, 9);
-        viewIds.put(R.ViewIds.btn_call, 10);
-        viewIds.put(R.ViewIds.empty_list, 11);
-        viewIds.put(R.ViewIds.progress_bar, 12);
+        viewIds.put(R.id.iv_back, 3);
+        viewIds.put(R.id.tv_title, 4);
+        viewIds.put(R.id.tv_title_date, 5);
+        viewIds.put(R.id.rv_attendance_property_list, 6);
+        viewIds.put(R.id.iv_empty_icon, 7);
+        viewIds.put(R.id.tv_empty_text_heading, 8);
+        viewIds.put(R.id.tv_empty_text_description, 9);
+        viewIds.put(R.id.btn_call, 10);
+        viewIds.put(R.id.empty_list, 11);
+        viewIds.put(R.id.progress_bar, 12);
     }
 
     public AttendanceListBinding(View root) {
         // 13 covers slots 0 to 12, with the ConstraintLayout root at 0 and a LinearLayout at 1.
-        this(null, root, androidx.databinding.e_2.u0(root, 13, layoutIncludes, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, layoutIncludes, viewIds));
     }
 
     private AttendanceListBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -57,43 +57,53 @@ public final class AttendanceListBinding extends ProgressListBinding {
         this.contentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Link the included layout's binding back to this one
-        androidx.databinding.e_2 includedBinding = this.stickyDate;
+        androidx.databinding.ViewDataBinding includedBinding = this.stickyDate;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Nothing here is set from data. Apart from clearing its own flags, this hands off to the
         // included sticky date binding.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.stickyDate.o0();
+        this.stickyDate.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.stickyDate.r0()) {
+        if (this.stickyDate.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.stickyDate.s0();
-        v0();
+        this.stickyDate.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,20 +16,20 @@ public final class AttendanceMemberBinding extends DetailCardBinding2 {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.cl_container, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_profile_image, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_name, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_right_arrow, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_room_number, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_bed_number, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_call, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.divider, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.ll_mark_attn, 9);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_present, 10);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_absent, 11);
-        VIEWS_WITH_IDS.put(R.ViewIds.ll_onboarding_checklist, 12);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_meldazo_summary, 13);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_arrow, 14);
+        VIEWS_WITH_IDS.put(R.id.cl_container, 1);
+        VIEWS_WITH_IDS.put(R.id.iv_profile_image, 2);
+        VIEWS_WITH_IDS.put(R.id.tv_name, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_right_arrow, 4);
+        VIEWS_WITH_IDS.put(R.id.tv_room_number, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_bed_number, 6);
+        VIEWS_WITH_IDS.put(R.id.iv_call, 7);
+        VIEWS_WITH_IDS.put(R.id.divider, 8);
+        VIEWS_WITH_IDS.put(R.id.ll_mark_attn, 9);
+        VIEWS_WITH_IDS.put(R.id.tv_present, 10);
+        VIEWS_WITH_IDS.put(R.id.tv_absent, 11);
+        VIEWS_WITH_IDS.put(R.id.ll_onboarding_checklist, 12);
+        VIEWS_WITH_IDS.put(R.id.tv_meldazo_summary, 13);
+        VIEWS_WITH_IDS.put(R.id.iv_arrow, 14);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AttendanceMemberBinding extends DetailCardBinding2 {
 
     public AttendanceMemberBinding(View root) {
         // 15 is one past the highest slot, 14 (iv_arrow); no includes, so null.
-        this(root, androidx.databinding.e_2.u0(root, 15, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, VIEWS_WITH_IDS));
     }
 
     private AttendanceMemberBinding(View root, Object[] bindings) {
@@ -51,12 +51,12 @@ public final class AttendanceMemberBinding extends DetailCardBinding2 {
                 (TextView) bindings[3], (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,19 +66,28 @@ public final class AttendanceMemberBinding extends DetailCardBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set under the lock before v0 runs; r0 reports true until n0 clears it to 0.
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

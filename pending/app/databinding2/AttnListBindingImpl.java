@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -19,27 +19,27 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * toolbar's place in n0, r0 and s0.
  */
 public final class AttnListBindingImpl extends ProgressListBinding7 {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     static {
-        includedLayouts = new e1_2(7);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         // The 7 must match numBindings below. Slot 1 is cast to AbstractRootLayoutBinding and
         // passed as the third superclass argument.
-        includedLayouts.J(0, new int[] {1}, new int[] {R.layout.layout_attn_empty_state}, new String[] {"layout_attn_empty_state"});
+        includedLayouts.setIncludes(0, new String[] {"layout_attn_empty_state"}, new int[] {1}, new int[] {R.layout.layout_attn_empty_state});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.ll_alert_info, 2);
-        viewIdMap.put(R.ViewIds.tv_alert_info, 3);
-        viewIdMap.put(R.ViewIds.rv_tenant_list, 4);
-        viewIdMap.put(R.ViewIds.cd_mark_attn, 5);
-        viewIdMap.put(R.ViewIds.loader, 6);
+        viewIdMap.put(R.id.ll_alert_info, 2);
+        viewIdMap.put(R.id.tv_alert_info, 3);
+        viewIdMap.put(R.id.rv_tenant_list, 4);
+        viewIdMap.put(R.id.cd_mark_attn, 5);
+        viewIdMap.put(R.id.loader, 6);
     }
 
     public long dirtyFlags = -1;
 
     public AttnListBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 7, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 7, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
     }
 
     private AttnListBindingImpl(View root, Object[] bindings) {
@@ -53,44 +53,54 @@ public final class AttnListBindingImpl extends ProgressListBinding7 {
         // Despite this guard, s0 at the end of this constructor dereferences emptyStateBinding, so
         // it must be non-null.
         if (emptyStateBinding != null) {
-            emptyStateBinding.v = this;
+            setContainedBinding(emptyStateBinding);
         }
         // The root here is a FrameLayout, and casting slot 0 to ConstraintLayout as the other
         // bindings do would throw.
         FrameLayout layoutRoot = (FrameLayout) bindings[0];
         layoutRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        emptyStateBinding.o0();
+        emptyStateBinding.executePendingBindings();
     }
 
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (emptyStateBinding.r0()) {
+        if (emptyStateBinding.hasPendingBindings()) {
            return true;
          }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        emptyStateBinding.s0();
-        v0();
+        emptyStateBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public final class BackendConfigBinding extends SpinnerFormBinding {
      * Returns true only while dirtyFlags is nonzero, since no included bindings exist.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -36,20 +36,20 @@ public final class BackendConfigBinding extends SpinnerFormBinding {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.toolbar, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.back, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.tvTitle, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.scrollView, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.backendUrl, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.spinnerBackendUrl, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.enableAnalytics, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.btnSaveConfig, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.restartInfo, 9);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 1);
+        VIEWS_WITH_IDS.put(R.id.back, 2);
+        VIEWS_WITH_IDS.put(R.id.tvTitle, 3);
+        VIEWS_WITH_IDS.put(R.id.scrollView, 4);
+        VIEWS_WITH_IDS.put(R.id.backendUrl, 5);
+        VIEWS_WITH_IDS.put(R.id.spinnerBackendUrl, 6);
+        VIEWS_WITH_IDS.put(R.id.enableAnalytics, 7);
+        VIEWS_WITH_IDS.put(R.id.btnSaveConfig, 8);
+        VIEWS_WITH_IDS.put(R.id.restartInfo, 9);
     }
 
     public BackendConfigBinding(View root) {
         // 10 is the highest slot, 9, plus one. INCLUDES is null because nothing is included.
-        this(root, androidx.databinding.e_2.u0(root, 10, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views mapped from the layout, indexed as in VIEWS_WITH_IDS
@@ -68,14 +68,14 @@ public final class BackendConfigBinding extends SpinnerFormBinding {
         this.dirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
         root.setTag(
-            R.ViewIds.dataBinding,
+            R.id.dataBinding,
             this
         );
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -85,11 +85,20 @@ public final class BackendConfigBinding extends SpinnerFormBinding {
      * Sets only bit 0 (value 1), discarding other bits, then calls v0.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,23 +14,23 @@ public final class BankAccountBinding extends AgreementSummaryBinding {
     public long mDirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_confirm_bank_account, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_bank_name, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_bank_name_value, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_account_holder_name, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_account_holder_name_value, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_account_number, 6);
-        sViewsWithIds.put(R.ResourceIds.tv_account_number_value, 7);
-        sViewsWithIds.put(R.ResourceIds.tv_ifsc_code, 8);
-        sViewsWithIds.put(R.ResourceIds.tv_ifsc_code_value, 9);
-        sViewsWithIds.put(R.ResourceIds.tv_branch_name, 10);
-        sViewsWithIds.put(R.ResourceIds.tv_branch_name_value, 11);
-        sViewsWithIds.put(R.ResourceIds.add_bank_account_group, 12);
-        sViewsWithIds.put(R.ResourceIds.btn_add_account, 13);
+        sViewsWithIds.put(R.id.tv_confirm_bank_account, 1);
+        sViewsWithIds.put(R.id.tv_bank_name, 2);
+        sViewsWithIds.put(R.id.tv_bank_name_value, 3);
+        sViewsWithIds.put(R.id.tv_account_holder_name, 4);
+        sViewsWithIds.put(R.id.tv_account_holder_name_value, 5);
+        sViewsWithIds.put(R.id.tv_account_number, 6);
+        sViewsWithIds.put(R.id.tv_account_number_value, 7);
+        sViewsWithIds.put(R.id.tv_ifsc_code, 8);
+        sViewsWithIds.put(R.id.tv_ifsc_code_value, 9);
+        sViewsWithIds.put(R.id.tv_branch_name, 10);
+        sViewsWithIds.put(R.id.tv_branch_name_value, 11);
+        sViewsWithIds.put(R.id.add_bank_account_group, 12);
+        sViewsWithIds.put(R.id.btn_add_account, 13);
     }
     public BankAccountBinding(View view) {
         // 14 is one past the highest slot, 13 (btn_add_account).
-        this(view, androidx.databinding.e_2.u0(view, 14, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
     }
     private BankAccountBinding(View root, Object[] bindings) {
         // Eleven TextView arguments follow the parent's order, pairing each label with its value:
@@ -52,21 +52,21 @@ public final class BankAccountBinding extends AgreementSummaryBinding {
             );
         androidx.constraintlayout.widget.ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
-            // Non-zero means pending; the constructor's s0() leaves it at 1 until n0() clears it.
+            // Non-zero means pending; the constructor's invalidateAll() leaves it at 1 until executeBindings() clears it.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -75,10 +75,20 @@ public final class BankAccountBinding extends AgreementSummaryBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -21,30 +21,30 @@ public final class BankAccountBinding2 extends SummaryBinding3 {
 	
 	static {
 		VIEWS_BY_ID = new SparseIntArray();
-		VIEWS_BY_ID.put(R.ViewIds.tv_bank_name, 1);
-		VIEWS_BY_ID.put(R.ViewIds.tv_account_number, 2);
-		VIEWS_BY_ID.put(R.ViewIds.ic_bank, 3);
-		VIEWS_BY_ID.put(R.ViewIds.linked_properties, 4);
-		VIEWS_BY_ID.put(R.ViewIds.view_properties, 5);
-		VIEWS_BY_ID.put(R.ViewIds.divider_tenants, 6);
-		VIEWS_BY_ID.put(R.ViewIds.linked_tenants, 7);
-		VIEWS_BY_ID.put(R.ViewIds.view_tenants, 8);
-		VIEWS_BY_ID.put(R.ViewIds.divider_ticket, 9);
-		VIEWS_BY_ID.put(R.ViewIds.tv_due_type_linked, 10);
-		VIEWS_BY_ID.put(R.ViewIds.tv_view_due_type_linked, 11);
-		VIEWS_BY_ID.put(R.ViewIds.divider_rent_qr, 12);
-		VIEWS_BY_ID.put(R.ViewIds.tv_rent_qr_linked, 13);
-		VIEWS_BY_ID.put(R.ViewIds.tv_view_rent_qr_linked, 14);
-		VIEWS_BY_ID.put(R.ViewIds.group_linked_properties, 15);
-		VIEWS_BY_ID.put(R.ViewIds.group_linked_tenants, 16);
-		VIEWS_BY_ID.put(R.ViewIds.group_due_tickets, 17);
-		VIEWS_BY_ID.put(R.ViewIds.group_rent_qr, 18);
-		VIEWS_BY_ID.put(R.ViewIds.separator_bottom, 19);
+		VIEWS_BY_ID.put(R.id.tv_bank_name, 1);
+		VIEWS_BY_ID.put(R.id.tv_account_number, 2);
+		VIEWS_BY_ID.put(R.id.ic_bank, 3);
+		VIEWS_BY_ID.put(R.id.linked_properties, 4);
+		VIEWS_BY_ID.put(R.id.view_properties, 5);
+		VIEWS_BY_ID.put(R.id.divider_tenants, 6);
+		VIEWS_BY_ID.put(R.id.linked_tenants, 7);
+		VIEWS_BY_ID.put(R.id.view_tenants, 8);
+		VIEWS_BY_ID.put(R.id.divider_ticket, 9);
+		VIEWS_BY_ID.put(R.id.tv_due_type_linked, 10);
+		VIEWS_BY_ID.put(R.id.tv_view_due_type_linked, 11);
+		VIEWS_BY_ID.put(R.id.divider_rent_qr, 12);
+		VIEWS_BY_ID.put(R.id.tv_rent_qr_linked, 13);
+		VIEWS_BY_ID.put(R.id.tv_view_rent_qr_linked, 14);
+		VIEWS_BY_ID.put(R.id.group_linked_properties, 15);
+		VIEWS_BY_ID.put(R.id.group_linked_tenants, 16);
+		VIEWS_BY_ID.put(R.id.group_due_tickets, 17);
+		VIEWS_BY_ID.put(R.id.group_rent_qr, 18);
+		VIEWS_BY_ID.put(R.id.separator_bottom, 19);
 	}
 	
 	public BankAccountBinding2(View root) {
 		// 20 is the highest index, 19 (separator_bottom), plus one.
-		this(root, e_2.u0(root, 20, null, VIEWS_BY_ID));
+		this(root, ViewDataBinding.mapBindings(null, root, 20, null, VIEWS_BY_ID));
 	}
 	
 	// Views mapped from the layout, indexed by VIEWS_BY_ID.
@@ -57,22 +57,22 @@ public final class BankAccountBinding2 extends SummaryBinding3 {
 				(TextView) mapped[13], (TextView) mapped[11], (TextView) mapped[14], (TextView) mapped[5],
 				(TextView) mapped[8]);
 		((ConstraintLayout) mapped[0]).setTag(null);
-		root.setTag(R.ViewIds.dataBinding, this);
-		s0();
+		root.setTag(R.id.dataBinding, this);
+		invalidateAll();
 	}
 	
 	/**
-	 * With no includes, n0, r0 and s0 touch only dirtyFlags, apart from s0 calling v0().
+	 * With no includes, n0, r0 and s0 touch only dirtyFlags, apart from s0 calling requestRebind().
 	 */
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 	
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -82,11 +82,21 @@ public final class BankAccountBinding2 extends SummaryBinding3 {
 	}
 	
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
-			// The single bit 1 keeps r0() returning true until n0() resets it to 0.
+			// The single bit 1 keeps hasPendingBindings() returning true until executeBindings() resets it to 0.
 			dirtyFlags = 1L;
 		}
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ class BankAccountDetailsBinding extends PlainBinding2 {
 
   public BankAccountDetailsBinding(final View view) {
     // Twelve slots: the root at 0, plus the eleven ids mapped to 1 through 11.
-    Object[] bindings=ViewDataBinding.u0(view, 12, null, BankAccountDetailsBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 12, null, BankAccountDetailsBinding.idToIndex);
     TextView textView=(TextView)bindings[4];
     TextView textView_2=(TextView)bindings[1];
     TextView textView_3=(TextView)bindings[7];
@@ -58,18 +58,18 @@ class BankAccountDetailsBinding extends PlainBinding2 {
     LinearLayout linearLayout=(LinearLayout)bindings[0];
     linearLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -79,10 +79,20 @@ class BankAccountDetailsBinding extends PlainBinding2 {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,12 +19,12 @@ public final class BankAccountFormBinding extends InputFormBinding3 {
      * 18 matches the count passed to u0. Under root slot 0, slot 1 is the included crib_toolbar,
      * which the constructor reads back as a ToolbarLayoutBinding.
      */
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         includedLayouts =
-            new e1_2(18);
+            new ViewDataBinding.IncludedLayouts(18);
         String[] includes = new String[]{"crib_toolbar"};
-        includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, includes);
+        includedLayouts.setIncludes(0, includes, new int[]{1}, new int[]{R.layout.crib_toolbar});
     }
     /**
      * Ids fill slots 2 to 17, after the root and the toolbar include.
@@ -54,14 +54,14 @@ public final class BankAccountFormBinding extends InputFormBinding3 {
      * Clears this binding's own flags, then calls o0 on the toolbar.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.o0();
+        toolbarLayout.executePendingBindings();
     }
     public BankAccountFormBinding(View view) {
-        this(null, view, e_2.u0(view, 18, includedLayouts, viewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 18, includedLayouts, viewsWithIds));
     }
 
     private BankAccountFormBinding(Object obj, View view,  Object[] bindings) {
@@ -88,31 +88,41 @@ public final class BankAccountFormBinding extends InputFormBinding3 {
         // link the included toolbar binding back to this one
         if (toolbarLayout != null) {
             // Linked before s0 below, which reaches into the toolbar.
-            toolbarLayout.v = this;
+            setContainedBinding(toolbarLayout);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        toolbarLayout.s0();
-        v0();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.r0()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -20,19 +20,19 @@ public final class BankAccountItemBinding extends IconTextItemBaseBinding {
 
     public BankAccountItemBinding(View root) {
         // Five slots: slot 0 is the root ConstraintLayout, and slots 1–4 come from viewsWithIds.
-        Object[] objArr = e_2.u0(root, 5, null, viewsWithIds);
+        Object[] objArr = ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds);
 
 
         // Slot 4 (tv_amount_value) goes before slot 3 (tv_bank_name) in this call. Both are
         // TextViews, so swapping them would still compile.
         super(null, root, (ImageView) objArr[1], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -42,7 +42,7 @@ public final class BankAccountItemBinding extends IconTextItemBaseBinding {
      * There are no included bindings, so only this binding's own flags decide the result.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,18 +55,28 @@ public final class BankAccountItemBinding extends IconTextItemBaseBinding {
      * Sets flag value 1 under the lock before calling v0.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_bank_icon, 1);
-        viewsWithIds.put(R.ViewIds.tv_account_number, 2);
-        viewsWithIds.put(R.ViewIds.tv_bank_name, 3);
-        viewsWithIds.put(R.ViewIds.tv_amount_value, 4);
+        sparseIntArray.put(R.id.iv_bank_icon, 1);
+        viewsWithIds.put(R.id.tv_account_number, 2);
+        viewsWithIds.put(R.id.tv_bank_name, 3);
+        viewsWithIds.put(R.id.tv_amount_value, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

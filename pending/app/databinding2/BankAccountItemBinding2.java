@@ -32,7 +32,7 @@ public final class BankAccountItemBinding2 extends app.databinding2.ButtonsBaseB
 
     public BankAccountItemBinding2(View root) {
         // The array length 7 is the largest mapped index, 6, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewsWithIds));
     }
 
     private BankAccountItemBinding2(View root, Object[] bindings) {
@@ -44,29 +44,39 @@ public final class BankAccountItemBinding2 extends app.databinding2.ButtonsBaseB
         // This stores the binding under the dataBinding key. The untyped tag cleared just above is
         // a separate slot.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // The flag is set under the lock, and v0 is called after the lock is released.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

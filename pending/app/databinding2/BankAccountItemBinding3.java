@@ -17,18 +17,18 @@ public final class BankAccountItemBinding3 extends PaymentHeaderBinding {
     public static final          SparseIntArray              sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_bank_account, 1);
-        sViewsWithIds.put(R.ViewIds.tv_bank_name, 2);
-        sViewsWithIds.put(R.ViewIds.iv_tick, 3);
-        sViewsWithIds.put(R.ViewIds.tv_primary, 4);
-        sViewsWithIds.put(R.ViewIds.tv_make_primary, 5);
-        sViewsWithIds.put(R.ViewIds.divider, 6);
-        sViewsWithIds.put(R.ViewIds.tv_account_holder_name, 7);
-        sViewsWithIds.put(R.ViewIds.tv_account_holder_name_value, 8);
-        sViewsWithIds.put(R.ViewIds.tv_acc_number, 9);
-        sViewsWithIds.put(R.ViewIds.tv_acc_number_value, 10);
-        sViewsWithIds.put(R.ViewIds.tv_ifsc_code, 11);
-        sViewsWithIds.put(R.ViewIds.tv_ifsc_code_value, 12);
+        sViewsWithIds.put(R.id.iv_bank_account, 1);
+        sViewsWithIds.put(R.id.tv_bank_name, 2);
+        sViewsWithIds.put(R.id.iv_tick, 3);
+        sViewsWithIds.put(R.id.tv_primary, 4);
+        sViewsWithIds.put(R.id.tv_make_primary, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.tv_account_holder_name, 7);
+        sViewsWithIds.put(R.id.tv_account_holder_name_value, 8);
+        sViewsWithIds.put(R.id.tv_acc_number, 9);
+        sViewsWithIds.put(R.id.tv_acc_number_value, 10);
+        sViewsWithIds.put(R.id.tv_ifsc_code, 11);
+        sViewsWithIds.put(R.id.tv_ifsc_code_value, 12);
     }
 
     public long mDirtyFlags = -1L;
@@ -36,7 +36,7 @@ public final class BankAccountItemBinding3 extends PaymentHeaderBinding {
     public BankAccountItemBinding3(View view) {
         // 13 is one more than the highest slot, 12. Adding a view means growing both this count
         // and the map.
-        this(view, u0(view, 13, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 13, null, sViewsWithIds));
     }
 
     private BankAccountItemBinding3(View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class BankAccountItemBinding3 extends PaymentHeaderBinding {
                 (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag key.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -80,5 +80,15 @@ public final class BankAccountItemBinding3 extends PaymentHeaderBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

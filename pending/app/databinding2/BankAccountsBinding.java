@@ -18,7 +18,7 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
    /**
     * 18 matches the slot count passed to u0, covering slots 0 to 17.
     */
-   public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(18);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
    public static final SparseIntArray viewIds = new SparseIntArray();
    public long dirtyFlags = -1L;
 
@@ -28,28 +28,28 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
       String[] layouts = new String[]{"crib_toolbar"};
       int[] indexes = new int[]{3};
       int[] layoutIds = new int[]{R.layout.crib_toolbar};
-      includes.J(1, indexes, layoutIds, layouts);
+      includes.setIncludes(1, layouts, indexes, layoutIds);
       layouts = new String[]{"layout_add_bank_and_api_account"};
       indexes = new int[]{4};
       layoutIds = new int[]{R.layout.layout_add_bank_and_api_account};
-      includes.J(2, indexes, layoutIds, layouts);
-      viewIds.put(R.ViewIds.iv_add_bank_upi_account, 5);
-      viewIds.put(R.ViewIds.rv_bank_listing, 6);
-      viewIds.put(R.ViewIds.list_not_empty, 7);
-      viewIds.put(R.ViewIds.tv_add_account_heading, 8);
-      viewIds.put(R.ViewIds.tv_add_account_sub_heading, 9);
-      viewIds.put(R.ViewIds.list_empty, 10);
-      viewIds.put(R.ViewIds.divider, 11);
-      viewIds.put(R.ViewIds.all_income_in_primary_account_layout, 12);
-      viewIds.put(R.ViewIds.iv_shield, 13);
-      viewIds.put(R.ViewIds.tv_bottom_message, 14);
-      viewIds.put(R.ViewIds.iv_no_bank, 15);
-      viewIds.put(R.ViewIds.tv_no_bank, 16);
-      viewIds.put(R.ViewIds.group_no_bank_added, 17);
+      includes.setIncludes(2, layouts, indexes, layoutIds);
+      viewIds.put(R.id.iv_add_bank_upi_account, 5);
+      viewIds.put(R.id.rv_bank_listing, 6);
+      viewIds.put(R.id.list_not_empty, 7);
+      viewIds.put(R.id.tv_add_account_heading, 8);
+      viewIds.put(R.id.tv_add_account_sub_heading, 9);
+      viewIds.put(R.id.list_empty, 10);
+      viewIds.put(R.id.divider, 11);
+      viewIds.put(R.id.all_income_in_primary_account_layout, 12);
+      viewIds.put(R.id.iv_shield, 13);
+      viewIds.put(R.id.tv_bottom_message, 14);
+      viewIds.put(R.id.iv_no_bank, 15);
+      viewIds.put(R.id.tv_no_bank, 16);
+      viewIds.put(R.id.group_no_bank_added, 17);
    }
 
    public BankAccountsBinding(View root) {
-      this(root, ViewDataBinding.u0(root, 18, includes, viewIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 18, includes, viewIds));
    }
 
    private BankAccountsBinding(View root, Object[] bindings) {
@@ -57,35 +57,35 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
       // only has its tag cleared below. Slots 8, 9, 11, 13, 15 and 16 are not passed.
       super(null, root, (LayoutAddBankAndApiAccountBinding)bindings[4], (LinearLayout)bindings[2], (ConstraintLayout)bindings[12], (Group)bindings[17], (ImageView)bindings[5], (Group)bindings[10], (Group)bindings[7], (RecyclerView)bindings[6], (SwipeRefreshLayout)bindings[0], (CribToolbarBinding)bindings[3], (TextView)bindings[14]);
       if(this.footerInclude != null) {
-         this.footerInclude.v = this;
+         this.setContainedBinding(footerInclude);
       }
 
       this.contentContainer.setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
       this.refreshLayout.setTag((Object)null);
       if(this.toolbarInclude != null) {
-         this.toolbarInclude.v = this;
+         this.setContainedBinding(toolbarInclude);
       }
 
       // Stored under a key, so this binding can be read back from the root view with that key.
-      root.setTag(R.ViewIds.dataBinding, this);
-      this.s0();
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       // Own flags are cleared under the lock, then o0 is called on the toolbar and footer includes
       // outside it.
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.toolbarInclude.o0();
-      this.footerInclude.o0();
+      this.toolbarInclude.executePendingBindings();
+      this.footerInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -94,9 +94,9 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
 
       // The toolbar is checked before the footer. Either one pending makes the whole binding
       // pending.
-      if(this.toolbarInclude.r0()) {
+      if(this.toolbarInclude.hasPendingBindings()) {
          return true;
-      } else if(this.footerInclude.r0()) {
+      } else if(this.footerInclude.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -104,14 +104,24 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 4 is the starting flag value. Both includes get s0 before v0 runs.
          this.dirtyFlags = 4L;
       }
 
-      this.toolbarInclude.s0();
-      this.footerInclude.s0();
-      this.v0();
+      this.toolbarInclude.invalidateAll();
+      this.footerInclude.invalidateAll();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public final class BankAccountsBinding2 extends PropertyListBaseBinding
 
   public BankAccountsBinding2(View root)
   {
-    this(root, androidx.databinding.e_2.u0(root, 11, null, viewIdMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap));
   }
 
   // Receives the mapped views so they can be handed to the superclass constructor.
@@ -55,11 +55,11 @@ public final class BankAccountsBinding2 extends PropertyListBaseBinding
     // separate R.id.dataBinding key.
     this.swipeRefreshLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -69,7 +69,7 @@ public final class BankAccountsBinding2 extends PropertyListBaseBinding
   }
 
   @Override
-  public final boolean r0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -80,12 +80,22 @@ public final class BankAccountsBinding2 extends PropertyListBaseBinding
   }
 
   @Override
-  public final void s0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ public final class BankDashboardBinding extends ActionButtonTextBinding {
      * Slot 1 is the layout_bank_dashboard_info include. The constructor reads that same slot as
      * the CardSummaryBinding.
      */
-    public static final androidx.appcompat.app.e1_2 layoutIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts layoutIncludes;
 
     /**
      * Values are slots in the bindings array and must equal the index cast in the constructor. For
@@ -25,61 +25,71 @@ public final class BankDashboardBinding extends ActionButtonTextBinding {
 
     static {
         String[] strArr;
-        layoutIncludes = new androidx.appcompat.app.e1_2(4);
+        layoutIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         strArr = new String[1];
         strArr[0] = "layout_bank_dashboard_info";
-        layoutIncludes.J(0, new int[]{1}, new int[]{R.layout.layout_bank_dashboard_info}, strArr);
+        layoutIncludes.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.layout_bank_dashboard_info});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_transaction_from_app, 2);
-        viewIds.put(R.ViewIds.btn_close, 3);
+        viewIds.put(R.id.tv_transaction_from_app, 2);
+        viewIds.put(R.id.btn_close, 3);
     }
 
     public BankDashboardBinding(View root) {
         // 4 is the array size for slots 0 to 3, where 0 is the ConstraintLayout root.
-        this(null, root, androidx.databinding.e_2.u0(root, 4, layoutIncludes, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, layoutIncludes, viewIds));
     }
 
     private BankDashboardBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[3], (CardSummaryBinding) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1;
         // Link the included layout's binding back to this one
-        androidx.databinding.e_2 includedBinding = this.summaryLayout;
+        androidx.databinding.ViewDataBinding includedBinding = this.summaryLayout;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.summaryLayout.o0();
+        this.summaryLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.summaryLayout.r0()) {
+        if (this.summaryLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.summaryLayout.s0();
-        v0();
+        this.summaryLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

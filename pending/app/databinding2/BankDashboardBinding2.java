@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,21 +22,21 @@ import com.quasaria.operator.R;
 public final class BankDashboardBinding2 extends ListBaseBinding
   {
       
-      public static final e1_2 includes;
+      public static final ViewDataBinding.IncludedLayouts includes;
       public static final SparseIntArray viewIdMap;
       
       static 
           {
-            // Uses the same 9 as the slot count passed to e_2.u0 below. The constructor reads
+            // Uses the same 9 as the slot count passed to ViewDataBinding.u0 below. The constructor reads
             // slots 0 to 8.
-            includes = new e1_2(9);
+            includes = new ViewDataBinding.IncludedLayouts(9);
             String[] layouts = new String[]{"crib_toolbar", "layout_bank_dashboard_info_v2"};
           
           // Slots 1, 2 and 3 named here are the ones the constructor casts to ConstraintLayout,
           // ToolbarLayoutBinding and TripleCardBinding. The layout names and layout ids pair up by
           // position.
-          includes.J(1, new int[]{2, 3},
-                  new int[]{R.layout.crib_toolbar, R.layout.layout_bank_dashboard_info_v2}, layouts);
+          includes.setIncludes(1, layouts,
+                  new int[]{2, 3}, new int[]{R.layout.crib_toolbar, R.layout.layout_bank_dashboard_info_v2});
           
           // Each id maps to the slot the constructor casts it from, e.g. R.id.btn_add_bank to slot
           // 6 as a Button. Changing a number here means changing the matching cast.
@@ -51,7 +51,7 @@ public final class BankDashboardBinding2 extends ListBaseBinding
       public long mDirtyFlags;
       
       public BankDashboardBinding2(View view) {
-            this(view, e_2.u0(view, 9, includes, viewIdMap));
+            this(view, ViewDataBinding.mapBindings(null, view, 9, includes, viewIdMap));
       }
 
       // Receives the views mapped once from the layout.
@@ -68,9 +68,9 @@ public final class BankDashboardBinding2 extends ListBaseBinding
         ImageView currImage = (ImageView) bindings[4];
         TextView currText = (TextView) bindings[5];
         
-        e_2 tripleCard = this.searchInclude;
+        ViewDataBinding tripleCard = this.searchInclude;
         if (tripleCard != null) {
-            tripleCard.v = this;
+            setContainedBinding(tripleCard);
         }
         ConstraintLayout currConstraint = (ConstraintLayout) bindings[1];
         
@@ -78,20 +78,20 @@ public final class BankDashboardBinding2 extends ListBaseBinding
         
         this.swipeRefresh.setTag(null);
         
-        e_2 toolbarBinding = this.emptyInclude1;
+        ViewDataBinding toolbarBinding = this.emptyInclude1;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         // Stores this binding on the root view under R.id.dataBinding, so it can be fetched from
         // the view alone.
         view.setTag(R.id.dataBinding, this);
         // Runs last, after every field and tag has been set.
-        this.s0();
+        this.invalidateAll();
           
       }
           
       @Override
-      public final boolean r0() {
+      public final boolean hasPendingBindings() {
                 synchronized(this)
               {
                     // Own flags are checked first. The includes are asked only when this binding
@@ -103,10 +103,10 @@ public final class BankDashboardBinding2 extends ListBaseBinding
                       }
               }
               
-                if (this.emptyInclude1.r0())
+                if (this.emptyInclude1.hasPendingBindings())
                   {
                       return true;
-                  } else if (this.searchInclude.r0())
+                  } else if (this.searchInclude.hasPendingBindings())
                     {
                       return true;
                   } else
@@ -116,7 +116,7 @@ public final class BankDashboardBinding2 extends ListBaseBinding
         }
       
       @Override
-      public final void s0() {
+      public final void invalidateAll() {
             synchronized(this)
               {
                   // Replaces rather than combines: whatever was pending collapses to 4 (binary
@@ -124,13 +124,13 @@ public final class BankDashboardBinding2 extends ListBaseBinding
                   this.mDirtyFlags = 4L;
               }
         
-            this.emptyInclude1.s0();
-            this.searchInclude.s0();
-            this.v0();
+            this.emptyInclude1.invalidateAll();
+            this.searchInclude.invalidateAll();
+            this.requestRebind();
       }
 
       @Override
-      public final void n0() {
+      public final void executeBindings() {
             synchronized(this)
               {
                   // Own flags are cleared under the lock. The include calls below run after it is
@@ -138,7 +138,17 @@ public final class BankDashboardBinding2 extends ListBaseBinding
                   this.mDirtyFlags = 0L;
               }
 
-            this.emptyInclude1.o0();
-            this.searchInclude.o0();
+            this.emptyInclude1.executePendingBindings();
+            this.searchInclude.executePendingBindings();
       }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,21 +17,21 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class BankDetailBinding extends TenantFormBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final android.util.SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
         // 30 is the slot count, covering slots 0 to 29. A new mapped view needs the next slot and
         // a larger count, both here and in the constructor call below.
-        includedLayouts = new androidx.appcompat.app.e1_2(30);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
         android.util.SparseIntArray localSparseIntArray;
         // Slot 0 is read as a ConstraintLayout. Slots 1 and 2 are listed with the crib_toolbar and
         // layout_mark_close_assign_staff layouts, and the constructor casts them to
         // ToolbarLayoutBinding and CancelFooterBinding.
-        includedLayouts.J(0, new int[]{1, 2},
-                new int[]{com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff},
-                new String[]{"crib_toolbar", "layout_mark_close_assign_staff"});
+        includedLayouts.setIncludes(0, new String[]{"crib_toolbar", "layout_mark_close_assign_staff"},
+                new int[]{1, 2},
+                new int[]{com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff});
         // Each view id maps to one slot from 3 to 29, and the constructor reads the array at those
         // slot numbers.
         localSparseIntArray = new android.util.SparseIntArray();
@@ -66,7 +66,7 @@ public final class BankDetailBinding extends TenantFormBinding {
     }
 
     public BankDetailBinding(View paramView) {
-        this(paramView, androidx.databinding.e_2.u0(paramView, 30, includedLayouts, viewIds));
+        this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 30, includedLayouts, viewIds));
     }
 
     // The mapped views are passed to the superclass, which holds them as fields.
@@ -89,33 +89,33 @@ public final class BankDetailBinding extends TenantFormBinding {
         // Every bit is set until s0 below replaces them with 4.
         this.dirtyFlags = -1;
 
-        androidx.databinding.e_2 markCloseBinding = this.markCloseAssignStaffLayout;
+        androidx.databinding.ViewDataBinding markCloseBinding = this.markCloseAssignStaffLayout;
         if (markCloseBinding != null) {
-            markCloseBinding.v = this;
+            setContainedBinding(markCloseBinding);
         }
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
-        androidx.databinding.e_2 toolbarBinding = this.toolbarLayout;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         // The view now carries this binding under R.id.dataBinding; a later setTag with the same
         // key replaces it.
         paramView.setTag(com.quasaria.operator.R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Only the clearing is under the lock; the included bindings are handled outside it.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarLayout.n0();
-        this.markCloseAssignStaffLayout.n0();
+        this.toolbarLayout.executeBindings();
+        this.markCloseAssignStaffLayout.executeBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Own flags are read under the lock. The included bindings are asked only when they are
         // zero, and the first true answer ends the check.
         synchronized (this) {
@@ -123,24 +123,34 @@ public final class BankDetailBinding extends TenantFormBinding {
                 return true;
             }
         }
-        if (this.toolbarLayout.r0()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.markCloseAssignStaffLayout.r0()) {
+        if (this.markCloseAssignStaffLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing into them. Both included bindings are
             // reset before v0 runs.
             this.dirtyFlags = 4;
         }
-        this.toolbarLayout.s0();
-        this.markCloseAssignStaffLayout.s0();
-        v0();
+        this.toolbarLayout.invalidateAll();
+        this.markCloseAssignStaffLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

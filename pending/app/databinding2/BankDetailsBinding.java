@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -23,26 +23,26 @@ public final class BankDetailsBinding extends ProgressGroupBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ResourceIds.heading, 1);
-        VIEW_IDS.put(R.ResourceIds.bank_name, 2);
-        VIEW_IDS.put(R.ResourceIds.account_number, 3);
-        VIEW_IDS.put(R.ResourceIds.account_holder_name_title, 4);
-        VIEW_IDS.put(R.ResourceIds.account_holder_name, 5);
-        VIEW_IDS.put(R.ResourceIds.ifsc_title, 6);
-        VIEW_IDS.put(R.ResourceIds.ifsc_code, 7);
-        VIEW_IDS.put(R.ResourceIds.barrier, 8);
-        VIEW_IDS.put(R.ResourceIds.vpa_title, 9);
-        VIEW_IDS.put(R.ResourceIds.vpa, 10);
-        VIEW_IDS.put(R.ResourceIds.vpa_holder_title, 11);
-        VIEW_IDS.put(R.ResourceIds.vpa_holder, 12);
-        VIEW_IDS.put(R.ResourceIds.account_details_group, 13);
-        VIEW_IDS.put(R.ResourceIds.upi_details_group, 14);
-        VIEW_IDS.put(R.ResourceIds.empty_state, 15);
-        VIEW_IDS.put(R.ResourceIds.btn_link_a_bank, 16);
-        VIEW_IDS.put(R.ResourceIds.empty_state_image, 17);
-        VIEW_IDS.put(R.ResourceIds.empty_state_text, 18);
-        VIEW_IDS.put(R.ResourceIds.bottom_barrier, 19);
-        VIEW_IDS.put(R.ResourceIds.progress_bar, 20);
+        VIEW_IDS.put(R.id.heading, 1);
+        VIEW_IDS.put(R.id.bank_name, 2);
+        VIEW_IDS.put(R.id.account_number, 3);
+        VIEW_IDS.put(R.id.account_holder_name_title, 4);
+        VIEW_IDS.put(R.id.account_holder_name, 5);
+        VIEW_IDS.put(R.id.ifsc_title, 6);
+        VIEW_IDS.put(R.id.ifsc_code, 7);
+        VIEW_IDS.put(R.id.barrier, 8);
+        VIEW_IDS.put(R.id.vpa_title, 9);
+        VIEW_IDS.put(R.id.vpa, 10);
+        VIEW_IDS.put(R.id.vpa_holder_title, 11);
+        VIEW_IDS.put(R.id.vpa_holder, 12);
+        VIEW_IDS.put(R.id.account_details_group, 13);
+        VIEW_IDS.put(R.id.upi_details_group, 14);
+        VIEW_IDS.put(R.id.empty_state, 15);
+        VIEW_IDS.put(R.id.btn_link_a_bank, 16);
+        VIEW_IDS.put(R.id.empty_state_image, 17);
+        VIEW_IDS.put(R.id.empty_state_text, 18);
+        VIEW_IDS.put(R.id.bottom_barrier, 19);
+        VIEW_IDS.put(R.id.progress_bar, 20);
     }
     /**
      * -1 sets every bit; the s0 call in the constructor replaces it with 1.
@@ -51,7 +51,7 @@ public final class BankDetailsBinding extends ProgressGroupBinding {
 
     public BankDetailsBinding(View rootView) {
         // 21 must stay above the highest slot in VIEW_IDS, which is 20.
-        this(rootView, e_2.u0(rootView, 21, null, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 21, null, VIEW_IDS));
     }
 
     private BankDetailsBinding(View rootView, Object[] bindings) {
@@ -72,12 +72,12 @@ public final class BankDetailsBinding extends ProgressGroupBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key, where getTag with that key
         // can return it.
-        rootView.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Clears every flag under the same lock that r0 and s0 use.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -85,7 +85,7 @@ public final class BankDetailsBinding extends ProgressGroupBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -95,11 +95,21 @@ public final class BankDetailsBinding extends ProgressGroupBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites any earlier bits with 1 before v0 runs.
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

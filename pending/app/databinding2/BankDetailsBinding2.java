@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -15,9 +15,9 @@ public final class BankDetailsBinding2 extends RadioOptionBinding3 {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.tv_bank_name, 1);
-        sViewsWithIds.put(R.ViewIds.tv_account_number, 2);
-        sViewsWithIds.put(R.ViewIds.rb_bank, 3);
+        sViewsWithIds.put(R.id.tv_bank_name, 1);
+        sViewsWithIds.put(R.id.tv_account_number, 2);
+        sViewsWithIds.put(R.id.rb_bank, 3);
     }
 
     public BankDetailsBinding2(View view) {
@@ -32,24 +32,24 @@ public final class BankDetailsBinding2 extends RadioOptionBinding3 {
         super(null, view, (RadioButton) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View view) {
         // 4 slots: 0 for the ConstraintLayout, 1 to 3 from sViewsWithIds.
-        return e_2.u0(view, 4, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds);
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,10 +59,20 @@ public final class BankDetailsBinding2 extends RadioOptionBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

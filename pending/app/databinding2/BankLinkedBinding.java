@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class BankLinkedBinding extends SimpleContainerBinding {
 
@@ -15,40 +15,40 @@ public final class BankLinkedBinding extends SimpleContainerBinding {
   static {
     // Slot 0 is the root ConstraintLayout. Slot 3 is the LinearLayout handed to the base.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.heading, 1);
-    viewIds.put(ViewIds.guideline1, 2);
-    viewIds.put(ViewIds.ll_bank_linked, 3);
-    viewIds.put(ViewIds.iv_bank, 4);
-    viewIds.put(ViewIds.tv_bank_linked, 5);
+    viewIds.put(R.id.heading, 1);
+    viewIds.put(R.id.guideline1, 2);
+    viewIds.put(R.id.ll_bank_linked, 3);
+    viewIds.put(R.id.iv_bank, 4);
+    viewIds.put(R.id.tv_bank_linked, 5);
   }
 
   public long dirtyFlags = -1;
 
   public BankLinkedBinding(View root) {
     // 6 covers slots 0 to 5.
-    this(root, androidx.databinding.e_2.u0(root, 6, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
   }
 
   private BankLinkedBinding(View root, Object[] bindings) {
     super(null, root, ((LinearLayout) bindings[3]));
     ((ConstraintLayout) bindings[0]).setTag(null);
     // A keyed tag, kept apart from the plain tag cleared just above.
-    root.setTag(ViewIds.dataBinding, this);
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Clears all pending state, so r0 then returns false.
    */
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -58,10 +58,20 @@ public final class BankLinkedBinding extends SimpleContainerBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

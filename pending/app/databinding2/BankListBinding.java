@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,17 +20,17 @@ import com.quasaria.operator.R;
  * toolbar include at slot 2, and ten id-mapped views at slots 3 to 12.
  */
 public final class BankListBinding extends app.databinding2.SwipeListBinding5 {
-    public static final e1_2 INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
 
     static {
-        INCLUDED_LAYOUTS = new e1_2(13);
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(13);
         // The include hangs off slot 1, not the root, so the include takes slot 2.
-        INCLUDED_LAYOUTS.J(1,
+        INCLUDED_LAYOUTS.setIncludes(1,
+                new String[]{"crib_toolbar"},
                 new int[]{2},
-                new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+                new int[]{R.layout.crib_toolbar});
 
         // Ids start at 3 because slots 0 to 2 are taken, which gives 13 slots in all.
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -47,37 +47,37 @@ public final class BankListBinding extends app.databinding2.SwipeListBinding5 {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     public BankListBinding(View root) {
-        Object[] bindings = e_2.u0(root, 13, INCLUDED_LAYOUTS, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 13, INCLUDED_LAYOUTS, VIEWS_WITH_IDS);
 
         // Views the base binding keeps no field for; the casts still check the inflated types.
         ImageView emptyStateImage = (ImageView) bindings[9];
@@ -106,10 +106,20 @@ public final class BankListBinding extends app.databinding2.SwipeListBinding5 {
         // root.
         swipeRefresh.setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

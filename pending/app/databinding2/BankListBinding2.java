@@ -31,7 +31,7 @@ public final class BankListBinding2 extends ProgressListBinding4 {
 
 	public BankListBinding2(View root) {
 		// Slot 5 is the highest one read, so the array needs 6 entries.
-		this(root, androidx.databinding.e_2.u0(root, 6, null, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
 	}
 
 	private BankListBinding2(View root, Object[] bindings) {
@@ -41,21 +41,21 @@ public final class BankListBinding2 extends ProgressListBinding4 {
 		TextView noExpenseText = (TextView) bindings[3];
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Single dirty bit 1, and with no includes r0 reads only this field.
 			dirtyFlags = 1;
 		}
-		v0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -66,11 +66,20 @@ public final class BankListBinding2 extends ProgressListBinding4 {
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

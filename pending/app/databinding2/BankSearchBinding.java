@@ -28,7 +28,7 @@ public abstract class BankSearchBinding extends ViewDataBinding {
     * matched only by position.
     */
    public BankSearchBinding(Object bindingComponent, View root, Button btnClear, Button btnFindBrowse, ImageView ivStatus, CribProgressBar progressBar, RecyclerView rvList, SearchableEdittext searchEditText, TextView resultHint) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.btnClear = btnClear;
       this.btnFindBrowse = btnFindBrowse;
       this.ivStatus = ivStatus;

@@ -49,7 +49,7 @@ public final class BedStatusBinding extends FilterOptionsBinding  {
     public BedStatusBinding(View root) {
         // 21 is one past the highest slot, 20. Adding another four-id status block means raising
         // it to 25.
-        this(null, root, ViewDataBinding.u0(root, 21, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
     }
     private BedStatusBinding(Object bindingComponent, View root, Object[] bindings) {
         // Buttons and checkboxes go in booked, ending, occupied, vacant order (checkbox slots 13,
@@ -95,5 +95,15 @@ public final class BedStatusBinding extends FilterOptionsBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,36 +4,36 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
 public final class BedTabsBindingImpl extends TabbedListBinding {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // The 6 must match numBindings below. The slot 1 named here is the one cast to
         // ToolbarLayoutBinding.
-        includedLayouts = new e1_2(6);
-        includedLayouts.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
+        includedLayouts.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {1}, new int[] {R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.tab_layout, 2);
-        viewIdMap.put(R.ViewIds.rv_rooms_bed, 3);
-        viewIdMap.put(R.ViewIds.card_edit_bed_btn, 4);
-        viewIdMap.put(R.ViewIds.btn_edit_bed, 5);
+        viewIdMap.put(R.id.tab_layout, 2);
+        viewIdMap.put(R.id.rv_rooms_bed, 3);
+        viewIdMap.put(R.id.card_edit_bed_btn, 4);
+        viewIdMap.put(R.id.btn_edit_bed, 5);
     }
 
     public long dirtyFlags = -1;
 
     public BedTabsBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 6, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 6, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
     }
 
     private BedTabsBindingImpl(View root, Object[] bindings) {
@@ -48,18 +48,18 @@ public final class BedTabsBindingImpl extends TabbedListBinding {
         ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
         layoutRoot.setTag(null);
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
 
 
@@ -68,26 +68,36 @@ public final class BedTabsBindingImpl extends TabbedListBinding {
      * the toolbar's state outside it.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
            return true;
          }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set before the toolbar reset and v0, and both of those run outside the
             // lock.
             dirtyFlags = 2;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,18 +20,18 @@ public final class BedTenantBinding extends DialogConfirmBinding {
 		// Twelve ids fill slots 1 to 12. The root ConstraintLayout takes slot 0, so 13 is passed
 		// below as the slot count. A new view needs the next free slot and a larger count.
 		indexMap = new SparseIntArray();
-		indexMap.put(R.ResourceIds.iv_bed_logo, 1);
-		indexMap.put(R.ResourceIds.tv_title, 2);
-		indexMap.put(R.ResourceIds.iv_tenant_icon, 3);
-		indexMap.put(R.ResourceIds.tv_booked_by_tenant, 4);
-		indexMap.put(R.ResourceIds.iv_duration_icon, 5);
-		indexMap.put(R.ResourceIds.tv_duration, 6);
-		indexMap.put(R.ResourceIds.ll_tenant_unlink_warning, 7);
-		indexMap.put(R.ResourceIds.iv_info, 8);
-		indexMap.put(R.ResourceIds.tv_please_select_different_bed, 9);
-		indexMap.put(R.ResourceIds.guideline, 10);
-		indexMap.put(R.ResourceIds.btn_select_new_bed, 11);
-		indexMap.put(R.ResourceIds.btn_continue, 12);
+		indexMap.put(R.id.iv_bed_logo, 1);
+		indexMap.put(R.id.tv_title, 2);
+		indexMap.put(R.id.iv_tenant_icon, 3);
+		indexMap.put(R.id.tv_booked_by_tenant, 4);
+		indexMap.put(R.id.iv_duration_icon, 5);
+		indexMap.put(R.id.tv_duration, 6);
+		indexMap.put(R.id.ll_tenant_unlink_warning, 7);
+		indexMap.put(R.id.iv_info, 8);
+		indexMap.put(R.id.tv_please_select_different_bed, 9);
+		indexMap.put(R.id.guideline, 10);
+		indexMap.put(R.id.btn_select_new_bed, 11);
+		indexMap.put(R.id.btn_continue, 12);
 	}
 
 	public long dirtyFlags;
@@ -39,7 +39,7 @@ public final class BedTenantBinding extends DialogConfirmBinding {
 	public BedTenantBinding(View rootView) {
 		// Each cast below throws ClassCastException if the layout puts a different view type at
 		// that slot.
-		final Object[] bindings = androidx.databinding.e_2.u0(rootView, 13, null, indexMap);
+		final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 13, null, indexMap);
 		final Button btnContinue = (Button) bindings[12];
 		final Button btnSelectNewBed = (Button) bindings[11];
 		final Guideline guideline = (Guideline) bindings[10];
@@ -59,24 +59,24 @@ public final class BedTenantBinding extends DialogConfirmBinding {
 			dirtyFlags = -1L;
 			final ConstraintLayout layoutBedUnlink = (ConstraintLayout) bindings[0];
 			layoutBedUnlink.setTag(null);
-		rootView.setTag(R.ResourceIds.dataBinding, this);
+		rootView.setTag(R.id.dataBinding, this);
 
 
 
-			// s0() is called after the keyed tag is set, so the root view already refers to this
+			// invalidateAll() is called after the keyed tag is set, so the root view already refers to this
 			// binding.
-			s0();
+			invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -86,12 +86,21 @@ public final class BedTenantBinding extends DialogConfirmBinding {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-			v0();
+			requestRebind();
 
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

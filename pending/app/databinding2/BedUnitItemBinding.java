@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -23,7 +23,7 @@ public final class BedUnitItemBinding extends DualIconBinding {
   }
 
   public BedUnitItemBinding(View root) {
-    this(root, e_2.u0(root, 3, null, sParaViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, sParaViewsWithIds));
   }
 
   private BedUnitItemBinding(View root, Object[] bindings) {
@@ -31,11 +31,11 @@ public final class BedUnitItemBinding extends DualIconBinding {
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       {
         return mDirtyFlags != 0;
@@ -44,18 +44,28 @@ public final class BedUnitItemBinding extends DualIconBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Flag 1 is the only bit in use. n0 clears it and writes no view.
       mDirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

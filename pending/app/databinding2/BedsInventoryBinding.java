@@ -19,19 +19,19 @@ public final class BedsInventoryBinding extends DualListBinding3 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.tv_step_count, 1);
-        sViewsWithIds.put(R.ViewIds.tv_add_beds_label, 2);
-        sViewsWithIds.put(R.ViewIds.tv_empty_rooms, 3);
-        sViewsWithIds.put(R.ViewIds.rv_floor_names, 4);
-        sViewsWithIds.put(R.ViewIds.rv_inventory_data, 5);
-        sViewsWithIds.put(R.ViewIds.cv_bottom_bar, 6);
-        sViewsWithIds.put(R.ViewIds.btn_done, 7);
-        sViewsWithIds.put(R.ViewIds.btn_add_beds, 8);
+        sViewsWithIds.put(R.id.tv_step_count, 1);
+        sViewsWithIds.put(R.id.tv_add_beds_label, 2);
+        sViewsWithIds.put(R.id.tv_empty_rooms, 3);
+        sViewsWithIds.put(R.id.rv_floor_names, 4);
+        sViewsWithIds.put(R.id.rv_inventory_data, 5);
+        sViewsWithIds.put(R.id.cv_bottom_bar, 6);
+        sViewsWithIds.put(R.id.btn_done, 7);
+        sViewsWithIds.put(R.id.btn_add_beds, 8);
     }
 
     public BedsInventoryBinding(View view) {
         // The size is 9: the root plus eight mapped views at 1 to 8.
-        final Object[] bindings = androidx.databinding.e_2.u0(view, 9, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
         Button btnAddBeds = (Button) bindings[8];
         Button btnDone = (Button) bindings[7];
         CardView cvBottomBar = (CardView) bindings[6];
@@ -43,21 +43,21 @@ public final class BedsInventoryBinding extends DualListBinding3 {
         super(null, view, btnAddBeds, btnDone, rvFloorNames, rvInventoryData, (TextView) bindings[3],
                 (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // A single pending bit, since there is no nested binding to reset.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,21 @@ public final class BedsInventoryBinding extends DualListBinding3 {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * the constructor, so the set of views is fixed for the life of the binding.
  */
 @SuppressWarnings("unused")
-public abstract class BillDetailsBinding extends androidx.databinding.e_2 {
+public abstract class BillDetailsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button primaryButton;
@@ -110,7 +110,7 @@ public abstract class BillDetailsBinding extends androidx.databinding.e_2 {
                                  TextView hintText, TextView footerText) {
         // The base constructor runs before any field below is assigned, so anything it triggers
         // still sees these fields as null.
-        super(3, view, component);
+        super(component, view, 3);
 
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

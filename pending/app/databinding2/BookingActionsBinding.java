@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Final view references for one layout. Four TextViews arrive by position, so headingText,
  * bodyText, footerText and priceText depend only on argument order.
  */
-public abstract class BookingActionsBinding extends androidx.databinding.e_2 {
+public abstract class BookingActionsBinding extends androidx.databinding.ViewDataBinding {
     public final Button primaryButton;
     public final Button secondaryButton;
     public final ImageView iconImage;
@@ -19,7 +19,7 @@ public abstract class BookingActionsBinding extends androidx.databinding.e_2 {
     public final TextView priceText;
 
     public BookingActionsBinding(Object obj, View view, Button primaryButton, Button secondaryButton, ImageView iconImage, TextView headingText, TextView bodyText, TextView footerText, TextView priceText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.iconImage = iconImage;

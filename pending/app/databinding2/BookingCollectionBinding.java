@@ -20,14 +20,14 @@ public final class BookingCollectionBinding extends BookingRequestBinding6 {
         // below.
         SparseIntArray viewIds = new SparseIntArray();
         viewIdMap = viewIds;
-        viewIds.put(R.ViewIds.total_due_title, 3);
-        viewIds.put(R.ViewIds.ll_pending_dues_paid, 4);
-        viewIds.put(R.ViewIds.ll_token, 5);
-        viewIds.put(R.ViewIds.tv_token_title, 6);
+        viewIds.put(R.id.total_due_title, 3);
+        viewIds.put(R.id.ll_pending_dues_paid, 4);
+        viewIds.put(R.id.ll_token, 5);
+        viewIds.put(R.id.tv_token_title, 6);
     }
 
     public BookingCollectionBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 7, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
     }
 
     private BookingCollectionBinding(View root, Object[] bindings) {
@@ -37,12 +37,12 @@ public final class BookingCollectionBinding extends BookingRequestBinding6 {
         llRoot.setTag(null);
         this.tvCollectionLabel.setTag(null);
         this.tvTotalDue.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.e_2
-    public final void n0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -73,19 +73,29 @@ public final class BookingCollectionBinding extends BookingRequestBinding6 {
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final boolean r0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final void s0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 1 so that the next n0 passes its mask of 3 and rebinds both amounts.
             this.dirtyFlags = 2L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,22 +22,22 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
         // Only slots 7 to 17 are looked up by id. The constructor reads slot 0 as the outer
         // LinearLayout and slots 1 to 6 as the value TextViews.
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.total_due_title, 7);
-        viewIds.put(R.ViewIds.rent_container, 8);
-        viewIds.put(R.ViewIds.tv_label_rent, 9);
-        viewIds.put(R.ViewIds.security_deposit_container, 10);
-        viewIds.put(R.ViewIds.label_security_deposit, 11);
-        viewIds.put(R.ViewIds.ll_discount, 12);
-        viewIds.put(R.ViewIds.label_discount, 13);
-        viewIds.put(R.ViewIds.ll_pending_dues, 14);
-        viewIds.put(R.ViewIds.label_pending, 15);
-        viewIds.put(R.ViewIds.ll_token, 16);
-        viewIds.put(R.ViewIds.label_token, 17);
+        viewIds.put(R.id.total_due_title, 7);
+        viewIds.put(R.id.rent_container, 8);
+        viewIds.put(R.id.tv_label_rent, 9);
+        viewIds.put(R.id.security_deposit_container, 10);
+        viewIds.put(R.id.label_security_deposit, 11);
+        viewIds.put(R.id.ll_discount, 12);
+        viewIds.put(R.id.label_discount, 13);
+        viewIds.put(R.id.ll_pending_dues, 14);
+        viewIds.put(R.id.label_pending, 15);
+        viewIds.put(R.id.ll_token, 16);
+        viewIds.put(R.id.label_token, 17);
     }
 
     public BookingDuesBinding(View root) {
         // 18 covers slots 0 to 17.
-        this(null, root, androidx.databinding.e_2.u0(root, 18, null, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 18, null, viewIds));
     }
 
     private BookingDuesBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -50,12 +50,12 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
         this.valueFourth.setTag(null);
         this.valueFifth.setTag(null);
         this.valueSixth.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and reset together under the lock, then binding works from the copy. A
         // change flagged while binding runs stays set for the next pass instead of being wiped.
@@ -113,7 +113,7 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -123,10 +123,20 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

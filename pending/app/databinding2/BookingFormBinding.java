@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for the booking form's views and nested bindings. Every field is final and
  * assigned once in the constructor, so a subclass has to pass every view in when it is built.
  */
-public abstract class BookingFormBinding extends androidx.databinding.e_2 {
+public abstract class BookingFormBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton submitButton;
 
     /**
@@ -124,7 +124,7 @@ public abstract class BookingFormBinding extends androidx.databinding.e_2 {
                               AutoCompleteTextView dropdownThree, AutoCompleteTextView dropdownFour,
                               TextView errorText, AutoCompleteTextView dropdownFive,
                               TextView subtitleText, TextView footerText) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.submitButton = submitButton;
         this.bookingHeader = bookingHeader;
         this.rentInput = rentInput;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.entity.BookingRequestDetails;
 
-public abstract class BookingRequestBinding extends e_2 {
+public abstract class BookingRequestBinding extends ViewDataBinding {
 
 	public final LinearLayout rootLayout;
 	/**
@@ -34,7 +34,7 @@ public abstract class BookingRequestBinding extends e_2 {
 			TextView priceText, TextView statusText,
 			TextView nightsText, TextView sourceText,
 			TextView notesText) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.rootLayout = rootLayout;
 		this.guestNameText = guestNameText;
 		this.checkInText = checkInText;

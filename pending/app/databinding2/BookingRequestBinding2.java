@@ -12,7 +12,7 @@ import com.quasaria.entity.BookingRequest;
  * Holds views passed in by a subclass; every view field is final, and bookingRequest is the only
  * field that can change after construction.
  */
-public abstract class BookingRequestBinding2 extends androidx.databinding.e_2 {
+public abstract class BookingRequestBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout root;
     public final ImageView imageView1;
@@ -37,7 +37,7 @@ public abstract class BookingRequestBinding2 extends androidx.databinding.e_2 {
     public BookingRequestBinding2(Object component, View view, ConstraintLayout root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         // The view fields are assigned after this call returns, so they are still null while the
         // superclass constructor runs.
-        super(0, view, component);
+        super(component, view, 0);
         this.root = root;
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;

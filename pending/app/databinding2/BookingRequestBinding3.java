@@ -35,7 +35,7 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
     }
 
     public BookingRequestBinding3(View paramView) {
-        this(paramView, androidx.databinding.e_2.u0(paramView, 14, null, viewIds));
+        this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 14, null, viewIds));
     }
 
     // The mapped views are passed to the superclass, which holds them as fields.
@@ -57,11 +57,11 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
         this.textView6.setTag(null);
         this.textView3.setTag(null);
         paramView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long l;
         double cost;
         String tname, address, type, image, gender;
@@ -104,7 +104,7 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -113,12 +113,12 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Dropping a pending bit 1 is harmless, because n0 tests both bits together.
             this.dirtyFlags = 2L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
@@ -129,7 +129,17 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        S();
-        v0();
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

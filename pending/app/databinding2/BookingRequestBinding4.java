@@ -15,45 +15,45 @@ import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 
 public final class BookingRequestBinding4 extends SwipeRefreshBinding {
-    public static final androidx.appcompat.app.e1_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includes = new androidx.appcompat.app.e1_2(31);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
         // Index 1 goes with slots 4 and 9, and index 2 with slots 5 to 8. The int, layout and name
         // arrays pair up by position, and the casts of views[4] to views[9] must keep that order.
-        includes.J(1, new int[]{4, 9}, new int[]{R.layout.crib_toolbar, R.layout.item_accept_reject_bottom_bar}, new String[]{"crib_toolbar", "item_accept_reject_bottom_bar"});
-        includes.J(2, new int[]{5, 6, 7, 8}, new int[]{R.layout.item_booking_request, R.layout.item_booking_payment_details, R.layout.item_room_type_list, R.layout.item_terms_of_agreement}, new String[]{"item_booking_request", "item_booking_payment_details", "item_room_type_list", "item_terms_of_agreement"});
+        includes.setIncludes(1, new String[]{"crib_toolbar", "item_accept_reject_bottom_bar"}, new int[]{4, 9}, new int[]{R.layout.crib_toolbar, R.layout.item_accept_reject_bottom_bar});
+        includes.setIncludes(2, new String[]{"item_booking_request", "item_booking_payment_details", "item_room_type_list", "item_terms_of_agreement"}, new int[]{5, 6, 7, 8}, new int[]{R.layout.item_booking_request, R.layout.item_booking_payment_details, R.layout.item_room_type_list, R.layout.item_terms_of_agreement});
         sViewsWithIds = new SparseIntArray();
         // Mapped slots 3 and 10 to 30 fill the constructor's count of 31, together with root 0,
         // containers 1 and 2, and includes 4 to 9.
-        sViewsWithIds.put(R.ResourceIds.progress_bar, 3);
-        sViewsWithIds.put(R.ResourceIds.scroll_view, 10);
-        sViewsWithIds.put(R.ResourceIds.tv_approved_heading, 11);
-        sViewsWithIds.put(R.ResourceIds.divider_booking_request_item, 12);
-        sViewsWithIds.put(R.ResourceIds.tv_rejection_reason_title, 13);
-        sViewsWithIds.put(R.ResourceIds.tv_rejection_reason, 14);
-        sViewsWithIds.put(R.ResourceIds.group_rejection_reason, 15);
-        sViewsWithIds.put(R.ResourceIds.divider_rejection_payment, 16);
-        sViewsWithIds.put(R.ResourceIds.tv_payment_details_title, 17);
-        sViewsWithIds.put(R.ResourceIds.group_payment_details, 18);
-        sViewsWithIds.put(R.ResourceIds.divider_payment_call, 19);
-        sViewsWithIds.put(R.ResourceIds.tv_room_type_title, 20);
-        sViewsWithIds.put(R.ResourceIds.tv_view_property, 21);
-        sViewsWithIds.put(R.ResourceIds.iv_view_property, 22);
-        sViewsWithIds.put(R.ResourceIds.tv_partner_commission, 23);
-        sViewsWithIds.put(R.ResourceIds.divider_commission_agreement, 24);
-        sViewsWithIds.put(R.ResourceIds.tv_terms_of_agreement, 25);
-        sViewsWithIds.put(R.ResourceIds.group_terms_of_agreement, 26);
-        sViewsWithIds.put(R.ResourceIds.divider_agreement_call, 27);
-        sViewsWithIds.put(R.ResourceIds.tv_facing_any_issue_label, 28);
-        sViewsWithIds.put(R.ResourceIds.btn_contact_support, 29);
-        sViewsWithIds.put(R.ResourceIds.group_call_support, 30);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.scroll_view, 10);
+        sViewsWithIds.put(R.id.tv_approved_heading, 11);
+        sViewsWithIds.put(R.id.divider_booking_request_item, 12);
+        sViewsWithIds.put(R.id.tv_rejection_reason_title, 13);
+        sViewsWithIds.put(R.id.tv_rejection_reason, 14);
+        sViewsWithIds.put(R.id.group_rejection_reason, 15);
+        sViewsWithIds.put(R.id.divider_rejection_payment, 16);
+        sViewsWithIds.put(R.id.tv_payment_details_title, 17);
+        sViewsWithIds.put(R.id.group_payment_details, 18);
+        sViewsWithIds.put(R.id.divider_payment_call, 19);
+        sViewsWithIds.put(R.id.tv_room_type_title, 20);
+        sViewsWithIds.put(R.id.tv_view_property, 21);
+        sViewsWithIds.put(R.id.iv_view_property, 22);
+        sViewsWithIds.put(R.id.tv_partner_commission, 23);
+        sViewsWithIds.put(R.id.divider_commission_agreement, 24);
+        sViewsWithIds.put(R.id.tv_terms_of_agreement, 25);
+        sViewsWithIds.put(R.id.group_terms_of_agreement, 26);
+        sViewsWithIds.put(R.id.divider_agreement_call, 27);
+        sViewsWithIds.put(R.id.tv_facing_any_issue_label, 28);
+        sViewsWithIds.put(R.id.btn_contact_support, 29);
+        sViewsWithIds.put(R.id.group_call_support, 30);
     }
 
     public BookingRequestBinding4(View view) {
-        Object[] views = androidx.databinding.e_2.u0(view, 31, includes, (SparseIntArray) sViewsWithIds);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, view, 31, includes, (SparseIntArray) sViewsWithIds);
         // Each cast checks the view's type, so changing a widget type in the layout fails here
         // with ClassCastException.
         View dividerAgreementCall = (View) views[27];
@@ -72,25 +72,25 @@ public final class BookingRequestBinding4 extends SwipeRefreshBinding {
         // indices compiles but binds the wrong view.
         super(null, view, (MaterialButton) views[29], (Group) views[30], (Group) views[18], (Group) views[15], (Group) views[26], (ConfirmFooterBinding) views[9], (BookingRequestBinding2) views[5], (BookingRequestBinding) views[6], (RoomItemBinding) views[7], (TermsOfAgreementBinding) views[8], (View) views[3], (NestedScrollView) views[10], (SwipeRefreshLayout) views[0], (ToolbarLayoutBinding) views[4], (TextView) views[11], (TextView) views[14], (TextView) views[21]);
         // Link the included layouts to this binding.
-        androidx.databinding.e_2 staffBinding = this.staffSection;
+        androidx.databinding.ViewDataBinding staffBinding = this.staffSection;
         if (staffBinding != null) {
-            staffBinding.v = this;
+            setContainedBinding(staffBinding);
         }
-        androidx.databinding.e_2 propertyBinding = this.propertySection;
+        androidx.databinding.ViewDataBinding propertyBinding = this.propertySection;
         if (propertyBinding != null) {
-            propertyBinding.v = this;
+            setContainedBinding(propertyBinding);
         }
-        androidx.databinding.e_2 detailBinding = this.detailSection;
+        androidx.databinding.ViewDataBinding detailBinding = this.detailSection;
         if (detailBinding != null) {
-            detailBinding.v = this;
+            setContainedBinding(detailBinding);
         }
-        androidx.databinding.e_2 contactBinding = this.contactSection;
+        androidx.databinding.ViewDataBinding contactBinding = this.contactSection;
         if (contactBinding != null) {
-            contactBinding.v = this;
+            setContainedBinding(contactBinding);
         }
-        androidx.databinding.e_2 bottomBinding = this.bottomSection;
+        androidx.databinding.ViewDataBinding bottomBinding = this.bottomSection;
         if (bottomBinding != null) {
-            bottomBinding.v = this;
+            setContainedBinding(bottomBinding);
         }
         FrameLayout frameLayout = (FrameLayout) views[1];
         frameLayout.setTag((Object) null);
@@ -99,34 +99,34 @@ public final class BookingRequestBinding4 extends SwipeRefreshBinding {
         // swipeToRefresh is views[0], the root, so this clears the root's plain tag just as for
         // the two containers.
         this.swipeToRefresh.setTag((Object) null);
-        androidx.databinding.e_2 toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        view.setTag(R.ResourceIds.dataBinding, this);
-        // This must follow super(), because s0() dereferences all six included bindings without
+        view.setTag(R.id.dataBinding, this);
+        // This must follow super(), because invalidateAll() dereferences all six included bindings without
         // null checks.
-        this.s0();
+        this.invalidateAll();
     }
 
     // Clears the pending changes and runs the pending bindings of every included layout.
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbar.o0();
-        this.propertySection.o0();
-        this.detailSection.o0();
-        this.contactSection.o0();
-        this.bottomSection.o0();
-        this.staffSection.o0();
+        this.toolbar.executePendingBindings();
+        this.propertySection.executePendingBindings();
+        this.detailSection.executePendingBindings();
+        this.contactSection.executePendingBindings();
+        this.bottomSection.executePendingBindings();
+        this.staffSection.executePendingBindings();
     }
 
     // Reports whether this binding or any included layout still has pending changes.
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -134,39 +134,49 @@ public final class BookingRequestBinding4 extends SwipeRefreshBinding {
         }
 
         // Checks stop at the first pending include, so later includes are not queried.
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.propertySection.r0()) {
+        if (this.propertySection.hasPendingBindings()) {
             return true;
         }
-        if (this.detailSection.r0()) {
+        if (this.detailSection.hasPendingBindings()) {
             return true;
         }
-        if (this.contactSection.r0()) {
+        if (this.contactSection.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomSection.r0()) {
+        if (this.bottomSection.hasPendingBindings()) {
             return true;
         }
-        return this.staffSection.r0();
+        return this.staffSection.hasPendingBindings();
     }
 
     // Marks everything dirty, including the included layouts, and requests a rebind.
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The value 64 is bit 6 alone. Being nonzero, it keeps r0() true until n0() runs.
+            // The value 64 is bit 6 alone. Being nonzero, it keeps hasPendingBindings() true until executeBindings() runs.
             this.mDirtyFlags = 64L;
         }
 
-        this.toolbar.s0();
-        this.propertySection.s0();
-        this.detailSection.s0();
-        this.contactSection.s0();
-        this.bottomSection.s0();
-        this.staffSection.s0();
+        this.toolbar.invalidateAll();
+        this.propertySection.invalidateAll();
+        this.detailSection.invalidateAll();
+        this.contactSection.invalidateAll();
+        this.bottomSection.invalidateAll();
+        this.staffSection.invalidateAll();
         // This runs only after every included binding has been marked.
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.operator.R;
 
 public final class BookingRequestBinding5 extends PanelBinding {
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewsWithIds;
 
   public BookingRequestBinding5(View root) {
     // 6 must stay one above the highest slot read, which is 5 (layout_tenant_terms_agreement).
-    this(root, androidx.databinding.e_2.u0(root, 6, includedLayouts, viewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, includedLayouts, viewsWithIds));
   }
 
   // receives the views mapped from the inflated layout
@@ -26,60 +26,60 @@ public final class BookingRequestBinding5 extends PanelBinding {
         , (android.view.View) bindings[2]
         , (ToolbarLayoutBinding) bindings[3]);
     if (this.tenantTermsBinding != null) {
-        this.tenantTermsBinding.v = this;
+        this.setContainedBinding(tenantTermsBinding);
     }
     if (this.bookingRequestBinding != null) {
-        this.bookingRequestBinding.v = this;
+        this.setContainedBinding(bookingRequestBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     if (this.toolbarBinding != null) {
-        this.toolbarBinding.v = this;
+        this.setContainedBinding(toolbarBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // This runs after the fields are set, since s0 calls the three included bindings through them.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x8 is the single bit 1 << 3. It is nonzero, so r0 reports pending work until n0 runs.
         mDirtyFlags = 0x8L;
     }
-    toolbarBinding.s0();
-    bookingRequestBinding.s0();
-    tenantTermsBinding.s0();
-    v0();
+    toolbarBinding.invalidateAll();
+    bookingRequestBinding.invalidateAll();
+    tenantTermsBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbarBinding.r0()) {
+    if (toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if (bookingRequestBinding.r0()) {
+    if (bookingRequestBinding.hasPendingBindings()) {
         return true;
     }
-    if (tenantTermsBinding.r0()) {
+    if (tenantTermsBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarBinding.o0();
-    bookingRequestBinding.o0();
-    tenantTermsBinding.o0();
+    toolbarBinding.executePendingBindings();
+    bookingRequestBinding.executePendingBindings();
+    tenantTermsBinding.executePendingBindings();
   }
 
   /**
@@ -88,18 +88,28 @@ public final class BookingRequestBinding5 extends PanelBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   static {
-    includedLayouts = new androidx.appcompat.app.e1_2(6);
-    includedLayouts.J(0, 
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+    includedLayouts.setIncludes(0, 
+            new String[] {"crib_toolbar"},
             new int[] {3},
-            new int[] {com.quasaria.operator.R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {com.quasaria.operator.R.layout.crib_toolbar});
     // The arrays pair by position: slot 4 goes with item_booking_request, and slot 5 with
     // layout_tenant_terms_agreement.
-    includedLayouts.J(1, 
+    includedLayouts.setIncludes(1, 
+            new String[] {"item_booking_request", "layout_tenant_terms_agreement"},
             new int[] {4, 5},
-            new int[] {com.quasaria.operator.R.layout.item_booking_request, com.quasaria.operator.R.layout.layout_tenant_terms_agreement},
-            new String[] {"item_booking_request", "layout_tenant_terms_agreement"});
+            new int[] {com.quasaria.operator.R.layout.item_booking_request, com.quasaria.operator.R.layout.layout_tenant_terms_agreement});
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(com.quasaria.operator.R.id.progress_bar, 2);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.entity.BookingRequestDetails;
 
-public abstract class BookingRequestBinding6 extends e_2 {
+public abstract class BookingRequestBinding6 extends ViewDataBinding {
 
    /**
     * Assigned 0 in the static block below rather than at declaration.
@@ -36,7 +36,7 @@ public abstract class BookingRequestBinding6 extends e_2 {
     * The two layouts and two text views are stored in argument order.
     */
    public BookingRequestBinding6(Object component, View view, LinearLayout linearLayout, LinearLayout linearLayout1, TextView textView, TextView textView1) {
-      super(0, view, component);
+      super(component, view, 0);
       this.firstRow = linearLayout;
       this.secondRow = linearLayout1;
       this.firstText = textView;

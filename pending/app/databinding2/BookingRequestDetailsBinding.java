@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.entity.BookingRequestDetails;
 
@@ -12,7 +12,7 @@ import com.quasaria.entity.BookingRequestDetails;
  * Abstract holder for a title, six row and value pairs, and the BookingRequestDetails the layout
  * reads from.
  */
-public abstract class BookingRequestDetailsBinding extends e_2
+public abstract class BookingRequestDetailsBinding extends ViewDataBinding
 {
     /**
      * Always 0, assigned once in the static block.
@@ -45,7 +45,7 @@ public abstract class BookingRequestDetailsBinding extends e_2
      * rowFirst. Two same-typed arguments swapped in place still compile.
      */
     public BookingRequestDetailsBinding(final Object o, final View view, final TextView titleText, final LinearLayout rowFirst, final LinearLayout rowSecond, final LinearLayout rowThird, final LinearLayout rowFourth, final LinearLayout rowFifth, final LinearLayout rowSixth, final TextView valueFirst, final TextView valueSecond, final TextView valueThird, final TextView valueFourth, final TextView valueFifth, final TextView valueSixth) {
-        super(0, view, o);
+        super(o, view, 0);
         this.titleText = titleText;
         this.rowFirst = rowFirst;
         this.rowSecond = rowSecond;

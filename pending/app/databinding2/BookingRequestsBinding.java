@@ -32,7 +32,7 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
         // Link the included sticky date binding back to this binding
         ViewDataBinding includedBinding = this.itemBinding;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
         // The root's binding tag is cleared once the view has been mapped.
         this.refreshLayout.setTag(null);
@@ -62,12 +62,12 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
         }
         return false;
     }
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Under parent slot 1, slot 2 is filled from item_sticky_date. The three arrays stay
         // parallel.
-        sIncludes.J(1, new int[] {2}, new int[] { R.layout.item_sticky_date }, new String[] {"item_sticky_date"});
+        sIncludes.setIncludes(1, new String[] {"item_sticky_date"}, new int[] {2}, new int[] { R.layout.item_sticky_date });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_booking_request, 3);
         sViewsWithIds.put(R.id.iv_empty_icon, 4);
@@ -82,6 +82,16 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
         }
         // Own flags are cleared first. The include is then reached in the same pass, because this
         // layout binds nothing itself.
-        itemBinding.o0();
+        itemBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Abstract holder for the booking summary views. Every field is final and is set once by the
  * constructor.
  */
-public abstract class BookingSummaryBinding extends androidx.databinding.e_2 {
+public abstract class BookingSummaryBinding extends androidx.databinding.ViewDataBinding {
   public final ConfirmFooterBinding headerBinding;
 
   public final ToolbarLayoutBinding footerBinding;
@@ -52,7 +52,7 @@ public abstract class BookingSummaryBinding extends androidx.databinding.e_2 {
       SwipeRefreshLayout refreshLayout, ToolbarLayoutBinding footerBinding, TextView amountView,
       TextView subtitleView, TextView titleView) {
     // The 5 matches the five included binding fields: header, footer, status, action and details.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.headerBinding = headerBinding;
     this.footerBinding = footerBinding;
     this.statusBinding = statusBinding;

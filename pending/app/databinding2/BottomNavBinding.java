@@ -18,28 +18,28 @@ public final class BottomNavBinding extends MainNavigationBinding {
     static {
         // Only the navigation view is mapped by ID. The container at slot 0 and the pager at slot
         // 1 are taken from the array without an entry here.
-        sViewsWithIds.put(R.ViewIds.bottomNavigation, 2);
+        sViewsWithIds.put(R.id.bottomNavigation, 2);
     }
 
     public BottomNavBinding(View view) {
-        final Object[] bindings = androidx.databinding.e_2.u0(view, 3, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds);
         super(null, view, (BottomNavigationView) bindings[2], (FrameLayout) bindings[0], (ViewPager2) bindings[1]);
         this.container.setTag(null);
         this.pager.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,7 +49,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Flags are copied under the lock and acted on outside it, so the view call never holds
         // the lock.
         long dirtyFlags = 0;
@@ -66,4 +66,14 @@ public final class BottomNavBinding extends MainNavigationBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,14 +12,14 @@ import com.quasaria.operator.R;
  * 43.
  */
 public final class BrandDetailsBinding2 extends ListingDetailBinding {
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewsWithIds;
 
   public BrandDetailsBinding2(View root) {
     // 44 must stay one above the highest slot read, which is 43 (main_progress_bar). Adding an id
     // past it means raising this count.
-    this(root, androidx.databinding.e_2.u0(root, 44, includedLayouts, viewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 44, includedLayouts, viewsWithIds));
   }
 
   // receives the views mapped from the inflated layout
@@ -54,43 +54,43 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
         , ((android.widget.TextView) bindings[19]));
     ((ConstraintLayout) bindings[0]).setTag(null);
     if (this.toolbarIncludeBinding != null) {
-        this.toolbarIncludeBinding.v = this;
+        this.setContainedBinding(toolbarIncludeBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // This is called once the toolbar field and the root tag are set, because s0 calls
     // toolbarIncludeBinding directly.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the single bit 1 << 1. Any nonzero value keeps r0 true.
         mDirtyFlags = 0x2L;
     }
-    toolbarIncludeBinding.s0();
-    v0();
+    toolbarIncludeBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbarIncludeBinding.r0()) {
+    if (toolbarIncludeBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarIncludeBinding.o0();
+    toolbarIncludeBinding.executePendingBindings();
   }
 
   /**
@@ -99,12 +99,12 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   static {
-    includedLayouts = new androidx.appcompat.app.e1_2(44);
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(44);
     // Slot 1 is crib_toolbar, which the constructor reads as a ToolbarLayoutBinding.
-    includedLayouts.J(0, 
+    includedLayouts.setIncludes(0, 
+            new String[] {"crib_toolbar"},
             new int[] {1},
-            new int[] {R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {R.layout.crib_toolbar});
     viewsWithIds = new SparseIntArray();
     // Slots 2 to 43 run without gaps, one id each. Reusing a slot number would make two ids share
     // one array entry.
@@ -151,4 +151,14 @@ public final class BrandDetailsBinding2 extends ListingDetailBinding {
     viewsWithIds.put(R.id.iv_authorised_signatory_doc, 42);
     viewsWithIds.put(R.id.main_progress_bar, 43);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Abstract holder whose fields are filled once by a subclass constructor.
  */
-public abstract class BrataNiaBinding extends androidx.databinding.e_2 {
+public abstract class BrataNiaBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final TextInputLayout inputLayout;
 
@@ -52,7 +52,7 @@ public abstract class BrataNiaBinding extends androidx.databinding.e_2 {
         TextInputLayout inputLayout, SearchableEdittext searchInput, ImageView icon,
         CribProgressBar progressBar, RecyclerView primaryList, RecyclerView secondaryList,
         Group group, TextView headerText, TextView footerText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.inputLayout = inputLayout;
         this.searchInput = searchInput;
         this.icon = icon;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -28,18 +28,18 @@ public final class BrataNiaBinding2 extends BrataNiaBinding {
         // Slots 1 to 12 hold the views with ids. Slot 0 is the root ConstraintLayout, which is why
         // the count passed to u0 is 13.
         searchKeys = new SparseIntArray();
-        searchKeys.put(R.ViewIds.et_layout_search_tenant, 1);
-        searchKeys.put(R.ViewIds.et_search_tenant, 2);
-        searchKeys.put(R.ViewIds.rv_tenant_list, 3);
-        searchKeys.put(R.ViewIds.iv_search_icon, 4);
-        searchKeys.put(R.ViewIds.tv_start_search, 5);
-        searchKeys.put(R.ViewIds.tv_empty_search_heading, 6);
-        searchKeys.put(R.ViewIds.tv_empty_search_sub_heading, 7);
-        searchKeys.put(R.ViewIds.search_empty, 8);
-        searchKeys.put(R.ViewIds.rv_search_history, 9);
-        searchKeys.put(R.ViewIds.card_done, 10);
-        searchKeys.put(R.ViewIds.btn_done, 11);
-        searchKeys.put(R.ViewIds.progress_bar, 12);
+        searchKeys.put(R.id.et_layout_search_tenant, 1);
+        searchKeys.put(R.id.et_search_tenant, 2);
+        searchKeys.put(R.id.rv_tenant_list, 3);
+        searchKeys.put(R.id.iv_search_icon, 4);
+        searchKeys.put(R.id.tv_start_search, 5);
+        searchKeys.put(R.id.tv_empty_search_heading, 6);
+        searchKeys.put(R.id.tv_empty_search_sub_heading, 7);
+        searchKeys.put(R.id.search_empty, 8);
+        searchKeys.put(R.id.rv_search_history, 9);
+        searchKeys.put(R.id.card_done, 10);
+        searchKeys.put(R.id.btn_done, 11);
+        searchKeys.put(R.id.progress_bar, 12);
     }
 
     //region BindingFields
@@ -55,7 +55,7 @@ public final class BrataNiaBinding2 extends BrataNiaBinding {
      */
     public BrataNiaBinding2(View root) {
         // 13 is the twelve id slots plus the root. null means this layout has no included layouts.
-        this(root, e_2.u0(
+        this(root, ViewDataBinding.mapBindings(null, 
                 root,
                 13,
                 null,
@@ -85,10 +85,10 @@ public final class BrataNiaBinding2 extends BrataNiaBinding {
         final TextView tvEmptySearchSubHeading = ((TextView)bindings[7]);
         ((ConstraintLayout)bindings[0]).setTag(null);
         // This is stored under its own key, so the plain tag cleared on slot 0 does not remove it.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Java runs field initializers after the super constructor returns, so dirtyFlags reads 0
         // during super and -1 here. s0 then replaces it with 0x1.
-        s0();
+        invalidateAll();
     }
     //endregion
 
@@ -98,7 +98,7 @@ public final class BrataNiaBinding2 extends BrataNiaBinding {
      * Clears the dirty flags.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // There are no included bindings here, so clearing the flag is all this method does.
         synchronized (this) {
             dirtyFlags = 0;
@@ -109,7 +109,7 @@ public final class BrataNiaBinding2 extends BrataNiaBinding {
      * Checks whether a rebind is pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -122,12 +122,21 @@ public final class BrataNiaBinding2 extends BrataNiaBinding {
      * Marks everything dirty and requests a rebind.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     //endregion
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -17,7 +17,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding with no include layouts. e_2.u0 gets null in place of an include table, and all twelve
+ * Binding with no include layouts. ViewDataBinding.u0 gets null in place of an include table, and all twelve
  * slots are plain views.
  */
 public final class BrataNiaBinding3 extends SearchListBinding4
@@ -50,7 +50,7 @@ public final class BrataNiaBinding3 extends SearchListBinding4
       
       public BrataNiaBinding3(View view) {
           // 12 slots, 0 to 11, one more than the highest index in searchViewIds.
-          this(view, e_2.u0(view, 12, null, searchViewIds));
+          this(view, ViewDataBinding.mapBindings(null, view, 12, null, searchViewIds));
       }
 
       // Receives the views mapped once from the layout.
@@ -76,12 +76,12 @@ public final class BrataNiaBinding3 extends SearchListBinding4
         ConstraintLayout currLayout = (ConstraintLayout) bindings[0];
         currLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.s0();
+        this.invalidateAll();
         
       }
       
       @Override
-      public final boolean r0() 
+      public final boolean hasPendingBindings() 
         {
                 synchronized(this) 
                     {
@@ -97,7 +97,7 @@ public final class BrataNiaBinding3 extends SearchListBinding4
                   
                   
       @Override
-      public final void s0() 
+      public final void invalidateAll() 
                    {
                      synchronized(this) 
                        {
@@ -106,15 +106,26 @@ public final class BrataNiaBinding3 extends SearchListBinding4
                          this.mDirtyFlags = 1L;
                     }
                     
-                    this.v0();
+                    this.requestRebind();
                     
                 }
 
       @Override
-      public final void n0() {
+      public final void executeBindings() {
           synchronized(this) {
               // Only clears the flags; there are no includes to walk.
               this.mDirtyFlags = 0L;
           }
       }
-  }
+  
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -28,16 +28,16 @@ public final class BrataNiaBinding4 extends SearchListBinding5 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.et_layout_search_tenant, 1);
-        viewIdMap.put(R.ViewIds.et_search_tenant, 2);
-        viewIdMap.put(R.ViewIds.rv_tenant_list, 3);
-        viewIdMap.put(R.ViewIds.iv_search_icon, 4);
-        viewIdMap.put(R.ViewIds.tv_start_search, 5);
-        viewIdMap.put(R.ViewIds.tv_empty_search_heading, 6);
-        viewIdMap.put(R.ViewIds.tv_empty_search_sub_heading, 7);
-        viewIdMap.put(R.ViewIds.search_empty, 8);
-        viewIdMap.put(R.ViewIds.rv_search_history, 9);
-        viewIdMap.put(R.ViewIds.progress_bar, 10);
+        viewIdMap.put(R.id.et_layout_search_tenant, 1);
+        viewIdMap.put(R.id.et_search_tenant, 2);
+        viewIdMap.put(R.id.rv_tenant_list, 3);
+        viewIdMap.put(R.id.iv_search_icon, 4);
+        viewIdMap.put(R.id.tv_start_search, 5);
+        viewIdMap.put(R.id.tv_empty_search_heading, 6);
+        viewIdMap.put(R.id.tv_empty_search_sub_heading, 7);
+        viewIdMap.put(R.id.search_empty, 8);
+        viewIdMap.put(R.id.rv_search_history, 9);
+        viewIdMap.put(R.id.progress_bar, 10);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class BrataNiaBinding4 extends SearchListBinding5 {
     public BrataNiaBinding4(View root) {
         // 11 slots, one more than the highest index, 10. The include table is null here, where
         // CityChooserBinding passes its own.
-        this(root, e_2.u0(root, 11, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap));
     }
 
     private BrataNiaBinding4(View root, Object[] boundValues) {
@@ -69,12 +69,12 @@ public final class BrataNiaBinding4 extends SearchListBinding5 {
         );
         TextView tvEmptySearchSubHeading = (TextView) boundValues[7];
         ((ConstraintLayout) boundValues[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only clears the flag. Unlike CityChooserBinding, there is no nested binding to pass
             // the call on to.
@@ -83,7 +83,7 @@ public final class BrataNiaBinding4 extends SearchListBinding5 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
             return false;
@@ -91,12 +91,21 @@ public final class BrataNiaBinding4 extends SearchListBinding5 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty with 1 before v0, so r0 reports true until n0 clears it.
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the search screen's views as final fields. It has no included binding, and the constructor
  * passes 0 to the superclass.
  */
-public abstract class BrataNiaBinding6 extends androidx.databinding.e_2 {
+public abstract class BrataNiaBinding6 extends androidx.databinding.ViewDataBinding {
   public final TextInputLayout inputLayout;
 
   public final SearchableEdittext searchEdit;
@@ -42,7 +42,7 @@ public abstract class BrataNiaBinding6 extends androidx.databinding.e_2 {
       SearchableEdittext searchEdit, ImageView searchIcon, CribProgressBar progressBar,
       RecyclerView resultList, RecyclerView historyList, Group emptyGroup, TextView headingText,
       TextView subHeadingText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.inputLayout = inputLayout;
     this.searchEdit = searchEdit;
     this.searchIcon = searchIcon;

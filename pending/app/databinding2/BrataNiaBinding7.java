@@ -26,20 +26,20 @@ public final class BrataNiaBinding7 extends SearchInvitedTenantBinding {
         viewIdMap = new SparseIntArray();
         // tv_empty_search_sub_heading (7) is the only id here not passed to
         // SearchInvitedTenantBinding.
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.et_layout_search_tenant, 1);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.et_search_tenant, 2);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.rv_tenant_list, 3);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.iv_search_icon, 4);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_start_search, 5);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_empty_search_heading, 6);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_empty_search_sub_heading, 7);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.search_empty, 8);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.rv_search_history, 9);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.progress_bar, 10);
+        viewIdMap.put(com.quasaria.operator.R.id.et_layout_search_tenant, 1);
+        viewIdMap.put(com.quasaria.operator.R.id.et_search_tenant, 2);
+        viewIdMap.put(com.quasaria.operator.R.id.rv_tenant_list, 3);
+        viewIdMap.put(com.quasaria.operator.R.id.iv_search_icon, 4);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_start_search, 5);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_empty_search_heading, 6);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_empty_search_sub_heading, 7);
+        viewIdMap.put(com.quasaria.operator.R.id.search_empty, 8);
+        viewIdMap.put(com.quasaria.operator.R.id.rv_search_history, 9);
+        viewIdMap.put(com.quasaria.operator.R.id.progress_bar, 10);
     }
     public BrataNiaBinding7(View view) {
         // 11 is the root in slot 0 plus the ten ids in viewIdMap.
-        this(view, androidx.databinding.e_2.u0(view, 11, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, viewIdMap));
     }
 
     private BrataNiaBinding7(View view, Object[] bindings) {
@@ -47,20 +47,20 @@ public final class BrataNiaBinding7 extends SearchInvitedTenantBinding {
                 (CribProgressBar) bindings[10], (RecyclerView) bindings[9], (RecyclerView) bindings[3],
                 (Group) bindings[8], (TextView) bindings[6], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero value counts, including the all-ones starting value; it stays true
             // until n0 runs.
@@ -72,9 +72,19 @@ public final class BrataNiaBinding7 extends SearchInvitedTenantBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

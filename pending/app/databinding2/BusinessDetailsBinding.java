@@ -18,13 +18,13 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class BusinessDetailsBinding extends AddTenantBaseBinding {
 
     // Its size, 18, matches the count passed to u0 and is one above the highest slot read, 17.
-    public static final androidx.appcompat.app.e1_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
-        includes = new androidx.appcompat.app.e1_2(18);
-        includes.J(0, new int[] {2}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
-        includes.J(1, new int[] {3}, new int[] {R.layout.layout_professional_details}, new String[] {"layout_professional_details"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        includes.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {2}, new int[] {R.layout.crib_toolbar});
+        includes.setIncludes(1, new String[] {"layout_professional_details"}, new int[] {3}, new int[] {R.layout.layout_professional_details});
         // Numbering starts at 4 because slots 0 and 1 are cast to ConstraintLayout and slots 2 and
         // 3 to included bindings.
         viewIdMap = new SparseIntArray();
@@ -47,7 +47,7 @@ public final class BusinessDetailsBinding extends AddTenantBaseBinding {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public BusinessDetailsBinding(View view) { this(view, ViewDataBinding.u0(view, 18, includes, viewIdMap)); }
+    public BusinessDetailsBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 18, includes, viewIdMap)); }
 
     private BusinessDetailsBinding(View rootView, Object[] objects) {
         // Slot 3 is cast to RegistrationFormBinding3 and slot 2 to CribToolbarBinding. All
@@ -93,4 +93,13 @@ public final class BusinessDetailsBinding extends AddTenantBaseBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

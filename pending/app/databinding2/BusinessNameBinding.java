@@ -30,7 +30,7 @@ public final class BusinessNameBinding extends SingleTextBinding2  {
 
     public BusinessNameBinding(View root) {
         // 2 covers root slot 0 plus slot 1.
-        this(root, u0(root, 2, null, idViews));
+        this(root, mapBindings(null, root, 2, null, idViews));
     }
 
     private BusinessNameBinding(View root, Object[] bindings) {
@@ -71,4 +71,13 @@ public final class BusinessNameBinding extends SingleTextBinding2  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,11 +6,11 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -29,7 +29,7 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
      * Declares that slot 0 includes crib_toolbar at slot 1 and layout_mark_close_assign_staff at
      * slot 2. Those two slots are cast to child bindings, not to views.
      */
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
      * Maps each view id to its slot in the constructor's array. For example, tv_step_count maps to
      * 3, so objArr[3] is read as tvStepCount. A slot number changed here without the matching cast
@@ -45,8 +45,8 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
      * wrong view. Note that tvAddFrontPhoto goes before tvAddBackPhoto.
      */
     public BusinessRegistrationBinding(View root) {
-        // 41 must equal the slot count given to e1_2 in the static block.
-        Object[] objArr = e_2.u0(root, 41, includedLayouts, viewsWithIds);
+        // 41 must equal the slot count given to ViewDataBinding.IncludedLayouts in the static block.
+        Object[] objArr = ViewDataBinding.mapBindings(null, root, 41, includedLayouts, viewsWithIds);
         // Slot 11 is registered under business_not_registered.
         Group group = (Group) objArr[11];
         TextInputLayout businessTypeBoxLayout = (TextInputLayout) objArr[12];
@@ -100,25 +100,25 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
 
         // Each included binding's v is set to this binding only if the superclass stored a
         // non-null included binding.
-        if (this.markCloseAssignStaffLayout != null) this.markCloseAssignStaffLayout.v = this;
+        if (this.markCloseAssignStaffLayout != null) this.setContainedBinding(markCloseAssignStaffLayout);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        if (this.includedToolbar != null) this.includedToolbar.v = this;
+        if (this.includedToolbar != null) this.setContainedBinding(includedToolbar);
         // Tags the root view with this binding under the dataBinding id.
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         // Runs last, after every field is assigned and the root is tagged.
-        s0();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's pending flags under its lock, then calls o0 on both included bindings.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.includedToolbar.o0();
-        this.markCloseAssignStaffLayout.o0();
+        this.includedToolbar.executePendingBindings();
+        this.markCloseAssignStaffLayout.executePendingBindings();
     }
 
     /**
@@ -126,14 +126,14 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
      * r0 returns true. The included bindings are queried only after the lock is released.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedToolbar.r0()) return true;
-        if (this.markCloseAssignStaffLayout.r0()) return true;
+        if (this.includedToolbar.hasPendingBindings()) return true;
+        if (this.markCloseAssignStaffLayout.hasPendingBindings()) return true;
         return false;
     }
 
@@ -142,60 +142,70 @@ public final class BusinessRegistrationBinding extends ProfileFormBinding {
      * Only after that does it call v0, so the children are marked before v0 runs.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
 
-        this.includedToolbar.s0();
-        this.markCloseAssignStaffLayout.s0();
-        v0();
+        this.includedToolbar.invalidateAll();
+        this.markCloseAssignStaffLayout.invalidateAll();
+        requestRebind();
     }
     static {
         // The size 41 covers slots 0 through 40.
-        e1_2 layouts = new e1_2(41);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(41);
         includedLayouts = layouts;
         String[] strArr = new String[]{"crib_toolbar", "layout_mark_close_assign_staff"};
-        layouts.J(0, new int[]{1, 2}, new int[]{com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff}, strArr);
+        layouts.setIncludes(0, strArr, new int[]{1, 2}, new int[]{com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(com.quasaria.operator.R.ViewIds.tv_step_count, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_business_detail, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_business_detail_sub_heading, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_business_registered, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_business_registered_error, 7);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.chip_group_business_registered, 8);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.chip_yes, 9);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.chip_no, 10);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.business_not_registered, 11);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.business_type_box_layout, 12);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_business_type, 13);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.registered_name_box_layout, 14);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_registered_name, 15);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.registered_address_box_layout, 16);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_registered_address, 17);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.divider1, 18);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_add_registration_label, 19);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.til_select_document_type, 20);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_select_document_type, 21);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.til_pan_number, 22);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_pan_number, 23);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_upload_registration_proof, 24);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_eg_business_card, 25);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_business_card_error, 26);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.guideline, 27);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.container_card_front, 28);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_uploaded_front_photo, 29);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_add_front_photo, 30);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_add_front_photo, 31);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_edit_front_photo, 32);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.progress_bar_front_photo, 33);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.container_card_back, 34);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_uploaded_back_photo, 35);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_add_back_photo, 36);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_add_photo_back, 37);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_edit_back_photo, 38);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.divider2, 39);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 40);
+        sparseIntArray.put(com.quasaria.operator.R.id.tv_step_count, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_business_detail, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_business_detail_sub_heading, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_business_registered, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_business_registered_error, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.chip_group_business_registered, 8);
+        viewsWithIds.put(com.quasaria.operator.R.id.chip_yes, 9);
+        viewsWithIds.put(com.quasaria.operator.R.id.chip_no, 10);
+        viewsWithIds.put(com.quasaria.operator.R.id.business_not_registered, 11);
+        viewsWithIds.put(com.quasaria.operator.R.id.business_type_box_layout, 12);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_business_type, 13);
+        viewsWithIds.put(com.quasaria.operator.R.id.registered_name_box_layout, 14);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_registered_name, 15);
+        viewsWithIds.put(com.quasaria.operator.R.id.registered_address_box_layout, 16);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_registered_address, 17);
+        viewsWithIds.put(com.quasaria.operator.R.id.divider1, 18);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_add_registration_label, 19);
+        viewsWithIds.put(com.quasaria.operator.R.id.til_select_document_type, 20);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_select_document_type, 21);
+        viewsWithIds.put(com.quasaria.operator.R.id.til_pan_number, 22);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_pan_number, 23);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_upload_registration_proof, 24);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_eg_business_card, 25);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_business_card_error, 26);
+        viewsWithIds.put(com.quasaria.operator.R.id.guideline, 27);
+        viewsWithIds.put(com.quasaria.operator.R.id.container_card_front, 28);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_uploaded_front_photo, 29);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_add_front_photo, 30);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_add_front_photo, 31);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_edit_front_photo, 32);
+        viewsWithIds.put(com.quasaria.operator.R.id.progress_bar_front_photo, 33);
+        viewsWithIds.put(com.quasaria.operator.R.id.container_card_back, 34);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_uploaded_back_photo, 35);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_add_back_photo, 36);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_add_photo_back, 37);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_edit_back_photo, 38);
+        viewsWithIds.put(com.quasaria.operator.R.id.divider2, 39);
+        viewsWithIds.put(com.quasaria.operator.R.id.progress_bar, 40);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

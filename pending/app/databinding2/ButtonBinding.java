@@ -11,7 +11,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
 
     public ButtonBinding(Object _bindingComponent, View _root, MaterialButton actionButton) {
         // 0 here, as this class declares no nested binding fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
     }
 }

@@ -3,11 +3,11 @@ package app.databinding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonFrameBinding extends e_2 {
+public abstract class ButtonFrameBinding extends ViewDataBinding {
 
   public final MaterialButton actionButton;
 
@@ -18,7 +18,7 @@ public abstract class ButtonFrameBinding extends e_2 {
    */
   public ButtonFrameBinding(Object _bindingComponent, View _root, MaterialButton actionButton,
       FrameLayout contentFrame) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.contentFrame = contentFrame;
   }

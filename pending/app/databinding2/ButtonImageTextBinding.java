@@ -9,14 +9,14 @@ import android.widget.TextView;
  * Final view references for one layout. messageText and detailText are both TextViews, so only
  * argument order tells them apart.
  */
-public abstract class ButtonImageTextBinding extends androidx.databinding.e_2 {
+public abstract class ButtonImageTextBinding extends androidx.databinding.ViewDataBinding {
     public final Button retryButton;
     public final ImageView emptyImage;
     public final TextView messageText;
     public final TextView detailText;
 
     public ButtonImageTextBinding(Object obj, View view, Button retryButton, ImageView emptyImage, TextView messageText, TextView detailText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.retryButton = retryButton;
         this.emptyImage = emptyImage;
         this.messageText = messageText;

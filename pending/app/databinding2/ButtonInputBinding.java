@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class ButtonInputBinding extends androidx.databinding.e_2 {
+public abstract class ButtonInputBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final TextInputEditText inputText;
 
@@ -14,7 +14,7 @@ public abstract class ButtonInputBinding extends androidx.databinding.e_2 {
      */
     public ButtonInputBinding(Object bindingComponent, View root, Button actionButton,
             TextInputEditText inputText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.inputText = inputText;
     }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 /**
  * Holds a button and its label. Both fields are final and assigned only in the constructor.
  */
-public abstract class ButtonLabelBinding extends androidx.databinding.e_2 {
+public abstract class ButtonLabelBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button button;
     public final TextView label;
 
     public ButtonLabelBinding(Object _bindingComponent, View _root, Button button, TextView label) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.button = button;
         this.label = label;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Abstract holder for two buttons, two lists, a progress bar and five texts, with no nested
  * binding, hence the 0 passed to the base.
  */
-public abstract class ButtonListBinding extends e_2
+public abstract class ButtonListBinding extends ViewDataBinding
 {
     public final Button firstButton;
     public final RecyclerView firstRecyclerView;
@@ -31,7 +31,7 @@ public abstract class ButtonListBinding extends e_2
      * place still compile but land in the wrong field.
      */
     public ButtonListBinding(final Object o, final View view, final Button firstButton, final Button secondButton, final CribProgressBar progressBar, final RecyclerView firstRecyclerView, final RecyclerView secondRecyclerView, final TextView textFirst, final TextView textSecond, final TextView textThird, final TextView textFourth, final TextView textFifth) {
-        super(0, view, o);
+        super(o, view, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.progressBar = progressBar;

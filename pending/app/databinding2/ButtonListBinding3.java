@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonListBinding3 extends androidx.databinding.e_2 {
+public abstract class ButtonListBinding3 extends androidx.databinding.ViewDataBinding {
     public final MaterialButton button;
     public final ToolbarLayoutBinding includedLayout;
     public final RecyclerView recyclerView;
@@ -16,7 +16,7 @@ public abstract class ButtonListBinding3 extends androidx.databinding.e_2 {
     public ButtonListBinding3(Object component, View root, MaterialButton button, RecyclerView recyclerView, ToolbarLayoutBinding includedLayout, TextView textView) {
         // The 1 matches the one binding field, includedLayout. The parameters pass recyclerView
         // before includedLayout, unlike the field order.
-        super(1, root, component);
+        super(component, root, 1);
         this.button = button;
         this.recyclerView = recyclerView;
         this.includedLayout = includedLayout;

@@ -22,7 +22,7 @@ public abstract class ButtonPairBinding extends ViewDataBinding  {
      */
     public ButtonPairBinding(Object component, View root,
                                 Button actionButton, LinearLayout leftContainer, LinearLayout rightContainer) {
-        super(0, root, component);
+        super(component, root, 0);
         this.actionButton = actionButton;
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;

@@ -2,14 +2,14 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Binding for a panel with a button and two included layouts.
  */
-public abstract class ButtonPanelBinding extends e_2 {
+public abstract class ButtonPanelBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final MaterialButton confirmButton;
@@ -35,7 +35,7 @@ public abstract class ButtonPanelBinding extends e_2 {
             ToolbarLayoutBinding includedFooter) {
         // 2 matches the two included-layout bindings, header and footer. Keep it in step with the
         // number of includes.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.confirmButton = confirmButton;
         this.includedHeader = includedHeader;
         this.includedFooter = includedFooter;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds eight views handed in by a subclass. Nothing is looked up here, so each field is exactly
  * the object the caller passed.
  */
-public abstract class ButtonPanelBinding2 extends e_2 {
+public abstract class ButtonPanelBinding2 extends ViewDataBinding {
 
   public final MaterialButton negativeButton;
 
@@ -38,7 +38,7 @@ public abstract class ButtonPanelBinding2 extends e_2 {
       MaterialButton negativeButton, MaterialButton positiveButton, ConstraintLayout rootLayout,
       TextView subtitleText, TextView titleText, TextView tvLabel, TextView tvMessage,
       TextView tvValue) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.negativeButton = negativeButton;
     this.positiveButton = positiveButton;
     this.rootLayout = rootLayout;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ButtonProgressListBinding extends androidx.databinding.e_2 {
+public abstract class ButtonProgressListBinding extends androidx.databinding.ViewDataBinding {
     public final Button button;
     public final CribProgressBar progressBar;
     public final RecyclerView recyclerView;
@@ -15,7 +15,7 @@ public abstract class ButtonProgressListBinding extends androidx.databinding.e_2
     public ButtonProgressListBinding(Object component, View root, Button button, CribProgressBar progressBar, RecyclerView recyclerView) {
         // The 0 matches the absence of binding fields. In each base class shown, this first
         // argument equals the count of such fields.
-        super(0, root, component);
+        super(component, root, 0);
         this.button = button;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

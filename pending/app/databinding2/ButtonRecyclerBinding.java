@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the button, the recycler view and the included toolbar binding of one layout. Subclasses
  * fill all three once, through the constructor.
  */
-public abstract class ButtonRecyclerBinding extends androidx.databinding.e_2 {
+public abstract class ButtonRecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button button;
@@ -27,7 +27,7 @@ public abstract class ButtonRecyclerBinding extends androidx.databinding.e_2 {
         @NonNull RecyclerView recyclerView,
         @NonNull ToolbarLayoutBinding toolbarLayout
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.button = button;
         this.recyclerView = recyclerView;
         this.toolbar = toolbarLayout;

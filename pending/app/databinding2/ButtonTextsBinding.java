@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonTextsBinding extends androidx.databinding.e_2 {
+public abstract class ButtonTextsBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton saveButton;
     public final TextView subtitleText;
     public final TextView titleText;
@@ -16,7 +16,7 @@ public abstract class ButtonTextsBinding extends androidx.databinding.e_2 {
      */
     public ButtonTextsBinding(Object component, View view, MaterialButton materialButton, TextView titleText,
             TextView subtitleText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.saveButton = materialButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -2,11 +2,11 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ButtonWithHeaderBinding extends e_2 {
+public abstract class ButtonWithHeaderBinding extends ViewDataBinding {
 
 	public final MaterialButton materialButton;
 
@@ -17,7 +17,7 @@ public abstract class ButtonWithHeaderBinding extends e_2 {
 	public ButtonWithHeaderBinding(Object obj, View view, MaterialButton materialButton, RegistrationFormBinding2 registrationFormBinding2, ToolbarLayoutBinding toolbarLayoutBinding)
 	{
 		// 2 here, matching the two nested bindings, registrationForm and toolbarLayout.
-		super(2, view, obj);
+		super(obj, view, 2);
 		this.materialButton = materialButton;
 		this.registrationForm = registrationFormBinding2;
 		this.toolbarLayout = toolbarLayoutBinding;

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for Buttons layout
  */
-public abstract class ButtonsLayoutBinding extends e_2 {
+public abstract class ButtonsLayoutBinding extends ViewDataBinding {
 
 	public final Button negativeButton;
 	public final Button positiveButton;
@@ -32,7 +32,7 @@ public abstract class ButtonsLayoutBinding extends e_2 {
 			Button positiveButton, ImageView leftIcon,
 			android.widget.ImageView rightIcon, TextView titleText,
 			TextView messageText, ConstraintLayout buttonsLayout, Object _bindingComponent) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.negativeButton = negativeButton;
 		this.positiveButton = positiveButton;
 		this.divider = divider;

@@ -27,7 +27,7 @@ public abstract class ButtonsProgressBindingBase extends ViewDataBinding {
      * order.
      */
     public ButtonsProgressBindingBase(Object obj, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, ImageView imageView3, CribProgressBar cribProgressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.primaryButton = button;
         this.secondaryButton = button2;
         this.iconLeft = imageView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -24,19 +24,19 @@ public final class CancelBookingBinding extends FormFieldBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.tv_cancel_booking_label, 1);
-        sViewsWithIds.put(ResourceIds.iv_profile_image, 2);
-        sViewsWithIds.put(ResourceIds.tv_name, 3);
-        sViewsWithIds.put(ResourceIds.tv_summary, 4);
-        sViewsWithIds.put(ResourceIds.cancellation_reason_box, 5);
-        sViewsWithIds.put(ResourceIds.et_cancellation_reason, 6);
-        sViewsWithIds.put(ResourceIds.cd_cancel_booking, 7);
-        sViewsWithIds.put(ResourceIds.btn_cancel_booking, 8);
-        sViewsWithIds.put(ResourceIds.progress_bar, 9);
+        sViewsWithIds.put(R.id.tv_cancel_booking_label, 1);
+        sViewsWithIds.put(R.id.iv_profile_image, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_summary, 4);
+        sViewsWithIds.put(R.id.cancellation_reason_box, 5);
+        sViewsWithIds.put(R.id.et_cancellation_reason, 6);
+        sViewsWithIds.put(R.id.cd_cancel_booking, 7);
+        sViewsWithIds.put(R.id.btn_cancel_booking, 8);
+        sViewsWithIds.put(R.id.progress_bar, 9);
     }
 
     public CancelBookingBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private CancelBookingBinding(View root, Object[] bindings) {
@@ -55,21 +55,21 @@ public final class CancelBookingBinding extends FormFieldBinding  {
         CardView cdCancelBooking = (CardView) bindings[7];
         TextView tvCancelBookingLabel = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // No child bindings exist, so pending depends only on this binding's own flags.
             if (mDirtyFlags != 0) {
@@ -80,9 +80,19 @@ public final class CancelBookingBinding extends FormFieldBinding  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Footer of two buttons beside a guideline. Every field is final and set once.
  */
-public abstract class CancelFooterBinding extends androidx.databinding.e_2 {
+public abstract class CancelFooterBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton cancelButton;
@@ -32,7 +32,7 @@ public abstract class CancelFooterBinding extends androidx.databinding.e_2 {
     public CancelFooterBinding(Object _bindingComponent, View _root,
         @NonNull MaterialButton cancelButton, @NonNull MaterialButton confirmButton,
         @NonNull ConstraintLayout footerContainer, @NonNull Guideline footerGuideline) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.footerContainer = footerContainer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * View references for one layout, fixed at construction. Arguments are positional and several
  * share a type, so swapping two Buttons or two TextViews binds the wrong view without any error.
  */
-public abstract class CardAgreementBinding extends androidx.databinding.e_2 {
+public abstract class CardAgreementBinding extends androidx.databinding.ViewDataBinding {
     public final Button acceptButton;
     public final Button cancelButton;
     public final ImageView primaryImage;
@@ -20,7 +20,7 @@ public abstract class CardAgreementBinding extends androidx.databinding.e_2 {
     public final TextView statusText;
 
     public CardAgreementBinding(Object obj, View view, Button acceptButton, Button cancelButton, ImageView primaryImage, ImageView secondaryImage, TextView titleText, TextView subtitleText, TextView amountText, TextView statusText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.acceptButton = acceptButton;
         this.cancelButton = cancelButton;
         this.primaryImage = primaryImage;

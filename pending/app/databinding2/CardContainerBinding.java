@@ -11,13 +11,13 @@ import com.google.android.material.card.MaterialCardView;
  * The two constructors take either a ConstraintLayout or a MaterialCardView as dummyView. Both
  * assign the same field.
  */
-public abstract class CardContainerBinding extends androidx.databinding.e_2 {
+public abstract class CardContainerBinding extends androidx.databinding.ViewDataBinding {
 
     public CardContainerBinding(Object component, View root
         , ConstraintLayout bindingModal
         , ConstraintLayout dummyView
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.bindingModal = bindingModal;
         this.dummyView = dummyView;
     }
@@ -33,7 +33,7 @@ public abstract class CardContainerBinding extends androidx.databinding.e_2 {
         , ConstraintLayout bindingModal
         , MaterialCardView dummyView
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.bindingModal = bindingModal;
         this.dummyView = dummyView;
     }

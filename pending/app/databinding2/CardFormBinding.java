@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds two included bindings, toolbarBinding and sectionBinding, alongside plain views.
  */
-public abstract class CardFormBinding extends e_2 {
+public abstract class CardFormBinding extends ViewDataBinding {
     public final ToolbarLayoutBinding toolbarBinding;
 
     public final Button actionButton;
@@ -58,7 +58,7 @@ public abstract class CardFormBinding extends e_2 {
             TextView labelText, TextView valueText) {
         // Passes 2 for the two included binding fields. Bindings with none pass 0 and those with
         // one pass 1.
-        super(2, root, obj);
+        super(obj, root, 2);
         this.actionButton = actionButton;
         this.cardView = cardView;
         this.inputField = inputField;

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class CardListBaseBinding extends androidx.databinding.e_2 {
+public abstract class CardListBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
     public final android.widget.Button button;
     public final com.google.android.material.card.MaterialCardView cardView;
@@ -20,7 +20,7 @@ public abstract class CardListBaseBinding extends androidx.databinding.e_2 {
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
             ToolbarLayoutBinding footerInclude) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.button = button;
         this.cardView = cardView;
         this.headerInclude = headerInclude;

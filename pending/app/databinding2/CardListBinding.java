@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class CardListBinding extends e_2 {
+public abstract class CardListBinding extends ViewDataBinding {
   public final MaterialButton button;
 
   public final CardView cardView;
@@ -22,7 +22,7 @@ public abstract class CardListBinding extends e_2 {
       ToolbarLayoutBinding toolbar) {
     // The 1 matches toolbar, the only nested binding field. The card, list and button are plain
     // views and are not counted.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.button = button;
     this.cardView = cardView;
     this.recyclerView = recyclerView;

@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
 
 public abstract class CardListBinding2
-        extends androidx.databinding.e_2 {
+        extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
     public final Button secondaryButton;
     public final CardView card;
@@ -25,7 +25,7 @@ public abstract class CardListBinding2
      */
     public CardListBinding2(Object paramObject, View paramView, MaterialButton btn, Button btn2, CardView card,
                             Group group, CribProgressBar progressBar, RecyclerView list) {
-        super(0, paramView, paramObject);
+        super(paramObject, paramView, 0);
         this.actionButton = btn;
         this.secondaryButton = btn2;
         this.card = card;

@@ -17,6 +17,6 @@ public abstract class CardListBinding3 extends ViewDataBinding {
 	 * The 2 passed to super matches the two included bindings, section and toolbar. The button,
 	 * card, group, divider, list and refresh layout are not counted.
 	 */
-	public CardListBinding3 ( Object component, View rootView,  Button actionButton,  MaterialCardView card,  Group group,  ButtonLabelBinding section,  View divider,  RecyclerView listView,  SwipeRefreshLayout refreshLayout,  CribToolbarBinding toolbar) { super( 2, rootView, component);  this.actionButton = actionButton; this.card = card; this.group = group; this.section = section; this.divider = divider; this.listView = listView; this.refreshLayout = refreshLayout; this.toolbar = toolbar; }
+	public CardListBinding3 ( Object component, View rootView,  Button actionButton,  MaterialCardView card,  Group group,  ButtonLabelBinding section,  View divider,  RecyclerView listView,  SwipeRefreshLayout refreshLayout,  CribToolbarBinding toolbar) { super(component, rootView, 2);  this.actionButton = actionButton; this.card = card; this.group = group; this.section = section; this.divider = divider; this.listView = listView; this.refreshLayout = refreshLayout; this.toolbar = toolbar; }
 
 }

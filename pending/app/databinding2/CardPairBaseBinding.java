@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds two layouts and two icons for subclasses. The fields are final and set once, in parameter
  * order.
  */
-public abstract class CardPairBaseBinding extends androidx.databinding.e_2 {
+public abstract class CardPairBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
     public final ConstraintLayout footerLayout;
@@ -17,7 +17,7 @@ public abstract class CardPairBaseBinding extends androidx.databinding.e_2 {
     public final ImageView rightIcon;
 
     public CardPairBaseBinding(Object cmp, View root, ConstraintLayout containerLayout, ConstraintLayout footerLayout, ImageView leftIcon, ImageView rightIcon) {
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.containerLayout = containerLayout;
         this.footerLayout = footerLayout;
         this.leftIcon = leftIcon;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for two cards, three images and five texts, all final and set once in the
  * constructor.
  */
-public abstract class CardPairBinding extends e_2
+public abstract class CardPairBinding extends ViewDataBinding
 {
     public final MaterialCardView firstCard;
     public final ImageView imageFirst;
@@ -32,7 +32,7 @@ public abstract class CardPairBinding extends e_2
      * passing them out of order still compiles but binds the wrong text.
      */
     public CardPairBinding(final Object o, final View view, final ConstraintLayout rootLayout, final MaterialCardView firstCard, final MaterialCardView secondCard, final ImageView imageFirst, final ImageView imageSecond, final ImageView imageThird, final TextView textFirst, final TextView textSecond, final TextView textThird, final TextView textFourth, final TextView textFifth) {
-        super(0, view, o);
+        super(o, view, 0);
         this.rootLayout = rootLayout;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Three cards, a content layout, a divider and four texts, all final and set once.
  */
-public abstract class CardSummaryBinding extends androidx.databinding.e_2 {
+public abstract class CardSummaryBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialCardView firstCard;
@@ -53,7 +53,7 @@ public abstract class CardSummaryBinding extends androidx.databinding.e_2 {
         @NonNull View bottomDivider, @NonNull TextView leftBottomText,
         @NonNull TextView leftTopText, @NonNull TextView rightBottomText,
         @NonNull TextView rightTopText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstCard = firstCard;
         this.contentLayout = contentLayout;
         this.secondCard = secondCard;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
  * Abstract holder for a card layout. All views are final and set once by the constructor.
  */
 @SuppressWarnings("unused")
-public abstract class CardSummaryBinding2 extends androidx.databinding.e_2 {
+public abstract class CardSummaryBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button actionButton;
@@ -31,7 +31,7 @@ public abstract class CardSummaryBinding2 extends androidx.databinding.e_2 {
                                   ImageView endIcon, ImageView statusIcon, TextView titleText,
                                   TextView subtitleText, TextView valueText, TextView dateText,
                                   TextView amountText, TextView noteText, TextView footerText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.actionButton = actionButton;
         this.detailsGroup = detailsGroup;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -20,7 +20,7 @@ public final class CashListBinding extends ProgressListBinding5 {
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with all bits set. The s0() call in the constructor narrows it to 1.
+     * Starts with all bits set. The invalidateAll() call in the constructor narrows it to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public final class CashListBinding extends ProgressListBinding5 {
     public CashListBinding(View rootView_) {
         // There are no included layouts, so null is passed in their place. The count 6 covers
         // slots 0 to 5.
-        this(rootView_, e_2.u0(rootView_, 6, null, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 6, null, viewsWithIds));
     }
 
     // Views mapped from the layout, by index.
@@ -50,18 +50,18 @@ public final class CashListBinding extends ProgressListBinding5 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // With no included bindings, only this binding's own flags decide the answer.
             if (dirtyFlags != 0) {
@@ -73,11 +73,21 @@ public final class CashListBinding extends ProgressListBinding5 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

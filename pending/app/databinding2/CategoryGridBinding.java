@@ -18,16 +18,16 @@ public final class CategoryGridBinding extends ListBinding {
 		// tv_title also appears in BedTenantBinding, at slot 2 there. Each class keeps its own
 		// indexMap, so a slot number only has meaning within one layout.
 		indexMap = new SparseIntArray();
-		indexMap.put(R.ResourceIds.tv_title, 1);
-		indexMap.put(R.ResourceIds.tv_subtitle, 2);
-		indexMap.put(R.ResourceIds.grid_category, 3);
+		indexMap.put(R.id.tv_title, 1);
+		indexMap.put(R.id.tv_subtitle, 2);
+		indexMap.put(R.id.grid_category, 3);
 	}
 
 	public long dirtyFlags;
 
 	public CategoryGridBinding(View rootView) {
 		// The count 4 is the highest slot, 3, plus one for the root at slot 0.
-		final Object[] bindings = androidx.databinding.e_2.u0(rootView, 4, null, indexMap);
+		final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 4, null, indexMap);
 		final RecyclerView gridCategory = (RecyclerView) bindings[3];
 		final TextView tvSubtitle = (TextView) bindings[2];
 		final TextView tvTitle = (TextView) bindings[1];
@@ -36,22 +36,22 @@ public final class CategoryGridBinding extends ListBinding {
 			dirtyFlags = -1L;
 			final ConstraintLayout layoutCategory = (ConstraintLayout) bindings[0];
 			layoutCategory.setTag(null);
-		rootView.setTag(R.ResourceIds.dataBinding, this);
+		rootView.setTag(R.id.dataBinding, this);
 
 
 
-			s0();
+			invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -61,12 +61,21 @@ public final class CategoryGridBinding extends ListBinding {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-			v0();
+			requestRebind();
 
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Seven slots and no includes. Every looked-up view is passed to the superclass.
@@ -21,16 +21,16 @@ public final class CategoryItemBinding extends ExpandableItemBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.tv_category_title, 1);
-        sViewsWithIds.put(ResourceIds.iv_category, 2);
-        sViewsWithIds.put(ResourceIds.tv_category, 3);
-        sViewsWithIds.put(ResourceIds.rb_category, 4);
-        sViewsWithIds.put(ResourceIds.divider, 5);
-        sViewsWithIds.put(ResourceIds.rv_sub_category_list, 6);
+        sViewsWithIds.put(R.id.tv_category_title, 1);
+        sViewsWithIds.put(R.id.iv_category, 2);
+        sViewsWithIds.put(R.id.tv_category, 3);
+        sViewsWithIds.put(R.id.rb_category, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.rv_sub_category_list, 6);
     }
 
     public CategoryItemBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private CategoryItemBinding(View root, Object[] bindings) {
@@ -45,21 +45,21 @@ public final class CategoryItemBinding extends ExpandableItemBinding  {
                 , (TextView) bindings[1]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // No child bindings exist, so pending depends only on this binding's own flags.
             if (mDirtyFlags != 0) {
@@ -70,9 +70,19 @@ public final class CategoryItemBinding extends ExpandableItemBinding  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

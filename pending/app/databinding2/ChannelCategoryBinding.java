@@ -32,7 +32,7 @@ public final class ChannelCategoryBinding extends IconPairTextBinding {
 
     public ChannelCategoryBinding(View view) {
         // The 5 is one past the highest index in the table, 4.
-        Object[] bindings = u0(view, 5, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 5, null, sViewsWithIds);
         // Arguments follow the parent's parameter order, not index order: 3, 1, 4, 2.
         super(null, view, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[4],
                 (TextView) bindings[2]);
@@ -63,5 +63,15 @@ public final class ChannelCategoryBinding extends IconPairTextBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

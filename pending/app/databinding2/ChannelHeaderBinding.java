@@ -22,14 +22,14 @@ public final class ChannelHeaderBinding extends ListSectionBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_group_title, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_view_all, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.rv_channel_header_list, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.divider, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_group_title, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_view_all, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.rv_channel_header_list, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.divider, 4);
     }
 
     public ChannelHeaderBinding(View root) {
-        Object[] objects = androidx.databinding.e_2.u0(root, 5, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds);
         // Unlike the sibling rows, slot 0 is handed to the superclass as the header layout instead
         // of only having its tag cleared.
         ConstraintLayout headerLayout = (ConstraintLayout) objects[0];
@@ -41,12 +41,12 @@ public final class ChannelHeaderBinding extends ListSectionBinding {
         // order rather than slot order.
         super(null, root, headerLayout, rvChannelHeaderList, tvViewAll);
         this.channelHeaderCl.setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public final class ChannelHeaderBinding extends ListSectionBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,10 +64,20 @@ public final class ChannelHeaderBinding extends ListSectionBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Nine slots with no includes. Slots 1, 3 and 8 are looked up but not kept as fields.
@@ -20,18 +20,18 @@ public final class ChannelItemBinding extends IconTextBinding3  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.divider_top, 1);
-        sViewsWithIds.put(ResourceIds.iv_channel_icon, 2);
-        sViewsWithIds.put(ResourceIds.ll_channel_name_members, 3);
-        sViewsWithIds.put(ResourceIds.tv_channel_name, 4);
-        sViewsWithIds.put(ResourceIds.iv_channel_secondary_icon, 5);
-        sViewsWithIds.put(ResourceIds.tv_channel_member_count, 6);
-        sViewsWithIds.put(ResourceIds.iv_view_channel_feed, 7);
-        sViewsWithIds.put(ResourceIds.divider_bottom, 8);
+        sViewsWithIds.put(R.id.divider_top, 1);
+        sViewsWithIds.put(R.id.iv_channel_icon, 2);
+        sViewsWithIds.put(R.id.ll_channel_name_members, 3);
+        sViewsWithIds.put(R.id.tv_channel_name, 4);
+        sViewsWithIds.put(R.id.iv_channel_secondary_icon, 5);
+        sViewsWithIds.put(R.id.tv_channel_member_count, 6);
+        sViewsWithIds.put(R.id.iv_view_channel_feed, 7);
+        sViewsWithIds.put(R.id.divider_bottom, 8);
     }
 
     public ChannelItemBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private ChannelItemBinding(View root, Object[] bindings) {
@@ -49,21 +49,21 @@ public final class ChannelItemBinding extends IconTextBinding3  {
         View dividerTop = (View) bindings[1];
         LinearLayout llChannelNameMembers = (LinearLayout) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // No child bindings exist, so pending depends only on this binding's own flags.
             if (mDirtyFlags != 0) {
@@ -74,9 +74,19 @@ public final class ChannelItemBinding extends IconTextBinding3  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

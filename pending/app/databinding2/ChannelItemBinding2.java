@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -27,7 +27,7 @@ public final class ChannelItemBinding2 extends IconTextBinding {
 
 	public ChannelItemBinding2(final View root) {
 		// 3 is one past the highest mapped slot, 2 for the channel name.
-		this(root, e_2.u0(root, 3, null, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
 	}
 
 	private ChannelItemBinding2(final View root, final Object[] bindings) {
@@ -36,26 +36,26 @@ public final class ChannelItemBinding2 extends IconTextBinding {
 				((TextView) bindings[2]), null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
-		v0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -63,4 +63,14 @@ public final class ChannelItemBinding2 extends IconTextBinding {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

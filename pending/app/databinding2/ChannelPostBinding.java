@@ -31,7 +31,7 @@ public final class ChannelPostBinding extends PropertyCardBinding2  {
     public long dirtyFlags = -1L;
 
     public ChannelPostBinding(View root) {
-        this(null, root, ViewDataBinding.u0(root, 9, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private ChannelPostBinding(Object bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. Slot 8 (R.id.divider) goes first
@@ -65,5 +65,15 @@ public final class ChannelPostBinding extends PropertyCardBinding2  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class CheckBoxTextBinding extends ViewDataBinding {
      * Fields are assigned exactly as passed.
      */
     public CheckBoxTextBinding(Object _bindingComponent, View _root, CheckBox checkBox, TextView subtitleTextView, TextView titleTextView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox= checkBox;
         this.subtitleTextView= subtitleTextView;
         this.titleTextView= titleTextView;

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class CheckItemBinding extends androidx.databinding.e_2 {
+public abstract class CheckItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
 
@@ -19,7 +19,7 @@ public abstract class CheckItemBinding extends androidx.databinding.e_2 {
      */
     public CheckItemBinding(Object paramObject, View paramView, CheckBox paramCheckBox,
                             ImageView ic, TextView paramTextView) {
-        super(0, paramView, paramObject);
+        super(paramObject, paramView, 0);
         this.checkBox = paramCheckBox;
         this.icon = ic;
         this.label = paramTextView;

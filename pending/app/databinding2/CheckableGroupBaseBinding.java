@@ -29,7 +29,7 @@ public abstract class CheckableGroupBaseBinding extends ViewDataBinding {
     public final TextView fourthLabel;
 
     public CheckableGroupBaseBinding(Object component, View view, CheckBox checkBox, Group group, ImageView iconView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
-        super(0, view, component);
+        super(component, view, 0);
         this.checkBox = checkBox;
         this.group = group;
         this.iconView = iconView;

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a checkbox, an image and two texts, set once.
  */
-public abstract class CheckableItemBinding extends e_2 {
+public abstract class CheckableItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox checkBox;
@@ -33,7 +33,7 @@ public abstract class CheckableItemBinding extends e_2 {
      */
     public CheckableItemBinding(Object _bindingComponent, View _root
         , CheckBox checkBox, ImageView imageView, TextView titleText, TextView secondaryText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.titleText = titleText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * The parameter order is checkbox, then first and second text. A subclass must pass its views in
  * this order.
  */
-public abstract class CheckableItemBinding3 extends androidx.databinding.e_2 {
+public abstract class CheckableItemBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
     public final TextView firstText;
@@ -17,7 +17,7 @@ public abstract class CheckableItemBinding3 extends androidx.databinding.e_2 {
     public CheckableItemBinding3(Object bindingComponent, View root, CheckBox checkBox, TextView firstText,
             TextView secondText) {
         // bindingComponent comes first here, unlike in TextPairBinding.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.firstText = firstText;
         this.secondText = secondText;

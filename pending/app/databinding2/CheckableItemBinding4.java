@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class CheckableItemBinding4 extends androidx.databinding.e_2 {
+public abstract class CheckableItemBinding4 extends androidx.databinding.ViewDataBinding {
 
     public CheckableItemBinding4(Object component, View view,
                                  CheckBox checkBox, ImageView iconView,
                                  TextView titleView, TextView subtitleView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.checkBox = checkBox;
         this.iconView = iconView;
         this.titleView = titleView;

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class CheckableRowBinding extends androidx.databinding.e_2 {
+public abstract class CheckableRowBinding extends androidx.databinding.ViewDataBinding {
   public final CheckBox checkBox;
 
   public final ImageView iconView;
@@ -15,7 +15,7 @@ public abstract class CheckableRowBinding extends androidx.databinding.e_2 {
   public CheckableRowBinding(Object _bindingComponent, View _root, CheckBox checkBox,
       ImageView iconView, TextView labelView) {
     // Passes 0 up, like the other bindings here that hold no included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.checkBox = checkBox;
     this.iconView = iconView;
     this.labelView = labelView;

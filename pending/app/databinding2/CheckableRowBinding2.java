@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for a row with a checkbox, an icon and four text views inside a container layout.
  */
-public abstract class CheckableRowBinding2 extends androidx.databinding.e_2 {
+public abstract class CheckableRowBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
     public final ConstraintLayout container;
@@ -25,7 +25,7 @@ public abstract class CheckableRowBinding2 extends androidx.databinding.e_2 {
      * callers must keep that order.
      */
     public CheckableRowBinding2(Object obj, View root, CheckBox checkBox, ConstraintLayout container, ImageView imageView, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.checkBox = checkBox;
         this.container = container;
         this.icon = imageView;

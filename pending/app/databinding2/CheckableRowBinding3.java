@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-public abstract class CheckableRowBinding3 extends androidx.databinding.e_2 {
+public abstract class CheckableRowBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final RadioButton radioButton;
     public final TextView titleText;
@@ -14,7 +14,7 @@ public abstract class CheckableRowBinding3 extends androidx.databinding.e_2 {
      * last.
      */
     public CheckableRowBinding3(View root, RadioButton radioButton, TextView titleText, Object component) {
-        super(0, root, component);
+        super(component, root, 0);
         this.radioButton = radioButton;
         this.titleText = titleText;
     }

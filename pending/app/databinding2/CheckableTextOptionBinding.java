@@ -8,13 +8,13 @@ import android.widget.TextView;
  * Base for a checkbox paired with a text label. The cbCollegeType and tvCollegeType parameters
  * become checkBox and label.
  */
-public abstract class CheckableTextOptionBinding extends androidx.databinding.e_2 {
+public abstract class CheckableTextOptionBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
     public final TextView label;
 
     public CheckableTextOptionBinding(Object obj, View root, CheckBox cbCollegeType, TextView tvCollegeType) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.checkBox = cbCollegeType;
         this.label = tvCollegeType;
     }

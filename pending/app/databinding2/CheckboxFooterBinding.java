@@ -20,7 +20,7 @@ public abstract class CheckboxFooterBinding extends ViewDataBinding {
 
     public CheckboxFooterBinding(Object _bindingComponent, View _root, Button actionButton,
         CheckBox checkBox, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.checkBox = checkBox;
         this.titleText = titleText;

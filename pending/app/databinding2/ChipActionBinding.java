@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.google.android.material.chip.ChipGroup;
 
-public abstract class ChipActionBinding extends androidx.databinding.e_2 {
+public abstract class ChipActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button secondButton;
     public final Button firstButton;
@@ -16,7 +16,7 @@ public abstract class ChipActionBinding extends androidx.databinding.e_2 {
      */
     public ChipActionBinding(Object _bindingComponent, View _root, Button firstButton,
             Button secondButton, ChipGroup chipGroup) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.chipGroup = chipGroup;

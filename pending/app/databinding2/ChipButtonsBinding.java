@@ -20,7 +20,7 @@ public abstract class ChipButtonsBinding extends ViewDataBinding {
 
     public ChipButtonsBinding(Object _bindingComponent, View _root, Button firstButton,
         Button secondButton, CribChip firstChip, CribChip secondChip) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.firstChip = firstChip;

@@ -10,7 +10,7 @@ import com.google.android.material.chip.ChipGroup;
  * Arguments are positional, and the ChipGroups and CribChips alternate (group, chip, group, chip).
  * A reordering still compiles but swaps the type and status views.
  */
-public abstract class ChipFilterBinding extends androidx.databinding.e_2 {
+public abstract class ChipFilterBinding extends androidx.databinding.ViewDataBinding {
     public final Button resetButton;
     public final Button applyButton;
     public final ChipGroup typeChipGroup;
@@ -19,7 +19,7 @@ public abstract class ChipFilterBinding extends androidx.databinding.e_2 {
     public final CribChip statusAllChip;
 
     public ChipFilterBinding(Object obj, View view, Button resetButton, Button applyButton, ChipGroup typeChipGroup, CribChip typeAllChip, ChipGroup statusChipGroup, CribChip statusAllChip) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.resetButton = resetButton;
         this.applyButton = applyButton;
         this.typeChipGroup = typeChipGroup;

@@ -49,7 +49,7 @@ public abstract class ChipFilterBinding2 extends ViewDataBinding {
             CribRectangularChip chipSeventh, ToolbarLayoutBinding includedLayout,
             TextView labelFirst, TextView labelSecond, TextView labelThird, TextView labelFourth) {
         // 3 matches the nested binding fields: sectionFirst, sectionSecond and includedLayout.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.inputLayout = inputLayout;
         this.chipFirst = chipFirst;
         this.chipSecond = chipSecond;

@@ -26,7 +26,7 @@ public abstract class ChipFilterBinding3 extends ViewDataBinding {
         CribRectangularChip firstChip, CribRectangularChip secondChip,
         CribRectangularChip thirdChip, TextView firstText, TextView secondText,
         TextView thirdText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.chipGroup = chipGroup;
         this.firstChip = firstChip;
         this.secondChip = secondChip;

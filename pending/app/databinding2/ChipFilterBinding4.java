@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.button.MaterialButton;
@@ -12,7 +12,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class ChipFilterBinding4 extends e_2 {
+public abstract class ChipFilterBinding4 extends ViewDataBinding {
 
 	public final MaterialButton materialButton;
 
@@ -39,7 +39,7 @@ public abstract class ChipFilterBinding4 extends e_2 {
 	public ChipFilterBinding4(Object obj, View view, MaterialButton materialButton, ChipGroup chipGroup, CribRectangularChip cribRectangularChip, CribRectangularChip cribRectangularChip2, TextInputEditText textInputEditText, TextInputLayout textInputLayout, SwitchCompat switchCompat, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView)
 	{
 		// 1 here, matching the one nested binding, toolbarLayout.
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.materialButton = materialButton;
 		this.chipGroup = chipGroup;
 		this.firstChip = cribRectangularChip;

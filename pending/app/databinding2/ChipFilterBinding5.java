@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * Holds a chip group, an icon and a header text. Each is final and set once.
  */
-public abstract class ChipFilterBinding5 extends androidx.databinding.e_2 {
+public abstract class ChipFilterBinding5 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ChipGroup categoryChipGroup;
@@ -29,7 +29,7 @@ public abstract class ChipFilterBinding5 extends androidx.databinding.e_2 {
     public ChipFilterBinding5(Object _bindingComponent, View _root,
         @NonNull ChipGroup categoryChipGroup, @NonNull ImageView emptyIcon,
         @NonNull TextView headerMessage) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.categoryChipGroup = categoryChipGroup;
         this.emptyIcon = emptyIcon;
         this.headerMessage = headerMessage;

@@ -9,7 +9,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class ChipFilterFormBinding extends androidx.databinding.e_2 {
+public abstract class ChipFilterFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final ChipGroup chipGroup;
     public final TextView hintText;
@@ -28,7 +28,7 @@ public abstract class ChipFilterFormBinding extends androidx.databinding.e_2 {
             AutoCompleteTextView suggestionInput, ChipGroup chipGroup, CribRectangularChip firstChip,
             CribRectangularChip secondChip, TextView hintText, TextInputEditText inputField,
             TextInputLayout inputLayout, TextInputLayout secondLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.suggestionInput = suggestionInput;
         this.chipGroup = chipGroup;
         this.firstChip = firstChip;

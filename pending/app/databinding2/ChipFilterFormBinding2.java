@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds final view and nested-binding references for one layout, all set once by the constructor
  * and never reassigned.
  */
-public abstract class ChipFilterFormBinding2 extends e_2 {
+public abstract class ChipFilterFormBinding2 extends ViewDataBinding {
    public final TextInputLayout nameLayout;
    public final Button saveButton;
    public final CheckBox checkOne;
@@ -60,7 +60,7 @@ public abstract class ChipFilterFormBinding2 extends e_2 {
     */
    public ChipFilterFormBinding2(Object component, View root, TextInputLayout nameLayout, Button saveButton, CheckBox checkOne, CheckBox checkTwo, TextInputLayout phoneLayout, ChipGroup tagGroup, ConstraintLayout firstContainer, ConstraintLayout secondContainer, TextInputLayout addressLayout, TextInputLayout postcodeLayout, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, AutoCompleteTextView cityInput, AutoCompleteTextView stateInput, TextInputEditText noteInput, AutoCompleteTextView countryInput, ImageView iconOne, ImageView iconTwo, CheckableGroupBaseBinding toolbarLayout, ActionRowBinding bannerLayout, View divider, TextInputLayout dateLayout, TextInputLayout timeLayout, ToolbarLayoutBinding toolbarBinding, TextView titleText, TextView subtitleText) {
       // Arguments are stored as passed, without null checks, after the superclass is constructed.
-      super(3, root, component);
+      super(component, root, 3);
       this.nameLayout = nameLayout;
       this.saveButton = saveButton;
       this.checkOne = checkOne;

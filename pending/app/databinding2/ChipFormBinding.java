@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds seven plain views and no nested binding, which matches the 0 passed up.
  */
-public abstract class ChipFormBinding extends androidx.databinding.e_2 {
+public abstract class ChipFormBinding extends androidx.databinding.ViewDataBinding {
   public final android.widget.Button button;
   public final com.google.android.material.chip.ChipGroup chipGroup;
   public final com.quasaria.ui.widgets.CribRectangularChip chip;
@@ -20,7 +20,7 @@ public abstract class ChipFormBinding extends androidx.databinding.e_2 {
    */
   public ChipFormBinding(Object bindingComponent,
       View root, android.widget.Button button, com.google.android.material.chip.ChipGroup chipGroup, com.quasaria.ui.widgets.CribRectangularChip chip, com.google.android.material.textfield.TextInputEditText editText, com.google.android.material.textfield.TextInputLayout inputLayout, android.widget.TextView textViewFirst, android.widget.TextView textViewSecond) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.button = button;
     this.chipGroup = chipGroup;
     this.chip = chip;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class ChipFormBinding2 extends e_2 {
+public abstract class ChipFormBinding2 extends ViewDataBinding {
     public final Button btnContinue;
     public final CribRectangularChip chipAddGst;
     public final CribRectangularChip chipAgreementDuration;
@@ -36,7 +36,7 @@ public abstract class ChipFormBinding2 extends e_2 {
      * dropdowns to tvAgreementDuration then tvNoticePeriod. A swap within one type still compiles.
      */
     public ChipFormBinding2(Object _bindingComponent, View _root, Button button, CribRectangularChip cribRectangularChip, CribRectangularChip cribRectangularChip2, CribRectangularChip cribRectangularChip3, CribRectangularChip cribRectangularChip4, CribRectangularChip cribRectangularChip5, CribRectangularChip cribRectangularChip6, TextInputLayout textInputLayout, TextInputEditText textInputEditText, AutoCompleteTextView autoCompleteTextView, TextInputEditText textInputEditText2, AutoCompleteTextView autoCompleteTextView2, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, ToolbarLayoutBinding toolbarLayoutBinding) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnContinue = button;
         this.chipAddGst = cribRectangularChip;
         this.chipAgreementDuration = cribRectangularChip2;

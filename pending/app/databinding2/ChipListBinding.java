@@ -10,7 +10,7 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * All six fields are final and assigned once, in the constructor.
  */
-public abstract class ChipListBinding extends androidx.databinding.e_2 {
+public abstract class ChipListBinding extends androidx.databinding.ViewDataBinding {
 
     public final CribChip chipFirst;
     public final CribChip chipSecond;
@@ -24,7 +24,7 @@ public abstract class ChipListBinding extends androidx.databinding.e_2 {
      * Callers must keep that order.
      */
     public ChipListBinding(Object _bindingComponent, View _root, CribChip chipFirst, CribChip chipSecond, RecyclerView recyclerView, ChipGroup chipGroup, CribChip chipThird, CribChip chipFourth) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.chipFirst = chipFirst;
         this.chipSecond = chipSecond;

@@ -3,14 +3,14 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribChip;
 
 /**
  * Base holding four chips of one type, set once.
  */
-public abstract class ChipSelectionBinding extends e_2 {
+public abstract class ChipSelectionBinding extends ViewDataBinding {
 
     @NonNull
     public final CribChip firstChip;
@@ -32,7 +32,7 @@ public abstract class ChipSelectionBinding extends e_2 {
      */
     public ChipSelectionBinding(Object _bindingComponent, View _root
         , CribChip firstChip, CribChip secondChip, CribChip thirdChip, CribChip fourthChip) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstChip = firstChip;
         this.secondChip = secondChip;
         this.thirdChip = thirdChip;

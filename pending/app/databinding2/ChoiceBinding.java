@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 /**
  * Holds the views for a two-option choice with a positive and a negative button.
  */
-public abstract class ChoiceBinding extends androidx.databinding.e_2 {
+public abstract class ChoiceBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout firstOptionLayout;
     public final RadioButton firstRadio;
     public final Button negativeButton;
@@ -23,7 +23,7 @@ public abstract class ChoiceBinding extends androidx.databinding.e_2 {
     public ChoiceBinding(Object component, View view, Button positiveButton,
             Button negativeButton, LinearLayout firstOptionLayout, LinearLayout secondOptionLayout,
             RadioButton firstRadio, RadioButton secondRadio) {
-        super(0, view, component);
+        super(component, view, 0);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.firstOptionLayout = firstOptionLayout;

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -24,34 +24,34 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class CityChooserBinding extends CountrySearchBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     static {
-        // Sized 13 to match the slot count passed to e_2.u0. The entry for index 0 puts the
+        // Sized 13 to match the slot count passed to ViewDataBinding.u0. The entry for index 0 puts the
         // crib_toolbar include in slot 1, which the constructor casts to ToolbarLayoutBinding.
-        includedLayouts = new e1_2(13);
-        includedLayouts.J(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(13);
+        includedLayouts.setIncludes(
                 0,
+                new String[] {"crib_toolbar"},
                 new int[] {1},
-                new int[] {R.layout.crib_toolbar},
-                new String[] {"crib_toolbar"}
+                new int[] {R.layout.crib_toolbar}
         );
 
         // Maps each view id to its slot in boundValues. Every number here must agree with the cast
         // the constructor applies to that slot.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.select_country, 2);
-        viewIdMap.put(R.ViewIds.search_input, 3);
-        viewIdMap.put(R.ViewIds.city_search_et, 4);
-        viewIdMap.put(R.ViewIds.tv_label_search_city, 5);
-        viewIdMap.put(R.ViewIds.rv_choose_city, 6);
-        viewIdMap.put(R.ViewIds.iv_empty_search, 7);
-        viewIdMap.put(R.ViewIds.tv_empty_heading, 8);
-        viewIdMap.put(R.ViewIds.tv_empty_sub_heading, 9);
-        viewIdMap.put(R.ViewIds.search_empty_group, 10);
-        viewIdMap.put(R.ViewIds.cv_done, 11);
-        viewIdMap.put(R.ViewIds.btn_done, 12);
+        viewIdMap.put(R.id.select_country, 2);
+        viewIdMap.put(R.id.search_input, 3);
+        viewIdMap.put(R.id.city_search_et, 4);
+        viewIdMap.put(R.id.tv_label_search_city, 5);
+        viewIdMap.put(R.id.rv_choose_city, 6);
+        viewIdMap.put(R.id.iv_empty_search, 7);
+        viewIdMap.put(R.id.tv_empty_heading, 8);
+        viewIdMap.put(R.id.tv_empty_sub_heading, 9);
+        viewIdMap.put(R.id.search_empty_group, 10);
+        viewIdMap.put(R.id.cv_done, 11);
+        viewIdMap.put(R.id.btn_done, 12);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class CityChooserBinding extends CountrySearchBinding {
 
     public CityChooserBinding(View root) {
         // 13 slots: index 0 is the root layout, 1 the toolbar, and 2 to 12 come from viewIdMap.
-        this(root, e_2.u0(root, 13, includedLayouts, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewIdMap));
     }
 
     private CityChooserBinding(View root, Object[] boundValues) {
@@ -83,26 +83,26 @@ public final class CityChooserBinding extends CountrySearchBinding {
         TextView tvLabelSearchCity = (TextView) boundValues[5];
         ((ConstraintLayout) boundValues[0]).setTag(null);
         // Link the included toolbar binding back to this binding.
-        e_2 toolbarBinding = toolbar;
+        ViewDataBinding toolbarBinding = toolbar;
         // The toolbar is only linked back when its binding exists.
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears only this binding's flag, then passes the call on to the included toolbar.
             dirtyFlags = 0L;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports dirty if either this binding's own flag or the toolbar's r0 says so. The
             // toolbar is asked outside the lock.
@@ -110,20 +110,30 @@ public final class CityChooserBinding extends CountrySearchBinding {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks this binding with 2 and marks the toolbar too before v0, so both parts are
             // flagged together.
             dirtyFlags = 2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,14 +19,14 @@ public final class CityItemBindingImpl extends AbstractCheckBoxItemBinding {
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_city_name, 1);
-        sparseIntArray.put(R.ViewIds.checkbox_btn, 2);
-        sparseIntArray.put(R.ViewIds.iv_divider, 3);
+        sparseIntArray.put(R.id.tv_city_name, 1);
+        sparseIntArray.put(R.id.checkbox_btn, 2);
+        sparseIntArray.put(R.id.iv_divider, 3);
     }
 
     public CityItemBindingImpl(final View root) {
         // 4 covers slots 0 to 3: the root plus tv_city_name, checkbox_btn and iv_divider.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -41,30 +41,40 @@ public final class CityItemBindingImpl extends AbstractCheckBoxItemBinding {
         // All bits are set so r0 reports a rebind pending until s0 narrows it to 1.
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the views and the tag are in place.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,21 +21,21 @@ public final class CityPickerBinding extends FilterSheetBinding2 {
     public static final SparseIntArray viewIndexById;
     static {
         viewIndexById = new SparseIntArray();
-        viewIndexById.put(R.id_2.back_button, 1);
-        viewIndexById.put(R.id_2.title, 2);
-        viewIndexById.put(R.id_2.search_where, 3);
-        viewIndexById.put(R.id_2.step_count, 4);
-        viewIndexById.put(R.id_2.select_city_title, 5);
-        viewIndexById.put(R.id_2.metro_cities_title, 6);
-        viewIndexById.put(R.id_2.metro_cities_group, 7);
-        viewIndexById.put(R.id_2.other_cities_title, 8);
-        viewIndexById.put(R.id_2.other_cities_group, 9);
-        viewIndexById.put(R.id_2.cross, 10);
-        viewIndexById.put(R.id_2.change_city, 11);
-        viewIndexById.put(R.id_2.divider, 12);
-        viewIndexById.put(R.id_2.explore_change_city, 13);
-        viewIndexById.put(R.id_2.signup_flow, 14);
-        viewIndexById.put(R.id_2.continue_button, 15);
+        viewIndexById.put(R.id.back_button, 1);
+        viewIndexById.put(R.id.title, 2);
+        viewIndexById.put(R.id.search_where, 3);
+        viewIndexById.put(R.id.step_count, 4);
+        viewIndexById.put(R.id.select_city_title, 5);
+        viewIndexById.put(R.id.metro_cities_title, 6);
+        viewIndexById.put(R.id.metro_cities_group, 7);
+        viewIndexById.put(R.id.other_cities_title, 8);
+        viewIndexById.put(R.id.other_cities_group, 9);
+        viewIndexById.put(R.id.cross, 10);
+        viewIndexById.put(R.id.change_city, 11);
+        viewIndexById.put(R.id.divider, 12);
+        viewIndexById.put(R.id.explore_change_city, 13);
+        viewIndexById.put(R.id.signup_flow, 14);
+        viewIndexById.put(R.id.continue_button, 15);
     }
     /**
      * Starts with every bit set. The s0 call in the constructor narrows it to 0x1.
@@ -45,7 +45,7 @@ public final class CityPickerBinding extends FilterSheetBinding2 {
     public CityPickerBinding(@NonNull View root) {
         // 16 is the slot count, covering slots 0 to 15. An id mapped past slot 15 needs this
         // number raised as well.
-        this(root, androidx.databinding.e_2.u0(root, 16, null, viewIndexById));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, null, viewIndexById));
     }
     private CityPickerBinding(View root, Object[] bindings) {
         // Each cast must match the view's real type in the layout, or construction throws
@@ -62,20 +62,20 @@ public final class CityPickerBinding extends FilterSheetBinding2 {
             , (TextView) bindings[2]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         // Only this binding's own flags decide the result, since it has no included bindings to
         // ask.
         synchronized(this) {
@@ -86,9 +86,19 @@ public final class CityPickerBinding extends FilterSheetBinding2 {
         return false;
     }
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,16 +23,16 @@ public final class CityRadioItemBinding extends RowRadioButtonContentBinding {
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.ViewIds.tv_title, 1);
-        viewIdIndexes.put(R.ViewIds.tv_city_name, 2);
-        viewIdIndexes.put(R.ViewIds.radio_btn, 3);
-        viewIdIndexes.put(R.ViewIds.iv_divider, 4);
+        viewIdIndexes.put(R.id.tv_title, 1);
+        viewIdIndexes.put(R.id.tv_city_name, 2);
+        viewIdIndexes.put(R.id.radio_btn, 3);
+        viewIdIndexes.put(R.id.iv_divider, 4);
     }
 
     public CityRadioItemBinding(@NonNull View root) {
         // The count 5 covers slots 0 through 4 read below. Any id added to viewIdIndexes needs
         // this count raised with it.
-        this(root, androidx.databinding.e_2.u0(root, 5, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewIdIndexes));
     }
 
     private CityRadioItemBinding(View root, Object[] values) {
@@ -47,12 +47,12 @@ public final class CityRadioItemBinding extends RowRadioButtonContentBinding {
         this.rootLayout.setTag(null);
         // The keyed tag stores this binding so it can be found from the root view. The untagged
         // setTag(null) above leaves it alone.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Synchronized because reads and writes of a 64-bit long are not guaranteed atomic across
         // threads without it.
         synchronized (this) {
@@ -61,18 +61,28 @@ public final class CityRadioItemBinding extends RowRadioButtonContentBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 dirty, then calls v0. r0 reads true until n0 clears the flags.
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public final class CitySearchBinding extends SearchBarBinding {
     public CitySearchBinding(View root) {
         // The count 8 must exceed the highest index in sViewsWithIds (7) by one. A new view needs
         // both a new entry and a larger count.
-        this(root, androidx.databinding.e_2.u0(root, 8, null, CitySearchBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, CitySearchBinding.sViewsWithIds));
     }
 
     private CitySearchBinding(View root, Object[] bindings) {
@@ -36,41 +36,51 @@ public final class CitySearchBinding extends SearchBarBinding {
         ImageView ivDivider = (ImageView) bindings[1];
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the root tag is set.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Marking dirty and calling v0 are split so v0 runs outside the lock.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.iv_divider, 1);
-        CitySearchBinding.sViewsWithIds.put(R.ViewIds.cpb_city_list, 2);
-        CitySearchBinding.sViewsWithIds.put(R.ViewIds.et_layout_search_city, 3);
-        CitySearchBinding.sViewsWithIds.put(R.ViewIds.et_search_city, 4);
-        CitySearchBinding.sViewsWithIds.put(R.ViewIds.rv_city_list, 5);
-        CitySearchBinding.sViewsWithIds.put(R.ViewIds.iv_search, 6);
-        CitySearchBinding.sViewsWithIds.put(R.ViewIds.tv_no_search_results_heading, 7);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_divider, 1);
+        CitySearchBinding.sViewsWithIds.put(R.id.cpb_city_list, 2);
+        CitySearchBinding.sViewsWithIds.put(R.id.et_layout_search_city, 3);
+        CitySearchBinding.sViewsWithIds.put(R.id.et_search_city, 4);
+        CitySearchBinding.sViewsWithIds.put(R.id.rv_city_list, 5);
+        CitySearchBinding.sViewsWithIds.put(R.id.iv_search, 6);
+        CitySearchBinding.sViewsWithIds.put(R.id.tv_no_search_results_heading, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,14 +18,14 @@ public final class ClearFilterBinding extends ButtonBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_trans, 1);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 2);
-        sViewsWithIds.put(R.ViewIds.btn_clear_filter, 3);
+        sparseIntArray.put(R.id.iv_trans, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.btn_clear_filter, 3);
     }
 
     public ClearFilterBinding(View view) {
         // Four slots: the root at 0 and the three mapped ids at 1 to 3.
-        this(view, androidx.databinding.e_2.u0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed on from here.
@@ -34,19 +34,19 @@ public final class ClearFilterBinding extends ButtonBinding {
         super(null, view, (MaterialButton) bindings[3]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending.
             return this.mDirtyFlags != 0;
@@ -54,11 +54,21 @@ public final class ClearFilterBinding extends ButtonBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set before v0 is called, so r0 already reports pending while v0 runs.
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +24,7 @@ public final class ClosureActionsBinding extends CancelFooterBinding {
     // The layout's views are looked up once and handed to the main constructor.
     public ClosureActionsBinding(View view) {
         // 4 slots: the root at 0, the guideline at 1, and the two buttons at 2 and 3.
-        this(view, ViewDataBinding.u0(view, 4, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private ClosureActionsBinding(View view, Object[] bindings) {
@@ -62,5 +62,15 @@ public final class ClosureActionsBinding extends CancelFooterBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.quasaria.entity.CollectionSummaryData;
 
-public abstract class CollectionSummaryBinding extends androidx.databinding.e_2 {
+public abstract class CollectionSummaryBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Not final and not set by the constructor, so it stays null until assigned.
@@ -27,7 +27,7 @@ public abstract class CollectionSummaryBinding extends androidx.databinding.e_2 
     public CollectionSummaryBinding(Object _bindingComponent, View _root, TextView valueText1,
             TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5,
             TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.valueText1 = valueText1;
         this.valueText2 = valueText2;
         this.valueText3 = valueText3;

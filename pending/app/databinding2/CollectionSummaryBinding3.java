@@ -26,7 +26,7 @@ public final class CollectionSummaryBinding3 extends CollectionSummaryBinding {
 
     public CollectionSummaryBinding3(View root) {
         // The count 24 covers indices 0 to 23. The highest entry in sViewsWithIds is 23.
-        this(root, androidx.databinding.e_2.u0(root, 24, null, CollectionSummaryBinding3.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 24, null, CollectionSummaryBinding3.sViewsWithIds));
     }
 
     private CollectionSummaryBinding3(View root, Object[] bindings) {
@@ -60,12 +60,12 @@ public final class CollectionSummaryBinding3 extends CollectionSummaryBinding {
         this.periodRentMaintainanceCycle.setTag(null);
         this.paymentDue.setTag(null);
         this.dueDateRepeat.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, then used outside it. A change arriving
         // during the work sets fresh bits for the next pass instead of being lost.
         long flags = 0L;
@@ -139,37 +139,47 @@ public final class CollectionSummaryBinding3 extends CollectionSummaryBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses bit 2 rather than 1. Mask 3 in n0 must keep covering it.
             this.mDirtyFlags = 2L;
         }
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.tv_collection_label, 10);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tv_collection_label, 10);
         // Indices 1 to 9 are absent here. Those are the tagged value views listed in the
         // constructor.
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.csl_rent, 11);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_rent_label, 12);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_rent_cycle_label, 13);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_fine_label, 14);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.guideline_rent, 15);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_grace_period_label, 16);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_fine_amount_label, 17);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.csl_maintenance, 18);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_pay_cycle_label, 19);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_repitition_label, 20);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.guideline_maintenance, 21);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_maintenance_grace_period_label, 22);
-        CollectionSummaryBinding3.sViewsWithIds.put(R.ViewIds.tv_maintenance_amount_label, 23);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.csl_rent, 11);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_rent_label, 12);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_rent_cycle_label, 13);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_fine_label, 14);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.guideline_rent, 15);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_grace_period_label, 16);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_fine_amount_label, 17);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.csl_maintenance, 18);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_pay_cycle_label, 19);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_repitition_label, 20);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.guideline_maintenance, 21);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_maintenance_grace_period_label, 22);
+        CollectionSummaryBinding3.sViewsWithIds.put(R.id.tv_maintenance_amount_label, 23);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class CollectionSummaryBinding4 extends CardContainerBinding {
@@ -18,19 +18,19 @@ public final class CollectionSummaryBinding4 extends CardContainerBinding {
 
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.cd_collection, 1);
-    viewIds.put(ViewIds.iv_total_collection_info, 2);
-    viewIds.put(ViewIds.tv_total_collection_title, 3);
-    viewIds.put(ViewIds.tv_total_collection_amount, 4);
-    viewIds.put(ViewIds.guideline_center, 5);
-    viewIds.put(ViewIds.cd_received, 6);
-    viewIds.put(ViewIds.iv_direct_bank_amount, 7);
-    viewIds.put(ViewIds.tv_bank_amount_title, 8);
-    viewIds.put(ViewIds.tv_direct_bank_amount, 9);
-    viewIds.put(ViewIds.cd_paid, 10);
-    viewIds.put(ViewIds.iv_indirect_record, 11);
-    viewIds.put(ViewIds.tv_recorded_title, 12);
-    viewIds.put(ViewIds.tv_indirect_recorded_amount, 13);
+    viewIds.put(R.id.cd_collection, 1);
+    viewIds.put(R.id.iv_total_collection_info, 2);
+    viewIds.put(R.id.tv_total_collection_title, 3);
+    viewIds.put(R.id.tv_total_collection_amount, 4);
+    viewIds.put(R.id.guideline_center, 5);
+    viewIds.put(R.id.cd_received, 6);
+    viewIds.put(R.id.iv_direct_bank_amount, 7);
+    viewIds.put(R.id.tv_bank_amount_title, 8);
+    viewIds.put(R.id.tv_direct_bank_amount, 9);
+    viewIds.put(R.id.cd_paid, 10);
+    viewIds.put(R.id.iv_indirect_record, 11);
+    viewIds.put(R.id.tv_recorded_title, 12);
+    viewIds.put(R.id.tv_indirect_recorded_amount, 13);
   }
 
   /**
@@ -40,7 +40,7 @@ public final class CollectionSummaryBinding4 extends CardContainerBinding {
 
   public CollectionSummaryBinding4(View root) {
     // 14 is one above the highest slot, 13. A view id given slot 14 would need a larger count.
-    this(root, androidx.databinding.e_2.u0(root, 14, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, viewIds));
   }
 
   private CollectionSummaryBinding4(View root, Object[] bindings) {
@@ -48,20 +48,20 @@ public final class CollectionSummaryBinding4 extends CardContainerBinding {
     // those types at those slots.
     super(null, root, ((ConstraintLayout) bindings[0]), ((MaterialCardView) bindings[10]));
     this.layout.setTag(null);
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Runs last, so every field is assigned before it.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -71,10 +71,20 @@ public final class CollectionSummaryBinding4 extends CardContainerBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,27 +17,27 @@ public final class CollectionSummaryBinding5 extends SummaryCardsBinding2 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.cd_collection, 1);
-    viewIds.put(R.ResourceIds.tv_net_collection_title, 2);
-    viewIds.put(R.ResourceIds.tv_net_collection_amount, 3);
-    viewIds.put(R.ResourceIds.guideline_center, 4);
-    viewIds.put(R.ResourceIds.cd_recorded, 5);
-    viewIds.put(R.ResourceIds.cl_total_recorded, 6);
-    viewIds.put(R.ResourceIds.iv_received_info, 7);
-    viewIds.put(R.ResourceIds.tv_received_title, 8);
-    viewIds.put(R.ResourceIds.tv_recorded_amount, 9);
-    viewIds.put(R.ResourceIds.cd_deleted, 10);
-    viewIds.put(R.ResourceIds.cl_deleted, 11);
-    viewIds.put(R.ResourceIds.iv_paid_info, 12);
-    viewIds.put(R.ResourceIds.tv_deleted_title, 13);
-    viewIds.put(R.ResourceIds.tv_deleted_amount, 14);
+    viewIds.put(R.id.cd_collection, 1);
+    viewIds.put(R.id.tv_net_collection_title, 2);
+    viewIds.put(R.id.tv_net_collection_amount, 3);
+    viewIds.put(R.id.guideline_center, 4);
+    viewIds.put(R.id.cd_recorded, 5);
+    viewIds.put(R.id.cl_total_recorded, 6);
+    viewIds.put(R.id.iv_received_info, 7);
+    viewIds.put(R.id.tv_received_title, 8);
+    viewIds.put(R.id.tv_recorded_amount, 9);
+    viewIds.put(R.id.cd_deleted, 10);
+    viewIds.put(R.id.cl_deleted, 11);
+    viewIds.put(R.id.iv_paid_info, 12);
+    viewIds.put(R.id.tv_deleted_title, 13);
+    viewIds.put(R.id.tv_deleted_amount, 14);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public CollectionSummaryBinding5(View v) {
     // 15 covers slots 0 to 14. Keep it one past the highest slot when viewIds grows.
-    this(v, u0(v, 15, null, viewIds));
+    this(v, mapBindings(null, v, 15, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -51,12 +51,12 @@ public final class CollectionSummaryBinding5 extends SummaryCardsBinding2 {
         (TextView) bindings[9]);
     container.setTag(null);
     // This keyed tag is separate from the plain tag cleared just above.
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -64,18 +64,27 @@ public final class CollectionSummaryBinding5 extends SummaryCardsBinding2 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 /**
  * Binding for a course row with a checkbox. It holds views only and binds no data.
@@ -18,13 +18,13 @@ public final class CollegeCourseItemBinding extends CheckableItemBinding3 {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(ViewIds.tv_all_college_label, 1);
+    viewIdMap.put(R.id.tv_all_college_label, 1);
 
-    viewIdMap.put(ViewIds.tv_college_course_name, 2);
+    viewIdMap.put(R.id.tv_college_course_name, 2);
 
-    viewIdMap.put(ViewIds.checkbox_btn, 3);
+    viewIdMap.put(R.id.checkbox_btn, 3);
 
-    viewIdMap.put(ViewIds.iv_divider, 4);
+    viewIdMap.put(R.id.iv_divider, 4);
 
   }
 
@@ -53,7 +53,7 @@ public final class CollegeCourseItemBinding extends CheckableItemBinding3 {
     ((ConstraintLayout) bindings[0]).setTag(null);
 
     // Lets the binding be fetched back from this root view.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

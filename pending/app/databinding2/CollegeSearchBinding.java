@@ -24,19 +24,19 @@ public final class CollegeSearchBinding extends SearchableListBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_filter_as_per_label, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.college_box_layout, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_college, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.rv_college_course, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_no_result_found, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.cd_confirm, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.btn_confirm, 7);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 8);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_filter_as_per_label, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.college_box_layout, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_college, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.rv_college_course, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_no_result_found, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.cd_confirm, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.btn_confirm, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.progress_bar, 8);
     }
 
     public CollegeSearchBinding(View root) {
         // 9 slots cover indices 0 to 8, the highest being the progress bar.
-        Object[] objects = androidx.databinding.e_2.u0(root, 9, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, viewsWithIds);
         Button btnConfirm = (Button) objects[7];
         CardView cdConfirm = (CardView) objects[6];
         TextInputLayout collegeBoxLayout = (TextInputLayout) objects[2];
@@ -49,12 +49,12 @@ public final class CollegeSearchBinding extends SearchableListBinding {
         // even though it sits at slot 7, and the list goes in just before the filter label.
         super(null, root, btnConfirm, collegeBoxLayout, etCollege, progressBar, rvCollegeCourse, tvFilterAsPerLabel);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -62,7 +62,7 @@ public final class CollegeSearchBinding extends SearchableListBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,10 +72,20 @@ public final class CollegeSearchBinding extends SearchableListBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,19 +18,19 @@ public final class CollegeSelectionBinding extends SearchListBinding12 {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_select_college, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.college_box_layout, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.et_college, 3);
-        viewIds.put(com.quasaria.operator.R.ViewIds.rv_college_course, 4);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_add_college, 5);
-        viewIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 6);
+        viewIds.put(com.quasaria.operator.R.id.tv_select_college, 1);
+        viewIds.put(com.quasaria.operator.R.id.college_box_layout, 2);
+        viewIds.put(com.quasaria.operator.R.id.et_college, 3);
+        viewIds.put(com.quasaria.operator.R.id.rv_college_course, 4);
+        viewIds.put(com.quasaria.operator.R.id.tv_add_college, 5);
+        viewIds.put(com.quasaria.operator.R.id.progress_bar, 6);
     }
     
     public long dirtyFlags = -1L;
     
     public CollegeSelectionBinding(View rootView) {
         // 7 is one more than the highest slot, 6.
-        this(rootView, u0(rootView, 7, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 7, null, viewIds));
     }
     
     // Receives the views mapped once by the public constructor
@@ -48,32 +48,42 @@ public final class CollegeSelectionBinding extends SearchListBinding12 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         // r0 only tests for nonzero, so the 1 set here and the -1 set at construction have the
         // same effect there.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

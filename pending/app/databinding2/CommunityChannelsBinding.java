@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,12 +17,12 @@ public final class CommunityChannelsBinding extends SwipeListBinding3 {
      * 4 slots: root LinearLayout at 0, included crib_toolbar at 1, swipe_refresh at 2 and
      * rv_community_channels at 3.
      */
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         includedLayouts =
-            new e1_2(4);
+            new ViewDataBinding.IncludedLayouts(4);
         String[] includes = new String[]{"crib_toolbar"};
-        includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, includes);
+        includedLayouts.setIncludes(0, includes, new int[]{1}, new int[]{R.layout.crib_toolbar});
     }
     public static final SparseIntArray viewsWithIds;
     static {
@@ -33,15 +33,15 @@ public final class CommunityChannelsBinding extends SwipeListBinding3 {
 
     public long dirtyFlags;
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.o0();
+        toolbarLayout.executePendingBindings();
     }
     public CommunityChannelsBinding(View view) {
         // This count and the size given to includedLayouts are both 4.
-        this(null, view, e_2.u0(view, 4, includedLayouts, viewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 4, includedLayouts, viewsWithIds));
     }
 
     private CommunityChannelsBinding(Object obj, View view,  Object[] bindings) {
@@ -55,31 +55,41 @@ public final class CommunityChannelsBinding extends SwipeListBinding3 {
         // link the included toolbar binding back to this one
         if (toolbarLayout != null) {
             // Linked before s0 below, which calls the toolbar's s0.
-            toolbarLayout.v = this;
+            setContainedBinding(toolbarLayout);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        toolbarLayout.s0();
-        v0();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.r0()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

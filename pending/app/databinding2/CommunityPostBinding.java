@@ -10,36 +10,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class CommunityPostBinding extends GroupedInfoBinding {
 
-    public static final androidx.appcompat.app.e1_2  includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts  includes;
     public static final SparseIntArray viewsWithIds;
     static {
         // 13 is the highest slot (12) plus one, which matches the count passed in the constructor.
-        includes = new androidx.appcompat.app.e1_2(13);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         // The include is listed under slot 1, not the root as on the toolbar screens. Slot 2 is
         // later cast to IconPairTextBinding, so the listed layout must produce that type.
-        includes.J(1, 
+        includes.setIncludes(1, 
+            new String[] {"item_community_post_summary"},
             new int[] {2},
-            new int[] {com.quasaria.operator.R.layout.item_community_post_summary},
-            new String[] {"item_community_post_summary"});
+            new int[] {com.quasaria.operator.R.layout.item_community_post_summary});
         viewsWithIds = new SparseIntArray();
         // Slots 3, 5, 7 and 11 are filled but not passed to the superclass.
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_community_label, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_view, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_star, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_community_heading, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_members, 7);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_member_count, 8);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_view_community, 9);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_create_post, 10);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.separator, 11);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.group_post, 12);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_community_label, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_view, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_star, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_community_heading, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_members, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_member_count, 8);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_view_community, 9);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_create_post, 10);
+        viewsWithIds.put(com.quasaria.operator.R.id.separator, 11);
+        viewsWithIds.put(com.quasaria.operator.R.id.group_post, 12);
     }
 
     public long mDirtyFlags = -1L;
 
 
     public CommunityPostBinding(android.view.View root) {
-        this(root, androidx.databinding.e_2.u0(root, 13, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includes, viewsWithIds));
     }
     private CommunityPostBinding(android.view.View root, Object[] bindings) {
         super( null, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -51,46 +51,55 @@ public final class CommunityPostBinding extends GroupedInfoBinding {
         // postContainer is slot 1, and its tag is cleared here along with the root's.
         this.postContainer.setTag(null);
         // the included summary binding reports to this one
-        androidx.databinding.e_2 includedSummary = this.includedBinding;
+        androidx.databinding.ViewDataBinding includedSummary = this.includedBinding;
         if (includedSummary != null) {
-            includedSummary.v = this;
+            setContainedBinding(includedSummary);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The lock covers only this binding's flag. includedBinding is called after it is
                 // released.
                 mDirtyFlags = 0x2L;
         }
-        includedBinding.s0();
-        v0();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The included binding is queried only when this binding's own flag is clear.
-        if (includedBinding.r0()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-            includedBinding.o0();
+            includedBinding.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -18,21 +18,21 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class CommunityPostsBinding extends CardListBaseBinding
   {
-         public static final e1_2 includes;
+         public static final ViewDataBinding.IncludedLayouts includes;
       public static final SparseIntArray viewIdMap;
         
         static 
           {
           
-            includes = new e1_2(7);
+            includes = new ViewDataBinding.IncludedLayouts(7);
             String[] layouts = new String[]{"crib_toolbar", "community_posts_empty_state"};
           
           // Slots 1 and 2 named here are the ones the constructor casts to ToolbarLayoutBinding
           // and ButtonLabelBinding. Slot 0 is the root ConstraintLayout. Names and layout ids pair
           // by position.
-          includes.J(0, new int[]{1, 2}, new int[]{
+          includes.setIncludes(0, layouts, new int[]{1, 2}, new int[]{
               R.layout.crib_toolbar,
-              R.layout.community_posts_empty_state}, layouts);
+              R.layout.community_posts_empty_state});
           
         
           // Slot numbers line up with the casts in the private constructor, e.g.
@@ -48,7 +48,7 @@ public final class CommunityPostsBinding extends CardListBaseBinding
       
     
     public CommunityPostsBinding(View view) {
-        this(view, e_2.u0(view, 7, includes, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, includes, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
@@ -64,23 +64,23 @@ public final class CommunityPostsBinding extends CardListBaseBinding
         // All bits are set until s0 replaces them, so r0 reports pending work in between.
         this.mDirtyFlags = -1L;
         
-        e_2 header = this.headerInclude;
+        ViewDataBinding header = this.headerInclude;
         if (header != null) {
-            header.v = this;
+            setContainedBinding(header);
         }
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
-        e_2 footer = this.footerInclude;
+        ViewDataBinding footer = this.footerInclude;
         if (footer != null) {
-            footer.v = this;
+            setContainedBinding(footer);
         }
         view.setTag(R.id.dataBinding, this);
-        this.s0();
+        this.invalidateAll();
         
     }
     
       @Override
-      public final boolean r0() 
+      public final boolean hasPendingBindings() 
         {
            synchronized(this)
            {
@@ -92,10 +92,10 @@ public final class CommunityPostsBinding extends CardListBaseBinding
                     }
            }
            
-           if (this.footerInclude.r0())
+           if (this.footerInclude.hasPendingBindings())
               {
                  return true;
-              } else if (this.headerInclude.r0())
+              } else if (this.headerInclude.hasPendingBindings())
                 {
                     return true;
                 } else 
@@ -105,27 +105,37 @@ public final class CommunityPostsBinding extends CardListBaseBinding
       }
       
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
          synchronized(this) {
             // Overwrites rather than combines: earlier bits are dropped and only bit 2 (value 4)
             // remains.
             this.mDirtyFlags = 4L;
          }
          
-         this.footerInclude.s0();
-         this.headerInclude.s0();
-         this.v0();
+         this.footerInclude.invalidateAll();
+         this.headerInclude.invalidateAll();
+         this.requestRebind();
         
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
          synchronized(this) {
             // Cleared under the lock. footerInclude and then headerInclude are handled outside it.
             this.mDirtyFlags = 0L;
          }
 
-         this.footerInclude.o0();
-         this.headerInclude.o0();
+         this.footerInclude.executePendingBindings();
+         this.headerInclude.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,22 +14,22 @@ import com.quasaria.operator.R;
  */
 public final class CommunityTextPostItemBinding extends HeaderBinding {
 
-    public static final androidx.appcompat.app.e1_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         String[] includeLayouts = {"item_community_text_post"};
-        INCLUDES = new androidx.appcompat.app.e1_2(4);
-        INCLUDES.J(0, new int[]{1}, new int[]{R.layout.item_community_text_post}, includeLayouts);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        INCLUDES.setIncludes(0, includeLayouts, new int[]{1}, new int[]{R.layout.item_community_text_post});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.iv_post_image, 2);
-        VIEW_IDS.put(R.ResourceIds.divider, 3);
+        VIEW_IDS.put(R.id.iv_post_image, 2);
+        VIEW_IDS.put(R.id.divider, 3);
     }
 
     public long dirtyFlags;
 
     public CommunityTextPostItemBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, INCLUDES, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, INCLUDES, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -38,42 +38,52 @@ public final class CommunityTextPostItemBinding extends HeaderBinding {
         this.dirtyFlags = -1L;
         // Linked before the root tag is cleared. The null check lets construction go on when slot
         // 1 is empty.
-        androidx.databinding.e_2 textPostBinding = this.textPost;
+        androidx.databinding.ViewDataBinding textPostBinding = this.textPost;
         if (textPostBinding != null) {
-            textPostBinding.v = this;
+            setContainedBinding(textPostBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // The textPost call sits outside the lock, so this lock is not held while the included
             // binding runs.
             this.dirtyFlags = 0L;
         }
-        this.textPost.o0();
+        this.textPost.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The included binding is only asked when this one has nothing pending.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.textPost.r0();
+        return this.textPost.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.textPost.s0();
-        this.v0();
+        this.textPost.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

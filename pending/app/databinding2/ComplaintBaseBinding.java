@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.api.response.ComplaintActivity;
 
-public abstract class ComplaintBaseBinding extends e_2 {
+public abstract class ComplaintBaseBinding extends ViewDataBinding {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
@@ -28,7 +28,7 @@ public abstract class ComplaintBaseBinding extends e_2 {
      * after the image.
      */
     public ComplaintBaseBinding(Object obj, View view, ImageView imageView, VendorItemBinding vendorItemBinding, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.imageView = imageView;
         this.vendorItem = vendorItemBinding;
         this.recyclerView = recyclerView;

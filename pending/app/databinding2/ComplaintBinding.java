@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.quasaria.api.response.ComplaintDetails;
 
 @SuppressWarnings("unused")
-public abstract class ComplaintBinding extends androidx.databinding.e_2 {
+public abstract class ComplaintBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * This field is not final and not set by the constructor, so it starts null and stays null
@@ -32,7 +32,7 @@ public abstract class ComplaintBinding extends androidx.databinding.e_2 {
     public ComplaintBinding(Object component, View view, ImageView iconOne, ImageView iconTwo,
                                ImageView iconThree, TextView titleText, TextView subtitleText,
                                TextView dateText, TextView valueText, TextView statusText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;

@@ -14,16 +14,16 @@ public final class ComplaintCardBinding extends SingleTextBinding {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_complaint, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_complaint_not_resolved_label, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_raise_again, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_complaint, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_complaint_not_resolved_label, 2);
+        VIEWS_WITH_IDS.put(R.id.tv_raise_again, 3);
     }
 
     public long dirtyFlags = -1L;
 
     public ComplaintCardBinding(View root) {
         // 4 is one past the highest slot, 3 (tv_raise_again); no includes, so null.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS));
     }
 
     private ComplaintCardBinding(View root, Object[] bindings) {
@@ -31,12 +31,12 @@ public final class ComplaintCardBinding extends SingleTextBinding {
         // ConstraintLayout.
         super(root, (TextView) bindings[3], null);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,19 +46,28 @@ public final class ComplaintCardBinding extends SingleTextBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set under the lock before v0 runs; r0 reports true until n0 clears it.
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

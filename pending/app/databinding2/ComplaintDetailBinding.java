@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public final class ComplaintDetailBinding extends RadioSelectionBinding {
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(17);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
 
 	public static final SparseIntArray viewsWithIds;
 
@@ -28,10 +28,10 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// The slot numbers here must match the casts in the private constructor: 2 is read as
 		// CribToolbarBinding, and 3 and 4 as the two content bindings.
-		includedLayouts.J(0, new int[]{2}, new int[]{R.layout.crib_toolbar}, toolbarLayouts);
+		includedLayouts.setIncludes(0, toolbarLayouts, new int[]{2}, new int[]{R.layout.crib_toolbar});
 		String[] contentLayouts = {"item_complaint_summary", "layout_complain_add_image"};
-		includedLayouts.J(1, new int[]{3, 4},
-				new int[]{R.layout.item_complaint_summary, R.layout.layout_complain_add_image}, contentLayouts);
+		includedLayouts.setIncludes(1, contentLayouts,
+				new int[]{3, 4}, new int[]{R.layout.item_complaint_summary, R.layout.layout_complain_add_image});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.tv_label_reason, 5);
 		viewsWithIds.put(R.id.rg_reason, 6);
@@ -48,7 +48,7 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 	}
 
 	public ComplaintDetailBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 17, includedLayouts, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, includedLayouts, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -57,36 +57,36 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 				(TextInputEditText) views[14], (ProgressImageGridBinding) views[4], (CribProgressBar) views[16],
 				(RadioButton) views[7], (RadioGroup) views[6]);
 		// Included bindings point back at this binding as their container.
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
-		androidx.databinding.e_2 summaryBinding = complaintSummary;
+		androidx.databinding.ViewDataBinding summaryBinding = complaintSummary;
 		if (summaryBinding != null) {
-			summaryBinding.v = this;
+			setContainedBinding(summaryBinding);
 		}
-		androidx.databinding.e_2 addImageBinding = addImageLayout;
+		androidx.databinding.ViewDataBinding addImageBinding = addImageLayout;
 		if (addImageBinding != null) {
-			addImageBinding.v = this;
+			setContainedBinding(addImageBinding);
 		}
 		((ConstraintLayout) views[0]).setTag(null);
 		((ConstraintLayout) views[1]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.o0();
-		complaintSummary.o0();
-		addImageLayout.o0();
+		toolbar.executePendingBindings();
+		complaintSummary.executePendingBindings();
+		addImageLayout.executePendingBindings();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -94,29 +94,39 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 		}
 		// This binding's own flags are checked first, under the lock. The included bindings are
 		// then asked in order, and the first true ends the check.
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (complaintSummary.r0()) {
+		if (complaintSummary.hasPendingBindings()) {
 			return true;
 		}
-		if (addImageLayout.r0()) {
+		if (addImageLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 8L is binary 1000, a single bit. r0 keeps returning true until n0 resets the flags
 			// to zero.
 			dirtyFlags = 8L;
 		}
-		toolbar.s0();
-		complaintSummary.s0();
-		addImageLayout.s0();
+		toolbar.invalidateAll();
+		complaintSummary.invalidateAll();
+		addImageLayout.invalidateAll();
 		// v0 runs only after every included binding's s0 has returned.
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

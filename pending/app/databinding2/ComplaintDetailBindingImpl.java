@@ -14,28 +14,28 @@ import com.quasaria.api.response.ComplaintActivity;
 import com.quasaria.operator.R;
 
 public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray sViewsWithIds;
   static {
-    includedLayouts = new androidx.appcompat.app.e1_2(11);
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
     // The assignee include sits at slot 4. Slots 1 to 3 are absent from sViewsWithIds and are
     // passed as imageView, title and tvDate.
-    includedLayouts.J(0, new int[]{4}, new int[]{R.layout.item_assignee_details}, new String[]{"item_assignee_details"});
+    includedLayouts.setIncludes(0, new String[]{"item_assignee_details"}, new int[]{4}, new int[]{R.layout.item_assignee_details});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_action_subtitle, 5);
-    sViewsWithIds.put(R.ViewIds.tv_note_title, 6);
-    sViewsWithIds.put(R.ViewIds.rv_complaint_images, 7);
-    sViewsWithIds.put(R.ViewIds.view_dashed_line, 8);
-    sViewsWithIds.put(R.ViewIds.barrier_bottom, 9);
-    sViewsWithIds.put(R.ViewIds.space_bottom, 10);
+    sViewsWithIds.put(R.id.tv_action_subtitle, 5);
+    sViewsWithIds.put(R.id.tv_note_title, 6);
+    sViewsWithIds.put(R.id.rv_complaint_images, 7);
+    sViewsWithIds.put(R.id.view_dashed_line, 8);
+    sViewsWithIds.put(R.id.barrier_bottom, 9);
+    sViewsWithIds.put(R.id.space_bottom, 10);
   }
 
   public long dirtyFlags = -1L;
 
   public ComplaintDetailBindingImpl(final View root) {
     // 11 slots: root 0, views 1 to 3, include 4 and ids 5 to 10.
-    this(null, root, androidx.databinding.e_2.u0(root, 11, includedLayouts, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, includedLayouts, sViewsWithIds));
   }
 
   private ComplaintDetailBindingImpl(Object _bindingComponent, View _root,
@@ -44,41 +44,41 @@ public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
     this.imageView.setTag(null);
     // the included assignee binding reports to this one
     if (this.emptyState != null) {
-        this.emptyState.v = this;
+        this.setContainedBinding(emptyState);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.title.setTag(null);
     this.tvDate.setTag(null);
-    _root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    _root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x4 lies inside the 0x6 mask tested in n0, so after s0 the complaint fields are written
         // again.
         dirtyFlags = 0x4L;
     }
-    emptyState.s0();
-    v0();
+    emptyState.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (emptyState.r0()) {
+    if (emptyState.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // The flags are copied and cleared under the lock, and the view updates run outside it. A
     // change made meanwhile sets fresh flags for the next pass.
     long dirtyFlags = 0;
@@ -110,6 +110,16 @@ public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
             BindingAdapters.setText(this.tvDate, complaintDate);
         }
     // The include runs after this binding's own views have been written.
-    emptyState.o0();
+    emptyState.executePendingBindings();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -42,7 +42,7 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
     public long mDirtyFlags = -1L;
 
     public ComplaintDetailsBinding2(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 11, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, VIEW_INDEXES));
     }
 
     private ComplaintDetailsBinding2(View view, Object[] views) {
@@ -57,11 +57,11 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
         txtPhone.setTag(null);
         txtTenantId.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags;
         long vIdLong;
         // The flags are read and cleared in one locked step, so a change marked after this point
@@ -111,7 +111,7 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit remains, including the initial all-ones value.
             return mDirtyFlags != 0L;
@@ -119,12 +119,22 @@ public final class ComplaintDetailsBinding2 extends ComplaintBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites pending bits rather than ORing them, and v0 runs after the lock is
             // released.
             mDirtyFlags = 2L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

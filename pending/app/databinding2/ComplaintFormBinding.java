@@ -30,7 +30,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
         // Link the included image picker binding back to this binding
         ViewDataBinding includedBinding = this.footerBinding;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) object[0]).setTag(null);
         ((ConstraintLayout) object[1]).setTag(null);
@@ -63,12 +63,12 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
     /**
      * The size must equal the 15 slots given to mapBindings.
      */
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(15);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include's parent is slot 1, not the root, so the include sits inside the inner
         // ConstraintLayout.
-        sIncludes.J(1, new int[] {2}, new int[] { R.layout.layout_complain_add_image }, new String[] {"layout_complain_add_image"});
+        sIncludes.setIncludes(1, new String[] {"layout_complain_add_image"}, new int[] {2}, new int[] { R.layout.layout_complain_add_image });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView, 3);
         sViewsWithIds.put(R.id.imv_type, 4);
@@ -90,6 +90,16 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
             mDirtyFlags = 0;
         }
         // This binding's own flags are cleared before the include is reached in the same pass.
-        footerBinding.o0();
+        footerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

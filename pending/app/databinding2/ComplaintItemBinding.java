@@ -27,7 +27,7 @@ public final class ComplaintItemBinding extends ServiceItemBinding  {
     public long dirtyFlags = -1L;
 
     public ComplaintItemBinding(View root) {
-        this(null, root, ViewDataBinding.u0(root, 5, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private ComplaintItemBinding(Object bindingComponent, View root, Object[] bindings) {
         // Text slots are passed 4, 2, 3: R.id.tv_complaint_type before R.id.tv_name and
@@ -60,5 +60,15 @@ public final class ComplaintItemBinding extends ServiceItemBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -32,7 +32,7 @@ public final class ComplaintItemBinding2 extends ComplaintBaseBinding {
   }
 
   public ComplaintItemBinding2(View root) {
-    this(root, e_2.u0(root, 11, null, sParaViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 11, null, sParaViewsWithIds));
   }
 
   private ComplaintItemBinding2(View root, Object[] bindings) {
@@ -43,11 +43,11 @@ public final class ComplaintItemBinding2 extends ComplaintBaseBinding {
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       {
         return mDirtyFlags != 0;
@@ -56,17 +56,27 @@ public final class ComplaintItemBinding2 extends ComplaintBaseBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

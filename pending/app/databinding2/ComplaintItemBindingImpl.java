@@ -19,16 +19,16 @@ public final class ComplaintItemBindingImpl extends AbstractPropertyCardBinding 
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_complaint_type, 1);
-        sparseIntArray.put(R.ViewIds.tv_complaint_type, 2);
-        sparseIntArray.put(R.ViewIds.tv_request_id, 3);
-        sparseIntArray.put(R.ViewIds.iv_priority_icon, 4);
-        sparseIntArray.put(R.ViewIds.tv_complaint_status, 5);
+        sparseIntArray.put(R.id.iv_complaint_type, 1);
+        sparseIntArray.put(R.id.tv_complaint_type, 2);
+        sparseIntArray.put(R.id.tv_request_id, 3);
+        sparseIntArray.put(R.id.iv_priority_icon, 4);
+        sparseIntArray.put(R.id.tv_complaint_status, 5);
     }
 
     public ComplaintItemBindingImpl(final View root) {
         // 6 covers slots 0 to 5: the root plus the five ids mapped above.
-        this(root, androidx.databinding.e_2.u0(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -47,29 +47,39 @@ public final class ComplaintItemBindingImpl extends AbstractPropertyCardBinding 
         // All bits are set so r0 reports a rebind pending, and s0 below narrows it to 1.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

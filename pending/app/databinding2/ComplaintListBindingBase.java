@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -16,7 +16,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Holds the views of a complaint list screen. Each field is set once in the constructor and never
  * reassigned.
  */
-public abstract class ComplaintListBindingBase extends e_2 {
+public abstract class ComplaintListBindingBase extends ViewDataBinding {
 
     public final TextView emptySearchHeading;
 
@@ -56,7 +56,7 @@ public abstract class ComplaintListBindingBase extends e_2 {
      * searchCountText, resultCountText, hintText and errorText. obj is only passed on to super.
      */
     public ComplaintListBindingBase(Object obj, View view, Button button, Group group, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, CribProgressBar cribProgressBar, RecyclerView recyclerView, RecyclerView recyclerView2, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.doneButton = button;
         this.searchGroup = group;
         this.clearIcon = imageView;

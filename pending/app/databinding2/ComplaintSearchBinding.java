@@ -14,22 +14,22 @@ public final class ComplaintSearchBinding extends BrataNiaBinding6 {
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.et_layout_search_complaint, 1);
-    sViewsWithIds.put(R.ViewIds.et_search_complaint, 2);
-    sViewsWithIds.put(R.ViewIds.rv_complaint_list, 3);
-    sViewsWithIds.put(R.ViewIds.iv_search_icon, 4);
-    sViewsWithIds.put(R.ViewIds.tv_start_search, 5);
-    sViewsWithIds.put(R.ViewIds.tv_empty_search_heading, 6);
-    sViewsWithIds.put(R.ViewIds.tv_empty_search_sub_heading, 7);
-    sViewsWithIds.put(R.ViewIds.search_empty, 8);
-    sViewsWithIds.put(R.ViewIds.rv_search_history, 9);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 10);
+    sViewsWithIds.put(R.id.et_layout_search_complaint, 1);
+    sViewsWithIds.put(R.id.et_search_complaint, 2);
+    sViewsWithIds.put(R.id.rv_complaint_list, 3);
+    sViewsWithIds.put(R.id.iv_search_icon, 4);
+    sViewsWithIds.put(R.id.tv_start_search, 5);
+    sViewsWithIds.put(R.id.tv_empty_search_heading, 6);
+    sViewsWithIds.put(R.id.tv_empty_search_sub_heading, 7);
+    sViewsWithIds.put(R.id.search_empty, 8);
+    sViewsWithIds.put(R.id.rv_search_history, 9);
+    sViewsWithIds.put(R.id.progress_bar, 10);
   }
 
   public ComplaintSearchBinding(android.view.View root) {
     // Passes null where the bindings with a toolbar pass sIncludes. The 11 is one past the highest
     // slot, 10.
-    this(root, androidx.databinding.e_2.u0(root, 11, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
   }
   private ComplaintSearchBinding(android.view.View root, Object[] bindings) {
     super(null, root
@@ -44,18 +44,18 @@ public final class ComplaintSearchBinding extends BrataNiaBinding6 {
       , (android.widget.TextView) bindings[5]
       );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -65,13 +65,22 @@ public final class ComplaintSearchBinding extends BrataNiaBinding6 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // With no included binding, the starting flag is 0x1 rather than the 0x2 used by the
         // bindings above.
         mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * All eight references are final and stored as given, with no null check.
  */
-public abstract class ComplaintSummaryBinding extends e_2 {
+public abstract class ComplaintSummaryBinding extends ViewDataBinding {
 
     public final ConstraintLayout bookingContainer;
 
@@ -32,7 +32,7 @@ public abstract class ComplaintSummaryBinding extends e_2 {
     public final TextView newText;
 
     public ComplaintSummaryBinding(Object _bindingComponent, View _root, ConstraintLayout bookingContainer, ConstraintLayout salesContainer, ConstraintLayout complaintContainer, ToolbarLayoutBinding toolbarInclude, TextView headingText, TextView subHeadingText, TextView valueText, TextView newText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.bookingContainer = bookingContainer;
         this.salesContainer = salesContainer;
         this.complaintContainer = complaintContainer;

@@ -33,7 +33,7 @@ public final class ComplaintTypeBinding extends ListHeaderBinding2 {
 
 	public ComplaintTypeBinding(View root) {
 		// Slot 7 is the highest one read, so the array needs 8 entries.
-		this(root, androidx.databinding.e_2.u0(root, 8, null, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
 	}
 
 	private ComplaintTypeBinding(View root, Object[] bindings) {
@@ -44,22 +44,22 @@ public final class ComplaintTypeBinding extends ListHeaderBinding2 {
 		View separator = (View) bindings[3];
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// A long write is not atomic in Java, so every access to dirtyFlags holds this
 			// instance's lock.
 			dirtyFlags = 1;
 		}
-		v0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -70,11 +70,20 @@ public final class ComplaintTypeBinding extends ListHeaderBinding2 {
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

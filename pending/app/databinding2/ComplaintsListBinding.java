@@ -9,41 +9,41 @@ import android.view.View;
  */
 public final class ComplaintsListBinding extends TabPagerBinding {
 
-  public static final androidx.appcompat.app.e1_2 INCLUDES;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     // 18 is the highest slot used, 17, plus one, and it must equal the count in the public
     // constructor.
-    INCLUDES = new androidx.appcompat.app.e1_2(18);
+    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
     // Slot 0, the root ConstraintLayout, holds one included crib_toolbar in slot 1, which the
     // constructor casts to ToolbarLayoutBinding.
-    INCLUDES.J(0,
+    INCLUDES.setIncludes(0,
+        new String[] {"crib_toolbar"},
         new int[] {1},
-        new int[] {com.quasaria.operator.R.layout.crib_toolbar},
-        new String[] {"crib_toolbar"});
+        new int[] {com.quasaria.operator.R.layout.crib_toolbar});
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_add, 2);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_filter, 3);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_red_dot, 4);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_search, 5);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tab_layout, 6);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.ll_filter, 7);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_filter_heading, 8);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_remove_filter, 9);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_complaints_raised_related_to_properties, 10);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.pager, 11);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.not_empty_list, 12);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_empty_list_icon, 13);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_empty_list_heading, 14);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_empty_list_sub_heading, 15);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.btn_go_to_dashboard, 16);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.empty_list, 17);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_add, 2);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_filter, 3);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_red_dot, 4);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_search, 5);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tab_layout, 6);
+    VIEW_IDS.put(com.quasaria.operator.R.id.ll_filter, 7);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_filter_heading, 8);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_remove_filter, 9);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_complaints_raised_related_to_properties, 10);
+    VIEW_IDS.put(com.quasaria.operator.R.id.pager, 11);
+    VIEW_IDS.put(com.quasaria.operator.R.id.not_empty_list, 12);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_empty_list_icon, 13);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_empty_list_heading, 14);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_empty_list_sub_heading, 15);
+    VIEW_IDS.put(com.quasaria.operator.R.id.btn_go_to_dashboard, 16);
+    VIEW_IDS.put(com.quasaria.operator.R.id.empty_list, 17);
   }
 
   public ComplaintsListBinding(View root) {
-    this(root, androidx.databinding.e_2.u0(root, 18, INCLUDES, VIEW_IDS));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 18, INCLUDES, VIEW_IDS));
   }
 
   private ComplaintsListBinding(View root, Object[] bindings) {
@@ -72,35 +72,35 @@ public final class ComplaintsListBinding extends TabPagerBinding {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // The included toolbar is linked back to this binding before the root tag is set and s0 runs.
     if (this.toolbar != null) {
-      this.toolbar.v = this;
+      this.setContainedBinding(toolbar);
     }
-    root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Sets only bit 0x2, then calls s0 on the toolbar before v0.
    */
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    toolbar.s0();
-    v0();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
   /**
    * Work is pending if this binding's own flags are nonzero or the toolbar's r0 is true.
    */
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -110,12 +110,22 @@ public final class ComplaintsListBinding extends TabPagerBinding {
    * Clears its own flags under the lock, then calls o0 on the toolbar outside it.
    */
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.o0();
+    toolbar.executePendingBindings();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public final class ConfirmDialogBinding extends DialogTwoButtonBinding {
 
     public ConfirmDialogBinding(View view) {
         // 7 is one past the highest index, 6.
-        Object[] bindings = u0(view, 7, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 7, null, sViewsWithIds);
         Button yesButton = (Button) bindings[6];
         Button noButton = (Button) bindings[5];
         Guideline guideline = (Guideline) bindings[4];
@@ -67,5 +67,15 @@ public final class ConfirmDialogBinding extends DialogTwoButtonBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

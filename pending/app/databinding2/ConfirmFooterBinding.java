@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Footer of two buttons beside a guideline. Every field is final and set once.
  */
-public abstract class ConfirmFooterBinding extends androidx.databinding.e_2 {
+public abstract class ConfirmFooterBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton negativeButton;
@@ -32,7 +32,7 @@ public abstract class ConfirmFooterBinding extends androidx.databinding.e_2 {
     public ConfirmFooterBinding(Object _bindingComponent, View _root,
         @NonNull MaterialButton negativeButton, @NonNull MaterialButton positiveButton,
         @NonNull ConstraintLayout buttonRowLayout, @NonNull Guideline footerSplitGuideline) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
         this.buttonRowLayout = buttonRowLayout;

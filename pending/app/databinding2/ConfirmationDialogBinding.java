@@ -25,7 +25,7 @@ public final class ConfirmationDialogBinding extends QuadTextBinding {
 
     public ConfirmationDialogBinding(View root) {
         // 5 slots: slot 0, plus the four viewIds entries at 1 to 4.
-        this(root, u0(root, 5, null, viewIds));
+        this(root, mapBindings(null, root, 5, null, viewIds));
     }
 
     private ConfirmationDialogBinding(View root, Object[] bindings) {
@@ -37,31 +37,41 @@ public final class ConfirmationDialogBinding extends QuadTextBinding {
                 );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 carries no view work. It only keeps r0 true until n0 clears it.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,18 +13,18 @@ public final class CongratsDialogBinding extends ContainerBinding2 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.image, 1);
-    viewIds.put(R.ResourceIds.congrats, 2);
-    viewIds.put(R.ResourceIds.title, 3);
-    viewIds.put(R.ResourceIds.subtitle, 4);
-    viewIds.put(R.ResourceIds.close, 5);
+    viewIds.put(R.id.image, 1);
+    viewIds.put(R.id.congrats, 2);
+    viewIds.put(R.id.title, 3);
+    viewIds.put(R.id.subtitle, 4);
+    viewIds.put(R.id.close, 5);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public CongratsDialogBinding(View v) {
     // 6 covers slots 0 to 5, though only slots 0 and 1 are read below.
-    this(v, u0(v, 6, null, viewIds));
+    this(v, mapBindings(null, v, 6, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -34,12 +34,12 @@ public final class CongratsDialogBinding extends ContainerBinding2 {
     super(v, (ImageView) bindings[1], (Object) null);
     final ConstraintLayout obj0 = (ConstraintLayout) bindings[0];
     obj0.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -47,18 +47,27 @@ public final class CongratsDialogBinding extends ContainerBinding2 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

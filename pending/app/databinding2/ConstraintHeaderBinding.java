@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ConstraintHeaderBinding extends androidx.databinding.e_2 {
+public abstract class ConstraintHeaderBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView headerTitle;
     public final TextView headerSubtitle;
@@ -15,7 +15,7 @@ public abstract class ConstraintHeaderBinding extends androidx.databinding.e_2 {
      * TextViews. super still receives (0, view, obj).
      */
     public ConstraintHeaderBinding(View view, TextView headerTitle, TextView headerSubtitle, ConstraintLayout rootLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = rootLayout;
         this.headerTitle = headerTitle;
         this.headerSubtitle = headerSubtitle;

@@ -16,7 +16,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
     public final                 TextView                    textView;
 
     public ConstraintTextBinding(Object _bindingComponent, View _root, ConstraintLayout layoutRoot, TextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.layoutRoot= layoutRoot;
         this.textView= textView;
     }

@@ -14,12 +14,12 @@ public final class ContactBinding extends ImageLabelBinding {
     public long mDirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.username, 1);
-        sViewsWithIds.put(R.ResourceIds.contact_number, 2);
-        sViewsWithIds.put(R.ResourceIds.ic_call, 3);
+        sViewsWithIds.put(R.id.username, 1);
+        sViewsWithIds.put(R.id.contact_number, 2);
+        sViewsWithIds.put(R.id.ic_call, 3);
     }
     public ContactBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
     private ContactBinding(View root, Object[] bindings) {
         // Order follows the parent constructor: ic_call (slot 3) first, then contact_number and
@@ -30,19 +30,19 @@ public final class ContactBinding extends ImageLabelBinding {
             , null);
         androidx.constraintlayout.widget.ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,11 +52,21 @@ public final class ContactBinding extends ImageLabelBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Sets a single pending value of 1, then calls v0() once the lock is released.
+            // Sets a single pending value of 1, then calls requestRebind() once the lock is released.
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ContactCardBinding extends androidx.databinding.e_2 {
+public abstract class ContactCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView primaryIcon;
     public final TextView primaryName;
@@ -23,7 +23,7 @@ public abstract class ContactCardBinding extends androidx.databinding.e_2 {
             ConstraintLayout rootLayout, ImageView primaryIcon, ImageView secondaryIcon,
             TextView primaryName, TextView primaryTitle,
             TextView secondaryTitle) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.primaryIcon = primaryIcon;
         this.secondaryIcon = secondaryIcon;

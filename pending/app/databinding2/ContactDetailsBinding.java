@@ -19,20 +19,20 @@ public final class ContactDetailsBinding extends SingleValueBinding  {
 
     static {
         // Index 0 is the root, so the nine ids take 1 to 9.
-        viewIds.put(R.ResourceIds.iv_partner, 1);
-        viewIds.put(R.ResourceIds.tv_partner_name, 2);
-        viewIds.put(R.ResourceIds.tv_partner_title, 3);
-        viewIds.put(R.ResourceIds.iv_call_partner, 4);
-        viewIds.put(R.ResourceIds.iv_divider_tenant, 5);
-        viewIds.put(R.ResourceIds.iv_tenant, 6);
-        viewIds.put(R.ResourceIds.tv_tenant_name, 7);
-        viewIds.put(R.ResourceIds.tv_tenant_title, 8);
-        viewIds.put(R.ResourceIds.iv_call_tenant, 9);
+        viewIds.put(R.id.iv_partner, 1);
+        viewIds.put(R.id.tv_partner_name, 2);
+        viewIds.put(R.id.tv_partner_title, 3);
+        viewIds.put(R.id.iv_call_partner, 4);
+        viewIds.put(R.id.iv_divider_tenant, 5);
+        viewIds.put(R.id.iv_tenant, 6);
+        viewIds.put(R.id.tv_tenant_name, 7);
+        viewIds.put(R.id.tv_tenant_title, 8);
+        viewIds.put(R.id.iv_call_tenant, 9);
     }
 
     public ContactDetailsBinding(View root) {
         // Length 10 is the top index (9) plus one for the root.
-        this(root, androidx.databinding.e_2.u0(root, 10, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, viewIds));
     }
 
     private ContactDetailsBinding(View root, Object[] bindings) {
@@ -42,28 +42,38 @@ public final class ContactDetailsBinding extends SingleValueBinding  {
             , 0
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set under the lock; v0 runs after the lock is released.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class ContactItemBinding extends TenantCardBinding {
 
     public ContactItemBinding(View root) {
         // 5 is one past the highest slot in VIEW_IDS (4).
-        this(root, androidx.databinding.e_2.u0(root, 5, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -42,11 +42,11 @@ public final class ContactItemBinding extends TenantCardBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -57,7 +57,7 @@ public final class ContactItemBinding extends TenantCardBinding {
      * Any non-zero value, -1 included, reports pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,20 @@ public final class ContactItemBinding extends TenantCardBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Base that only holds view fields. Each field is final and set once in the constructor.
  */
-public abstract class ContactRowBinding extends e_2 {
+public abstract class ContactRowBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox checkBox;
@@ -54,7 +54,7 @@ public abstract class ContactRowBinding extends e_2 {
      */
     public ContactRowBinding(Object _bindingComponent, View _root
         , CheckBox checkBox, LottieAnimationView animationView, ConstraintLayout rootLayout, ConstraintLayout contentLayout, Group group, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.animationView = animationView;
         this.rootLayout = rootLayout;

@@ -11,60 +11,60 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class ContactsListBinding extends ListScreenBinding8 {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray idIndexMap;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(11);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         // The three arrays pair up by position. Slot 2 is cast to ToolbarLayoutBinding and slot 3
         // to AcceptRejectBottomBarBinding, so reordering one array means reordering the others and
         // the casts.
-        includedLayouts.J(1, 
+        includedLayouts.setIncludes(1, 
+            new String[] {"crib_toolbar", "item_accept_reject_bottom_bar"},
             new int[] {2, 3},
             new int[] {com.quasaria.operator.R.layout.crib_toolbar,
-                com.quasaria.operator.R.layout.item_accept_reject_bottom_bar},
-            new String[] {"crib_toolbar", "item_accept_reject_bottom_bar"});
+                com.quasaria.operator.R.layout.item_accept_reject_bottom_bar});
         // Numbers start at 4 because slots 0 to 3 go to the root, the LinearLayout and the two
         // includes.
         idIndexMap = new SparseIntArray();
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.iv_profile_pic, 4);
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.tv_name, 5);
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.tv_property_summary, 6);
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.btn_call, 7);
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.divider, 8);
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.rv_meldazo_status, 9);
-        idIndexMap.put(com.quasaria.operator.R.ViewIds.progress_bar, 10);
+        idIndexMap.put(com.quasaria.operator.R.id.iv_profile_pic, 4);
+        idIndexMap.put(com.quasaria.operator.R.id.tv_name, 5);
+        idIndexMap.put(com.quasaria.operator.R.id.tv_property_summary, 6);
+        idIndexMap.put(com.quasaria.operator.R.id.btn_call, 7);
+        idIndexMap.put(com.quasaria.operator.R.id.divider, 8);
+        idIndexMap.put(com.quasaria.operator.R.id.rv_meldazo_status, 9);
+        idIndexMap.put(com.quasaria.operator.R.id.progress_bar, 10);
     }
     public long dirtyFlags = -1L;
 
     public ContactsListBinding(View rootBinding) {
-        Object[] includedViewBinding = ViewDataBinding.u0(rootBinding, 11, includedLayouts, idIndexMap);
+        Object[] includedViewBinding = ViewDataBinding.mapBindings(null, rootBinding, 11, includedLayouts, idIndexMap);
         super(null, rootBinding, (android.widget.ImageView) includedViewBinding[7], (android.widget.ImageView) includedViewBinding[4], (app.databinding2.AcceptRejectBottomBarBinding) includedViewBinding[3], (com.quasaria.ui.widgets.CribProgressBar) includedViewBinding[10], (androidx.recyclerview.widget.RecyclerView) includedViewBinding[9], (app.databinding2.ToolbarLayoutBinding) includedViewBinding[2], (android.widget.TextView) includedViewBinding[5], (android.widget.TextView) includedViewBinding[6]);
         if(this.headerView != null) {
-            this.headerView.v = this;
+            this.setContainedBinding(headerView);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) includedViewBinding[0]).setTag(null);
         ((android.widget.LinearLayout) includedViewBinding[1]).setTag(null);
         if(this.emptyState != null) {
-            this.emptyState.v = this;
+            this.setContainedBinding(emptyState);
         }
-        rootBinding.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        rootBinding.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Clears the dirty flags and passes the call on to the included layouts.
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        emptyState.o0();
-        headerView.o0();
+        emptyState.executePendingBindings();
+        headerView.executePendingBindings();
     }
 
     // Reports whether this binding or an included one still has dirty flags.
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -72,10 +72,10 @@ public final class ContactsListBinding extends ListScreenBinding8 {
         }
         // This binding's own flags are checked first. The includes are then asked in turn, and the
         // first true ends the scan.
-        if(emptyState.r0()) {
+        if(emptyState.hasPendingBindings()) {
             return true;
         }
-        if(headerView.r0()) {
+        if(headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,13 +83,23 @@ public final class ContactsListBinding extends ListScreenBinding8 {
 
     // Marks all bindings dirty, also in the included layouts.
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x4L is bit 2 alone (binary 100).
             dirtyFlags = 0x4L;
         }
-        emptyState.s0();
-        headerView.s0();
-        v0();
+        emptyState.invalidateAll();
+        headerView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

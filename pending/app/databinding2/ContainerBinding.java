@@ -22,7 +22,7 @@ public abstract class ContainerBinding extends ViewDataBinding  {
      */
     public ContainerBinding(Object component, View root,
                                LinearLayout leftContainer, LinearLayout rightContainer, ConstraintLayout rootLayout) {
-        super(0, root, component);
+        super(component, root, 0);
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;
         this.rootLayout = rootLayout;

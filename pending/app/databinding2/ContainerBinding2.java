@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerBinding2 extends e_2 {
+public abstract class ContainerBinding2 extends ViewDataBinding {
 
     /**
      * Typed as View so it can hold either the ConstraintLayout or the ImageView passed in by the
@@ -15,7 +15,7 @@ public abstract class ContainerBinding2 extends e_2 {
     public final View contentView0;
 
     public ContainerBinding2(Object component, View contentView, ConstraintLayout referencedContentView) {
-        super(0, contentView, component);
+        super(component, contentView, 0);
         this.contentView0 = referencedContentView;
     }
 
@@ -24,7 +24,7 @@ public abstract class ContainerBinding2 extends e_2 {
      * The argument order differs from the other constructor, and the view type picks the overload.
      */
     public ContainerBinding2(View contentView, ImageView referencedContentView, Object component) {
-        super(0, contentView, component);
+        super(component, contentView, 0);
         this.contentView0 = referencedContentView;
     }
 

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -13,7 +13,7 @@ public final class ContainerBinding3 extends ContainerLayoutBinding {
     public ContainerBinding3(View view) {
         // One slot, no includes and no id map, so the array holds a single ConstraintLayout at
         // index 0.
-        this(view, e_2.u0(view, 1, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
     }
 
     private ContainerBinding3(View view, Object[] bindings) {
@@ -21,19 +21,19 @@ public final class ContainerBinding3 extends ContainerLayoutBinding {
         this.mDirtyFlags = -1L;
         // Clears the plain tag. The keyed dataBinding tag set next is stored separately.
         this.rootLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -43,10 +43,20 @@ public final class ContainerBinding3 extends ContainerLayoutBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,18 +3,18 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps a single ConstraintLayout, which is fixed once the binding is built.
  */
-public abstract class ContainerLayoutBinding extends e_2 {
+public abstract class ContainerLayoutBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
   public ContainerLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
   }
 }

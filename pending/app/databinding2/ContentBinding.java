@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 @SuppressWarnings("unused")
-public abstract class ContentBinding extends androidx.databinding.e_2 {
+public abstract class ContentBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * content is typed as another binding class, not a view.
@@ -14,7 +14,7 @@ public abstract class ContentBinding extends androidx.databinding.e_2 {
     public final CardPairBaseBinding content;
 
     public ContentBinding(Object component, View view, CardPairBaseBinding content) {
-        super(1, view, component);
+        super(component, view, 1);
 
         this.content = content;
     }

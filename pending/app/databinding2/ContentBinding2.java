@@ -8,7 +8,7 @@ import com.google.android.material.chip.ChipGroup;
  * Base holding twenty-four views and one nested toolbar binding. A subclass supplies all of them
  * by position.
  */
-public abstract class ContentBinding2 extends androidx.databinding.e_2 {
+public abstract class ContentBinding2 extends androidx.databinding.ViewDataBinding {
   /**
    * Every field is final and set once in the constructor; nothing here checks for null.
    */
@@ -51,7 +51,7 @@ public abstract class ContentBinding2 extends androidx.databinding.e_2 {
     // The 1 equals the number of nested binding fields here (only toolbarBinding). The same holds
     // in the other base classes in this package: 0 where there are none, and 6 and 9 where there
     // are that many.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.editText = editText;
     this.inputLayout = inputLayout;
     this.button = button;

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of one filter layout as final fields, each set exactly once by the constructor
  * and marked never null.
  */
-public abstract class ContentFilterBinding extends androidx.databinding.e_2 {
+public abstract class ContentFilterBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton actionButton;
@@ -124,7 +124,7 @@ public abstract class ContentFilterBinding extends androidx.databinding.e_2 {
         @NonNull TextView fifthTextView) {
         // This class passes 1 as the first super argument. LoadingDetailBinding, which also holds
         // a nested binding field, does the same. The other abstract bindings here pass 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;
         this.autopayCheckbox = autopayCheckbox;
         this.typeChipGroup = typeChipGroup;

@@ -3,14 +3,14 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract holder that mixes plain views with two nested bindings, subHeader and toolbar. All
  * fields are final.
  */
-public abstract class ContentListBinding extends e_2 {
+public abstract class ContentListBinding extends ViewDataBinding {
     
       public final SummaryBinding3 subHeader;
 
@@ -27,7 +27,7 @@ public abstract class ContentListBinding extends e_2 {
        */
       public ContentListBinding(
           Object declaredComp, View root, SummaryBinding3 binding2, View decor, RecyclerView rv, ToolbarLayoutBinding toolbarBinding, TextView textView) {
-          super(2, root, declaredComp);
+          super(declaredComp, root, 2);
           this.subHeader = binding2;
           this.divider = decor;
           this.contentList = rv;

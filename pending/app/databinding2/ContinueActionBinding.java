@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class ContinueActionBinding extends androidx.databinding.e_2 {
+public abstract class ContinueActionBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayout buttonContainer;
 
   public final Button continueButton;
@@ -20,7 +20,7 @@ public abstract class ContinueActionBinding extends androidx.databinding.e_2 {
   public ContinueActionBinding(Object _bindingComponent, View _root, Button continueButton,
       LinearLayout buttonContainer, PropertyFormBinding headerLayout, TextView messageText) {
     // Passes 1, matching that single nested binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.continueButton = continueButton;
     this.buttonContainer = buttonContainer;
     this.headerLayout = headerLayout;

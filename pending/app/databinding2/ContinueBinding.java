@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ContinueBinding extends androidx.databinding.e_2 {
+public abstract class ContinueBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final CardView card;
 
@@ -41,7 +41,7 @@ public abstract class ContinueBinding extends androidx.databinding.e_2 {
     public ContinueBinding(Object _bindingComponent, View _root,
         MaterialButton primaryButton, Button secondaryButton, CardView card, Group group,
         CribProgressBar progressBar, RecyclerView list) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.card = card;

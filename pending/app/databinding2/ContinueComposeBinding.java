@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with three slots: a LinearLayout root, a continue button and a ComposeView. It has no
@@ -20,23 +20,23 @@ public final class ContinueComposeBinding extends ComposeButtonBinding
     public long mDirtyFlags;
     
     static {
-        (viewsWithIds = new SparseIntArray()).put(com.quasaria.operator.R.ResourceIds.continue_button, 1);
-        ContinueComposeBinding.viewsWithIds.put(com.quasaria.operator.R.ResourceIds.compose_view, 2);
+        (viewsWithIds = new SparseIntArray()).put(com.quasaria.operator.R.id.continue_button, 1);
+        ContinueComposeBinding.viewsWithIds.put(com.quasaria.operator.R.id.compose_view, 2);
     }
     
     public ContinueComposeBinding(final View view) {
         // Null for included layouts. The 3 covers slots 0 to 2.
-        final Object[] array = e_2.u0(view, 3, (e1_2)null, ContinueComposeBinding.viewsWithIds);
+        final Object[] array = ViewDataBinding.mapBindings(null, view, 3, (ViewDataBinding.IncludedLayouts)null, ContinueComposeBinding.viewsWithIds);
         super(null, view, (ComposeView)array[2], (Button)array[1]);
         // All bits are set here, then narrowed to 1L by the s0 call at the end of the constructor.
         this.mDirtyFlags = -1L;
         ((LinearLayout)array[0]).setTag((Object)null);
-        view.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, (Object)this);
-        this.s0();
+        view.setTag(com.quasaria.operator.R.id.dataBinding, (Object)this);
+        this.invalidateAll();
     }
     
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -46,7 +46,7 @@ public final class ContinueComposeBinding extends ComposeButtonBinding
      * True from construction until n0 clears the flags.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -56,10 +56,20 @@ public final class ContinueComposeBinding extends ComposeButtonBinding
      * Only this binding's flags are set before v0, since there are no child bindings.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holding ten views, most of them TextViews, set once.
  */
-public abstract class ConversationBinding extends e_2 {
+public abstract class ConversationBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView firstText;
@@ -58,7 +58,7 @@ public abstract class ConversationBinding extends e_2 {
      */
     public ConversationBinding(Object _bindingComponent, View _root
         , TextView firstText, TextView secondText, RecyclerView recyclerView, TextView thirdText, ImageView imageView, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.recyclerView = recyclerView;

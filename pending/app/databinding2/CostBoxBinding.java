@@ -18,15 +18,15 @@ public final class CostBoxBinding extends TwoTextBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 4 must line up with the constructor's casts. Slots 3 and 4 are the
         // TextViews passed to super, and slots 1 and 2 are only type-checked.
-        sViewsWithIds.put(R.ResourceIds.cost_box, 1);
-        sViewsWithIds.put(R.ResourceIds.rupee, 2);
-        sViewsWithIds.put(R.ResourceIds.cost_box_heading, 3);
-        sViewsWithIds.put(R.ResourceIds.cost_box_sub_heading, 4);
+        sViewsWithIds.put(R.id.cost_box, 1);
+        sViewsWithIds.put(R.id.rupee, 2);
+        sViewsWithIds.put(R.id.cost_box_heading, 3);
+        sViewsWithIds.put(R.id.cost_box_sub_heading, 4);
     }
 
     public CostBoxBinding(View view) {
         // The count 5 covers slots 0 to 4.
-        Object[] views = androidx.databinding.e_2.u0(view, 5, (androidx.appcompat.app.e1_2) null, (SparseIntArray) sViewsWithIds);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, (SparseIntArray) sViewsWithIds);
         super(view, (TextView) views[3], (TextView) views[4], null);
         FrameLayout root = (FrameLayout) views[0];
         root.setTag((Object) null);
@@ -34,13 +34,13 @@ public final class CostBoxBinding extends TwoTextBinding2 {
         ImageView rupee = (ImageView) views[2];
         // This keyed tag is stored apart from the plain tag cleared on root above, so neither
         // overwrites the other.
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     // Clears the pending changes.
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -48,7 +48,7 @@ public final class CostBoxBinding extends TwoTextBinding2 {
 
     // Reports whether any change is still pending.
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -56,11 +56,21 @@ public final class CostBoxBinding extends TwoTextBinding2 {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

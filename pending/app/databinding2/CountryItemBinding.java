@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Four slots and no includes: root, flag image, country text, radio button.
@@ -20,13 +20,13 @@ public final class CountryItemBinding extends RadioItemBinding2  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.flag, 1);
-        sViewsWithIds.put(ResourceIds.country, 2);
-        sViewsWithIds.put(ResourceIds.checked_radio, 3);
+        sViewsWithIds.put(R.id.flag, 1);
+        sViewsWithIds.put(R.id.country, 2);
+        sViewsWithIds.put(R.id.checked_radio, 3);
     }
 
     public CountryItemBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private CountryItemBinding(View root, Object[] bindings) {
@@ -38,21 +38,21 @@ public final class CountryItemBinding extends RadioItemBinding2  {
                 , null
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // No child bindings exist, so pending depends only on this binding's own flags.
             if (mDirtyFlags != 0) {
@@ -63,9 +63,19 @@ public final class CountryItemBinding extends RadioItemBinding2  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

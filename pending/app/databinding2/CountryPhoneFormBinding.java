@@ -31,7 +31,7 @@ public abstract class CountryPhoneFormBinding extends ViewDataBinding {
     * keep this order.
     */
    public CountryPhoneFormBinding(Object bindingComponent, View root, CheckBox checkBox, CountryFlagSelectionWidget countryFlashSelector, TextInputEditText etEmergContact1, TextInputEditText etEmegencyContact, TextInputEditText tvEmegencyContact, TextInputLayout tlEmergNumber1, TextInputLayout tlEmegencyContact, TextInputLayout tlEmergNumber2, TextView tvTandCLabel) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.checkBox = checkBox;
       this.countryFlagSelector = countryFlashSelector;
       this.etEmergContact1 = etEmergContact1;

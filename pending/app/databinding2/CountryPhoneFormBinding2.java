@@ -40,7 +40,7 @@ public abstract class CountryPhoneFormBinding2 extends ViewDataBinding  {
      */
     public CountryPhoneFormBinding2(Object component, View root,
                                        CheckBox consentCheckBox, CountryFlagSelectionWidget countryPicker, TextInputEditText phoneInput, TextInputEditText nameInput, TextInputEditText emailInput, TextInputLayout phoneLayout, TextInputLayout nameLayout, TextInputLayout emailLayout, TextView errorView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.consentCheckBox = consentCheckBox;
         this.countryPicker = countryPicker;
         this.phoneInput = phoneInput;

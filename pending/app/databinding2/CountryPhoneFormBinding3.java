@@ -33,7 +33,7 @@ public abstract class CountryPhoneFormBinding3 extends ViewDataBinding {
         TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput,
         TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout,
         TextInputLayout fourthLayout, TextView helperText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.termsCheckBox = termsCheckBox;
         this.countryFlagWidget = countryFlagWidget;
         this.firstInput = firstInput;

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Fields are final and set once. emptyState is a nested ToolbarLayoutBinding, while the rest are
  * views.
  */
-public abstract class CountrySearchBinding extends androidx.databinding.e_2 {
+public abstract class CountrySearchBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton selectButton;
     public final SearchableEdittext searchBox;
@@ -29,7 +29,7 @@ public abstract class CountrySearchBinding extends androidx.databinding.e_2 {
      * of the binding component, swapped from this signature.
      */
     public CountrySearchBinding(Object _bindingComponent, View _root, MaterialButton selectButton, SearchableEdittext searchBox, RecyclerView countryList, Group group, CountryFlagSelectionWidget countryFlagWidget, ToolbarLayoutBinding emptyState, TextView titleText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
 
         this.selectButton = selectButton;
         this.searchBox = searchBox;

@@ -19,34 +19,34 @@ public final class CountrySearchBinding2 extends SearchListBinding8 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.et_layout_search_country, 1);
-        sViewsWithIds.put(R.ViewIds.et_search_country, 2);
-        sViewsWithIds.put(R.ViewIds.country_list, 3);
-        sViewsWithIds.put(R.ViewIds.submit, 4);
+        sViewsWithIds.put(R.id.et_layout_search_country, 1);
+        sViewsWithIds.put(R.id.et_search_country, 2);
+        sViewsWithIds.put(R.id.country_list, 3);
+        sViewsWithIds.put(R.id.submit, 4);
     }
 
     public CountrySearchBinding2(View view) {
         // The size is 5: the root plus four mapped views.
-        final Object[] bindings = androidx.databinding.e_2.u0(view, 5, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
         // The list at slot 3 goes first, then the search layout at 1 and the field at 2. The
         // submit view at 4 is passed as a plain TextView.
         super(null, view, (RecyclerView) bindings[3], (TextInputLayout) bindings[1],
                 (SearchableEdittext) bindings[2], (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,11 +56,21 @@ public final class CountrySearchBinding2 extends SearchListBinding8 {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

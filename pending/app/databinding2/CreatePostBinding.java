@@ -22,18 +22,18 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class CreatePostBinding extends FilterFormBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIds;
 
     static {
         // 39 matches the slot count passed to u0. Slot 1 must stay in step with the
         // AppToolbarBinding cast in the constructor.
-        includedLayouts = new androidx.appcompat.app.e1_2(39);
-        includedLayouts.J(0,
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
+        includedLayouts.setIncludes(0,
+            new String[] {"crib_toolbar"},
             new int[] {1},
-            new int[] {com.quasaria.operator.R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {com.quasaria.operator.R.layout.crib_toolbar});
         // R is written out in full here because this file imports no R class.
         viewIds = new SparseIntArray();
         viewIds.put(com.quasaria.operator.R.id.tv_select_category, 2);
@@ -77,7 +77,7 @@ public final class CreatePostBinding extends FilterFormBinding {
 
     public CreatePostBinding(View root) {
         // 39 is one more than the highest slot, 38 for progress_bar.
-        this(root, u0(root, 39, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 39, includedLayouts, viewIds));
     }
 
     private CreatePostBinding(View root, Object[] bindings) {
@@ -113,26 +113,26 @@ public final class CreatePostBinding extends FilterFormBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbarBinding != null) {
             // Stores this binding in the toolbar binding's v field when slot 1 yielded one.
-            this.toolbarBinding.v = this;
+            this.setContainedBinding(toolbarBinding);
         }
         // The keyed tag lets code holding only the root view get this binding back.
         root.setTag(com.quasaria.operator.R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Marks bit 0x2 here, then marks the toolbar binding, so r0 stays true until both
                 // have run their pass.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // The lock is released before the toolbar binding is asked, so the two locks are never
         // held together.
         synchronized(this) {
@@ -140,21 +140,31 @@ public final class CreatePostBinding extends FilterFormBinding {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // No bit has view work in this class. Only the flags are reset, and the toolbar's o0 runs
         // on every pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * a card, a recycler view, dividers, an included toolbar binding and 27 text views. Every field is
  * final and annotated non-null.
  */
-public abstract class DashboardBinding extends androidx.databinding.e_2 {
+public abstract class DashboardBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button primaryButton;
@@ -239,7 +239,7 @@ public abstract class DashboardBinding extends androidx.databinding.e_2 {
         // In the classes shown, the first super argument equals the number of binding-typed
         // fields: 0 in SimpleListBinding and SearchableListBinding3, 1 here and wherever toolbar
         // is the only one, and 2 in TabPagerBinding5.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.materialButton = materialButton;

@@ -16,37 +16,37 @@ public final class DateBoxBindingImpl extends DropdownBaseBinding {
   public long dirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.date_box_layout, 1);
-    sViewsWithIds.put(R.ViewIds.et_date, 2);
-    sViewsWithIds.put(R.ViewIds.tv_input_description, 3);
+    sViewsWithIds.put(R.id.date_box_layout, 1);
+    sViewsWithIds.put(R.id.et_date, 2);
+    sViewsWithIds.put(R.id.tv_input_description, 3);
   }
 
   public DateBoxBindingImpl(final View root) {
     // Four slots: root 0, date_box_layout 1, et_date 2 and tv_input_description 3. The
     // constructor's casts use the same numbers.
-    this(null, root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private DateBoxBindingImpl(Object _bindingComponent, View _root,
       Object[] bindings) {
     super(_bindingComponent, _root, (TextInputLayout) bindings[1], (AutoCompleteTextView) bindings[2], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    _root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    _root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // The only flag value is 0x1 and there is no include, so r0 and n0 see dirtyFlags alone.
         // n0 sets no views.
         dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -56,9 +56,19 @@ public final class DateBoxBindingImpl extends DropdownBaseBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

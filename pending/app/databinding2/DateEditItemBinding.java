@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -26,7 +26,7 @@ public final class DateEditItemBinding extends IconLabelBinding {
    * 3.
    */
   public DateEditItemBinding(View root) {
-    this(root, e_2.u0(root, 3, null, sParaViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, sParaViewsWithIds));
   }
 
   private DateEditItemBinding(View root, Object[] bindings) {
@@ -34,11 +34,11 @@ public final class DateEditItemBinding extends IconLabelBinding {
     this.mDirtyFlags = -1L;
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       {
         return mDirtyFlags != 0;
@@ -47,18 +47,28 @@ public final class DateEditItemBinding extends IconLabelBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     // Flag 1 is the only bit in use. n0 clears it without writing to any view.
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Four slots and no includes: root, image, range text, amount text.
@@ -19,13 +19,13 @@ public final class DateRangeItemBinding extends TextPairBinding2  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.iv_date_range, 1);
-        sViewsWithIds.put(ResourceIds.tv_date_range, 2);
-        sViewsWithIds.put(ResourceIds.tv_amount, 3);
+        sViewsWithIds.put(R.id.iv_date_range, 1);
+        sViewsWithIds.put(R.id.tv_date_range, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
     }
 
     public DateRangeItemBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private DateRangeItemBinding(View root, Object[] bindings) {
@@ -39,21 +39,21 @@ public final class DateRangeItemBinding extends TextPairBinding2  {
         // views without a field of their own are only checked for their type
         ImageView ivDateRange = (ImageView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // No child bindings exist, so pending depends only on this binding's own flags.
             if (mDirtyFlags != 0) {
@@ -64,9 +64,19 @@ public final class DateRangeItemBinding extends TextPairBinding2  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

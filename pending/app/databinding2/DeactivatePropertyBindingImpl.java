@@ -6,42 +6,42 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class DeactivatePropertyBindingImpl extends TextInputActionBinding {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     static {
-        includedLayouts = new e1_2(12);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         // Unlike the other toolbar bindings, this include is registered with 1 rather than 0, and
         // its slot is 2. Slot 1 is the ConstraintLayout cleared in the constructor.
-        includedLayouts.J(1, new int[] {2}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        includedLayouts.setIncludes(1, new String[] {"crib_toolbar"}, new int[] {2}, new int[] {R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
         // Slots 3 to 11 map ids to the casts below. Slots 0, 1 and 2 have no id entry, giving 12
         // in total.
-        viewIdMap.put(R.ViewIds.cl_property_details, 3);
-        viewIdMap.put(R.ViewIds.tv_property_name, 4);
-        viewIdMap.put(R.ViewIds.tv_room_number, 5);
-        viewIdMap.put(R.ViewIds.tv_sharing_type, 6);
-        viewIdMap.put(R.ViewIds.iv_property_icon, 7);
-        viewIdMap.put(R.ViewIds.tv_deactivation_reason_label, 8);
-        viewIdMap.put(R.ViewIds.description_box, 9);
-        viewIdMap.put(R.ViewIds.et_description, 10);
-        viewIdMap.put(R.ViewIds.btn_deactivate, 11);
+        viewIdMap.put(R.id.cl_property_details, 3);
+        viewIdMap.put(R.id.tv_property_name, 4);
+        viewIdMap.put(R.id.tv_room_number, 5);
+        viewIdMap.put(R.id.tv_sharing_type, 6);
+        viewIdMap.put(R.id.iv_property_icon, 7);
+        viewIdMap.put(R.id.tv_deactivation_reason_label, 8);
+        viewIdMap.put(R.id.description_box, 9);
+        viewIdMap.put(R.id.et_description, 10);
+        viewIdMap.put(R.id.btn_deactivate, 11);
     }
 
     public long dirtyFlags = -1;
 
     public DeactivatePropertyBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 12, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 12, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
     }
 
     private DeactivatePropertyBindingImpl(View root, Object[] bindings) {
@@ -64,40 +64,50 @@ public final class DeactivatePropertyBindingImpl extends TextInputActionBinding 
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         layout.setTag(null);
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
 
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
            return true;
          }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder for five buttons, seven groups, four images, two lists, seven text views, a scroll
  * view and a toolbar binding.
  */
-public abstract class DetailBaseBinding extends e_2 {
+public abstract class DetailBaseBinding extends ViewDataBinding {
     public final Button button;
     public final Button button2;
     public final Button button3;
@@ -52,7 +52,7 @@ public abstract class DetailBaseBinding extends e_2 {
      */
     public DetailBaseBinding(Object obj, View view, Button button, Button button2, Button button3, Button button4, Button button5, ConstraintLayout constraintLayout, Group group, Group group2, Group group3, Group group4, Group group5, Group group6, Group group7, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
         // Passes 1, as each base here that holds an included binding does.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.button = button;
         this.button2 = button2;
         this.button3 = button3;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a detail screen that nests five other bindings (search bar, two cards, footer,
  * toolbar) alongside its own views.
  */
-public abstract class DetailBinding extends e_2 {
+public abstract class DetailBinding extends ViewDataBinding {
 
     public final MaterialButton primaryButton;
 
@@ -55,7 +55,7 @@ public abstract class DetailBinding extends e_2 {
                           TextView subtitleText,
                           TextView noteText) {
         // The 5 passed here equals the count of nested binding fields in this class.
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.primaryButton = primaryButton;
         this.divider = divider;
         this.searchBar = searchBar;

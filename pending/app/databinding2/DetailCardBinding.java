@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class DetailCardBinding extends androidx.databinding.e_2 {
+public abstract class DetailCardBinding extends androidx.databinding.ViewDataBinding {
   /**
    * This is assigned in the static block rather than at its declaration, so it is not a
    * compile-time constant. Other classes read it at run time instead of copying 0 into their own
@@ -44,7 +44,7 @@ public abstract class DetailCardBinding extends androidx.databinding.e_2 {
       , android.widget.TextView valueSix
       , android.widget.TextView valueSeven
   ) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.detailContainer = detailContainer;
     this.status = status;
     this.llRowContainer = llRowContainer;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class DetailCardBinding2 extends androidx.databinding.e_2 {
+public abstract class DetailCardBinding2 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final LinearLayout primaryContainer;
 
@@ -51,7 +51,7 @@ public abstract class DetailCardBinding2 extends androidx.databinding.e_2 {
         ImageView leadingIcon, ImageView trailingIcon, LinearLayout primaryContainer,
         LinearLayout secondaryContainer, TextView titleText, TextView subtitleText, TextView valueText,
         TextView statusText, TextView dateText, TextView footerText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryContainer = primaryContainer;
         this.statusText = statusText;
         this.dateText = dateText;

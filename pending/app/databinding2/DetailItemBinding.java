@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Fields are final and assigned in parameter order, so a subclass must pass the eight text views
  * in the order textView1 to textView8.
  */
-public abstract class DetailItemBinding extends androidx.databinding.e_2 {
+public abstract class DetailItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout root;
     public final ImageView imageView;
@@ -26,7 +26,7 @@ public abstract class DetailItemBinding extends androidx.databinding.e_2 {
     public DetailItemBinding(Object component, View view, ConstraintLayout root, ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         // These fields stay null while the superclass constructor runs, since Java assigns them
         // only after it returns.
-        super(0, view, component);
+        super(component, view, 0);
         this.root = root;
         this.imageView = imageView;
         this.textView1 = textView1;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract holder for a summary's views plus the nested metricRow and toolbar bindings. Every
  * field is final.
  */
-public abstract class DetailSummaryBinding extends e_2
+public abstract class DetailSummaryBinding extends ViewDataBinding
     {
       
       public final MaterialButton detailButton;
@@ -42,7 +42,7 @@ public abstract class DetailSummaryBinding extends e_2
     		ToolbarLayoutBinding tlb, TextView tv1, TextView tv2, TextView tv3, TextView tv4) {
     	
     
-        super(2, view, comp);
+        super(comp, view, 2);
         this.detailButton = btn;
         this.avatar = img;
         this.metricRow = item;

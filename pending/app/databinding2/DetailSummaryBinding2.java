@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Summary row views, all final and set only by this constructor.
  */
-public abstract class DetailSummaryBinding2 extends androidx.databinding.e_2 {
+public abstract class DetailSummaryBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView promoIcon;
@@ -48,7 +48,7 @@ public abstract class DetailSummaryBinding2 extends androidx.databinding.e_2 {
         @NonNull TextView transactionTitle, @NonNull TextView firstExtraText,
         @NonNull TextView secondExtraText, @NonNull TextView thirdExtraText,
         @NonNull TextView fourthExtraText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.promoIcon = promoIcon;
         this.leftTopText = leftTopText;
         this.rightBottomText = rightBottomText;

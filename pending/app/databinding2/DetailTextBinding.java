@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class DetailTextBinding extends androidx.databinding.e_2 {
+public abstract class DetailTextBinding extends androidx.databinding.ViewDataBinding {
     public final TextView amountText;
     public final TextView dateText;
     public final TextView remarksText;
@@ -18,7 +18,7 @@ public abstract class DetailTextBinding extends androidx.databinding.e_2 {
     public DetailTextBinding(Object bindingComponent, View root, TextView titleText,
             TextView subtitleText, TextView dateText, TextView statusText, TextView amountText,
             TextView remarksText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.dateText = dateText;

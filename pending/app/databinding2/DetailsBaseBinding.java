@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class DetailsBaseBinding extends androidx.databinding.e_2 {
+public abstract class DetailsBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageView;
     public final TextView titleView;
@@ -18,7 +18,7 @@ public abstract class DetailsBaseBinding extends androidx.databinding.e_2 {
      * priceView and valueView to summaryView.
      */
     public DetailsBaseBinding(Object interceptorObject, View view, ImageView imageView, TextView titleView, TextView subtitleView, TextView detailView, TextView pairView, TextView valueView) {
-        super(0, view, interceptorObject);
+        super(interceptorObject, view, 0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

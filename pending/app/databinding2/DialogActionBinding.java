@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for a dialog with a title, message, icon, divider and two buttons.
  */
-public abstract class DialogActionBinding extends androidx.databinding.e_2 {
+public abstract class DialogActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button btnPrimary;
     public final Button btnSecondary;
@@ -25,7 +25,7 @@ public abstract class DialogActionBinding extends androidx.databinding.e_2 {
      * parameters can be swapped without a compile error, and so can the two TextView parameters.
      */
     public DialogActionBinding(View root, View divider, Button btnPrimary, Button btnSecondary, ImageView ivIcon, TextView tvTitle, TextView tvMessage, ConstraintLayout cl4, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.cl4 = cl4;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class DialogActionBinding2 extends e_2 {
+public abstract class DialogActionBinding2 extends ViewDataBinding {
 
     /** MaterialButton */
     public final MaterialButton btnUpdate;
@@ -45,7 +45,7 @@ public abstract class DialogActionBinding2 extends e_2 {
             final TextView tvTitle,
             final TextView tvDesc
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.btnUpdate = btnUpdate;
         this.noteinput = noteinput;
         this.start_icon = start_icon;

@@ -27,7 +27,7 @@ public final class DialogBinding extends QuadTextBinding2 {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public DialogBinding(View view) { this(view, ViewDataBinding.u0(view, 5, null, viewIdMap)); }
+    public DialogBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap)); }
 
     private DialogBinding(View rootView, Object[] objects) {
         // Arguments follow the superclass parameter order, not slot order: description (2),
@@ -56,4 +56,13 @@ public final class DialogBinding extends QuadTextBinding2 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

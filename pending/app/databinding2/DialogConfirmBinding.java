@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Same shape as DialogTwoButtonBinding: button1 is passed before button, and textView before
  * textView1.
  */
-public abstract class DialogConfirmBinding extends androidx.databinding.e_2 {
+public abstract class DialogConfirmBinding extends androidx.databinding.ViewDataBinding {
 
     public DialogConfirmBinding(Object component, View root
         , Button button1
@@ -16,7 +16,7 @@ public abstract class DialogConfirmBinding extends androidx.databinding.e_2 {
         , TextView textView
         , TextView textView1
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.button1 = button1;
         this.button = button;
         this.textView = textView;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 /**
  * Holds a footer's button and two text views; all are final and set once in the constructor.
  */
-public abstract class DialogFooterBinding extends androidx.databinding.e_2 {
+public abstract class DialogFooterBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button primaryButton;
     public final TextView primaryText;
     public final TextView secondaryText;
 
     public DialogFooterBinding(Object component, View root, Button primaryButton, TextView primaryText, TextView secondaryText) {
-        super(0, root, component);
+        super(component, root, 0);
         this.primaryButton = primaryButton;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds two buttons and two texts. button1 is passed before button, and textView before textView1,
  * so callers must keep that order.
  */
-public abstract class DialogTwoButtonBinding extends androidx.databinding.e_2 {
+public abstract class DialogTwoButtonBinding extends androidx.databinding.ViewDataBinding {
 
     public DialogTwoButtonBinding(Object component, View root
         , Button button1
@@ -16,7 +16,7 @@ public abstract class DialogTwoButtonBinding extends androidx.databinding.e_2 {
         , TextView textView
         , TextView textView1
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.button1 = button1;
         this.button = button;
         this.textView = textView;

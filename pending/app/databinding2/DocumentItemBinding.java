@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -21,7 +21,7 @@ public final class DocumentItemBinding extends ActionBaseBinding {
 
     public DocumentItemBinding(View root) {
         // Six slots: the root at 0 plus ids registered at slots 1–5.
-        Object[] objArr = e_2.u0(root, 6, null, viewsWithIds);
+        Object[] objArr = ViewDataBinding.mapBindings(null, root, 6, null, viewsWithIds);
 
         // Argument order is not slot order. It is btn_edit (3), btn_view (4), iv_file (1),
         // iv_more_other_document (5), then tv_file_name (2). The two buttons and the two images
@@ -33,19 +33,19 @@ public final class DocumentItemBinding extends ActionBaseBinding {
                 (TextView) objArr[2]);
 
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,19 +55,29 @@ public final class DocumentItemBinding extends ActionBaseBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_file, 1);
-        viewsWithIds.put(R.ViewIds.tv_file_name, 2);
-        viewsWithIds.put(R.ViewIds.btn_edit, 3);
-        viewsWithIds.put(R.ViewIds.btn_view, 4);
-        viewsWithIds.put(R.ViewIds.iv_more_other_document, 5);
+        sparseIntArray.put(R.id.iv_file, 1);
+        viewsWithIds.put(R.id.tv_file_name, 2);
+        viewsWithIds.put(R.id.btn_edit, 3);
+        viewsWithIds.put(R.id.btn_view, 4);
+        viewsWithIds.put(R.id.iv_more_other_document, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

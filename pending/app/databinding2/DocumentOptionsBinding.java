@@ -33,7 +33,7 @@ public final class DocumentOptionsBinding extends ButtonPairBinding  {
     public long dirtyFlags = -1L;
 
     public DocumentOptionsBinding(View root) {
-        this(null, root, ViewDataBinding.u0(root, 9, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private DocumentOptionsBinding(Object bindingComponent, View root, Object[] bindings) {
         // Only the close button (slot 8) and the two option rows reach the superclass. The delete
@@ -71,5 +71,15 @@ public final class DocumentOptionsBinding extends ButtonPairBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

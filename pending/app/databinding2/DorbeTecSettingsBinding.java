@@ -13,23 +13,23 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 /**
  * Slots: 0 is the root, 1 the crib_toolbar include, and 2 to 6 the ids below. That is seven in
- * all, the count given to both e1_2 and u0.
+ * all, the count given to both ViewDataBinding.IncludedLayouts and u0.
  */
 public final class DorbeTecSettingsBinding extends ImageListBinding {
 
     // Included layouts for data binding
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(7);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         String[] includes1 = new String[1];
         includes1[0] = "crib_toolbar";
         int[] iArray = new int[1];
         iArray[0] = R.layout.crib_toolbar;
-        includedLayouts.J(0,
-                new int[]{ 1 }, iArray, includes1);
+        includedLayouts.setIncludes(0,
+                includes1, new int[]{ 1 }, iArray);
         viewsWithIds = new SparseIntArray();
         // Slot numbers must match the constructor's reads: 2 is ivAdd, 3 tvInfoTurnOff, 4 divider,
         // 5 the list and 6 progress_bar.
@@ -41,7 +41,7 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
     }
 
     public DorbeTecSettingsBinding(View root) {
-        Object[] bindings_ =  androidx.databinding.e_2.u0(root, 7, includedLayouts, viewsWithIds);
+        Object[] bindings_ =  androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, includedLayouts, viewsWithIds);
         View divider = (View) bindings_[4];
         ImageView ivAdd = (ImageView) bindings_[2];
         CribProgressBar progressBar = (CribProgressBar) bindings_[6];
@@ -52,44 +52,53 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
         // Only this link is null-guarded. n0, r0 and s0 call the toolbar directly.
-        androidx.databinding.e_2 nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
         if (nestedToolbar != null) {
-            nestedToolbar.v = this;
+            setContainedBinding(nestedToolbar);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The value is 2 with a single include. Any nonzero value keeps r0 true until n0
             // resets it to 0.
             this.dirtyFlags = 2;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -19,14 +19,14 @@ public final class DropDownInputBinding extends DropdownFieldBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.drop_down_box_layout, 1);
-        sViewsWithIds.put(ResourceIds.et_drop_down, 2);
-        sViewsWithIds.put(ResourceIds.tv_input_description, 3);
+        sViewsWithIds.put(R.id.drop_down_box_layout, 1);
+        sViewsWithIds.put(R.id.et_drop_down, 2);
+        sViewsWithIds.put(R.id.tv_input_description, 3);
     }
 
     public DropDownInputBinding(View root) {
         // Count 4 covers slots 0 to 3. Slot 0, the root layout, has no map entry.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private DropDownInputBinding(View root, Object[] bindings) {
         super(null, root
@@ -36,12 +36,12 @@ public final class DropDownInputBinding extends DropdownFieldBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The cast above throws ClassCastException if the layout root is not a ConstraintLayout.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,19 +51,28 @@ public final class DropDownInputBinding extends DropdownFieldBinding  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only bit this class uses. Setting it before v0 keeps r0 true until n0
             // clears it.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

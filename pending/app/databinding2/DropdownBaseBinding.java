@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class DropdownBaseBinding extends e_2 {
+public abstract class DropdownBaseBinding extends ViewDataBinding {
     public final AutoCompleteTextView autoCompleteTextView;
     public final TextView textView;
     public final TextInputLayout inputLayout;
@@ -18,7 +18,7 @@ public abstract class DropdownBaseBinding extends e_2 {
      * because no included binding is held.
      */
     public DropdownBaseBinding(Object obj, View view, TextInputLayout textInputLayout, AutoCompleteTextView autoCompleteTextView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.inputLayout = textInputLayout;
         this.autoCompleteTextView = autoCompleteTextView;
         this.textView = textView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a form's views. Fields are final and set only in the constructor, and
  * nothing here checks for null.
  */
-public abstract class DropdownFormBinding extends e_2
+public abstract class DropdownFormBinding extends ViewDataBinding
     {
     
       
@@ -42,7 +42,7 @@ public abstract class DropdownFormBinding extends e_2
     AutoCompleteTextView ac2, AutoCompleteTextView ac3) {
         
         
-        super(0, root, comp);
+        super(comp, root, 0);
         this.submitButton = btn;
         this.iconView = img;
         this.emailLayout = til1;

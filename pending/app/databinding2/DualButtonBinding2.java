@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 @SuppressWarnings("unused")
-public abstract class DualButtonBinding2 extends androidx.databinding.e_2 {
+public abstract class DualButtonBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton primaryButton, secondaryButton;
@@ -22,7 +22,7 @@ public abstract class DualButtonBinding2 extends androidx.databinding.e_2 {
      */
     public DualButtonBinding2(Object component, View view, MaterialButton primaryButton,
                                  MaterialButton secondaryButton, ConstraintLayout buttonContainer) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

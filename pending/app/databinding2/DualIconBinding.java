@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class DualIconBinding extends androidx.databinding.e_2 {
+public abstract class DualIconBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView firstIcon;
     public final ImageView secondIcon;
 
@@ -12,7 +12,7 @@ public abstract class DualIconBinding extends androidx.databinding.e_2 {
      */
     public DualIconBinding(Object bindingComponent, View root, ImageView firstIcon,
             ImageView secondIcon) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
     }

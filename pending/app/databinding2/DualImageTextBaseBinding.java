@@ -20,7 +20,7 @@ public abstract class DualImageTextBaseBinding extends ViewDataBinding {
     public final TextView bottomText;
 
     public DualImageTextBaseBinding(Object component, View view, ImageView leftImage, ImageView rightImage, TextView topText, TextView bottomText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.topText = topText;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class DualLayoutBinding extends androidx.databinding.e_2 {
+public abstract class DualLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
 
@@ -13,7 +13,7 @@ public abstract class DualLayoutBinding extends androidx.databinding.e_2 {
      */
     public DualLayoutBinding(Object bindingComponent, View root, ConstraintLayout firstLayout,
             ConstraintLayout secondLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
     }

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Binding for a list with two included layouts.
  */
-public abstract class DualListBinding2 extends e_2 {
+public abstract class DualListBinding2 extends ViewDataBinding {
 
     //region ViewContainer
     /**
@@ -40,7 +40,7 @@ public abstract class DualListBinding2 extends e_2 {
             CribProgressBar listProgress, RecyclerView listRecycler) {
         // 2 matches firstHeader and secondHeader, the two included-layout bindings. Adding or
         // removing an include means changing it.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.firstHeader = firstHeader;
         this.secondHeader = secondHeader;
         this.listProgress = listProgress;

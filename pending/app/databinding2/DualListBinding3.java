@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract holder for two lists with their buttons and texts; every view field is final and fixed
  * once at construction.
  */
-public abstract class DualListBinding3 extends androidx.databinding.e_2 {
+public abstract class DualListBinding3 extends androidx.databinding.ViewDataBinding {
 
   public final Button primaryButton;
 
@@ -28,7 +28,7 @@ public abstract class DualListBinding3 extends androidx.databinding.e_2 {
       Button primaryButton, Button secondaryButton, RecyclerView firstList,
       RecyclerView secondList, TextView subtitleText, TextView titleText) {
     // Passes 0, as there is no included binding here, unlike siblings that carry a toolbar.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.firstList = firstList;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class DualPanelBinding extends androidx.databinding.e_2 {
+public abstract class DualPanelBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayout leftPanel;
 
   public final LinearLayout rightPanel;
@@ -11,7 +11,7 @@ public abstract class DualPanelBinding extends androidx.databinding.e_2 {
   public DualPanelBinding(Object _bindingComponent, View _root, LinearLayout leftPanel,
       LinearLayout rightPanel) {
     // Passes 0 up; only the two panels are held, with no included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
   }

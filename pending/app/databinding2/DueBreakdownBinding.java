@@ -14,23 +14,23 @@ public final class DueBreakdownBinding extends DetailCardBinding {
    public long dirtyFlags;
 
    static {
-      viewIds.put(R.ViewIds.total_due_title, 1);
-      viewIds.put(R.ViewIds.rent_container, 2);
-      viewIds.put(R.ViewIds.tv_label_rent, 3);
-      viewIds.put(R.ViewIds.tv_rent, 4);
-      viewIds.put(R.ViewIds.fine_container, 5);
-      viewIds.put(R.ViewIds.label_fine, 6);
-      viewIds.put(R.ViewIds.tv_fine, 7);
-      viewIds.put(R.ViewIds.other_container, 8);
-      viewIds.put(R.ViewIds.label_other, 9);
-      viewIds.put(R.ViewIds.tv_other, 10);
-      viewIds.put(R.ViewIds.tv_label_total, 11);
-      viewIds.put(R.ViewIds.tv_total_due, 12);
+      viewIds.put(R.id.total_due_title, 1);
+      viewIds.put(R.id.rent_container, 2);
+      viewIds.put(R.id.tv_label_rent, 3);
+      viewIds.put(R.id.tv_rent, 4);
+      viewIds.put(R.id.fine_container, 5);
+      viewIds.put(R.id.label_fine, 6);
+      viewIds.put(R.id.tv_fine, 7);
+      viewIds.put(R.id.other_container, 8);
+      viewIds.put(R.id.label_other, 9);
+      viewIds.put(R.id.tv_other, 10);
+      viewIds.put(R.id.tv_label_total, 11);
+      viewIds.put(R.id.tv_total_due, 12);
    }
 
    public DueBreakdownBinding(View root) {
       // 13 slots: the root at 0 plus the twelve ids mapped to 1 through 12.
-      this(root, ViewDataBinding.u0(root, 13, null, viewIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 13, null, viewIds));
    }
 
    private DueBreakdownBinding(View root, Object[] bindings) {
@@ -41,19 +41,19 @@ public final class DueBreakdownBinding extends DetailCardBinding {
           (TextView)bindings[4], (TextView)bindings[12]);
       this.dirtyFlags = -1L;
       this.rowContainer.setTag((Object)null);
-      root.setTag(R.ViewIds.dataBinding, this);
-      this.s0();
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -64,12 +64,22 @@ public final class DueBreakdownBinding extends DetailCardBinding {
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Any nonzero value makes r0 return true until n0 sets it back to 0.
          this.dirtyFlags = 1L;
       }
 
-      this.v0();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Four slots and no includes, so null is passed where the include table would go.
@@ -19,13 +19,13 @@ public final class DueItemBinding extends ImageTextBinding2  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.iv_due_type, 1);
-        sViewsWithIds.put(ResourceIds.tv_sub_type, 2);
-        sViewsWithIds.put(ResourceIds.tv_add, 3);
+        sViewsWithIds.put(R.id.iv_due_type, 1);
+        sViewsWithIds.put(R.id.tv_sub_type, 2);
+        sViewsWithIds.put(R.id.tv_add, 3);
     }
 
     public DueItemBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private DueItemBinding(View root, Object[] bindings) {
@@ -38,21 +38,21 @@ public final class DueItemBinding extends ImageTextBinding2  {
         // views without a field of their own are only checked for their type
         TextView tvAdd = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,10 +62,20 @@ public final class DueItemBinding extends ImageTextBinding2  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // No child bindings exist, so clearing own flags is all that is needed.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

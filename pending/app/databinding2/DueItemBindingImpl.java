@@ -16,7 +16,7 @@ public final class DueItemBindingImpl extends HeaderCardBindingBase {
 
     public DueItemBindingImpl(View view) {
         // The layout's views are looked up once and handed to the private constructor.
-        this(view, androidx.databinding.e_2.u0(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private DueItemBindingImpl(View view, Object[] dataBindings) {
@@ -29,28 +29,28 @@ public final class DueItemBindingImpl extends HeaderCardBindingBase {
         ((ConstraintLayout) dataBindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
     static {
@@ -63,5 +63,15 @@ public final class DueItemBindingImpl extends HeaderCardBindingBase {
         sViewsWithIds.put(R.id.tv_due_summary, 4);
         sViewsWithIds.put(R.id.iv_edit, 5);
         sViewsWithIds.put(R.id.iv_divider, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -33,7 +33,7 @@ public final class DuesFilterBinding extends app.databinding2.ChipButtonsBinding
 
     public DuesFilterBinding(View root) {
         // The array length 8 is the largest mapped index, 7, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 8, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, viewsWithIds));
     }
 
     private DuesFilterBinding(View root, Object[] bindings) {
@@ -44,29 +44,39 @@ public final class DuesFilterBinding extends app.databinding2.ChipButtonsBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the untyped tag cleared above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 runs outside the lock.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

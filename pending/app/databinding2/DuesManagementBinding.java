@@ -22,48 +22,48 @@ public final class DuesManagementBinding extends ButtonListBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.iv_payments, 1);
-        viewIds.put(R.ViewIds.tv_paid_due_label, 2);
-        viewIds.put(R.ViewIds.tv_paid_dues_value, 3);
-        viewIds.put(R.ViewIds.rv_paid_dues, 4);
-        viewIds.put(R.ViewIds.tv_paid_due_view_all, 5);
-        viewIds.put(R.ViewIds.divider_paid_due, 6);
-        viewIds.put(R.ViewIds.iv_pending_dues, 7);
-        viewIds.put(R.ViewIds.tv_pending_due_label, 8);
-        viewIds.put(R.ViewIds.tv_pending_dues_value, 9);
-        viewIds.put(R.ViewIds.cl_add_dues, 10);
-        viewIds.put(R.ViewIds.iv_add_due, 11);
-        viewIds.put(R.ViewIds.tv_dues_will_not_be_calculated_automatically_label, 12);
-        viewIds.put(R.ViewIds.btn_add_dues, 13);
-        viewIds.put(R.ViewIds.rv_current_dues, 14);
-        viewIds.put(R.ViewIds.tv_current_due_view_all, 15);
-        viewIds.put(R.ViewIds.cd_change_rental_type, 16);
-        viewIds.put(R.ViewIds.btn_continue, 17);
-        viewIds.put(R.ViewIds.progress_bar, 18);
+        viewIds.put(R.id.iv_payments, 1);
+        viewIds.put(R.id.tv_paid_due_label, 2);
+        viewIds.put(R.id.tv_paid_dues_value, 3);
+        viewIds.put(R.id.rv_paid_dues, 4);
+        viewIds.put(R.id.tv_paid_due_view_all, 5);
+        viewIds.put(R.id.divider_paid_due, 6);
+        viewIds.put(R.id.iv_pending_dues, 7);
+        viewIds.put(R.id.tv_pending_due_label, 8);
+        viewIds.put(R.id.tv_pending_dues_value, 9);
+        viewIds.put(R.id.cl_add_dues, 10);
+        viewIds.put(R.id.iv_add_due, 11);
+        viewIds.put(R.id.tv_dues_will_not_be_calculated_automatically_label, 12);
+        viewIds.put(R.id.btn_add_dues, 13);
+        viewIds.put(R.id.rv_current_dues, 14);
+        viewIds.put(R.id.tv_current_due_view_all, 15);
+        viewIds.put(R.id.cd_change_rental_type, 16);
+        viewIds.put(R.id.btn_continue, 17);
+        viewIds.put(R.id.progress_bar, 18);
     }
 
     public DuesManagementBinding(View root) {
         // 19 covers slots 0 to 18. Slot 0 is the ConstraintLayout root, which has no id entry.
-        this(null, root, androidx.databinding.e_2.u0(root, 19, null, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, null, viewIds));
     }
 
     private DuesManagementBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[13], (Button) bindings[17], (CribProgressBar) bindings[18], (RecyclerView) bindings[14], (RecyclerView) bindings[4], (TextView) bindings[15], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[9]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,12 +73,22 @@ public final class DuesManagementBinding extends ButtonListBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses flag 1 where several bindings here use 2. Any nonzero value makes r0 report
             // pending work.
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

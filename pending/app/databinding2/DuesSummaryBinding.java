@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Abstract holder for a dues summary with due, rent, deposit, adjustment and total groups, three
  * lists and two buttons. It holds no nested binding.
  */
-public abstract class DuesSummaryBinding extends androidx.databinding.e_2 {
+public abstract class DuesSummaryBinding extends androidx.databinding.ViewDataBinding {
   public final Group adjustGroup;
 
   public final TextView addDueText;
@@ -69,7 +69,7 @@ public abstract class DuesSummaryBinding extends androidx.databinding.e_2 {
       TextView totalLabelText, TextView totalValueText, TextView addDueText, TextView changesText,
       TextView summaryTitleText) {
     // Passes 0, matching the absence of nested bindings.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.dueGroup = dueGroup;

@@ -21,7 +21,7 @@ public final class DurationFilterBinding extends ChipActionBinding {
 
     public DurationFilterBinding(View root) {
         // The count 6 must be one above the highest index in sViewsWithIds (5).
-        this(root, androidx.databinding.e_2.u0(root, 6, null, DurationFilterBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, DurationFilterBinding.sViewsWithIds));
     }
 
     private DurationFilterBinding(View root, Object[] bindings) {
@@ -34,38 +34,48 @@ public final class DurationFilterBinding extends ChipActionBinding {
         // Starts fully dirty. s0 then sets the single bit 1.
         this.mDirtyFlags = -1L;
         ((ScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Runs with the lock already released.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.heading, 1);
-        DurationFilterBinding.sViewsWithIds.put(R.ViewIds.duration, 2);
-        DurationFilterBinding.sViewsWithIds.put(R.ViewIds.duration_chips, 3);
-        DurationFilterBinding.sViewsWithIds.put(R.ViewIds.clear_filters, 4);
-        DurationFilterBinding.sViewsWithIds.put(R.ViewIds.confirm, 5);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.heading, 1);
+        DurationFilterBinding.sViewsWithIds.put(R.id.duration, 2);
+        DurationFilterBinding.sViewsWithIds.put(R.id.duration_chips, 3);
+        DurationFilterBinding.sViewsWithIds.put(R.id.clear_filters, 4);
+        DurationFilterBinding.sViewsWithIds.put(R.id.confirm, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

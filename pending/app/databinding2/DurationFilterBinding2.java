@@ -30,7 +30,7 @@ public final class DurationFilterBinding2 extends SummaryBinding2  {
     public long dirtyFlags = -1L;
 
     public DurationFilterBinding2(View root) {
-        this(null, root, ViewDataBinding.u0(root, 9, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private DurationFilterBinding2(Object bindingComponent, View root, Object[] bindings) {
         // All seven arguments are TextViews, so only these indices fix the order. They run custom
@@ -64,5 +64,15 @@ public final class DurationFilterBinding2 extends SummaryBinding2  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,14 +16,14 @@ public final class DurationListBinding extends SingleViewBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.duration_list, 1);
+    viewIds.put(R.id.duration_list, 1);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public DurationListBinding(View v) {
     // 2 covers slots 0 and 1.
-    this(v, u0(v, 2, null, viewIds));
+    this(v, mapBindings(null, v, 2, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -32,12 +32,12 @@ public final class DurationListBinding extends SingleViewBinding {
     super(v, (RecyclerView) bindings[1], null);
     final ConstraintLayout obj0 = (ConstraintLayout) bindings[0];
     obj0.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     // dirtyFlags starts with all bits set, so this returns true until n0 clears it.
     synchronized(this) {
       if (dirtyFlags != 0) return true;
@@ -46,18 +46,27 @@ public final class DurationListBinding extends SingleViewBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ class EditDueTypeBinding extends ButtonInputBinding {
 
   public EditDueTypeBinding(final View view) {
     // Five slots: the root at 0, plus ids 1 to 4.
-    Object[] bindings=ViewDataBinding.u0(view, 5, null, EditDueTypeBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 5, null, EditDueTypeBinding.idToIndex);
     Button button=(Button)bindings[4];
     TextInputLayout textInputLayout=(TextInputLayout)bindings[2];
     TextInputEditText textInputEditText=(TextInputEditText)bindings[3];
@@ -44,18 +44,18 @@ class EditDueTypeBinding extends ButtonInputBinding {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       // This is read under the same lock that n0 and s0 use to write it.
       if (dirtyFlags != 0) {
@@ -66,10 +66,20 @@ class EditDueTypeBinding extends ButtonInputBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

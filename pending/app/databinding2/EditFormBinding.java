@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class EditFormBinding extends androidx.databinding.e_2 {
+public abstract class EditFormBinding extends androidx.databinding.ViewDataBinding {
 
 	public final MaterialButton btnSubmit;
 	public final TextInputEditText etValue;
@@ -17,7 +17,7 @@ public abstract class EditFormBinding extends androidx.databinding.e_2 {
 	 * once in final fields.
 	 */
 	public EditFormBinding(Object dataBindingComponent, View rootView, MaterialButton btnSubmit, TextInputEditText etValue, TextView tvLabel) {
-		super(0, rootView, dataBindingComponent);
+		super(dataBindingComponent, rootView, 0);
 		this.btnSubmit = btnSubmit;
 		this.etValue = etValue;
 		this.tvLabel = tvLabel;

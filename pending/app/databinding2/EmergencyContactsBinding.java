@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -21,22 +21,22 @@ public final class EmergencyContactsBinding extends DetailBinding {
     /**
      * Sized to the same 15 slots that the constructor passes to u0.
      */
-    public static final e1_2 includedLayouts = new e1_2(15);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with all 64 bits set. The s0() call in the constructor replaces this with 32 (bit 5)
+     * Starts with all 64 bits set. The invalidateAll() call in the constructor replaces this with 32 (bit 5)
      * before the constructor returns.
      */
     public long dirtyFlags = -1L;
 
     static {
         String[] toolbarIncludes = {"crib_toolbar"};
-        includedLayouts.J(
+        includedLayouts.setIncludes(
             0,
+            toolbarIncludes,
             new int[]{2},
-            new int[]{R.layout.crib_toolbar},
-            toolbarIncludes
+            new int[]{R.layout.crib_toolbar}
         );
         // The guardian layout appears twice, in slots 3 and 6, so the screen holds two separate
         // bindings of the same guardian type.
@@ -44,16 +44,16 @@ public final class EmergencyContactsBinding extends DetailBinding {
             "layout_guardian_details", "layout_father_details", "layout_mother_details",
             "layout_guardian_details"
         };
-        includedLayouts.J(
+        includedLayouts.setIncludes(
             1,
+            detailIncludes,
             new int[]{3, 4, 5, 6},
             new int[]{
                 R.layout.layout_guardian_details,
                 R.layout.layout_father_details,
                 R.layout.layout_mother_details,
                 R.layout.layout_guardian_details
-            },
-            detailIncludes
+            }
         );
         viewsWithIds = new SparseIntArray();
         // Id-mapped slots run from 7 to 14, after the include slots 2 to 6. The constructor reads
@@ -69,7 +69,7 @@ public final class EmergencyContactsBinding extends DetailBinding {
     }
 
     public EmergencyContactsBinding(View rootView_) {
-        this(rootView_, e_2.u0(rootView_, 15, includedLayouts, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 15, includedLayouts, viewsWithIds));
     }
 
     // Views and included bindings mapped from the layout, by index.
@@ -90,48 +90,48 @@ public final class EmergencyContactsBinding extends DetailBinding {
         );
 
         if (this.fatherDetails != null) {
-            this.fatherDetails.v = this;
+            this.setContainedBinding(fatherDetails);
         }
         if (this.secondGuardianDetails != null) {
-            this.secondGuardianDetails.v = this;
+            this.setContainedBinding(secondGuardianDetails);
         }
         if (this.guardianDetails != null) {
-            this.guardianDetails.v = this;
+            this.setContainedBinding(guardianDetails);
         }
         if (this.motherDetails != null) {
-            this.motherDetails.v = this;
+            this.setContainedBinding(motherDetails);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            this.setContainedBinding(toolbar);
         }
         // Stores this binding on the root view under the dataBinding key, so it can be found again
         // from the view.
         rootView_.setTag(R.id.dataBinding, this);
 
-        // Runs last, after each include has its v set, because s0() also calls s0() on every
+        // Runs last, after each include has its v set, because invalidateAll() also calls invalidateAll() on every
         // include.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Only this binding's flags are cleared under the lock. The includes are then handled
-        // outside it, each through its own o0().
+        // outside it, each through its own executePendingBindings().
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
-        this.toolbar.o0();
-        this.guardianDetails.o0();
-        this.fatherDetails.o0();
-        this.motherDetails.o0();
-        this.secondGuardianDetails.o0();
+        this.toolbar.executePendingBindings();
+        this.guardianDetails.executePendingBindings();
+        this.fatherDetails.executePendingBindings();
+        this.motherDetails.executePendingBindings();
+        this.secondGuardianDetails.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked under the lock. The includes are checked afterwards without
             // holding it, and the first pending one ends the search.
@@ -140,19 +140,19 @@ public final class EmergencyContactsBinding extends DetailBinding {
             }
         }
 
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.guardianDetails.r0()) {
+        if (this.guardianDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.fatherDetails.r0()) {
+        if (this.fatherDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.motherDetails.r0()) {
+        if (this.motherDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.secondGuardianDetails.r0()) {
+        if (this.secondGuardianDetails.hasPendingBindings()) {
             return true;
         }
 
@@ -160,16 +160,26 @@ public final class EmergencyContactsBinding extends DetailBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32L;
         }
 
-        this.toolbar.s0();
-        this.guardianDetails.s0();
-        this.fatherDetails.s0();
-        this.motherDetails.s0();
-        this.secondGuardianDetails.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        this.guardianDetails.invalidateAll();
+        this.fatherDetails.invalidateAll();
+        this.motherDetails.invalidateAll();
+        this.secondGuardianDetails.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public abstract class EmptyActionBinding extends androidx.databinding.e_2 {
+public abstract class EmptyActionBinding extends androidx.databinding.ViewDataBinding {
     // Views
     public final Button actionButton;
     public final ToolbarLayoutBinding emptyState;
@@ -12,7 +12,7 @@ public abstract class EmptyActionBinding extends androidx.databinding.e_2 {
 
     public EmptyActionBinding(Object bindingComponent, View root, Button actionButton, ToolbarLayoutBinding emptyState, TextView messageView) {
         // The one nested binding field, emptyState, matches the 1 passed first to super.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.actionButton = actionButton;
         this.emptyState = emptyState;
         this.messageView = messageView;

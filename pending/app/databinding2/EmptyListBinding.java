@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class EmptyListBinding extends androidx.databinding.e_2 {
+public abstract class EmptyListBinding extends androidx.databinding.ViewDataBinding {
     // Views
     public final ImageView iconView;
     /**
@@ -19,7 +19,7 @@ public abstract class EmptyListBinding extends androidx.databinding.e_2 {
 
     public EmptyListBinding(Object bindingComponent, View root, ImageView iconView, View dividerView, RecyclerView recyclerView, ToolbarLayoutBinding emptyState, TextView textView) {
         // emptyState is the one nested binding field, matching the 1 passed first to super.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.iconView = iconView;
         this.dividerView = dividerView;
         this.recyclerView = recyclerView;

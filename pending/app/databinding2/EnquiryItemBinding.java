@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.quasaria.api.response.Enquiry;
 
-public abstract class EnquiryItemBinding extends androidx.databinding.e_2 {
+public abstract class EnquiryItemBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Not final and not set by the constructor, so it is null until assigned.
      */
@@ -29,7 +29,7 @@ public abstract class EnquiryItemBinding extends androidx.databinding.e_2 {
             ImageView shareIcon, TextView enquiryText, TextView addressTxt,
             TextView scheduledDate, TextView accTypeTxt, TextView enquiryCode,
             TextView shareTxt, TextView detailTxt) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.appointmentIcon = appointmentIcon;
         this.shareIcon = shareIcon;
         this.enquiryText = enquiryText;

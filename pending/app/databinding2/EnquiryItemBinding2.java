@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.api.response.Enquiry;
 import com.quasaria.operator.R;
@@ -35,7 +35,7 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
   }
 
   public EnquiryItemBinding2(View root) {
-    this(root, e_2.u0(root, 15, null, sParaViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 15, null, sParaViewsWithIds));
   }
 
   private EnquiryItemBinding2(View root, Object[] bindings) {
@@ -51,11 +51,11 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
     this.textViewViewBinding.setTag(null);
     this.descriptionView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       {
         return mDirtyFlags != 0;
@@ -64,7 +64,7 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       // Flags are copied and cleared under the lock. A change that arrives while the views are
@@ -117,10 +117,20 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ import com.quasaria.operator.R;
  */
 public final class EnquiryListBinding extends RefreshableListBinding2 {
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(11);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
 
 	public static final SparseIntArray viewsWithIds;
 
@@ -28,9 +28,9 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// Slots 3 and 4 listed here must stay the ones the private constructor casts to
 		// CribToolbarBinding and AbstractDualIconBinding.
-		includedLayouts.J(1, new int[]{3}, new int[]{R.layout.crib_toolbar}, toolbarLayouts);
+		includedLayouts.setIncludes(1, toolbarLayouts, new int[]{3}, new int[]{R.layout.crib_toolbar});
 		String[] stickyDateLayouts = {"item_sticky_date"};
-		includedLayouts.J(2, new int[]{4}, new int[]{R.layout.item_sticky_date}, stickyDateLayouts);
+		includedLayouts.setIncludes(2, stickyDateLayouts, new int[]{4}, new int[]{R.layout.item_sticky_date});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.rv_enquiry_list, 5);
 		viewsWithIds.put(R.id.iv_empty_list, 6);
@@ -41,7 +41,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 	}
 
 	public EnquiryListBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 11, includedLayouts, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, includedLayouts, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -52,32 +52,32 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		contentLayout.setTag(null);
 		((ConstraintLayout) views[1]).setTag(null);
 		// Included bindings point back at this binding as their container.
-		androidx.databinding.e_2 stickyDateBinding = stickyDate;
+		androidx.databinding.ViewDataBinding stickyDateBinding = stickyDate;
 		if (stickyDateBinding != null) {
-			stickyDateBinding.v = this;
+			setContainedBinding(stickyDateBinding);
 		}
 		swipeRefresh.setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		// Storing this binding under R.id.dataBinding lets code that holds only the root view get
 		// it back with getTag.
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.o0();
-		stickyDate.o0();
+		toolbar.executePendingBindings();
+		stickyDate.executePendingBindings();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			// Own flags are read under the lock. Then toolbar and stickyDate are asked outside it,
 			// and the first true ends the check.
@@ -85,22 +85,32 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (stickyDate.r0()) {
+		if (stickyDate.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 4L;
 		}
-		toolbar.s0();
-		stickyDate.s0();
-		v0();
+		toolbar.invalidateAll();
+		stickyDate.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

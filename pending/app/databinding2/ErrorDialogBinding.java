@@ -28,7 +28,7 @@ public final class ErrorDialogBinding extends ItemButtonBinding {
 
     public ErrorDialogBinding(View view) {
         // 4 is one past the highest index, 3.
-        Object[] bindings = u0(view, 4, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 4, null, sViewsWithIds);
         Button closeButton = (Button) bindings[3];
         ImageView deleteIcon = (ImageView) bindings[1];
         TextView errorMessage = (TextView) bindings[2];
@@ -61,5 +61,15 @@ public final class ErrorDialogBinding extends ItemButtonBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ExpandableItemBinding extends androidx.databinding.e_2 {
+public abstract class ExpandableItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -16,7 +16,7 @@ public abstract class ExpandableItemBinding extends androidx.databinding.e_2 {
     public final View divider;
 
     public ExpandableItemBinding(Object _bindingComponent, View _root, View divider,ImageView imageView,RadioButton radioButton, RecyclerView recyclerView,TextView titleText,TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.imageView = imageView;
         this.radioButton = radioButton;

@@ -19,12 +19,12 @@ import com.google.android.material.imageview.ShapeableImageView;
  * toolbar, and slots 2 to 38 hold views with ids.
  */
 public final class ExpenseDetailBinding extends PhotoListBinding {
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
      * Field initializers run after super(...) returns, so this all-bits value is set before the
-     * constructor body. s0() at the end of the constructor replaces it with 2.
+     * constructor body. invalidateAll() at the end of the constructor replaces it with 2.
      */
     public long dirtyFlags = -1L;
 
@@ -32,11 +32,11 @@ public final class ExpenseDetailBinding extends PhotoListBinding {
         String[] tags;
         // 39 must equal the slot count passed to u0 and exceed the highest slot used, 38
         // (progress_bar).
-        sIncludes = new androidx.appcompat.app.e1_2(39);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
         tags = new String[] {"crib_toolbar"};
         // The tag, slot and layout arrays are parallel. The toolbar lands in slot 1, which the
         // constructor casts to ToolbarLayoutBinding.
-        sIncludes.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, tags);
+        sIncludes.setIncludes(0, tags, new int[] {1}, new int[] {R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_edit, 2);
         sViewsWithIds.put(R.id.iv_delete, 3);
@@ -78,7 +78,7 @@ public final class ExpenseDetailBinding extends PhotoListBinding {
     }
 
     public ExpenseDetailBinding(View root) {
-        this(null, root, androidx.databinding.e_2.u0(root, 39, sIncludes, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 39, sIncludes, sViewsWithIds));
     }
 
     private ExpenseDetailBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -108,26 +108,26 @@ public final class ExpenseDetailBinding extends PhotoListBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Link the included toolbar binding back to this containing binding.
         if (includedToolbar != null) {
-            includedToolbar.v = this;
+            setContainedBinding(includedToolbar);
         }
         root.setTag(R.id.dataBinding, this);
         // This runs after the toolbar link is set, so a new binding starts with dirtyFlags at 2
-        // and the toolbar also gets s0().
-        s0();
+        // and the toolbar also gets invalidateAll().
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Unlike the constructor, this has no null check, so includedToolbar must be non-null
         // here. It is called after the lock is released.
-        includedToolbar .o0();
+        includedToolbar .executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -135,20 +135,29 @@ public final class ExpenseDetailBinding extends PhotoListBinding {
         }
         // The lock is released before the toolbar is asked, and a nonzero own flag returns true
         // without asking it.
-        if (includedToolbar .r0()) {
+        if (includedToolbar .hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 2 is 1L << 1, a single bit. r0() reports true until n0() sets it back to 0.
+                // 2 is 1L << 1, a single bit. hasPendingBindings() reports true until executeBindings() sets it back to 0.
                 dirtyFlags = 2;
         }
-        includedToolbar .s0();
-        v0();
+        includedToolbar .invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

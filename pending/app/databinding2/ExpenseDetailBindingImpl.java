@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
@@ -21,42 +21,42 @@ public final class ExpenseDetailBindingImpl extends ProfileBinding3 {
     static {
         sViewsWithIds = new SparseIntArray();
         // R is not imported in this file, so each id is written fully qualified.
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.toolbar, 1);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_back, 2);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_title, 3);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_sub_title, 4);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_paid_to, 5);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.cl_expense_info, 6);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_status, 7);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_expense_name, 8);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_expense_type, 9);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_paid_value, 10);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.divider, 11);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_payment_details, 12);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_paid_by, 13);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_paid_by_date, 14);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.cl_sender_info, 15);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_sender, 16);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_sender_name, 17);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_payment_mode, 18);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_sender_paid_value, 19);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_recorded_by, 20);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_recorded_by, 21);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.ll_deleted_by, 22);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_deleetd_by, 23);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_deleted_by_date, 24);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.cl_deleter_info, 25);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_deleter, 26);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_deleter_name, 27);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_deleter_paid_value, 28);
-        sViewsWithIds.put(com.quasaria.operator.R.ResourceIds.progress_bar, 29);
+        sViewsWithIds.put(com.quasaria.operator.R.id.toolbar, 1);
+        sViewsWithIds.put(com.quasaria.operator.R.id.iv_back, 2);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_title, 3);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_sub_title, 4);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_paid_to, 5);
+        sViewsWithIds.put(com.quasaria.operator.R.id.cl_expense_info, 6);
+        sViewsWithIds.put(com.quasaria.operator.R.id.iv_status, 7);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_expense_name, 8);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_expense_type, 9);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_paid_value, 10);
+        sViewsWithIds.put(com.quasaria.operator.R.id.divider, 11);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_payment_details, 12);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_paid_by, 13);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_paid_by_date, 14);
+        sViewsWithIds.put(com.quasaria.operator.R.id.cl_sender_info, 15);
+        sViewsWithIds.put(com.quasaria.operator.R.id.iv_sender, 16);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_sender_name, 17);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_payment_mode, 18);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_sender_paid_value, 19);
+        sViewsWithIds.put(com.quasaria.operator.R.id.iv_recorded_by, 20);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_recorded_by, 21);
+        sViewsWithIds.put(com.quasaria.operator.R.id.ll_deleted_by, 22);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_deleetd_by, 23);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_deleted_by_date, 24);
+        sViewsWithIds.put(com.quasaria.operator.R.id.cl_deleter_info, 25);
+        sViewsWithIds.put(com.quasaria.operator.R.id.iv_deleter, 26);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_deleter_name, 27);
+        sViewsWithIds.put(com.quasaria.operator.R.id.tv_deleter_paid_value, 28);
+        sViewsWithIds.put(com.quasaria.operator.R.id.progress_bar, 29);
     }
 
     public long mDirtyFlags = -1L;
 
     public ExpenseDetailBindingImpl(View view) {
         // 30 slots: the root at 0 plus the mapped indices 1 to 29.
-        this(view, e_2.u0(view, 30, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 30, null, sViewsWithIds));
     }
 
     private ExpenseDetailBindingImpl(View view, Object[] bindings) {
@@ -96,19 +96,19 @@ public final class ExpenseDetailBindingImpl extends ProfileBinding3 {
         TextView titleText = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The tag is set before s0, so the root view already points at this binding when v0 runs.
-        view.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        view.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // This read uses the same lock that n0 and s0 write under.
             return mDirtyFlags != 0;
@@ -116,12 +116,22 @@ public final class ExpenseDetailBindingImpl extends ProfileBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // As in the other bindings without includes, this sets one pending bit, which n0
             // clears.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

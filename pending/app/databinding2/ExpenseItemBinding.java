@@ -26,7 +26,7 @@ public final class ExpenseItemBinding extends LinearItemBinding {
     }
 
     public ExpenseItemBinding(View paramView) {
-        this(paramView, androidx.databinding.e_2.u0(paramView, 6, null, viewIds));
+        this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 6, null, viewIds));
     }
 
     /**
@@ -38,21 +38,21 @@ public final class ExpenseItemBinding extends LinearItemBinding {
 
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         paramView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * No data is bound here; a pass only clears the flags.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -61,11 +61,21 @@ public final class ExpenseItemBinding extends LinearItemBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 stays set until n0 runs, so r0 reports pending work right after construction.
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,20 +16,20 @@ public final class ExpenseItemBinding2 extends KeyValueRowBinding {
     public static final          SparseIntArray              sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_expense_icon, 1);
-        sViewsWithIds.put(R.ViewIds.tv_amount_value, 2);
-        sViewsWithIds.put(R.ViewIds.tv_category_type, 3);
-        sViewsWithIds.put(R.ViewIds.tv_expense_to_value, 4);
-        sViewsWithIds.put(R.ViewIds.divider, 5);
-        sViewsWithIds.put(R.ViewIds.tv_date, 6);
-        sViewsWithIds.put(R.ViewIds.tv_expense_by_value, 7);
+        sViewsWithIds.put(R.id.iv_expense_icon, 1);
+        sViewsWithIds.put(R.id.tv_amount_value, 2);
+        sViewsWithIds.put(R.id.tv_category_type, 3);
+        sViewsWithIds.put(R.id.tv_expense_to_value, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.tv_expense_by_value, 7);
     }
 
     public long mDirtyFlags = -1L;
 
     public ExpenseItemBinding2(View view) {
         // 8 is one more than the highest slot, 7.
-        this(view, u0(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private ExpenseItemBinding2(View view, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class ExpenseItemBinding2 extends KeyValueRowBinding {
                 (TextView) bindings[7],
                 (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,5 +68,15 @@ public final class ExpenseItemBinding2 extends KeyValueRowBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

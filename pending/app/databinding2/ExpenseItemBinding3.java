@@ -40,7 +40,7 @@ public final class ExpenseItemBinding3 extends ListItemBinding2 {
     public ExpenseItemBinding3(View view) {
         // The count must exceed the highest index used, or the casts below would read past the
         // array.
-        this(view, androidx.databinding.e_2.u0(view, 11, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, VIEW_INDEXES));
     }
 
     private ExpenseItemBinding3(View view, Object[] views) {
@@ -53,11 +53,11 @@ public final class ExpenseItemBinding3 extends ListItemBinding2 {
         final ImageView viewDividerRequestId = (ImageView) views[9];
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so a pass only clears the flags.
             mDirtyFlags = 0L;
@@ -65,17 +65,27 @@ public final class ExpenseItemBinding3 extends ListItemBinding2 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

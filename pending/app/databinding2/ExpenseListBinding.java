@@ -18,12 +18,12 @@ public final class ExpenseListBinding extends ListProgressBinding3 {
 
     // Size 9 matches the count passed to u0. Slot 1 is the included toolbar, so viewIdMap starts
     // at 2.
-    public static final androidx.appcompat.app.e1_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
-        includes = new androidx.appcompat.app.e1_2(9);
-        includes.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        includes.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {1}, new int[] {R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.iv_filter, 2);
         viewIdMap.put(R.id.iv_red_dot, 3);
@@ -37,7 +37,7 @@ public final class ExpenseListBinding extends ListProgressBinding3 {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public ExpenseListBinding(View view) { this(view, ViewDataBinding.u0(view, 9, includes, viewIdMap)); }
+    public ExpenseListBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 9, includes, viewIdMap)); }
 
     private ExpenseListBinding(View rootView, Object[] objects) {
         // Arguments follow the superclass parameter order: group_no_expense (8), iv_filter (2),
@@ -75,4 +75,13 @@ public final class ExpenseListBinding extends ListProgressBinding3 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

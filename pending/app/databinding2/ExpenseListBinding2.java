@@ -17,7 +17,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public final class ExpenseListBinding2 extends ProgressGroupBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -25,22 +25,22 @@ public final class ExpenseListBinding2 extends ProgressGroupBinding2 {
 
     static {
         // Sized 9 to match the view count passed in the constructor.
-        INCLUDES = new androidx.appcompat.app.e1_2(9);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // Slot 1 holds the included toolbar, so 1 never appears in VIEWS_WITH_IDS.
-        INCLUDES.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_status_info, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.rv_expense_transaction, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.group_list_not_empty, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_transaction, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_no_expense, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.group_list_empty, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.progress_bar, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_status_info, 2);
+        VIEWS_WITH_IDS.put(R.id.rv_expense_transaction, 3);
+        VIEWS_WITH_IDS.put(R.id.group_list_not_empty, 4);
+        VIEWS_WITH_IDS.put(R.id.iv_transaction, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_no_expense, 6);
+        VIEWS_WITH_IDS.put(R.id.group_list_empty, 7);
+        VIEWS_WITH_IDS.put(R.id.progress_bar, 8);
     }
 
     public ExpenseListBinding2(View root) {
         // 9 is the highest slot, 8, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 9, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Takes the views mapped from the layout, indexed as in VIEWS_WITH_IDS
@@ -61,23 +61,23 @@ public final class ExpenseListBinding2 extends ProgressGroupBinding2 {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         // Points the toolbar's v at this binding, unless the include is null.
-        androidx.databinding.e_2 toolbarView = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarView = this.toolbar;
         if (toolbarView != null) {
-            toolbarView.v = this;
+            setContainedBinding(toolbarView);
         }
         root.setTag(
-            R.ViewIds.dataBinding,
+            R.id.dataBinding,
             this
         );
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     /**
@@ -85,13 +85,13 @@ public final class ExpenseListBinding2 extends ProgressGroupBinding2 {
      * checked outside the lock.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,12 +101,21 @@ public final class ExpenseListBinding2 extends ProgressGroupBinding2 {
      * Sets exactly 2 (1L << 1), dropping other bits, then calls s0 on the toolbar before v0.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

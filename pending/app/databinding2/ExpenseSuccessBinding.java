@@ -16,12 +16,12 @@ import com.quasaria.operator.R;
  */
 public final class ExpenseSuccessBinding extends ItemHeaderBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(10);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         String[] includes1 = new String[2];
         includes1[0] = "layout_mark_close_assign_staff";
         includes1[1] = "layout_mark_closed";
@@ -31,8 +31,8 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
         int[] iArray = new int[2];
         iArray[1] = R.layout.layout_mark_closed;
         iArray[0] = R.layout.layout_mark_close_assign_staff;
-        includedLayouts.J(0,
-                new int[]{ 1,2 }, iArray, includes1);
+        includedLayouts.setIncludes(0,
+                includes1, new int[]{ 1,2 }, iArray);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.success_icon, 3);
         viewsWithIds.put(R.id.title, 4);
@@ -44,7 +44,7 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
     }
 
     public ExpenseSuccessBinding(View root) {
-        Object[] bindings_ = androidx.databinding.e_2.u0(root, 10, includedLayouts, viewsWithIds);
+        Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewsWithIds);
         ImageView ivCategory = (ImageView) bindings_[8];
         EmptyStateBinding2 layoutMarkClosed = (EmptyStateBinding2) bindings_[2];
         CancelFooterBinding layoutMarkCloseAssignStaff = (CancelFooterBinding) bindings_[1];
@@ -54,55 +54,64 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
         // The last three arguments are slots 9, 5 and 6, which the map gives as tv_category,
         // tv_expense_amount and tv_paid_to. Reordering them swaps the text views super receives.
         super(null, root, ivCategory, layoutMarkClosed, layoutMarkCloseAssignStaff, (TextView) bindings_[9], (TextView) bindings_[5], (TextView) bindings_[6]);
-        androidx.databinding.e_2 nestedMarkClosed = this.layoutMarkClosed;
+        androidx.databinding.ViewDataBinding nestedMarkClosed = this.layoutMarkClosed;
         if (nestedMarkClosed != null) {
-            nestedMarkClosed.v = this;
+            setContainedBinding(nestedMarkClosed);
         }
-        androidx.databinding.e_2 nestedAssignStaff = this.layoutMarkCloseAssignStaff;
+        androidx.databinding.ViewDataBinding nestedAssignStaff = this.layoutMarkCloseAssignStaff;
         if (nestedAssignStaff != null) {
-            nestedAssignStaff.v = this;
+            setContainedBinding(nestedAssignStaff);
         }
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Must follow the assignments above, because s0 calls s0 on both nested bindings with no
         // null check.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.layoutMarkCloseAssignStaff.o0();
-        this.layoutMarkClosed.o0();
+        this.layoutMarkCloseAssignStaff.executePendingBindings();
+        this.layoutMarkClosed.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.layoutMarkCloseAssignStaff.r0()) {
+        if (this.layoutMarkCloseAssignStaff.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutMarkClosed.r0()) {
+        if (this.layoutMarkClosed.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
-        this.layoutMarkCloseAssignStaff.s0();
-        this.layoutMarkClosed.s0();
-        v0();
+        this.layoutMarkCloseAssignStaff.invalidateAll();
+        this.layoutMarkClosed.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

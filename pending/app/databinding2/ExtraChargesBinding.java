@@ -18,7 +18,7 @@ public final class ExtraChargesBinding extends FilterChipsBinding2 {
    /**
     * Describes the included layouts. It is created with 29, the same slot count given to u0.
     */
-   public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(29);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
    public static final SparseIntArray viewIds = new SparseIntArray();
    public long dirtyFlags = -1L;
 
@@ -28,42 +28,42 @@ public final class ExtraChargesBinding extends FilterChipsBinding2 {
       String[] layouts = new String[]{"crib_toolbar", "layout_mark_close_assign_staff"};
       int[] indexes = new int[]{2, 4};
       int[] layoutIds = new int[]{com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff};
-      includes.J(0, indexes, layoutIds, layouts);
+      includes.setIncludes(0, layouts, indexes, layoutIds);
       // Group 1 puts layout_property_detail_header in slot 3.
       layouts = new String[]{"layout_property_detail_header"};
       indexes = new int[]{3};
       layoutIds = new int[]{com.quasaria.operator.R.layout.layout_property_detail_header};
-      includes.J(1, indexes, layoutIds, layouts);
+      includes.setIncludes(1, layouts, indexes, layoutIds);
       // Plain views start at slot 5. Slots 0 and 1 are the two ConstraintLayouts, and slots 2 to 4
       // are the includes.
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_step_count, 5);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_label_other_charges, 6);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_do_you_take_extra_charges, 7);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_do_you_take_extra_charge_mandatory_field, 8);
-      viewIds.put(com.quasaria.operator.R.ViewIds.do_you_take_extra_charges_group, 9);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_yes, 10);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_no, 11);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_add_a_charge, 12);
-      viewIds.put(com.quasaria.operator.R.ViewIds.type_box_layout, 13);
-      viewIds.put(com.quasaria.operator.R.ViewIds.et_type, 14);
-      viewIds.put(com.quasaria.operator.R.ViewIds.amount_box_layout, 15);
-      viewIds.put(com.quasaria.operator.R.ViewIds.et_amount, 16);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_extra_charge_repetition, 17);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_extra_charge_repetition_mandatory_field, 18);
-      viewIds.put(com.quasaria.operator.R.ViewIds.extra_charge_repetition_group, 19);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_one_time, 20);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_monthly, 21);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_grace_period, 22);
-      viewIds.put(com.quasaria.operator.R.ViewIds.tv_grace_period_mandatory_field, 23);
-      viewIds.put(com.quasaria.operator.R.ViewIds.grace_period_group, 24);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_5_days, 25);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_7_days, 26);
-      viewIds.put(com.quasaria.operator.R.ViewIds.chip_10_days, 27);
-      viewIds.put(com.quasaria.operator.R.ViewIds.group_extra_charge, 28);
+      viewIds.put(com.quasaria.operator.R.id.tv_step_count, 5);
+      viewIds.put(com.quasaria.operator.R.id.tv_label_other_charges, 6);
+      viewIds.put(com.quasaria.operator.R.id.tv_do_you_take_extra_charges, 7);
+      viewIds.put(com.quasaria.operator.R.id.tv_do_you_take_extra_charge_mandatory_field, 8);
+      viewIds.put(com.quasaria.operator.R.id.do_you_take_extra_charges_group, 9);
+      viewIds.put(com.quasaria.operator.R.id.chip_yes, 10);
+      viewIds.put(com.quasaria.operator.R.id.chip_no, 11);
+      viewIds.put(com.quasaria.operator.R.id.tv_add_a_charge, 12);
+      viewIds.put(com.quasaria.operator.R.id.type_box_layout, 13);
+      viewIds.put(com.quasaria.operator.R.id.et_type, 14);
+      viewIds.put(com.quasaria.operator.R.id.amount_box_layout, 15);
+      viewIds.put(com.quasaria.operator.R.id.et_amount, 16);
+      viewIds.put(com.quasaria.operator.R.id.tv_extra_charge_repetition, 17);
+      viewIds.put(com.quasaria.operator.R.id.tv_extra_charge_repetition_mandatory_field, 18);
+      viewIds.put(com.quasaria.operator.R.id.extra_charge_repetition_group, 19);
+      viewIds.put(com.quasaria.operator.R.id.chip_one_time, 20);
+      viewIds.put(com.quasaria.operator.R.id.chip_monthly, 21);
+      viewIds.put(com.quasaria.operator.R.id.tv_grace_period, 22);
+      viewIds.put(com.quasaria.operator.R.id.tv_grace_period_mandatory_field, 23);
+      viewIds.put(com.quasaria.operator.R.id.grace_period_group, 24);
+      viewIds.put(com.quasaria.operator.R.id.chip_5_days, 25);
+      viewIds.put(com.quasaria.operator.R.id.chip_7_days, 26);
+      viewIds.put(com.quasaria.operator.R.id.chip_10_days, 27);
+      viewIds.put(com.quasaria.operator.R.id.group_extra_charge, 28);
    }
 
    public ExtraChargesBinding(View root) {
-      this(root, ViewDataBinding.u0(root, 29, includes, viewIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 29, includes, viewIds));
    }
 
    private ExtraChargesBinding(View root, Object[] bindings) {
@@ -73,38 +73,38 @@ public final class ExtraChargesBinding extends FilterChipsBinding2 {
       // Each non-null include gets its v set to this binding.
       ViewDataBinding chips = this.chipsInclude;
       if(chips != null) {
-         chips.v = this;
+         setContainedBinding(chips);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
       if(this.headerInclude != null) {
-         this.headerInclude.v = this;
+         this.setContainedBinding(headerInclude);
       }
 
       if(this.footerInclude != null) {
-         this.footerInclude.v = this;
+         this.setContainedBinding(footerInclude);
       }
 
-      root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-      this.s0();
+      root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       // Own flags are cleared first, then o0 is called on the footer, header and chips includes in
       // that order.
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.footerInclude.o0();
-      this.headerInclude.o0();
-      this.chipsInclude.o0();
+      this.footerInclude.executePendingBindings();
+      this.headerInclude.executePendingBindings();
+      this.chipsInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       // Own flags are checked first. Includes are asked only when those are zero, and the check
       // stops at the first one pending.
       synchronized(this) {
@@ -113,11 +113,11 @@ public final class ExtraChargesBinding extends FilterChipsBinding2 {
          }
       }
 
-      if(this.footerInclude.r0()) {
+      if(this.footerInclude.hasPendingBindings()) {
          return true;
-      } else if(this.headerInclude.r0()) {
+      } else if(this.headerInclude.hasPendingBindings()) {
          return true;
-      } else if(this.chipsInclude.r0()) {
+      } else if(this.chipsInclude.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -125,15 +125,25 @@ public final class ExtraChargesBinding extends FilterChipsBinding2 {
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 8 is this binding's starting flag value. s0 then runs on each include before v0.
          this.dirtyFlags = 8L;
       }
 
-      this.footerInclude.s0();
-      this.headerInclude.s0();
-      this.chipsInclude.s0();
-      this.v0();
+      this.footerInclude.invalidateAll();
+      this.headerInclude.invalidateAll();
+      this.chipsInclude.invalidateAll();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -34,7 +34,7 @@ public final class FatherDetailsBinding extends CountryPhoneFormBinding2  {
     public long dirtyFlags = -1L;
 
     public FatherDetailsBinding(View root) {
-        this(null, root, ViewDataBinding.u0(root, 10, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private FatherDetailsBinding(Object bindingComponent, View root, Object[] bindings) {
         // Arguments run by type, not slot: checkbox 9, picker 4, edit texts 6, 8, 3, layouts 5, 7,
@@ -70,5 +70,15 @@ public final class FatherDetailsBinding extends CountryPhoneFormBinding2  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

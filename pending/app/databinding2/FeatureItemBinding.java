@@ -10,12 +10,12 @@ public final class FeatureItemBinding extends CheckableRowBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_feature, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_feature, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_feature_sub_title, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_time, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_change, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.checkbox_feature, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_feature, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_feature, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_feature_sub_title, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_time, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_change, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.checkbox_feature, 6);
     }
 
     public long mDirtyFlags = -1L;
@@ -23,7 +23,7 @@ public final class FeatureItemBinding extends CheckableRowBinding {
 
     public FeatureItemBinding(android.view.View root) {
         // 7 is the highest slot (6) plus one.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewsWithIds));
     }
     private FeatureItemBinding(android.view.View root, Object[] bindings) {
         // The order follows the superclass parameters: the check box (6) first, then root, icon,
@@ -35,21 +35,21 @@ public final class FeatureItemBinding extends CheckableRowBinding {
             , (android.widget.TextView) bindings[4]
             );
         this.clFeatureItem.setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1L marks pending work. r0 stays true until n0 sets the flag to 0.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,10 +59,19 @@ public final class FeatureItemBinding extends CheckableRowBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -21,9 +21,9 @@ public final class FeedbackItemBindingImpl extends IconLabelBinding3 {
         sViewsWithIds = new SparseIntArray();
         // Values are indices into the bindings array. Index 0 is the root, so the mapped ids start
         // at 1.
-        sViewsWithIds.put(R.ResourceIds.iv_feedback, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_feedback_title, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_feedback, 3);
+        sViewsWithIds.put(R.id.iv_feedback, 1);
+        sViewsWithIds.put(R.id.tv_feedback_title, 2);
+        sViewsWithIds.put(R.id.tv_feedback, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -31,7 +31,7 @@ public final class FeedbackItemBindingImpl extends IconLabelBinding3 {
     public FeedbackItemBindingImpl(View view) {
         // Length 4 is one past the highest mapped index, 3. A smaller length would put bindings[3]
         // out of range.
-        this(view, e_2.u0(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private FeedbackItemBindingImpl(View view, Object[] bindings) {
@@ -44,30 +44,40 @@ public final class FeedbackItemBindingImpl extends IconLabelBinding3 {
                 , null
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces the all-ones starting value with a single pending bit.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,7 +35,7 @@ public final class FenteNiaBinding extends RefreshableListBinding3 {
     public FenteNiaBinding(View view) {
         // Eight slots: slot 0 is the root refresh layout, and slots 1 to 7 come from
         // sViewsWithIds.
-        this(view, e_2.u0(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private FenteNiaBinding(View view, Object[] objs) {
@@ -43,11 +43,11 @@ public final class FenteNiaBinding extends RefreshableListBinding3 {
         this.dirtyFlags = -1L;
         this.swipeRefreshLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,19 +57,29 @@ public final class FenteNiaBinding extends RefreshableListBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Nothing to bind; clearing the flag keeps r0 from reporting pending work again.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

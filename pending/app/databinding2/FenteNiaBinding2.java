@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class FenteNiaBinding2 extends CardFormBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIds;
 
@@ -29,15 +29,15 @@ public final class FenteNiaBinding2 extends CardFormBinding {
         // 27 matches the slot count passed to u0. Slots 3 and 4 below must match the
         // AppToolbarBinding and ItemDetailsBinding casts in the constructor; changing one alone
         // casts the wrong object.
-        includedLayouts = new androidx.appcompat.app.e1_2(27);
-        includedLayouts.J(0,
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
+        includedLayouts.setIncludes(0,
+            new String[] {"crib_toolbar"},
             new int[] {3},
-            new int[] {R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
-        includedLayouts.J(1,
+            new int[] {R.layout.crib_toolbar});
+        includedLayouts.setIncludes(1,
+            new String[] {"payment_summary"},
             new int[] {4},
-            new int[] {R.layout.payment_summary},
-            new String[] {"payment_summary"});
+            new int[] {R.layout.payment_summary});
         // Slots 0, 1, 3 and 4 have no entry here. 0 and 1 are the two containers whose tags the
         // constructor clears, and 3 and 4 are the included layouts.
         viewIds = new SparseIntArray();
@@ -68,7 +68,7 @@ public final class FenteNiaBinding2 extends CardFormBinding {
 
     public FenteNiaBinding2(View root) {
         // 27 is one more than the highest slot, 26 for btn_add_tenant.
-        this(root, u0(root, 27, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 27, includedLayouts, viewIds));
     }
 
     private FenteNiaBinding2(View root, Object[] bindings) {
@@ -96,29 +96,29 @@ public final class FenteNiaBinding2 extends CardFormBinding {
         // Each included binding stores this one in its v field, but only when its slot yielded a
         // binding.
         if (this.sectionBinding != null) {
-            this.sectionBinding.v = this;
+            this.setContainedBinding(sectionBinding);
         }
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            this.setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // After marking bit 0x4 here, both included bindings are marked as well, toolbar
                 // first.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.s0();
-        sectionBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        sectionBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Own flags are read under the lock. The included bindings are asked only after it is
         // released, so no two locks are held at once.
         synchronized(this) {
@@ -126,25 +126,35 @@ public final class FenteNiaBinding2 extends CardFormBinding {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (sectionBinding.r0()) {
+        if (sectionBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // This class binds no data of its own, so n0 resets the flags and then calls o0 on both
         // included bindings on every pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.o0();
-        sectionBinding.o0();
+        toolbarBinding.executePendingBindings();
+        sectionBinding.executePendingBindings();
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

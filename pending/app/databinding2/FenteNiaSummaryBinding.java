@@ -56,7 +56,7 @@ public final class FenteNiaSummaryBinding extends ListingStatusBinding {
 
     public FenteNiaSummaryBinding(View root) {
         // 25 is one past the highest slot in VIEW_IDS (24). Adding a view means raising both.
-        this(root, androidx.databinding.e_2.u0(root, 25, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 25, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -75,11 +75,11 @@ public final class FenteNiaSummaryBinding extends ListingStatusBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Runs last, once every field and tag is set.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -90,7 +90,7 @@ public final class FenteNiaSummaryBinding extends ListingStatusBinding {
      * Any non-zero value counts as pending, including the initial -1.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,11 +103,20 @@ public final class FenteNiaSummaryBinding extends ListingStatusBinding {
      * Sets a single flag under the lock. v0 is called after the lock is released.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Abstract holder for a rent collection summary block. Every field is final and set once, so
  * callers must supply every view up front.
  */
-public abstract class FetchFenteNiaSummaryBlock extends androidx.databinding.e_2 {
+public abstract class FetchFenteNiaSummaryBlock extends androidx.databinding.ViewDataBinding {
   public final Button actionButton;
 
   public final TextView amountText;
@@ -48,7 +48,7 @@ public abstract class FetchFenteNiaSummaryBlock extends androidx.databinding.e_2
       Group emptyGroup, TextView statusText, TextView dateText, TextView noteText,
       CribProgressBar loadingBar, Group errorGroup, TextView errorText, TextView retryText) {
     // Passes 0; this class holds no nested binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentGroup = contentGroup;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -18,16 +18,16 @@ public final class FilterChipsBinding extends ChipSelectionBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIds.put(R.ResourceIds.iv_filter_icon, 1);
-        viewIds.put(R.ResourceIds.chip_duration_filter, 2);
-        viewIds.put(R.ResourceIds.chip_property_filter, 3);
-        viewIds.put(R.ResourceIds.chip_city_filter, 4);
-        viewIds.put(R.ResourceIds.chip_tenant_filter, 5);
+        viewIds.put(R.id.iv_filter_icon, 1);
+        viewIds.put(R.id.chip_duration_filter, 2);
+        viewIds.put(R.id.chip_property_filter, 3);
+        viewIds.put(R.id.chip_city_filter, 4);
+        viewIds.put(R.id.chip_tenant_filter, 5);
     }
 
     public FilterChipsBinding(View root) {
         // Length 6 is the top index (5) plus one for the root.
-        this(root, androidx.databinding.e_2.u0(root, 6, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
     }
 
     private FilterChipsBinding(View root, Object[] bindings) {
@@ -40,28 +40,38 @@ public final class FilterChipsBinding extends ChipSelectionBinding  {
             , (com.quasaria.ui.widgets.CribChip) bindings[5]
             );
         ((android.widget.HorizontalScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set under the lock; v0 runs outside it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Abstract holder for a chip filter layout with three chip groups, seven rectangular chips, text
  * inputs and three included bindings.
  */
-public abstract class FilterChipsBinding2 extends androidx.databinding.e_2 {
+public abstract class FilterChipsBinding2 extends androidx.databinding.ViewDataBinding {
 
   // views
   public final com.google.android.material.textfield.TextInputLayout tilBlock;
@@ -67,7 +67,7 @@ public abstract class FilterChipsBinding2 extends androidx.databinding.e_2 {
       , com.google.android.material.textfield.TextInputLayout til
   ) {
     // The first argument is 3 here, while sibling bases pass 0, 1 or 2.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.tilBlock = tilBlock;
     this.chipAll = chipAll;
     this.chipTwo = chipTwo;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.chip.ChipGroup;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * View references for a form with date inputs, a dropdown, chips, two groups and a loader.
  * toolbarBinding is the only included binding.
  */
-public abstract class FilterFormBinding extends e_2 {
+public abstract class FilterFormBinding extends ViewDataBinding {
     public final Button submitButton;
 
     public final ChipGroup chipGroup;
@@ -88,7 +88,7 @@ public abstract class FilterFormBinding extends e_2 {
             TextView valueText, TextView amountText,
             TextView statusText, TextView footerText) {
         // Passes 1, matching the single included binding field, toolbarBinding.
-        super(1, root, obj);
+        super(obj, root, 1);
         this.submitButton = submitButton;
         this.chipGroup = chipGroup;
         this.filterLayout = filterLayout;

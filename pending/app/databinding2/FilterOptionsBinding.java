@@ -38,7 +38,7 @@ public abstract class FilterOptionsBinding extends ViewDataBinding  {
      */
     public FilterOptionsBinding(Object component, View root,
                                    MaterialButton applyButton, CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox, CheckBox fourthCheckBox, ConstraintLayout firstOptionLayout, ConstraintLayout secondOptionLayout, ConstraintLayout thirdOptionLayout, ConstraintLayout fourthOptionLayout) {
-        super(0, root, component);
+        super(component, root, 0);
         this.applyButton = applyButton;
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;

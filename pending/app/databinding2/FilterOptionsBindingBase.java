@@ -7,14 +7,14 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of a filter options screen. Each field is set once in the constructor and never
  * reassigned.
  */
-public abstract class FilterOptionsBindingBase extends e_2 {
+public abstract class FilterOptionsBindingBase extends ViewDataBinding {
 
     public final Group filterGroup;
 
@@ -60,7 +60,7 @@ public abstract class FilterOptionsBindingBase extends e_2 {
      * to labelOne to labelEight. Subclasses must pass views in exactly this order.
      */
     public FilterOptionsBindingBase(Object obj, View view, Group group, TextView textView, Button button, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, RadioButton radioButton, RadioButton radioButton2, RecyclerView recyclerView, RecyclerView recyclerView2, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.filterGroup = group;
         this.titleText = textView;
         this.applyButton = button;

@@ -16,23 +16,23 @@ public final class FilterSheetBinding extends ChoiceBinding {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_app_download, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.ll_downloaded, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.rb_downloaded, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.divider_downloaded, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.ll_not_downloaded, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.rb_not_downloaded, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.divider_not_downloaded, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.guideline, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.btn_clear_filter, 9);
-        VIEWS_WITH_IDS.put(R.ViewIds.btn_confirm, 10);
+        VIEWS_WITH_IDS.put(R.id.tv_app_download, 1);
+        VIEWS_WITH_IDS.put(R.id.ll_downloaded, 2);
+        VIEWS_WITH_IDS.put(R.id.rb_downloaded, 3);
+        VIEWS_WITH_IDS.put(R.id.divider_downloaded, 4);
+        VIEWS_WITH_IDS.put(R.id.ll_not_downloaded, 5);
+        VIEWS_WITH_IDS.put(R.id.rb_not_downloaded, 6);
+        VIEWS_WITH_IDS.put(R.id.divider_not_downloaded, 7);
+        VIEWS_WITH_IDS.put(R.id.guideline, 8);
+        VIEWS_WITH_IDS.put(R.id.btn_clear_filter, 9);
+        VIEWS_WITH_IDS.put(R.id.btn_confirm, 10);
     }
 
     public long dirtyFlags = -1L;
 
     public FilterSheetBinding(View root) {
         // 11 is one past the highest slot, 10 (btn_confirm); no includes, so null.
-        this(root, androidx.databinding.e_2.u0(root, 11, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, VIEWS_WITH_IDS));
     }
 
     private FilterSheetBinding(View root, Object[] bindings) {
@@ -42,12 +42,12 @@ public final class FilterSheetBinding extends ChoiceBinding {
                 (LinearLayout) bindings[5], (RadioButton) bindings[3], (RadioButton) bindings[6]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,19 +57,28 @@ public final class FilterSheetBinding extends ChoiceBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set under the lock before v0 runs; r0 reports true until n0 clears it.
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
  * Holds ten view references, each assigned once at construction. A null argument leaves its field
  * null.
  */
-public abstract class FilterSheetBinding2 extends androidx.databinding.e_2 
+public abstract class FilterSheetBinding2 extends androidx.databinding.ViewDataBinding 
 {
     // UI Elements
     public final ImageButton clearButton;
@@ -43,9 +43,9 @@ public abstract class FilterSheetBinding2 extends androidx.databinding.e_2
             TextView footerText
     ) 
     {
-        // obj and view reach e_2 in the reverse of their parameter order, after the leading 0. The
+        // obj and view reach ViewDataBinding in the reverse of their parameter order, after the leading 0. The
         // other bases here pass 1 or 4.
-        super(0, view, obj);
+        super(obj, view, 0);
 
         this.clearButton = clearButton;
         this.titleText = titleText;

@@ -22,7 +22,7 @@ public final class FlagCodeBinding extends ContactRowBaseBinding
   public FlagCodeBinding(View root)
   {
     // 3 covers slots 0 to 2: the LinearLayout in slot 0 plus flag and code from viewIdMap.
-    this(root, androidx.databinding.e_2.u0(root, 3, null, viewIdMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
   }
 
   // Receives the mapped views so they can be handed to the superclass constructor.
@@ -35,11 +35,11 @@ public final class FlagCodeBinding extends ContactRowBaseBinding
     this.dirtyFlags = -1L;
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -49,7 +49,7 @@ public final class FlagCodeBinding extends ContactRowBaseBinding
   }
 
   @Override
-  public final boolean r0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -60,12 +60,22 @@ public final class FlagCodeBinding extends ContactRowBaseBinding
   }
 
   @Override
-  public final void s0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

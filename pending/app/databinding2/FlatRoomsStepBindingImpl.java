@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -24,21 +24,21 @@ public final class FlatRoomsStepBindingImpl extends TabsBinding2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_step_number, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_add_rooms, 2);
-        sViewsWithIds.put(R.ResourceIds.ll_flats_count, 3);
-        sViewsWithIds.put(R.ResourceIds.iv_flat_count, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_flat_count, 5);
-        sViewsWithIds.put(R.ResourceIds.tab_layout, 6);
-        sViewsWithIds.put(R.ResourceIds.rv_flat_room, 7);
-        sViewsWithIds.put(R.ResourceIds.card_button, 8);
-        sViewsWithIds.put(R.ResourceIds.btn_next, 9);
+        sViewsWithIds.put(R.id.tv_step_number, 1);
+        sViewsWithIds.put(R.id.tv_add_rooms, 2);
+        sViewsWithIds.put(R.id.ll_flats_count, 3);
+        sViewsWithIds.put(R.id.iv_flat_count, 4);
+        sViewsWithIds.put(R.id.tv_flat_count, 5);
+        sViewsWithIds.put(R.id.tab_layout, 6);
+        sViewsWithIds.put(R.id.rv_flat_room, 7);
+        sViewsWithIds.put(R.id.card_button, 8);
+        sViewsWithIds.put(R.id.btn_next, 9);
     }
 
     public long mDirtyFlags = -1L;
 
     public FlatRoomsStepBindingImpl(View view) {
-        this(view, e_2.u0(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private FlatRoomsStepBindingImpl(View view, Object[] bindings) {
@@ -57,20 +57,20 @@ public final class FlatRoomsStepBindingImpl extends TabsBinding2 {
         LinearLayout flatsCountLayout = (LinearLayout) bindings[3];
         TextView addRoomsText = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // This runs after the tag is set, as in the other bindings.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // s0 leaves 0x1 set, so this returns true until n0 clears it.
             return mDirtyFlags != 0;
@@ -78,10 +78,20 @@ public final class FlatRoomsStepBindingImpl extends TabsBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,20 +22,20 @@ public final class FloorDetailsBinding extends InputFieldBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.tv_floor_name, 1);
-        VIEW_IDS.put(R.ResourceIds.iv_floor, 2);
-        VIEW_IDS.put(R.ResourceIds.add_floor_label, 3);
-        VIEW_IDS.put(R.ResourceIds.guideline, 4);
-        VIEW_IDS.put(R.ResourceIds.til_room_number, 5);
-        VIEW_IDS.put(R.ResourceIds.et_room_count, 6);
-        VIEW_IDS.put(R.ResourceIds.btn_apply_all, 7);
-        VIEW_IDS.put(R.ResourceIds.divider, 8);
+        VIEW_IDS.put(R.id.tv_floor_name, 1);
+        VIEW_IDS.put(R.id.iv_floor, 2);
+        VIEW_IDS.put(R.id.add_floor_label, 3);
+        VIEW_IDS.put(R.id.guideline, 4);
+        VIEW_IDS.put(R.id.til_room_number, 5);
+        VIEW_IDS.put(R.id.et_room_count, 6);
+        VIEW_IDS.put(R.id.btn_apply_all, 7);
+        VIEW_IDS.put(R.id.divider, 8);
     }
 
     public FloorDetailsBinding(View view) {
         // 9 is the highest slot, 8, plus one. A new id needs a new slot number and this count
         // raised.
-        this(view, androidx.databinding.e_2.u0(view, 9, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -46,30 +46,40 @@ public final class FloorDetailsBinding extends InputFieldBinding {
                 (ImageView) bindings[2], (TextInputLayout) bindings[5], (TextView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes r0 report true until n0 resets it to 0.
             this.dirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,11 +19,11 @@ public final class FloorListBinding extends TabPagerBinding5 {
 	 */
 	public long dirtyFlags = -1L;
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds;
 
 	static {
-		includedLayouts = new androidx.appcompat.app.e1_2(9);
+		includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
 		String[] includes = {
 				"crib_toolbar",
 				"layout_attn_empty_state"
@@ -32,7 +32,7 @@ public final class FloorListBinding extends TabPagerBinding5 {
 				R.layout.crib_toolbar,
 				R.layout.layout_attn_empty_state
 		};
-		includedLayouts.J(0, new int[]{1, 2}, layoutIds, includes);
+		includedLayouts.setIncludes(0, includes, new int[]{1, 2}, layoutIds);
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.iv_filter, 3);
 		viewsWithIds.put(R.id.iv_red_dot, 4);
@@ -43,7 +43,7 @@ public final class FloorListBinding extends TabPagerBinding5 {
 	}
 
 	public FloorListBinding(final View root) {
-		this(root, ViewDataBinding.u0(root, 9, includedLayouts, viewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 9, includedLayouts, viewsWithIds));
 	}
 
 	private FloorListBinding(final View root, final Object[] bindings) {
@@ -53,48 +53,58 @@ public final class FloorListBinding extends TabPagerBinding5 {
 		super(null, root, (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (AbstractRootLayoutBinding) bindings[2], (CribProgressBar) bindings[8], (ViewPager2) bindings[7], (TabLayout) bindings[6], (ToolbarLayoutBinding) bindings[1]);
 
 		if (header != null)
-			header.v = this;
+			setContainedBinding(header);
 
 		((ConstraintLayout) bindings[0]).setTag(null);
 
 		if (toolbar != null)
-			toolbar.v = this;
+			setContainedBinding(toolbar);
 
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean r0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.dirtyFlags != 0)
 				return true;
 		}
 		// Only this binding's own flags are read under the lock. The included bindings are queried
 		// after it is released.
-		if (toolbar.r0()) return true;
-		if (header.r0()) return true;
+		if (toolbar.hasPendingBindings()) return true;
+		if (header.hasPendingBindings()) return true;
 		return false;
 	}
 
 	/** Clears the dirty flags and runs the included bindings. */
 	@Override
-	public void n0() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}
-		toolbar.o0();
-		header.o0();
+		toolbar.executePendingBindings();
+		header.executePendingBindings();
 	}
 
 	@Override
-	public void s0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// 4 is 1 << 2, two being the number of included layouts.
 			this.dirtyFlags = 4;
 		}
-		toolbar.s0();
-		header.s0();
-		v0();
+		toolbar.invalidateAll();
+		header.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,41 +4,41 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class FloorSelectorBinding extends ViewPairBinding {
 
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(ViewIds.tv_floor_name,1);
-        idToIndex.put(ViewIds.selector_active_floor,2);
+        idToIndex.put(R.id.tv_floor_name,1);
+        idToIndex.put(R.id.selector_active_floor,2);
     }
 
     public long dirtyFlags = -1L;
 
     public FloorSelectorBinding(View rootView) {
-        this(rootView, androidx.databinding.e_2.u0(rootView, 3, null, idToIndex));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 3, null, idToIndex));
     }
 
     private FloorSelectorBinding(View rootView, Object[] bindings) {
         super(null, rootView ,(android.view.View)bindings[2],(android.widget.TextView)bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         {
-            rootView.setTag(ViewIds.dataBinding, this);
+            rootView.setTag(R.id.dataBinding, this);
         }
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,10 +48,20 @@ public final class FloorSelectorBinding extends ViewPairBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

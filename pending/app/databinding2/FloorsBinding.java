@@ -30,7 +30,7 @@ public final class FloorsBinding extends ListHeaderBinding {
     public FloorsBinding(View view) {
         // There are no includes, so null is passed; 8 covers the root in slot 0 and slots 1 to 7
         // from viewIds.
-        this(view, androidx.databinding.e_2.u0(view, 8, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewIds));
     }
 
     private FloorsBinding(View view, Object[] objArr) {
@@ -39,18 +39,18 @@ public final class FloorsBinding extends ListHeaderBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,10 +64,20 @@ public final class FloorsBinding extends ListHeaderBinding {
      * 1, is stored.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

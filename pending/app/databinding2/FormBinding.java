@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * and two text views. A swapped argument still compiles, so parameter order is the only link to
  * the right view.
  */
-public abstract class FormBinding extends e_2 {
+public abstract class FormBinding extends ViewDataBinding {
   public final Button button;
 
   public final ConstraintLayout firstLayout;
@@ -51,7 +51,7 @@ public abstract class FormBinding extends e_2 {
       TextInputLayout layoutThree, TextInputLayout layoutFour, TextView textView,
       TextView textViewTwo) {
     // The base gets 0 because every field is a plain view and none is a nested binding.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.button = button;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds thirty-three views of one form layout. Every field is final and set only in the
  * constructor, so pointing a field at another view needs a new instance.
  */
-public abstract class FormBinding2 extends androidx.databinding.e_2 {
+public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding {
     public final Button submitButton;
     public final ChipGroup chipGroup;
     public final ConstraintLayout firstLayout;
@@ -70,7 +70,7 @@ public abstract class FormBinding2 extends androidx.databinding.e_2 {
             TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText,
             AutoCompleteTextView cycleSpinner, TextView eighthText, TextView ninthText, TextView tenthText,
             TextView eleventhText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.submitButton = submitButton;
         this.chipGroup = chipGroup;
         this.firstLayout = firstLayout;

@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormBinding3 extends androidx.databinding.e_2 {
+public abstract class FormBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton submitButton;
 
@@ -57,7 +57,7 @@ public abstract class FormBinding3 extends androidx.databinding.e_2 {
                         TextView titleText, TextView subTitle, TextView valText,
                         TextView noteText, TextView hint, TextView errText
     ) {
-        super(1, paramView, paramObject);
+        super(paramObject, paramView, 1);
         this.submitButton = opt_out;
         this.icon = ic;
         this.loader = p_lrds;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormBinding4 extends androidx.databinding.e_2 {
+public abstract class FormBinding4 extends androidx.databinding.ViewDataBinding {
     public final Button cancelButton;
     public final Button saveButton;
     public final ImageView avatarImage;
@@ -36,7 +36,7 @@ public abstract class FormBinding4 extends androidx.databinding.e_2 {
             TextInputLayout inputLayout, TextView titleText, TextView subtitleText,
             TextView hintText) {
         // Passes 0 as the first super argument, like the other bindings without a toolbar.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cancelButton = cancelButton;
         this.saveButton = saveButton;
         this.inputText = inputText;

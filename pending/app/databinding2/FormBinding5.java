@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormBinding5 extends androidx.databinding.e_2 {
+public abstract class FormBinding5 extends androidx.databinding.ViewDataBinding {
     public final AutoCompleteTextView autoCompleteView;
     public final AutoCompleteTextView autoCompleteView2;
     public final AutoCompleteTextView autoCompleteView3;
@@ -30,7 +30,7 @@ public abstract class FormBinding5 extends androidx.databinding.e_2 {
      */
     public FormBinding5(Object component, View root, MaterialButton button, LinearTextBinding includedBar, View view, TextInputLayout layout, TextInputLayout layout2, TextInputLayout layout3, TextInputLayout layout4, ToolbarLayoutBinding toolbar, AutoCompleteTextView autoCompleteView, AutoCompleteTextView autoCompleteView2, AutoCompleteTextView autoCompleteView3, TextView textView, TextView textView2, AutoCompleteTextView autoCompleteView4) {
         // The 2 matches the two binding fields, includedBar and toolbar.
-        super(2, root, component);
+        super(component, root, 2);
         this.button = button;
         this.includedBar = includedBar;
         this.view = view;

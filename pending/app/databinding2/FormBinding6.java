@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a form layout's views. All fields are final and set once in the constructor.
  */
 @SuppressWarnings("unused")
-public abstract class FormBinding6 extends androidx.databinding.e_2 {
+public abstract class FormBinding6 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button submitButton;
@@ -59,7 +59,7 @@ public abstract class FormBinding6 extends androidx.databinding.e_2 {
                            AutoCompleteTextView cityDropdown, Group optionalGroup, ImageView helpIcon,
                            TextInputLayout emailLayout, TextInputLayout addressLayout,
                            TextView titleText, TextView subtitleText, TextView errorText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.submitButton = submitButton;
         this.agreeCheckBox = agreeCheckBox;

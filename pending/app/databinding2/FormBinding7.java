@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of an input form. All fields are final and are set only in the constructor, so
  * no view can be replaced later.
  */
-public abstract class FormBinding7 extends androidx.databinding.e_2 {
+public abstract class FormBinding7 extends androidx.databinding.ViewDataBinding {
     // Views
     public final MaterialButton saveButton;
     public final MaterialButton cancelButton;
@@ -66,7 +66,7 @@ public abstract class FormBinding7 extends androidx.databinding.e_2 {
     public FormBinding7(Object bindingComponent, View root, MaterialButton saveButton, MaterialButton cancelButton, CheckBox agreeCheckBox, CheckBox newsletterCheckBox, CheckBox rememberCheckBox, ChipGroup genderChipGroup, ChipGroup tagChipGroup, CountryFlagSelectionWidget countrySelector, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText zipInput, TextInputEditText notesInput, Group groupSection, ImageView avatarView, CribProgressBar progressBar, TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout, TextInputLayout cityLayout, TextInputLayout zipLayout, TextView headerView, TextView footerView, TextView sectionLabel, TextView sectionValue, TextView sectionHint) {
         // No field is a nested binding, and the first super argument is 0, as in the other
         // bindings without one.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
         this.agreeCheckBox = agreeCheckBox;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormBinding8 extends e_2 {
+public abstract class FormBinding8 extends ViewDataBinding {
 
     public final TextInputLayout inputLayout;
     public final AutoCompleteTextView addressInput;
@@ -33,7 +33,7 @@ public abstract class FormBinding8 extends e_2 {
      * two of the same type compiles but stores the wrong view in each field.
      */
     public FormBinding8(Object component, View contentView, TextInputLayout inputLayout, AutoCompleteTextView addressInput, AutoCompleteTextView addressTypeInput, AutoCompleteTextView dropdownInput, AutoCompleteTextView autoCompleteInput, LinearTextBinding homeOptionsContainer, CancelFooterBinding footerLayout, TextInputLayout cityLayout, TextInputLayout stateLayout, ConstraintHeaderBinding headerLayout, TextInputLayout zipLayout, ToolbarLayoutBinding toolbar, TextView title) {
-        super(4, contentView, component);
+        super(component, contentView, 4);
         this.inputLayout = inputLayout;
         this.addressInput = addressInput;
         this.addressTypeInput = addressTypeInput;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class FormBindingBase extends androidx.databinding.e_2 {
+public abstract class FormBindingBase extends androidx.databinding.ViewDataBinding {
     public final Button button;
     public final TextView label;
     public final TextInputEditText textInput;
@@ -16,7 +16,7 @@ public abstract class FormBindingBase extends androidx.databinding.e_2 {
      * changes after construction.
      */
     public FormBindingBase(Object obj, View view, TextInputEditText textInputEditText, Button button, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textInput = textInputEditText;
         this.button = button;
         this.label = textView;

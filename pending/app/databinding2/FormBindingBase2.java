@@ -64,7 +64,7 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
         AutoCompleteTextView countryDropdown, AutoCompleteTextView typeDropdown, TextView headingText) {
         // The 7 and both arguments go to ViewDataBinding unchanged, and nothing in this class
         // reads them.
-        super(7, _root, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         // Every field is assigned exactly as passed, with no null check. Being final, each keeps
         // that value, null included, for the life of the binding.
         this.actionButton = actionButton;

@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class FormDialogBinding extends e_2 {
+public abstract class FormDialogBinding extends ViewDataBinding {
 
   public final TextView messageText;
 
@@ -46,7 +46,7 @@ public abstract class FormDialogBinding extends e_2 {
       parentclose, Button buttonLayout, Group divider, Group childAction, Group inputGroup,
       TextInputEditText inputField, TextInputLayout tilAddress, CribProgressBar progressLayout,
       TextView tvDeleteTitle, TextView tvHelper, TextView tvCharCount) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.messageText = error;
     this.primaryButton = parentclose;
     this.secondaryButton = buttonLayout;

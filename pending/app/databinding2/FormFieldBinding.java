@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the views of one layout as final fields. labelText and hintText are both TextViews, so a
  * caller that swaps them still compiles.
  */
-public abstract class FormFieldBinding extends androidx.databinding.e_2 {
+public abstract class FormFieldBinding extends androidx.databinding.ViewDataBinding {
     public final Button submitButton;
     public final TextInputEditText inputField;
     public final ImageView iconImage;
@@ -21,7 +21,7 @@ public abstract class FormFieldBinding extends androidx.databinding.e_2 {
     public final TextView hintText;
 
     public FormFieldBinding(Object obj, View view, Button submitButton, TextInputEditText inputField, ImageView iconImage, CribProgressBar progressBar, TextView labelText, TextView hintText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.submitButton = submitButton;
         this.inputField = inputField;
         this.iconImage = iconImage;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.card.MaterialCardView;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Mixes plain views with three nested bindings (formSection, formOptions, toolbar). These are kept
  * as binding objects, not as their root views.
  */
-public abstract class FormFieldsBinding extends e_2 {
+public abstract class FormFieldsBinding extends ViewDataBinding {
 
   public final TextInputLayout emailLayout;
 
@@ -57,7 +57,7 @@ public abstract class FormFieldsBinding extends e_2 {
       ChipGroup chipGroup, CribRectangularChip secondaryChip, FormSectionBinding formSection,
       FormOptionsBinding formOptions, TextInputEditText inputText, View divider,
       ToolbarLayoutBinding toolbar, AutoCompleteTextView dropdownText) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.emailLayout = emailLayout;
     this.nameLayout = nameLayout;
     this.cancelButton = cancelButton;

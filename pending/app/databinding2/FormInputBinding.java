@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a layout with one text input, its input layout and an action button. Fields are final
  * and set only here, so a subclass must pass every view when it is built.
  */
-public abstract class FormInputBinding extends androidx.databinding.e_2 {
+public abstract class FormInputBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
     public final TextInputEditText inputField;
@@ -18,7 +18,7 @@ public abstract class FormInputBinding extends androidx.databinding.e_2 {
 
     public FormInputBinding(Object _bindingComponent, View _root, Button actionButton,
         TextInputEditText inputField, TextInputLayout inputLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.inputField = inputField;
         this.inputLayout = inputLayout;

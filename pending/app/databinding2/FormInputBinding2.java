@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a form with text inputs, a dropdown, icons and an included toolbar. Every
  * field is final and set once here.
  */
-public abstract class FormInputBinding2 extends androidx.databinding.e_2 {
+public abstract class FormInputBinding2 extends androidx.databinding.ViewDataBinding {
   public final TextInputEditText addressInput;
 
   public final Button submitButton;
@@ -60,7 +60,7 @@ public abstract class FormInputBinding2 extends androidx.databinding.e_2 {
       ConstraintLayout rootLayout, ToolbarLayoutBinding includedToolbar, TextView headerText,
       TextView footerText) {
     // Passes 1, matching the one nested binding held here, includedToolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.nameLayout = nameLayout;
     this.submitButton = submitButton;
     this.nameInput = nameInput;

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * View references for a form layout. Many arguments share a type (three TextInputEditTexts, three
  * Groups, seven TextViews), so argument order alone decides which field gets which view.
  */
-public abstract class FormScreenBinding extends androidx.databinding.e_2 {
+public abstract class FormScreenBinding extends androidx.databinding.ViewDataBinding {
     public final Button nextButton;
     public final ChipGroup filterChipGroup;
     public final HorizontalScrollView tabScroll;
@@ -46,7 +46,7 @@ public abstract class FormScreenBinding extends androidx.databinding.e_2 {
      * both lists.
      */
     public FormScreenBinding(Object obj, View view, Button nextButton, ChipGroup filterChipGroup, HorizontalScrollView tabScroll, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, Group sectionOneGroup, Group sectionTwoGroup, Group sectionThreeGroup, ImageView leadingIcon, ImageView trailingIcon, ProgressImageGridBinding infoSection, CribProgressBar loadingBar, TextView titleText, TextView subtitleText, TextView captionText, TextView valueText, TextView helperText, TextView errorText, TextView counterText) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.nextButton = nextButton;
         this.filterChipGroup = filterChipGroup;
         this.tabScroll = tabScroll;

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
@@ -17,7 +17,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Holds seven check boxes, five buttons, three plain views, six linear layouts, four switches,
  * seven text views and one nested toolbar binding.
  */
-public abstract class FormSettingsBinding extends e_2 {
+public abstract class FormSettingsBinding extends ViewDataBinding {
 
 	public final CheckBox firstCheckBox;
 
@@ -105,7 +105,7 @@ public abstract class FormSettingsBinding extends e_2 {
 	public FormSettingsBinding(Object obj, View view, CheckBox checkBox, Button button, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, CheckBox checkBox5, CheckBox checkBox6, CheckBox checkBox7, View view2, View view3, View view4, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, CribProgressBar cribProgressBar, TextView textView, TextView textView2, ScrollView scrollView, SwitchCompat switchCompat, SwitchCompat switchCompat2, SwitchCompat switchCompat3, SwitchCompat switchCompat4, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7)
 	{
 		// 1 here, matching the single nested toolbarLayout.
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.firstCheckBox = checkBox;
 		this.firstButton = button;
 		this.secondButton = button2;

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class FormWrapperBinding extends androidx.databinding.e_2 {
+public abstract class FormWrapperBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Nested booking form binding. Reach its inputs through it, e.g. formBinding.rentInput.
      */
@@ -15,7 +15,7 @@ public abstract class FormWrapperBinding extends androidx.databinding.e_2 {
     public FormWrapperBinding(Object bindingComponent, View root,
                               BookingFormBinding formBinding, View divider,
                               CribToolbarBinding toolbar) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.formBinding = formBinding;
         this.divider = divider;
         this.toolbar = toolbar;

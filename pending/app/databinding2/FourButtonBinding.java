@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class FourButtonBinding extends androidx.databinding.e_2 {
+public abstract class FourButtonBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton button;
     public final MaterialButton button2;
     public final MaterialButton button3;
@@ -26,7 +26,7 @@ public abstract class FourButtonBinding extends androidx.databinding.e_2 {
      */
     public FourButtonBinding(Object component, View root, MaterialButton button, MaterialButton button2, MaterialButton button3, MaterialButton button4, ConstraintLayout layout, ConstraintLayout layout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // The 0 matches the absence of binding fields here.
-        super(0, root, component);
+        super(component, root, 0);
         this.button = button;
         this.button2 = button2;
         this.button3 = button3;

@@ -18,7 +18,7 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
     /**
      * Sized 12, the same count used for the bindings array.
      */
-    public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(12);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags = 0xffffffffffffffffL;
 
@@ -28,9 +28,9 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         // Slots 2 to 6 pair with the layouts in list order. For example, item_room_details is
         // third, so it lands in slot 4, which the constructor casts to
         // TenantRoomDetailsBaseBinding.
-        includes.J(1, new int[] {2, 3, 4, 5, 6},
-                new int[] {R.layout.crib_toolbar, R.layout.booking_property_summary, R.layout.item_room_details,
-                R.layout.item_terms_of_agreement, R.layout.layout_online_payment}, includedLayouts);
+        includes.setIncludes(1, includedLayouts,
+                new int[] {2, 3, 4, 5, 6}, new int[] {R.layout.crib_toolbar, R.layout.booking_property_summary, R.layout.item_room_details,
+                R.layout.item_terms_of_agreement, R.layout.layout_online_payment});
         viewIdIndex = new SparseIntArray();
         viewIdIndex.put(R.id.separator_booking_summary, 7);
         viewIdIndex.put(R.id.separator_room_details, 8);
@@ -40,7 +40,7 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
     }
 
     public FragmentBookingSummaryBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 12, includes, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, includes, viewIdIndex));
     }
 
     private FragmentBookingSummaryBinding(View root, Object[] bindings) {
@@ -53,48 +53,48 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
                 , (TextView) bindings[10]
         );
         // Each non-null child binding has its v field pointed at this binding.
-        androidx.databinding.e_2 propertySummaryBinding = propertySummary;
+        androidx.databinding.ViewDataBinding propertySummaryBinding = propertySummary;
         if (propertySummaryBinding != null) {
-            propertySummaryBinding.v = this;
+            setContainedBinding(propertySummaryBinding);
         }
-        androidx.databinding.e_2 roomDetailsBinding = roomDetails;
+        androidx.databinding.ViewDataBinding roomDetailsBinding = roomDetails;
         if (roomDetailsBinding != null) {
-            roomDetailsBinding.v = this;
+            setContainedBinding(roomDetailsBinding);
         }
-        androidx.databinding.e_2 termsOfAgreementBinding = termsOfAgreement;
+        androidx.databinding.ViewDataBinding termsOfAgreementBinding = termsOfAgreement;
         if (termsOfAgreementBinding != null) {
-            termsOfAgreementBinding.v = this;
+            setContainedBinding(termsOfAgreementBinding);
         }
-        androidx.databinding.e_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        androidx.databinding.e_2 onlinePaymentBinding = onlinePayment;
+        androidx.databinding.ViewDataBinding onlinePaymentBinding = onlinePayment;
         if (onlinePaymentBinding != null) {
-            onlinePaymentBinding.v = this;
+            setContainedBinding(onlinePaymentBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // After clearing its own flags, this binding calls o0 on every child, in the order
         // toolbar, summary, room details, terms, payment.
-        toolbar.o0();
-        propertySummary.o0();
-        roomDetails.o0();
-        termsOfAgreement.o0();
-        onlinePayment.o0();
+        toolbar.executePendingBindings();
+        propertySummary.executePendingBindings();
+        roomDetails.executePendingBindings();
+        termsOfAgreement.executePendingBindings();
+        onlinePayment.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -102,37 +102,47 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         }
         // Any child with pending work makes the whole screen pending. A new tenant set on
         // roomDetails alone is enough.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (propertySummary.r0()) {
+        if (propertySummary.hasPendingBindings()) {
             return true;
         }
-        if (roomDetails.r0()) {
+        if (roomDetails.hasPendingBindings()) {
             return true;
         }
-        if (termsOfAgreement.r0()) {
+        if (termsOfAgreement.hasPendingBindings()) {
             return true;
         }
-        if (onlinePayment.r0()) {
+        if (onlinePayment.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 is this binding's own rebind bit. Each child then resets its own flags through
             // s0; an ItemRoomDetailsBinding child, for example, goes to 0x4.
             dirtyFlags = 0x20L;
         }
-        toolbar.s0();
-        propertySummary.s0();
-        roomDetails.s0();
-        termsOfAgreement.s0();
-        onlinePayment.s0();
+        toolbar.invalidateAll();
+        propertySummary.invalidateAll();
+        roomDetails.invalidateAll();
+        termsOfAgreement.invalidateAll();
+        onlinePayment.invalidateAll();
         // All five children are reset before v0 is called on this binding.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Holds the three views of a fragment host. There are no nested bindings, matching DEFAULT_FLAG of
  * 0.
  */
-public abstract class FragmentHostBinding extends e_2 {
+public abstract class FragmentHostBinding extends ViewDataBinding {
 
     public final CribProgressBar progressBar;
     public final FrameLayout frameContainer;
@@ -24,7 +24,7 @@ public abstract class FragmentHostBinding extends e_2 {
      * Stores the views as given; none of them is checked for null.
      */
     public FragmentHostBinding(Object bindings, View root, CribProgressBar progressBar, FrameLayout frameContainer, FragmentContainerView fragmentHost) {
-        super(DEFAULT_FLAG, root, bindings);
+        super(bindings, root, DEFAULT_FLAG);
         this.progressBar = progressBar;
         this.frameContainer = frameContainer;
         this.fragmentHost = fragmentHost;

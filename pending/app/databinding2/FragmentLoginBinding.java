@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Parameters run clearText, editText, imageView, inputLayout, which differs from the field order.
  * clearText is a MaterialButton.
  */
-public abstract class FragmentLoginBinding extends androidx.databinding.e_2 {
+public abstract class FragmentLoginBinding extends androidx.databinding.ViewDataBinding {
 
     public FragmentLoginBinding(Object component, View root
         , MaterialButton clearText
@@ -19,7 +19,7 @@ public abstract class FragmentLoginBinding extends androidx.databinding.e_2 {
         , ImageView imageView
         , TextInputLayout inputLayout
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.clearText = clearText;
         this.editText = editText;
         this.imageView = imageView;

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the payment screen's views. toolbar, cardIncluded1 and cardIncluded2 are bindings of
  * included layouts rather than views, so their widgets sit one level down.
  */
-public abstract class FragmentPaymentBinding extends androidx.databinding.e_2 {
+public abstract class FragmentPaymentBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * There are 26 arguments in a fixed order. Several share a type (eight TextViews, four
@@ -51,7 +51,7 @@ public abstract class FragmentPaymentBinding extends androidx.databinding.e_2 {
         , TextView textView6
     ) {
         // Passes 3 as the first argument, where the other bindings in this package pass 0.
-        super(3, root, component);
+        super(component, root, 3);
         this.view = view;
         this.button5 = button5;
         this.button = button;

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class FragmentRoomOptionsBinding extends ListActionBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(9);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags = 0xffffffffffffffffL;
 
@@ -25,7 +25,7 @@ public final class FragmentRoomOptionsBinding extends ListActionBinding2 {
         String[] includedLayouts = {"crib_toolbar"};
         // The toolbar is the only include and takes slot 1. Size 9 covers slots 0 to 8, with slots
         // 2 to 8 from viewIdIndex.
-        includes.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, includedLayouts);
+        includes.setIncludes(0, includedLayouts, new int[] {1}, new int[] {R.layout.crib_toolbar});
         viewIdIndex = new SparseIntArray();
         viewIdIndex.put(R.id.ll_no_room_options, 2);
         viewIdIndex.put(R.id.tv_no_room_option_title, 3);
@@ -37,7 +37,7 @@ public final class FragmentRoomOptionsBinding extends ListActionBinding2 {
     }
 
     public FragmentRoomOptionsBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 9, includes, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, includes, viewIdIndex));
     }
 
     private FragmentRoomOptionsBinding(View root, Object[] bindings) {
@@ -51,44 +51,54 @@ public final class FragmentRoomOptionsBinding extends ListActionBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Points the toolbar binding's v at this binding, as the other screens do for their
         // includes.
-        androidx.databinding.e_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // This binding has no variables of its own, so only the toolbar is passed on.
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending if either this binding's own flags or the toolbar's are set.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets this binding's own bit, 0x2, then resets the toolbar before calling v0.
             dirtyFlags = 0x2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

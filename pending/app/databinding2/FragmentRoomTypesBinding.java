@@ -30,7 +30,7 @@ public final class FragmentRoomTypesBinding extends ChipListBinding {
 
     public FragmentRoomTypesBinding(View root) {
         // Size 7 gives slots 0 to 6: the root LinearLayout at 0 and the six ids from viewIdIndex.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewIdIndex));
     }
 
     private FragmentRoomTypesBinding(View root, Object[] bindings) {
@@ -46,28 +46,38 @@ public final class FragmentRoomTypesBinding extends ChipListBinding {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public final class FragmentTransactionsBinding extends TransactionListBinding {
 
-    public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags = 0xffffffffffffffffL;
 
@@ -25,8 +25,8 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
         String[] includedLayouts = {"crib_toolbar", "transaction_empty_layout"};
         // crib_toolbar goes to slot 2, cast to ToolbarLayoutBinding. transaction_empty_layout goes
         // to slot 3, cast to RootLayoutBinding.
-        includes.J(1, new int[] {2, 3}, new int[] {R.layout.crib_toolbar, R.layout.transaction_empty_layout},
-                includedLayouts);
+        includes.setIncludes(1, includedLayouts, new int[] {2, 3},
+                new int[] {R.layout.crib_toolbar, R.layout.transaction_empty_layout});
         viewIdIndex = new SparseIntArray();
         viewIdIndex.put(R.id.tv_total_amount_received, 4);
         viewIdIndex.put(R.id.rv_transaction_list, 5);
@@ -34,7 +34,7 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
     }
 
     public FragmentTransactionsBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 7, includes, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, includes, viewIdIndex));
     }
 
     private FragmentTransactionsBinding(View root, Object[] bindings) {
@@ -49,55 +49,65 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
                 , (TextView) bindings[4]
         );
         // Points the empty-state binding's v at this binding. The toolbar gets the same below.
-        androidx.databinding.e_2 emptyLayoutBinding = emptyLayout;
+        androidx.databinding.ViewDataBinding emptyLayoutBinding = emptyLayout;
         if (emptyLayoutBinding != null) {
-            emptyLayoutBinding.v = this;
+            setContainedBinding(emptyLayoutBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         swipeRefreshLayout.setTag(null);
-        androidx.databinding.e_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
         // Children are handled in the order toolbar, then empty layout, matching r0 and s0.
-        emptyLayout.o0();
+        emptyLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         // An empty-state change alone is enough to report pending work.
-        if (emptyLayout.r0()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets this binding's own bit, 0x4, then resets both children before calling v0.
             dirtyFlags = 0x4L;
         }
-        toolbar.s0();
-        emptyLayout.s0();
-        v0();
+        toolbar.invalidateAll();
+        emptyLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -19,7 +19,7 @@ public final class FurnishingItemBinding extends LabelIconBaseBinding {
     public long dirtyFlags = -1L;
     public FurnishingItemBinding(View root) {
         // Three slots: the LinearLayout root at 0, icon at 1 and furnishing at 2.
-        Object[] objArr = e_2.u0(root, 3, null, viewsWithIds);
+        Object[] objArr = ViewDataBinding.mapBindings(null, root, 3, null, viewsWithIds);
 
         // Unlike the other bindings here, no component argument comes first. The trailing null is
         // passed for the last superclass parameter.
@@ -27,19 +27,19 @@ public final class FurnishingItemBinding extends LabelIconBaseBinding {
             (TextView) objArr[2],
             null);
         ((LinearLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -49,16 +49,26 @@ public final class FurnishingItemBinding extends LabelIconBaseBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.icon, 1);
-        viewsWithIds.put(R.ViewIds.furnishing, 2);
+        sparseIntArray.put(R.id.icon, 1);
+        viewsWithIds.put(R.id.furnishing, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public final class GalreRioBinding extends SingleButtonBinding5 {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public GalreRioBinding(View view) { this(view, ViewDataBinding.u0(view, 6, null, viewIdMap)); }
+    public GalreRioBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap)); }
 
     private GalreRioBinding(View rootView, Object[] objects) {
         // Only btn_shift_tenant (slot 4) is handed to the superclass.
@@ -63,4 +63,13 @@ public final class GalreRioBinding extends SingleButtonBinding5 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

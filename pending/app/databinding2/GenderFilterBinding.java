@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.RadioButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -18,24 +18,24 @@ public final class GenderFilterBinding extends RadioOptionsBinding {
         SparseIntArray sparseintarray = new SparseIntArray();
         viewIndexes = sparseintarray;
         // Slot 0 is never listed; it is read below as the ConstraintLayout.
-        sparseintarray.put(R.ViewIds.tv_gender, 1);
-        viewIndexes.put(R.ViewIds.ll_male, 2);
-        viewIndexes.put(R.ViewIds.rb_male, 3);
-        viewIndexes.put(R.ViewIds.divider_male, 4);
-        viewIndexes.put(R.ViewIds.ll_female, 5);
-        viewIndexes.put(R.ViewIds.rb_female, 6);
-        viewIndexes.put(R.ViewIds.divider_female, 7);
-        viewIndexes.put(R.ViewIds.ll_other, 8);
-        viewIndexes.put(R.ViewIds.rb_other, 9);
-        viewIndexes.put(R.ViewIds.divider_other, 10);
-        viewIndexes.put(R.ViewIds.guideline, 11);
-        viewIndexes.put(R.ViewIds.btn_clear_filter, 12);
-        viewIndexes.put(R.ViewIds.btn_confirm, 13);
+        sparseintarray.put(R.id.tv_gender, 1);
+        viewIndexes.put(R.id.ll_male, 2);
+        viewIndexes.put(R.id.rb_male, 3);
+        viewIndexes.put(R.id.divider_male, 4);
+        viewIndexes.put(R.id.ll_female, 5);
+        viewIndexes.put(R.id.rb_female, 6);
+        viewIndexes.put(R.id.divider_female, 7);
+        viewIndexes.put(R.id.ll_other, 8);
+        viewIndexes.put(R.id.rb_other, 9);
+        viewIndexes.put(R.id.divider_other, 10);
+        viewIndexes.put(R.id.guideline, 11);
+        viewIndexes.put(R.id.btn_clear_filter, 12);
+        viewIndexes.put(R.id.btn_confirm, 13);
     }
 
     public GenderFilterBinding(View view) {
         // 14 is one more than the highest slot, 13.
-        this(view, e_2.u0(view, 14, null, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIndexes));
     }
 
     private GenderFilterBinding(View view, Object[] objectArr) {
@@ -45,19 +45,19 @@ public final class GenderFilterBinding extends RadioOptionsBinding {
         // Any nonzero value reads as pending; s0 sets 1 before the constructor returns.
         this.dirtyFlags = -1;
         ((ConstraintLayout) objectArr[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the same lock n0 and s0 use for writing dirtyFlags.
             return dirtyFlags != 0L;
@@ -65,12 +65,21 @@ public final class GenderFilterBinding extends RadioOptionsBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // Mark everything dirty and schedule a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

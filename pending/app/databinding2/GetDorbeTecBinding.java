@@ -13,13 +13,13 @@ import com.quasaria.operator.R;
 public final class GetDorbeTecBinding extends ImageGridBinding2 {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
-		sIncludes = new androidx.appcompat.app.e1_2(8);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 		// The toolbar include at slot 1 is grouped under the root, and the four step images take
 		// slots 2 to 5.
-		sIncludes.J(0, new int[] { 1 }, new int[] { R.layout.crib_toolbar }, new String[] { "crib_toolbar" });
+		sIncludes.setIncludes(0, new String[] { "crib_toolbar" }, new int[] { 1 }, new int[] { R.layout.crib_toolbar });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -36,7 +36,7 @@ public final class GetDorbeTecBinding extends ImageGridBinding2 {
 
 
 	public GetDorbeTecBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 8, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	private GetDorbeTecBinding(View root, Object[] bindings) {
@@ -45,27 +45,27 @@ public final class GetDorbeTecBinding extends ImageGridBinding2 {
 		// view that has no field in the base binding
 		CardView dorbeTecCard = (CardView) bindings[6];
 		((ConstraintLayout) bindings[0]).setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Own bit 2 with the single toolbar include.
 			dirtyFlags = 2;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -73,19 +73,28 @@ public final class GetDorbeTecBinding extends ImageGridBinding2 {
 			}
 		}
 		// Dirty if this binding or its toolbar is.
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds no plain views. All ten fields are nested bindings.
  */
-public abstract class GridBinding extends androidx.databinding.e_2 {
+public abstract class GridBinding extends androidx.databinding.ViewDataBinding {
     // Views
     public final IconTextRowBinding itemOne;
     public final IconTextRowBinding itemTwo;
@@ -21,7 +21,7 @@ public abstract class GridBinding extends androidx.databinding.e_2 {
     public GridBinding(Object bindingComponent, View root, IconTextRowBinding itemOne, IconTextRowBinding itemTwo, IconTextRowBinding itemThree, IconTextRowBinding itemFour, IconTextRowBinding itemFive, IconTextRowBinding itemSix, IconTextRowBinding itemSeven, IconTextRowBinding itemEight, IconTextRowBinding itemNine, ToolbarLayoutBinding footerView) {
         // The first super argument counts the nested binding fields: nine IconTextRowBinding plus
         // one ToolbarLayoutBinding gives 10.
-        super(10, root, bindingComponent);
+        super(bindingComponent, root, 10);
         this.itemOne = itemOne;
         this.itemTwo = itemTwo;
         this.itemThree = itemThree;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class GroupListBinding extends androidx.databinding.e_2 {
+public abstract class GroupListBinding extends androidx.databinding.ViewDataBinding {
     public final Group group;
     public final ToolbarLayoutBinding includedLayout;
     public final CribProgressBar progressBar;
@@ -16,7 +16,7 @@ public abstract class GroupListBinding extends androidx.databinding.e_2 {
     public GroupListBinding(Object component, View root, Group group, CribProgressBar progressBar, RecyclerView recyclerView, ToolbarLayoutBinding includedLayout) {
         // The 1 matches the single binding field, includedLayout, as the first argument does in
         // the other base classes here.
-        super(1, root, component);
+        super(component, root, 1);
         this.group = group;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

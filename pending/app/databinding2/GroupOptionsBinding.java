@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class GroupOptionsBinding extends AbstractItemBinding {
 
@@ -18,13 +18,13 @@ public final class GroupOptionsBinding extends AbstractItemBinding {
    */
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
   static {
-    viewIndexMap.put(ViewIds.tv_title, 1);
+    viewIndexMap.put(R.id.tv_title, 1);
 
-    viewIndexMap.put(ViewIds.tv_sub_title, 2);
+    viewIndexMap.put(R.id.tv_sub_title, 2);
 
-    viewIndexMap.put(ViewIds.tv_error_mandatory_field, 3);
+    viewIndexMap.put(R.id.tv_error_mandatory_field, 3);
 
-    viewIndexMap.put(ViewIds.cb_group_options, 4);
+    viewIndexMap.put(R.id.cb_group_options, 4);
 
   }
 
@@ -52,7 +52,7 @@ public final class GroupOptionsBinding extends AbstractItemBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
 
     // Registers this binding on the root so it can be looked up from the view.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

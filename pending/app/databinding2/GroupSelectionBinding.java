@@ -19,20 +19,20 @@ public final class GroupSelectionBinding extends SearchListBinding3 {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_select_one_or_multiple_group, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.search_input, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.et_search_group, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.rv_channel, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_empty_channel, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_empty_channel, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_empty_search, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_empty_search_heading, 8);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_empty_search_sub_heading, 9);
-        VIEWS_WITH_IDS.put(R.ViewIds.group_channel_empty, 10);
-        VIEWS_WITH_IDS.put(R.ViewIds.group_search_empty, 11);
-        VIEWS_WITH_IDS.put(R.ViewIds.card_done, 12);
-        VIEWS_WITH_IDS.put(R.ViewIds.btn_done, 13);
-        VIEWS_WITH_IDS.put(R.ViewIds.progress_bar, 14);
+        VIEWS_WITH_IDS.put(R.id.tv_select_one_or_multiple_group, 1);
+        VIEWS_WITH_IDS.put(R.id.search_input, 2);
+        VIEWS_WITH_IDS.put(R.id.et_search_group, 3);
+        VIEWS_WITH_IDS.put(R.id.rv_channel, 4);
+        VIEWS_WITH_IDS.put(R.id.iv_empty_channel, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_empty_channel, 6);
+        VIEWS_WITH_IDS.put(R.id.iv_empty_search, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_empty_search_heading, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_empty_search_sub_heading, 9);
+        VIEWS_WITH_IDS.put(R.id.group_channel_empty, 10);
+        VIEWS_WITH_IDS.put(R.id.group_search_empty, 11);
+        VIEWS_WITH_IDS.put(R.id.card_done, 12);
+        VIEWS_WITH_IDS.put(R.id.btn_done, 13);
+        VIEWS_WITH_IDS.put(R.id.progress_bar, 14);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class GroupSelectionBinding extends SearchListBinding3 {
     public GroupSelectionBinding(View root) {
         // 15 is one past the highest slot, 14 (progress_bar); null because this layout has no
         // includes.
-        this(root, androidx.databinding.e_2.u0(root, 15, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, VIEWS_WITH_IDS));
     }
 
     private GroupSelectionBinding(View root, Object[] bindings) {
@@ -53,12 +53,12 @@ public final class GroupSelectionBinding extends SearchListBinding3 {
                 (Group) bindings[11], (CribProgressBar) bindings[14], (RecyclerView) bindings[4],
                 (TextView) bindings[8]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // With no includes, the result depends only on dirtyFlags, read under the lock.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -69,19 +69,28 @@ public final class GroupSelectionBinding extends SearchListBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the lock; there are no includes to reset here.
             dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

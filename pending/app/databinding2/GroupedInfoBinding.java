@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
  * Base for a row that holds an included IconPairTextBinding. It passes 1 to the base constructor,
  * whereas the bases here without an included binding pass 0.
  */
-public abstract class GroupedInfoBinding extends androidx.databinding.e_2 {
+public abstract class GroupedInfoBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView badgeText;
     public final TextView extraText;
@@ -27,7 +27,7 @@ public abstract class GroupedInfoBinding extends androidx.databinding.e_2 {
      * and iconTextBox becomes includedBinding.
      */
     public GroupedInfoBinding(Object obj, View root, ConstraintLayout container, Group group, ImageView imageView, IconPairTextBinding iconTextBox, TextView tvLabel, TextView valueText, TextView tv_extra, TextView badgeText) {
-        super(1, root, obj);
+        super(obj, root, 1);
         this.layout = container;
         this.group = group;
         this.icon = imageView;

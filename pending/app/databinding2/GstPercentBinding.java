@@ -36,7 +36,7 @@ public final class GstPercentBinding extends CheckableGroupBaseBinding  {
 
     public GstPercentBinding(View root) {
         // 9 covers root slot 0 plus slots 1 to 8.
-        this(root, u0(root, 9, null, idViews));
+        this(root, mapBindings(null, root, 9, null, idViews));
     }
 
     private GstPercentBinding(View root, Object[] bindings) {
@@ -85,4 +85,13 @@ public final class GstPercentBinding extends CheckableGroupBaseBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

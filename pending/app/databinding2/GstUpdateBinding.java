@@ -20,17 +20,17 @@ public final class GstUpdateBinding extends SearchFormBinding2 {
 		// Five ids fill slots 1 to 5 and the root ConstraintLayout takes slot 0, which gives the
 		// count of 6 passed below.
 		indexMap = new SparseIntArray();
-		indexMap.put(R.ResourceIds.tv_update_gst_label, 1);
-		indexMap.put(R.ResourceIds.til_enter_gst, 2);
-		indexMap.put(R.ResourceIds.et_gst, 3);
-		indexMap.put(R.ResourceIds.tv_gst_update_info, 4);
-		indexMap.put(R.ResourceIds.btn_save, 5);
+		indexMap.put(R.id.tv_update_gst_label, 1);
+		indexMap.put(R.id.til_enter_gst, 2);
+		indexMap.put(R.id.et_gst, 3);
+		indexMap.put(R.id.tv_gst_update_info, 4);
+		indexMap.put(R.id.btn_save, 5);
 	}
 
 	public long dirtyFlags;
 
 	public GstUpdateBinding(View rootView) {
-		final Object[] bindings = androidx.databinding.e_2.u0(rootView, 6, null, indexMap);
+		final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 6, null, indexMap);
 		final Button btnSave = (Button) bindings[5];
 		final TextInputEditText etGst = (TextInputEditText) bindings[3];
 		final TextInputLayout tilGst = (TextInputLayout) bindings[2];
@@ -43,22 +43,22 @@ public final class GstUpdateBinding extends SearchFormBinding2 {
 			dirtyFlags = -1L;
 			final ConstraintLayout layoutGstUpdate = (ConstraintLayout) bindings[0];
 			layoutGstUpdate.setTag(null);
-		rootView.setTag(R.ResourceIds.dataBinding, this);
+		rootView.setTag(R.id.dataBinding, this);
 
 
 
-			s0();
+			invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -68,12 +68,21 @@ public final class GstUpdateBinding extends SearchFormBinding2 {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-			v0();
+			requestRebind();
 
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

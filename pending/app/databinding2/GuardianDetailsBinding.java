@@ -40,7 +40,7 @@ public final class GuardianDetailsBinding extends app.databinding2.CountryPhoneF
 
     public GuardianDetailsBinding(View root) {
         // The array length 12 is the largest mapped index, 11, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 12, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, viewsWithIds));
     }
 
     private GuardianDetailsBinding(View root, Object[] bindings) {
@@ -54,11 +54,11 @@ public final class GuardianDetailsBinding extends app.databinding2.CountryPhoneF
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the untyped tag cleared above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, r0 returns false until s0 sets the flag again.
             dirtyFlags = 0L;
@@ -66,18 +66,28 @@ public final class GuardianDetailsBinding extends app.databinding2.CountryPhoneF
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 runs after the lock is released.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class HeaderCardBindingBase extends ViewDataBinding {
      * second trailingIcon, and the four texts go to title, subtitle, value and caption in turn.
      */
     public HeaderCardBindingBase(Object obj, View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leadingIcon = imageView;
         this.trailingIcon = imageView2;
         this.titleText = textView;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Header views. Three extra icons are present only when the longer constructor is used.
  */
-public abstract class HeaderInfoBinding extends androidx.databinding.e_2 {
+public abstract class HeaderInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView promoIcon;
@@ -46,7 +46,7 @@ public abstract class HeaderInfoBinding extends androidx.databinding.e_2 {
         @NonNull TextView headerStatusText, @NonNull TextView headerTitleText,
         @NonNull TextView headerTopText, @NonNull TextView headerSubText,
         @NonNull TextView headerBottomText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.promoIcon = promoIcon;
         this.headerDetailText = headerDetailText;
         this.headerStatusText = headerStatusText;
@@ -66,7 +66,7 @@ public abstract class HeaderInfoBinding extends androidx.databinding.e_2 {
         @NonNull TextView headerDetailText, @NonNull TextView headerStatusText,
         @NonNull TextView headerTitleText, @NonNull TextView headerTopText,
         @NonNull TextView headerSubText, @NonNull TextView headerBottomText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.promoIcon = promoIcon;
         this.firstExtraIcon = firstExtraIcon;
         this.secondExtraIcon = secondExtraIcon;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class HeaderItemBinding extends androidx.databinding.e_2 {
+public abstract class HeaderItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
 
@@ -28,7 +28,7 @@ public abstract class HeaderItemBinding extends androidx.databinding.e_2 {
      */
     public HeaderItemBinding(Object _bindingComponent, View _root,
         ConstraintLayout container, PropertyCardBinding2 toolbar, TextView titleText, TextView subtitleText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.container = container;
         this.toolbar = toolbar;
         this.titleText = titleText;

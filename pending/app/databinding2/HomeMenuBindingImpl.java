@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -17,38 +17,38 @@ import com.quasaria.operator.R;
  */
 public final class HomeMenuBindingImpl extends ComplaintSummaryBinding {
 
-    public static final e1_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // This size must match the length passed to u0 below.
-        sIncludes = new e1_2(21);
-        sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_updates, 2);
-        sViewsWithIds.put(R.ResourceIds.enquires_container, 3);
-        sViewsWithIds.put(R.ResourceIds.iv_enquiry, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_enquiry, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_enquiry_value, 6);
-        sViewsWithIds.put(R.ResourceIds.tv_enquiry_new, 7);
-        sViewsWithIds.put(R.ResourceIds.iv_enquiry_arrow_right, 8);
-        sViewsWithIds.put(R.ResourceIds.separator_enquiry_booking, 9);
-        sViewsWithIds.put(R.ResourceIds.booking_request_container, 10);
-        sViewsWithIds.put(R.ResourceIds.iv_booking_request, 11);
-        sViewsWithIds.put(R.ResourceIds.tv_booking_request, 12);
-        sViewsWithIds.put(R.ResourceIds.tv_booking_request_value, 13);
-        sViewsWithIds.put(R.ResourceIds.tv_booking_request_new, 14);
-        sViewsWithIds.put(R.ResourceIds.iv_booking_request_arrow_right, 15);
-        sViewsWithIds.put(R.ResourceIds.separator_booking_complaint, 16);
-        sViewsWithIds.put(R.ResourceIds.sales_container, 17);
-        sViewsWithIds.put(R.ResourceIds.iv_sales, 18);
-        sViewsWithIds.put(R.ResourceIds.tv_sales_settings, 19);
-        sViewsWithIds.put(R.ResourceIds.iv_chevron, 20);
+        sViewsWithIds.put(R.id.tv_updates, 2);
+        sViewsWithIds.put(R.id.enquires_container, 3);
+        sViewsWithIds.put(R.id.iv_enquiry, 4);
+        sViewsWithIds.put(R.id.tv_enquiry, 5);
+        sViewsWithIds.put(R.id.tv_enquiry_value, 6);
+        sViewsWithIds.put(R.id.tv_enquiry_new, 7);
+        sViewsWithIds.put(R.id.iv_enquiry_arrow_right, 8);
+        sViewsWithIds.put(R.id.separator_enquiry_booking, 9);
+        sViewsWithIds.put(R.id.booking_request_container, 10);
+        sViewsWithIds.put(R.id.iv_booking_request, 11);
+        sViewsWithIds.put(R.id.tv_booking_request, 12);
+        sViewsWithIds.put(R.id.tv_booking_request_value, 13);
+        sViewsWithIds.put(R.id.tv_booking_request_new, 14);
+        sViewsWithIds.put(R.id.iv_booking_request_arrow_right, 15);
+        sViewsWithIds.put(R.id.separator_booking_complaint, 16);
+        sViewsWithIds.put(R.id.sales_container, 17);
+        sViewsWithIds.put(R.id.iv_sales, 18);
+        sViewsWithIds.put(R.id.tv_sales_settings, 19);
+        sViewsWithIds.put(R.id.iv_chevron, 20);
     }
 
     public long mDirtyFlags = -1L;
 
     public HomeMenuBindingImpl(View view) {
-        this(view, e_2.u0(view, 21, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 21, sIncludes, sViewsWithIds));
     }
 
     private HomeMenuBindingImpl(View view, Object[] bindings) {
@@ -80,45 +80,55 @@ public final class HomeMenuBindingImpl extends ComplaintSummaryBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // valueView1 is the toolbar binding from bindings[1]. The null check keeps the v
         // assignment from failing if it is absent.
-        e_2 contentView0 = valueView1;
+        ViewDataBinding contentView0 = valueView1;
         if (contentView0 != null) {
-            contentView0.v = this;
+            setContainedBinding(contentView0);
         }
-        view.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // The toolbar binding is forwarded only after this binding's flags are cleared, and
         // outside the lock.
-        valueView1.o0();
+        valueView1.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Reached only when this binding has no pending flag of its own.
-        if (valueView1.r0()) {
+        if (valueView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This sets the single bit 0x2, then the toolbar's s0 runs before v0.
             mDirtyFlags = 0x2L;
         }
-        valueView1.s0();
-        v0();
+        valueView1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-public abstract class IconLabelBinding2 extends androidx.databinding.e_2 {
+public abstract class IconLabelBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView searchIcon;
@@ -20,7 +20,7 @@ public abstract class IconLabelBinding2 extends androidx.databinding.e_2 {
      */
     public IconLabelBinding2(View _root, @NonNull ImageView searchIcon,
         @NonNull TextView searchText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.searchIcon = searchIcon;
         this.searchText = searchText;
     }

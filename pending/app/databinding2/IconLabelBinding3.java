@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 @SuppressWarnings("unused")
-public abstract class IconLabelBinding3 extends androidx.databinding.e_2 {
+public abstract class IconLabelBinding3 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView iconView;
@@ -20,7 +20,7 @@ public abstract class IconLabelBinding3 extends androidx.databinding.e_2 {
      * keep their order.
      */
     public IconLabelBinding3(View view, ImageView iconView, TextView titleText, TextView subtitleText, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.iconView = iconView;
         this.titleText = titleText;

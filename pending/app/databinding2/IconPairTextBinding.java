@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconPairTextBinding extends e_2 {
+public abstract class IconPairTextBinding extends ViewDataBinding {
 
     public final ImageView icon1;
     public final ImageView icon2;
@@ -14,7 +14,7 @@ public abstract class IconPairTextBinding extends e_2 {
     public final TextView text2;
 
     public IconPairTextBinding(Object component, View view, ImageView icon1, ImageView icon2, TextView text1, TextView text2) {
-        super(0, view, component);
+        super(component, view, 0);
         this.icon1 = icon1;
         this.icon2 = icon2;
         this.text1 = text1;

@@ -20,7 +20,7 @@ public abstract class IconRadioBinding extends ViewDataBinding {
      * Arguments are stored in the order given.
      */
     public IconRadioBinding(Object _bindingComponent, View _root, ImageView ivIcon, RadioButton radioButton, TextView tvdefineWorkCondOptionTitle) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivIcon= ivIcon;
         this.radioButton= radioButton;
         this.tvdefineWorkCondOptionTitle= tvdefineWorkCondOptionTitle;

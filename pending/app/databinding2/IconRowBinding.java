@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconRowBinding extends e_2 {
+public abstract class IconRowBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
@@ -21,7 +21,7 @@ public abstract class IconRowBinding extends e_2 {
    */
   public IconRowBinding(View view, ImageView iconView, LinearLayout containerLayout,
       TextView valueText, Object _bindingComponent) {
-    super(0, view, _bindingComponent);
+    super(_bindingComponent, view, 0);
     this.iconView = iconView;
     this.containerLayout = containerLayout;
     this.valueText = valueText;

@@ -17,7 +17,7 @@ public abstract class IconTextBinding2 extends ViewDataBinding  {
 
     public IconTextBinding2(Object component, View root,
                                ImageView iconView, TextView labelView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
         this.labelView = labelView;
     }

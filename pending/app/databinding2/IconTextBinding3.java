@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class IconTextBinding3 extends androidx.databinding.e_2 {
+public abstract class IconTextBinding3 extends androidx.databinding.ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView centerIcon;
     public final ImageView rightIcon;
@@ -14,7 +14,7 @@ public abstract class IconTextBinding3 extends androidx.databinding.e_2 {
                                ImageView left,ImageView right, ImageView center,
                                TextView titleText,
                                TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftIcon = left;
         this.centerIcon = center;
         this.rightIcon = right;

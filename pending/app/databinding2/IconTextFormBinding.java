@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class IconTextFormBinding extends androidx.databinding.e_2 {
+public abstract class IconTextFormBinding extends androidx.databinding.ViewDataBinding {
   public final TextView errorText;
 
   public final TextInputLayout inputLayout;
@@ -30,7 +30,7 @@ public abstract class IconTextFormBinding extends androidx.databinding.e_2 {
       TextView titleText, TextView hintText, TextInputEditText inputField,
       TextInputLayout inputLayout, TextView errorText, TextView helperText) {
     // Passes 0; no nested binding is held.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.hintText = hintText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds four views for subclasses. The fields are final and set only in this constructor, so they
  * cannot be rebound later.
  */
-public abstract class IconTextItemBaseBinding extends androidx.databinding.e_2 {
+public abstract class IconTextItemBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageView;
     public final TextView labelView;
@@ -16,7 +16,7 @@ public abstract class IconTextItemBaseBinding extends androidx.databinding.e_2 {
     public final TextView detailView;
 
     public IconTextItemBaseBinding(Object cmp, View root, ImageView imageView, TextView labelView, TextView valueView, TextView detailView) {
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.imageView = imageView;
         this.labelView = labelView;
         this.valueView = valueView;

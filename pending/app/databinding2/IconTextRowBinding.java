@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for a row with an icon and a single text view inside a container. The tvText parameter
  * becomes text.
  */
-public abstract class IconTextRowBinding extends androidx.databinding.e_2 {
+public abstract class IconTextRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout container;
     public final ImageView icon;
     public final TextView text;
 
     public IconTextRowBinding(Object obj, View root, ConstraintLayout container, ImageView imageView, TextView tvText) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.container = container;
         this.icon = imageView;
         this.text = tvText;

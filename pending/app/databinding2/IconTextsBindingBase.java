@@ -27,7 +27,7 @@ class IconTextsBindingBase extends ViewDataBinding {
       final ImageView imageView, final TextView textView,
       final TextView textView_2, final TextView textView_3, final TextView textView_4,
       final TextView textView_5) {
-    super(0,view,bindingComponent);
+    super(bindingComponent, view, 0);
     this.iconImage=imageView;
     this.primaryText=textView;
     this.secondaryText=textView_2;
@@ -35,4 +35,14 @@ class IconTextsBindingBase extends ViewDataBinding {
     this.quaternaryText=textView_4;
     this.quinaryText=textView_5;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class IconTitleRowBinding extends androidx.databinding.e_2 {
+public abstract class IconTitleRowBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleText;
 
@@ -13,7 +13,7 @@ public abstract class IconTitleRowBinding extends androidx.databinding.e_2 {
      */
     public IconTitleRowBinding(Object bindingComponent, View root, ImageView iconView,
             TextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleText = titleText;
     }

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class IdentityProofUploadBinding extends PropertyFormBinding3 {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts with every bit set, so r0 reports pending changes until n0 clears the flags. The s0
@@ -33,53 +33,53 @@ public final class IdentityProofUploadBinding extends PropertyFormBinding3 {
 
     static {
         // 33 is the slot count, one more than the highest slot index (32, the progress bar).
-        includedLayouts = new androidx.appcompat.app.e1_2(33);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
         // These three arrays line up by index. Tag "crib_toolbar" pairs with slot 1 and the
         // crib_toolbar layout, and the constructor reads slot 1 back as a ToolbarLayoutBinding.
         String[] strs0 = new String[]{"crib_toolbar"};
         int[] ints1 = new int[]{1};
         int[] ints2 = new int[]{ com.quasaria.operator.R.layout.crib_toolbar, };
-        includedLayouts.J(0, ints1, ints2, strs0);
+        includedLayouts.setIncludes(0, strs0, ints1, ints2);
         viewsWithIds = new SparseIntArray();
         // Each id maps to the fixed slot that the constructor casts. Changing a number here also
         // requires changing the matching cast, or that cast fails at runtime.
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.nested_scroll, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_upload_identity_proof, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_address_verification, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_max_size_address_proof, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.til_type_of_proof, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.actv_type_of_proof, 7);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.til_name_on_card, 8);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_name_on_card, 9);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.til_card_no, 10);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.et_card_no, 11);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_front_photo_mandatory_field, 12);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.container_card_front, 13);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_uploaded_front_photo, 14);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_add_front_photo, 15);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_add_front_photo, 16);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_edit_front_photo, 17);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.group_front_photo_not_selected, 18);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.group_front_photo_selected, 19);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.progress_bar_front_photo, 20);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.guideline, 21);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_back_photo_mandatory_field, 22);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.container_card_back, 23);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_uploaded_back_photo, 24);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_add_back_photo, 25);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_add_back_photo, 26);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_edit_back_photo, 27);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.group_back_photo_not_selected, 28);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.group_back_photo_selected, 29);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.progress_bar_back_photo, 30);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.btn_upload, 31);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 32);
+        viewsWithIds.put(com.quasaria.operator.R.id.nested_scroll, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_upload_identity_proof, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_address_verification, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_max_size_address_proof, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.til_type_of_proof, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.actv_type_of_proof, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.til_name_on_card, 8);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_name_on_card, 9);
+        viewsWithIds.put(com.quasaria.operator.R.id.til_card_no, 10);
+        viewsWithIds.put(com.quasaria.operator.R.id.et_card_no, 11);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_front_photo_mandatory_field, 12);
+        viewsWithIds.put(com.quasaria.operator.R.id.container_card_front, 13);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_uploaded_front_photo, 14);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_add_front_photo, 15);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_add_front_photo, 16);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_edit_front_photo, 17);
+        viewsWithIds.put(com.quasaria.operator.R.id.group_front_photo_not_selected, 18);
+        viewsWithIds.put(com.quasaria.operator.R.id.group_front_photo_selected, 19);
+        viewsWithIds.put(com.quasaria.operator.R.id.progress_bar_front_photo, 20);
+        viewsWithIds.put(com.quasaria.operator.R.id.guideline, 21);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_back_photo_mandatory_field, 22);
+        viewsWithIds.put(com.quasaria.operator.R.id.container_card_back, 23);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_uploaded_back_photo, 24);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_add_back_photo, 25);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_add_back_photo, 26);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_edit_back_photo, 27);
+        viewsWithIds.put(com.quasaria.operator.R.id.group_back_photo_not_selected, 28);
+        viewsWithIds.put(com.quasaria.operator.R.id.group_back_photo_selected, 29);
+        viewsWithIds.put(com.quasaria.operator.R.id.progress_bar_back_photo, 30);
+        viewsWithIds.put(com.quasaria.operator.R.id.btn_upload, 31);
+        viewsWithIds.put(com.quasaria.operator.R.id.progress_bar, 32);
     }
 
     public IdentityProofUploadBinding(View root) {
         // The count 33 must match the static block, and every slot read below must be lower than
         // it.
-        Object[] objects = androidx.databinding.e_2.u0(root, 33, includedLayouts, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 33, includedLayouts, viewsWithIds);
         AutoCompleteTextView actvTypeOfProof = (AutoCompleteTextView) objects[7];
         MaterialButton btnUpload = (MaterialButton) objects[31];
         ConstraintLayout containerCardBack = (ConstraintLayout) objects[23];
@@ -117,44 +117,54 @@ public final class IdentityProofUploadBinding extends PropertyFormBinding3 {
         super(null, root, actvTypeOfProof, btnUpload, containerCardBack, containerCardFront, etCardNo, etNameOnCard, groupBackPhotoNotSelected, groupBackPhotoSelected, groupFrontPhotoNotSelected, groupFrontPhotoSelected, ivEditBackPhoto, ivEditFrontPhoto, ivUploadedBackPhoto, ivUploadedFrontPhoto, progressBar, progressBarBackPhoto, progressBarFrontPhoto, tilCardNo, tilNameOnCard, tilTypeOfProof, toolbarLayout, tvBackPhotoMandatoryField, tvFrontPhotoMandatoryField, tvMaxSizeAddressProof);
         ((ConstraintLayout) objects[0]).setTag(null);
         // Make the included toolbar binding report to this binding.
-        androidx.databinding.e_2 oldRoot = includedBinding;
+        androidx.databinding.ViewDataBinding oldRoot = includedBinding;
         if (oldRoot != null) {
-            oldRoot.v = this;
+            setContainedBinding(oldRoot);
         }
         // Tags the root view with this binding under the dataBinding id.
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
         // Runs only after the included binding has been linked, because s0 also calls into
         // includedBinding.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        includedBinding.o0();
+        includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.r0()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        includedBinding.s0();
-        v0();
+        includedBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageActionsBinding extends e_2 {
+public abstract class ImageActionsBinding extends ViewDataBinding {
 
   public final LinearLayout actionContainer;
 
@@ -26,7 +26,7 @@ public abstract class ImageActionsBinding extends e_2 {
   public ImageActionsBinding(Object _bindingComponent, View _root,
       Button actionButton, ImageView leftIcon, ImageView rightIcon, LinearLayout actionContainer,
       ToolbarLayoutBinding toolbar) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;

@@ -13,7 +13,7 @@ public abstract class ImageBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public ImageBaseBinding(Object component, View view, ImageView imageView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.imageView = imageView;
     }
 }

@@ -2,30 +2,30 @@ package app.databinding2;
 
 import android.view.View;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class ImageBinding extends AbstractIconBinding {
 
     public long dirtyFlags = -1L;
 
     public ImageBinding(View rootView) {
-        super(null, rootView ,(android.widget.ImageView)androidx.databinding.e_2.u0(rootView,1,null,null)[0]);
+        super(null, rootView ,(android.widget.ImageView)androidx.databinding.ViewDataBinding.mapBindings(null, rootView,1,null,null)[0]);
         this.imageView.setTag(null);
         {
-            rootView.setTag(ViewIds.dataBinding, this);
+            rootView.setTag(R.id.dataBinding, this);
         }
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -35,10 +35,20 @@ public final class ImageBinding extends AbstractIconBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

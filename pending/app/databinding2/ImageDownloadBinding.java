@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class ImageDownloadBinding extends CardListBinding {
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(5);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
 	public static final SparseIntArray viewsWithIds;
 
@@ -26,7 +26,7 @@ public final class ImageDownloadBinding extends CardListBinding {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// Slot 1 listed here must stay the one the private constructor casts to
 		// CribToolbarBinding.
-		includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, toolbarLayouts);
+		includedLayouts.setIncludes(0, toolbarLayouts, new int[]{1}, new int[]{R.layout.crib_toolbar});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.rv_image, 2);
 		viewsWithIds.put(R.id.card_download, 3);
@@ -34,7 +34,7 @@ public final class ImageDownloadBinding extends CardListBinding {
 	}
 
 	public ImageDownloadBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 5, includedLayouts, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -43,42 +43,52 @@ public final class ImageDownloadBinding extends CardListBinding {
 				(CribToolbarBinding) views[1]);
 		((ConstraintLayout) views[0]).setTag(null);
 		// The included toolbar points back at this binding as its container.
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 2L is a single bit, so r0 reports true from here until n0 sets the flags to zero.
 			dirtyFlags = 2L;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

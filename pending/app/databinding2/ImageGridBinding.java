@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Five images, three texts and two groups, with toolbar as the one nested binding.
  */
-public abstract class ImageGridBinding extends e_2 {
+public abstract class ImageGridBinding extends ViewDataBinding {
 
     public final Group groupA;
     public final Group groupB;
@@ -32,7 +32,7 @@ public abstract class ImageGridBinding extends e_2 {
      */
     public ImageGridBinding(Object bindings, View root, Group groupA, Group groupB, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, LinearLayout linearContainer, ToolbarLayoutBinding toolbar, TextView textOne, TextView textTwo, TextView textThree) {
         // The 1 matches toolbar, the only nested binding field.
-        super(1, root, bindings);
+        super(bindings, root, 1);
         this.groupA = groupA;
         this.groupB = groupB;
         this.imageOne = imageOne;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a button, four image views and a toolbar binding, all fixed at construction.
  */
-public abstract class ImageGridBinding2 extends e_2
+public abstract class ImageGridBinding2 extends ViewDataBinding
 {
 
     
@@ -31,7 +31,7 @@ public abstract class ImageGridBinding2 extends e_2
      */
     public ImageGridBinding2(Object comp, View view, Button btn1,
       ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, ToolbarLayoutBinding tlb) {
-        super(1, view, comp);
+        super(comp, view, 1);
         this.addButton = btn1;
         this.imageOne = iv1;
         this.imageTwo = iv2;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-public abstract class ImageGroupBinding extends androidx.databinding.e_2 {
+public abstract class ImageGroupBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView firstImage;
     public final TextView firstText;
@@ -29,7 +29,7 @@ public abstract class ImageGroupBinding extends androidx.databinding.e_2 {
             ImageView fourthImage, LinearLayout contentLayout, TextView firstText,
             TextView secondText, TextView thirdText, TextView fourthText) {
         // Fields are null until the parent constructor returns.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.detailGroup = detailGroup;
         this.firstImage = firstImage;
         this.secondImage = secondImage;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageLabelBinding extends androidx.databinding.e_2 {
+public abstract class ImageLabelBinding extends androidx.databinding.ViewDataBinding {
     public final TextView iconView;
     public final ImageView labelText;
     public final TextView valueText;
@@ -15,7 +15,7 @@ public abstract class ImageLabelBinding extends androidx.databinding.e_2 {
      */
     public ImageLabelBinding(View view, ImageView labelText, TextView iconView, TextView valueText,
             Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         this.iconView = iconView;
         this.labelText = labelText;
         this.valueText = valueText;

@@ -26,7 +26,7 @@ public abstract class ImageLayoutTextBaseBinding extends ViewDataBinding {
     public final TextView footerText;
 
     public ImageLayoutTextBaseBinding(Object component, View view, ImageView iconView, ConstraintLayout rootLayout, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.iconView = iconView;
         this.rootLayout = rootLayout;
         this.titleText = titleText;

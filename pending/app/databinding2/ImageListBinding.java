@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Binding for a list with an icon and a progress bar.
  */
-public abstract class ImageListBinding extends e_2 {
+public abstract class ImageListBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final ImageView listIcon;
@@ -41,7 +41,7 @@ public abstract class ImageListBinding extends e_2 {
             ToolbarLayoutBinding listState) {
         // 1 matches listState, the only included-layout binding here. Keep the number in step if
         // includes change.
-        super(1, root, _bindingComponent);
+        super(_bindingComponent, root, 1);
         this.listIcon = listIcon;
         this.listProgress = listProgress;
         this.listRecycler = listRecycler;

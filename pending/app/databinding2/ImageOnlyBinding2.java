@@ -14,33 +14,43 @@ public final class ImageOnlyBinding2 extends ImageOnlyBinding {
     public ImageOnlyBinding2(@NonNull View root) {
         // No id map and a count of 1 means slot 0 is the only slot. It must hold an ImageView, or
         // the cast throws ClassCastException here.
-        super(root, (ImageView) androidx.databinding.e_2.u0(root, 1, null, null)[0], null);
+        super(root, (ImageView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0], null);
         // All bits stay set only until s0 below resets the flags to bit 0.
         this.dirtyFlags = -1L;
         ((ImageView) this.image).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -22,7 +22,7 @@ public final class ImageOverlayBinding extends SingleImageBinding2 {
     public long dirtyFlags;
     public ImageOverlayBinding(View view) {
         // Slots run 0 to 1, so the count passed is 2, one more than the highest slot.
-        this(null, view, e_2.u0(view, 2, null, viewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 2, null, viewsWithIds));
     }
 
     private ImageOverlayBinding(Object obj, View view,  Object[] bindings) {
@@ -32,19 +32,19 @@ public final class ImageOverlayBinding extends SingleImageBinding2 {
         this.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,9 +54,19 @@ public final class ImageOverlayBinding extends SingleImageBinding2 {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds a container layout with an icon, a label and an action button. Each parameter type appears
  * once, so the compiler catches a misordered argument.
  */
-public abstract class ImageTextBinding extends androidx.databinding.e_2 {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final ConstraintLayout containerLayout;
     public final ImageView iconView;
@@ -19,7 +19,7 @@ public abstract class ImageTextBinding extends androidx.databinding.e_2 {
 
     public ImageTextBinding(Object component, View view, Button actionButton,
             ConstraintLayout containerLayout, ImageView iconView, TextView labelText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;
         this.iconView = iconView;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class  ImageTextBinding2 extends androidx.databinding.e_2 {
+public abstract class  ImageTextBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
     public ImageTextBinding2(View root,ImageView imageView,TextView textView, Object _bindingComponent) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.imageView = imageView;
         this.textView = textView;
     }

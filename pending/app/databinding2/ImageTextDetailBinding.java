@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageTextDetailBinding extends androidx.databinding.e_2 {
+public abstract class ImageTextDetailBinding extends androidx.databinding.ViewDataBinding {
     public final TextView dateText;
     public final TextView detailText;
     public final TextView footerText;
@@ -21,7 +21,7 @@ public abstract class ImageTextDetailBinding extends androidx.databinding.e_2 {
     public ImageTextDetailBinding(Object bindingComponent, View root, ImageView leadingIcon,
             ImageView trailingIcon, TextView titleText, TextView subtitleText, TextView dateText,
             TextView statusText, TextView detailText, TextView footerText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.titleText = titleText;

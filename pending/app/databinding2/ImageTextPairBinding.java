@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageTextPairBinding extends androidx.databinding.e_2 {
+public abstract class ImageTextPairBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView firstIcon;
     public final TextView firstText;
     public final ImageView secondIcon;
@@ -16,7 +16,7 @@ public abstract class ImageTextPairBinding extends androidx.databinding.e_2 {
      */
     public ImageTextPairBinding(Object bindingComponent, View root, ImageView firstIcon,
             ImageView secondIcon, TextView firstText, TextView secondText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.firstText = firstText;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three image views and five text views for a concrete subclass. Fields are final and set
  * once in argument order, so argument position decides which view each field gets.
  */
-public abstract class ImageTextRowBinding extends e_2 {
+public abstract class ImageTextRowBinding extends ViewDataBinding {
   public final ImageView firstImage;
 
   public final ImageView secondImage;
@@ -30,7 +30,7 @@ public abstract class ImageTextRowBinding extends e_2 {
   public ImageTextRowBinding(Object bindingComponent, View root, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage, TextView firstText, TextView secondText,
       TextView thirdText, TextView fourthText, TextView fifthText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InfoCardBinding extends e_2 {
+public abstract class InfoCardBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
@@ -22,7 +22,7 @@ public abstract class InfoCardBinding extends e_2 {
    */
   public InfoCardBinding(Object _bindingComponent, View _root, ImageView parentMiddleIcon,
       TextView textRent, TextView tvRent, TextView tvRentAmount) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = parentMiddleIcon;
     this.titleText = textRent;
     this.subtitleText = tvRent;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +23,7 @@ public final class InfoItemBinding extends IconLabelBinding2 {
     // The layout's views are looked up once and handed to the main constructor.
     public InfoItemBinding(View view) {
         // 3 slots: the ConstraintLayout root at 0, the icon at 1 and the title at 2.
-        this(view, ViewDataBinding.u0(view, 3, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private InfoItemBinding(View view, Object[] bindings) {
@@ -60,5 +60,15 @@ public final class InfoItemBinding extends IconLabelBinding2 {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,12 +14,12 @@ public final class InfoRowBinding extends TwoTextBinding {
     public long mDirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.iv_icon, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_desc, 3);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
     }
     public InfoRowBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
     private InfoRowBinding(View root, Object[] bindings) {
         // Slot 3 goes before slot 2 because that is the parent's parameter order. Both are
@@ -31,19 +31,19 @@ public final class InfoRowBinding extends TwoTextBinding {
         android.widget.ImageView mboundView1 = (android.widget.ImageView) bindings[1];
         androidx.constraintlayout.widget.ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero value counts as pending. The flag is read under the same lock it is
             // written with, and the answer is returned outside it.
@@ -55,10 +55,20 @@ public final class InfoRowBinding extends TwoTextBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class InputFieldBinding extends androidx.databinding.e_2 {
+public abstract class InputFieldBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 
@@ -28,7 +28,7 @@ public abstract class InputFieldBinding extends androidx.databinding.e_2 {
      */
     public InputFieldBinding(Object paramObject, View view, TextView title, Button action,
                              TextInputEditText field, ImageView ic, TextInputLayout layout, TextView error) {
-        super(0, view, paramObject);
+        super(paramObject, view, 0);
         this.titleText = title;
         this.actionButton = action;
         this.inputField = field;

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds an apply button, a text input with its layout, a close icon and three texts, each set
  * once.
  */
-public abstract class InputFieldBinding2 extends androidx.databinding.e_2 {
+public abstract class InputFieldBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button applyButton;
@@ -46,7 +46,7 @@ public abstract class InputFieldBinding2 extends androidx.databinding.e_2 {
         @NonNull TextInputEditText editText, @NonNull ImageView editclose,
         @NonNull TextView editid, @NonNull TextView edittitle,
         @NonNull TextView inventoryText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.applyButton = applyButton;
         this.editQuantityInputLayout = editQuantityInputLayout;
         this.editText = editText;

@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class InputFormBinding extends androidx.databinding.e_2 {
+public abstract class InputFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextInputEditText firstInput;
     public final TextInputLayout firstLayout;
@@ -34,7 +34,7 @@ public abstract class InputFormBinding extends androidx.databinding.e_2 {
             TextInputLayout eighthLayout) {
         // Fields are assigned after the parent constructor returns, so they are still null while
         // it runs.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstLayout = firstLayout;
         this.firstInput = firstInput;
         this.secondLayout = secondLayout;

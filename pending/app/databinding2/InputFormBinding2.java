@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holder with a nested toolbar binding that is marked non-null and an innerBinding that is
  * optional.
  */
-public abstract class InputFormBinding2 extends androidx.databinding.e_2 {
+public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final ShapeableImageView avatar;
 
@@ -65,7 +65,7 @@ public abstract class InputFormBinding2 extends androidx.databinding.e_2 {
         TextInputEditText inputText, Group group, Group secondaryGroup, ImageView icon,
         ShapeableImageView avatar, ActionBaseBinding innerBinding, ToolbarLayoutBinding toolbar,
         TextView subtitleText, TextView titleText) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.avatar = avatar;
         this.container = container;
         this.icon = icon;

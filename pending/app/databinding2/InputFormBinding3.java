@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a form with name, email, phone, address, city and zip inputs, each paired with
  * its TextInputLayout. It also holds a checkbox, a submit button and a nested toolbar binding.
  */
-public abstract class InputFormBinding3 extends androidx.databinding.e_2 {
+public abstract class InputFormBinding3 extends androidx.databinding.ViewDataBinding {
     public final TextInputLayout nameLayout;
     public final TextInputLayout emailLayout;
     public final TextInputEditText nameInput;
@@ -41,7 +41,7 @@ public abstract class InputFormBinding3 extends androidx.databinding.e_2 {
                              TextInputEditText zipInput, TextInputLayout zipLayout,
                              ToolbarLayoutBinding toolbarLayout) {
         // The 1 matches the single binding-typed field, toolbarLayout.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.nameLayout = nameLayout;
         this.emailLayout = emailLayout;
         this.nameInput = nameInput;

@@ -45,7 +45,7 @@ public final class InventoryCardBinding extends ArcProgressDuesBinding {
 
     public InventoryCardBinding(View view) {
         // 18 is one past the highest index, 17. Adding a view means raising both.
-        Object[] bindings = u0(view, 18, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 18, null, sViewsWithIds);
         ConstraintLayout alertsLayout = (ConstraintLayout) bindings[15];
         ImageView bedLogo = (ImageView) bindings[1];
         LinearLayout durationFilter = (LinearLayout) bindings[4];
@@ -96,5 +96,15 @@ public final class InventoryCardBinding extends ArcProgressDuesBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

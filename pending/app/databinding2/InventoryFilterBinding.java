@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -14,17 +14,17 @@ import com.quasaria.operator.R;
 
 public final class InventoryFilterBinding extends AbstractInventoryFilterBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // 19 is the slot count used with the root in the constructor, covering slots 0 to 18.
-        includedLayouts = new e1_2(19);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(19);
         String[] include0s = new String[]{"crib_toolbar"};
         int[] include0Res = new int[]{R.layout.crib_toolbar};
         // Slot 1 named here is the one the constructor casts to ToolbarLayoutBinding and keeps as
         // toolbar.
-        includedLayouts.J(0, new int[]{1}, include0Res, include0s);
+        includedLayouts.setIncludes(0, include0s, new int[]{1}, include0Res);
         viewIds = new SparseIntArray();
         // Values must match the constructor's casts. For example iv_filter is 2, and bindings[2]
         // is read as an ImageView.
@@ -53,7 +53,7 @@ public final class InventoryFilterBinding extends AbstractInventoryFilterBinding
     public long mDirtyFlags = -1;
 
     public InventoryFilterBinding(View root) {
-        this(root, u0(root, 19, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 19, includedLayouts, viewIds));
     }
 
     private InventoryFilterBinding(View root, Object[] bindings) {
@@ -64,10 +64,10 @@ public final class InventoryFilterBinding extends AbstractInventoryFilterBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
         // the included toolbar points back to this parent binding
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            this.setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
@@ -75,31 +75,41 @@ public final class InventoryFilterBinding extends AbstractInventoryFilterBinding
      * now.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The toolbar is asked only after this binding's lock is released.
-        return this.toolbar.r0();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the single bit set here; the toolbar is marked too before v0.
             mDirtyFlags = 2;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

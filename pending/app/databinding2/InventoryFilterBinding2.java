@@ -12,13 +12,13 @@ import com.quasaria.operator.R;
 public final class InventoryFilterBinding2 extends StatGridBinding {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
-		sIncludes = new androidx.appcompat.app.e1_2(7);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
 		// Slots 1 to 4 hold four includes of the same radio item layout, grouped under the root at
 		// slot 0, so the id views take slots 5 and 6.
-		sIncludes.J(0, new int[] { 1, 2, 3, 4 }, new int[] { R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button }, new String[] { "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button" });
+		sIncludes.setIncludes(0, new String[] { "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button", "item_inventory_filter_with_radio_button" }, new int[] { 1, 2, 3, 4 }, new int[] { R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button, R.layout.item_inventory_filter_with_radio_button });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -31,7 +31,7 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 
 
 	public InventoryFilterBinding2(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 7, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	private InventoryFilterBinding2(View root, Object[] bindings) {
@@ -41,44 +41,44 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 		// view that has no field in the base binding
 		TextView statusLabel = (TextView) bindings[5];
 		// An include that is null is skipped here.
-		androidx.databinding.e_2 thirdFilterBinding = thirdFilter;
+		androidx.databinding.ViewDataBinding thirdFilterBinding = thirdFilter;
 		if (thirdFilterBinding != null) {
-			thirdFilterBinding.v = this;
+			setContainedBinding(thirdFilterBinding);
 		}
-		androidx.databinding.e_2 secondFilterBinding = secondFilter;
+		androidx.databinding.ViewDataBinding secondFilterBinding = secondFilter;
 		if (secondFilterBinding != null) {
-			secondFilterBinding.v = this;
+			setContainedBinding(secondFilterBinding);
 		}
-		androidx.databinding.e_2 firstFilterBinding = firstFilter;
+		androidx.databinding.ViewDataBinding firstFilterBinding = firstFilter;
 		if (firstFilterBinding != null) {
-			firstFilterBinding.v = this;
+			setContainedBinding(firstFilterBinding);
 		}
-		androidx.databinding.e_2 fourthFilterBinding = fourthFilter;
+		androidx.databinding.ViewDataBinding fourthFilterBinding = fourthFilter;
 		if (fourthFilterBinding != null) {
-			fourthFilterBinding.v = this;
+			setContainedBinding(fourthFilterBinding);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// The own bit is 1 << number of includes in each of these bindings, so four includes
 			// give 16.
 			dirtyFlags = 16;
 		}
-		firstFilter.s0();
-		secondFilter.s0();
-		thirdFilter.s0();
-		fourthFilter.s0();
-		v0();
+		firstFilter.invalidateAll();
+		secondFilter.invalidateAll();
+		thirdFilter.invalidateAll();
+		fourthFilter.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -86,31 +86,40 @@ public final class InventoryFilterBinding2 extends StatGridBinding {
 			}
 		}
 		// Stops at the first include that reports dirty, so the later includes are not asked.
-		if (firstFilter.r0()) {
+		if (firstFilter.hasPendingBindings()) {
 			return true;
 		}
-		if (secondFilter.r0()) {
+		if (secondFilter.hasPendingBindings()) {
 			return true;
 		}
-		if (thirdFilter.r0()) {
+		if (thirdFilter.hasPendingBindings()) {
 			return true;
 		}
-		if (fourthFilter.r0()) {
+		if (fourthFilter.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		firstFilter.o0();
-		secondFilter.o0();
-		thirdFilter.o0();
-		fourthFilter.o0();
+		firstFilter.executePendingBindings();
+		secondFilter.executePendingBindings();
+		thirdFilter.executePendingBindings();
+		fourthFilter.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

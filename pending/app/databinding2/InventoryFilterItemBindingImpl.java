@@ -29,7 +29,7 @@ public final class InventoryFilterItemBindingImpl extends IconRadioBinding {
 
     public InventoryFilterItemBindingImpl(View view) {
         // The layout's views are looked up once and handed to the private constructor.
-        this(view, androidx.databinding.e_2.u0(view, 5, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private InventoryFilterItemBindingImpl(View view, Object[] dataBindings) {
@@ -41,11 +41,11 @@ public final class InventoryFilterItemBindingImpl extends IconRadioBinding {
         // The binding is stored under a keyed tag, so the plain setTag(null) above does not remove
         // it.
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -53,18 +53,27 @@ public final class InventoryFilterItemBindingImpl extends IconRadioBinding {
 
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

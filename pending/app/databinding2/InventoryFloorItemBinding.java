@@ -18,18 +18,18 @@ public final class InventoryFloorItemBinding extends RecyclerViewBinding2 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.ll_floor_info, 1);
-    viewIds.put(R.ResourceIds.tv_floor_name, 2);
-    viewIds.put(R.ResourceIds.tv_floor_select_all, 3);
-    viewIds.put(R.ResourceIds.tv_flat_name, 4);
-    viewIds.put(R.ResourceIds.rv_inventory_rooms, 5);
+    viewIds.put(R.id.ll_floor_info, 1);
+    viewIds.put(R.id.tv_floor_name, 2);
+    viewIds.put(R.id.tv_floor_select_all, 3);
+    viewIds.put(R.id.tv_flat_name, 4);
+    viewIds.put(R.id.rv_inventory_rooms, 5);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public InventoryFloorItemBinding(View v) {
     // 6 covers slots 0 to 5. Keep it one past the highest slot in viewIds.
-    this(v, u0(v, 6, null, viewIds));
+    this(v, mapBindings(null, v, 6, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -40,12 +40,12 @@ public final class InventoryFloorItemBinding extends RecyclerViewBinding2 {
         (TextView) bindings[2], (TextView) bindings[3]);
     final ConstraintLayout obj0 = (ConstraintLayout) bindings[0];
     obj0.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -53,18 +53,27 @@ public final class InventoryFloorItemBinding extends RecyclerViewBinding2 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ public final class InventoryFloorsBinding extends AbstractInventoryFloorsBinding
     public long mDirtyFlags = -1;
 
     public InventoryFloorsBinding(View root) {
-        this(root, u0(root, 6, null, includedLayouts));
+        this(root, mapBindings(null, root, 6, null, includedLayouts));
     }
 
     private InventoryFloorsBinding(View root, Object[] bindings) {
@@ -39,29 +39,39 @@ public final class InventoryFloorsBinding extends AbstractInventoryFloorsBinding
                 (TextView) bindings[3]);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit set here; any nonzero value makes r0 return true.
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

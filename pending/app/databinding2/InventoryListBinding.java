@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of one inventory list layout. Every field is final and set once from the
  * constructor arguments, which are stored as given.
  */
-public abstract class InventoryListBinding extends e_2 {
+public abstract class InventoryListBinding extends ViewDataBinding {
 
   public final MaterialButton actionButton;
 
@@ -29,7 +29,7 @@ public abstract class InventoryListBinding extends e_2 {
   public InventoryListBinding(Object _bindingComponent, View _root,
       MaterialButton actionButton, Group contentGroup, CribProgressBar progressBar,
       RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.contentGroup = contentGroup;
     this.progressBar = progressBar;

@@ -15,14 +15,14 @@ import android.widget.LinearLayout;
 public final class InventoryPropertiesBinding extends PostListBinding {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
-		sIncludes = new androidx.appcompat.app.e1_2(8);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 		// Two include groups: slot 1 holds the toolbar at slot 3, and slot 2 holds the sticky date
 		// at slot 4.
-		sIncludes.J(1, new int[] { 3 }, new int[] { R.layout.crib_toolbar }, new String[] { "crib_toolbar" });
-		sIncludes.J(2, new int[] { 4 }, new int[] { R.layout.item_sticky_date }, new String[] { "item_sticky_date" });
+		sIncludes.setIncludes(1, new String[] { "crib_toolbar" }, new int[] { 3 }, new int[] { R.layout.crib_toolbar });
+		sIncludes.setIncludes(2, new String[] { "item_sticky_date" }, new int[] { 4 }, new int[] { R.layout.item_sticky_date });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -36,7 +36,7 @@ public final class InventoryPropertiesBinding extends PostListBinding {
 
 
 	public InventoryPropertiesBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 8, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	private InventoryPropertiesBinding(View root, Object[] bindings) {
@@ -45,58 +45,67 @@ public final class InventoryPropertiesBinding extends PostListBinding {
 		super(null, root, (ImageButton) bindings[5], (RecyclerView) bindings[7], (AbstractDualIconBinding) bindings[4], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[3], (TextView) bindings[6]);
 		((ConstraintLayout) bindings[1]).setTag(null);
 		((LinearLayout) bindings[2]).setTag(null);
-		androidx.databinding.e_2 stickyDateBinding = stickyDate;
+		androidx.databinding.ViewDataBinding stickyDateBinding = stickyDate;
 		if (stickyDateBinding != null) {
-			stickyDateBinding.v = this;
+			setContainedBinding(stickyDateBinding);
 		}
 		swipeRefresh.setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Own bit 4 with two includes. The toolbar and then the sticky date are marked before
 			// v0 is called.
 			dirtyFlags = 4;
 		}
-		toolbar.s0();
-		stickyDate.s0();
-		v0();
+		toolbar.invalidateAll();
+		stickyDate.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (stickyDate.r0()) {
+		if (stickyDate.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			// Own flags are cleared first, then each include in the same order s0 uses.
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
-		stickyDate.o0();
+		toolbar.executePendingBindings();
+		stickyDate.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,7 +41,7 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
 
   public ItemBookingPaymentDetailsBinding(View root) {
     // 15 is one past the highest slot used (14), with slot 0 holding the root.
-    this(root, androidx.databinding.e_2.u0(root, 15, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
   }
 
   private ItemBookingPaymentDetailsBinding(View root, Object[] bindings) {
@@ -62,21 +62,21 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
     this.pendingAmountView.setTag(null);
     this.totalDueView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 0x2 lies inside the 0x3 mask that n0 checks, so the next pass rewrites all six amount
       // views.
       mDirtyFlags = 0x2L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -86,7 +86,7 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, and the views are written outside it. A change
     // flagged after the copy waits for the next pass.
@@ -141,4 +141,14 @@ public final class ItemBookingPaymentDetailsBinding extends BookingRequestBindin
       BindingAdapters.setAmount(this.totalDueView, totalDue);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

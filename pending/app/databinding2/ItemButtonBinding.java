@@ -6,12 +6,12 @@ import android.widget.Button;
 /**
  * Exposes the row's single button. The parameter is stored under the name button1.
  */
-public abstract class ItemButtonBinding extends androidx.databinding.e_2 {
+public abstract class ItemButtonBinding extends androidx.databinding.ViewDataBinding {
 
     public ItemButtonBinding(Object component, View root
         , Button button
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.button1 = button;
     }
 

@@ -23,7 +23,7 @@ public final class ItemDashboardAlertBinding extends DividerBinding {
 
   public ItemDashboardAlertBinding(View root) {
     // 4 is one past the highest slot in sViewsWithIds (3).
-    this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ItemDashboardAlertBinding(View root, Object[] bindings) {
@@ -34,20 +34,20 @@ public final class ItemDashboardAlertBinding extends DividerBinding {
     TextView descriptionView = (TextView) bindings[2];
     ((ConstraintLayout) alertLayout).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Any nonzero value keeps r0 true until n0 runs.
       mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,11 +57,21 @@ public final class ItemDashboardAlertBinding extends DividerBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // This layout binds no expressions, so a pass only clears the flags, and r0 then reports false
     // until s0 runs again.
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

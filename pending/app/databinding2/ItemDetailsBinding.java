@@ -37,7 +37,7 @@ class ItemDetailsBinding extends ViewDataBinding {
       final TextView textView, final TextView textView_2, final TextView textView_3,
       final TextView textView_4, final TextView textView_5, final TextView textView_6,
       final TextView textView_7, final TextView textView_8) {
-    super(0,view,bindingComponent);
+    super(bindingComponent, view, 0);
     this.rootLayout=constraintLayout;
     this.firstImage=imageView;
     this.secondImage=imageView_2;
@@ -51,4 +51,14 @@ class ItemDetailsBinding extends ViewDataBinding {
     this.seventhText=textView_7;
     this.eighthText=textView_8;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ public final class ItemDorbeTecSettingsBinding extends SwitchRowBinding {
 
   public ItemDorbeTecSettingsBinding(View root) {
     // 7 is one past the highest slot used (6).
-    this(root, androidx.databinding.e_2.u0(root, 7, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   private ItemDorbeTecSettingsBinding(View root, Object[] bindings) {
@@ -37,20 +37,20 @@ public final class ItemDorbeTecSettingsBinding extends SwitchRowBinding {
         (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Nonzero flags keep r0 true until n0 clears them.
       mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,10 +60,20 @@ public final class ItemDorbeTecSettingsBinding extends SwitchRowBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Nothing is bound in this layout, so a pass only clears the flags.
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

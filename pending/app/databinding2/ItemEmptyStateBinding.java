@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class ItemEmptyStateBinding extends androidx.databinding.e_2 {
+public abstract class ItemEmptyStateBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Unlike the other bindings here, root comes first and component last. Callers must follow
@@ -17,7 +17,7 @@ public abstract class ItemEmptyStateBinding extends androidx.databinding.e_2 {
         , TextView textView
         , Object component
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.imageView = imageView;
         this.layout = layout;
         this.textView = textView;

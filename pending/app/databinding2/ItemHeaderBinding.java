@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with an image, two included layouts and three text views.
  */
-public abstract class ItemHeaderBinding extends e_2 {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final ImageView avatarImage;
@@ -45,7 +45,7 @@ public abstract class ItemHeaderBinding extends e_2 {
             TextView subtitleText, TextView detailText) {
         // 2 matches the two included-layout bindings, itemHeader and itemFooter. Change it
         // together with the includes.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.avatarImage = avatarImage;
         this.itemHeader = itemHeader;
         this.itemFooter = itemFooter;

@@ -22,9 +22,19 @@ class ItemHeaderBinding2 extends ViewDataBinding {
    */
   public ItemHeaderBinding2(final View view, final ImageView imageView,
       final TextView textView, final TextView textView_2, final Object bindingComponent) {
-    super(0,view,bindingComponent);
+    super(bindingComponent, view, 0);
     this.headerImage=imageView;
     this.headerTitle=textView;
     this.headerSubtitle=textView_2;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

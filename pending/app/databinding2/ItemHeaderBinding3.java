@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemHeaderBinding3 extends e_2 {
+public abstract class ItemHeaderBinding3 extends ViewDataBinding {
 
     public final TextView tvHeader;
 
@@ -25,7 +25,7 @@ public abstract class ItemHeaderBinding3 extends e_2 {
             final TextView tvHeader,
             final Object bindingComponent
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tvHeader = tvHeader;
         this.dualStart = dualStart;
         this.dualEnd = dualEnd;

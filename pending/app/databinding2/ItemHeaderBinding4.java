@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 @SuppressWarnings("unused")
-public abstract class ItemHeaderBinding4 extends androidx.databinding.e_2 {
+public abstract class ItemHeaderBinding4 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView iconView;
@@ -21,7 +21,7 @@ public abstract class ItemHeaderBinding4 extends androidx.databinding.e_2 {
      */
     public ItemHeaderBinding4(Object component, View view, ImageView iconView, TextView titleText,
                                  TextView subtitleText, TextView valueText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.iconView = iconView;
         this.titleText = titleText;

@@ -22,7 +22,7 @@ public final class ItemInventoryTypeFilterBinding extends RecyclerTextBinding {
 
   public ItemInventoryTypeFilterBinding(View root) {
     // 3 is one past the highest slot used (2); slot 0 is the root ConstraintLayout.
-    this(root, androidx.databinding.e_2.u0(root, 3, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private ItemInventoryTypeFilterBinding(View root, Object[] bindings) {
@@ -30,19 +30,19 @@ public final class ItemInventoryTypeFilterBinding extends RecyclerTextBinding {
     super(null, root, (RecyclerView) bindings[2], (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -52,10 +52,20 @@ public final class ItemInventoryTypeFilterBinding extends RecyclerTextBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Nothing is bound here, so a pass only clears the flags.
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

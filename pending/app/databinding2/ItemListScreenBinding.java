@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ItemListScreenBinding extends e_2 {
+public abstract class ItemListScreenBinding extends ViewDataBinding {
 
     public final ImageView ivEmpty;
 
@@ -42,7 +42,7 @@ public abstract class ItemListScreenBinding extends e_2 {
             final SwipeRefreshLayout swipeRefresh,
             final TextView tvEmpty
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.ivEmpty = ivEmpty;
         this.progressbar = progressbar;
         this.rvItems = rvItems;

@@ -28,7 +28,7 @@ public final class ItemOperatorOnboardingStepsBinding extends ButtonsLayoutBindi
 
   public ItemOperatorOnboardingStepsBinding(View root) {
     // 8 is one past the highest slot used (7).
-    this(root, androidx.databinding.e_2.u0(root, 8, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
 
   private ItemOperatorOnboardingStepsBinding(View root, Object[] bindings) {
@@ -39,19 +39,19 @@ public final class ItemOperatorOnboardingStepsBinding extends ButtonsLayoutBindi
         (TextView) bindings[2], (ConstraintLayout) bindings[0], null);
     stepLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -61,10 +61,20 @@ public final class ItemOperatorOnboardingStepsBinding extends ButtonsLayoutBindi
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Nothing is bound in this layout, so a pass only resets the flags.
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

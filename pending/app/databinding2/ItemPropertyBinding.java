@@ -14,8 +14,8 @@ public final class ItemPropertyBinding extends SingleIncludeBinding {
   /**
    * The 13 equals the slot count passed with sIncludes to the constructor below.
    */
-  public static final androidx.appcompat.app.e1_2 sIncludes =
-      new androidx.appcompat.app.e1_2(13);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -25,8 +25,8 @@ public final class ItemPropertyBinding extends SingleIncludeBinding {
     String[] includedLayouts = {"layout_property_image_placeholder"};
     // The included layout takes slot 1, which the constructor casts to PlainBinding. The id table
     // starts at 2 so the two never share a slot.
-    sIncludes.J(0, new int[] {1}, new int[] {R.layout.layout_property_image_placeholder},
-        includedLayouts);
+    sIncludes.setIncludes(0, includedLayouts, new int[] {1},
+        new int[] {R.layout.layout_property_image_placeholder});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.album, 2);
     sViewsWithIds.put(R.id.brand, 3);
@@ -42,7 +42,7 @@ public final class ItemPropertyBinding extends SingleIncludeBinding {
   }
 
   public ItemPropertyBinding(View root) {
-    this(root, androidx.databinding.e_2.u0(root, 13, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ItemPropertyBinding(View root, Object[] bindings) {
@@ -60,48 +60,58 @@ public final class ItemPropertyBinding extends SingleIncludeBinding {
     TextView price = (TextView) bindings[12];
     TextView startFrom = (TextView) bindings[11];
     // Make this binding the container of the included layout's binding.
-    androidx.databinding.e_2 included = toolbarBinding;
+    androidx.databinding.ViewDataBinding included = toolbarBinding;
     if (included != null) {
-      included.v = this;
+      setContainedBinding(included);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
     // The included binding is invalidated together with this one, so both are redrawn on the next
     // pass.
-    toolbarBinding.s0();
-    v0();
+    toolbarBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
-    // This binding's lock is released before toolbarBinding.r0() runs. Pending work in either
+  public final boolean hasPendingBindings() {
+    // This binding's lock is released before toolbarBinding.hasPendingBindings() runs. Pending work in either
     // binding returns true.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarBinding.r0()) {
+    if (toolbarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
     // No expressions of its own are bound; the pass clears this binding's flags and then calls o0
     // on the included binding.
-    toolbarBinding.o0();
+    toolbarBinding.executePendingBindings();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

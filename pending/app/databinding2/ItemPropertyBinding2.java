@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds a property row's button, image and two text views. Callers pass them as button, image,
  * value, then text. value is a TextView.
  */
-public abstract class ItemPropertyBinding2 extends androidx.databinding.e_2 {
+public abstract class ItemPropertyBinding2 extends androidx.databinding.ViewDataBinding {
 
     public ItemPropertyBinding2(Object component, View root
         , Button button
@@ -17,7 +17,7 @@ public abstract class ItemPropertyBinding2 extends androidx.databinding.e_2 {
         , TextView value
         , TextView textView
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.button = button;
         this.imageView = imageView;
         this.value = value;

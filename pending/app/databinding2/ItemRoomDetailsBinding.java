@@ -35,7 +35,7 @@ public final class ItemRoomDetailsBinding extends TenantRoomDetailsBaseBinding {
 
     public ItemRoomDetailsBinding(View root) {
         // Size 10 gives slots 0 to 9, which covers the highest slot, 9, put in viewIdIndex.
-        this(root, androidx.databinding.e_2.u0(root, 10, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, viewIdIndex));
     }
 
     private ItemRoomDetailsBinding(View root, Object[] bindings) {
@@ -58,11 +58,11 @@ public final class ItemRoomDetailsBinding extends TenantRoomDetailsBaseBinding {
         // from the view.
         root.setTag(R.id.dataBinding, this);
         // s0 replaces the all-ones start value with the single full-rebind bit 0x4.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Flags are read and cleared in one locked step, so a setTenant that lands during this
         // pass raises a new bit instead of being wiped.
         long dirtyFlags;
@@ -147,27 +147,37 @@ public final class ItemRoomDetailsBinding extends TenantRoomDetailsBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        S();
-        v0();
+        notifyChange();
+        requestRebind();
     }
 
     /**
      * True while any rebind bit is pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR: earlier bits are dropped, and 0x4 alone makes n0
             // recompute everything.
             dirtyFlags = 0x4L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

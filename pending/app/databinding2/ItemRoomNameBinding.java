@@ -30,7 +30,7 @@ public final class ItemRoomNameBinding extends IconLabelBaseBinding {
     public ItemRoomNameBinding(View root) {
         // Size 4 gives slots 0 to 3: the root ConstraintLayout at 0 and the three ids from
         // viewIdIndex.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIdIndex));
     }
 
     private ItemRoomNameBinding(View root, Object[] bindings) {
@@ -40,11 +40,11 @@ public final class ItemRoomNameBinding extends IconLabelBaseBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to bind. Clearing the flags makes r0 report no pending work.
             dirtyFlags = 0L;
@@ -52,17 +52,27 @@ public final class ItemRoomNameBinding extends IconLabelBaseBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

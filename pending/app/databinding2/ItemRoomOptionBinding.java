@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of a room option row. A subclass must pass them in this parameter order, since
  * two of the arguments share the TextView type and either would compile.
  */
-public abstract class ItemRoomOptionBinding extends androidx.databinding.e_2 {
+public abstract class ItemRoomOptionBinding extends androidx.databinding.ViewDataBinding {
 
     public ItemRoomOptionBinding(Object component, View root
         , ConstraintLayout layout
@@ -19,7 +19,7 @@ public abstract class ItemRoomOptionBinding extends androidx.databinding.e_2 {
         , TextView locationTextView
         , TextView textView1
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.layout = layout;
         this.textView = textView;
         this.radioButton = radioButton;

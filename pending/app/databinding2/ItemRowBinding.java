@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ItemRowBinding extends androidx.databinding.e_2 {
+public abstract class ItemRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final ImageView iconView;
@@ -17,7 +17,7 @@ public abstract class ItemRowBinding extends androidx.databinding.e_2 {
      */
     public ItemRowBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
             ImageView iconView, TextView labelText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.labelText = labelText;

@@ -21,7 +21,7 @@ public abstract class ItemRowBinding2 extends ViewDataBinding  {
      * Unlike most bindings here, the component argument comes last, after the views.
      */
     public ItemRowBinding2(View root, ImageView iconView, TextView titleView, TextView valueView, Object component) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.valueView = valueView;

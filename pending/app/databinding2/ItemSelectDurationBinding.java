@@ -20,26 +20,26 @@ public final class ItemSelectDurationBinding extends RectangularChipBinding {
 
   public ItemSelectDurationBinding(View root) {
     // 2 covers slot 0, the root ConstraintLayout, and slot 1, the duration chip.
-    this(root, androidx.databinding.e_2.u0(root, 2, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
 
   private ItemSelectDurationBinding(View root, Object[] bindings) {
     super(null, root, (CribRectangularChip) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -49,10 +49,20 @@ public final class ItemSelectDurationBinding extends RectangularChipBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Nothing is bound; the pass only resets the flags.
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

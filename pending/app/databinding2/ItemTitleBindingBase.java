@@ -16,7 +16,17 @@ class ItemTitleBindingBase extends ViewDataBinding {
 
   public ItemTitleBindingBase(final View view, final TextView textView,
       final Object bindingComponent) {
-    super(0,view,bindingComponent);
+    super(bindingComponent, view, 0);
     this.titleText=textView;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ public final class ItemUploadViewTenantAdditionalDetailBinding extends PropertyS
 
   public ItemUploadViewTenantAdditionalDetailBinding(View root) {
     // 15 is one past the highest slot used (14).
-    this(root, androidx.databinding.e_2.u0(root, 15, null, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
   }
 
   private ItemUploadViewTenantAdditionalDetailBinding(View root, Object[] bindings) {
@@ -57,19 +57,19 @@ public final class ItemUploadViewTenantAdditionalDetailBinding extends PropertyS
     ImageView uploadedDocumentIcon = (ImageView) bindings[8];
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -79,10 +79,20 @@ public final class ItemUploadViewTenantAdditionalDetailBinding extends PropertyS
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // With nothing bound, the pass only resets the flags.
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

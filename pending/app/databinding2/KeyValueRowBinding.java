@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Row of five text views, all final and set only in the constructor.
  */
-public abstract class KeyValueRowBinding extends androidx.databinding.e_2 {
+public abstract class KeyValueRowBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView eventDate;
@@ -32,7 +32,7 @@ public abstract class KeyValueRowBinding extends androidx.databinding.e_2 {
     public KeyValueRowBinding(Object _bindingComponent, View _root,
         @NonNull TextView eventDate, @NonNull TextView eventTime, @NonNull TextView residentName,
         @NonNull TextView verificationStatusText, @NonNull TextView visitorText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.eventDate = eventDate;
         this.eventTime = eventTime;
         this.residentName = residentName;

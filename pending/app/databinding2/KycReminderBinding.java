@@ -38,7 +38,7 @@ public final class KycReminderBinding extends ProfileHeaderBinding2 {
 
     public KycReminderBinding(View root) {
         // 12 is one past the highest slot in VIEW_IDS (11).
-        this(root, androidx.databinding.e_2.u0(root, 12, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -55,11 +55,11 @@ public final class KycReminderBinding extends ProfileHeaderBinding2 {
         root.setTag(R.id.dataBinding, this);
 
         // Must follow every assignment above.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public final class KycReminderBinding extends ProfileHeaderBinding2 {
      * The initial -1 also reports true.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,11 +83,20 @@ public final class KycReminderBinding extends ProfileHeaderBinding2 {
      * v0 is called after the lock is released.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class LabelIconBaseBinding extends androidx.databinding.e_2 {
+public abstract class LabelIconBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView labelView;
     public final ImageView iconView;
@@ -13,7 +13,7 @@ public abstract class LabelIconBaseBinding extends androidx.databinding.e_2 {
      * Unlike its siblings, the view comes first and obj last. imageView fills iconView.
      */
     public LabelIconBaseBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.labelView = textView;
         this.iconView = imageView;
     }

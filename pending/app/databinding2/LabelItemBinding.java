@@ -22,7 +22,7 @@ public final class LabelItemBinding extends ItemRowBinding2  {
     public long dirtyFlags = -1L;
 
     public LabelItemBinding(View root) {
-        this(null, root, ViewDataBinding.u0(root, 4, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private LabelItemBinding(Object bindingComponent, View root, Object[] bindings) {
         // Here root comes first and bindingComponent last. Text slot 3 (R.id.tv_label_count) is
@@ -54,5 +54,15 @@ public final class LabelItemBinding extends ItemRowBinding2  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class LanguageSelectBinding extends ListActionBinding {
 
     public LanguageSelectBinding(View root) {
         // The count 6 must stay one above the highest index in sViewsWithIds (5).
-        this(root, androidx.databinding.e_2.u0(root, 6, null, LanguageSelectBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, LanguageSelectBinding.sViewsWithIds));
     }
 
     private LanguageSelectBinding(View root, Object[] bindings) {
@@ -36,38 +36,48 @@ public final class LanguageSelectBinding extends ListActionBinding {
         // Set before the tags and s0, so the flag is nonzero throughout construction.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // The flag is written under the lock, and v0 is called only after it is released.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.tv_select_language, 1);
-        LanguageSelectBinding.sViewsWithIds.put(R.ViewIds.rv_language, 2);
-        LanguageSelectBinding.sViewsWithIds.put(R.ViewIds.card_done, 3);
-        LanguageSelectBinding.sViewsWithIds.put(R.ViewIds.btn_done, 4);
-        LanguageSelectBinding.sViewsWithIds.put(R.ViewIds.progress, 5);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tv_select_language, 1);
+        LanguageSelectBinding.sViewsWithIds.put(R.id.rv_language, 2);
+        LanguageSelectBinding.sViewsWithIds.put(R.id.card_done, 3);
+        LanguageSelectBinding.sViewsWithIds.put(R.id.btn_done, 4);
+        LanguageSelectBinding.sViewsWithIds.put(R.id.progress, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

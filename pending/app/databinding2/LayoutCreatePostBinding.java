@@ -27,7 +27,7 @@ public final class LayoutCreatePostBinding extends ButtonLabelBinding {
     public LayoutCreatePostBinding(View root) {
         // Size 4 gives slots 0 to 3: the root ConstraintLayout at 0 and the three ids from
         // viewIdIndex.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIdIndex));
     }
 
     private LayoutCreatePostBinding(View root, Object[] bindings) {
@@ -37,29 +37,39 @@ public final class LayoutCreatePostBinding extends ButtonLabelBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns the single full-rebind bit, replacing the all-ones start value.
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class LinearProgressBinding extends androidx.databinding.e_2 {
+public abstract class LinearProgressBinding extends androidx.databinding.ViewDataBinding {
 
     public final CribProgressBar loadingBar;
     public final LinearLayout secondLayout;
@@ -16,7 +16,7 @@ public abstract class LinearProgressBinding extends androidx.databinding.e_2 {
      */
     public LinearProgressBinding(Object _bindingComponent, View _root, LinearLayout firstLayout,
             LinearLayout secondLayout, CribProgressBar loadingBar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.loadingBar = loadingBar;

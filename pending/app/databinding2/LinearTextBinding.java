@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds a LinearLayout and two texts. The fields are assigned once.
  */
-public abstract class LinearTextBinding extends androidx.databinding.e_2 {
+public abstract class LinearTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout layout;
     public final TextView firstText;
@@ -19,7 +19,7 @@ public abstract class LinearTextBinding extends androidx.databinding.e_2 {
      */
     public LinearTextBinding(Object bindingComponent, View root, LinearLayout layout, TextView firstText,
             TextView secondText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.layout = layout;
         this.firstText = firstText;
         this.secondText = secondText;

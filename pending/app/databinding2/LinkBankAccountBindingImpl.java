@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -23,17 +23,17 @@ public final class LinkBankAccountBindingImpl extends SingleButtonBinding4 {
     static {
         // Slots 1 to 7 match the casts in the private constructor. With layoutRoot at slot 0, that
         // makes 8 slots.
-        viewIdMap.put(R.ViewIds.success_icon, 1);
-        viewIdMap.put(R.ViewIds.title, 2);
-        viewIdMap.put(R.ViewIds.cl_link_bank_account, 3);
-        viewIdMap.put(R.ViewIds.iv_bank, 4);
-        viewIdMap.put(R.ViewIds.tv_link_bank_heading, 5);
-        viewIdMap.put(R.ViewIds.tv_link_bank_sub_heading, 6);
-        viewIdMap.put(R.ViewIds.btn_link_bank, 7);
+        viewIdMap.put(R.id.success_icon, 1);
+        viewIdMap.put(R.id.title, 2);
+        viewIdMap.put(R.id.cl_link_bank_account, 3);
+        viewIdMap.put(R.id.iv_bank, 4);
+        viewIdMap.put(R.id.tv_link_bank_heading, 5);
+        viewIdMap.put(R.id.tv_link_bank_sub_heading, 6);
+        viewIdMap.put(R.id.btn_link_bank, 7);
     }
 
     public LinkBankAccountBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 8, /* includes */ null, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 8, /* includes */ null, /* viewsWithIds */ viewIdMap));
     }
 
     private LinkBankAccountBindingImpl(View root, Object[] bindings) {
@@ -48,12 +48,12 @@ public final class LinkBankAccountBindingImpl extends SingleButtonBinding4 {
         TextView tv_link_bank_sub_heading = (TextView) bindings[6];
         ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
         layoutRoot.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -61,18 +61,28 @@ public final class LinkBankAccountBindingImpl extends SingleButtonBinding4 {
 
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the lowest bit. Any nonzero value keeps r0 true until n0 sets 0.
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

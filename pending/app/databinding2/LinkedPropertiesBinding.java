@@ -14,7 +14,7 @@ import com.quasaria.operator.R;
  */
 public final class LinkedPropertiesBinding extends ListWithHeaderBinding {
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(6);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
 
 	public static final SparseIntArray viewsWithIds;
 
@@ -24,8 +24,8 @@ public final class LinkedPropertiesBinding extends ListWithHeaderBinding {
 		String[] rootLayouts = {"crib_toolbar", "item_active_bank"};
 		// The two arrays pair slot 1 with crib_toolbar and slot 2 with item_active_bank. The
 		// constructor's casts depend on that pairing.
-		includedLayouts.J(0, new int[]{1, 2}, new int[]{R.layout.crib_toolbar, R.layout.item_active_bank},
-				rootLayouts);
+		includedLayouts.setIncludes(0, rootLayouts, new int[]{1, 2},
+				new int[]{R.layout.crib_toolbar, R.layout.item_active_bank});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.ll_bank_monthly_collection, 3);
 		viewsWithIds.put(R.id.tv_bank_monthly_collection, 4);
@@ -33,7 +33,7 @@ public final class LinkedPropertiesBinding extends ListWithHeaderBinding {
 	}
 
 	public LinkedPropertiesBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 6, includedLayouts, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, includedLayouts, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -41,53 +41,63 @@ public final class LinkedPropertiesBinding extends ListWithHeaderBinding {
 		super(null, root, (SummaryBinding3) views[2], (RecyclerView) views[5], (CribToolbarBinding) views[1],
 				(TextView) views[4]);
 		// Included bindings point back at this binding as their container.
-		androidx.databinding.e_2 activeBankBinding = activeBank;
+		androidx.databinding.ViewDataBinding activeBankBinding = activeBank;
 		if (activeBankBinding != null) {
-			activeBankBinding.v = this;
+			setContainedBinding(activeBankBinding);
 		}
 		((ConstraintLayout) views[0]).setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.o0();
-		activeBank.o0();
+		toolbar.executePendingBindings();
+		activeBank.executePendingBindings();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (activeBank.r0()) {
+		if (activeBank.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 4L is binary 100. n0 resets it to zero, and r0 returns true while it is nonzero or
 			// while either included binding's r0 returns true.
 			dirtyFlags = 4L;
 		}
-		toolbar.s0();
-		activeBank.s0();
-		v0();
+		toolbar.invalidateAll();
+		activeBank.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,13 +13,13 @@ import com.quasaria.operator.R;
 public final class LinkedTicketsBinding extends ContentListBinding {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
-		sIncludes = new androidx.appcompat.app.e1_2(7);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
 		// Both includes are grouped under the root at slot 0: the toolbar at 2 and the active bank
 		// item at 3. Slot 1 is a plain view with an id.
-		sIncludes.J(0, new int[] { 2, 3 }, new int[] { R.layout.crib_toolbar, R.layout.item_active_bank }, new String[] { "crib_toolbar", "item_active_bank" });
+		sIncludes.setIncludes(0, new String[] { "crib_toolbar", "item_active_bank" }, new int[] { 2, 3 }, new int[] { R.layout.crib_toolbar, R.layout.item_active_bank });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -34,7 +34,7 @@ public final class LinkedTicketsBinding extends ContentListBinding {
 
 
 	public LinkedTicketsBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 7, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	private LinkedTicketsBinding(View root, Object[] bindings) {
@@ -42,33 +42,33 @@ public final class LinkedTicketsBinding extends ContentListBinding {
 		super(null, root, (SummaryBinding3) bindings[3], (View) bindings[1], (RecyclerView) bindings[6], (ToolbarLayoutBinding) bindings[2], (TextView) bindings[5]);
 		// view that has no field in the base binding
 		LinearLayout monthlyCollectionLayout = (LinearLayout) bindings[4];
-		androidx.databinding.e_2 activeBankBinding = activeBank;
+		androidx.databinding.ViewDataBinding activeBankBinding = activeBank;
 		if (activeBankBinding != null) {
-			activeBankBinding.v = this;
+			setContainedBinding(activeBankBinding);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Own bit 4 is 1 << 2, for the two includes.
 			dirtyFlags = 4;
 		}
-		toolbar.s0();
-		activeBank.s0();
-		v0();
+		toolbar.invalidateAll();
+		activeBank.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -77,23 +77,32 @@ public final class LinkedTicketsBinding extends ContentListBinding {
 		}
 		// The toolbar is checked before the active bank item, and the first dirty one ends the
 		// check.
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (activeBank.r0()) {
+		if (activeBank.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
-		activeBank.o0();
+		toolbar.executePendingBindings();
+		activeBank.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

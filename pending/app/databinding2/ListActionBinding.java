@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ListActionBinding extends androidx.databinding.e_2 {
+public abstract class ListActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
     public final Button actionButton;
@@ -21,7 +21,7 @@ public abstract class ListActionBinding extends androidx.databinding.e_2 {
      */
     public ListActionBinding(Object _bindingComponent, View _root, Button actionButton,
             CribProgressBar loadingBar, RecyclerView itemList, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.loadingBar = loadingBar;
         this.itemList = itemList;

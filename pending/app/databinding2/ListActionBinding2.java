@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * All five fields are final. emptyState holds a nested ToolbarLayoutBinding, not a plain view.
  */
-public abstract class ListActionBinding2 extends androidx.databinding.e_2 {
+public abstract class ListActionBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
     public final Group group;
@@ -24,7 +24,7 @@ public abstract class ListActionBinding2 extends androidx.databinding.e_2 {
      * signature.
      */
     public ListActionBinding2(Object _bindingComponent, View _root, MaterialButton actionButton, Group group, LinearLayout container, RecyclerView listView, ToolbarLayoutBinding emptyState) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
 
         this.actionButton = actionButton;
         this.group = group;

@@ -6,7 +6,7 @@ import android.view.View;
  * Exposes the list screen's views plus two included bindings, searchInclude and emptyInclude, as
  * final fields.
  */
-public abstract class ListBaseBinding extends androidx.databinding.e_2 {
+public abstract class ListBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
     public final android.widget.Button button;
     public final ToolBarBinding searchInclude;
@@ -23,7 +23,7 @@ public abstract class ListBaseBinding extends androidx.databinding.e_2 {
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
             ToolbarLayoutBinding emptyInclude) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.button = button;
         this.searchInclude = searchInclude;
         this.group = group;

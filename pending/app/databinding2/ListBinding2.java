@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ListBinding2 extends e_2 {
+public abstract class ListBinding2 extends ViewDataBinding {
    public final ImageView iconView;
    public final CribProgressBar progressBar;
    public final RecyclerView itemList;
@@ -19,7 +19,7 @@ public abstract class ListBinding2 extends e_2 {
    public final ToolbarLayoutBinding itemBinding;
 
    public ListBinding2(Object component, View root, ImageView iconView, CribProgressBar progressBar, RecyclerView itemList, ToolbarLayoutBinding itemBinding) {
-      super(1, root, component);
+      super(component, root, 1);
       this.iconView = iconView;
       this.progressBar = progressBar;
       this.itemList = itemList;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * The two Group fields, two buttons and two text views are told apart only by position. A swapped
  * constructor argument still compiles and binds the wrong view.
  */
-public abstract class ListEmptyStateBinding extends e_2 {
+public abstract class ListEmptyStateBinding extends ViewDataBinding {
   public final Button primaryButton;
 
   public final Button secondaryButton;
@@ -40,7 +40,7 @@ public abstract class ListEmptyStateBinding extends e_2 {
       ImageView imageView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh,
       ToolbarLayoutBinding toolbar, TextView titleText, TextView subtitleText) {
     // Only toolbar is a nested binding, so the base gets 1 despite ten fields.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.group = group;

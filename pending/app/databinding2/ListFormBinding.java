@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class ListFormBinding extends androidx.databinding.e_2 {
+public abstract class ListFormBinding extends androidx.databinding.ViewDataBinding {
 
 	public final ConstraintHeaderBinding constraintHeader;
 	public final CancelFooterBinding cancelFooter;
@@ -20,7 +20,7 @@ public abstract class ListFormBinding extends androidx.databinding.e_2 {
 	 * arguments differ only by position, so candidate1Card to candidate4Card follow call order.
 	 */
 	public ListFormBinding(Object dataBindingComponent, View rootView, ConstraintHeaderBinding constraintHeader, CancelFooterBinding cancelFooter, ContactCardBinding candidate1Card, ContactCardBinding candidate2Card, ContactCardBinding candidate3Card, ContactCardBinding candidate4Card, ToolbarLayoutBinding include, TextView tvRoomTitle, TextView tvSelectTenants) {
-		super(7, rootView, dataBindingComponent);
+		super(dataBindingComponent, rootView, 7);
 		this.constraintHeader = constraintHeader;
 		this.cancelFooter = cancelFooter;
 		this.candidate1Card = candidate1Card;

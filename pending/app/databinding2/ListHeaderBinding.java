@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListHeaderBinding extends androidx.databinding.e_2 {
+public abstract class ListHeaderBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
 
     public final Button actionButton;
@@ -23,7 +23,7 @@ public abstract class ListHeaderBinding extends androidx.databinding.e_2 {
      */
     public ListHeaderBinding(Object _bindingComponent, View _root, TextView titleText, Button actionButton,
                              RecyclerView list, TextView emptyText, TextView footerText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.actionButton = actionButton;
         this.list = list;

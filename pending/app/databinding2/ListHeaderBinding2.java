@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Abstract holder for four views, each final and set once by the constructor.
  */
-public abstract class ListHeaderBinding2 extends e_2
+public abstract class ListHeaderBinding2 extends ViewDataBinding
     {
       
       
@@ -33,7 +33,7 @@ public abstract class ListHeaderBinding2 extends e_2
        MaterialButton btn, ImageView img, RecyclerView list, TextView tv) {
         
         
-        super(0, root, declaredComp);
+        super(declaredComp, root, 0);
         this.actionButton = btn;
         this.thumbnailView = img;
         this.postList = list;

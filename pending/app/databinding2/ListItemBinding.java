@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListItemBinding extends e_2 {
+public abstract class ListItemBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final ImageView icon;
@@ -17,7 +17,7 @@ public abstract class ListItemBinding extends e_2 {
      * this parameter order.
      */
     public ListItemBinding(View _root, ImageView icon, TextView titleText, TextView subtitleText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.icon = icon;
         this.subtitleText = subtitleText;

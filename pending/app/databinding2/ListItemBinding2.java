@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
  * Abstract holder for a list row: a Group, two icons and five text views, all final and set once.
  */
 @SuppressWarnings("unused")
-public abstract class ListItemBinding2 extends androidx.databinding.e_2 {
+public abstract class ListItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Group detailsGroup;
@@ -28,7 +28,7 @@ public abstract class ListItemBinding2 extends androidx.databinding.e_2 {
     public ListItemBinding2(Object component, View view, Group detailsGroup, ImageView leadingIcon,
                                ImageView trailingIcon, TextView titleText, TextView subtitleText,
                                TextView valueText, TextView noteText, TextView statusText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.detailsGroup = detailsGroup;
         this.leadingIcon = leadingIcon;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ListLoadingBinding extends androidx.databinding.e_2 {
+public abstract class ListLoadingBinding extends androidx.databinding.ViewDataBinding {
 
     public final ToolbarLayoutBinding footerContent;
     public final RecyclerView itemList;
@@ -18,7 +18,7 @@ public abstract class ListLoadingBinding extends androidx.databinding.e_2 {
     public ListLoadingBinding(Object _bindingComponent, View _root,
             CribProgressBar loadingBar, RecyclerView itemList,
             ToolbarLayoutBinding footerContent) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.loadingBar = loadingBar;
         this.itemList = itemList;
         this.footerContent = footerContent;

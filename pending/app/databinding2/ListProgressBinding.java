@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a list with a progress bar and included layouts.
  */
-public abstract class ListProgressBinding extends e_2 {
+public abstract class ListProgressBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final ImageView listIcon;
@@ -54,7 +54,7 @@ public abstract class ListProgressBinding extends e_2 {
             TenantCardBinding listHeader) {
         // 2 matches listState and listHeader, the two included-layout bindings. Change it together
         // with the includes.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.listIcon = listIcon;
         this.listLayout = listLayout;
         this.listProgress = listProgress;

@@ -23,7 +23,7 @@ public abstract class ListProgressBinding2 extends ViewDataBinding {
 
     public ListProgressBinding2(Object _bindingComponent, View _root, Button actionButton,
         Group firstGroup, Group secondGroup, CribProgressBar loadingBar, RecyclerView recyclerList) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;

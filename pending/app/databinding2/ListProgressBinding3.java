@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Base for a list screen with a progress bar, two images, a content group and a toolbar binding.
  * All fields are final and set once here.
  */
-public abstract class ListProgressBinding3 extends androidx.databinding.e_2 {
+public abstract class ListProgressBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final Group contentGroup;
     public final ImageView firstImage;
@@ -25,7 +25,7 @@ public abstract class ListProgressBinding3 extends androidx.databinding.e_2 {
         ImageView firstImage, ImageView secondImage, CribProgressBar progressBar,
         RecyclerView recyclerView, AppToolbarBinding toolbarBinding) {
         // Passes 1. toolbarBinding is the only nested binding field here.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.contentGroup = contentGroup;
         this.firstImage = firstImage;
         this.secondImage = secondImage;

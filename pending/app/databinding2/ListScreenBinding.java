@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,7 +15,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Holds a list screen's views plus one nested binding, toolbar.
  */
-public abstract class ListScreenBinding extends e_2 {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -35,7 +35,7 @@ public abstract class ListScreenBinding extends e_2 {
     public ListScreenBinding(Object bindings, View root, Button primaryButton, Button secondaryButton, Group groupPrimary, Group groupSecondary, LinearLayout linearContainer, CribProgressBar loadingBar, RecyclerView recyclerList, AbstractDualIconBinding toolbar, SwipeRefreshLayout swipeRefresh, TextView titleText) {
         // The 1 matches the one nested binding field, toolbar. The other bindings here keep the
         // same count-to-field match.
-        super(1, root, bindings);
+        super(bindings, root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.groupPrimary = groupPrimary;

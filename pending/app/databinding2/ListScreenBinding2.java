@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds a list screen's views and toolbar binding. All fields are final and set once in the
  * constructor.
  */
-public abstract class ListScreenBinding2 extends androidx.databinding.e_2 {
+public abstract class ListScreenBinding2 extends androidx.databinding.ViewDataBinding {
     public final Button primaryButton;
 
     public final Button secondaryButton;
@@ -37,7 +37,7 @@ public abstract class ListScreenBinding2 extends androidx.databinding.e_2 {
     public ListScreenBinding2(Object bindingComponent, View root, Button primaryButton, Button secondaryButton,
                               CardView card, Group group, RecyclerView list,
                               SwipeRefreshLayout refreshLayout, CribToolbarBinding toolbar) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.card = card;

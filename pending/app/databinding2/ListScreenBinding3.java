@@ -6,7 +6,7 @@ import android.view.View;
  * Abstract holder for a list screen with empty, list and loading groups, a RecyclerView inside a
  * SwipeRefreshLayout, and two included bindings, fabCenter and toolbarLayout.
  */
-public abstract class ListScreenBinding3 extends androidx.databinding.e_2 {
+public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBinding {
 
   // views
   public final app.databinding2.CardPairBaseBinding fabCenter;
@@ -38,7 +38,7 @@ public abstract class ListScreenBinding3 extends androidx.databinding.e_2 {
       , app.databinding2.ToolbarLayoutBinding toolbarLayout
       , android.widget.TextView emptyTitle
   ) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.fabCenter = fabCenter;
     this.adView = adView;
     this.content = content;

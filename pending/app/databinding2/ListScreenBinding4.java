@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,7 +16,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Binding for a list screen layout.
  */
-public abstract class ListScreenBinding4 extends e_2 {
+public abstract class ListScreenBinding4 extends ViewDataBinding {
 
     //region ViewContainer
     public final Button actionButton;
@@ -60,7 +60,7 @@ public abstract class ListScreenBinding4 extends e_2 {
             TextView emptyText) {
         // 0: this binding holds no included-layout bindings, only plain views, matching the count
         // rule the other bindings keep.
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.listCard = listCard;
         this.contentLayout = contentLayout;

@@ -14,7 +14,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
  * Base for a list screen binding. It holds the views that a subclass constructor passes in. Each
  * field is final, so it is set once here and never reassigned.
  */
-public abstract class ListScreenBinding5 extends androidx.databinding.e_2 {
+public abstract class ListScreenBinding5 extends androidx.databinding.ViewDataBinding {
   public final Button button;
 
   public final SearchableEdittext searchInput;
@@ -31,7 +31,7 @@ public abstract class ListScreenBinding5 extends androidx.databinding.e_2 {
       Button button, SearchableEdittext searchInput, Group emptyGroup, CribProgressBar progressBar,
       RecyclerView recyclerView, TextView headingView) {
     // The base runs first, so the view fields below are still unset until it returns.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.searchInput = searchInput;
     this.emptyGroup = emptyGroup;

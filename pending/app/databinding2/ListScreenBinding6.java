@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A coordinator layout and one list, both final and never null.
  */
-public abstract class ListScreenBinding6 extends androidx.databinding.e_2 {
+public abstract class ListScreenBinding6 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
@@ -23,7 +23,7 @@ public abstract class ListScreenBinding6 extends androidx.databinding.e_2 {
     public ListScreenBinding6(Object _bindingComponent, View _root,
         @NonNull CoordinatorLayout coordinatorLayout,
         @NonNull RecyclerView itemsRecyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.itemsRecyclerView = itemsRecyclerView;
     }

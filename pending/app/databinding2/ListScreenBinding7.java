@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * typed as other binding classes rather than views.
  */
 @SuppressWarnings("unused")
-public abstract class ListScreenBinding7 extends androidx.databinding.e_2 {
+public abstract class ListScreenBinding7 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView emptyIcon;
@@ -49,7 +49,7 @@ public abstract class ListScreenBinding7 extends androidx.databinding.e_2 {
     public ListScreenBinding7(Object component, View view, ImageView emptyIcon, ImageView filterBar, RootLayoutBinding filterLayout,
                                  ButtonBinding searchBar, CardPairBinding actionBar, NestedScrollView scrollView,
                                  View emptyView, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ToolbarLayoutBinding emptyState) {
-        super(4, view, component);
+        super(component, view, 4);
 
         this.emptyIcon = emptyIcon;
         this.filterLayout = filterLayout;

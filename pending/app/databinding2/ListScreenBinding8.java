@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ListScreenBinding8 extends androidx.databinding.e_2 {
+public abstract class ListScreenBinding8 extends androidx.databinding.ViewDataBinding {
     // Views
     public final ImageView startIcon;
     public final ImageView endIcon;
@@ -25,7 +25,7 @@ public abstract class ListScreenBinding8 extends androidx.databinding.e_2 {
     public ListScreenBinding8(Object bindingComponent, View root, ImageView startIcon, ImageView endIcon, ConfirmFooterBinding headerView, CribProgressBar progressBar, RecyclerView recyclerView, ToolbarLayoutBinding emptyState, TextView titleView, TextView subtitleView) {
         // Two fields are nested bindings, headerView and emptyState, and the first super argument
         // is 2.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.startIcon = startIcon;
         this.endIcon = endIcon;
         this.headerView = headerView;

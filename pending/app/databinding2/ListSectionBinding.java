@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListSectionBinding extends androidx.databinding.e_2 {
+public abstract class ListSectionBinding extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout container;
 
   public final RecyclerView recyclerView;
@@ -16,7 +16,7 @@ public abstract class ListSectionBinding extends androidx.databinding.e_2 {
   public ListSectionBinding(Object _bindingComponent, View _root, ConstraintLayout container,
       RecyclerView recyclerView, TextView emptyLabel) {
     // Passes 0 up. This binding holds only plain views, with no included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.recyclerView = recyclerView;
     this.emptyLabel = emptyLabel;

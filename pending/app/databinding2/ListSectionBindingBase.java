@@ -27,7 +27,7 @@ public abstract class ListSectionBindingBase extends ViewDataBinding {
      */
     public ListSectionBindingBase(Object obj, View view, Button button, MaterialCardView materialCardView, ConstraintLayout constraintLayout, View view2, RecyclerView recyclerView, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView, TextView textView2, TextView textView3) {
         // Passes 1, not the 0 used by bases here that hold no included binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.actionButton = button;
         this.cardView = materialCardView;
         this.rootLayout = constraintLayout;

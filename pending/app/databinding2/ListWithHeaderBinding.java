@@ -3,10 +3,10 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListWithHeaderBinding extends e_2 {
+public abstract class ListWithHeaderBinding extends ViewDataBinding {
   public final SummaryBinding3 header;
 
   public final RecyclerView recyclerView;
@@ -20,7 +20,7 @@ public abstract class ListWithHeaderBinding extends e_2 {
       TextView textView) {
     // The 2 matches the nested header and toolbar bindings. The list and text view are plain
     // views.
-    super(2, root, bindingComponent);
+    super(bindingComponent, root, 2);
     this.header = header;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;

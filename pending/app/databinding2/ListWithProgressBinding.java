@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ListWithProgressBinding extends e_2 {
+public abstract class ListWithProgressBinding extends ViewDataBinding {
   public final Button button;
 
   public final CribProgressBar progressBar;
@@ -22,7 +22,7 @@ public abstract class ListWithProgressBinding extends e_2 {
       ToolbarLayoutBinding toolbar) {
     // The 1 matches toolbar, the only nested binding field. The button, list and progress bar are
     // plain views and are not counted.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.button = button;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
@@ -14,7 +14,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Every view field is final and assigned once by the constructor. The numbered names do not say
  * which layout view each one holds; the argument order in the subclass decides that.
  */
-public abstract class ListingDetailBinding extends e_2 {
+public abstract class ListingDetailBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout headerLayout;
@@ -53,7 +53,7 @@ public abstract class ListingDetailBinding extends e_2 {
      * silently changes which view each field holds.
      */
     public ListingDetailBinding(Object component, View contentView, ConstraintLayout contentLayout, ConstraintLayout headerLayout, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, CribProgressBar progressBar, ProgressBar loadingBar, ToolbarLayoutBinding toolbar, TextView textViewOne, TextView textViewTwo, TextView textViewThree, TextView textViewFour, TextView textViewFive, TextView textViewSix, TextView textViewSeven, TextView textViewEight, TextView textViewNine, TextView textViewTen, TextView textViewEleven, TextView textViewTwelve, TextView textViewThirteen, TextView textViewFourteen, TextView textViewFifteen) {
-        super(1, contentView, component);
+        super(component, contentView, 1);
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout;
         this.imageOne = imageOne;

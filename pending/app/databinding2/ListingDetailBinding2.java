@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Base holding fifteen plain views and nine nested bindings, all supplied by position from a
  * subclass.
  */
-public abstract class ListingDetailBinding2 extends androidx.databinding.e_2 {
+public abstract class ListingDetailBinding2 extends androidx.databinding.ViewDataBinding {
   public final com.google.android.material.button.MaterialButton button;
   public final com.google.android.material.card.MaterialCardView cardView;
   public final ListingStatusBinding progressBinding;
@@ -46,7 +46,7 @@ public abstract class ListingDetailBinding2 extends androidx.databinding.e_2 {
       View root, com.google.android.material.button.MaterialButton button, com.google.android.material.card.MaterialCardView cardView, ListingStatusBinding progressBinding, ImageView imageViewFirst, ImageView imageViewSecond, ImageView imageViewThird, android.widget.ImageView imageViewFourth, ProgressHeaderBinding imageRow, android.widget.ImageView imageViewFifth, ButtonTextsBinding photoGrid, androidx.constraintlayout.widget.ConstraintLayout container, IconTextBinding2 cardSectionFirst, IconTextBinding2 cardSectionSecond, IconTitleRowBinding actionSection, com.quasaria.ui.widgets.CribProgressBar progressBar, RoomInfoBindingBase loader, SimpleContainerBinding footer, ToolbarLayoutBinding toolbarBinding, android.widget.TextView textViewFirst, android.widget.TextView textViewSecond, android.widget.TextView textViewThird, android.widget.TextView textViewFourth, android.view.View dividerFirst, android.view.View dividerSecond) {
     // 9 equals the nested binding fields: progressBinding, imageRow, photoGrid, cardSectionFirst,
     // cardSectionSecond, actionSection, loader, footer and toolbarBinding.
-    super(9, root, bindingComponent);
+    super(bindingComponent, root, 9);
     this.button = button;
     this.cardView = cardView;
     this.progressBinding = progressBinding;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of one layout as final fields assigned once in the constructor.
  */
-public abstract class ListingStatusBinding extends androidx.databinding.e_2
+public abstract class ListingStatusBinding extends androidx.databinding.ViewDataBinding
 {
   public final ConstraintLayout containerOne;
   public final ConstraintLayout containerTwo;
@@ -31,7 +31,7 @@ public abstract class ListingStatusBinding extends androidx.databinding.e_2
    */
   public ListingStatusBinding(Object bindingComponent, View root, ConstraintLayout containerOne, ConstraintLayout containerTwo, ImageView imageOne, ImageView imageTwo, LinearLayout listLayout, ProgressBar progressBar, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.containerOne = containerOne;
     this.containerTwo = containerTwo;
     this.imageOne = imageOne;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Detail screen with two buttons, a progress bar, a content group and a nested binding.
  */
-public abstract class LoadingDetailBinding extends androidx.databinding.e_2 {
+public abstract class LoadingDetailBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton primaryButton;
@@ -60,7 +60,7 @@ public abstract class LoadingDetailBinding extends androidx.databinding.e_2 {
         @NonNull TextView headTitle, @NonNull TextView headTs) {
         // Passes 1, like ContentFilterBinding, the other class here with a nested binding field.
         // The rest pass 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.headerRowLayout = headerRowLayout;

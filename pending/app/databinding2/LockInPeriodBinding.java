@@ -17,22 +17,22 @@ public final class LockInPeriodBinding extends AbstractButtonBinding {
         // Twelve view ids take slots 1 to 12. Slot 0, the root ConstraintLayout, is not listed.
         SparseIntArray viewIds = new SparseIntArray();
         viewIdMap = viewIds;
-        viewIds.put(R.ViewIds.tv_agreement_details, 1);
-        viewIds.put(R.ViewIds.iv_lock_in_period, 2);
-        viewIds.put(R.ViewIds.tv_title_lock_in_period, 3);
-        viewIds.put(R.ViewIds.tv_lock_in_period, 4);
-        viewIds.put(R.ViewIds.iv_dashed_line, 5);
-        viewIds.put(R.ViewIds.iv_notice_period, 6);
-        viewIds.put(R.ViewIds.tv_title_notice_period, 7);
-        viewIds.put(R.ViewIds.tv_notice_period, 8);
-        viewIds.put(R.ViewIds.csl_move_out_info, 9);
-        viewIds.put(R.ViewIds.iv_offboarding_dues, 10);
-        viewIds.put(R.ViewIds.tv_move_out_info, 11);
-        viewIds.put(R.ViewIds.btn_move_out, 12);
+        viewIds.put(R.id.tv_agreement_details, 1);
+        viewIds.put(R.id.iv_lock_in_period, 2);
+        viewIds.put(R.id.tv_title_lock_in_period, 3);
+        viewIds.put(R.id.tv_lock_in_period, 4);
+        viewIds.put(R.id.iv_dashed_line, 5);
+        viewIds.put(R.id.iv_notice_period, 6);
+        viewIds.put(R.id.tv_title_notice_period, 7);
+        viewIds.put(R.id.tv_notice_period, 8);
+        viewIds.put(R.id.csl_move_out_info, 9);
+        viewIds.put(R.id.iv_offboarding_dues, 10);
+        viewIds.put(R.id.tv_move_out_info, 11);
+        viewIds.put(R.id.btn_move_out, 12);
     }
 
     public LockInPeriodBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 13, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, null, viewIdMap));
     }
 
     private LockInPeriodBinding(View root, Object[] bindings) {
@@ -43,30 +43,40 @@ public final class LockInPeriodBinding extends AbstractButtonBinding {
         ConstraintLayout cslRoot = (ConstraintLayout) bindings[0];
         cslRoot.setTag(null);
         // Tags the root with this binding. View.setTag(int, Object) needs a resource id as its
-        // key, hence R.ViewIds.dataBinding.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        // key, hence R.id.dataBinding.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.e_2
-    public final void n0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final boolean r0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final void s0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

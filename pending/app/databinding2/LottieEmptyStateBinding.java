@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class LottieEmptyStateBinding extends androidx.databinding.e_2 {
+public abstract class LottieEmptyStateBinding extends androidx.databinding.ViewDataBinding {
 
   public final LottieAnimationView animationView;
 
@@ -31,7 +31,7 @@ public abstract class LottieEmptyStateBinding extends androidx.databinding.e_2 {
   public LottieEmptyStateBinding(Object _bindingComponent, View _root,
       LottieAnimationView animationView, Group group, TextView titleText, TextView subtitleText,
       ImageView iconImage, TextView descriptionText, TextView actionText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.animationView = animationView;
     this.group = group;
     this.titleText = titleText;

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class MainNavigationBinding extends androidx.databinding.e_2 {
+public abstract class MainNavigationBinding extends androidx.databinding.ViewDataBinding {
 
   public final BottomNavigationView bottomNavigation;
 
@@ -20,7 +20,7 @@ public abstract class MainNavigationBinding extends androidx.databinding.e_2 {
    */
   public MainNavigationBinding(Object _bindingComponent, View _root,
       BottomNavigationView bottomNavigation, FrameLayout container, ViewPager2 pager) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bottomNavigation = bottomNavigation;
     this.container = container;
     this.pager = pager;

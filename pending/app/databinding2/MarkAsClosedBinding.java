@@ -16,14 +16,14 @@ public final class MarkAsClosedBinding extends ButtonFrameBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.btn_mark_as_closed, 1);
+        viewIds.put(com.quasaria.operator.R.id.btn_mark_as_closed, 1);
     }
     
     public long dirtyFlags = -1L;
     
     public MarkAsClosedBinding(View rootView) {
         // Count 2 covers slots 0 and 1.
-        this(rootView, u0(rootView, 2, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 2, null, viewIds));
     }
     
     // Receives the views mapped once by the public constructor
@@ -37,30 +37,40 @@ public final class MarkAsClosedBinding extends ButtonFrameBinding {
         rootFrame.setTag(null);
         
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,13 +13,13 @@ import com.quasaria.operator.R;
  * and views with ids at 6 to 15.
  */
 public final class MarkAssignBinding extends FormBinding8 {
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewsWithIds;
 
   public MarkAssignBinding(View root) {
     // 16 must stay one above the highest slot read, which is 15 (et_notice_period).
-    this(root, androidx.databinding.e_2.u0(root, 16, includedLayouts, viewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, includedLayouts, viewsWithIds));
   }
 
   // receives the views mapped from the inflated layout
@@ -40,72 +40,72 @@ public final class MarkAssignBinding extends FormBinding8 {
         , (ToolbarLayoutBinding) bindings[2]
         , ((android.widget.TextView) bindings[6]));
     if (this.footerBinding != null) {
-        this.footerBinding.v = this;
+        this.setContainedBinding(footerBinding);
     }
     if (this.agreementBinding != null) {
-        this.agreementBinding.v = this;
+        this.setContainedBinding(agreementBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     if (this.headerBinding != null) {
-        this.headerBinding.v = this;
+        this.setContainedBinding(headerBinding);
     }
     if (this.toolbarBinding != null) {
-        this.toolbarBinding.v = this;
+        this.setContainedBinding(toolbarBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // This runs last because s0 reaches the included bindings through the fields set above.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x10 is the single bit 1 << 4. Any nonzero value makes r0 report pending work.
         mDirtyFlags = 0x10L;
     }
-    toolbarBinding.s0();
-    headerBinding.s0();
-    agreementBinding.s0();
-    footerBinding.s0();
-    v0();
+    toolbarBinding.invalidateAll();
+    headerBinding.invalidateAll();
+    agreementBinding.invalidateAll();
+    footerBinding.invalidateAll();
+    requestRebind();
   }
 
   /**
    * True if this binding or any included one still has flags set. The first hit ends the check.
    */
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbarBinding.r0()) {
+    if (toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if (headerBinding.r0()) {
+    if (headerBinding.hasPendingBindings()) {
         return true;
     }
-    if (agreementBinding.r0()) {
+    if (agreementBinding.hasPendingBindings()) {
         return true;
     }
-    if (footerBinding.r0()) {
+    if (footerBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Only the flag reset is locked; the included bindings are visited outside the lock.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarBinding.o0();
-    headerBinding.o0();
-    agreementBinding.o0();
-    footerBinding.o0();
+    toolbarBinding.executePendingBindings();
+    headerBinding.executePendingBindings();
+    agreementBinding.executePendingBindings();
+    footerBinding.executePendingBindings();
   }
 
   /**
@@ -115,17 +115,17 @@ public final class MarkAssignBinding extends FormBinding8 {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   static {
-    includedLayouts = new androidx.appcompat.app.e1_2(16);
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
     // The arrays pair by position: slot 2 goes with crib_toolbar, and slot 5 with
     // layout_mark_close_assign_staff.
-    includedLayouts.J(0, 
+    includedLayouts.setIncludes(0, 
+            new String[] {"crib_toolbar", "layout_mark_close_assign_staff"},
             new int[] {2, 5},
-            new int[] {com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff},
-            new String[] {"crib_toolbar", "layout_mark_close_assign_staff"});
-    includedLayouts.J(1, 
+            new int[] {com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_mark_close_assign_staff});
+    includedLayouts.setIncludes(1, 
+            new String[] {"layout_property_detail_header", "layout_agreement_duration"},
             new int[] {3, 4},
-            new int[] {com.quasaria.operator.R.layout.layout_property_detail_header, com.quasaria.operator.R.layout.layout_agreement_duration},
-            new String[] {"layout_property_detail_header", "layout_agreement_duration"});
+            new int[] {com.quasaria.operator.R.layout.layout_property_detail_header, com.quasaria.operator.R.layout.layout_agreement_duration});
     // Keys are view ids and values are slots. Putting an id twice keeps only the later slot.
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(com.quasaria.operator.R.id.tv_step_count, 6);
@@ -139,4 +139,14 @@ public final class MarkAssignBinding extends FormBinding8 {
     viewsWithIds.put(com.quasaria.operator.R.id.notice_period_box_layout, 14);
     viewsWithIds.put(com.quasaria.operator.R.id.et_notice_period, 15);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

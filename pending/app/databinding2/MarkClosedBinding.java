@@ -27,7 +27,7 @@ public final class MarkClosedBinding extends DualButtonBinding2 {
 
     public MarkClosedBinding(View view) {
         // 4 is the root slot plus indexes 1–3.
-        this(view, androidx.databinding.e_2.u0(view, 4, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, VIEW_INDEXES));
     }
 
     private MarkClosedBinding(View view, Object[] views) {
@@ -39,28 +39,38 @@ public final class MarkClosedBinding extends DualButtonBinding2 {
         // buttonContainer is views[0], the root view itself.
         buttonContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds ten views passed by a subclass. Each field is assigned once.
  */
-public abstract class MaterialActionCardBinding extends androidx.databinding.e_2 {
+public abstract class MaterialActionCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView firstText;
     public final MaterialButton actionButton;
@@ -32,7 +32,7 @@ public abstract class MaterialActionCardBinding extends androidx.databinding.e_2
             MaterialButton actionButton, ConstraintLayout firstLayout, ImageView firstImage, ImageView secondImage,
             ImageView thirdImage, ImageView fourthImage, TextView secondText, ConstraintLayout secondLayout,
             TextView thirdText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.actionButton = actionButton;
         this.firstLayout = firstLayout;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds two buttons, an icon and three text views, each assigned once in the constructor and never
  * replaced.
  */
-public abstract class MaterialButtonsBinding extends e_2 {
+public abstract class MaterialButtonsBinding extends ViewDataBinding {
     public final MaterialButton primaryButton;
 
     public final MaterialButton secondaryButton;
@@ -30,7 +30,7 @@ public abstract class MaterialButtonsBinding extends e_2 {
             TextView titleText, ImageView iconImage,
             TextView subtitleText, TextView amountText) {
         // Passes 0, as other bindings do when they hold no included child binding field.
-        super(0, root, obj);
+        super(obj, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.titleText = titleText;

@@ -26,7 +26,7 @@ public final class MedicalHistoryBinding extends ChipFilterFormBinding {
     public MedicalHistoryBinding(View root) {
         // The count 10 must be the highest sViewsWithIds index (9) plus one. The casts read
         // bindings[0] to bindings[9].
-        this(root, androidx.databinding.e_2.u0(root, 10, null, MedicalHistoryBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, MedicalHistoryBinding.sViewsWithIds));
     }
 
     private MedicalHistoryBinding(View root, Object[] bindings) {
@@ -39,42 +39,52 @@ public final class MedicalHistoryBinding extends ChipFilterFormBinding {
         // Set before s0 so the flag is never zero while the constructor runs.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Called outside the synchronized block, so v0 never runs under this lock.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.tv_label_any_medical_history, 1);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.error_chip_selection, 2);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.chip_group_any_medical_history, 3);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.chip_yes, 4);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.chip_no, 5);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.til_specify_condition, 6);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.et_specify_condition, 7);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.til_blood_group, 8);
-        MedicalHistoryBinding.sViewsWithIds.put(R.ViewIds.actv_blood_group, 9);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tv_label_any_medical_history, 1);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.error_chip_selection, 2);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.chip_group_any_medical_history, 3);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.chip_yes, 4);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.chip_no, 5);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.til_specify_condition, 6);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.et_specify_condition, 7);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.til_blood_group, 8);
+        MedicalHistoryBinding.sViewsWithIds.put(R.id.actv_blood_group, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,31 +23,31 @@ public final class MeldazoDetailBinding extends MeldazoDetailBindingBase {
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.ViewIds.iv_raised_meldazo, 1);
-        viewIdIndexes.put(R.ViewIds.tv_meldazo_raised, 2);
-        viewIdIndexes.put(R.ViewIds.tv_meldazo_raised_time, 3);
-        viewIdIndexes.put(R.ViewIds.cl_meldazo_detail, 4);
-        viewIdIndexes.put(R.ViewIds.guideline, 5);
-        viewIdIndexes.put(R.ViewIds.tv_check_out_date, 6);
-        viewIdIndexes.put(R.ViewIds.tv_check_out_date_value, 7);
-        viewIdIndexes.put(R.ViewIds.tv_check_out_time, 8);
-        viewIdIndexes.put(R.ViewIds.tv_check_out_time_value, 9);
-        viewIdIndexes.put(R.ViewIds.tv_check_in_date, 10);
-        viewIdIndexes.put(R.ViewIds.tv_check_in_date_value, 11);
-        viewIdIndexes.put(R.ViewIds.tv_check_in_time, 12);
-        viewIdIndexes.put(R.ViewIds.tv_check_in_time_value, 13);
-        viewIdIndexes.put(R.ViewIds.tv_meldazo_days, 14);
-        viewIdIndexes.put(R.ViewIds.dashed_divider, 15);
-        viewIdIndexes.put(R.ViewIds.tv_destination_address, 16);
-        viewIdIndexes.put(R.ViewIds.tv_destination_address_value, 17);
-        viewIdIndexes.put(R.ViewIds.dashed_divider_address, 18);
-        viewIdIndexes.put(R.ViewIds.tv_purpose_of_visit, 19);
-        viewIdIndexes.put(R.ViewIds.tv_purpose_of_visit_value, 20);
+        viewIdIndexes.put(R.id.iv_raised_meldazo, 1);
+        viewIdIndexes.put(R.id.tv_meldazo_raised, 2);
+        viewIdIndexes.put(R.id.tv_meldazo_raised_time, 3);
+        viewIdIndexes.put(R.id.cl_meldazo_detail, 4);
+        viewIdIndexes.put(R.id.guideline, 5);
+        viewIdIndexes.put(R.id.tv_check_out_date, 6);
+        viewIdIndexes.put(R.id.tv_check_out_date_value, 7);
+        viewIdIndexes.put(R.id.tv_check_out_time, 8);
+        viewIdIndexes.put(R.id.tv_check_out_time_value, 9);
+        viewIdIndexes.put(R.id.tv_check_in_date, 10);
+        viewIdIndexes.put(R.id.tv_check_in_date_value, 11);
+        viewIdIndexes.put(R.id.tv_check_in_time, 12);
+        viewIdIndexes.put(R.id.tv_check_in_time_value, 13);
+        viewIdIndexes.put(R.id.tv_meldazo_days, 14);
+        viewIdIndexes.put(R.id.dashed_divider, 15);
+        viewIdIndexes.put(R.id.tv_destination_address, 16);
+        viewIdIndexes.put(R.id.tv_destination_address_value, 17);
+        viewIdIndexes.put(R.id.dashed_divider_address, 18);
+        viewIdIndexes.put(R.id.tv_purpose_of_visit, 19);
+        viewIdIndexes.put(R.id.tv_purpose_of_visit_value, 20);
     }
 
     public MeldazoDetailBinding(@NonNull View root) {
         // The count 21 covers slots 0 through 20; the highest, 20, is tv_purpose_of_visit_value.
-        this(root, androidx.databinding.e_2.u0(root, 21, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, null, viewIdIndexes));
     }
 
     private MeldazoDetailBinding(View root, Object[] values) {
@@ -77,12 +77,12 @@ public final class MeldazoDetailBinding extends MeldazoDetailBindingBase {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) values[0]).setTag(null);
         // The keyed tag lets the binding be recovered from the root view later.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Synchronized so the 64-bit flag write is atomic across threads.
             dirtyFlags = 0L;
@@ -90,17 +90,27 @@ public final class MeldazoDetailBinding extends MeldazoDetailBindingBase {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ public final class MeldazoItemBindingImpl extends ThreeTextBinding {
 
     public MeldazoItemBindingImpl(View view) {
         // The layout's views are looked up once and handed to the private constructor.
-        this(view, androidx.databinding.e_2.u0(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private MeldazoItemBindingImpl(View view, Object[] dataBindings) {
@@ -27,28 +27,28 @@ public final class MeldazoItemBindingImpl extends ThreeTextBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) dataBindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     static {
@@ -62,5 +62,15 @@ public final class MeldazoItemBindingImpl extends ThreeTextBinding {
         sViewsWithIds.put(R.id.cl_meldazo_container, 4);
         sViewsWithIds.put(R.id.tv_rejection_reason, 5);
         sViewsWithIds.put(R.id.tv_tv_rejection_reason_value, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -33,7 +33,7 @@ public final class MeldazoStatusBinding extends ImageLayoutTextBaseBinding  {
 
     public MeldazoStatusBinding(View root) {
         // 8 covers root slot 0 plus slots 1 to 7.
-        this(root, u0(root, 8, null, idViews));
+        this(root, mapBindings(null, root, 8, null, idViews));
     }
 
     private MeldazoStatusBinding(View root, Object[] bindings) {
@@ -81,4 +81,13 @@ public final class MeldazoStatusBinding extends ImageLayoutTextBaseBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 /**
  * Binding for an meldazo status row. The status text and time go to the parent; the icon is only
@@ -18,11 +18,11 @@ public final class MeldazoStatusBinding3 extends TextPairBinding {
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(ViewIds.iv_meldazo_status_icon, 1);
+    viewIdMap.put(R.id.iv_meldazo_status_icon, 1);
 
-    viewIdMap.put(ViewIds.tv_meldazo_status, 2);
+    viewIdMap.put(R.id.tv_meldazo_status, 2);
 
-    viewIdMap.put(ViewIds.tv_meldazo_status_time, 3);
+    viewIdMap.put(R.id.tv_meldazo_status_time, 3);
 
   }
 
@@ -49,7 +49,7 @@ public final class MeldazoStatusBinding3 extends TextPairBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
 
     // Ties this binding to the root view for later lookup.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

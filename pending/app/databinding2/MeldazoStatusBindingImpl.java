@@ -20,20 +20,20 @@ public final class MeldazoStatusBindingImpl extends AbstractActionCardBinding {
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_meldazo_status_icon, 1);
-        sparseIntArray.put(R.ViewIds.tv_meldazo_status, 2);
-        sparseIntArray.put(R.ViewIds.tv_meldazo_status_time, 3);
-        sparseIntArray.put(R.ViewIds.cl_meldazo_container, 4);
-        sparseIntArray.put(R.ViewIds.iv_guardian, 5);
-        sparseIntArray.put(R.ViewIds.tv_parent_name, 6);
-        sparseIntArray.put(R.ViewIds.tv_relationship, 7);
-        sparseIntArray.put(R.ViewIds.btn_call_parent, 8);
-        sparseIntArray.put(R.ViewIds.btn_action, 9);
+        sparseIntArray.put(R.id.iv_meldazo_status_icon, 1);
+        sparseIntArray.put(R.id.tv_meldazo_status, 2);
+        sparseIntArray.put(R.id.tv_meldazo_status_time, 3);
+        sparseIntArray.put(R.id.cl_meldazo_container, 4);
+        sparseIntArray.put(R.id.iv_guardian, 5);
+        sparseIntArray.put(R.id.tv_parent_name, 6);
+        sparseIntArray.put(R.id.tv_relationship, 7);
+        sparseIntArray.put(R.id.btn_call_parent, 8);
+        sparseIntArray.put(R.id.btn_action, 9);
     }
 
     public MeldazoStatusBindingImpl(final View root) {
         // 10 covers slots 0 to 9: the root plus the nine ids mapped above.
-        this(root, androidx.databinding.e_2.u0(root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -53,30 +53,40 @@ public final class MeldazoStatusBindingImpl extends AbstractActionCardBinding {
         // All bits are set so r0 reports a rebind pending, and s0 below narrows it to 1.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the views and the tag are in place.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -31,7 +31,7 @@ public final class MobileNumberLoginBinding extends PlainBinding2 {
 
     public MobileNumberLoginBinding(View rootView_) {
         // Slots 1 to 8 are mapped by id, but none of them is passed to the parent constructor.
-        this(rootView_, e_2.u0(rootView_, 9, null, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 9, null, viewsWithIds));
     }
 
     // Views mapped from the layout, by index.
@@ -41,18 +41,18 @@ public final class MobileNumberLoginBinding extends PlainBinding2 {
         ((LinearLayout) bindings[0]).setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,12 +63,22 @@ public final class MobileNumberLoginBinding extends PlainBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // n0() only resets this flag, since there are no includes to rebind.
+            // executeBindings() only resets this flag, since there are no includes to rebind.
             dirtyFlags = 1L;
         }
 
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,9 +13,9 @@ public final class MonthCheckboxItemBinding extends CheckableLabelBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_month_name, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.checkbox_btn, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_divider, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_month_name, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.checkbox_btn, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_divider, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -23,7 +23,7 @@ public final class MonthCheckboxItemBinding extends CheckableLabelBinding {
 
     public MonthCheckboxItemBinding(android.view.View root) {
         // 4 is the highest slot (3) plus one. No includes are used here.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
     }
     private MonthCheckboxItemBinding(android.view.View root, Object[] bindings) {
         // The check box (slot 2) goes before the month name (slot 1), following the superclass
@@ -32,21 +32,21 @@ public final class MonthCheckboxItemBinding extends CheckableLabelBinding {
             , (android.widget.TextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1L marks pending work. r0 stays true until n0 sets the flag to 0.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,10 +56,19 @@ public final class MonthCheckboxItemBinding extends CheckableLabelBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ public final class MotherDetailsBinding extends CountryPhoneFormBinding {
     public MotherDetailsBinding(View root) {
         // 10 is one past the highest index above, so slots 0 to 9 exist and the constructor reads
         // every one.
-        this(root, ViewDataBinding.u0(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private MotherDetailsBinding(View root, Object[] bindings) {
@@ -85,4 +85,14 @@ public final class MotherDetailsBinding extends CountryPhoneFormBinding {
      * invalidateAll() in the constructor then sets 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -19,17 +19,17 @@ public final class MoveInDateBinding extends ButtonImageTextBinding {
         SparseIntArray sparseintarray = new SparseIntArray();
         viewIndexes = sparseintarray;
         // Slot 0 is never listed; it is read below as the ConstraintLayout.
-        sparseintarray.put(R.ViewIds.iv_move_in, 1);
-        viewIndexes.put(R.ViewIds.tv_move_in_date_label, 2);
-        viewIndexes.put(R.ViewIds.tv_move_in_date_value, 3);
-        viewIndexes.put(R.ViewIds.iv_edit_move_in_date, 4);
-        viewIndexes.put(R.ViewIds.btn_mark_move_in, 5);
-        viewIndexes.put(R.ViewIds.tv_completed, 6);
+        sparseintarray.put(R.id.iv_move_in, 1);
+        viewIndexes.put(R.id.tv_move_in_date_label, 2);
+        viewIndexes.put(R.id.tv_move_in_date_value, 3);
+        viewIndexes.put(R.id.iv_edit_move_in_date, 4);
+        viewIndexes.put(R.id.btn_mark_move_in, 5);
+        viewIndexes.put(R.id.tv_completed, 6);
     }
 
     public MoveInDateBinding(View view) {
         // 7 is one more than the highest slot, 6.
-        this(view, e_2.u0(view, 7, null, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIndexes));
     }
 
     private MoveInDateBinding(View view, Object[] objectArr) {
@@ -40,31 +40,40 @@ public final class MoveInDateBinding extends ButtonImageTextBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) objectArr[0]).setTag((Object) null);
         // Keyed by the dataBinding id, so it is kept apart from the plain tag cleared just above.
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // Mark everything dirty and schedule a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class MoveOutCardBinding extends AbstractInfoBinding {
 
@@ -11,41 +11,41 @@ public final class MoveOutCardBinding extends AbstractInfoBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(ViewIds.iv_profile_pic,1);
-        idToIndex.put(ViewIds.tv_name,2);
-        idToIndex.put(ViewIds.tv_state,3);
-        idToIndex.put(ViewIds.tv_property_name,4);
-        idToIndex.put(ViewIds.dashed_divider,5);
-        idToIndex.put(ViewIds.tv_tenant_name,6);
-        idToIndex.put(ViewIds.tv_move_out_date,7);
-        idToIndex.put(ViewIds.tv_days_left_label,8);
-        idToIndex.put(ViewIds.tv_days_left,9);
+        idToIndex.put(R.id.iv_profile_pic,1);
+        idToIndex.put(R.id.tv_name,2);
+        idToIndex.put(R.id.tv_state,3);
+        idToIndex.put(R.id.tv_property_name,4);
+        idToIndex.put(R.id.dashed_divider,5);
+        idToIndex.put(R.id.tv_tenant_name,6);
+        idToIndex.put(R.id.tv_move_out_date,7);
+        idToIndex.put(R.id.tv_days_left_label,8);
+        idToIndex.put(R.id.tv_days_left,9);
     }
 
     public long dirtyFlags = -1L;
 
     public MoveOutCardBinding(View rootView) {
-        this(rootView, androidx.databinding.e_2.u0(rootView, 10, null, idToIndex));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 10, null, idToIndex));
     }
 
     private MoveOutCardBinding(View rootView, Object[] bindings) {
         super(null, rootView ,(androidx.constraintlayout.widget.ConstraintLayout)bindings[0],(android.widget.ImageView)bindings[1],(android.widget.TextView)bindings[9],(android.widget.TextView)bindings[7],(android.widget.TextView)bindings[2],(android.widget.TextView)bindings[4],(android.widget.TextView)bindings[3]);
         this.rootLayout.setTag(null);
         {
-            rootView.setTag(ViewIds.dataBinding, this);
+            rootView.setTag(R.id.dataBinding, this);
         }
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,10 +55,20 @@ public final class MoveOutCardBinding extends AbstractInfoBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

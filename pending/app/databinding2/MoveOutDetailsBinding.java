@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -90,7 +90,7 @@ public final class MoveOutDetailsBinding extends SetupFormBinding {
     public MoveOutDetailsBinding(View aRootView) {
         // The 50 slots cover index 0 plus the 49 mapped ids. Adding an id to sViewsWithIds means
         // raising this count past its index.
-        this(aRootView, e_2.u0(aRootView, 50, null, sViewsWithIds));
+        this(aRootView, ViewDataBinding.mapBindings(null, aRootView, 50, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed in here.
@@ -103,11 +103,11 @@ public final class MoveOutDetailsBinding extends SetupFormBinding {
         // Lets this binding be looked up from the root view under R.id.dataBinding.
         aRootView.setTag(R.id.dataBinding, this);
         // Runs only after all fields and tags are set, so the flag is set on a fully built object.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // The lock guards only the flag read. r0, n0 and s0 all use the same monitor.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -118,19 +118,29 @@ public final class MoveOutDetailsBinding extends SetupFormBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Set under the same lock r0 and n0 use, and before v0, so r0 is already true during
             // that call.
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

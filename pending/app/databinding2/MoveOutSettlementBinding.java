@@ -21,38 +21,38 @@ public final class MoveOutSettlementBinding extends PropertyFormBinding5 {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.iv_total, 1);
-        VIEW_IDS.put(R.ResourceIds.tv_total_due, 2);
-        VIEW_IDS.put(R.ResourceIds.tv_total_due_error_message, 3);
-        VIEW_IDS.put(R.ResourceIds.tv_total_due_value, 4);
-        VIEW_IDS.put(R.ResourceIds.cl_mark_as_paid, 5);
-        VIEW_IDS.put(R.ResourceIds.tv_mark_as_paid, 6);
-        VIEW_IDS.put(R.ResourceIds.mark_as_paid_box_layout, 7);
-        VIEW_IDS.put(R.ResourceIds.et_mark_as_paid, 8);
-        VIEW_IDS.put(R.ResourceIds.tv_mark_as_paid_error, 9);
-        VIEW_IDS.put(R.ResourceIds.cl_adjust_from_security, 10);
-        VIEW_IDS.put(R.ResourceIds.tv_adjust_from_security, 11);
-        VIEW_IDS.put(R.ResourceIds.tv_security_deposit, 12);
-        VIEW_IDS.put(R.ResourceIds.adjusted_security_box_layout, 13);
-        VIEW_IDS.put(R.ResourceIds.et_adjusted_security, 14);
-        VIEW_IDS.put(R.ResourceIds.tv_adjusted_from_security_error, 15);
-        VIEW_IDS.put(R.ResourceIds.group_due, 16);
-        VIEW_IDS.put(R.ResourceIds.ll_no_due, 17);
-        VIEW_IDS.put(R.ResourceIds.divider, 18);
-        VIEW_IDS.put(R.ResourceIds.tv_pending_amount_label, 19);
-        VIEW_IDS.put(R.ResourceIds.tv_pending_amount_value, 20);
-        VIEW_IDS.put(R.ResourceIds.cl_refundable_security, 21);
-        VIEW_IDS.put(R.ResourceIds.iv_refundable_security, 22);
-        VIEW_IDS.put(R.ResourceIds.tv_refundable_security_label, 23);
-        VIEW_IDS.put(R.ResourceIds.tv_refundable_security_value, 24);
-        VIEW_IDS.put(R.ResourceIds.btn_initiate_move_out, 25);
+        VIEW_IDS.put(R.id.iv_total, 1);
+        VIEW_IDS.put(R.id.tv_total_due, 2);
+        VIEW_IDS.put(R.id.tv_total_due_error_message, 3);
+        VIEW_IDS.put(R.id.tv_total_due_value, 4);
+        VIEW_IDS.put(R.id.cl_mark_as_paid, 5);
+        VIEW_IDS.put(R.id.tv_mark_as_paid, 6);
+        VIEW_IDS.put(R.id.mark_as_paid_box_layout, 7);
+        VIEW_IDS.put(R.id.et_mark_as_paid, 8);
+        VIEW_IDS.put(R.id.tv_mark_as_paid_error, 9);
+        VIEW_IDS.put(R.id.cl_adjust_from_security, 10);
+        VIEW_IDS.put(R.id.tv_adjust_from_security, 11);
+        VIEW_IDS.put(R.id.tv_security_deposit, 12);
+        VIEW_IDS.put(R.id.adjusted_security_box_layout, 13);
+        VIEW_IDS.put(R.id.et_adjusted_security, 14);
+        VIEW_IDS.put(R.id.tv_adjusted_from_security_error, 15);
+        VIEW_IDS.put(R.id.group_due, 16);
+        VIEW_IDS.put(R.id.ll_no_due, 17);
+        VIEW_IDS.put(R.id.divider, 18);
+        VIEW_IDS.put(R.id.tv_pending_amount_label, 19);
+        VIEW_IDS.put(R.id.tv_pending_amount_value, 20);
+        VIEW_IDS.put(R.id.cl_refundable_security, 21);
+        VIEW_IDS.put(R.id.iv_refundable_security, 22);
+        VIEW_IDS.put(R.id.tv_refundable_security_label, 23);
+        VIEW_IDS.put(R.id.tv_refundable_security_value, 24);
+        VIEW_IDS.put(R.id.btn_initiate_move_out, 25);
     }
 
     public long dirtyFlags;
 
     public MoveOutSettlementBinding(View view) {
         // 26 is the highest slot, 25, plus one. Adding an id means a new slot and a larger count.
-        this(view, androidx.databinding.e_2.u0(view, 26, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 26, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -66,12 +66,12 @@ public final class MoveOutSettlementBinding extends PropertyFormBinding5 {
         // The s0 call at the end of the constructor replaces this with 1.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Only this binding's own flags exist here, so there is no included layout to reset.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -79,18 +79,28 @@ public final class MoveOutSettlementBinding extends PropertyFormBinding5 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes r0 report true until n0 resets it to 0.
             this.dirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -23,7 +23,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * toolbar, and slots 2 to 33 hold views mapped by id.
  */
 public final class MoveTenantBinding extends ComplaintListBindingBase {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;
     /**
      * Starts at -1 with every bit set, so r0 reports pending work until n0 clears it.
@@ -34,11 +34,11 @@ public final class MoveTenantBinding extends ComplaintListBindingBase {
     static {
         // The 34 here and in the call to u0 below cover slots 0 to 33. Adding a mapped view means
         // raising both.
-        e1_2 includes = new e1_2(34);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(34);
         includedLayouts = includes;
         // The three arrays pair up by position: slot 1, R.layout.crib_toolbar and "crib_toolbar"
         // go together.
-        includes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        includes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // Each slot number is the index the constructor casts, e.g. progress_bar at 33 becomes
@@ -79,7 +79,7 @@ public final class MoveTenantBinding extends ComplaintListBindingBase {
     }
 
     public MoveTenantBinding(View root) {
-        this(root, e_2.u0(root, 34, includedLayouts, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 34, includedLayouts, viewIdToIndex));
     }
 
     // Receives the views mapped from the layout so they can be handed to the base constructor.
@@ -111,49 +111,59 @@ public final class MoveTenantBinding extends ComplaintListBindingBase {
         TextView textView13 = (TextView) bindings[6];
         TextView textView16 = (TextView) bindings[29];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        e_2 includedLayout = this.toolbar;
+        ViewDataBinding includedLayout = this.toolbar;
         // Skipped when slot 1 holds no toolbar.
         if (includedLayout != null) {
-            includedLayout.v = this;
+            setContainedBinding(includedLayout);
         }
         // R.id.dataBinding is the tag key under which the data binding library stores a view's
         // binding.
         root.setTag(R.id.dataBinding, this);
         // Called last, once the toolbar field and its back-link are set, since s0 reaches into
         // this.toolbar.
-        s0();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.e_2
-    public final void n0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         ToolbarLayoutBinding toolbarLayoutBinding = this.toolbar;
-        toolbarLayoutBinding.o0();
+        toolbarLayoutBinding.executePendingBindings();
     }
 
-    @Override // androidx.databinding.e_2
-    public final boolean r0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         ToolbarLayoutBinding toolbarLayoutBinding = this.toolbar;
-        if (toolbarLayoutBinding.r0()) {
+        if (toolbarLayoutBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.e_2
-    public final void s0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
         ToolbarLayoutBinding toolbarLayoutBinding = this.toolbar;
-        toolbarLayoutBinding.s0();
-        v0();
+        toolbarLayoutBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

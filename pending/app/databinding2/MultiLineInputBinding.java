@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -19,14 +19,14 @@ public final class MultiLineInputBinding extends TextFieldBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.layout_input_multi_line, 1);
-        sViewsWithIds.put(ResourceIds.et_input_multi_line, 2);
-        sViewsWithIds.put(ResourceIds.tv_input_description, 3);
+        sViewsWithIds.put(R.id.layout_input_multi_line, 1);
+        sViewsWithIds.put(R.id.et_input_multi_line, 2);
+        sViewsWithIds.put(R.id.tv_input_description, 3);
     }
 
     public MultiLineInputBinding(View root) {
         // Count 4 covers slots 0 to 3. Slot 0, the root, has no map entry.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private MultiLineInputBinding(View root, Object[] bindings) {
         // The edit text at slot 2 is passed before its layout at slot 1, matching the base
@@ -37,12 +37,12 @@ public final class MultiLineInputBinding extends TextFieldBinding  {
             , (TextView) bindings[3]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit, including the initial -1, counts as pending.
             if (mDirtyFlags != 0) {
@@ -53,17 +53,26 @@ public final class MultiLineInputBinding extends TextFieldBinding  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 public final class MultiViewBinding extends AbstractDualIconBinding {
 
@@ -19,29 +19,26 @@ public final class MultiViewBinding extends AbstractDualIconBinding {
         this.text.setTag(null);
         {
             for(View rootView:rootViews)
-            rootView.setTag(ViewIds.dataBinding, this);
+            rootView.setTag(R.id.dataBinding, this);
         }
-        s0();
+        invalidateAll();
     }
 
     // Collects the bound views of every root view into one array.
     private static Object[] mapRootViews(View[] rootViews) {
-        Object[] bindings = new Object[3];
-        for (int i = 0; i < rootViews.length; i++) {
-            androidx.databinding.e_2.t0(rootViews[i], bindings, null, null, true);
-        }
-        return bindings;
+        // ViewDataBinding.mapBindings walks each root view into one array of three slots.
+        return mapBindings(null, rootViews, 3, null, null);
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,10 +48,20 @@ public final class MultiViewBinding extends AbstractDualIconBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.quasaria.api.response.MyProfileDetails;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class MyProfileBinding extends androidx.databinding.e_2 {
+public abstract class MyProfileBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView avatarImage;
 
@@ -52,7 +52,7 @@ public abstract class MyProfileBinding extends androidx.databinding.e_2 {
       ProgressBar progressBar, ToolbarLayoutBinding toolbar, TextView addressText, TextView dobText,
       TextView emailText, TextView genderText, TextView nameText, TextView phoneText,
       TextView roleText) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.avatarImage = avatarImage;
     this.addressText = addressText;
     this.dobText = dobText;

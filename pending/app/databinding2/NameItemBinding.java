@@ -16,14 +16,14 @@ public final class NameItemBinding extends TextLayoutBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.tv_name, 1);
+    viewIds.put(R.id.tv_name, 1);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public NameItemBinding(View v) {
     // 2 covers slots 0 and 1.
-    this(v, u0(v, 2, null, viewIds));
+    this(v, mapBindings(null, v, 2, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -32,12 +32,12 @@ public final class NameItemBinding extends TextLayoutBinding {
         (TextView) bindings[1]);
     // Clears the plain tag. The keyed tag set next is stored separately and survives this call.
     rootLayout.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -45,18 +45,27 @@ public final class NameItemBinding extends TextLayoutBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

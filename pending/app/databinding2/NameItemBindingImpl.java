@@ -24,7 +24,7 @@ public final class NameItemBindingImpl extends ConstraintTextBinding {
 
     public NameItemBindingImpl(View view) {
         // The layout's views are looked up once and handed to the private constructor.
-        this(view, androidx.databinding.e_2.u0(view, 2, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private NameItemBindingImpl(View view, Object[] bindings) {
@@ -35,28 +35,37 @@ public final class NameItemBindingImpl extends ConstraintTextBinding {
         // R.id.dataBinding key set next, which setTag(null) does not touch.
         this.layoutRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

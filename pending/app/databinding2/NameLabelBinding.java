@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -18,7 +18,7 @@ public final class NameLabelBinding extends LabelTextBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_name, 1);
     }
 
     public NameLabelBinding(View view) {
@@ -29,24 +29,24 @@ public final class NameLabelBinding extends LabelTextBinding {
         super(null, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View view) {
         // 2 is one past the only mapped index, so adding an id needs this count raised.
-        return e_2.u0(view, 2, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds);
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -56,10 +56,20 @@ public final class NameLabelBinding extends LabelTextBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

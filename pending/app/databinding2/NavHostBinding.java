@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.e1_2;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -21,24 +21,24 @@ public final class NavHostBinding extends FragmentHostBinding
     public long mDirtyFlags;
     
     static {
-        (viewsWithIds = new SparseIntArray()).put(com.quasaria.operator.R.ResourceIds.navHost, 1);
-        NavHostBinding.viewsWithIds.put(com.quasaria.operator.R.ResourceIds.loader, 2);
+        (viewsWithIds = new SparseIntArray()).put(com.quasaria.operator.R.id.navHost, 1);
+        NavHostBinding.viewsWithIds.put(com.quasaria.operator.R.id.loader, 2);
     }
     
     public NavHostBinding(final View view) {
         // No included layouts, so null is passed. The 3 must cover slots 0 to 2 used by the casts
         // below.
-        final Object[] array = e_2.u0(view, 3, (e1_2)null, NavHostBinding.viewsWithIds);
+        final Object[] array = ViewDataBinding.mapBindings(null, view, 3, (ViewDataBinding.IncludedLayouts)null, NavHostBinding.viewsWithIds);
         super(null, view, (CribProgressBar)array[2], (FrameLayout)array[0], (FragmentContainerView)array[1]);
         // -1L sets all bits, and the s0 call at the end narrows it to 1L.
         this.mDirtyFlags = -1L;
         ((FragmentHostBinding) this).B.setTag((Object)null);
-        view.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, (Object)this);
-        this.s0();
+        view.setTag(com.quasaria.operator.R.id.dataBinding, (Object)this);
+        this.invalidateAll();
     }
     
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -48,7 +48,7 @@ public final class NavHostBinding extends FragmentHostBinding
      * True until n0 clears the flags. There are no child bindings to ask.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -58,10 +58,20 @@ public final class NavHostBinding extends FragmentHostBinding
      * With no included bindings, only this binding is flagged before v0 runs.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ public abstract class NorvaToBinding extends ViewDataBinding {
    public final NorvaToWidget norvaToWidget;
 
    public NorvaToBinding(Object bindingComponent, View root, Group groupContent, CribProgressBar progressBar, NorvaToWidget norvaToWidget) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.groupContent = groupContent;
       this.progressBar = progressBar;
       this.norvaToWidget = norvaToWidget;

@@ -25,7 +25,7 @@ public final class NorvaToBinding2 extends NorvaToBinding {
     public NorvaToBinding2(View root) {
         // 5 covers slot 0 plus the four ids above: three views go to the parent and bindings[1] is
         // only cast.
-        this(root, ViewDataBinding.u0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private NorvaToBinding2(View root, Object[] bindings) {
@@ -67,4 +67,14 @@ public final class NorvaToBinding2 extends NorvaToBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
  * Base for a property rooms screen: a header binding, the rooms list widget, a toolbar binding and
  * a title. All are final and set once here.
  */
-public abstract class NorvaToBinding4 extends androidx.databinding.e_2 {
+public abstract class NorvaToBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final PropertyDetailHeaderBinding includedBinding;
     public final NorvaToVerticalListWidget roomsList;
@@ -21,7 +21,7 @@ public abstract class NorvaToBinding4 extends androidx.databinding.e_2 {
         NorvaToVerticalListWidget roomsList, AppToolbarBinding toolbarBinding,
         TextView titleView) {
         // Passes 2, with includedBinding and toolbarBinding as its two nested binding fields.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.includedBinding = includedBinding;
         this.roomsList = roomsList;
         this.toolbarBinding = toolbarBinding;

@@ -13,14 +13,14 @@ import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 @SuppressWarnings({"unchecked","deprecation"})
 public final class NorvaToBinding5 extends NorvaToBinding4 {
 
-    public static final androidx.appcompat.app.e1_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Size 6 matches the count passed to u0. Slots 1 and 2 are cast to the toolbar and header
         // bindings, so viewIdMap starts at 3.
-        includes = new androidx.appcompat.app.e1_2(6);
-        includes.J(0, new int[] {1, 2}, new int[] {R.layout.crib_toolbar, R.layout.layout_property_detail_header}, new String[] {"crib_toolbar", "layout_property_detail_header"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(0, new String[] {"crib_toolbar", "layout_property_detail_header"}, new int[] {1, 2}, new int[] {R.layout.crib_toolbar, R.layout.layout_property_detail_header});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_select_room_type_label, 3);
         viewIdMap.put(R.id.tv_add_room_type, 4);
@@ -30,7 +30,7 @@ public final class NorvaToBinding5 extends NorvaToBinding4 {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public NorvaToBinding5(View view) { this(view, ViewDataBinding.u0(view, 6, includes, viewIdMap)); }
+    public NorvaToBinding5(View view) { this(view, ViewDataBinding.mapBindings(null, view, 6, includes, viewIdMap)); }
 
     private NorvaToBinding5(View rootView, Object[] objects) {
         // The header binding (slot 2) comes before the toolbar (slot 1) in the superclass
@@ -73,4 +73,13 @@ public final class NorvaToBinding5 extends NorvaToBinding4 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
-public abstract class NorvaToListBinding extends androidx.databinding.e_2 {
+public abstract class NorvaToListBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView countText;
 
@@ -24,7 +24,7 @@ public abstract class NorvaToListBinding extends androidx.databinding.e_2 {
   public NorvaToListBinding(Object _bindingComponent, View _root,
       NorvaToVerticalListWidget roomsList, ToolbarLayoutBinding toolbar, TextView countText,
       TextView emptyText, TextView labelText) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.roomsList = roomsList;
     this.toolbar = toolbar;
     this.countText = countText;

@@ -42,7 +42,7 @@ public final class NoticeBinding extends CardContainerBinding {
 
     public NoticeBinding(View view) {
         // 14 is one past the highest index, 13. Adding a view means raising both.
-        Object[] bindings = u0(view, 14, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 14, null, sViewsWithIds);
         ConstraintLayout noticeDetailsLayout = (ConstraintLayout) bindings[3];
         ImageView dashedLine = (ImageView) bindings[9];
         ImageView offboardingRejectedIcon = (ImageView) bindings[12];
@@ -87,5 +87,15 @@ public final class NoticeBinding extends CardContainerBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

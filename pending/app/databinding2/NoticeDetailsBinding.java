@@ -47,7 +47,7 @@ public final class NoticeDetailsBinding extends PaymentSheetBinding {
 
     public NoticeDetailsBinding(View root) {
         // 18 is one past the highest slot in VIEW_IDS (17).
-        this(root, androidx.databinding.e_2.u0(root, 18, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 18, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -66,11 +66,11 @@ public final class NoticeDetailsBinding extends PaymentSheetBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Must stay after all assignments above.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -81,7 +81,7 @@ public final class NoticeDetailsBinding extends PaymentSheetBinding {
      * The initial -1 also counts as pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,11 +94,20 @@ public final class NoticeDetailsBinding extends PaymentSheetBinding {
      * v0 runs after the lock is released.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

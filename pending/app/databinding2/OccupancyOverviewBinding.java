@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 /**
  * Binding for the occupancy overview card: 18 mapped views plus the root, with no variables or
@@ -21,41 +21,41 @@ public final class OccupancyOverviewBinding extends ProfileSummaryBinding {
    */
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(ViewIds.tv_inventory_label, 1);
+    viewIdMap.put(R.id.tv_inventory_label, 1);
 
-    viewIdMap.put(ViewIds.tv_view, 2);
+    viewIdMap.put(R.id.tv_view, 2);
 
-    viewIdMap.put(ViewIds.tv_total_bed_count, 3);
+    viewIdMap.put(R.id.tv_total_bed_count, 3);
 
-    viewIdMap.put(ViewIds.view_vacant_identifier, 4);
+    viewIdMap.put(R.id.view_vacant_identifier, 4);
 
-    viewIdMap.put(ViewIds.tv_vacant_label, 5);
+    viewIdMap.put(R.id.tv_vacant_label, 5);
 
-    viewIdMap.put(ViewIds.tv_vacant_count, 6);
+    viewIdMap.put(R.id.tv_vacant_count, 6);
 
-    viewIdMap.put(ViewIds.imv_right_arrow_vacant, 7);
+    viewIdMap.put(R.id.imv_right_arrow_vacant, 7);
 
-    viewIdMap.put(ViewIds.view_occupied_identifier, 8);
+    viewIdMap.put(R.id.view_occupied_identifier, 8);
 
-    viewIdMap.put(ViewIds.tv_occupied_label, 9);
+    viewIdMap.put(R.id.tv_occupied_label, 9);
 
-    viewIdMap.put(ViewIds.tv_occupied_count, 10);
+    viewIdMap.put(R.id.tv_occupied_count, 10);
 
-    viewIdMap.put(ViewIds.imv_right_arrow_occupied, 11);
+    viewIdMap.put(R.id.imv_right_arrow_occupied, 11);
 
-    viewIdMap.put(ViewIds.progressBar, 12);
+    viewIdMap.put(R.id.progressBar, 12);
 
-    viewIdMap.put(ViewIds.tv_progress_count, 13);
+    viewIdMap.put(R.id.tv_progress_count, 13);
 
-    viewIdMap.put(ViewIds.tv_progress_occupancy_label, 14);
+    viewIdMap.put(R.id.tv_progress_occupancy_label, 14);
 
-    viewIdMap.put(ViewIds.cl_alerts, 15);
+    viewIdMap.put(R.id.cl_alerts, 15);
 
-    viewIdMap.put(ViewIds.tv_alert_details, 16);
+    viewIdMap.put(R.id.tv_alert_details, 16);
 
-    viewIdMap.put(ViewIds.tv_link, 17);
+    viewIdMap.put(R.id.tv_link, 17);
 
-    viewIdMap.put(ViewIds.divider, 18);
+    viewIdMap.put(R.id.divider, 18);
 
   }
 
@@ -115,7 +115,7 @@ public final class OccupancyOverviewBinding extends ProfileSummaryBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
 
     // Stores this binding on the root so it can be found from the view.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Runs last, after every view reference is in place.
     invalidateAll();
   }

@@ -24,7 +24,7 @@ public final class OffboardTenantBinding extends SingleButtonBinding3  {
     public long dirtyFlags = -1L;
 
     public OffboardTenantBinding(View root) {
-        this(null, root, ViewDataBinding.u0(root, 5, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private OffboardTenantBinding(Object bindingComponent, View root, Object[] bindings) {
         // Only the button in slot 4 (R.id.btn_offboard) reaches the superclass. Slots 1 to 3 are
@@ -62,5 +62,15 @@ public final class OffboardTenantBinding extends SingleButtonBinding3  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,7 +22,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
     /**
      * Sized to the same nine slots that the constructor passes to u0.
      */
-    public static final e1_2 includedLayouts = new e1_2(9);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -31,11 +31,11 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
         String[] includes = {
             "item_sticky_date"
         };
-        includedLayouts.J(
+        includedLayouts.setIncludes(
             1,
+            includes,
             new int[]{2},
-            new int[]{R.layout.item_sticky_date},
-            includes
+            new int[]{R.layout.item_sticky_date}
         );
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.rv_offboarded_tenant, 3);
@@ -47,7 +47,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
     }
 
     public OffboardedTenantsBinding(View rootView_) {
-        this(rootView_, e_2.u0(rootView_, 9, includedLayouts, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 9, includedLayouts, viewsWithIds));
     }
 
     // Views and included bindings mapped from the layout, by index.
@@ -62,35 +62,35 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
         );
 
         this.contentLayout.setTag(null);
-        // The include's v is set before s0() runs, because s0() calls into the include.
+        // The include's v is set before invalidateAll() runs, because invalidateAll() calls into the include.
         if (this.stickyDate != null) {
-            this.stickyDate.v = this;
+            this.setContainedBinding(stickyDate);
         }
         this.swipeRefreshLayout.setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
         // The include in slot 2 must be present, because this call does not check for null.
-        this.stickyDate.o0();
+        this.stickyDate.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (this.stickyDate.r0()) {
+        if (this.stickyDate.hasPendingBindings()) {
             return true;
         }
 
@@ -98,14 +98,24 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is this binding's pending marker. The include keeps its own state, which
-            // r0() also checks.
+            // hasPendingBindings() also checks.
             dirtyFlags = 0x2L;
         }
 
-        this.stickyDate.s0();
-        v0();
+        this.stickyDate.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

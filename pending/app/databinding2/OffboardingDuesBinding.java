@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,7 +35,7 @@ public final class OffboardingDuesBinding extends InputFieldBinding2 {
     public OffboardingDuesBinding(View view) {
         // 9 slots cover the root at 0 plus the eight mapped ids, so bindings[8] is the highest
         // index read below.
-        this(view, ViewDataBinding.u0(view, 9, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private OffboardingDuesBinding(View view, Object[] bindings) {
@@ -71,5 +71,15 @@ public final class OffboardingDuesBinding extends InputFieldBinding2 {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

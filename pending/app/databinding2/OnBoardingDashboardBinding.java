@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Holds view references for the onboarding dashboard layout. Every field is final and set once in
  * the constructor, except subResponse.
  */
-public abstract class OnBoardingDashboardBinding extends e_2 {
+public abstract class OnBoardingDashboardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final CribProgressBar progressBar;
@@ -49,7 +49,7 @@ public abstract class OnBoardingDashboardBinding extends e_2 {
             TextView primaryText, TextView secondaryText, TextView tertiaryText) {
         // Passes 0, like the other bindings in this package that hold no included child binding
         // field.
-        super(0, root, obj);
+        super(obj, root, 0);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.contentGroup = contentGroup;

@@ -11,7 +11,7 @@ import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds four indexed slots with no included layouts, so null is passed to u0 in place of an e1_2
+ * Binds four indexed slots with no included layouts, so null is passed to u0 in place of an ViewDataBinding.IncludedLayouts
  * instance.
  */
 public final class OnboardingBinding extends TabbedPagerBinding2 {
@@ -27,7 +27,7 @@ public final class OnboardingBinding extends TabbedPagerBinding2 {
 	}
 
 	public OnboardingBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 4, null, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -35,18 +35,18 @@ public final class OnboardingBinding extends TabbedPagerBinding2 {
 		super(null, root, (ViewPager) views[1], (TextView) views[3], (TabLayout) views[2]);
 		((ConstraintLayout) views[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		// With no included bindings, the result rests on dirtyFlags alone, read under the lock.
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -57,10 +57,20 @@ public final class OnboardingBinding extends TabbedPagerBinding2 {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

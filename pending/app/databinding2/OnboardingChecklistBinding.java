@@ -14,11 +14,11 @@ public final class OnboardingChecklistBinding extends SummaryCardsBinding {
 
 	public long dirtyFlags = -1L;
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds;
 
 	static {
-		includedLayouts = new androidx.appcompat.app.e1_2(13);
+		includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
 		String[] includes = {
 				"crib_toolbar"
 		};
@@ -27,7 +27,7 @@ public final class OnboardingChecklistBinding extends SummaryCardsBinding {
 		};
 		// Slot 1 must stay the slot cast to ToolbarLayoutBinding in the constructor. The includes
 		// and layoutIds arrays pair up by position.
-		includedLayouts.J(0, new int[]{1}, layoutIds, includes);
+		includedLayouts.setIncludes(0, includes, new int[]{1}, layoutIds);
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.tv_business_detail, 2);
 		viewsWithIds.put(R.id.tv_bank_detail, 3);
@@ -43,7 +43,7 @@ public final class OnboardingChecklistBinding extends SummaryCardsBinding {
 	}
 
 	public OnboardingChecklistBinding(final View root) {
-		this(root, ViewDataBinding.u0(root, 13, includedLayouts, viewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewsWithIds));
 	}
 
 	private OnboardingChecklistBinding(final View root, final Object[] bindings) {
@@ -54,41 +54,51 @@ public final class OnboardingChecklistBinding extends SummaryCardsBinding {
 		((ConstraintLayout) bindings[0]).setTag(null);
 
 		if (toolbar != null)
-			toolbar.v = this;
+			setContainedBinding(toolbar);
 
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean r0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.dirtyFlags != 0)
 				return true;
 		}
-		if (toolbar.r0()) return true;
+		if (toolbar.hasPendingBindings()) return true;
 		return false;
 	}
 
 	/** Clears the dirty flags and runs the included toolbar binding. */
 	@Override
-	public void n0() {
+	public void executeBindings() {
 		synchronized(this) {
 			// The flags are cleared before the toolbar runs, so a flag set during that call is
 			// kept.
 			this.dirtyFlags = 0;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
 	@Override
-	public void s0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// 2 is 1 << 1 for the single included layout. It is set before the toolbar and v0
 			// calls, so r0 already returns true during them.
 			this.dirtyFlags = 2;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.operator.R;
@@ -21,7 +21,7 @@ public final class OnboardingPagerBinding extends ViewPagerBinding {
     public OnboardingPagerBinding(View root) {
         // Two slots: the root at 0 and the ViewPager2 at 1. Both the id map and the include table
         // are null.
-        this(root, e_2.u0(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private OnboardingPagerBinding(View root, Object[] boundValues) {
@@ -32,12 +32,12 @@ public final class OnboardingPagerBinding extends ViewPagerBinding {
         );
         ((ConstraintLayout) boundValues[0]).setTag(null);
         viewPager.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // Copying and clearing the flag under the lock lets the view update run outside it. A
@@ -52,7 +52,7 @@ public final class OnboardingPagerBinding extends ViewPagerBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
             return false;
@@ -60,11 +60,20 @@ public final class OnboardingPagerBinding extends ViewPagerBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

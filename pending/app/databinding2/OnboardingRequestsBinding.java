@@ -39,7 +39,7 @@ public final class OnboardingRequestsBinding extends TwoPanelBinding {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public OnboardingRequestsBinding(View view) { this(view, ViewDataBinding.u0(view, 13, null, viewIdMap)); }
+    public OnboardingRequestsBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 13, null, viewIdMap)); }
 
     // The array needs 13 slots because 12 is the highest slot read. Arguments to super follow its
     // parameter order, not slot order, so the offboarding container (7) comes before the
@@ -79,4 +79,13 @@ public final class OnboardingRequestsBinding extends TwoPanelBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

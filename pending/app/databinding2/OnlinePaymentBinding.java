@@ -29,7 +29,7 @@ public final class OnlinePaymentBinding extends app.databinding2.CheckboxFooterB
 
     public OnlinePaymentBinding(View root) {
         // The array length 5 is the largest mapped index, 4, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 5, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds));
     }
 
     private OnlinePaymentBinding(View root, Object[] bindings) {
@@ -40,11 +40,11 @@ public final class OnlinePaymentBinding extends app.databinding2.CheckboxFooterB
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the untyped tag cleared above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, r0 reports false until s0 runs again.
             dirtyFlags = 0L;
@@ -52,18 +52,28 @@ public final class OnlinePaymentBinding extends app.databinding2.CheckboxFooterB
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 is called outside the lock.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

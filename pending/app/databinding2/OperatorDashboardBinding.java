@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class OperatorDashboardBinding extends TabbedHomeBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -29,84 +29,84 @@ public final class OperatorDashboardBinding extends TabbedHomeBinding {
     static {
         // 53 is one past the highest slot, 52. Slots 0 to 5 are containers, 7 to 20 are included
         // layouts, and 6 plus 21 to 52 are plain views from viewIdMap.
-        includedLayouts = new e1_2(53);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(53);
         // Each J call passes three parallel arrays, with the slot, layout resource and layout name
         // at the same position. They must stay the same length and order.
-        includedLayouts.J(
+        includedLayouts.setIncludes(
                 0,
+                new String[]{"item_operator_dashboard_main_filter"},
                 new int[]{11},
-                new int[]{com.quasaria.operator.R.layout.item_operator_dashboard_main_filter},
-                new String[]{"item_operator_dashboard_main_filter"}
+                new int[]{com.quasaria.operator.R.layout.item_operator_dashboard_main_filter}
         );
         // Slots 7 to 10 all use item_dashboard_items_count. The super call below passes them in
         // the order 8, 7, 10, 9, so renumbering means rechecking that order.
-        includedLayouts.J(
+        includedLayouts.setIncludes(
                 1,
+                new String[]{"item_dashboard_items_count", "item_dashboard_items_count", "item_dashboard_items_count", "item_dashboard_items_count"},
                 new int[]{7, 8, 9, 10},
-                new int[]{com.quasaria.operator.R.layout.item_dashboard_items_count, com.quasaria.operator.R.layout.item_dashboard_items_count, com.quasaria.operator.R.layout.item_dashboard_items_count, com.quasaria.operator.R.layout.item_dashboard_items_count},
-                new String[]{"item_dashboard_items_count", "item_dashboard_items_count", "item_dashboard_items_count", "item_dashboard_items_count"}
+                new int[]{com.quasaria.operator.R.layout.item_dashboard_items_count, com.quasaria.operator.R.layout.item_dashboard_items_count, com.quasaria.operator.R.layout.item_dashboard_items_count, com.quasaria.operator.R.layout.item_dashboard_items_count}
         );
-        includedLayouts.J(
+        includedLayouts.setIncludes(
                 3,
+                new String[]{"layout_profile_75_percent_complete", "layout_dashboard_collection_card", "item_dashboard_expense", "item_dashboard_inventory", "layout_record_payment", "layout_tenant_management", "item_dashboard_community"},
                 new int[]{12, 13, 14, 15, 16, 17, 20},
-                new int[]{com.quasaria.operator.R.layout.layout_profile_75_percent_complete, com.quasaria.operator.R.layout.layout_dashboard_collection_card, com.quasaria.operator.R.layout.item_dashboard_expense, com.quasaria.operator.R.layout.item_dashboard_inventory, com.quasaria.operator.R.layout.layout_record_payment, com.quasaria.operator.R.layout.layout_tenant_management, com.quasaria.operator.R.layout.item_dashboard_community},
-                new String[]{"layout_profile_75_percent_complete", "layout_dashboard_collection_card", "item_dashboard_expense", "item_dashboard_inventory", "layout_record_payment", "layout_tenant_management", "item_dashboard_community"}
+                new int[]{com.quasaria.operator.R.layout.layout_profile_75_percent_complete, com.quasaria.operator.R.layout.layout_dashboard_collection_card, com.quasaria.operator.R.layout.item_dashboard_expense, com.quasaria.operator.R.layout.item_dashboard_inventory, com.quasaria.operator.R.layout.layout_record_payment, com.quasaria.operator.R.layout.layout_tenant_management, com.quasaria.operator.R.layout.item_dashboard_community}
         );
-        includedLayouts.J(
+        includedLayouts.setIncludes(
                 4,
+                new String[]{"property_updates"},
                 new int[]{18},
-                new int[]{com.quasaria.operator.R.layout.property_updates},
-                new String[]{"property_updates"}
+                new int[]{com.quasaria.operator.R.layout.property_updates}
         );
         // layout_record_payment is included twice, at slot 16 in group 3 and at slot 19 here, and
         // both slots are cast to ButtonTextsBinding.
-        includedLayouts.J(
+        includedLayouts.setIncludes(
                 5,
+                new String[]{"layout_record_payment"},
                 new int[]{19},
-                new int[]{com.quasaria.operator.R.layout.layout_record_payment},
-                new String[]{"layout_record_payment"}
+                new int[]{com.quasaria.operator.R.layout.layout_record_payment}
         );
         // Slot 6 sits below the included-layout range and the rest run from 21 to 52, so no number
         // clashes with a slot given in the J calls.
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.cl_whatsapp_help, 6);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.app_bar, 21);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.toolbar_layout, 22);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.ll_dashboard_item_count, 23);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.ll_dashboard_item_detail_count, 24);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.toolbar, 25);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.user_name, 26);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_brand_name, 27);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.iv_brand_logo, 28);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.swipe_refresh, 29);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.divider_profile_complete_alert, 30);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.alert_viewpager, 31);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tab_layout, 32);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.spacer, 33);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.view_collection_divider, 34);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.qr_banner_top, 35);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.qr_banner_top_divider, 36);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.view_expense_divider, 37);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.view_inventory_divider, 38);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.divider_add_expense, 39);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.iv_add_expense_banner, 40);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.divider_inventory_to_tenant_management, 41);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.divider_alerts_to_updates_layout, 42);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.qr_banner_bottom, 43);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.qr_banner_bottom_divider, 44);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.cl_support, 45);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_support_title, 46);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_subtitle, 47);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.iv_right_arrow, 48);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.offers_layout, 49);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.offers_banner, 50);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.progress_bar, 51);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.compose_view, 52);
+        viewIdMap.put(com.quasaria.operator.R.id.cl_whatsapp_help, 6);
+        viewIdMap.put(com.quasaria.operator.R.id.app_bar, 21);
+        viewIdMap.put(com.quasaria.operator.R.id.toolbar_layout, 22);
+        viewIdMap.put(com.quasaria.operator.R.id.ll_dashboard_item_count, 23);
+        viewIdMap.put(com.quasaria.operator.R.id.ll_dashboard_item_detail_count, 24);
+        viewIdMap.put(com.quasaria.operator.R.id.toolbar, 25);
+        viewIdMap.put(com.quasaria.operator.R.id.user_name, 26);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_brand_name, 27);
+        viewIdMap.put(com.quasaria.operator.R.id.iv_brand_logo, 28);
+        viewIdMap.put(com.quasaria.operator.R.id.swipe_refresh, 29);
+        viewIdMap.put(com.quasaria.operator.R.id.divider_profile_complete_alert, 30);
+        viewIdMap.put(com.quasaria.operator.R.id.alert_viewpager, 31);
+        viewIdMap.put(com.quasaria.operator.R.id.tab_layout, 32);
+        viewIdMap.put(com.quasaria.operator.R.id.spacer, 33);
+        viewIdMap.put(com.quasaria.operator.R.id.view_collection_divider, 34);
+        viewIdMap.put(com.quasaria.operator.R.id.qr_banner_top, 35);
+        viewIdMap.put(com.quasaria.operator.R.id.qr_banner_top_divider, 36);
+        viewIdMap.put(com.quasaria.operator.R.id.view_expense_divider, 37);
+        viewIdMap.put(com.quasaria.operator.R.id.view_inventory_divider, 38);
+        viewIdMap.put(com.quasaria.operator.R.id.divider_add_expense, 39);
+        viewIdMap.put(com.quasaria.operator.R.id.iv_add_expense_banner, 40);
+        viewIdMap.put(com.quasaria.operator.R.id.divider_inventory_to_tenant_management, 41);
+        viewIdMap.put(com.quasaria.operator.R.id.divider_alerts_to_updates_layout, 42);
+        viewIdMap.put(com.quasaria.operator.R.id.qr_banner_bottom, 43);
+        viewIdMap.put(com.quasaria.operator.R.id.qr_banner_bottom_divider, 44);
+        viewIdMap.put(com.quasaria.operator.R.id.cl_support, 45);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_support_title, 46);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_subtitle, 47);
+        viewIdMap.put(com.quasaria.operator.R.id.iv_right_arrow, 48);
+        viewIdMap.put(com.quasaria.operator.R.id.offers_layout, 49);
+        viewIdMap.put(com.quasaria.operator.R.id.offers_banner, 50);
+        viewIdMap.put(com.quasaria.operator.R.id.progress_bar, 51);
+        viewIdMap.put(com.quasaria.operator.R.id.compose_view, 52);
     }
 
     public OperatorDashboardBinding(final View root) {
         // The count 53 matches the size given to includedLayouts, which is the highest slot, 52,
         // plus one.
-        this(root, e_2.u0(root, 53, includedLayouts, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 53, includedLayouts, viewIdMap));
     }
 
     /** Binds the views that were mapped once from the root. */
@@ -157,69 +157,69 @@ public final class OperatorDashboardBinding extends TabbedHomeBinding {
         );
         // Each child binding is read into a local, null-checked, and only then has its v field set
         // to this binding. The same pattern repeats for all fourteen children.
-        androidx.databinding.e_2 tabContentBinding = tabContent;
+        androidx.databinding.ViewDataBinding tabContentBinding = tabContent;
         if (tabContentBinding != null) {
-            tabContentBinding.v = this;
+            setContainedBinding(tabContentBinding);
         }
 
-        androidx.databinding.e_2 headerBinding = header;
+        androidx.databinding.ViewDataBinding headerBinding = header;
         if (headerBinding != null) {
-            headerBinding.v = this;
+            setContainedBinding(headerBinding);
         }
 
-        androidx.databinding.e_2 placeholderBinding = placeholder;
+        androidx.databinding.ViewDataBinding placeholderBinding = placeholder;
         if (placeholderBinding != null) {
-            placeholderBinding.v = this;
+            setContainedBinding(placeholderBinding);
         }
 
-        androidx.databinding.e_2 searchBarBinding = searchBar;
+        androidx.databinding.ViewDataBinding searchBarBinding = searchBar;
         if (searchBarBinding != null) {
-            searchBarBinding.v = this;
+            setContainedBinding(searchBarBinding);
         }
 
-        androidx.databinding.e_2 firstCardBinding = firstCard;
+        androidx.databinding.ViewDataBinding firstCardBinding = firstCard;
         if (firstCardBinding != null) {
-            firstCardBinding.v = this;
+            setContainedBinding(firstCardBinding);
         }
 
-        androidx.databinding.e_2 filterBinding = filter;
+        androidx.databinding.ViewDataBinding filterBinding = filter;
         if (filterBinding != null) {
-            filterBinding.v = this;
+            setContainedBinding(filterBinding);
         }
 
-        androidx.databinding.e_2 secondCardBinding = secondCard;
+        androidx.databinding.ViewDataBinding secondCardBinding = secondCard;
         if (secondCardBinding != null) {
-            secondCardBinding.v = this;
+            setContainedBinding(secondCardBinding);
         }
 
-        androidx.databinding.e_2 thirdCardBinding = thirdCard;
+        androidx.databinding.ViewDataBinding thirdCardBinding = thirdCard;
         if (thirdCardBinding != null) {
-            thirdCardBinding.v = this;
+            setContainedBinding(thirdCardBinding);
         }
 
-        androidx.databinding.e_2 fourthCardBinding = fourthCard;
+        androidx.databinding.ViewDataBinding fourthCardBinding = fourthCard;
         if (fourthCardBinding != null) {
-            fourthCardBinding.v = this;
+            setContainedBinding(fourthCardBinding);
         }
 
-        androidx.databinding.e_2 chipBinding = chip;
+        androidx.databinding.ViewDataBinding chipBinding = chip;
         if (chipBinding != null) {
-            chipBinding.v = this;
+            setContainedBinding(chipBinding);
         }
 
-        androidx.databinding.e_2 listBinding = list;
+        androidx.databinding.ViewDataBinding listBinding = list;
         if (listBinding != null) {
-            listBinding.v = this;
+            setContainedBinding(listBinding);
         }
 
-        androidx.databinding.e_2 list2Binding = list2;
+        androidx.databinding.ViewDataBinding list2Binding = list2;
         if (list2Binding != null) {
-            list2Binding.v = this;
+            setContainedBinding(list2Binding);
         }
 
-        androidx.databinding.e_2 emptyStateBinding = emptyState;
+        androidx.databinding.ViewDataBinding emptyStateBinding = emptyState;
         if (emptyStateBinding != null) {
-            emptyStateBinding.v = this;
+            setContainedBinding(emptyStateBinding);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -228,43 +228,43 @@ public final class OperatorDashboardBinding extends TabbedHomeBinding {
         ((LinearLayout) bindings[3]).setTag(null);
         ((ConstraintLayout) bindings[4]).setTag(null);
         ((ConstraintLayout) bindings[5]).setTag(null);
-        androidx.databinding.e_2 loadingIndicatorBinding = loadingIndicator;
+        androidx.databinding.ViewDataBinding loadingIndicatorBinding = loadingIndicator;
         if (loadingIndicatorBinding != null) {
-            loadingIndicatorBinding.v = this;
+            setContainedBinding(loadingIndicatorBinding);
         }
 
         // The binding is stored on the root view under the dataBinding key after every child is
         // linked and before the first s0 call.
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16384 is 1 << 14, a single bit just above the fourteen child bindings. Only this
             // write is under the lock; the child s0 calls and v0 run outside it.
             dirtyFlags = 16384L;
         }
-        secondCard.s0();
-        firstCard.s0();
-        fourthCard.s0();
-        thirdCard.s0();
-        filter.s0();
-        searchBar.s0();
-        tabContent.s0();
-        chip.s0();
-        placeholder.s0();
-        list.s0();
-        emptyState.s0();
-        loadingIndicator.s0();
-        list2.s0();
-        header.s0();
-        v0();
+        secondCard.invalidateAll();
+        firstCard.invalidateAll();
+        fourthCard.invalidateAll();
+        thirdCard.invalidateAll();
+        filter.invalidateAll();
+        searchBar.invalidateAll();
+        tabContent.invalidateAll();
+        chip.invalidateAll();
+        placeholder.invalidateAll();
+        list.invalidateAll();
+        emptyState.invalidateAll();
+        loadingIndicator.invalidateAll();
+        list2.invalidateAll();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // The check short-circuits. Own flags come first, then each child in the same order as s0,
         // and the first child reporting true ends the scan.
         synchronized (this) {
@@ -272,59 +272,59 @@ public final class OperatorDashboardBinding extends TabbedHomeBinding {
                 return true;
             }
         }
-        if (secondCard.r0()) {
+        if (secondCard.hasPendingBindings()) {
             return true;
         }
 
-        if (firstCard.r0()) {
+        if (firstCard.hasPendingBindings()) {
             return true;
         }
 
-        if (fourthCard.r0()) {
+        if (fourthCard.hasPendingBindings()) {
             return true;
         }
 
-        if (thirdCard.r0()) {
+        if (thirdCard.hasPendingBindings()) {
             return true;
         }
 
-        if (filter.r0()) {
+        if (filter.hasPendingBindings()) {
             return true;
         }
 
-        if (searchBar.r0()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
 
-        if (tabContent.r0()) {
+        if (tabContent.hasPendingBindings()) {
             return true;
         }
 
-        if (chip.r0()) {
+        if (chip.hasPendingBindings()) {
             return true;
         }
 
-        if (placeholder.r0()) {
+        if (placeholder.hasPendingBindings()) {
             return true;
         }
 
-        if (list.r0()) {
+        if (list.hasPendingBindings()) {
             return true;
         }
 
-        if (emptyState.r0()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
 
-        if (loadingIndicator.r0()) {
+        if (loadingIndicator.hasPendingBindings()) {
             return true;
         }
 
-        if (list2.r0()) {
+        if (list2.hasPendingBindings()) {
             return true;
         }
 
-        if (header.r0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
 
@@ -332,25 +332,35 @@ public final class OperatorDashboardBinding extends TabbedHomeBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // This clears only this binding's own bits. The children are reached through o0, not
         // through their own n0.
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        secondCard.o0();
-        firstCard.o0();
-        fourthCard.o0();
-        thirdCard.o0();
-        filter.o0();
-        searchBar.o0();
-        tabContent.o0();
-        chip.o0();
-        placeholder.o0();
-        list.o0();
-        emptyState.o0();
-        loadingIndicator.o0();
-        list2.o0();
-        header.o0();
+        secondCard.executePendingBindings();
+        firstCard.executePendingBindings();
+        fourthCard.executePendingBindings();
+        thirdCard.executePendingBindings();
+        filter.executePendingBindings();
+        searchBar.executePendingBindings();
+        tabContent.executePendingBindings();
+        chip.executePendingBindings();
+        placeholder.executePendingBindings();
+        list.executePendingBindings();
+        emptyState.executePendingBindings();
+        loadingIndicator.executePendingBindings();
+        list2.executePendingBindings();
+        header.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 /**
  * Binding for a selectable option row: an icon, a type label and a radio button.
@@ -16,11 +16,11 @@ public final class OptionTypeItemBinding extends RadioOptionBinding2 {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
     // Slots run from 1 to 3, and the root stays at 0.
-    viewIdMap.put(ViewIds.iv_icon, 1);
+    viewIdMap.put(R.id.iv_icon, 1);
 
-    viewIdMap.put(ViewIds.tv_type, 2);
+    viewIdMap.put(R.id.tv_type, 2);
 
-    viewIdMap.put(ViewIds.radio_btn, 3);
+    viewIdMap.put(R.id.radio_btn, 3);
 
   }
 
@@ -46,7 +46,7 @@ public final class OptionTypeItemBinding extends RadioOptionBinding2 {
 
     ((ConstraintLayout) bindings[0]).setTag(null);
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -23,7 +23,7 @@ public final class OptionsMenuBinding extends LinearProgressBinding {
     public OptionsMenuBinding(View root) {
         // The count 7 is the highest index (6) plus one. The root sits at index 0 and is not in
         // sViewsWithIds.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, OptionsMenuBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, OptionsMenuBinding.sViewsWithIds));
     }
 
     private OptionsMenuBinding(View root, Object[] bindings) {
@@ -37,39 +37,49 @@ public final class OptionsMenuBinding extends LinearProgressBinding {
         // Set to -1 before s0 replaces it with 1, so the flag is never zero during setup.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Called after the synchronized block ends, so the lock is not held while v0 runs.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.tv_options, 1);
-        OptionsMenuBinding.sViewsWithIds.put(R.ViewIds.ll_edit, 2);
-        OptionsMenuBinding.sViewsWithIds.put(R.ViewIds.tv_edit, 3);
-        OptionsMenuBinding.sViewsWithIds.put(R.ViewIds.ll_delete, 4);
-        OptionsMenuBinding.sViewsWithIds.put(R.ViewIds.tv_delete, 5);
-        OptionsMenuBinding.sViewsWithIds.put(R.ViewIds.progress_bar, 6);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tv_options, 1);
+        OptionsMenuBinding.sViewsWithIds.put(R.id.ll_edit, 2);
+        OptionsMenuBinding.sViewsWithIds.put(R.id.tv_edit, 3);
+        OptionsMenuBinding.sViewsWithIds.put(R.id.ll_delete, 4);
+        OptionsMenuBinding.sViewsWithIds.put(R.id.tv_delete, 5);
+        OptionsMenuBinding.sViewsWithIds.put(R.id.progress_bar, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

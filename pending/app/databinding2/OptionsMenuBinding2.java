@@ -18,13 +18,13 @@ public final class OptionsMenuBinding2 extends DualPanelBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_options_label, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.ll_edit_post, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.ll_delete, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_options_label, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.ll_edit_post, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.ll_delete, 3);
     }
 
     public OptionsMenuBinding2(View root) {
-        Object[] objects = androidx.databinding.e_2.u0(root, 4, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds);
         // viewFirst is the ll_delete row from slot 3, and viewSecond is the ll_edit_post row from
         // slot 2. The superclass receives them in that order.
         LinearLayout viewFirst = (LinearLayout) objects[3];
@@ -32,12 +32,12 @@ public final class OptionsMenuBinding2 extends DualPanelBinding {
         TextView tvOptionsLabel = (TextView) objects[1];
         super(null, root, viewFirst, viewSecond);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -45,7 +45,7 @@ public final class OptionsMenuBinding2 extends DualPanelBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,10 +55,20 @@ public final class OptionsMenuBinding2 extends DualPanelBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public final class OptionsMenuBinding3 extends ContainerBinding  {
     public long dirtyFlags = -1L;
 
     public OptionsMenuBinding3(View root) {
-        this(null, root, ViewDataBinding.u0(root, 4, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private OptionsMenuBinding3(Object bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to the superclass as a ConstraintLayout, together with the delete row (slot
@@ -59,5 +59,15 @@ public final class OptionsMenuBinding3 extends ContainerBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public final class OtherChargesBinding extends SimpleListBinding {
 
 	public OtherChargesBinding(final View root) {
 		// 3 is one more than the highest slot used, 2. Slot 0 is the root LinearLayout.
-		this(root, ViewDataBinding.u0(root, 3, null, viewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewsWithIds));
 	}
 
 	private OtherChargesBinding(final View root, final Object[] bindings) {
@@ -36,11 +36,11 @@ public final class OtherChargesBinding extends SimpleListBinding {
 		((LinearLayout) bindings[0]).setTag(null);
 
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean r0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return dirtyFlags != 0;
 		}
@@ -48,18 +48,28 @@ public final class OtherChargesBinding extends SimpleListBinding {
 
 	/** Clears the dirty flags; this layout has no binding expressions. */
 	@Override
-	public void n0() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public void s0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// There are no included layouts, so the value is 1, that is 1 << 0.
 			this.dirtyFlags = 1;
 		}
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

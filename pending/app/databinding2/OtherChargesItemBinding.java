@@ -22,7 +22,7 @@ public final class OtherChargesItemBinding extends CheckableLabelBinding2 {
     }
 
     public OtherChargesItemBinding(View paramView) {
-        this(paramView, androidx.databinding.e_2.u0(paramView, 3, null, viewIds));
+        this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 3, null, viewIds));
     }
 
     private OtherChargesItemBinding(View paramView, Object[] arrayOfObject) {
@@ -32,21 +32,21 @@ public final class OtherChargesItemBinding extends CheckableLabelBinding2 {
 
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         paramView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * No data is bound here; a pass only clears the single bit that s0 sets.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -55,10 +55,20 @@ public final class OtherChargesItemBinding extends CheckableLabelBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,34 +19,34 @@ import com.google.android.material.textfield.TextInputLayout;
  * also covers both includes.
  */
 public final class OtpBinding extends ProgressInputBinding {
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Sixteen slots: roots at 0 to 2, includes at 3 and 4, and mapped views at 5 to 15.
-        androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(16);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes = includes;
         // The toolbar sits under slot 1 and the contact details under slot 2, not under root 0.
-        includes.J(1, new int[]{3}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
-        includes.J(2, new int[]{4}, new int[]{R.layout.layout_user_contact_details}, new String[]{"layout_user_contact_details"});
+        includes.setIncludes(1, new String[]{"crib_toolbar"}, new int[]{3}, new int[]{R.layout.crib_toolbar});
+        includes.setIncludes(2, new String[]{"layout_user_contact_details"}, new int[]{4}, new int[]{R.layout.layout_user_contact_details});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.title, 5);
-        sViewsWithIds.put(R.ViewIds.subtitle, 6);
-        sViewsWithIds.put(R.ViewIds.ll_bank_detail, 7);
-        sViewsWithIds.put(R.ViewIds.bank_detail, 8);
-        sViewsWithIds.put(R.ViewIds.iv_edit, 9);
-        sViewsWithIds.put(R.ViewIds.otp_code_container, 10);
-        sViewsWithIds.put(R.ViewIds.otp_code, 11);
-        sViewsWithIds.put(R.ViewIds.otp_resend_text, 12);
-        sViewsWithIds.put(R.ViewIds.otp_resend, 13);
-        sViewsWithIds.put(R.ViewIds.otp_continue_button, 14);
-        sViewsWithIds.put(R.ViewIds.loader, 15);
+        sparseIntArray.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.subtitle, 6);
+        sViewsWithIds.put(R.id.ll_bank_detail, 7);
+        sViewsWithIds.put(R.id.bank_detail, 8);
+        sViewsWithIds.put(R.id.iv_edit, 9);
+        sViewsWithIds.put(R.id.otp_code_container, 10);
+        sViewsWithIds.put(R.id.otp_code, 11);
+        sViewsWithIds.put(R.id.otp_resend_text, 12);
+        sViewsWithIds.put(R.id.otp_resend, 13);
+        sViewsWithIds.put(R.id.otp_continue_button, 14);
+        sViewsWithIds.put(R.id.loader, 15);
     }
 
     public OtpBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 16, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and handed on from here.
@@ -61,45 +61,55 @@ public final class OtpBinding extends ProgressInputBinding {
         ((ConstraintLayout) bindings[2]).setTag((Object) null);
         // Link each included layout's binding back to this one.
         if (this.includedLayout != null) {
-            this.includedLayout.v = this;
+            this.setContainedBinding(includedLayout);
         }
         if (this.sectionBinding != null) {
-            this.sectionBinding.v = this;
+            this.setContainedBinding(sectionBinding);
         }
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedLayout.o0();
+        this.includedLayout.executePendingBindings();
         // Both includes must be non-null here and in r0 and s0, since none of these calls checks.
-        this.sectionBinding.o0();
+        this.sectionBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Short-circuits: sectionBinding is not asked once includedLayout reports pending.
-        return this.includedLayout.r0() || this.sectionBinding.r0();
+        return this.includedLayout.hasPendingBindings() || this.sectionBinding.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4L is nonzero, so r0 reports pending. The flag is set before the includes, and v0
             // runs after them.
             this.mDirtyFlags = 4L;
         }
-        this.includedLayout.s0();
-        this.sectionBinding.s0();
-        v0();
+        this.includedLayout.invalidateAll();
+        this.sectionBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

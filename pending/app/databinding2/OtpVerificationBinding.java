@@ -45,7 +45,7 @@ public final class OtpVerificationBinding extends ReviewPanelBinding {
 
     public OtpVerificationBinding(View root) {
         // 17 is one past the highest slot in VIEW_IDS (16).
-        this(root, androidx.databinding.e_2.u0(root, 17, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -63,11 +63,11 @@ public final class OtpVerificationBinding extends ReviewPanelBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Called last, after every field is assigned.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -78,7 +78,7 @@ public final class OtpVerificationBinding extends ReviewPanelBinding {
      * Returns true for any non-zero value, -1 included.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,11 +91,20 @@ public final class OtpVerificationBinding extends ReviewPanelBinding {
      * One flag is set under the lock, and v0 is called outside it.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

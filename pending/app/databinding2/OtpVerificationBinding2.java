@@ -20,32 +20,32 @@ public final class OtpVerificationBinding2 extends FormDialogBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_send_otp_label, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_move_in_otp_info, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.iv_move_in, 3);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_move_in_date_label, 4);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_move_in_date_value, 5);
-        viewIds.put(com.quasaria.operator.R.ViewIds.btn_send_otp, 6);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_enter_otp_label, 7);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_sent_to_label, 8);
-        viewIds.put(com.quasaria.operator.R.ViewIds.otp_code_container, 9);
-        viewIds.put(com.quasaria.operator.R.ViewIds.otp_code, 10);
-        viewIds.put(com.quasaria.operator.R.ViewIds.btn_resend_otp, 11);
-        viewIds.put(com.quasaria.operator.R.ViewIds.btn_submit_otp, 12);
-        viewIds.put(com.quasaria.operator.R.ViewIds.animation_view, 13);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_marked_move_in_successfully, 14);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_summary, 15);
-        viewIds.put(com.quasaria.operator.R.ViewIds.group_send_otp, 16);
-        viewIds.put(com.quasaria.operator.R.ViewIds.group_submit_otp, 17);
-        viewIds.put(com.quasaria.operator.R.ViewIds.group_otp_verification_success, 18);
-        viewIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 19);
+        viewIds.put(com.quasaria.operator.R.id.tv_send_otp_label, 1);
+        viewIds.put(com.quasaria.operator.R.id.tv_move_in_otp_info, 2);
+        viewIds.put(com.quasaria.operator.R.id.iv_move_in, 3);
+        viewIds.put(com.quasaria.operator.R.id.tv_move_in_date_label, 4);
+        viewIds.put(com.quasaria.operator.R.id.tv_move_in_date_value, 5);
+        viewIds.put(com.quasaria.operator.R.id.btn_send_otp, 6);
+        viewIds.put(com.quasaria.operator.R.id.tv_enter_otp_label, 7);
+        viewIds.put(com.quasaria.operator.R.id.tv_sent_to_label, 8);
+        viewIds.put(com.quasaria.operator.R.id.otp_code_container, 9);
+        viewIds.put(com.quasaria.operator.R.id.otp_code, 10);
+        viewIds.put(com.quasaria.operator.R.id.btn_resend_otp, 11);
+        viewIds.put(com.quasaria.operator.R.id.btn_submit_otp, 12);
+        viewIds.put(com.quasaria.operator.R.id.animation_view, 13);
+        viewIds.put(com.quasaria.operator.R.id.tv_marked_move_in_successfully, 14);
+        viewIds.put(com.quasaria.operator.R.id.tv_summary, 15);
+        viewIds.put(com.quasaria.operator.R.id.group_send_otp, 16);
+        viewIds.put(com.quasaria.operator.R.id.group_submit_otp, 17);
+        viewIds.put(com.quasaria.operator.R.id.group_otp_verification_success, 18);
+        viewIds.put(com.quasaria.operator.R.id.progress_bar, 19);
     }
     
     public long dirtyFlags = -1L;
     
     public OtpVerificationBinding2(View rootView) {
         // 20 is the highest slot, 19, plus one, and bindings[19] is read below.
-        this(rootView, u0(rootView, 20, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 20, null, viewIds));
     }
     
     // Receives the views mapped once by the public constructor
@@ -69,20 +69,20 @@ public final class OtpVerificationBinding2 extends FormDialogBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the initial -1.
             return dirtyFlags != 0;
@@ -90,10 +90,20 @@ public final class OtpVerificationBinding2 extends FormDialogBinding {
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

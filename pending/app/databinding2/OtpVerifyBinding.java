@@ -20,20 +20,20 @@ public final class OtpVerifyBinding extends IconTextFormBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.back_button, 1);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.title, 2);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.sub_title, 3);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.mobile_number, 4);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.change_number, 5);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.otp_code_container, 6);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.otp_code, 7);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.otp_resend_text, 8);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.otp_resend, 9);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.otp_continue_button, 10);
+        viewIdMap.put(com.quasaria.operator.R.id.back_button, 1);
+        viewIdMap.put(com.quasaria.operator.R.id.title, 2);
+        viewIdMap.put(com.quasaria.operator.R.id.sub_title, 3);
+        viewIdMap.put(com.quasaria.operator.R.id.mobile_number, 4);
+        viewIdMap.put(com.quasaria.operator.R.id.change_number, 5);
+        viewIdMap.put(com.quasaria.operator.R.id.otp_code_container, 6);
+        viewIdMap.put(com.quasaria.operator.R.id.otp_code, 7);
+        viewIdMap.put(com.quasaria.operator.R.id.otp_resend_text, 8);
+        viewIdMap.put(com.quasaria.operator.R.id.otp_resend, 9);
+        viewIdMap.put(com.quasaria.operator.R.id.otp_continue_button, 10);
     }
     public OtpVerifyBinding(View view) {
         // 11 covers slots 0 to 10: the root plus the ten ids in viewIdMap.
-        this(view, androidx.databinding.e_2.u0(view, 11, null, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, viewIdMap));
     }
 
     private OtpVerifyBinding(View view, Object[] bindings) {
@@ -41,22 +41,22 @@ public final class OtpVerifyBinding extends IconTextFormBinding {
                 (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (TextView) bindings[10],
                 (TextView) bindings[9]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // A single bit marks the binding pending; r0 keeps reporting true until n0 sets
                 // this back to zero.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,9 +66,19 @@ public final class OtpVerifyBinding extends IconTextFormBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class PagerBaseBinding extends e_2 {
+public abstract class PagerBaseBinding extends ViewDataBinding {
     public final ImageButton imageButton;
     public final ViewPager2 viewPager;
     public final TabLayout tabLayout;
@@ -20,7 +20,7 @@ public abstract class PagerBaseBinding extends e_2 {
      */
     public PagerBaseBinding(Object obj, View view, ImageButton imageButton, ImageButton imageButton2, ViewPager2 viewPager2, TabLayout tabLayout, ToolbarLayoutBinding toolbarLayoutBinding) {
         // Passes 1, as each base here that holds an included binding does.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.imageButton = imageButton;
         this.imageButton2 = imageButton2;
         this.viewPager = viewPager2;

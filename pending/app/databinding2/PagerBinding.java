@@ -2,9 +2,9 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.operator.R;
@@ -14,20 +14,20 @@ import com.quasaria.operator.R;
  * slot 2.
  */
 public final class PagerBinding extends app.databinding2.ViewPagerBinding5 {
-    public static final e1_2 INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public long mDirtyFlags = -1L;
 
     static {
         // Three slots and no id table, so the constructor passes null to u0 in its place.
-        INCLUDED_LAYOUTS = new e1_2(3);
-        INCLUDED_LAYOUTS.J(0,
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(3);
+        INCLUDED_LAYOUTS.setIncludes(0,
+                new String[]{"crib_toolbar"},
                 new int[]{2},
-                new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+                new int[]{R.layout.crib_toolbar});
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared in one locked step, so a bit set after the copy is kept
         // for the next pass.
@@ -42,33 +42,33 @@ public final class PagerBinding extends app.databinding2.ViewPagerBinding5 {
             // n0 sees 0 and leaves the pager alone until s0 runs again.
             pager.setUserInputEnabled(false);
         }
-        scope.o0();
+        scope.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (scope.r0()) {
+        if (scope.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        scope.s0();
-        v0();
+        scope.invalidateAll();
+        requestRebind();
     }
 
     public PagerBinding(View root) {
-        Object[] bindings = e_2.u0(root, 3, INCLUDED_LAYOUTS, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, INCLUDED_LAYOUTS, null);
         ToolbarLayoutBinding toolbarBinding = (ToolbarLayoutBinding) bindings[2];
 
         super(
@@ -81,12 +81,22 @@ public final class PagerBinding extends app.databinding2.ViewPagerBinding5 {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (scope != null) {
-            scope.v = this;
+            setContainedBinding(scope);
         }
         // Clears the pager's plain tag, as is done for the root at slot 0.
         pager.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

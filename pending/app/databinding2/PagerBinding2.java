@@ -2,13 +2,13 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binding for a view pager layout.
  */
-public abstract class PagerBinding2 extends e_2 {
+public abstract class PagerBinding2 extends ViewDataBinding {
 
     //region ViewContainer
     public final View pagerDivider;
@@ -38,7 +38,7 @@ public abstract class PagerBinding2 extends e_2 {
             ToolbarLayoutBinding pagerState, ViewPager2 viewPager) {
         // 2 matches tabHeader and pagerState, the two included-layout bindings. Adding or removing
         // one means changing this number.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.pagerDivider = pagerDivider;
         this.tabHeader = tabHeader;
         this.pagerState = pagerState;

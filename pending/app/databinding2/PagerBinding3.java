@@ -2,12 +2,12 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class PagerBinding3 extends e_2 {
+public abstract class PagerBinding3 extends ViewDataBinding {
    public final CribProgressBar progressBar;
    public final ViewPager2 viewPager;
 
@@ -16,7 +16,7 @@ public abstract class PagerBinding3 extends e_2 {
     * progressBar, and component is last.
     */
    public PagerBinding3(View root, ViewPager2 viewPager, CribProgressBar progressBar, Object component) {
-      super(0, root, component);
+      super(component, root, 0);
       this.progressBar = progressBar;
       this.viewPager = viewPager;
    }

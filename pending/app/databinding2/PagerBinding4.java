@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class PagerBinding4 extends androidx.databinding.e_2 {
+public abstract class PagerBinding4 extends androidx.databinding.ViewDataBinding {
   public final View dividerView;
 
   public final ConstraintHeaderBinding tabsLayout;
@@ -19,7 +19,7 @@ public abstract class PagerBinding4 extends androidx.databinding.e_2 {
   public PagerBinding4(Object _bindingComponent, View _root, View dividerView,
       ConstraintHeaderBinding tabsLayout, ToolbarLayoutBinding toolbar, ViewPager2 viewPager) {
     // Passes 2, one for each nested binding held here.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.dividerView = dividerView;
     this.tabsLayout = tabsLayout;
     this.toolbar = toolbar;

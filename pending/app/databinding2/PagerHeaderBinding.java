@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class PagerHeaderBinding extends androidx.databinding.e_2 {
+public abstract class PagerHeaderBinding extends androidx.databinding.ViewDataBinding {
     // Views
     public final MaterialButton actionButton;
     /**
@@ -26,7 +26,7 @@ public abstract class PagerHeaderBinding extends androidx.databinding.e_2 {
 
     public PagerHeaderBinding(Object bindingComponent, View root, MaterialButton actionButton, Group headerGroup, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, Group footerGroup, TextView titleView, ViewPager2 viewPager) {
         // There is no nested binding field, and the first super argument is 0.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.headerGroup = headerGroup;
         this.leftIcon = leftIcon;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Binding for a view pager with a progress bar and text labels.
  */
-public abstract class PagerProgressBinding extends e_2 {
+public abstract class PagerProgressBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final ImageView pagerIcon;
@@ -47,7 +47,7 @@ public abstract class PagerProgressBinding extends e_2 {
             ToolbarLayoutBinding pagerState, TextView pagerHeading,
             TextView pagerSubHeading) {
         // 1 matches pagerState, the only included-layout binding here.
-        super(1, root, _bindingComponent);
+        super(_bindingComponent, root, 1);
         this.pagerIcon = pagerIcon;
         this.viewPager = viewPager;
         this.pagerProgress = pagerProgress;

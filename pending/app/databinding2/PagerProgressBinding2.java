@@ -17,32 +17,32 @@ public final class PagerProgressBinding2 extends ViewPagerBinding4 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.viewId.pager, 1);
-        sViewsWithIds.put(R.viewId.progress_bar, 2);
+        sViewsWithIds.put(R.id.pager, 1);
+        sViewsWithIds.put(R.id.progress_bar, 2);
     }
 
     public PagerProgressBinding2(View root) {
         // Three slots: the root at 0, the pager at 1 and the progress bar at 2.
-        this(root, androidx.databinding.e_2.u0(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     // Views are mapped before the superclass is constructed
     private PagerProgressBinding2(View root, Object[] bindings) {
         super(root, (ViewPager2) bindings[1], (CribProgressBar) bindings[2], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.viewId.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,13 +52,23 @@ public final class PagerProgressBinding2 extends ViewPagerBinding4 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

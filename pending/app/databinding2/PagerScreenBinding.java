@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class PagerScreenBinding extends androidx.databinding.e_2 {
+public abstract class PagerScreenBinding extends androidx.databinding.ViewDataBinding {
 
   // views
   public final androidx.viewpager2.widget.ViewPager2 pager;
@@ -22,7 +22,7 @@ public abstract class PagerScreenBinding extends androidx.databinding.e_2 {
       , android.widget.TextView txtNoInternet
       , android.widget.TextView txtPleaseWait
   ) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.pager = pager;
     this.progress = progress;
     this.toolbarLayout = toolbarLayout;

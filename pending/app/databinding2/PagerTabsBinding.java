@@ -3,14 +3,14 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Base binding for a tabbed pager screen: a tab row and a ViewPager2, plus two nested bindings,
  * tabsBar and toolbar.
  */
-public abstract class PagerTabsBinding extends e_2 {
+public abstract class PagerTabsBinding extends ViewDataBinding {
 
     public final LinearLayout tabLayout;
 
@@ -26,7 +26,7 @@ public abstract class PagerTabsBinding extends e_2 {
                             SummaryRowBinding tabsBar,
                             ToolbarLayoutBinding toolbar) {
         // The 2 passed here equals the number of nested binding fields.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.tabsBar = tabsBar;

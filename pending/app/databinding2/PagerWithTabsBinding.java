@@ -2,13 +2,13 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class PagerWithTabsBinding extends e_2 {
+public abstract class PagerWithTabsBinding extends ViewDataBinding {
 
   public final ViewPager2 viewPager;
 
@@ -22,7 +22,7 @@ public abstract class PagerWithTabsBinding extends e_2 {
    */
   public PagerWithTabsBinding(Object _bindingComponent, View _root, ViewPager2 viewPager,
       CribProgressBar progressBar, TabLayout tabLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.viewPager = viewPager;
     this.progressBar = progressBar;
     this.tabLayout = tabLayout;

@@ -26,7 +26,7 @@ public final class PaidOptionsBinding extends TwoLabelBinding {
 
     public PaidOptionsBinding(View view) {
         // 4 is the root slot plus indexes 1–3.
-        this(view, androidx.databinding.e_2.u0(view, 4, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, VIEW_INDEXES));
     }
 
     private PaidOptionsBinding(View view, Object[] views) {
@@ -37,11 +37,11 @@ public final class PaidOptionsBinding extends TwoLabelBinding {
         final TextView viewTvPaidOptionsTitle = (TextView) views[1];
         container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so a pass only clears the flags.
             mDirtyFlags = 0L;
@@ -49,17 +49,27 @@ public final class PaidOptionsBinding extends TwoLabelBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

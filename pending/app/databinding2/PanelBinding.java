@@ -2,9 +2,9 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PanelBinding extends e_2 {
+public abstract class PanelBinding extends ViewDataBinding {
 
     public final BookingFormBinding contentView0;
     public final BookingRequestBinding2 contentView1;
@@ -16,7 +16,7 @@ public abstract class PanelBinding extends e_2 {
      * names differ from the field names.
      */
     public PanelBinding(Object component, View contentView, BookingFormBinding headerSection, BookingRequestBinding2 contentLayout, View appBar, ToolbarLayoutBinding toolbar) {
-        super(3, contentView, component);
+        super(component, contentView, 3);
         this.contentView0 = headerSection;
         this.contentView1 = contentLayout;
         this.appBar = appBar;

@@ -25,7 +25,7 @@ public abstract class PartnerDetailsBinding extends ViewDataBinding {
 
     public PartnerDetailsBinding(View root, ImageView avatarView, ImageView badgeView, TextView emailText,
             TextView nameText, TextView phoneText, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.badgeView = badgeView;
         this.emailText = emailText;

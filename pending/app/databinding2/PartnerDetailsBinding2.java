@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -30,7 +30,7 @@ public final class PartnerDetailsBinding2 extends HeaderInfoBinding {
 
     // The layout's views are looked up once and handed to the main constructor.
     public PartnerDetailsBinding2(View view) {
-        this(view, ViewDataBinding.u0(view, 16, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private PartnerDetailsBinding2(View view, Object[] bindings) {
@@ -96,5 +96,15 @@ public final class PartnerDetailsBinding2 extends HeaderInfoBinding {
             this.dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.entity.PartnerDetailsTenant;
 import com.quasaria.operator.R;
@@ -28,7 +28,7 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
     public PartnerTenantBinding(View view) {
         // Six slots: slot 0 is the root, slots 1 to 3 are the bound image and text views, and
         // slots 4 and 5 come from sViewsWithIds.
-        this(view, e_2.u0(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private PartnerTenantBinding(View view, Object[] objs) {
@@ -39,11 +39,11 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
         this.tvName.setTag(null);
         this.tvPhoneNumber.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -53,16 +53,16 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind; mask 3 in n0 covers both it and bit 1.
             this.dirtyFlags = 2;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long j;
         String str;
         String str2;
@@ -96,5 +96,15 @@ public final class PartnerTenantBinding extends PartnerDetailsBinding {
             BindingAdapters.setText(this.tvName, str2);
             BindingAdapters.setText(this.tvPhoneNumber, str);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -49,7 +49,7 @@ class PaymentAmountBinding extends FormBinding4 {
 
   public PaymentAmountBinding(final View view) {
     // Fourteen slots: the root at 0, plus ids 1 to 13.
-    Object[] bindings=ViewDataBinding.u0(view, 14, null, PaymentAmountBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 14, null, PaymentAmountBinding.idToIndex);
     Button button=(Button)bindings[6];
     Button button_2=(Button)bindings[11];
     TextInputEditText textInputEditText=(TextInputEditText)bindings[10];
@@ -70,18 +70,18 @@ class PaymentAmountBinding extends FormBinding4 {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -91,10 +91,20 @@ class PaymentAmountBinding extends FormBinding4 {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,26 +19,26 @@ public final class PaymentDetailBinding extends ConversationBinding  {
 
     static {
         // Index 0 is the root, so the fifteen ids take 1 to 15.
-        viewIds.put(R.ResourceIds.profile_image, 1);
-        viewIds.put(R.ResourceIds.name, 2);
-        viewIds.put(R.ResourceIds.subtitle, 3);
-        viewIds.put(R.ResourceIds.barrier, 4);
-        viewIds.put(R.ResourceIds.tv_amount_heading, 5);
-        viewIds.put(R.ResourceIds.tv_amount, 6);
-        viewIds.put(R.ResourceIds.tv_utr_heading, 7);
-        viewIds.put(R.ResourceIds.tv_utr, 8);
-        viewIds.put(R.ResourceIds.tv_payment_date_heading, 9);
-        viewIds.put(R.ResourceIds.tv_payment_date, 10);
-        viewIds.put(R.ResourceIds.tv_payment_mode_heading, 11);
-        viewIds.put(R.ResourceIds.tv_payment_mode, 12);
-        viewIds.put(R.ResourceIds.description_heading, 13);
-        viewIds.put(R.ResourceIds.description, 14);
-        viewIds.put(R.ResourceIds.images, 15);
+        viewIds.put(R.id.profile_image, 1);
+        viewIds.put(R.id.name, 2);
+        viewIds.put(R.id.subtitle, 3);
+        viewIds.put(R.id.barrier, 4);
+        viewIds.put(R.id.tv_amount_heading, 5);
+        viewIds.put(R.id.tv_amount, 6);
+        viewIds.put(R.id.tv_utr_heading, 7);
+        viewIds.put(R.id.tv_utr, 8);
+        viewIds.put(R.id.tv_payment_date_heading, 9);
+        viewIds.put(R.id.tv_payment_date, 10);
+        viewIds.put(R.id.tv_payment_mode_heading, 11);
+        viewIds.put(R.id.tv_payment_mode, 12);
+        viewIds.put(R.id.description_heading, 13);
+        viewIds.put(R.id.description, 14);
+        viewIds.put(R.id.images, 15);
     }
 
     public PaymentDetailBinding(View root) {
         // Length 16 is the top index (15) plus one for the root.
-        this(root, androidx.databinding.e_2.u0(root, 16, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, null, viewIds));
     }
 
     private PaymentDetailBinding(View root, Object[] bindings) {
@@ -57,28 +57,38 @@ public final class PaymentDetailBinding extends ConversationBinding  {
             , (android.widget.TextView) bindings[8]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set under the lock; v0 runs outside it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

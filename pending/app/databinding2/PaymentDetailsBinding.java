@@ -22,21 +22,21 @@ public final class PaymentDetailsBinding extends TextGridBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.guideline, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_amount_paid_label, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_amount_paid_value, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_paid_by_label, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_paid_by_value, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_date_label, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_date_value, 7);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_payment_mode_label, 8);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_account_number_value, 9);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_payment_type_value, 10);
+        viewsWithIds.put(com.quasaria.operator.R.id.guideline, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_amount_paid_label, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_amount_paid_value, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_paid_by_label, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_paid_by_value, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_date_label, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_date_value, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_payment_mode_label, 8);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_account_number_value, 9);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_payment_type_value, 10);
     }
 
     public PaymentDetailsBinding(View root) {
         // 11 slots cover indices 0 to 10, the highest being the payment type value.
-        Object[] objects = androidx.databinding.e_2.u0(root, 11, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds);
         Guideline guideline = (Guideline) objects[1];
         TextView tvAccountNumberValue = (TextView) objects[9];
         TextView tvAmountPaidLabel = (TextView) objects[2];
@@ -52,12 +52,12 @@ public final class PaymentDetailsBinding extends TextGridBinding {
         // wrong field.
         super(null, root, tvAccountNumberValue, tvAmountPaidValue, tvDateValue, tvPaidByValue, tvPaymentTypeValue);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public final class PaymentDetailsBinding extends TextGridBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -75,10 +75,20 @@ public final class PaymentDetailsBinding extends TextGridBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Payment details binding with no variables. Six views go to the base binding, four are only
@@ -22,21 +22,21 @@ public final class PaymentDetailsBinding2 extends ActionPanelBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.tv_payment_details_title, 1);
-        sViewsWithIds.put(ResourceIds.ll_advance_payment, 2);
-        sViewsWithIds.put(ResourceIds.tv_advance_payment_label, 3);
-        sViewsWithIds.put(ResourceIds.tv_advance_payment_value, 4);
-        sViewsWithIds.put(ResourceIds.iv_dashed_line, 5);
-        sViewsWithIds.put(ResourceIds.iv_refundable_security, 6);
-        sViewsWithIds.put(ResourceIds.tv_refundable_security_label, 7);
-        sViewsWithIds.put(ResourceIds.tv_refundable_security_value, 8);
-        sViewsWithIds.put(ResourceIds.btn_adjust_dues, 9);
-        sViewsWithIds.put(ResourceIds.group_refundable_security, 10);
+        sViewsWithIds.put(R.id.tv_payment_details_title, 1);
+        sViewsWithIds.put(R.id.ll_advance_payment, 2);
+        sViewsWithIds.put(R.id.tv_advance_payment_label, 3);
+        sViewsWithIds.put(R.id.tv_advance_payment_value, 4);
+        sViewsWithIds.put(R.id.iv_dashed_line, 5);
+        sViewsWithIds.put(R.id.iv_refundable_security, 6);
+        sViewsWithIds.put(R.id.tv_refundable_security_label, 7);
+        sViewsWithIds.put(R.id.tv_refundable_security_value, 8);
+        sViewsWithIds.put(R.id.btn_adjust_dues, 9);
+        sViewsWithIds.put(R.id.group_refundable_security, 10);
     }
 
     public PaymentDetailsBinding2(View root) {
         // Count 11 covers slots 0 to 10, and the map fills slots 1 to 10.
-        this(root, androidx.databinding.e_2.u0(root, 11, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
     private PaymentDetailsBinding2(View root, Object[] bindings) {
         // The arguments follow the base parameter order: 9, 10, 5, 2, 4, 8. The two TextViews at
@@ -56,12 +56,12 @@ public final class PaymentDetailsBinding2 extends ActionPanelBinding  {
         TextView tvRefundableSecurityLabel = (TextView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the plain tag cleared above.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,18 +71,27 @@ public final class PaymentDetailsBinding2 extends ActionPanelBinding  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // No variables, so clearing the flags is the whole update.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

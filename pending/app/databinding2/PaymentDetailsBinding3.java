@@ -19,26 +19,26 @@ public final class PaymentDetailsBinding3 extends TransactionDetailBinding3 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_payment_on, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_payment_on_value, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_amount_paid, 3);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_amount_paid_value, 4);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_payment_mode, 5);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_payment_mode_value, 6);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_transaction_id, 7);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_transaction_id_value, 8);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_paid_to, 9);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_paid_to_value, 10);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_description_label, 11);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_description_value, 12);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_payment_proof_label, 13);
-        viewIds.put(com.quasaria.operator.R.ViewIds.cl_payment_proof_image, 14);
-        viewIds.put(com.quasaria.operator.R.ViewIds.iv_uploaded_image, 15);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_transparent, 16);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_image_name, 17);
-        viewIds.put(com.quasaria.operator.R.ViewIds.iv_dashed_line, 18);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_delete_transaction, 19);
-        viewIds.put(com.quasaria.operator.R.ViewIds.group_delete_transaction, 20);
+        viewIds.put(com.quasaria.operator.R.id.tv_payment_on, 1);
+        viewIds.put(com.quasaria.operator.R.id.tv_payment_on_value, 2);
+        viewIds.put(com.quasaria.operator.R.id.tv_amount_paid, 3);
+        viewIds.put(com.quasaria.operator.R.id.tv_amount_paid_value, 4);
+        viewIds.put(com.quasaria.operator.R.id.tv_payment_mode, 5);
+        viewIds.put(com.quasaria.operator.R.id.tv_payment_mode_value, 6);
+        viewIds.put(com.quasaria.operator.R.id.tv_transaction_id, 7);
+        viewIds.put(com.quasaria.operator.R.id.tv_transaction_id_value, 8);
+        viewIds.put(com.quasaria.operator.R.id.tv_paid_to, 9);
+        viewIds.put(com.quasaria.operator.R.id.tv_paid_to_value, 10);
+        viewIds.put(com.quasaria.operator.R.id.tv_description_label, 11);
+        viewIds.put(com.quasaria.operator.R.id.tv_description_value, 12);
+        viewIds.put(com.quasaria.operator.R.id.tv_payment_proof_label, 13);
+        viewIds.put(com.quasaria.operator.R.id.cl_payment_proof_image, 14);
+        viewIds.put(com.quasaria.operator.R.id.iv_uploaded_image, 15);
+        viewIds.put(com.quasaria.operator.R.id.tv_transparent, 16);
+        viewIds.put(com.quasaria.operator.R.id.tv_image_name, 17);
+        viewIds.put(com.quasaria.operator.R.id.iv_dashed_line, 18);
+        viewIds.put(com.quasaria.operator.R.id.tv_delete_transaction, 19);
+        viewIds.put(com.quasaria.operator.R.id.group_delete_transaction, 20);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class PaymentDetailsBinding3 extends TransactionDetailBinding3 {
     public PaymentDetailsBinding3(View rootView) {
         // 21 is one more than the highest slot, 20, and bindings[20] is read below. The count must
         // grow whenever viewIds does.
-        this(rootView, u0(rootView, 21, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 21, null, viewIds));
     }
 
     // Receives the views mapped once by the public constructor
@@ -74,13 +74,13 @@ public final class PaymentDetailsBinding3 extends TransactionDetailBinding3 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tags are separate from the plain tag cleared above, so this binding stays
         // reachable from the root view.
-        rootView.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
+        rootView.setTag(com.quasaria.operator.R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         // The flags are read and written only under this binding's monitor.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -88,7 +88,7 @@ public final class PaymentDetailsBinding3 extends TransactionDetailBinding3 {
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
@@ -96,12 +96,22 @@ public final class PaymentDetailsBinding3 extends TransactionDetailBinding3 {
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 runs after the lock is released, so it is not called while holding this binding's
         // monitor.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

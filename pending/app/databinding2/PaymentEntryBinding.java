@@ -7,10 +7,10 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -18,54 +18,54 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 
 public final class PaymentEntryBinding extends FormScreenBinding {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
     public long dirtyFlags;
 
     static {
         // 31 matches the slot count passed to u0 below.
-        e1_2 layouts = new e1_2(31);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(31);
         includedLayouts = layouts;
         // Slot 1 is paired here with layout_complain_add_image under slot 0 and read back as a
         // ProgressImageGridBinding, which is why viewIndexes starts at 2.
-        layouts.J(0, new int[]{1}, new int[]{R.layout.layout_complain_add_image}, new String[]{"layout_complain_add_image"});
+        layouts.setIncludes(0, new String[]{"layout_complain_add_image"}, new int[]{1}, new int[]{R.layout.layout_complain_add_image});
         SparseIntArray sparseintarray = new SparseIntArray();
         viewIndexes = sparseintarray;
-        sparseintarray.put(R.ViewIds.iv_rent_type_icon, 2);
-        viewIndexes.put(R.ViewIds.tv_rent_type, 3);
-        viewIndexes.put(R.ViewIds.tv_rent_duration, 4);
-        viewIndexes.put(R.ViewIds.tv_amount, 5);
-        viewIndexes.put(R.ViewIds.iv_edit_amount, 6);
-        viewIndexes.put(R.ViewIds.group_input_amount, 7);
-        viewIndexes.put(R.ViewIds.et_amount, 8);
-        viewIndexes.put(R.ViewIds.tv_zero_amount_alert, 9);
-        viewIndexes.put(R.ViewIds.tv_alert_amount_error, 10);
-        viewIndexes.put(R.ViewIds.barrier_bottom_mode, 11);
-        viewIndexes.put(R.ViewIds.tv_select_mode, 12);
-        viewIndexes.put(R.ViewIds.chip_scroll, 13);
-        viewIndexes.put(R.ViewIds.chip_group, 14);
-        viewIndexes.put(R.ViewIds.til_Utr_ref_no, 15);
-        viewIndexes.put(R.ViewIds.et_utr_ref_no, 16);
-        viewIndexes.put(R.ViewIds.description_box, 17);
-        viewIndexes.put(R.ViewIds.et_description, 18);
-        viewIndexes.put(R.ViewIds.tv_attach_proof, 19);
-        viewIndexes.put(R.ViewIds.tv_label_max_two_photos_allowed, 20);
-        viewIndexes.put(R.ViewIds.tv_proof_attachment_mandatory, 21);
-        viewIndexes.put(R.ViewIds.barrier_bottom, 22);
-        viewIndexes.put(R.ViewIds.tv_payment_date_label, 23);
-        viewIndexes.put(R.ViewIds.tv_payment_date, 24);
-        viewIndexes.put(R.ViewIds.btn_save, 25);
-        viewIndexes.put(R.ViewIds.animation_view, 26);
-        viewIndexes.put(R.ViewIds.tv_success_title, 27);
-        viewIndexes.put(R.ViewIds.group_upload_success, 28);
-        viewIndexes.put(R.ViewIds.group_upload_not_complete, 29);
-        viewIndexes.put(R.ViewIds.progress_bar, 30);
+        sparseintarray.put(R.id.iv_rent_type_icon, 2);
+        viewIndexes.put(R.id.tv_rent_type, 3);
+        viewIndexes.put(R.id.tv_rent_duration, 4);
+        viewIndexes.put(R.id.tv_amount, 5);
+        viewIndexes.put(R.id.iv_edit_amount, 6);
+        viewIndexes.put(R.id.group_input_amount, 7);
+        viewIndexes.put(R.id.et_amount, 8);
+        viewIndexes.put(R.id.tv_zero_amount_alert, 9);
+        viewIndexes.put(R.id.tv_alert_amount_error, 10);
+        viewIndexes.put(R.id.barrier_bottom_mode, 11);
+        viewIndexes.put(R.id.tv_select_mode, 12);
+        viewIndexes.put(R.id.chip_scroll, 13);
+        viewIndexes.put(R.id.chip_group, 14);
+        viewIndexes.put(R.id.til_Utr_ref_no, 15);
+        viewIndexes.put(R.id.et_utr_ref_no, 16);
+        viewIndexes.put(R.id.description_box, 17);
+        viewIndexes.put(R.id.et_description, 18);
+        viewIndexes.put(R.id.tv_attach_proof, 19);
+        viewIndexes.put(R.id.tv_label_max_two_photos_allowed, 20);
+        viewIndexes.put(R.id.tv_proof_attachment_mandatory, 21);
+        viewIndexes.put(R.id.barrier_bottom, 22);
+        viewIndexes.put(R.id.tv_payment_date_label, 23);
+        viewIndexes.put(R.id.tv_payment_date, 24);
+        viewIndexes.put(R.id.btn_save, 25);
+        viewIndexes.put(R.id.animation_view, 26);
+        viewIndexes.put(R.id.tv_success_title, 27);
+        viewIndexes.put(R.id.group_upload_success, 28);
+        viewIndexes.put(R.id.group_upload_not_complete, 29);
+        viewIndexes.put(R.id.progress_bar, 30);
     }
 
     public PaymentEntryBinding(View view) {
         // 31 is one more than the highest slot, 30. Adding a view means raising this and the count
         // above together.
-        this(view, e_2.u0(view, 31, includedLayouts, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 31, includedLayouts, viewIndexes));
     }
 
     private PaymentEntryBinding(View view, Object[] objectArr) {
@@ -75,27 +75,27 @@ public final class PaymentEntryBinding extends FormScreenBinding {
         // Replaced by 2 in s0 before the constructor returns; any nonzero value reads as pending.
         this.dirtyFlags = -1;
         // Link the included layout's binding back to this one
-        e_2 includedBinding = this.addImageLayout;
+        ViewDataBinding includedBinding = this.addImageLayout;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) objectArr[0]).setTag((Object) null);
         // Keyed by the dataBinding id, so it is kept apart from the plain tag cleared just above.
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // Runs after this binding's own flags are reset, and outside the lock.
-        addImageLayout.o0();
+        addImageLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own pending flags answer true without asking the included binding; only when they
             // are 0 does its r0 decide.
@@ -103,19 +103,28 @@ public final class PaymentEntryBinding extends FormScreenBinding {
                 return true;
             }
         }
-        return addImageLayout.r0();
+        return addImageLayout.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // Mark everything dirty, including the included layout, and schedule a rebind
         synchronized (this) {
             // Unlike the single-layout bindings this sets 2; r0 only checks for nonzero.
             dirtyFlags = 2L;
         }
         // Called before v0 so the included binding is marked first.
-        addImageLayout.s0();
-        v0();
+        addImageLayout.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds a payment form's inputs and its toolbar binding, set once in the constructor.
  */
-public abstract class PaymentFormBinding extends androidx.databinding.e_2 {
+public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBinding {
     public final AutoCompleteTextView dropdown;
 
     public final MaterialButton submitButton;
@@ -30,7 +30,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.e_2 {
                               MaterialButton submitButton, TextInputEditText amountInput,
                               TextInputEditText remarksInput, TextInputEditText referenceInput,
                               CribToolbarBinding toolbar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.dropdown = dropdown;
         this.submitButton = submitButton;
         this.amountInput = amountInput;

@@ -3,11 +3,11 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public abstract class PaymentListBinding extends e_2 {
+public abstract class PaymentListBinding extends ViewDataBinding {
 
   /**
    * This field and emptyState are nested bindings rather than views. All six fields are final and
@@ -28,7 +28,7 @@ public abstract class PaymentListBinding extends e_2 {
   public PaymentListBinding(Object _bindingComponent, View _root, TwoTextBinding toolbarInclude,
       LinearLayout emptyLayout, View divider, RecyclerView listView,
       AbstractDualIconBinding emptyState, SwipeRefreshLayout swipeRefresh) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.toolbarInclude = toolbarInclude;
     this.emptyLayout = emptyLayout;
     this.divider = divider;

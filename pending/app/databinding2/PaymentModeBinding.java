@@ -26,7 +26,7 @@ public final class PaymentModeBinding extends ButtonListBinding2 {
 	}
 
 	public PaymentModeBinding(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 4, null, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -34,18 +34,18 @@ public final class PaymentModeBinding extends ButtonListBinding2 {
 		super(null, root, (Button) views[3], (RecyclerView) views[1]);
 		((ConstraintLayout) views[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -55,11 +55,21 @@ public final class PaymentModeBinding extends ButtonListBinding2 {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 1L is the lowest bit. r0 returns true until n0 sets the flags back to zero.
 			dirtyFlags = 1L;
 		}
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public final class PaymentModeBinding2 extends RecyclerBinding4 {
 
     public PaymentModeBinding2(View view) {
         // 2 is the root slot 0 plus the list at slot 1.
-        this(view, androidx.databinding.e_2.u0(view, 2, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, VIEW_INDEXES));
     }
 
     private PaymentModeBinding2(View view, Object[] views) {
@@ -32,11 +32,11 @@ public final class PaymentModeBinding2 extends RecyclerBinding4 {
         super(null, view, (RecyclerView) views[1]);  // rvPaymentMode
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -44,17 +44,27 @@ public final class PaymentModeBinding2 extends RecyclerBinding4 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,17 +19,17 @@ public final class PaymentModeTabsBinding extends PagerWithTabsBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_payment_mode, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tab_layout, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.pager, 3);
-        viewIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 4);
+        viewIds.put(com.quasaria.operator.R.id.tv_payment_mode, 1);
+        viewIds.put(com.quasaria.operator.R.id.tab_layout, 2);
+        viewIds.put(com.quasaria.operator.R.id.pager, 3);
+        viewIds.put(com.quasaria.operator.R.id.progress_bar, 4);
     }
     
     public long dirtyFlags = -1L;
     
     public PaymentModeTabsBinding(View rootView) {
         // 5 is the highest slot, 4, plus one.
-        this(rootView, u0(rootView, 5, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 5, null, viewIds));
     }
     
     // Receives the views mapped once by the public constructor
@@ -44,31 +44,41 @@ public final class PaymentModeTabsBinding extends PagerWithTabsBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // Called after the flags are set to 1 and outside the lock.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of one layout as final fields. Nothing in this class changes them after
  * construction.
  */
-public abstract class PaymentSheetBinding extends androidx.databinding.e_2
+public abstract class PaymentSheetBinding extends androidx.databinding.ViewDataBinding
 {
   public final MaterialButton actionButton;
   public final LinearLayout rowLayout;
@@ -34,7 +34,7 @@ public abstract class PaymentSheetBinding extends androidx.databinding.e_2
    */
   public PaymentSheetBinding(Object bindingComponent, View root, MaterialButton actionButton, LinearLayout rowLayout, ImageView iconImage, ConstraintLayout containerOne, ConstraintLayout containerTwo, SemiCircleArcProgressBar arcProgress, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.actionButton = actionButton;
     this.rowLayout = rowLayout;
     this.iconImage = iconImage;

@@ -8,7 +8,7 @@ import com.quasaria.operator.R;
  */
 public final class PaymentsBinding extends ViewPagerTabsBinding {
 
-  public static final androidx.appcompat.app.e1_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -16,31 +16,31 @@ public final class PaymentsBinding extends ViewPagerTabsBinding {
 
   static {
     // The 20 must equal the count passed to u0, one more than the highest slot, 19.
-    sIncludes = new androidx.appcompat.app.e1_2(20);
-    sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+    sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.iv_add, 2);
-    sViewsWithIds.put(R.ViewIds.iv_reminder, 3);
-    sViewsWithIds.put(R.ViewIds.iv_filter, 4);
-    sViewsWithIds.put(R.ViewIds.iv_red_dot, 5);
-    sViewsWithIds.put(R.ViewIds.tab_layout, 6);
-    sViewsWithIds.put(R.ViewIds.tv_total_due, 7);
-    sViewsWithIds.put(R.ViewIds.cl_paid_nudge, 8);
-    sViewsWithIds.put(R.ViewIds.cl_received, 9);
-    sViewsWithIds.put(R.ViewIds.iv_received_amount, 10);
-    sViewsWithIds.put(R.ViewIds.tv_received_amount_title, 11);
-    sViewsWithIds.put(R.ViewIds.tv_received_amount, 12);
-    sViewsWithIds.put(R.ViewIds.guideline, 13);
-    sViewsWithIds.put(R.ViewIds.cl_sales_commission, 14);
-    sViewsWithIds.put(R.ViewIds.iv_sales_commission_amount, 15);
-    sViewsWithIds.put(R.ViewIds.tv_sales_commission_amount_title, 16);
-    sViewsWithIds.put(R.ViewIds.tv_sales_commission_amount, 17);
-    sViewsWithIds.put(R.ViewIds.pager, 18);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 19);
+    sViewsWithIds.put(R.id.iv_add, 2);
+    sViewsWithIds.put(R.id.iv_reminder, 3);
+    sViewsWithIds.put(R.id.iv_filter, 4);
+    sViewsWithIds.put(R.id.iv_red_dot, 5);
+    sViewsWithIds.put(R.id.tab_layout, 6);
+    sViewsWithIds.put(R.id.tv_total_due, 7);
+    sViewsWithIds.put(R.id.cl_paid_nudge, 8);
+    sViewsWithIds.put(R.id.cl_received, 9);
+    sViewsWithIds.put(R.id.iv_received_amount, 10);
+    sViewsWithIds.put(R.id.tv_received_amount_title, 11);
+    sViewsWithIds.put(R.id.tv_received_amount, 12);
+    sViewsWithIds.put(R.id.guideline, 13);
+    sViewsWithIds.put(R.id.cl_sales_commission, 14);
+    sViewsWithIds.put(R.id.iv_sales_commission_amount, 15);
+    sViewsWithIds.put(R.id.tv_sales_commission_amount_title, 16);
+    sViewsWithIds.put(R.id.tv_sales_commission_amount, 17);
+    sViewsWithIds.put(R.id.pager, 18);
+    sViewsWithIds.put(R.id.progress_bar, 19);
   }
 
   public PaymentsBinding(android.view.View root) {
-    this(root, androidx.databinding.e_2.u0(root, 20, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, sIncludes, sViewsWithIds));
   }
   private PaymentsBinding(android.view.View root, Object[] bindings) {
     // Order follows the superclass parameters. Swaps among the three ConstraintLayouts, four
@@ -65,41 +65,50 @@ public final class PaymentsBinding extends ViewPagerTabsBinding {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // Attach the included toolbar binding to this one.
     if (this.toolbar != null) {
-      this.toolbar.v = this;
+      this.setContainedBinding(toolbar);
     }
-    root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbar.o0();
+    toolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    // The toolbar is reset after the local flags become 0x2 and before v0(), matching the order in
+    // The toolbar is reset after the local flags become 0x2 and before requestRebind(), matching the order in
     // the constructor's call.
-    toolbar.s0();
-    v0();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ class PermissionRequestBinding extends ImageTextPairBinding {
 
   public PermissionRequestBinding(final View view) {
     // Five slots: the root at 0, plus ids 1 to 4.
-    Object[] bindings=ViewDataBinding.u0(view, 5, null, PermissionRequestBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 5, null, PermissionRequestBinding.idToIndex);
     ImageView imageView=(ImageView)bindings[1];
     ImageView imageView_2=(ImageView)bindings[2];
     TextView textView=(TextView)bindings[4];
@@ -43,18 +43,18 @@ class PermissionRequestBinding extends ImageTextPairBinding {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -64,11 +64,21 @@ class PermissionRequestBinding extends ImageTextPairBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
     // After the flag is set to 1, v0 runs outside the lock.
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class PersonalAccountExpenseBinding extends GroupListBinding {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     /**
@@ -22,24 +22,24 @@ public final class PersonalAccountExpenseBinding extends GroupListBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new androidx.appcompat.app.e1_2(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_personal_account_expense, 2);
         sViewsWithIds.put(R.id.iv_no_expense, 3);
         sViewsWithIds.put(R.id.tv_no_expense, 4);
         sViewsWithIds.put(R.id.group_no_expense, 5);
         sViewsWithIds.put(R.id.progress_bar, 6);
-        sIncludes.J(
+        sIncludes.setIncludes(
                 0
+                , new String[] {"crib_toolbar"}
                 , new int[] {1}
-                , new int[] {R.layout.crib_toolbar}
-                , new String[] {"crib_toolbar"});
+                , new int[] {R.layout.crib_toolbar});
     }
 
     public PersonalAccountExpenseBinding(View aRootView) {
         // The count 7 covers slots 0 to 6, which is the highest index used in sViewsWithIds and
         // the include table.
-        this(aRootView, e_2.u0(aRootView, 7, sIncludes, sViewsWithIds));
+        this(aRootView, ViewDataBinding.mapBindings(null, aRootView, 7, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and handed in here.
@@ -49,14 +49,14 @@ public final class PersonalAccountExpenseBinding extends GroupListBinding {
         super(null, aRootView, ((Group) bindings[5]), (CribProgressBar) bindings[6], (RecyclerView) bindings[2], (ToolbarLayoutBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         aRootView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,26 +64,36 @@ public final class PersonalAccountExpenseBinding extends GroupListBinding {
         }
         // Checked outside the lock. Pending state in the toolbar include counts as pending here
         // too.
-        if (toolbarBinding.r0()) return true;
+        if (toolbarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Set before the include and v0 run, so r0 already sees pending work during those
             // calls.
             mDirtyFlags = 2;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -57,7 +57,7 @@ public final class PersonalDetailsBinding extends InputFormBinding {
 	public PersonalDetailsBinding(final View root) {
 		// 21 is one past the highest slot mapped above, which is 20. The constructor reads
 		// bindings[0] through bindings[20].
-		this(root, e_2.u0(root, 21, null, viewIndexById));
+		this(root, ViewDataBinding.mapBindings(null, root, 21, null, viewIndexById));
 	}
 
 	// views are mapped once and handed to the superclass
@@ -79,26 +79,26 @@ public final class PersonalDetailsBinding extends InputFormBinding {
 				((TextInputLayout) bindings[12]));
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
-		v0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -106,4 +106,14 @@ public final class PersonalDetailsBinding extends InputFormBinding {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -50,7 +50,7 @@ class PersonalDetailsBinding2 extends RegistrationFormBinding2 {
 
   public PersonalDetailsBinding2(final View view) {
     // Seventeen slots: the root at 0, plus ids 1 to 16.
-    Object[] bindings=ViewDataBinding.u0(view, 17, null, PersonalDetailsBinding2.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 17, null, PersonalDetailsBinding2.idToIndex);
     AutoCompleteTextView autoCompleteTextView=(AutoCompleteTextView)bindings[10];
     AutoCompleteTextView autoCompleteTextView_2=(AutoCompleteTextView)bindings[12];
     AutoCompleteTextView autoCompleteTextView_3=(AutoCompleteTextView)bindings[14];
@@ -73,18 +73,18 @@ class PersonalDetailsBinding2 extends RegistrationFormBinding2 {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -94,10 +94,20 @@ class PersonalDetailsBinding2 extends RegistrationFormBinding2 {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

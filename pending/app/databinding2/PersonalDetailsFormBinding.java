@@ -26,51 +26,51 @@ public final class PersonalDetailsFormBinding extends RegistrationFormBinding {
 
   static {
     // IDs map to slots 1 to 38; slot 0 is the root, so 39 is passed to u0.
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_step_count, 1);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_personal_details_title, 2);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_full_name, 3);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_full_name, 4);
-    viewIds.put(com.quasaria.operator.R.ViewIds.country_code_picker, 5);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_mobile_number, 6);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_mobile_number, 7);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_add_email_label, 8);
-    viewIds.put(com.quasaria.operator.R.ViewIds.iv_add_email_drop_down, 9);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_email_id, 10);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_email_id, 11);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_gender_title, 12);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_gender_mandatory_field, 13);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_group_gender, 14);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_male, 15);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_female, 16);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_others, 17);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_occupation_title, 18);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_occupation_mandatory_field, 19);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_group_occupation, 20);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_student, 21);
-    viewIds.put(com.quasaria.operator.R.ViewIds.chip_working_professional, 22);
-    viewIds.put(com.quasaria.operator.R.ViewIds.cb_b2b_user, 23);
-    viewIds.put(com.quasaria.operator.R.ViewIds.tv_business_detail_label, 24);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_business_name, 25);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_business_name, 26);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_business_address, 27);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_business_address, 28);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_gst_number, 29);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_gst_number, 30);
-    viewIds.put(com.quasaria.operator.R.ViewIds.til_pan_number, 31);
-    viewIds.put(com.quasaria.operator.R.ViewIds.et_pan_number, 32);
-    viewIds.put(com.quasaria.operator.R.ViewIds.cb_send_notification, 33);
-    viewIds.put(com.quasaria.operator.R.ViewIds.cb_allow_tenant_to_access_app, 34);
-    viewIds.put(com.quasaria.operator.R.ViewIds.group_business_detail, 35);
-    viewIds.put(com.quasaria.operator.R.ViewIds.btn_add_from_contacts, 36);
-    viewIds.put(com.quasaria.operator.R.ViewIds.btn_submit, 37);
-    viewIds.put(com.quasaria.operator.R.ViewIds.progress_bar, 38);
+    viewIds.put(com.quasaria.operator.R.id.tv_step_count, 1);
+    viewIds.put(com.quasaria.operator.R.id.tv_personal_details_title, 2);
+    viewIds.put(com.quasaria.operator.R.id.til_full_name, 3);
+    viewIds.put(com.quasaria.operator.R.id.et_full_name, 4);
+    viewIds.put(com.quasaria.operator.R.id.country_code_picker, 5);
+    viewIds.put(com.quasaria.operator.R.id.til_mobile_number, 6);
+    viewIds.put(com.quasaria.operator.R.id.et_mobile_number, 7);
+    viewIds.put(com.quasaria.operator.R.id.tv_add_email_label, 8);
+    viewIds.put(com.quasaria.operator.R.id.iv_add_email_drop_down, 9);
+    viewIds.put(com.quasaria.operator.R.id.til_email_id, 10);
+    viewIds.put(com.quasaria.operator.R.id.et_email_id, 11);
+    viewIds.put(com.quasaria.operator.R.id.tv_gender_title, 12);
+    viewIds.put(com.quasaria.operator.R.id.tv_gender_mandatory_field, 13);
+    viewIds.put(com.quasaria.operator.R.id.chip_group_gender, 14);
+    viewIds.put(com.quasaria.operator.R.id.chip_male, 15);
+    viewIds.put(com.quasaria.operator.R.id.chip_female, 16);
+    viewIds.put(com.quasaria.operator.R.id.chip_others, 17);
+    viewIds.put(com.quasaria.operator.R.id.tv_occupation_title, 18);
+    viewIds.put(com.quasaria.operator.R.id.tv_occupation_mandatory_field, 19);
+    viewIds.put(com.quasaria.operator.R.id.chip_group_occupation, 20);
+    viewIds.put(com.quasaria.operator.R.id.chip_student, 21);
+    viewIds.put(com.quasaria.operator.R.id.chip_working_professional, 22);
+    viewIds.put(com.quasaria.operator.R.id.cb_b2b_user, 23);
+    viewIds.put(com.quasaria.operator.R.id.tv_business_detail_label, 24);
+    viewIds.put(com.quasaria.operator.R.id.til_business_name, 25);
+    viewIds.put(com.quasaria.operator.R.id.et_business_name, 26);
+    viewIds.put(com.quasaria.operator.R.id.til_business_address, 27);
+    viewIds.put(com.quasaria.operator.R.id.et_business_address, 28);
+    viewIds.put(com.quasaria.operator.R.id.til_gst_number, 29);
+    viewIds.put(com.quasaria.operator.R.id.et_gst_number, 30);
+    viewIds.put(com.quasaria.operator.R.id.til_pan_number, 31);
+    viewIds.put(com.quasaria.operator.R.id.et_pan_number, 32);
+    viewIds.put(com.quasaria.operator.R.id.cb_send_notification, 33);
+    viewIds.put(com.quasaria.operator.R.id.cb_allow_tenant_to_access_app, 34);
+    viewIds.put(com.quasaria.operator.R.id.group_business_detail, 35);
+    viewIds.put(com.quasaria.operator.R.id.btn_add_from_contacts, 36);
+    viewIds.put(com.quasaria.operator.R.id.btn_submit, 37);
+    viewIds.put(com.quasaria.operator.R.id.progress_bar, 38);
   }
 
   public long dirtyFlags;
 
   public PersonalDetailsFormBinding(View root) {
     // No included layouts, hence null. The count must stay one above the highest slot in viewIds.
-    Object[] views = androidx.databinding.e_2.u0(root, 39, null, viewIds);
+    Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, root, 39, null, viewIds);
 
     // Arguments follow the parent's parameters, not slot order: buttons 36 and 37, checkboxes 34,
     // 23 and 33, and so on. Seven TextInputEditTexts, six TextInputLayouts and five TextViews
@@ -80,19 +80,19 @@ public final class PersonalDetailsFormBinding extends RegistrationFormBinding {
     this.dirtyFlags = -1L;
     ((ConstraintLayout) views[0]).setTag(null);
     // Keyed tag, separate from the plain tag cleared on the root view just above.
-    root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Written under this binding's lock, the same one r0 and s0 use.
     synchronized (this) {
       this.dirtyFlags = 0L;
     }}
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     // Only this binding's own flags are checked; there is no included binding here.
     synchronized (this) {
       if (this.dirtyFlags != 0) return true;
@@ -102,12 +102,21 @@ public final class PersonalDetailsFormBinding extends RegistrationFormBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // The flag is set before v0 is called, so r0 already reports pending during that call.
       this.dirtyFlags = 1L;
     }
-    v0();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

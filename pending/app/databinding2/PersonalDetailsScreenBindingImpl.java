@@ -4,32 +4,32 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 
 public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBinding {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // The 5 must match numBindings below. Slots 2 and 3 named here are the ones the
         // constructor casts to ToolbarLayoutBinding and RegistrationFormBinding2.
-        includedLayouts = new e1_2(5);
-        includedLayouts.J(0, new int[] {2}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
-        includedLayouts.J(1, new int[] {3}, new int[] {R.layout.layout_personal_details}, new String[] {"layout_personal_details"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {2}, new int[] {R.layout.crib_toolbar});
+        includedLayouts.setIncludes(1, new String[] {"layout_personal_details"}, new int[] {3}, new int[] {R.layout.layout_personal_details});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.btn_save_changes, 4);
+        viewIdMap.put(R.id.btn_save_changes, 4);
     }
 
     public long dirtyFlags = -1;
 
     public PersonalDetailsScreenBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 5, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 5, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
     }
 
     private PersonalDetailsScreenBindingImpl(View root, Object[] bindings) {
@@ -38,29 +38,29 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
         , (ToolbarLayoutBinding) bindings[2]
         );
         if (personalDetailsBinding != null) {
-            personalDetailsBinding.v = this;
+            setContainedBinding(personalDetailsBinding);
         }
         ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
         layoutRoot.setTag(null);
         ScrollView nsvMainLayout = (ScrollView) bindings[1];
         nsvMainLayout.setTag(null);
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Clears own flags under the lock, then calls o0 on both includes outside it.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.o0();
-        personalDetailsBinding.o0();
+        toolbarBinding.executePendingBindings();
+        personalDetailsBinding.executePendingBindings();
     }
 
 
@@ -69,30 +69,40 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
      * toolbar, then personal details.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
            return true;
          }
-        if (personalDetailsBinding.r0()) {
+        if (personalDetailsBinding.hasPendingBindings()) {
            return true;
          }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is binary 100, a higher bit than the 2 used by single-include bindings here. Both
             // includes are reset before v0.
             dirtyFlags = 4;
         }
-        toolbarBinding.s0();
-        personalDetailsBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        personalDetailsBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

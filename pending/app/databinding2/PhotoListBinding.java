@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for a photo list screen. includedToolbar is a child binding for an included layout; every
  * other field is a view.
  */
-public abstract class PhotoListBinding extends e_2 {
+public abstract class PhotoListBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
     public final Group group;
@@ -54,7 +54,7 @@ public abstract class PhotoListBinding extends e_2 {
                               TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10) {
         // Passes 1 as the first superclass argument, unlike the 0 used by most bindings here. The
         // value is passed through unchanged.
-        super(1 , view, component);
+        super(component, view, 1);
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
         this.group = group;

@@ -17,13 +17,13 @@ public final class PhotoSourceSheetBinding extends TripleColumnBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.ll_take_photo, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.ll_select_from_gallery, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.ll_select_from_file, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.ll_take_photo, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.ll_select_from_gallery, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.ll_select_from_file, 3);
     }
 
     public PhotoSourceSheetBinding(View root) {
-        Object[] objects = androidx.databinding.e_2.u0(root, 4, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds);
         // Arguments run from the highest slot down. First is the file row (slot 3), second the
         // gallery row (slot 2) and third the take photo row (slot 1).
         LinearLayout first = (LinearLayout) objects[3];
@@ -31,12 +31,12 @@ public final class PhotoSourceSheetBinding extends TripleColumnBinding {
         LinearLayout third = (LinearLayout) objects[1];
         super(null, root, first, second, third);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -44,7 +44,7 @@ public final class PhotoSourceSheetBinding extends TripleColumnBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -54,10 +54,20 @@ public final class PhotoSourceSheetBinding extends TripleColumnBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Abstract holder for the views of a post list, together with its toolbar and loader bindings.
  */
-public abstract class PostListBinding extends e_2 {
+public abstract class PostListBinding extends ViewDataBinding {
     
     public final ImageButton backButton;
     
@@ -33,7 +33,7 @@ public abstract class PostListBinding extends e_2 {
      */
     public PostListBinding(Object comp, View view, ImageButton btn, 
     RecyclerView list, AbstractDualIconBinding loader, SwipeRefreshLayout srl, ToolbarLayoutBinding tlb, TextView tv) {
-      super(2, view, comp);
+      super(comp, view, 2);
       this.backButton = btn;
       this.postsList = list;
       this.loader = loader;

@@ -39,7 +39,7 @@ public abstract class PriorityBreakdownBinding extends ViewDataBinding {
     * tv_detail, tv_total and tv_footer. Their parameter names do not follow these fields.
     */
    public PriorityBreakdownBinding(Object bindingComponent, View root, ConstraintLayout rowLayout1, ConstraintLayout rowLayout2, ConstraintLayout rowLayout3, ConstraintLayout rowLayout4, ConstraintLayout rowLayout5, ConstraintLayout rowLayout6, ConstraintLayout rowLayout7, Group rowGroup1, Group groupSecondary, View rowDivider1, View rowDivider2, TextView rowText1, TextView textView3, TextView rowText3, TextView rowText4, TextView textView5, TextView rowText5, TextView textView6, TextView rowText7, TextView textView8) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rowLayout1 = rowLayout1;
       this.rowLayout2 = rowLayout2;
       this.rowLayout3 = rowLayout3;

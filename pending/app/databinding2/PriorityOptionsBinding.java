@@ -22,36 +22,36 @@ public final class PriorityOptionsBinding extends RadioOptionsBinding2 {
    public long dirtyFlags;
 
    static {
-      viewIds.put(R.ViewIds.tv_update_priority_title, 1);
-      viewIds.put(R.ViewIds.ll_priority_options, 2);
-      viewIds.put(R.ViewIds.ll_urgent, 3);
-      viewIds.put(R.ViewIds.rb_urgent, 4);
-      viewIds.put(R.ViewIds.iv_urgent_flag, 5);
-      viewIds.put(R.ViewIds.tv_urgent_option, 6);
-      viewIds.put(R.ViewIds.divider_1, 7);
-      viewIds.put(R.ViewIds.ll_high, 8);
-      viewIds.put(R.ViewIds.rb_high, 9);
-      viewIds.put(R.ViewIds.iv_high_flag, 10);
-      viewIds.put(R.ViewIds.tv_high_option, 11);
-      viewIds.put(R.ViewIds.divider_2, 12);
-      viewIds.put(R.ViewIds.ll_normal, 13);
-      viewIds.put(R.ViewIds.rb_normal, 14);
-      viewIds.put(R.ViewIds.iv_normal_flag, 15);
-      viewIds.put(R.ViewIds.tv_normal_option, 16);
-      viewIds.put(R.ViewIds.divider_3, 17);
-      viewIds.put(R.ViewIds.ll_low, 18);
-      viewIds.put(R.ViewIds.rb_low, 19);
-      viewIds.put(R.ViewIds.iv_low_flag, 20);
-      viewIds.put(R.ViewIds.tv_low_option, 21);
-      viewIds.put(R.ViewIds.btn_cancel, 22);
-      viewIds.put(R.ViewIds.btn_done, 23);
-      viewIds.put(R.ViewIds.progressBar, 24);
+      viewIds.put(R.id.tv_update_priority_title, 1);
+      viewIds.put(R.id.ll_priority_options, 2);
+      viewIds.put(R.id.ll_urgent, 3);
+      viewIds.put(R.id.rb_urgent, 4);
+      viewIds.put(R.id.iv_urgent_flag, 5);
+      viewIds.put(R.id.tv_urgent_option, 6);
+      viewIds.put(R.id.divider_1, 7);
+      viewIds.put(R.id.ll_high, 8);
+      viewIds.put(R.id.rb_high, 9);
+      viewIds.put(R.id.iv_high_flag, 10);
+      viewIds.put(R.id.tv_high_option, 11);
+      viewIds.put(R.id.divider_2, 12);
+      viewIds.put(R.id.ll_normal, 13);
+      viewIds.put(R.id.rb_normal, 14);
+      viewIds.put(R.id.iv_normal_flag, 15);
+      viewIds.put(R.id.tv_normal_option, 16);
+      viewIds.put(R.id.divider_3, 17);
+      viewIds.put(R.id.ll_low, 18);
+      viewIds.put(R.id.rb_low, 19);
+      viewIds.put(R.id.iv_low_flag, 20);
+      viewIds.put(R.id.tv_low_option, 21);
+      viewIds.put(R.id.btn_cancel, 22);
+      viewIds.put(R.id.btn_done, 23);
+      viewIds.put(R.id.progressBar, 24);
    }
 
    public PriorityOptionsBinding(View root) {
       // 25 slots: the root at index 0 plus the 24 ids above. A new id needs a new slot number and
       // a count one larger.
-      this(root, ViewDataBinding.u0(root, 25, null, viewIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 25, null, viewIds));
    }
 
    private PriorityOptionsBinding(View root, Object[] bindings) {
@@ -62,19 +62,19 @@ public final class PriorityOptionsBinding extends RadioOptionsBinding2 {
       // Starts at -1, with all bits set, and s0 replaces it with 1 before the constructor returns.
       this.dirtyFlags = -1L;
       rootLayout.setTag((Object)null);
-      root.setTag(R.ViewIds.dataBinding, this);
-      this.s0();
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       // Read under the same lock that n0 and s0 write under. Any nonzero value counts as pending.
       synchronized(this) {
          return this.dirtyFlags != 0L;
@@ -82,11 +82,21 @@ public final class PriorityOptionsBinding extends RadioOptionsBinding2 {
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.v0();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -20,29 +20,29 @@ public final class ProblemQueryBinding extends EditFormBinding {
 
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.tv_problem_label, 1);
-    viewIds.put(ViewIds.tv_add_problem_label, 2);
-    viewIds.put(ViewIds.edit_query, 3);
-    viewIds.put(ViewIds.tv_query_count_label, 4);
-    viewIds.put(ViewIds.btn_add, 5);
+    viewIds.put(R.id.tv_problem_label, 1);
+    viewIds.put(R.id.tv_add_problem_label, 2);
+    viewIds.put(R.id.edit_query, 3);
+    viewIds.put(R.id.tv_query_count_label, 4);
+    viewIds.put(R.id.btn_add, 5);
   }
 
   public long dirtyFlags = -1;
 
   public ProblemQueryBinding(View root) {
     // 6 covers slots 0 to 5.
-    this(root, androidx.databinding.e_2.u0(root, 6, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
   }
 
   private ProblemQueryBinding(View root, Object[] bindings) {
     super(null, root, ((MaterialButton) bindings[5]), ((TextInputEditText) bindings[3]), ((TextView) bindings[4]));
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(ViewIds.dataBinding, this);
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -53,7 +53,7 @@ public final class ProblemQueryBinding extends EditFormBinding {
    * and s0 take.
    */
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -66,10 +66,20 @@ public final class ProblemQueryBinding extends EditFormBinding {
    * Marks pending under the lock, then calls v0 outside it.
    */
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

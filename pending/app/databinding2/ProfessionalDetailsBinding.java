@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +46,7 @@ public final class ProfessionalDetailsBinding extends RegistrationFormBinding3 {
     // The layout's views are looked up once and handed to the main constructor.
     public ProfessionalDetailsBinding(View view) {
         // 22 slots: the root at 0 plus ids 1 to 21.
-        this(view, ViewDataBinding.u0(view, 22, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 22, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private ProfessionalDetailsBinding(View view, Object[] bindings) {
@@ -83,5 +83,15 @@ public final class ProfessionalDetailsBinding extends RegistrationFormBinding3 {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Base binding for a profile screen: a name, an avatar, three rows, a refresh layout and nine info
  * TextViews.
  */
-public abstract class ProfileBinding extends e_2 {
+public abstract class ProfileBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
@@ -65,7 +65,7 @@ public abstract class ProfileBinding extends e_2 {
                            TextView info8,
                            TextView info9) {
         // Passes 0 here; this class holds no nested binding fields.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.avatar = avatar;
         this.rowOne = rowOne;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quasaria.operator.R;
@@ -51,7 +51,7 @@ public final class ProfileBinding2 extends ProfileBinding {
     }
 
     public ProfileBinding2(View rootView_) {
-        this(rootView_, e_2.u0(rootView_, 24, null, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 24, null, viewsWithIds));
     }
 
     // Views mapped from the layout, by index.
@@ -81,18 +81,18 @@ public final class ProfileBinding2 extends ProfileBinding {
         this.swipeRefreshLayout.setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,12 +103,22 @@ public final class ProfileBinding2 extends ProfileBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 stays set until n0() clears it, so r0() reports a pending pass in between.
+            // Bit 1 stays set until executeBindings() clears it, so hasPendingBindings() reports a pending pass in between.
             dirtyFlags = 1L;
         }
 
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

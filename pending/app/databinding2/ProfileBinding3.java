@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Holds the views of one layout. Every field is final and is set only in the constructor.
  */
-public abstract class ProfileBinding3 extends androidx.databinding.e_2 {
+public abstract class ProfileBinding3 extends androidx.databinding.ViewDataBinding {
     // Views
     public final ImageView icon;
     public final LinearLayout container;
@@ -36,7 +36,7 @@ public abstract class ProfileBinding3 extends androidx.databinding.e_2 {
      * compile and bind the wrong view. Follow the parameter list exactly.
      */
     public ProfileBinding3(Object bindingComponent, View root, ImageView icon, LinearLayout container, CribProgressBar progressBar, ConstraintLayout root2, TextView titleView, TextView subtitleView, TextView detailView, TextView amountView, TextView dateView, TextView statusView, TextView typeView, TextView nameView, TextView phoneView, TextView emailView, TextView addressView, TextView noteView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.container = container;
         this.progressBar = progressBar;

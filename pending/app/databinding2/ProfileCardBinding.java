@@ -38,7 +38,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
         ImageView iconImage, CribProgressBar progressBar, TextView titleText, TextView subtitleText,
         TextView labelOne, TextView valueOne, TextView labelTwo, TextView valueTwo,
         TextView footerText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.agreeCheckBox = agreeCheckBox;

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.api.response.MyProfileDetails;
 import com.quasaria.operator.R;
@@ -21,14 +21,14 @@ import adapters.BindingAdapters;
  */
 public final class ProfileDetailsBinding extends MyProfileBinding {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(21);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // The toolbar layout is included under slot 1 and lands in slot 8 of the 21-slot view
         // array.
-        sIncludes.J(1, new int[]{8}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes.setIncludes(1, new String[]{"crib_toolbar"}, new int[]{8}, new int[]{R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_profile_pic, 9);
         sViewsWithIds.put(R.id.iv_profile_pic, 10);
@@ -47,7 +47,7 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
     public ProfileDetailsBinding(View view) {
         // The 21 here must equal the size given to sIncludes; slots 9 to 20 come from
         // sViewsWithIds.
-        this(view, e_2.u0(view, 21, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 21, sIncludes, sViewsWithIds));
     }
 
     private ProfileDetailsBinding(View view, Object[] objs) {
@@ -59,7 +59,7 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
         // Link the included toolbar binding back to this binding
         ToolbarLayoutBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         this.tvCity.setTag(null);
         this.tvEmail.setTag(null);
@@ -68,11 +68,11 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
         this.tvPhoneNumber.setTag(null);
         this.tvUserType.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -80,24 +80,24 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
         }
         // Pending toolbar changes also count, so a change only in the toolbar still reports work
         // to do.
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
         // Marks the toolbar dirty too, so a full rebind covers the included layout.
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long j2;
         synchronized (this) {
             // Reads and clears under one lock, so a change marked while binding survives for the
@@ -152,6 +152,16 @@ public final class ProfileDetailsBinding extends MyProfileBinding {
             BindingAdapters.setText(this.tvUserType, str8);
         }
         // Runs the toolbar binding on every pass, whatever this binding's own flags were.
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

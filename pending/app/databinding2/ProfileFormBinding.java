@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a large form. Constructor parameters do not follow field declaration order,
  * so match them by the assignments below, not by position in the field list.
  */
-public abstract class ProfileFormBinding extends e_2
+public abstract class ProfileFormBinding extends ViewDataBinding
     {
       
       
@@ -97,7 +97,7 @@ public abstract class ProfileFormBinding extends e_2
       CancelFooterBinding cfb, CribProgressBar bar1, CribProgressBar bar2, TextInputLayout til1,
       TextInputLayout til2, TextInputLayout til3, ToolbarLayoutBinding tlb, TextView txt1, 
       TextView txt2, TextView txt3, TextView txt4, TextView txt5) {
-          super(2, view, foundComp);
+          super(foundComp, view, 2);
           // group and fullname lead the parameter list, although contentGroup and nameLayout are
           // declared midway through the fields.
           this.contentGroup = group;

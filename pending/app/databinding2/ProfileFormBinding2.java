@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for the profile form's views. It only stores what its constructor receives and
  * adds no behaviour of its own.
  */
-public abstract class ProfileFormBinding2 extends e_2 {
+public abstract class ProfileFormBinding2 extends ViewDataBinding {
 
     public final Button btUpdate;
 
@@ -206,7 +206,7 @@ public abstract class ProfileFormBinding2 extends e_2 {
     ) {
         // bindingComponent arrives first but goes third to super. The super call has to come
         // before the assignments, which set each final field exactly once.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.btUpdate = btUpdate;
         this.csl_flailer_home = csl_flailer_home;
         this.cv_chip2 = cv_chip2;

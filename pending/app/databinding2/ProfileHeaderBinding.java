@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A header with two buttons, an image, two texts and one nested binding, profileInfo.
  */
-public abstract class ProfileHeaderBinding extends e_2 {
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -21,7 +21,7 @@ public abstract class ProfileHeaderBinding extends e_2 {
 
     public ProfileHeaderBinding(Object bindings, View root, Button primaryButton, Button secondaryButton, ImageView iconImage, LinearTextBinding profileInfo, TextView nameText, TextView summaryText) {
         // The 1 matches profileInfo, the only nested binding field.
-        super(1, root, bindings);
+        super(bindings, root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.iconImage = iconImage;

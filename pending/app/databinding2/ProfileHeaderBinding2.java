@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ProfileHeaderBinding2 extends androidx.databinding.e_2
+public abstract class ProfileHeaderBinding2 extends androidx.databinding.ViewDataBinding
 {
   public final ConstraintLayout bodyLayout;
   public final ConstraintLayout contentLayout;
@@ -23,7 +23,7 @@ public abstract class ProfileHeaderBinding2 extends androidx.databinding.e_2
    */
   public ProfileHeaderBinding2(Object bindingComponent, View root, ConstraintLayout bodyLayout, ConstraintLayout contentLayout, ImageView avatarImage, CribProgressBar loadingBar, TextView nameText, TextView detailText)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.bodyLayout = bodyLayout;
     this.contentLayout = contentLayout;
     this.avatarImage = avatarImage;

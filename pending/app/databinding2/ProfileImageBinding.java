@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Base holding two images and a progress bar, set once.
  */
-public abstract class ProfileImageBinding extends e_2 {
+public abstract class ProfileImageBinding extends ViewDataBinding {
 
     @NonNull
     public final ShapeableImageView shapeableImageView;
@@ -31,7 +31,7 @@ public abstract class ProfileImageBinding extends e_2 {
      */
     public ProfileImageBinding(Object _bindingComponent, View _root
         , ShapeableImageView shapeableImageView, ImageView imageView, ProgressBar progressBar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.shapeableImageView = shapeableImageView;
         this.imageView = imageView;
         this.progressBar = progressBar;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ProfileRowBinding extends androidx.databinding.e_2 {
+public abstract class ProfileRowBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView iconView;
 
   public final TextView subtitleView;
@@ -14,7 +14,7 @@ public abstract class ProfileRowBinding extends androidx.databinding.e_2 {
   public ProfileRowBinding(Object _bindingComponent, View _root, ImageView iconView,
       TextView subtitleView, TextView titleView) {
     // Passes 0 up. This binding holds no included binding, only three plain views.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.subtitleView = subtitleView;
     this.titleView = titleView;

@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
 /**
  * Holds fourteen views passed by a subclass. Each field is assigned once in the constructor.
  */
-public abstract class ProfileSummaryBinding extends androidx.databinding.e_2 {
+public abstract class ProfileSummaryBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
@@ -38,7 +38,7 @@ public abstract class ProfileSummaryBinding extends androidx.databinding.e_2 {
             SemiCircleArcProgressBar arcProgressBar, TextView firstText, TextView secondText, TextView thirdText,
             TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText) {
         // The views are stored after the base constructor runs, so they are still unset inside it.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.plainView = plainView;

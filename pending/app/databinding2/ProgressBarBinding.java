@@ -12,6 +12,6 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
 	/**
 	 * Passes 0 to super, and this binding holds no included bindings.
 	 */
-	public ProgressBarBinding ( Object component, View rootView,  CribProgressBar progressBar) { super( 0, rootView, component);  this.progressBar = progressBar; }
+	public ProgressBarBinding ( Object component, View rootView,  CribProgressBar progressBar) { super(component, rootView, 0);  this.progressBar = progressBar; }
 
 }

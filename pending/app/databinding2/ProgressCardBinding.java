@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ProgressCardBinding extends androidx.databinding.e_2 {
+public abstract class ProgressCardBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
     public final TextView captionText;
     public final ConstraintLayout container;
@@ -24,7 +24,7 @@ public abstract class ProgressCardBinding extends androidx.databinding.e_2 {
             ConstraintLayout container, SemiCircleArcProgressBar progressBar, TextView titleText,
             TextView valueText, TextView captionText) {
         // Passes 0, like the other bindings without a nested toolbar.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.container = container;
         this.progressBar = progressBar;

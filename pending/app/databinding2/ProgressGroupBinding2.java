@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds five plain views and one nested toolbar binding.
  */
-public abstract class ProgressGroupBinding2 extends androidx.databinding.e_2 {
+public abstract class ProgressGroupBinding2 extends androidx.databinding.ViewDataBinding {
   public final androidx.constraintlayout.widget.Group groupFirst;
   public final androidx.constraintlayout.widget.Group groupSecond;
   public final com.quasaria.ui.widgets.CribProgressBar progressBar;
@@ -19,7 +19,7 @@ public abstract class ProgressGroupBinding2 extends androidx.databinding.e_2 {
   public ProgressGroupBinding2(Object bindingComponent,
       View root, androidx.constraintlayout.widget.Group groupFirst, androidx.constraintlayout.widget.Group groupSecond, com.quasaria.ui.widgets.CribProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, ToolbarLayoutBinding toolbarBinding, android.widget.TextView textView) {
     // The 1 matches the single nested binding, toolbarBinding.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.groupFirst = groupFirst;
     this.groupSecond = groupSecond;
     this.progressBar = progressBar;

@@ -28,7 +28,7 @@ public abstract class ProgressHeaderBinding extends ViewDataBinding {
     public ProgressHeaderBinding(Object bindingComponent, View root, ConstraintLayout footerLayout,
             ConstraintLayout headerLayout, SemiCircleArcProgressBar progressBar, TextView amountText,
             TextView labelText, TextView percentText, TextView countText, TextView subtitleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;
         this.amountText = amountText;

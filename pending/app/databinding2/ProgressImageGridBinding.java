@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class ProgressImageGridBinding extends androidx.databinding.e_2 {
+public abstract class ProgressImageGridBinding extends androidx.databinding.ViewDataBinding {
   public final CribProgressBar firstProgress;
 
   public final CribProgressBar secondProgress;
@@ -37,7 +37,7 @@ public abstract class ProgressImageGridBinding extends androidx.databinding.e_2 
       ImageView secondImage, ImageView thirdImage, ShapeableImageView firstShapeImage,
       ShapeableImageView sixthShapeImage) {
     // Passes 0 up, with no included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstProgress = firstProgress;
     this.secondProgress = secondProgress;
     this.thirdProgress = thirdProgress;

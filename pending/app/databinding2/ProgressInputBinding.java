@@ -32,7 +32,7 @@ public abstract class ProgressInputBinding extends ViewDataBinding {
             TextView labelThird, ToolbarLayoutBinding includedLayout,
             ImageLabelBinding sectionBinding) {
         // 2 matches the nested binding fields, includedLayout and sectionBinding.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.titleView = titleView;
         this.iconView = iconView;
         this.progressBar = progressBar;

@@ -9,8 +9,8 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class ProgressLayoutBinding extends ProgressBarBinding {
     /**
-     * Starts with every bit set. The constructor's final s0() call replaces it with 1, so r0()
-     * reports a pending change until n0() clears it.
+     * Starts with every bit set. The constructor's final invalidateAll() call replaces it with 1, so hasPendingBindings()
+     * reports a pending change until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
@@ -18,22 +18,22 @@ public final class ProgressLayoutBinding extends ProgressBarBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 must match views[1] in the constructor, which is cast to CribProgressBar.
-        sViewsWithIds.put(R.ResourceIds.loader, 1);
+        sViewsWithIds.put(R.id.loader, 1);
     }
 
     public ProgressLayoutBinding(View view) {
         // The count 2 covers slots 0 and 1. Raise it if a higher index is mapped.
-        Object[] views = androidx.databinding.e_2.u0(view, 2, (androidx.appcompat.app.e1_2) null, (SparseIntArray) sViewsWithIds);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, (SparseIntArray) sViewsWithIds);
         super(null, view, (CribProgressBar) views[1]);
         FrameLayout root = (FrameLayout) views[0];
         root.setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     // Clears the pending changes.
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -41,7 +41,7 @@ public final class ProgressLayoutBinding extends ProgressBarBinding {
 
     // Reports whether any change is still pending.
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -49,11 +49,21 @@ public final class ProgressLayoutBinding extends ProgressBarBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

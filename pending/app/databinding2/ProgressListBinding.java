@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -15,7 +15,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Abstract holder for a list screen with a progress bar, an empty-state group and one nested
  * sticky-date binding, which the 1 passed to the base matches.
  */
-public abstract class ProgressListBinding extends e_2
+public abstract class ProgressListBinding extends ViewDataBinding
 {
     public final LinearLayout contentLayout;
     public final Group emptyGroup;
@@ -31,7 +31,7 @@ public abstract class ProgressListBinding extends e_2
      * but binds the wrong text.
      */
     public ProgressListBinding(final Object o, final View view, final Group emptyGroup, final ImageView imageView, final LinearLayout contentLayout, final CribProgressBar progressBar, final RecyclerView recyclerView, final AbstractDualIconBinding stickyDate, final TextView titleText, final TextView subtitleText) {
-        super(1, view, o);
+        super(o, view, 1);
         this.emptyGroup = emptyGroup;
         this.imageView = imageView;
         this.contentLayout = contentLayout;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ProgressListBinding2 extends e_2 {
+public abstract class ProgressListBinding2 extends ViewDataBinding {
 
 	public final Button retryButton;
 	public final CribProgressBar progressBar;
@@ -26,7 +26,7 @@ public abstract class ProgressListBinding2 extends e_2 {
 			RecyclerView recyclerView,
 			app.databinding2.ToolbarLayoutBinding toolbarBinding,
 			TextView messageText) {
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.retryButton = retryButton;
 		this.progressBar = progressBar;
 		this.recyclerView = recyclerView;

@@ -16,7 +16,7 @@ public abstract class ProgressListBinding3 extends ViewDataBinding {
             CribProgressBar progressBar, RecyclerView recyclerView, ToolbarLayoutBinding includedLayout) {
         // 1 matches the single nested binding field, includedLayout. The other classes here pass
         // their own count of such fields.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.includedLayout = includedLayout;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Abstract holder for three views, fixed at construction.
  */
-public abstract class ProgressListBinding4 extends e_2
+public abstract class ProgressListBinding4 extends ViewDataBinding
   {
       
       
@@ -29,7 +29,7 @@ public abstract class ProgressListBinding4 extends e_2
                     Group group, CribProgressBar bar, RecyclerView list) {
         
         
-        super(0, root, declaredComp);
+        super(declaredComp, root, 0);
         this.emptyGroup = group;
         this.progressBar = bar;
         this.itemList = list;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Base binding for a list with a loading bar and a content group. All three views arrive through
  * the constructor and are held as final fields.
  */
-public abstract class ProgressListBinding5 extends e_2 {
+public abstract class ProgressListBinding5 extends ViewDataBinding {
 
     public final Group contentGroup;
 
@@ -24,7 +24,7 @@ public abstract class ProgressListBinding5 extends e_2 {
                                 Group contentGroup,
                                 CribProgressBar loadingBar,
                                 RecyclerView itemList) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.contentGroup = contentGroup;
         this.loadingBar = loadingBar;
         this.itemList = itemList;

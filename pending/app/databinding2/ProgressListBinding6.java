@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Holds a list, its loading indicator, a group and an included toolbar.
  */
-public abstract class ProgressListBinding6 extends androidx.databinding.e_2 {
+public abstract class ProgressListBinding6 extends androidx.databinding.ViewDataBinding {
 
   public final Group group;
 
@@ -24,7 +24,7 @@ public abstract class ProgressListBinding6 extends androidx.databinding.e_2 {
       Group group, CribProgressBar cribProgress, RecyclerView recyclerView,
       ToolbarLayoutBinding toolbar) {
     // Passes 1 for the single included binding, toolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.group = group;
     this.cribProgress = cribProgress;
     this.recyclerView = recyclerView;

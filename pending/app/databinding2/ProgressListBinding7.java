@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ProgressListBinding7 extends e_2 {
+public abstract class ProgressListBinding7 extends ViewDataBinding {
 
 	public final Button button;
 
@@ -32,7 +32,7 @@ public abstract class ProgressListBinding7 extends e_2 {
 	 */
 	public ProgressListBinding7(Object obj, View view, Button button, LinearLayout linearLayout, AbstractRootLayoutBinding abstractRootLayoutBinding, CribProgressBar cribProgressBar, RecyclerView recyclerView, TextView textView)
 	{
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.button = button;
 		this.linearLayout = linearLayout;
 		this.rootLayout = abstractRootLayoutBinding;

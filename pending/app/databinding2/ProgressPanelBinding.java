@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputEditText;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a text field and progress button panel.
  */
-public abstract class ProgressPanelBinding extends e_2 {
+public abstract class ProgressPanelBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final Button actionButton;
@@ -55,7 +55,7 @@ public abstract class ProgressPanelBinding extends e_2 {
             TextView subHeadingText) {
         // 1 matches the single included-layout binding, emptyState. Keep the number in step when
         // adding or removing an include.
-        super(1, root, _bindingComponent);
+        super(_bindingComponent, root, 1);
         this.actionButton = actionButton;
         this.inputText = inputText;
         this.statusIcon = statusIcon;

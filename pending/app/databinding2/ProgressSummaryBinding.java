@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Same shape as ProgressCardBinding, but with a CribProgressBar and two extra texts.
  */
-public abstract class ProgressSummaryBinding extends androidx.databinding.e_2 {
+public abstract class ProgressSummaryBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
     public final TextView captionText;
     public final TextView detailText;
@@ -28,7 +28,7 @@ public abstract class ProgressSummaryBinding extends androidx.databinding.e_2 {
     public ProgressSummaryBinding(Object bindingComponent, View root, MaterialButton actionButton,
             ConstraintLayout container, CribProgressBar progressBar, TextView titleText,
             TextView valueText, TextView captionText, TextView detailText, TextView footerText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.container = container;
         this.progressBar = progressBar;

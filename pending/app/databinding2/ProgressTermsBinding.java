@@ -8,24 +8,24 @@ import android.view.View;
  */
 public final class ProgressTermsBinding extends FormWrapperBinding {
 
-  public static final androidx.appcompat.app.e1_2 INCLUDES;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
-    INCLUDES = new androidx.appcompat.app.e1_2(4);
+    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     // Slot 0 holds two includes: slot 2 is crib_toolbar and slot 3 is
     // layout_tenant_terms_agreement. Slot 1, the progress bar, comes from VIEW_IDS.
-    INCLUDES.J(0,
+    INCLUDES.setIncludes(0,
+        new String[] {"crib_toolbar", "layout_tenant_terms_agreement"},
         new int[] {2, 3},
-        new int[] {com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_tenant_terms_agreement},
-        new String[] {"crib_toolbar", "layout_tenant_terms_agreement"});
+        new int[] {com.quasaria.operator.R.layout.crib_toolbar, com.quasaria.operator.R.layout.layout_tenant_terms_agreement});
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.progress_bar, 1);
+    VIEW_IDS.put(com.quasaria.operator.R.id.progress_bar, 1);
   }
 
   public ProgressTermsBinding(View root) {
-    this(root, androidx.databinding.e_2.u0(root, 4, INCLUDES, VIEW_IDS));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, INCLUDES, VIEW_IDS));
   }
 
   private ProgressTermsBinding(View root, Object[] bindings) {
@@ -37,53 +37,63 @@ public final class ProgressTermsBinding extends FormWrapperBinding {
         , (app.databinding2.ToolbarLayoutBinding) bindings[2]
         );
     if (this.termsForm != null) {
-      this.termsForm.v = this;
+      this.setContainedBinding(termsForm);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     if (this.toolbar != null) {
-      this.toolbar.v = this;
+      this.setContainedBinding(toolbar);
     }
-    root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Sets bit 0x4, then calls s0 on the toolbar before termsForm, then v0.
    */
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    toolbar.s0();
-    termsForm.s0();
-    v0();
+    toolbar.invalidateAll();
+    termsForm.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
-    if (termsForm.r0()) {
+    if (termsForm.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbar.o0();
-    termsForm.o0();
+    toolbar.executePendingBindings();
+    termsForm.executePendingBindings();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,20 +17,20 @@ import com.google.android.material.button.MaterialButton;
 
 public final class PropertiesListBinding extends AbstractPropertiesListBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // 11 slots in total, 0 to 10, the same count passed with the root in the constructor.
-        includedLayouts = new e1_2(11);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         String[] include1s = new String[]{"item_get_call_from_crib"};
         int[] include1Res = new int[]{R.layout.item_get_call_from_crib};
         // Slot 4 is cast to ActionButtonBinding and kept as getCallItem.
-        includedLayouts.J(1, new int[]{4}, include1Res, include1s);
+        includedLayouts.setIncludes(1, include1s, new int[]{4}, include1Res);
         String[] include2s = new String[]{"item_sticky_date"};
         int[] include2Res = new int[]{R.layout.item_sticky_date};
         // Slot 3 is cast to AbstractDualIconBinding and kept as stickyDate.
-        includedLayouts.J(2, new int[]{3}, include2Res, include2s);
+        includedLayouts.setIncludes(2, include2s, new int[]{3}, include2Res);
         viewIds = new SparseIntArray();
         // Values must match the casts. For example rv_properties_list is 5, and bindings[5] is
         // read as the RecyclerView.
@@ -45,7 +45,7 @@ public final class PropertiesListBinding extends AbstractPropertiesListBinding {
     public long mDirtyFlags = -1;
 
     public PropertiesListBinding(View root) {
-        this(root, u0(root, 11, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 11, includedLayouts, viewIds));
     }
 
     private PropertiesListBinding(View root, Object[] bindings) {
@@ -58,52 +58,62 @@ public final class PropertiesListBinding extends AbstractPropertiesListBinding {
                 (SwipeRefreshLayout) bindings[0], (TextView) bindings[8], (TextView) bindings[7]);
         // included bindings point back to this parent binding
         if (this.getCallItem != null) {
-            this.getCallItem.v = this;
+            this.setContainedBinding(getCallItem);
         }
         this.stickyDateContainer.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.stickyDate != null) {
-            this.stickyDate.v = this;
+            this.setContainedBinding(stickyDate);
         }
         this.swipeRefreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * Both included bindings must be non-null here, although the constructor checks them.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.stickyDate.o0();
-        this.getCallItem.o0();
+        this.stickyDate.executePendingBindings();
+        this.getCallItem.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // stickyDate is asked before getCallItem, and both only after the lock is released.
-        if (this.stickyDate.r0()) {
+        if (this.stickyDate.hasPendingBindings()) {
             return true;
         }
-        return this.getCallItem.r0();
+        return this.getCallItem.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the single bit set here; both included bindings are marked before v0.
             mDirtyFlags = 4;
         }
-        this.stickyDate.s0();
-        this.getCallItem.s0();
-        v0();
+        this.stickyDate.invalidateAll();
+        this.getCallItem.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

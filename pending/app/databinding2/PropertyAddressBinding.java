@@ -14,12 +14,12 @@ public final class PropertyAddressBinding extends AbstractDualTextBinding {
     static {
         SparseIntArray viewIds = new SparseIntArray();
         viewIdMap = viewIds;
-        viewIds.put(R.ViewIds.property_name, 1);
-        viewIds.put(R.ViewIds.property_address, 2);
+        viewIds.put(R.id.property_name, 1);
+        viewIds.put(R.id.property_address, 2);
     }
 
     public PropertyAddressBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 3, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
     }
 
     private PropertyAddressBinding(View root, Object[] bindings) {
@@ -31,29 +31,39 @@ public final class PropertyAddressBinding extends AbstractDualTextBinding {
         this.dirtyFlags = -1L;
         LinearLayout llName = (LinearLayout) bindings[0];
         llName.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.e_2
-    public final void n0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final boolean r0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final void s0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public final class PropertyAgreementBinding extends FormBinding5 {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
@@ -24,41 +24,41 @@ public final class PropertyAgreementBinding extends FormBinding5 {
     static {
         // 19 is one past the highest slot, 18. Slots 0 and 1 are containers, 3 and 4 are included
         // layouts, and 2 plus 5 to 18 are plain views.
-        includedLayouts = new e1_2(19);
-        includedLayouts.J(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(19);
+        includedLayouts.setIncludes(
                 0,
+                new String[]{"crib_toolbar"},
                 new int[]{3},
-                new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"}
+                new int[]{R.layout.crib_toolbar}
         );
-        includedLayouts.J(
+        includedLayouts.setIncludes(
                 1,
+                new String[]{"layout_agreement_duration"},
                 new int[]{4},
-                new int[]{R.layout.layout_agreement_duration},
-                new String[]{"layout_agreement_duration"}
+                new int[]{R.layout.layout_agreement_duration}
         );
         // viewIdMap is created here rather than at its declaration. It is static final, so this is
         // its only assignment.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.progress_bar, 2);
-        viewIdMap.put(R.ViewIds.csl_property_container, 5);
-        viewIdMap.put(R.ViewIds.tv_property_name, 6);
-        viewIdMap.put(R.ViewIds.tv_property_address, 7);
-        viewIdMap.put(R.ViewIds.iv_property, 8);
-        viewIdMap.put(R.ViewIds.tv_agreement_details_label, 9);
-        viewIdMap.put(R.ViewIds.til_security_deposit, 10);
-        viewIdMap.put(R.ViewIds.tv_security_deposit, 11);
-        viewIdMap.put(R.ViewIds.til_agreement_duration, 12);
-        viewIdMap.put(R.ViewIds.tv_agreement_duration, 13);
-        viewIdMap.put(R.ViewIds.til_lock_in_period, 14);
-        viewIdMap.put(R.ViewIds.tv_lock_in_period, 15);
-        viewIdMap.put(R.ViewIds.til_notice_period, 16);
-        viewIdMap.put(R.ViewIds.tv_notice_period, 17);
-        viewIdMap.put(R.ViewIds.btn_update, 18);
+        viewIdMap.put(R.id.progress_bar, 2);
+        viewIdMap.put(R.id.csl_property_container, 5);
+        viewIdMap.put(R.id.tv_property_name, 6);
+        viewIdMap.put(R.id.tv_property_address, 7);
+        viewIdMap.put(R.id.iv_property, 8);
+        viewIdMap.put(R.id.tv_agreement_details_label, 9);
+        viewIdMap.put(R.id.til_security_deposit, 10);
+        viewIdMap.put(R.id.tv_security_deposit, 11);
+        viewIdMap.put(R.id.til_agreement_duration, 12);
+        viewIdMap.put(R.id.tv_agreement_duration, 13);
+        viewIdMap.put(R.id.til_lock_in_period, 14);
+        viewIdMap.put(R.id.tv_lock_in_period, 15);
+        viewIdMap.put(R.id.til_notice_period, 16);
+        viewIdMap.put(R.id.tv_notice_period, 17);
+        viewIdMap.put(R.id.btn_update, 18);
     }
 
     public PropertyAgreementBinding(final View root) {
-        this(root, e_2.u0(root, 19, includedLayouts, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 19, includedLayouts, viewIdMap));
     }
 
     /** Binds the views that were mapped once from the root. */
@@ -86,36 +86,36 @@ public final class PropertyAgreementBinding extends FormBinding5 {
         );
         // includedBar and toolbar are linked in separate steps on either side of the container tag
         // clearing. Each gets this binding in its v field only when it is not null.
-        androidx.databinding.e_2 includedBarBinding = includedBar;
+        androidx.databinding.ViewDataBinding includedBarBinding = includedBar;
         if (includedBarBinding != null) {
-            includedBarBinding.v = this;
+            setContainedBinding(includedBarBinding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        androidx.databinding.e_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4L is 1 << 2, one bit above the two child bindings. Only this write is under the
             // lock; the child s0 calls and v0 run after it is released.
             dirtyFlags = 4L;
         }
-        toolbar.s0();
-        includedBar.s0();
-        v0();
+        toolbar.invalidateAll();
+        includedBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -123,11 +123,11 @@ public final class PropertyAgreementBinding extends FormBinding5 {
         }
         // Own flags are checked first, then toolbar, then includedBar, in the same order that s0
         // visits them.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
 
-        if (includedBar.r0()) {
+        if (includedBar.hasPendingBindings()) {
             return true;
         }
 
@@ -135,11 +135,21 @@ public final class PropertyAgreementBinding extends FormBinding5 {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.o0();
-        includedBar.o0();
+        toolbar.executePendingBindings();
+        includedBar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public final class PropertyBookingItemBinding extends DetailItemBinding {
     }
 
     public PropertyBookingItemBinding(View paramView) {
-        this(paramView, androidx.databinding.e_2.u0(paramView, 11, null, viewIds));
+        this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 11, null, viewIds));
     }
 
     private PropertyBookingItemBinding(View paramView, Object[] arrayOfObject) {
@@ -47,18 +47,18 @@ public final class PropertyBookingItemBinding extends DetailItemBinding {
         // The tag is cleared only after super has stored the views in fields.
         this.constraintLayout12.setTag(null);
         paramView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -67,10 +67,20 @@ public final class PropertyBookingItemBinding extends DetailItemBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

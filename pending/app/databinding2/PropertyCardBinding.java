@@ -18,14 +18,14 @@ public final class PropertyCardBinding extends ProfileImageBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIds.put(R.ResourceIds.imv_remove, 1);
-        viewIds.put(R.ResourceIds.progress_bar, 2);
-        viewIds.put(R.ResourceIds.imv_property, 3);
+        viewIds.put(R.id.imv_remove, 1);
+        viewIds.put(R.id.progress_bar, 2);
+        viewIds.put(R.id.imv_property, 3);
     }
 
     public PropertyCardBinding(View root) {
         // Length 4 is the top index (3) plus one for the root.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
     }
 
     private PropertyCardBinding(View root, Object[] bindings) {
@@ -37,28 +37,38 @@ public final class PropertyCardBinding extends ProfileImageBinding  {
             , (android.widget.ProgressBar) bindings[2]
             );
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set under the lock; v0 runs outside it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -33,7 +33,7 @@ public abstract class PropertyCardBinding2 extends ViewDataBinding  {
      */
     public PropertyCardBinding2(Object component, View root,
                                    View divider, ImageView typeIcon, ImageView callIcon, ImageView chevronIcon, TextView nameView, TextView subtitleView, TextView detailView, TextView valueView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.divider = divider;
         this.typeIcon = typeIcon;
         this.callIcon = callIcon;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class PropertyCardBinding3 extends e_2 {
+public abstract class PropertyCardBinding3 extends ViewDataBinding {
 
 	public final MaterialButton materialButton;
 
@@ -33,7 +33,7 @@ public abstract class PropertyCardBinding3 extends e_2 {
 	public PropertyCardBinding3(Object obj, View view, MaterialButton materialButton, ImageView imageView, ImageView imageView2, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4)
 	{
 		// 1 here, matching the single nested ToolbarLayoutBinding.
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.materialButton = materialButton;
 		this.firstImage = imageView;
 		this.secondImage = imageView2;

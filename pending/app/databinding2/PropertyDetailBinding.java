@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class PropertyDetailBinding extends AbstractFormBinding {
 
-    public static final e1_2 INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     /**
@@ -31,18 +31,18 @@ public final class PropertyDetailBinding extends AbstractFormBinding {
     static {
         // 22 slots: root 0, includes 1 and 2, ids 3 to 21. This must equal the count passed to u0
         // in the constructor.
-        INCLUDED_LAYOUTS = new e1_2(22);
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(22);
         // Both includes hang off slot 0. Entries line up by position across the slot, layout and
         // name arrays.
-        INCLUDED_LAYOUTS.J(0,
+        INCLUDED_LAYOUTS.setIncludes(0,
+                new String[]{
+                        "crib_toolbar",
+                        "layout_mark_close_assign_staff"
+                },
                 new int[]{1, 2},
                 new int[]{
                         R.layout.crib_toolbar,
                         R.layout.layout_mark_close_assign_staff
-                },
-                new String[]{
-                        "crib_toolbar",
-                        "layout_mark_close_assign_staff"
                 });
 
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -71,18 +71,18 @@ public final class PropertyDetailBinding extends AbstractFormBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // The flags are read and written only under this lock; the nested bindings are called
         // outside it.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.o0();
-        includedForm.o0();
+        toolbar.executePendingBindings();
+        includedForm.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Own flags are checked first, and the first nonzero source returns, so later children are
         // not asked.
         synchronized (this) {
@@ -90,27 +90,27 @@ public final class PropertyDetailBinding extends AbstractFormBinding {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (includedForm.r0()) {
+        if (includedForm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        toolbar.s0();
-        includedForm.s0();
-        v0();
+        toolbar.invalidateAll();
+        includedForm.invalidateAll();
+        requestRebind();
     }
 
     public PropertyDetailBinding(View root) {
-        Object[] bindings = e_2.u0(root, 22, INCLUDED_LAYOUTS, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 22, INCLUDED_LAYOUTS, VIEWS_WITH_IDS);
 
         // Views the base binding keeps no field for; the casts still check the inflated types.
         TextView addressLabel = (TextView) bindings[11];
@@ -145,17 +145,27 @@ public final class PropertyDetailBinding extends AbstractFormBinding {
         );
 
         if (includedForm != null) {
-            includedForm.v = this;
+            setContainedBinding(includedForm);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         // Stores this binding on the root under the R.id.dataBinding key, after the plain tag on
         // slot 0 has been cleared.
         root.setTag(R.id.dataBinding, this);
 
         // Called last, once the nested bindings' v fields point here and the root tag is set.
-        s0();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

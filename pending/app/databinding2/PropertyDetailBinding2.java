@@ -11,12 +11,12 @@ import com.quasaria.operator.R;
 public final class PropertyDetailBinding2 extends PagerBinding2 {
 
     // Included layouts for data binding
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(5);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] includes1 = new String[2];
         includes1[0] = "crib_toolbar";
         includes1[1] = "layout_property_detail_header";
@@ -28,14 +28,14 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
         int[] iArray1 = new int[2];
         iArray1[0] = 3;
         iArray1[1] = 4;
-        includedLayouts.J(0,
-                iArray1, iArray, includes1);
+        includedLayouts.setIncludes(0,
+                includes1, iArray1, iArray);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.progress_bar, 2);
     }
 
     public PropertyDetailBinding2(View root) {
-        Object[] bindings_ = androidx.databinding.e_2.u0(root, 5, includedLayouts, viewsWithIds);
+        Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewsWithIds);
         // Slot 2 is read as a plain View, so progress_bar is not tied to a narrower type here.
         View progressBar = (View) bindings_[2];
         ConstraintHeaderBinding layoutHeaderInfoLayout = (ConstraintHeaderBinding) bindings_[4];
@@ -44,21 +44,21 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
         super(null, root, progressBar, layoutHeaderInfoLayout, toolbar, pager);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
-        androidx.databinding.e_2 nestedHeader = this.propertyDetailHeader;
+        androidx.databinding.ViewDataBinding nestedHeader = this.propertyDetailHeader;
         if (nestedHeader != null) {
-            nestedHeader.v = this;
+            setContainedBinding(nestedHeader);
         }
-        androidx.databinding.e_2 nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
         if (nestedToolbar != null) {
-            nestedToolbar.v = this;
+            setContainedBinding(nestedToolbar);
         }
         this.pager.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             dirty = this.dirtyFlags;
@@ -70,36 +70,45 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
             // with no s0 in between sees 0 and leaves the pager as it is.
             this.pager.setUserInputEnabled(false);
         }
-        this.toolbar.o0();
-        this.propertyDetailHeader.o0();
+        this.toolbar.executePendingBindings();
+        this.propertyDetailHeader.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.propertyDetailHeader.r0()) {
+        if (this.propertyDetailHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Must keep the value 4, because n0 tests exactly 4 to decide whether to disable pager
             // input.
             this.dirtyFlags = 4;
         }
-        this.toolbar.s0();
-        this.propertyDetailHeader.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        this.propertyDetailHeader.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one layout as final fields, each set once in the constructor and never
  * reassigned here.
  */
-public abstract class PropertyDetailBinding3 extends androidx.databinding.e_2
+public abstract class PropertyDetailBinding3 extends androidx.databinding.ViewDataBinding
 {
   public final ConstraintLayout container;
   public final ImageView imageFirst;
@@ -29,7 +29,7 @@ public abstract class PropertyDetailBinding3 extends androidx.databinding.e_2
    */
   public PropertyDetailBinding3(Object bindingComponent, View root, ConstraintLayout container, ImageView imageFirst, ImageView imageSecond, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.container = container;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;

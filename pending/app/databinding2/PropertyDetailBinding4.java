@@ -30,7 +30,7 @@ public final class PropertyDetailBinding4 extends QuadTextBaseBinding  {
 
     public PropertyDetailBinding4(View root) {
         // 5 covers root slot 0 plus slots 1 to 4.
-        this(root, u0(root, 5, null, idViews));
+        this(root, mapBindings(null, root, 5, null, idViews));
     }
 
     private PropertyDetailBinding4(View root, Object[] bindings) {
@@ -75,4 +75,13 @@ public final class PropertyDetailBinding4 extends QuadTextBaseBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

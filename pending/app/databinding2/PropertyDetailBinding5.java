@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -26,14 +26,14 @@ import com.quasaria.ui.widgets.NorvaToWidget;
  */
 public final class PropertyDetailBinding5 extends PropertyDetailsBinding5 {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // The capacity 84 must equal the size passed in the public constructor and be one more
         // than the highest slot index, 83.
-        includedLayouts = new e1_2(84);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(84);
         // ss, ii and ir are parallel arrays of the same length, seven. Entry k gives the layout
         // name, its slot and its layout resource. The feature layout appears four times, in slots
         // 4 to 7.
@@ -41,7 +41,7 @@ public final class PropertyDetailBinding5 extends PropertyDetailsBinding5 {
         int[] ii = new int[]{2, 3, 4, 5, 6, 7, 8};
         int[] ir = new int[]{R.layout.layout_property_image_placeholder, R.layout.dialog_booking_details_commission, R.layout.layout_property_add_feature, R.layout.layout_property_add_feature, R.layout.layout_property_add_feature, R.layout.layout_property_add_feature, R.layout.layout_collection};
         // All seven includes are registered under slot 1, the inner ConstraintLayout.
-        includedLayouts.J(1, ii, ir, ss);
+        includedLayouts.setIncludes(1, ss, ii, ir);
         // Each id maps to the slot its view fills. Slot numbers must stay unique and within 9 to
         // 83, because 0 to 8 are already taken by the two roots and the includes.
         viewsWithIds = new SparseIntArray();
@@ -126,7 +126,7 @@ public final class PropertyDetailBinding5 extends PropertyDetailsBinding5 {
      * This 84 must stay in step with the capacity given to includedLayouts.
      */
     public PropertyDetailBinding5(View view) {
-        this(view, u0(view, 84, includedLayouts, viewsWithIds));
+        this(view, mapBindings(null, view, 84, includedLayouts, viewsWithIds));
     }
 
     // Views are mapped from the root once and handed over here.
@@ -140,33 +140,33 @@ public final class PropertyDetailBinding5 extends PropertyDetailsBinding5 {
         this.dirtyFlags = -1L;
         // Each included binding gets this as its v before s0 cascades into it. A null include is
         // skipped here.
-        e_2 viewDataBinding2 = this.headerBinding;
+        ViewDataBinding viewDataBinding2 = this.headerBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.v = this;
+            setContainedBinding(viewDataBinding2);
         }
-        e_2 viewDataBinding22 = this.footerBinding;
+        ViewDataBinding viewDataBinding22 = this.footerBinding;
         if (viewDataBinding22 != null) {
-            viewDataBinding22.v = this;
+            setContainedBinding(viewDataBinding22);
         }
-        e_2 viewDataBinding23 = this.roomItemOne;
+        ViewDataBinding viewDataBinding23 = this.roomItemOne;
         if (viewDataBinding23 != null) {
-            viewDataBinding23.v = this;
+            setContainedBinding(viewDataBinding23);
         }
-        e_2 viewDataBinding24 = this.roomItemTwo;
+        ViewDataBinding viewDataBinding24 = this.roomItemTwo;
         if (viewDataBinding24 != null) {
-            viewDataBinding24.v = this;
+            setContainedBinding(viewDataBinding24);
         }
-        e_2 viewDataBinding25 = this.roomItemThree;
+        ViewDataBinding viewDataBinding25 = this.roomItemThree;
         if (viewDataBinding25 != null) {
-            viewDataBinding25.v = this;
+            setContainedBinding(viewDataBinding25);
         }
-        e_2 viewDataBinding26 = this.roomItemFour;
+        ViewDataBinding viewDataBinding26 = this.roomItemFour;
         if (viewDataBinding26 != null) {
-            viewDataBinding26.v = this;
+            setContainedBinding(viewDataBinding26);
         }
-        e_2 viewDataBinding27 = this.roomListBinding;
+        ViewDataBinding viewDataBinding27 = this.roomListBinding;
         if (viewDataBinding27 != null) {
-            viewDataBinding27.v = this;
+            setContainedBinding(viewDataBinding27);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -175,66 +175,76 @@ public final class PropertyDetailBinding5 extends PropertyDetailsBinding5 {
         view.setTag(R.id.dataBinding, this);
         // This must run last, after every field and child link is in place, because it reaches
         // into all seven includes.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.footerBinding.o0();
-        this.headerBinding.o0();
-        this.roomItemFour.o0();
-        this.roomItemOne.o0();
-        this.roomItemTwo.o0();
-        this.roomItemThree.o0();
-        this.roomListBinding.o0();
+        this.footerBinding.executePendingBindings();
+        this.headerBinding.executePendingBindings();
+        this.roomItemFour.executePendingBindings();
+        this.roomItemOne.executePendingBindings();
+        this.roomItemTwo.executePendingBindings();
+        this.roomItemThree.executePendingBindings();
+        this.roomListBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.footerBinding.r0()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.r0()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.roomItemFour.r0()) {
+        if (this.roomItemFour.hasPendingBindings()) {
             return true;
         }
-        if (this.roomItemOne.r0()) {
+        if (this.roomItemOne.hasPendingBindings()) {
             return true;
         }
-        if (this.roomItemTwo.r0()) {
+        if (this.roomItemTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.roomItemThree.r0()) {
+        if (this.roomItemThree.hasPendingBindings()) {
             return true;
         }
-        if (this.roomListBinding.r0()) {
+        if (this.roomListBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        this.footerBinding.s0();
-        this.headerBinding.s0();
-        this.roomItemFour.s0();
-        this.roomItemOne.s0();
-        this.roomItemTwo.s0();
-        this.roomItemThree.s0();
-        this.roomListBinding.s0();
-        v0();
+        this.footerBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.roomItemFour.invalidateAll();
+        this.roomItemOne.invalidateAll();
+        this.roomItemTwo.invalidateAll();
+        this.roomItemThree.invalidateAll();
+        this.roomListBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,31 +15,31 @@ import com.quasaria.ui.widgets.CribProgressBar;
 public final class PropertyDetailBinding7 extends ScrollProgressBinding {
 
     public static final SparseIntArray viewIdMap;
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(13);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         // Names slot 1, the LinearLayout cast below, with crib_toolbar in slot 2, the slot cast to
-        // ToolbarBinding. The 13 given to e1_2 matches the count passed to u0.
-        includedLayouts.J(1
+        // ToolbarBinding. The 13 given to ViewDataBinding.IncludedLayouts matches the count passed to u0.
+        includedLayouts.setIncludes(1
+            , new String[] {"crib_toolbar"}
             , new int[] {2}
-            , new int[] {com.quasaria.operator.R.layout.crib_toolbar}
-            , new String[] {"crib_toolbar"});
+            , new int[] {com.quasaria.operator.R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.property_container, 3);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_property_name, 4);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_property_address, 5);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.iv_property, 6);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.tv_select_options, 7);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.scroll_view, 8);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.rv_property_feature, 9);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.card_continue, 10);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.btn_continue, 11);
-        viewIdMap.put(com.quasaria.operator.R.ViewIds.progress_bar, 12);
+        viewIdMap.put(com.quasaria.operator.R.id.property_container, 3);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_property_name, 4);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_property_address, 5);
+        viewIdMap.put(com.quasaria.operator.R.id.iv_property, 6);
+        viewIdMap.put(com.quasaria.operator.R.id.tv_select_options, 7);
+        viewIdMap.put(com.quasaria.operator.R.id.scroll_view, 8);
+        viewIdMap.put(com.quasaria.operator.R.id.rv_property_feature, 9);
+        viewIdMap.put(com.quasaria.operator.R.id.card_continue, 10);
+        viewIdMap.put(com.quasaria.operator.R.id.btn_continue, 11);
+        viewIdMap.put(com.quasaria.operator.R.id.progress_bar, 12);
     }
     public PropertyDetailBinding7(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 13, includedLayouts, viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, includedLayouts, viewIdMap));
     }
 
     private PropertyDetailBinding7(View view, Object[] bindings) {
@@ -48,18 +48,18 @@ public final class PropertyDetailBinding7 extends ScrollProgressBinding {
                 (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        androidx.databinding.e_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
             // Links the toolbar binding back to this one through its v field; skipped when no
             // toolbar was bound.
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        view.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This class sets bit 0x2 instead of 0x1; r0 only tests for non-zero, so either
                 // bit marks it pending.
@@ -67,29 +67,39 @@ public final class PropertyDetailBinding7 extends ScrollProgressBinding {
         }
                 // Called outside the lock, so this binding's lock is not held while toolbar.s0
                 // runs.
-                toolbar.s0();
-        v0();
+                toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar also makes this binding report pending.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-                toolbar.o0();
+                toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

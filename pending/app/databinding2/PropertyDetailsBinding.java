@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract holder for the property details screen. Each view and included binding is a public
  * final field, fixed once the constructor returns.
  */
-public abstract class PropertyDetailsBinding extends e_2 {
+public abstract class PropertyDetailsBinding extends ViewDataBinding {
 
 	public final MaterialButton submitButton;
 	public final Button cancelButton;
@@ -58,7 +58,7 @@ public abstract class PropertyDetailsBinding extends e_2 {
 			TextView subtitleText, TextView addressText,
 			TextView priceText, TextView statusText,
 			TextView noteText, TextView countText) {
-		super(6, _root, _bindingComponent);
+		super(_bindingComponent, _root, 6);
 		this.submitButton = submitButton;
 		this.cancelButton = cancelButton;
 		this.cardView = cardView;

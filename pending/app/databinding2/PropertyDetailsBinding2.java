@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * bannerView through includedToolbar, for included layouts. These must be passed as bindings, not
  * views.
  */
-public abstract class PropertyDetailsBinding2 extends e_2 {
+public abstract class PropertyDetailsBinding2 extends ViewDataBinding {
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
     public final Group group1;
@@ -120,7 +120,7 @@ public abstract class PropertyDetailsBinding2 extends e_2 {
                                             View spacerView) {
         // Passes 9 as the first superclass argument, where most bindings in this package pass 0
         // and PhotoListBinding passes 1. The value is passed through unchanged.
-        super(9, view, component);
+        super(component, view, 9);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.group1 = group1;

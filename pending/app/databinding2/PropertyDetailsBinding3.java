@@ -8,76 +8,76 @@ import com.quasaria.operator.R;
  */
 public final class PropertyDetailsBinding3 extends FormSettingsBinding {
 
-  public static final androidx.appcompat.app.e1_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
 
   /**
-   * Starts with every bit set. The constructor's call to s0() replaces this with 0x2 before
+   * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x2 before
    * construction returns.
    */
   public long mDirtyFlags = -1L;
 
   static {
     // The 50 must match the count passed to u0 in the constructor. Both cover indices 0 to 49.
-    sIncludes = new androidx.appcompat.app.e1_2(50);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(50);
     // Slot 1 named here is the one the constructor casts to ToolbarLayoutBinding.
-    sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+    sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
     // Each view id maps to a fixed slot, and the constructor reads views by these slots.
     // Renumbering an entry means changing the matching cast too. Slots 0 and 1 stay reserved.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.scroll_view, 2);
-    sViewsWithIds.put(R.ViewIds.property_details, 3);
-    sViewsWithIds.put(R.ViewIds.property_icon, 4);
-    sViewsWithIds.put(R.ViewIds.property_name, 5);
-    sViewsWithIds.put(R.ViewIds.property_address, 6);
-    sViewsWithIds.put(R.ViewIds.tv_tenant_details, 7);
-    sViewsWithIds.put(R.ViewIds.switch_btn_tenant_detail, 8);
-    sViewsWithIds.put(R.ViewIds.tv_tenant_details_summary, 9);
-    sViewsWithIds.put(R.ViewIds.ll_personal_details, 10);
-    sViewsWithIds.put(R.ViewIds.cb_personal_detail, 11);
-    sViewsWithIds.put(R.ViewIds.ll_parent_details, 12);
-    sViewsWithIds.put(R.ViewIds.cb_parent_detail, 13);
-    sViewsWithIds.put(R.ViewIds.ll_medical_details, 14);
-    sViewsWithIds.put(R.ViewIds.cb_medical_detail, 15);
-    sViewsWithIds.put(R.ViewIds.divider_tenant_detail, 16);
-    sViewsWithIds.put(R.ViewIds.tv_alert_tenant_details, 17);
-    sViewsWithIds.put(R.ViewIds.tv_kyc_verification, 18);
-    sViewsWithIds.put(R.ViewIds.switch_btn_kyc_verification, 19);
-    sViewsWithIds.put(R.ViewIds.tv_kyc_verification_summary, 20);
-    sViewsWithIds.put(R.ViewIds.ll_upload_proof, 21);
-    sViewsWithIds.put(R.ViewIds.cb_upload_proof, 22);
-    sViewsWithIds.put(R.ViewIds.ll_aadhar_otp_verification, 23);
-    sViewsWithIds.put(R.ViewIds.cb_aadhar_otp_verification, 24);
-    sViewsWithIds.put(R.ViewIds.ll_police_verification, 25);
-    sViewsWithIds.put(R.ViewIds.cb_police_verification, 26);
-    sViewsWithIds.put(R.ViewIds.divider_kyc_verification, 27);
-    sViewsWithIds.put(R.ViewIds.tv_alert_kyc_verification, 28);
-    sViewsWithIds.put(R.ViewIds.tv_rent_agreement, 29);
-    sViewsWithIds.put(R.ViewIds.switch_btn_rent_agreement, 30);
-    sViewsWithIds.put(R.ViewIds.tv_rent_agreement_summary, 31);
-    sViewsWithIds.put(R.ViewIds.iv_rental_agreement, 32);
-    sViewsWithIds.put(R.ViewIds.divider_rental_agreement, 33);
-    sViewsWithIds.put(R.ViewIds.tv_rental_agreement_name, 34);
-    sViewsWithIds.put(R.ViewIds.btn_view_rental_agreement, 35);
-    sViewsWithIds.put(R.ViewIds.tv_upload_house_rules, 36);
-    sViewsWithIds.put(R.ViewIds.switch_btn_upload_house_rules, 37);
-    sViewsWithIds.put(R.ViewIds.tv_upload_house_rules_summary, 38);
-    sViewsWithIds.put(R.ViewIds.iv_house_rules, 39);
-    sViewsWithIds.put(R.ViewIds.tv_alert_upload_house_rules, 40);
-    sViewsWithIds.put(R.ViewIds.tv_upload_house_rules_name, 41);
-    sViewsWithIds.put(R.ViewIds.btn_upload_house_rules, 42);
-    sViewsWithIds.put(R.ViewIds.btn_view_house_rules, 43);
-    sViewsWithIds.put(R.ViewIds.btn_edit_house_rules, 44);
-    sViewsWithIds.put(R.ViewIds.house_rules_barrier, 45);
-    sViewsWithIds.put(R.ViewIds.button_layout, 46);
-    sViewsWithIds.put(R.ViewIds.apply_all, 47);
-    sViewsWithIds.put(R.ViewIds.btn_save, 48);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 49);
+    sViewsWithIds.put(R.id.scroll_view, 2);
+    sViewsWithIds.put(R.id.property_details, 3);
+    sViewsWithIds.put(R.id.property_icon, 4);
+    sViewsWithIds.put(R.id.property_name, 5);
+    sViewsWithIds.put(R.id.property_address, 6);
+    sViewsWithIds.put(R.id.tv_tenant_details, 7);
+    sViewsWithIds.put(R.id.switch_btn_tenant_detail, 8);
+    sViewsWithIds.put(R.id.tv_tenant_details_summary, 9);
+    sViewsWithIds.put(R.id.ll_personal_details, 10);
+    sViewsWithIds.put(R.id.cb_personal_detail, 11);
+    sViewsWithIds.put(R.id.ll_parent_details, 12);
+    sViewsWithIds.put(R.id.cb_parent_detail, 13);
+    sViewsWithIds.put(R.id.ll_medical_details, 14);
+    sViewsWithIds.put(R.id.cb_medical_detail, 15);
+    sViewsWithIds.put(R.id.divider_tenant_detail, 16);
+    sViewsWithIds.put(R.id.tv_alert_tenant_details, 17);
+    sViewsWithIds.put(R.id.tv_kyc_verification, 18);
+    sViewsWithIds.put(R.id.switch_btn_kyc_verification, 19);
+    sViewsWithIds.put(R.id.tv_kyc_verification_summary, 20);
+    sViewsWithIds.put(R.id.ll_upload_proof, 21);
+    sViewsWithIds.put(R.id.cb_upload_proof, 22);
+    sViewsWithIds.put(R.id.ll_aadhar_otp_verification, 23);
+    sViewsWithIds.put(R.id.cb_aadhar_otp_verification, 24);
+    sViewsWithIds.put(R.id.ll_police_verification, 25);
+    sViewsWithIds.put(R.id.cb_police_verification, 26);
+    sViewsWithIds.put(R.id.divider_kyc_verification, 27);
+    sViewsWithIds.put(R.id.tv_alert_kyc_verification, 28);
+    sViewsWithIds.put(R.id.tv_rent_agreement, 29);
+    sViewsWithIds.put(R.id.switch_btn_rent_agreement, 30);
+    sViewsWithIds.put(R.id.tv_rent_agreement_summary, 31);
+    sViewsWithIds.put(R.id.iv_rental_agreement, 32);
+    sViewsWithIds.put(R.id.divider_rental_agreement, 33);
+    sViewsWithIds.put(R.id.tv_rental_agreement_name, 34);
+    sViewsWithIds.put(R.id.btn_view_rental_agreement, 35);
+    sViewsWithIds.put(R.id.tv_upload_house_rules, 36);
+    sViewsWithIds.put(R.id.switch_btn_upload_house_rules, 37);
+    sViewsWithIds.put(R.id.tv_upload_house_rules_summary, 38);
+    sViewsWithIds.put(R.id.iv_house_rules, 39);
+    sViewsWithIds.put(R.id.tv_alert_upload_house_rules, 40);
+    sViewsWithIds.put(R.id.tv_upload_house_rules_name, 41);
+    sViewsWithIds.put(R.id.btn_upload_house_rules, 42);
+    sViewsWithIds.put(R.id.btn_view_house_rules, 43);
+    sViewsWithIds.put(R.id.btn_edit_house_rules, 44);
+    sViewsWithIds.put(R.id.house_rules_barrier, 45);
+    sViewsWithIds.put(R.id.button_layout, 46);
+    sViewsWithIds.put(R.id.apply_all, 47);
+    sViewsWithIds.put(R.id.btn_save, 48);
+    sViewsWithIds.put(R.id.progress_bar, 49);
   }
 
   public PropertyDetailsBinding3(android.view.View root) {
-    this(root, androidx.databinding.e_2.u0(root, 50, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 50, sIncludes, sViewsWithIds));
   }
   private PropertyDetailsBinding3(android.view.View root, Object[] bindings) {
     // Arguments must follow the superclass parameter order. Neighbours of the same type, such as
@@ -124,41 +124,50 @@ public final class PropertyDetailsBinding3 extends FormSettingsBinding {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // Attach the included toolbar binding to this one.
     if (this.toolbar != null) {
-      this.toolbar.v = this;
+      this.setContainedBinding(toolbar);
     }
-    root.setTag(R.ViewIds.dataBinding, this);
-    // Called last, after every field and the toolbar link are set, because s0() resets the toolbar
-    // and then calls v0().
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    // Called last, after every field and the toolbar link are set, because invalidateAll() resets the toolbar
+    // and then calls requestRebind().
+    invalidateAll();
   }
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbar.o0();
+    toolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    toolbar.s0();
-    v0();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,16 +21,16 @@ public final class PropertyDetailsBinding4 extends SettingsListBinding {
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id_2.tv_property_name, 1);
-        viewIdMap.put(R.id_2.tv_property_address, 2);
-        viewIdMap.put(R.id_2.switch_notification, 3);
-        viewIdMap.put(R.id_2.top_divider_academic_session, 4);
-        viewIdMap.put(R.id_2.rv_academic_session_year, 5);
-        viewIdMap.put(R.id_2.bottom_divider_academic_session, 6);
-        viewIdMap.put(R.id_2.ll_add_academic_year, 7);
-        viewIdMap.put(R.id_2.iv_add, 8);
-        viewIdMap.put(R.id_2.group_academic_year_list, 9);
-        viewIdMap.put(R.id_2.group_add_academic_year, 10);
+        viewIdMap.put(R.id.tv_property_name, 1);
+        viewIdMap.put(R.id.tv_property_address, 2);
+        viewIdMap.put(R.id.switch_notification, 3);
+        viewIdMap.put(R.id.top_divider_academic_session, 4);
+        viewIdMap.put(R.id.rv_academic_session_year, 5);
+        viewIdMap.put(R.id.bottom_divider_academic_session, 6);
+        viewIdMap.put(R.id.ll_add_academic_year, 7);
+        viewIdMap.put(R.id.iv_add, 8);
+        viewIdMap.put(R.id.group_academic_year_list, 9);
+        viewIdMap.put(R.id.group_add_academic_year, 10);
     }
     /**
      * The int -1 widens to a long with every bit set, until s0 in the constructor replaces it with
@@ -39,7 +39,7 @@ public final class PropertyDetailsBinding4 extends SettingsListBinding {
     public long dirtyFlags = -1;
 
     public PropertyDetailsBinding4(@NonNull View root) {
-        this(root, androidx.databinding.e_2.u0(root, 11, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap));
     }
     private PropertyDetailsBinding4(View root, Object[] bindings) {
         // The parent takes no binding-typed arguments, and u0 gets null in place of an includes
@@ -54,20 +54,20 @@ public final class PropertyDetailsBinding4 extends SettingsListBinding {
             , (TextView) bindings[1]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,9 +76,19 @@ public final class PropertyDetailsBinding4 extends SettingsListBinding {
         return false;
     }
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.NorvaToWidget;
@@ -20,7 +20,7 @@ import com.quasaria.ui.widgets.NorvaToWidget;
  * Abstract holder of final view and nested-binding references for one layout, all set once by the
  * constructor.
  */
-public abstract class PropertyDetailsBinding5 extends e_2 {
+public abstract class PropertyDetailsBinding5 extends ViewDataBinding {
    public final TextView headerTitle;
    public final TextView headerSubtitle;
    public final ImageView headerIcon;
@@ -101,7 +101,7 @@ public abstract class PropertyDetailsBinding5 extends e_2 {
    public PropertyDetailsBinding5(Object component, View root, TextView headerTitle, TextView headerSubtitle, ImageView headerIcon, TextView headerLabel, ImageView headerArrow, TextView summaryTitle, TextView summaryValue, Group headerGroup, Group detailsGroup, ConstraintLayout roomsContainer, ImageView roomsIcon, TwoTextBinding2 headerBinding, ConstraintLayout detailsContainer, PropertyPlaceholderBinding footerBinding, TextView roomsLabel, Button roomsButton, CardView roomsCard, TextView roomsCount, TextView roomsTotal, ConstraintLayout bottomBar, TextView bottomLabel, Guideline guideline, TextView sectionTitle, TextView sectionSubtitle, TextView sectionNote, ImageView sectionIcon, InfoCardBinding roomItemOne, InfoCardBinding roomItemTwo, InfoCardBinding roomItemThree, InfoCardBinding roomItemFour, CollectionSummaryBinding roomListBinding, LinearLayout tabContainer, RecyclerView roomsList, TextView roomsCaption, TextView roomsHeading, ConstraintLayout roomsPanel, TextView pricingLabel, RecyclerView pricingList, TextView pricingTotal, RecyclerView amenitiesList, RecyclerView extrasList, TextView extrasLabel, TextView extrasTitle, Button extrasButton, TextView extrasTotal, RecyclerView photosList, NorvaToWidget roomsWidget, TextView roomsNote, NestedScrollView scrollContainer, TextView scrollFooter, RecyclerView scrollList, TextView footerLabelOne, TextView footerLabelTwo, TextView footerLabelThree, TextView footerLabelFour, TextView footerLabelFive, TextView footerLabelSix, TextView footerLabelSeven, TextView actionLabelOne, TextView actionLabelTwo, TextView actionLabelThree, TextView actionLabelFour, ImageView footerIcon) {
       // The superclass is constructed first. Every argument is then stored unchecked, so nulls
       // pass straight into the fields.
-      super(7, root, component);
+      super(component, root, 7);
       this.headerTitle = headerTitle;
       this.headerSubtitle = headerSubtitle;
       this.headerIcon = headerIcon;

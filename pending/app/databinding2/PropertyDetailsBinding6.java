@@ -41,7 +41,7 @@ class PropertyDetailsBinding6 extends ToggleRowBinding {
 
   public PropertyDetailsBinding6(final View view) {
     // Eight slots: index 0 for the root, plus the seven ids mapped above to 1 through 7.
-    Object[] bindings=ViewDataBinding.u0(view, 8, null, PropertyDetailsBinding6.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 8, null, PropertyDetailsBinding6.idToIndex);
     CheckBox checkBox=(CheckBox)bindings[6];
     ImageView imageView=(ImageView)bindings[4];
     Group group=(Group)bindings[7];
@@ -53,18 +53,18 @@ class PropertyDetailsBinding6 extends ToggleRowBinding {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,11 +74,21 @@ class PropertyDetailsBinding6 extends ToggleRowBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
     // v0 is called after the lock is released, so it never runs while this monitor is held.
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

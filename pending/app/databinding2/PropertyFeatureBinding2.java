@@ -19,17 +19,17 @@ public final class PropertyFeatureBinding2 extends InfoCardBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.iv_icon, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_property_feature_title, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_property_feature_subtitle, 3);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_add, 4);
+        viewIds.put(com.quasaria.operator.R.id.iv_icon, 1);
+        viewIds.put(com.quasaria.operator.R.id.tv_property_feature_title, 2);
+        viewIds.put(com.quasaria.operator.R.id.tv_property_feature_subtitle, 3);
+        viewIds.put(com.quasaria.operator.R.id.tv_add, 4);
     }
     
     public long dirtyFlags = -1L;
     
     public PropertyFeatureBinding2(View rootView) {
         // 5 covers slot 0 plus the four mapped slots.
-        this(rootView, u0(rootView, 5, null, viewIds));
+        this(rootView, mapBindings(null, rootView, 5, null, viewIds));
     }
     
     // Receives the views mapped once by the public constructor
@@ -45,20 +45,20 @@ public final class PropertyFeatureBinding2 extends InfoCardBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True from construction until n0 sets the flags to 0.
             return dirtyFlags != 0;
@@ -66,10 +66,20 @@ public final class PropertyFeatureBinding2 extends InfoCardBinding {
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * TextInputEditTexts, four RadioButtons and five Groups. A reordering still compiles and binds the
  * wrong views.
  */
-public abstract class PropertyFormBinding extends androidx.databinding.e_2 {
+public abstract class PropertyFormBinding extends androidx.databinding.ViewDataBinding {
     public final ChipGroup tagChipGroup;
     public final ChipGroup categoryChipGroup;
     public final CribRectangularChip chipOne;
@@ -84,7 +84,7 @@ public abstract class PropertyFormBinding extends androidx.databinding.e_2 {
      * position in both lists and in any caller.
      */
     public PropertyFormBinding(Object obj, View view, ChipGroup tagChipGroup, ChipGroup categoryChipGroup, CribRectangularChip chipOne, CribRectangularChip chipTwo, ConstraintLayout sectionOne, ConstraintLayout sectionTwo, ConstraintLayout sectionThree, TextInputEditText fieldName, TextInputEditText fieldEmail, TextInputEditText fieldPhone, TextInputEditText fieldAddress, TextInputEditText fieldNotes, Group groupAddress, Group groupContact, LinearLayout bottomBar, Group groupBilling, Group groupExtras, Group groupMisc, View divider, LinearLayout footerBar, CheckboxFooterBinding toggleSection, ItemDetailsBinding dateSection, RadioButton radioOne, RadioButton radioTwo, RadioButton radioThree, RadioButton radioFour, RecyclerView recyclerList, TextInputLayout layoutOne, TextInputLayout layoutTwo, TextInputLayout layoutThree, TextInputLayout layoutFour, TextInputLayout layoutFive, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen, TextView labelEleven) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.tagChipGroup = tagChipGroup;
         this.categoryChipGroup = categoryChipGroup;
         this.chipOne = chipOne;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds a property form's views and three nested bindings: addressInfo, staffInfo and
  * toolbarLayout.
  */
-public abstract class PropertyFormBinding2 extends e_2 {
+public abstract class PropertyFormBinding2 extends ViewDataBinding {
 
     public final Button submitButton;
     public final ConstraintLayout rootLayout;
@@ -52,7 +52,7 @@ public abstract class PropertyFormBinding2 extends e_2 {
      */
     public PropertyFormBinding2(Object bindings, View root, Button submitButton, ConstraintLayout rootLayout, AutoCompleteTextView categoryDropdown, TextInputEditText nameInput, TextInputEditText phoneInput, TextInputEditText emailInput, LinearTextBinding addressInfo, LinearLayout detailsContainer, RadioItemBinding staffInfo, Group groupA, Group groupB, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout emailLayout, TextInputLayout addressLayout, TextInputLayout pinLayout, TextInputLayout stateLayout, ToolbarLayoutBinding toolbarLayout, TextView titleText, TextView subtitleText, TextView labelOne, TextView labelTwo, TextView labelThree, AutoCompleteTextView typeDropdown, AutoCompleteTextView statusDropdown) {
         // The 3 matches the three nested binding fields.
-        super(3, root, bindings);
+        super(bindings, root, 3);
         this.submitButton = submitButton;
         this.rootLayout = rootLayout;
         this.categoryDropdown = categoryDropdown;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for the property form views. Each final field is set exactly once, and the
  * assignments below need no particular order.
  */
-public abstract class PropertyFormBinding3 extends androidx.databinding.e_2 {
+public abstract class PropertyFormBinding3 extends androidx.databinding.ViewDataBinding {
   public final AutoCompleteTextView typeDropdown;
 
   public final ToolbarLayoutBinding includedBinding;
@@ -83,7 +83,7 @@ public abstract class PropertyFormBinding3 extends androidx.databinding.e_2 {
       TextView addressLabel, TextView nameLabel, TextView priceLabel) {
     // The 1 matches the one included binding, includedBinding; every other field is a plain
     // widget.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.typeDropdown = typeDropdown;
     this.submitButton = submitButton;
     this.photoProgress = photoProgress;

@@ -82,7 +82,7 @@ public abstract class PropertyFormBinding4 extends ViewDataBinding {
             AutoCompleteTextView dropdownSeven) {
         // 5 matches the nested binding fields: addressSection, contactSection, the two bank
         // sections and expenseSection.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.submitButton = submitButton;
         this.addressSection = addressSection;
         this.layoutFirst = layoutFirst;

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds the views of one form layout. Every field is final and assigned only in the constructor.
  */
-public abstract class PropertyFormBinding5 extends androidx.databinding.e_2
+public abstract class PropertyFormBinding5 extends androidx.databinding.ViewDataBinding
 {
   public final Button actionButton;
   public final TextInputEditText addressInput;
@@ -35,7 +35,7 @@ public abstract class PropertyFormBinding5 extends androidx.databinding.e_2
    */
   public PropertyFormBinding5(Object bindingComponent, View root, Button actionButton, TextInputEditText addressInput, TextInputEditText secondInput, Group detailsGroup, LinearLayout detailsLayout, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.actionButton = actionButton;
     this.addressInput = addressInput;
     this.secondInput = secondInput;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -18,14 +18,14 @@ public final class PropertyHeaderBinding extends ConstraintHeaderBinding {
         viewIndexes = sparseintarray;
         // Slot 0 is never listed; it is passed to the superclass as the ConstraintLayout and has
         // its tag cleared.
-        sparseintarray.put(R.ViewIds.tv_property_name, 1);
-        viewIndexes.put(R.ViewIds.tv_property_address, 2);
-        viewIndexes.put(R.ViewIds.iv_property_icon, 3);
+        sparseintarray.put(R.id.tv_property_name, 1);
+        viewIndexes.put(R.id.tv_property_address, 2);
+        viewIndexes.put(R.id.iv_property_icon, 3);
     }
 
     public PropertyHeaderBinding(View view) {
         // 4 is one more than the highest slot, 3.
-        this(view, e_2.u0(view, 4, null, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIndexes));
     }
 
     private PropertyHeaderBinding(View view, Object[] objectArr) {
@@ -34,31 +34,40 @@ public final class PropertyHeaderBinding extends ConstraintHeaderBinding {
         super(view, (TextView) objectArr[2], (TextView) objectArr[1], (ConstraintLayout) objectArr[0], null);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objectArr[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // Mark everything dirty and schedule a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

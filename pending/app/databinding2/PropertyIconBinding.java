@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Image binding with no variables, so n0 only clears the dirty flags.
@@ -14,19 +14,19 @@ public final class PropertyIconBinding extends SingleImageBinding3  {
 
     public PropertyIconBinding(View root) {
         // One slot and no ID map: bindings[0] is the image itself.
-        this(root, androidx.databinding.e_2.u0(root, 1, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private PropertyIconBinding(View root, Object[] bindings) {
         super(null, root
             , (ImageView) bindings[0]
             );
         this.icon.setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Read under the same lock that s0 and n0 write under.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -37,17 +37,26 @@ public final class PropertyIconBinding extends SingleImageBinding3  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

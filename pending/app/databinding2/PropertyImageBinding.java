@@ -20,7 +20,7 @@ public final class PropertyImageBinding extends PlainBinding {
 
     public PropertyImageBinding(View root) {
         // The count 2 covers the root at 0 and the single mapped view at 1.
-        this(root, androidx.databinding.e_2.u0(root, 2, null, PropertyImageBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, PropertyImageBinding.sViewsWithIds));
     }
 
     private PropertyImageBinding(View root, Object[] bindings) {
@@ -30,34 +30,44 @@ public final class PropertyImageBinding extends PlainBinding {
         // Starts fully dirty until s0 sets bit 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // v0 is called outside the synchronized block.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.iv_property, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_property, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public final class PropertyImageBinding2 extends ImageBaseBinding  {
 
     public PropertyImageBinding2(View root) {
         // 2 covers root slot 0 plus slot 1.
-        this(root, u0(root, 2, null, idViews));
+        this(root, mapBindings(null, root, 2, null, idViews));
     }
 
     private PropertyImageBinding2(View root, Object[] bindings) {
@@ -68,4 +68,13 @@ public final class PropertyImageBinding2 extends ImageBaseBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

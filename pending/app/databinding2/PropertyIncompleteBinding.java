@@ -22,7 +22,7 @@ public final class PropertyIncompleteBinding extends SingleButtonBinding2 {
     public PropertyIncompleteBinding(View root) {
         // The count 9 is the highest index (8) plus one. Adding a view means raising this and
         // adding an entry below.
-        this(root, androidx.databinding.e_2.u0(root, 9, null, PropertyIncompleteBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, PropertyIncompleteBinding.sViewsWithIds));
     }
 
     private PropertyIncompleteBinding(View root, Object[] bindings) {
@@ -39,42 +39,52 @@ public final class PropertyIncompleteBinding extends SingleButtonBinding2 {
         // Starts with all bits set. s0 below reduces it to 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Must come after the root tag is set, as the final constructor step.
-        this.s0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Runs after the lock is released.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.tv_property_incomplete_title, 1);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.tv_property_incomplete_description, 2);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.cl_incomplete_container, 3);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.iv_property, 4);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.tv_property_features_label, 5);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.iv_images, 6);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.tv_property_photos_label, 7);
-        PropertyIncompleteBinding.sViewsWithIds.put(R.ViewIds.btn_continue, 8);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tv_property_incomplete_title, 1);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.tv_property_incomplete_description, 2);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.cl_incomplete_container, 3);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.iv_property, 4);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.tv_property_features_label, 5);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.iv_images, 6);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.tv_property_photos_label, 7);
+        PropertyIncompleteBinding.sViewsWithIds.put(R.id.btn_continue, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,13 +17,13 @@ public final class PropertyInfoBinding extends AbstractTripleTextBinding {
         // listed.
         SparseIntArray viewIds = new SparseIntArray();
         viewIdMap = viewIds;
-        viewIds.put(R.ViewIds.tv_property_name, 1);
-        viewIds.put(R.ViewIds.tv_address, 2);
-        viewIds.put(R.ViewIds.tv_link_bank, 3);
+        viewIds.put(R.id.tv_property_name, 1);
+        viewIds.put(R.id.tv_address, 2);
+        viewIds.put(R.id.tv_link_bank, 3);
     }
 
     public PropertyInfoBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIdMap));
     }
 
     private PropertyInfoBinding(View root, Object[] bindings) {
@@ -35,29 +35,39 @@ public final class PropertyInfoBinding extends AbstractTripleTextBinding {
         this.dirtyFlags = -1L;
         ConstraintLayout cslContainer = (ConstraintLayout) bindings[0];
         cslContainer.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.e_2
-    public final void n0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final boolean r0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.e_2
-    public final void s0() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,17 +13,17 @@ public final class PropertyItemBinding extends SummaryTextBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_property_code, 1);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_boy, 2);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_girl, 3);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_property_address, 4);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_booking_date, 5);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_property_code, 1);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_boy, 2);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_girl, 3);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_property_address, 4);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_booking_date, 5);
   }
 
   public PropertyItemBinding(View root) {
     // null means no included layouts. The count 6 covers slots 0 to 5, where slot 0 is the root
     // ConstraintLayout.
-    this(root, androidx.databinding.e_2.u0(root, 6, null, VIEW_IDS));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS));
   }
 
   private PropertyItemBinding(View root, Object[] bindings) {
@@ -37,23 +37,23 @@ public final class PropertyItemBinding extends SummaryTextBinding {
         , (android.widget.TextView) bindings[1]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * 0x1 is the only dirty bit this binding sets.
    */
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -63,11 +63,21 @@ public final class PropertyItemBinding extends SummaryTextBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

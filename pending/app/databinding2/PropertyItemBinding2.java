@@ -27,7 +27,7 @@ public final class PropertyItemBinding2 extends SummaryRowBinding {
 
     public PropertyItemBinding2(View root) {
         // 6 covers slot 0 plus five ids: four views go to the parent and two are only cast.
-        this(root, ViewDataBinding.u0(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private PropertyItemBinding2(View root, Object[] bindings) {
@@ -69,4 +69,14 @@ public final class PropertyItemBinding2 extends SummaryRowBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,7 +28,7 @@ public final class PropertyItemBinding3 extends DialogFooterBinding
   public PropertyItemBinding3(View root)
   {
     // 4 is one more than the highest mapped slot, 3.
-    this(root, androidx.databinding.e_2.u0(root, 4, null, viewIdMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIdMap));
   }
 
   // Receives the mapped views so they can be handed to the superclass constructor.
@@ -40,11 +40,11 @@ public final class PropertyItemBinding3 extends DialogFooterBinding
     this.dirtyFlags = -1L;
     ((ConstraintLayout)views[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final void n0()
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -54,7 +54,7 @@ public final class PropertyItemBinding3 extends DialogFooterBinding
   }
 
   @Override
-  public final boolean r0()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -65,12 +65,22 @@ public final class PropertyItemBinding3 extends DialogFooterBinding
   }
 
   @Override
-  public final void s0()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.dirtyFlags = 1L;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -30,7 +30,7 @@ public final class PropertyItemBinding4 extends ItemRoomOptionBinding {
 
     public PropertyItemBinding4(View view) {
         // 6 is one past the highest index, 5.
-        Object[] bindings = u0(view, 6, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 6, null, sViewsWithIds);
         ConstraintLayout propertyLayout = (ConstraintLayout) bindings[0];
         TextView currentPropertyTag = (TextView) bindings[1];
         ImageView divider = (ImageView) bindings[5];
@@ -63,5 +63,15 @@ public final class PropertyItemBinding4 extends ItemRoomOptionBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ public final class PropertyItemBindingImpl extends CheckBoxTextBinding {
 
     public PropertyItemBindingImpl(View view) {
         // The layout's views are looked up once and handed to the private constructor.
-        this(view, androidx.databinding.e_2.u0(view, 5, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private PropertyItemBindingImpl(View view, Object[] dataBinding) {
@@ -27,28 +27,28 @@ public final class PropertyItemBindingImpl extends CheckBoxTextBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) dataBinding[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     static {
@@ -59,5 +59,15 @@ public final class PropertyItemBindingImpl extends CheckBoxTextBinding {
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_address, 3);
         sViewsWithIds.put(R.id.checkbox_select_property, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

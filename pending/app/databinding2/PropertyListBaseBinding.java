@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Views are final and fixed at construction. This class keeps no dirty flag of its own.
  */
-public abstract class PropertyListBaseBinding extends androidx.databinding.e_2 {
+public abstract class PropertyListBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
     public final android.widget.Button primaryButton;
     public final android.widget.Button secondaryButton;
@@ -29,7 +29,7 @@ public abstract class PropertyListBaseBinding extends androidx.databinding.e_2 {
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
             android.widget.TextView titleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.cardView = cardView;

@@ -21,16 +21,16 @@ public final class PropertyListBinding extends RecyclerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_properties_involved_label, 1);
-        sViewsWithIds.put(R.ViewIds.rv_property_list, 2);
-        sViewsWithIds.put(R.ViewIds.cd_okay, 3);
-        sViewsWithIds.put(R.ViewIds.btn_okay, 4);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 5);
+        sparseIntArray.put(R.id.tv_properties_involved_label, 1);
+        sViewsWithIds.put(R.id.rv_property_list, 2);
+        sViewsWithIds.put(R.id.cd_okay, 3);
+        sViewsWithIds.put(R.id.btn_okay, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
 
     public PropertyListBinding(View view) {
         // Six slots: the root at 0 plus the ids mapped to 1 through 5.
-        this(view, androidx.databinding.e_2.u0(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed on from here.
@@ -40,19 +40,19 @@ public final class PropertyListBinding extends RecyclerBinding {
         super(null, view, (Button) bindings[4], (CribProgressBar) bindings[5], (RecyclerView) bindings[2]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending.
             return this.mDirtyFlags != 0;
@@ -60,11 +60,21 @@ public final class PropertyListBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set before v0 is called, so r0 already reports pending while v0 runs.
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

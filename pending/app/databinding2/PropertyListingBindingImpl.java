@@ -20,21 +20,21 @@ public final class PropertyListingBindingImpl extends AbstractTenantProfileBindi
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_property_name, 1);
-        sparseIntArray.put(R.ViewIds.tv_update_count, 2);
-        sparseIntArray.put(R.ViewIds.ll_listing_type, 3);
-        sparseIntArray.put(R.ViewIds.iv_listing_type, 4);
-        sparseIntArray.put(R.ViewIds.tv_listing_type, 5);
-        sparseIntArray.put(R.ViewIds.tv_property_address, 6);
-        sparseIntArray.put(R.ViewIds.divider, 7);
-        sparseIntArray.put(R.ViewIds.tv_property_code, 8);
-        sparseIntArray.put(R.ViewIds.iv_whatsapp_share, 9);
-        sparseIntArray.put(R.ViewIds.tv_whatsapp_share, 10);
+        sparseIntArray.put(R.id.tv_property_name, 1);
+        sparseIntArray.put(R.id.tv_update_count, 2);
+        sparseIntArray.put(R.id.ll_listing_type, 3);
+        sparseIntArray.put(R.id.iv_listing_type, 4);
+        sparseIntArray.put(R.id.tv_listing_type, 5);
+        sparseIntArray.put(R.id.tv_property_address, 6);
+        sparseIntArray.put(R.id.divider, 7);
+        sparseIntArray.put(R.id.tv_property_code, 8);
+        sparseIntArray.put(R.id.iv_whatsapp_share, 9);
+        sparseIntArray.put(R.id.tv_whatsapp_share, 10);
     }
 
     public PropertyListingBindingImpl(final View root) {
         // 11 covers slots 0 to 10: the root plus the ten ids mapped above.
-        this(root, androidx.databinding.e_2.u0(root, 11, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -57,29 +57,39 @@ public final class PropertyListingBindingImpl extends AbstractTenantProfileBindi
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Keyed by a resource id, as View.setTag(int, Object) requires.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

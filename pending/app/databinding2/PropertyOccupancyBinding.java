@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -37,7 +37,7 @@ public final class PropertyOccupancyBinding extends DetailTextBinding {
   }
 
   public PropertyOccupancyBinding(View root) {
-    this(root, e_2.u0(root, 17, null, sParaViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 17, null, sParaViewsWithIds));
   }
 
   private PropertyOccupancyBinding(View root, Object[] bindings) {
@@ -47,11 +47,11 @@ public final class PropertyOccupancyBinding extends DetailTextBinding {
     this.mDirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       {
         return mDirtyFlags != 0;
@@ -60,17 +60,27 @@ public final class PropertyOccupancyBinding extends DetailTextBinding {
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,19 +17,19 @@ public final class PropertyQrBinding extends ActionFooterBinding2 {
 
 	public long dirtyFlags = -1L;
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds;
 
 	static {
 		// 14 must equal the count passed to u0. It is one more than the highest slot used, 13.
-		includedLayouts = new androidx.appcompat.app.e1_2(14);
+		includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 		String[] includes = {
 				"crib_toolbar"
 		};
 		int[] layoutIds = {
 				R.layout.crib_toolbar
 		};
-		includedLayouts.J(0, new int[]{1}, layoutIds, includes);
+		includedLayouts.setIncludes(0, includes, new int[]{1}, layoutIds);
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.ll_property_info, 2);
 		viewsWithIds.put(R.id.tv_property_name, 3);
@@ -46,7 +46,7 @@ public final class PropertyQrBinding extends ActionFooterBinding2 {
 	}
 
 	public PropertyQrBinding(final View root) {
-		this(root, ViewDataBinding.u0(root, 14, includedLayouts, viewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 14, includedLayouts, viewsWithIds));
 	}
 
 	private PropertyQrBinding(final View root, final Object[] bindings) {
@@ -58,42 +58,52 @@ public final class PropertyQrBinding extends ActionFooterBinding2 {
 		((ConstraintLayout) bindings[0]).setTag(null);
 
 		if (toolbar != null)
-			toolbar.v = this;
+			setContainedBinding(toolbar);
 
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean r0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			// The toolbar is queried only once this binding's own flags are zero, and outside the
 			// lock.
 			if (this.dirtyFlags != 0)
 				return true;
 		}
-		if (toolbar.r0()) return true;
+		if (toolbar.hasPendingBindings()) return true;
 		return false;
 	}
 
 	/** Clears the dirty flags and runs the included toolbar binding. */
 	@Override
-	public void n0() {
+	public void executeBindings() {
 		synchronized(this) {
 			// The flags are cleared first, so a flag set while the toolbar runs is kept.
 			this.dirtyFlags = 0;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
 	@Override
-	public void s0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// 2 is 1 << 1 for the single included layout. It is set before the toolbar and v0
 			// calls, so r0 already returns true during them.
 			this.dirtyFlags = 2;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -46,7 +46,7 @@ public final class PropertySearchBinding extends AbstractPropertySearchBinding {
     public long mDirtyFlags = -1;
 
     public PropertySearchBinding(View root) {
-        this(root, u0(root, 11, null, viewIds));
+        this(root, mapBindings(null, root, 11, null, viewIds));
     }
 
     private PropertySearchBinding(View root, Object[] bindings) {
@@ -55,18 +55,18 @@ public final class PropertySearchBinding extends AbstractPropertySearchBinding {
                 (Group) bindings[8], (TextView) bindings[6], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Read under the same lock that n0 and s0 use when writing the flags.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -74,11 +74,21 @@ public final class PropertySearchBinding extends AbstractPropertySearchBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit set here, just before v0.
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,15 +13,15 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class PropertySearchBinding2 extends ProgressListBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     static {
         String[] strArr = {"crib_toolbar"};
         // 11 covers slots 0 to 10 and must equal the count passed to u0.
-        androidx.appcompat.app.e1_2 e1_2Var = new androidx.appcompat.app.e1_2(11);
+        androidx.databinding.ViewDataBinding.IncludedLayouts e1_2Var = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         includedLayouts = e1_2Var;
-        e1_2Var.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, strArr);
+        e1_2Var.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.crib_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(R.id.tv_step_count, 2);
@@ -36,7 +36,7 @@ public final class PropertySearchBinding2 extends ProgressListBinding2 {
     }
 
     public PropertySearchBinding2(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 11, includedLayouts, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, includedLayouts, viewIds));
     }
 
     private PropertySearchBinding2(View view, Object[] objArr) {
@@ -45,20 +45,20 @@ public final class PropertySearchBinding2 extends ProgressListBinding2 {
         super(null, view, (Button) objArr[9], (CribProgressBar) objArr[10], (RecyclerView) objArr[7], (ToolbarLayoutBinding) objArr[1], (TextView) objArr[2]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        androidx.databinding.e_2 e_2Var = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding e_2Var = this.toolbarBinding;
         if (e_2Var != null) {
-            e_2Var.v = this;
+            setContainedBinding(e_2Var);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.o0();
+        this.toolbarBinding.executePendingBindings();
     }
 
     /**
@@ -66,25 +66,35 @@ public final class PropertySearchBinding2 extends ProgressListBinding2 {
      * 0, and outside the lock.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (!this.toolbarBinding.r0()) {
+        if (!this.toolbarBinding.hasPendingBindings()) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 matches the one included toolbar; any nonzero value keeps r0 true until n0 runs.
             this.dirtyFlags = 2;
         }
-        this.toolbarBinding.s0();
-        v0();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -40,7 +40,7 @@ public final class PropertySearchBinding3 extends SearchInputBinding {
 
     public PropertySearchBinding3(View rootView_) {
         // The count 10 matches slots 0 to 9 used below.
-        this(rootView_, e_2.u0(rootView_, 10, null, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 10, null, viewsWithIds));
     }
 
     // Views mapped from the layout, by index.
@@ -61,18 +61,18 @@ public final class PropertySearchBinding3 extends SearchInputBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,13 +83,23 @@ public final class PropertySearchBinding3 extends SearchInputBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 marks one pending pass. n0() resets it to 0, and r0() reports it as pending
+            // Bit 1 marks one pending pass. executeBindings() resets it to 0, and hasPendingBindings() reports it as pending
             // until then.
             dirtyFlags = 1L;
         }
 
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,16 +12,16 @@ import com.quasaria.operator.R;
 
 public final class PropertySelectBinding extends RecyclerViewListBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     static {
         String[] strArr = {"crib_toolbar"};
         // 6 covers slots 0 to 5: the root ConstraintLayout, the toolbar include and the four views
         // in viewIds.
-        androidx.appcompat.app.e1_2 e1_2Var = new androidx.appcompat.app.e1_2(6);
+        androidx.databinding.ViewDataBinding.IncludedLayouts e1_2Var = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         includedLayouts = e1_2Var;
-        e1_2Var.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, strArr);
+        e1_2Var.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.crib_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(R.id.tv_property_count_label, 2);
@@ -31,7 +31,7 @@ public final class PropertySelectBinding extends RecyclerViewListBinding {
     }
 
     public PropertySelectBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 6, includedLayouts, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, includedLayouts, viewIds));
     }
 
     private PropertySelectBinding(View view, Object[] objArr) {
@@ -40,12 +40,12 @@ public final class PropertySelectBinding extends RecyclerViewListBinding {
         super(null, view, (Button) objArr[5], (RecyclerView) objArr[4], (ToolbarLayoutBinding) objArr[1], (TextView) objArr[2], (TextView) objArr[3]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        androidx.databinding.e_2 e_2Var = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding e_2Var = this.toolbarBinding;
         if (e_2Var != null) {
-            e_2Var.v = this;
+            setContainedBinding(e_2Var);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
@@ -53,32 +53,42 @@ public final class PropertySelectBinding extends RecyclerViewListBinding {
      * during that call.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.o0();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (!this.toolbarBinding.r0()) {
+        if (!this.toolbarBinding.hasPendingBindings()) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.toolbarBinding.s0();
-        v0();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,27 +17,27 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class PropertySelectBinding2 extends SearchProgressListBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, but the constructor's s0() call sets it to 1 before returning; r0() only tells
+     * Starts at -1, but the constructor's invalidateAll() call sets it to 1 before returning; hasPendingBindings() only tells
      * zero from non-zero.
      */
     public long mDirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_select_property, 1);
-        sViewsWithIds.put(R.ResourceIds.search_box_layout, 2);
-        sViewsWithIds.put(R.ResourceIds.et_search_property, 3);
-        sViewsWithIds.put(R.ResourceIds.ll_property_label, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_un_select_all, 5);
-        sViewsWithIds.put(R.ResourceIds.rv_property_list, 6);
-        sViewsWithIds.put(R.ResourceIds.cd_confirm, 7);
-        sViewsWithIds.put(R.ResourceIds.btn_clear_all, 8);
-        sViewsWithIds.put(R.ResourceIds.btn_confirm, 9);
-        sViewsWithIds.put(R.ResourceIds.progress_bar, 10);
+        sViewsWithIds.put(R.id.tv_select_property, 1);
+        sViewsWithIds.put(R.id.search_box_layout, 2);
+        sViewsWithIds.put(R.id.et_search_property, 3);
+        sViewsWithIds.put(R.id.ll_property_label, 4);
+        sViewsWithIds.put(R.id.tv_un_select_all, 5);
+        sViewsWithIds.put(R.id.rv_property_list, 6);
+        sViewsWithIds.put(R.id.cd_confirm, 7);
+        sViewsWithIds.put(R.id.btn_clear_all, 8);
+        sViewsWithIds.put(R.id.btn_confirm, 9);
+        sViewsWithIds.put(R.id.progress_bar, 10);
     }
     public PropertySelectBinding2(View view) {
         // 11 is one past the highest slot read below (10); giving a view a higher slot means
         // raising this count as well.
-        this(view, androidx.databinding.e_2.u0(view, 11, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
     private PropertySelectBinding2(View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order; a slot paired
@@ -58,12 +58,12 @@ public final class PropertySelectBinding2 extends SearchProgressListBinding {
         mboundView0.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so code holding only the
         // view can fetch it with getTag.
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // The lock makes the 64-bit write atomic and visible to other threads; a plain long write
         // guarantees neither.
         synchronized(this) {
@@ -72,7 +72,7 @@ public final class PropertySelectBinding2 extends SearchProgressListBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,12 +82,22 @@ public final class PropertySelectBinding2 extends SearchProgressListBinding {
     }
 
     @Override
-    public final void s0() {
-        // v0() is called after the lock is released, so it never runs while holding this object's
+    public final void invalidateAll() {
+        // requestRebind() is called after the lock is released, so it never runs while holding this object's
         // monitor.
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

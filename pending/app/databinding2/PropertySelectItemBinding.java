@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Only the check box reaches the base binding. The icon, name and address are cast for type only.
@@ -19,15 +19,15 @@ public final class PropertySelectItemBinding extends DividerBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.iv_property_icon, 1);
-        sViewsWithIds.put(ResourceIds.tv_name, 2);
-        sViewsWithIds.put(ResourceIds.tv_address, 3);
-        sViewsWithIds.put(ResourceIds.checkbox_select_property, 4);
+        sViewsWithIds.put(R.id.iv_property_icon, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_address, 3);
+        sViewsWithIds.put(R.id.checkbox_select_property, 4);
     }
 
     public PropertySelectItemBinding(View root) {
         // Count 5 covers slots 0 to 4. Slot 0, the root layout, is absent from the map.
-        this(root, androidx.databinding.e_2.u0(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     /**
      * A layout change that alters any view type at slots 0 to 4 throws ClassCastException here.
@@ -41,12 +41,12 @@ public final class PropertySelectItemBinding extends DividerBinding  {
         TextView tvAddress = (TextView) bindings[3];
         TextView tvName = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,18 +56,27 @@ public final class PropertySelectItemBinding extends DividerBinding  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Only bit 0x1 is used; n0 clears it without writing views.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,38 +21,38 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class PropertySelectionBinding extends FormBinding3 {
 
-    public static final androidx.appcompat.app.e1_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         String[] includeLayouts = {"crib_toolbar"};
         // 18, here and in the u0 call, is the highest slot, 17, plus one. Adding a view means
         // raising both.
-        INCLUDES = new androidx.appcompat.app.e1_2(18);
-        INCLUDES.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, includeLayouts);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        INCLUDES.setIncludes(0, includeLayouts, new int[]{1}, new int[]{R.layout.crib_toolbar});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.tv_step_count, 2);
-        VIEW_IDS.put(R.ResourceIds.tv_property_title, 3);
-        VIEW_IDS.put(R.ResourceIds.tv_select_property_title, 4);
-        VIEW_IDS.put(R.ResourceIds.tv_select_property_mandatory_field, 5);
-        VIEW_IDS.put(R.ResourceIds.search_box_layout, 6);
-        VIEW_IDS.put(R.ResourceIds.search_box, 7);
-        VIEW_IDS.put(R.ResourceIds.rv_properties_list, 8);
-        VIEW_IDS.put(R.ResourceIds.rv_loader, 9);
-        VIEW_IDS.put(R.ResourceIds.tv_no_properties_layout, 10);
-        VIEW_IDS.put(R.ResourceIds.card_view, 11);
-        VIEW_IDS.put(R.ResourceIds.btn_continue, 12);
-        VIEW_IDS.put(R.ResourceIds.iv_search_error_icon, 13);
-        VIEW_IDS.put(R.ResourceIds.tv_empty_search_heading, 14);
-        VIEW_IDS.put(R.ResourceIds.tv_empty_search_sub_heading, 15);
-        VIEW_IDS.put(R.ResourceIds.search_empty, 16);
-        VIEW_IDS.put(R.ResourceIds.progress_bar, 17);
+        VIEW_IDS.put(R.id.tv_step_count, 2);
+        VIEW_IDS.put(R.id.tv_property_title, 3);
+        VIEW_IDS.put(R.id.tv_select_property_title, 4);
+        VIEW_IDS.put(R.id.tv_select_property_mandatory_field, 5);
+        VIEW_IDS.put(R.id.search_box_layout, 6);
+        VIEW_IDS.put(R.id.search_box, 7);
+        VIEW_IDS.put(R.id.rv_properties_list, 8);
+        VIEW_IDS.put(R.id.rv_loader, 9);
+        VIEW_IDS.put(R.id.tv_no_properties_layout, 10);
+        VIEW_IDS.put(R.id.card_view, 11);
+        VIEW_IDS.put(R.id.btn_continue, 12);
+        VIEW_IDS.put(R.id.iv_search_error_icon, 13);
+        VIEW_IDS.put(R.id.tv_empty_search_heading, 14);
+        VIEW_IDS.put(R.id.tv_empty_search_sub_heading, 15);
+        VIEW_IDS.put(R.id.search_empty, 16);
+        VIEW_IDS.put(R.id.progress_bar, 17);
     }
 
     public long dirtyFlags;
 
     public PropertySelectionBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 18, INCLUDES, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, INCLUDES, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -65,45 +65,55 @@ public final class PropertySelectionBinding extends FormBinding3 {
         // The s0 call at the end of this constructor replaces this with 2.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.e_2 toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // The null check lets construction go on when the toolbar slot is empty.
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         // Stores this binding on the root view under the dataBinding key, so code holding only the
         // view can fetch it.
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Own flags are cleared under the lock. The toolbar call runs after release, so this lock
         // is never held while the toolbar runs.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Early return: the toolbar is only asked when this binding has nothing pending.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbar.r0();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit, 2. Any nonzero value makes r0 report true until n0 clears it.
             this.dirtyFlags = 2L;
         }
-        this.toolbar.s0();
-        this.v0();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

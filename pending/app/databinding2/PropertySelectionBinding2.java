@@ -25,22 +25,22 @@ public final class PropertySelectionBinding2 extends ListScreenBinding5 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.tv_select_property, 1);
-        sViewsWithIds.put(R.ViewIds.search_box_layout, 2);
-        sViewsWithIds.put(R.ViewIds.et_search_property, 3);
-        sViewsWithIds.put(R.ViewIds.ll_property_label, 4);
-        sViewsWithIds.put(R.ViewIds.rv_property_list, 5);
-        sViewsWithIds.put(R.ViewIds.group_list_not_empty, 6);
-        sViewsWithIds.put(R.ViewIds.tv_no_result_found, 7);
-        sViewsWithIds.put(R.ViewIds.barrier_icon, 8);
-        sViewsWithIds.put(R.ViewIds.cd_confirm, 9);
-        sViewsWithIds.put(R.ViewIds.btn_confirm, 10);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 11);
+        sViewsWithIds.put(R.id.tv_select_property, 1);
+        sViewsWithIds.put(R.id.search_box_layout, 2);
+        sViewsWithIds.put(R.id.et_search_property, 3);
+        sViewsWithIds.put(R.id.ll_property_label, 4);
+        sViewsWithIds.put(R.id.rv_property_list, 5);
+        sViewsWithIds.put(R.id.group_list_not_empty, 6);
+        sViewsWithIds.put(R.id.tv_no_result_found, 7);
+        sViewsWithIds.put(R.id.barrier_icon, 8);
+        sViewsWithIds.put(R.id.cd_confirm, 9);
+        sViewsWithIds.put(R.id.btn_confirm, 10);
+        sViewsWithIds.put(R.id.progress_bar, 11);
     }
 
     public PropertySelectionBinding2(View view) {
         // The size is 12: eleven mapped views at 1 to 11, plus the root at 0.
-        final Object[] bindings = androidx.databinding.e_2.u0(view, 12, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, sViewsWithIds);
         Barrier barrierIcon = (Barrier) bindings[8];
         Button btnConfirm = (Button) bindings[10];
         CardView cdConfirm = (CardView) bindings[9];
@@ -59,21 +59,21 @@ public final class PropertySelectionBinding2 extends ListScreenBinding5 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding tag, so code holding only the
         // view can get it back.
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Set before v0 runs, so r0 reports pending work from this point on.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Read under the same lock that s0 and n0 use to write the flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -84,11 +84,21 @@ public final class PropertySelectionBinding2 extends ListScreenBinding5 {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

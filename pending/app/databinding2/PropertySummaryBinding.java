@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
  * Base for summary row bindings. It keeps final references to ten views, which subclasses pass in
  * this exact parameter order.
  */
-public abstract class PropertySummaryBinding extends androidx.databinding.e_2 {
+public abstract class PropertySummaryBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -27,7 +27,7 @@ public abstract class PropertySummaryBinding extends androidx.databinding.e_2 {
     public PropertySummaryBinding(Object o, View view, Button primaryButton, Button secondaryButton, Group activeGroup, Group inactiveGroup, ImageView propertyImage, TextView nameText, TextView summaryText, TextView dateText, TextView statusText, TextView labelText) {
         // The object argument is forwarded unchanged as the third super argument. The view becomes
         // the second.
-        super(0, view, o);
+        super(o, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.activeGroup = activeGroup;

@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.operator.R;
@@ -16,31 +16,31 @@ import com.quasaria.operator.R;
  */
 public final class PropertySummaryPagerBinding extends PagerTabsBinding {
 
-    public static final e1_2 includedLayouts = new e1_2(5);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
 
     public long dirtyFlags = -1L;
 
     static {
         String[] toolbarIncludes = {"crib_toolbar"};
-        includedLayouts.J(
+        includedLayouts.setIncludes(
             0,
+            toolbarIncludes,
             new int[]{3},
-            new int[]{R.layout.crib_toolbar},
-            toolbarIncludes
+            new int[]{R.layout.crib_toolbar}
         );
         String[] summaryIncludes = {"layout_property_summary"};
-        includedLayouts.J(
+        includedLayouts.setIncludes(
             1,
+            summaryIncludes,
             new int[]{4},
-            new int[]{R.layout.layout_property_summary},
-            summaryIncludes
+            new int[]{R.layout.layout_property_summary}
         );
     }
 
     public PropertySummaryPagerBinding(View rootView_) {
         // No views are mapped by id, so null replaces the id map. Slots 1 and 2 are still cast to
         // LinearLayout and ViewPager2 below.
-        this(rootView_, e_2.u0(rootView_, 5, includedLayouts, null));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 5, includedLayouts, null));
     }
 
     // Views and included bindings mapped from the layout, by index.
@@ -56,18 +56,18 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.viewPager.setTag(null);
         if (this.propertySummary != null) {
-            this.propertySummary.v = this;
+            this.setContainedBinding(propertySummary);
         }
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            this.setContainedBinding(toolbar);
         }
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A bit set after the copy is therefore
         // kept for the next pass rather than lost.
         long dirtyFlags_ = 0L;
@@ -76,28 +76,28 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
             this.dirtyFlags = 0L;
         }
 
-        // Bit 0x4 is set only by s0(), so swiping is turned off once after each full rebind, not
+        // Bit 0x4 is set only by invalidateAll(), so swiping is turned off once after each full rebind, not
         // on every pass.
         if ((dirtyFlags_ & 0x4L) != 0L) {
             this.viewPager.setUserInputEnabled(false);
         }
 
-        this.toolbar.o0();
-        this.propertySummary.o0();
+        this.toolbar.executePendingBindings();
+        this.propertySummary.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.propertySummary.r0()) {
+        if (this.propertySummary.hasPendingBindings()) {
             return true;
         }
 
@@ -105,14 +105,24 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This must include 0x4, or n0() would skip disabling user input on the pager.
+            // This must include 0x4, or executeBindings() would skip disabling user input on the pager.
             dirtyFlags = 0x4L;
         }
 
-        this.toolbar.s0();
-        this.propertySummary.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        this.propertySummary.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,27 +14,27 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * binding.
  */
 public final class PropertyToolbarBinding extends ProgressListBinding3 {
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Six slots: the root at 0, the included toolbar at 1 and the mapped views at 2 to 5.
-        androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(6);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes = includes;
         // Slot 1, under root 0, holds crib_toolbar. The index, layout and name arrays line up
         // entry by entry, and slot 1 is the one the constructor casts to ToolbarLayoutBinding.
-        includes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        includes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.divider, 3);
-        sViewsWithIds.put(R.ViewIds.rv_property, 4);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 5);
+        sparseIntArray.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.rv_property, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
 
     public PropertyToolbarBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 6, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and handed on from here.
@@ -46,24 +46,24 @@ public final class PropertyToolbarBinding extends ProgressListBinding3 {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Link the included layout's binding back to this one.
         if (this.includedLayout != null) {
-            this.includedLayout.v = this;
+            this.setContainedBinding(includedLayout);
         }
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // From here on includedLayout must be non-null. This call and those in r0 and s0 have no
         // null check.
-        this.includedLayout.o0();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own flag is read under the lock. The include is asked only after the
             // lock is released, and only when nothing is pending here.
@@ -71,17 +71,27 @@ public final class PropertyToolbarBinding extends ProgressListBinding3 {
                 return true;
             }
         }
-        return this.includedLayout.r0();
+        return this.includedLayout.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2L is nonzero, so r0 reports pending until n0 resets it. The include follows, and v0
             // runs last.
             this.mDirtyFlags = 2L;
         }
-        this.includedLayout.s0();
-        v0();
+        this.includedLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

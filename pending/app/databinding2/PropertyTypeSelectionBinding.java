@@ -37,7 +37,7 @@ class PropertyTypeSelectionBinding extends DualLayoutBinding {
 
   public PropertyTypeSelectionBinding(final View view) {
     // Ten slots: the root at 0, plus ids 1 to 9.
-    Object[] bindings=ViewDataBinding.u0(view, 10, null, PropertyTypeSelectionBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 10, null, PropertyTypeSelectionBinding.idToIndex);
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[6];
     ConstraintLayout constraintLayout_2=(ConstraintLayout)bindings[2];
     ImageView imageView=(ImageView)bindings[9];
@@ -54,18 +54,18 @@ class PropertyTypeSelectionBinding extends DualLayoutBinding {
     ConstraintLayout constraintLayout_3=(ConstraintLayout)bindings[0];
     constraintLayout_3.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -75,10 +75,20 @@ class PropertyTypeSelectionBinding extends DualLayoutBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,16 +14,16 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class QrGenerateBinding extends AbstractQrGenerateBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // 12 slots in total, 0 to 11, matching the count in the constructor.
-        includedLayouts = new e1_2(12);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         String[] include0s = new String[]{"crib_toolbar"};
         int[] include0Res = new int[]{R.layout.crib_toolbar};
         // Slot 1 named here is the one cast to ToolbarLayoutBinding and kept as toolbar.
-        includedLayouts.J(0, new int[]{1}, include0Res, include0s);
+        includedLayouts.setIncludes(0, include0s, new int[]{1}, include0Res);
         viewIds = new SparseIntArray();
         // Values must match the casts. For example tv_step_count is 2, and bindings[2] is the last
         // TextView passed to super.
@@ -42,7 +42,7 @@ public final class QrGenerateBinding extends AbstractQrGenerateBinding {
     public long mDirtyFlags = -1;
 
     public QrGenerateBinding(View root) {
-        this(root, u0(root, 12, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 12, includedLayouts, viewIds));
     }
 
     private QrGenerateBinding(View root, Object[] bindings) {
@@ -52,41 +52,51 @@ public final class QrGenerateBinding extends AbstractQrGenerateBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // the included toolbar points back to this parent binding
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            this.setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * Calls toolbar without the constructor's null check, so the toolbar must exist by now.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The toolbar is asked only after this binding's lock is released.
-        return this.toolbar.r0();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the single bit set here; the toolbar is marked too before v0.
             mDirtyFlags = 2;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

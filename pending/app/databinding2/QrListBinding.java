@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -18,18 +18,18 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public final class QrListBinding extends ListBinding2 {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // The capacity 5 must equal the size passed to u0 in the public constructor.
-        includedLayouts = new e1_2(5);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         String[] ss = new String[]{"crib_toolbar"};
         int[] ii = new int[]{1};
         int[] ir = new int[]{R.layout.crib_toolbar};
         // The single include, crib_toolbar, takes slot 1 and is registered under root slot 0.
-        includedLayouts.J(0, ii, ir, ss);
+        includedLayouts.setIncludes(0, ss, ii, ir);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_add, 2);
         viewsWithIds.put(R.id.rv_property_qr_list, 3);
@@ -37,7 +37,7 @@ public final class QrListBinding extends ListBinding2 {
     }
 
     public QrListBinding(View view) {
-        this(view, u0(view, 5, includedLayouts, viewsWithIds));
+        this(view, mapBindings(null, view, 5, includedLayouts, viewsWithIds));
     }
 
     // Views are mapped from the root once and handed over here.
@@ -48,42 +48,52 @@ public final class QrListBinding extends ListBinding2 {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The include gets this as its v before s0 cascades into it.
-        e_2 viewDataBinding2 = this.itemBinding;
+        ViewDataBinding viewDataBinding2 = this.itemBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.v = this;
+            setContainedBinding(viewDataBinding2);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.itemBinding.o0();
+        this.itemBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.itemBinding.r0()) {
+        if (this.itemBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 (value 2). n0 and r0 also cover the include.
             this.dirtyFlags = 2L;
         }
-        this.itemBinding.s0();
-        v0();
+        this.itemBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

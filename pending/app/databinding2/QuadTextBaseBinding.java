@@ -19,7 +19,7 @@ public abstract class QuadTextBaseBinding extends ViewDataBinding {
     public final TextView fourthText;
 
     public QuadTextBaseBinding(Object component, View view, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

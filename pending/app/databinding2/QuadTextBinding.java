@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class QuadTextBinding extends e_2 {
+public abstract class QuadTextBinding extends ViewDataBinding {
     public final TextView firstText;
 
     public final TextView secondText;
@@ -23,7 +23,7 @@ public abstract class QuadTextBinding extends e_2 {
     public QuadTextBinding(Object obj, View root,
             TextView firstText, TextView secondText,
             TextView thirdText, TextView fourthText) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Base holding four text views. Each is final and set only by this constructor, so subclasses pass
  * them in the order primary, secondary, tertiary, quaternary.
  */
-public abstract class QuadTextBinding2 extends androidx.databinding.e_2 {
+public abstract class QuadTextBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView primaryText;
     public final TextView secondaryText;
@@ -17,7 +17,7 @@ public abstract class QuadTextBinding2 extends androidx.databinding.e_2 {
 
     public QuadTextBinding2(Object _bindingComponent, View _root, TextView primaryText,
         TextView secondaryText, TextView tertiaryText, TextView quaternaryText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;

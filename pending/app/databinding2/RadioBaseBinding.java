@@ -6,9 +6,9 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RadioBaseBinding extends e_2 {
+public abstract class RadioBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RadioButton radioButton;
     public final TextView textView2;
@@ -22,7 +22,7 @@ public abstract class RadioBaseBinding extends e_2 {
      */
     public RadioBaseBinding(Object obj, View view, RadioButton radioButton, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         // Passes 0, as the bases here without an included binding do.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.radioButton = radioButton;
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;

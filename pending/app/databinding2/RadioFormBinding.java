@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * All fields are final and set once, and nothing here checks for null.
  */
-public abstract class RadioFormBinding extends e_2 {
+public abstract class RadioFormBinding extends ViewDataBinding {
   public final Button button;
 
   public final TextInputEditText textInput;
@@ -27,7 +27,7 @@ public abstract class RadioFormBinding extends e_2 {
       Button button, TextInputEditText textInput, TextInputLayout layout, RadioGroup radioGroup,
       ToolbarLayoutBinding toolbar) {
     // The 1 matches the nested toolbar binding. The radio group and inputs do not count.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.button = button;
     this.textInput = textInput;
     this.layout = layout;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class RadioItemBinding extends androidx.databinding.e_2 {
+public abstract class RadioItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
 
@@ -42,7 +42,7 @@ public abstract class RadioItemBinding extends androidx.databinding.e_2 {
         ImageView leadingIcon, ImageView trailingIcon, RadioButton radioButton,
         TextView subtitleText, TextView titleText, TextView valueText,
         ConstraintLayout container, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.radioButton = radioButton;

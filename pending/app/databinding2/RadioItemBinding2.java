@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-public abstract class RadioItemBinding2 extends androidx.databinding.e_2 {
+public abstract class RadioItemBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final TextView textView;
     public final RadioButton radioButton;
 
     public RadioItemBinding2(View root,ImageView imageView,RadioButton radioButton, TextView textView, Object _bindingComponent) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.radioButton = radioButton;
         this.textView = textView;
         this.imageView = imageView;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the four views of an option row. Each field is assigned once in the constructor.
  */
-public abstract class RadioOptionBinding2 extends androidx.databinding.e_2 {
+public abstract class RadioOptionBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout layout;
     public final ImageView image;
@@ -22,7 +22,7 @@ public abstract class RadioOptionBinding2 extends androidx.databinding.e_2 {
      */
     public RadioOptionBinding2(Object bindingComponent, View root, ConstraintLayout layout, ImageView image,
             RadioButton radioButton, TextView text) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.layout = layout;
         this.image = image;
         this.radioButton = radioButton;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RadioOptionBinding3 extends e_2 {
+public abstract class RadioOptionBinding3 extends ViewDataBinding {
 
   public final RadioButton radioButton;
 
@@ -20,7 +20,7 @@ public abstract class RadioOptionBinding3 extends e_2 {
    */
   public RadioOptionBinding3(Object _bindingComponent, View _root, RadioButton radioButton,
       TextView subtitleText, TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.radioButton = radioButton;
     this.subtitleText = subtitleText;
     this.titleText = titleText;

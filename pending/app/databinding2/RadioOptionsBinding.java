@@ -8,7 +8,7 @@ import android.widget.RadioButton;
  * Final view references for one layout. The three RadioButtons are told apart only by argument
  * order, and cancelButton comes before confirmButton.
  */
-public abstract class RadioOptionsBinding extends androidx.databinding.e_2 {
+public abstract class RadioOptionsBinding extends androidx.databinding.ViewDataBinding {
     public final Button cancelButton;
     public final Button confirmButton;
     public final RadioButton optionOne;
@@ -16,7 +16,7 @@ public abstract class RadioOptionsBinding extends androidx.databinding.e_2 {
     public final RadioButton optionThree;
 
     public RadioOptionsBinding(Object obj, View view, Button cancelButton, Button confirmButton, RadioButton optionOne, RadioButton optionTwo, RadioButton optionThree) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.optionOne = optionOne;

@@ -6,7 +6,7 @@ import android.view.View;
  * Abstract holder for a four-option radio layout with accept and reject buttons. It only keeps
  * view references.
  */
-public abstract class RadioOptionsBinding2 extends androidx.databinding.e_2 {
+public abstract class RadioOptionsBinding2 extends androidx.databinding.ViewDataBinding {
 
   // views
   public final android.widget.Button accept;
@@ -48,7 +48,7 @@ public abstract class RadioOptionsBinding2 extends androidx.databinding.e_2 {
       , android.widget.RadioButton rbFourth
   ) {
     // The first argument is 0 here, while sibling bases pass 1, 2 or 3.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.accept = accept;
     this.reject = reject;
     this.ivFirst = ivFirst;

@@ -18,17 +18,17 @@ public final class RadioOptionsBinding3 extends RadioSelectorBinding {
     public static final          SparseIntArray              sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_error_mandatory_field, 3);
-        sViewsWithIds.put(R.ViewIds.rb_group_options, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_sub_title, 2);
+        sViewsWithIds.put(R.id.tv_error_mandatory_field, 3);
+        sViewsWithIds.put(R.id.rb_group_options, 4);
     }
 
     public long mDirtyFlags = -1L;
 
     public RadioOptionsBinding3(View view) {
         // 5 must stay one more than the highest mapped slot, 4.
-        this(view, u0(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private RadioOptionsBinding3(View view, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class RadioOptionsBinding3 extends RadioSelectorBinding {
                 (TextView) bindings[2],
                 (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -66,5 +66,15 @@ public final class RadioOptionsBinding3 extends RadioSelectorBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ public final class RadioReasonItemBinding extends RadioOptionBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.rb_booking_rejection_reason, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.rb_booking_rejection_reason, 1);
     }
 
     public long mDirtyFlags = -1L;
@@ -21,27 +21,27 @@ public final class RadioReasonItemBinding extends RadioOptionBinding {
     public RadioReasonItemBinding(android.view.View root) {
         // 2 is the highest slot (1) plus one. null takes the place of an includes table because
         // this layout has none.
-        this(root, androidx.databinding.e_2.u0(root, 2, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
     }
     private RadioReasonItemBinding(android.view.View root, Object[] bindings) {
         super( null, root, (com.google.android.material.radiobutton.MaterialRadioButton) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Leaf bindings use 0x1L and have no child binding to refresh.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,10 +51,19 @@ public final class RadioReasonItemBinding extends RadioOptionBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

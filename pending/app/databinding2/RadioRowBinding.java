@@ -5,13 +5,13 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds four row views for a concrete subclass. Each field is final and set once here from the
  * arguments, in the order given.
  */
-public abstract class RadioRowBinding extends e_2 {
+public abstract class RadioRowBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final RadioButton radioButton;
@@ -22,7 +22,7 @@ public abstract class RadioRowBinding extends e_2 {
 
   public RadioRowBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
       RadioButton radioButton, TextView titleView, TextView subtitleView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.radioButton = radioButton;
     this.titleView = titleView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the views of one screen. Every field is final, set once in the constructor, and stored as
  * passed with no null check.
  */
-public abstract class RadioSelectionBinding extends e_2 {
+public abstract class RadioSelectionBinding extends ViewDataBinding {
   public final ToolbarLayoutBinding toolbar;
 
   public final MaterialButton submitButton;
@@ -37,7 +37,7 @@ public abstract class RadioSelectionBinding extends e_2 {
       RadioButton radioOne, RadioGroup radioGroup) {
     // The 3 matches the three nested binding fields (toolbar, footer, selector). Each binding in
     // this package passes its own such count.
-    super(3, root, bindingComponent);
+    super(bindingComponent, root, 3);
     this.toolbar = toolbar;
     this.submitButton = submitButton;
     this.footer = footer;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * A radio group and three text views, each final and set once.
  */
-public abstract class RadioSelectorBinding extends androidx.databinding.e_2 {
+public abstract class RadioSelectorBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final RadioGroup matchTypeGroup;
@@ -30,7 +30,7 @@ public abstract class RadioSelectorBinding extends androidx.databinding.e_2 {
     public RadioSelectorBinding(Object _bindingComponent, View _root,
         @NonNull RadioGroup matchTypeGroup, @NonNull TextView historyLabel,
         @NonNull TextView hsnLabel, @NonNull TextView productCount) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.matchTypeGroup = matchTypeGroup;
         this.historyLabel = historyLabel;
         this.hsnLabel = hsnLabel;

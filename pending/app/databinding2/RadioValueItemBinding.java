@@ -24,7 +24,7 @@ public final class RadioValueItemBinding extends CheckableItemBinding2 {
     }
 
     public RadioValueItemBinding(View paramView) {
-        this(paramView, androidx.databinding.e_2.u0(paramView, 4, null, viewIds));
+        this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 4, null, viewIds));
     }
 
     private RadioValueItemBinding(View paramView, Object[] arrayOfObject) {
@@ -33,21 +33,21 @@ public final class RadioValueItemBinding extends CheckableItemBinding2 {
         this.dirtyFlags = -1;
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         paramView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * No data is bound here; a pass only clears the bit set by s0, after which r0 returns false.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -56,10 +56,20 @@ public final class RadioValueItemBinding extends CheckableItemBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

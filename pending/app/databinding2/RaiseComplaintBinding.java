@@ -52,7 +52,7 @@ public final class RaiseComplaintBinding extends FormBinding {
 	public RaiseComplaintBinding(View root) {
 		// 20 is one more than the highest index, 19. A new id needs the next index and a larger
 		// count here.
-		this(root, androidx.databinding.e_2.u0(root, 20, null, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, null, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -65,18 +65,18 @@ public final class RaiseComplaintBinding extends FormBinding {
 				(TextInputLayout) views[14], (TextInputLayout) views[8], (TextView) views[16], (TextView) views[3]);
 		((LinearLayout) views[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -86,10 +86,20 @@ public final class RaiseComplaintBinding extends FormBinding {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

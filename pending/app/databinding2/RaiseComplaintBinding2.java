@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class RaiseComplaintBinding2 extends ProgressPanelBinding {
 
     // Included layouts for data binding
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     /**
      * -1 has all 64 bits set. The s0 call at the end of the constructor replaces it with 2.
@@ -31,13 +31,13 @@ public final class RaiseComplaintBinding2 extends ProgressPanelBinding {
     static {
         // 13 matches the count given to u0 and is one more than the highest slot, 12
         // (progress_bar).
-        includedLayouts = new androidx.appcompat.app.e1_2(13);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         String[] includes = new String[1];
         includes[0] = "crib_toolbar";
-        includedLayouts.J(0,
+        includedLayouts.setIncludes(0,
+                includes,
                 new int[]{ 1 },
-                new int[]{ R.layout.crib_toolbar },
-                includes);
+                new int[]{ R.layout.crib_toolbar });
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_complaint_icon, 2);
         viewsWithIds.put(R.id.tv_complaint_title, 3);
@@ -53,7 +53,7 @@ public final class RaiseComplaintBinding2 extends ProgressPanelBinding {
     }
 
     public RaiseComplaintBinding2(View root) {
-        Object[] bindings_ = androidx.databinding.e_2.u0(root, 13, includedLayouts, viewsWithIds);
+        Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewsWithIds);
         // Slot 11 is btn_raise_again in the map above, although the local is named
         // descriptionBoxBox.
         Button descriptionBoxBox = (Button) bindings_[11];
@@ -71,46 +71,55 @@ public final class RaiseComplaintBinding2 extends ProgressPanelBinding {
         super(null, root, descriptionBoxBox, enterDescription, ivcalssIcon, progressBar, complaintToolbar, tvComplaintSubTitle, tvComplaintTitle);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
-        androidx.databinding.e_2 nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
         if (nestedToolbar != null) {
-            nestedToolbar.v = this;
+            setContainedBinding(nestedToolbar);
         }
         root.setTag(R.id.dataBinding, this);
         // Runs last. s0 calls into this.toolbar without a null check, so the toolbar include must
         // be present even though the block above tolerates null.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0; // reset dirty flags before binding
         }
         // The flag is cleared before calling into the toolbar. An s0 that lands during that call
         // sets 2 again, so it is not lost.
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

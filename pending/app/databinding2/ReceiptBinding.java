@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
@@ -16,7 +16,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Base binding for a receipt card: cancel and confirm buttons, summary and body layouts, a detail
  * group, three icons, a loader and twelve label TextViews.
  */
-public abstract class ReceiptBinding extends e_2 {
+public abstract class ReceiptBinding extends ViewDataBinding {
 
     public final Button cancelButton;
 
@@ -91,7 +91,7 @@ public abstract class ReceiptBinding extends e_2 {
                            TextView labelText11,
                            TextView labelText12) {
         // Passes 0 here; there are no nested binding fields.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.receiptCard = receiptCard;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -40,7 +40,7 @@ public final class ReceivedSummaryBinding extends CardSummaryBinding {
     // The layout's views are looked up once and handed to the main constructor.
     public ReceivedSummaryBinding(View view) {
         // 18 slots: the root at 0 and the mapped ids 1 to 17.
-        this(view, ViewDataBinding.u0(view, 18, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private ReceivedSummaryBinding(View view, Object[] bindings) {
@@ -78,5 +78,15 @@ public final class ReceivedSummaryBinding extends CardSummaryBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,10 +5,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecentItemsBindingBase extends e_2 {
+public abstract class RecentItemsBindingBase extends ViewDataBinding {
 
     public final Button actionButton;
 
@@ -25,7 +25,7 @@ public abstract class RecentItemsBindingBase extends e_2 {
      * field of the same type.
      */
     public RecentItemsBindingBase(Object obj, View view, Button button, Group group, ImageView imageView, RecyclerView recyclerView, ToolbarLayoutBinding toolbarLayoutBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.actionButton = button;
         this.itemGroup = group;
         this.itemIcon = imageView;

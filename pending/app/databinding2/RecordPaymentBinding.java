@@ -30,7 +30,7 @@ public final class RecordPaymentBinding extends FormBinding2 {
     public static final SparseIntArray VIEW_INDEX = new SparseIntArray();
 
     /**
-     * Holds -1 only until the constructor's s0() call sets it to 1; r0() treats any non-zero value
+     * Holds -1 only until the constructor's invalidateAll() call sets it to 1; hasPendingBindings() treats any non-zero value
      * as pending.
      */
     public long dirtyFlags = -1L;
@@ -38,58 +38,58 @@ public final class RecordPaymentBinding extends FormBinding2 {
     static {
         // Each id needs its own slot; two ids sharing one would make both casts below read the
         // same array entry.
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.progress_bar, 2);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.cl_main, 3);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_user_image, 4);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_tenant_name, 5);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_duration, 6);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_amount, 7);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_edit_amount, 8);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.group_input_amount, 9);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.group_tenant_detail, 10);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.et_amount, 11);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_alert_amount_error, 12);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.ll_proof_count, 13);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_proof, 14);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_proof_count, 15);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_chevron, 16);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.cl_select_mode_container, 17);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_select_mode, 18);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.chip_scroll, 19);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.chip_group, 20);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_alert_chip_selection, 21);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_paid_to_label, 22);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.paid_to_box, 23);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_select_admin, 24);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.til_Utr_ref_no, 25);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.et_utr_ref_no, 26);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.description_box, 27);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.et_description, 28);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_attach_proof_optional, 29);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.guideline, 30);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.cl_image_not_uploaded, 31);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_image, 32);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_image, 33);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.cl_uploaded_image, 34);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_uploaded_image, 35);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.progress_bar_image, 36);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_transparent, 37);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_image_name, 38);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.iv_image_cancel, 39);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.barrier_bottom, 40);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_payment_date_label, 41);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_payment_date, 42);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.btn_record, 43);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.cl_success, 44);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.animation_view, 45);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_success_title, 46);
-        VIEW_INDEX.put(com.quasaria.operator.R.ResourceIds.tv_success_sub_heading, 47);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.progress_bar, 2);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.cl_main, 3);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_user_image, 4);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_tenant_name, 5);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_duration, 6);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_amount, 7);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_edit_amount, 8);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.group_input_amount, 9);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.group_tenant_detail, 10);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.et_amount, 11);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_alert_amount_error, 12);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.ll_proof_count, 13);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_proof, 14);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_proof_count, 15);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_chevron, 16);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.cl_select_mode_container, 17);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_select_mode, 18);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.chip_scroll, 19);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.chip_group, 20);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_alert_chip_selection, 21);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_paid_to_label, 22);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.paid_to_box, 23);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_select_admin, 24);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.til_Utr_ref_no, 25);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.et_utr_ref_no, 26);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.description_box, 27);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.et_description, 28);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_attach_proof_optional, 29);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.guideline, 30);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.cl_image_not_uploaded, 31);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_image, 32);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_image, 33);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.cl_uploaded_image, 34);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_uploaded_image, 35);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.progress_bar_image, 36);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_transparent, 37);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_image_name, 38);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.iv_image_cancel, 39);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.barrier_bottom, 40);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_payment_date_label, 41);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_payment_date, 42);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.btn_record, 43);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.cl_success, 44);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.animation_view, 45);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_success_title, 46);
+        VIEW_INDEX.put(com.quasaria.operator.R.id.tv_success_sub_heading, 47);
     }
 
     public RecordPaymentBinding(View view) {
         // 48 is one more than the highest slot, 47 (tv_success_sub_heading). Adding a view means
         // adding its slot above and raising this count.
-        this(view, androidx.databinding.e_2.u0(view, 48, null, VIEW_INDEX));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 48, null, VIEW_INDEX));
     }
     private RecordPaymentBinding(View root, Object[] bindings) {
         // The 33 view arguments line up by position with FormBinding2's constructor, not by slot.
@@ -155,12 +155,12 @@ public final class RecordPaymentBinding extends FormBinding2 {
         // stored separately, so it is not removed by these calls.
         this.rootLayout.setTag(null);
         this.detailsLayout.setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Synchronized because a long write is otherwise guaranteed neither atomic nor visible
         // across threads.
         synchronized(this) {
@@ -169,7 +169,7 @@ public final class RecordPaymentBinding extends FormBinding2 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -179,11 +179,21 @@ public final class RecordPaymentBinding extends FormBinding2 {
     }
 
     @Override
-    public final void s0() {
-        // Marks the binding pending under the lock, then calls v0() after the lock is released.
+    public final void invalidateAll() {
+        // Marks the binding pending under the lock, then calls requestRebind() after the lock is released.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,9 +7,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,44 +20,44 @@ public final class RecordPaymentBinding2 extends FormInputBinding2 {
     /**
      * 23 matches the size passed to u0: root at slot 0, toolbar at slot 1, views at 2 to 22.
      */
-    public static final e1_2 INCLUDED_LAYOUTS = new e1_2(23);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(23);
 
     static {
         // Pairs index 0 with slot 1 and the crib_toolbar layout, which is why VIEW_IDS starts at
         // slot 2.
-        INCLUDED_LAYOUTS.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1},
+                new int[]{R.layout.crib_toolbar});
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ResourceIds.tv_heading_record_payment, 2);
-        VIEW_IDS.put(R.ResourceIds.tenant_detail_container, 3);
-        VIEW_IDS.put(R.ResourceIds.iv_cross, 4);
-        VIEW_IDS.put(R.ResourceIds.iv_profile_image, 5);
-        VIEW_IDS.put(R.ResourceIds.tv_name, 6);
-        VIEW_IDS.put(R.ResourceIds.tv_summary, 7);
-        VIEW_IDS.put(R.ResourceIds.search_tenant_box, 8);
-        VIEW_IDS.put(R.ResourceIds.et_search_tenant, 9);
-        VIEW_IDS.put(R.ResourceIds.amount_paid_box, 10);
-        VIEW_IDS.put(R.ResourceIds.et_amount_paid, 11);
-        VIEW_IDS.put(R.ResourceIds.payment_date_box, 12);
-        VIEW_IDS.put(R.ResourceIds.et_payment_date, 13);
-        VIEW_IDS.put(R.ResourceIds.payment_mode_box, 14);
-        VIEW_IDS.put(R.ResourceIds.et_payment_mode, 15);
-        VIEW_IDS.put(R.ResourceIds.til_Utr_ref_no, 16);
-        VIEW_IDS.put(R.ResourceIds.et_utr_ref_no, 17);
-        VIEW_IDS.put(R.ResourceIds.received_by_box, 18);
-        VIEW_IDS.put(R.ResourceIds.et_received_by, 19);
-        VIEW_IDS.put(R.ResourceIds.description_box, 20);
-        VIEW_IDS.put(R.ResourceIds.et_description, 21);
-        VIEW_IDS.put(R.ResourceIds.btn_save, 22);
+        VIEW_IDS.put(R.id.tv_heading_record_payment, 2);
+        VIEW_IDS.put(R.id.tenant_detail_container, 3);
+        VIEW_IDS.put(R.id.iv_cross, 4);
+        VIEW_IDS.put(R.id.iv_profile_image, 5);
+        VIEW_IDS.put(R.id.tv_name, 6);
+        VIEW_IDS.put(R.id.tv_summary, 7);
+        VIEW_IDS.put(R.id.search_tenant_box, 8);
+        VIEW_IDS.put(R.id.et_search_tenant, 9);
+        VIEW_IDS.put(R.id.amount_paid_box, 10);
+        VIEW_IDS.put(R.id.et_amount_paid, 11);
+        VIEW_IDS.put(R.id.payment_date_box, 12);
+        VIEW_IDS.put(R.id.et_payment_date, 13);
+        VIEW_IDS.put(R.id.payment_mode_box, 14);
+        VIEW_IDS.put(R.id.et_payment_mode, 15);
+        VIEW_IDS.put(R.id.til_Utr_ref_no, 16);
+        VIEW_IDS.put(R.id.et_utr_ref_no, 17);
+        VIEW_IDS.put(R.id.received_by_box, 18);
+        VIEW_IDS.put(R.id.et_received_by, 19);
+        VIEW_IDS.put(R.id.description_box, 20);
+        VIEW_IDS.put(R.id.et_description, 21);
+        VIEW_IDS.put(R.id.btn_save, 22);
     }
     public long dirtyFlags = -1L;
 
     public RecordPaymentBinding2(View rootView) {
-        this(rootView, e_2.u0(rootView, 23, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 23, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     private RecordPaymentBinding2(View rootView, Object[] bindings) {
@@ -79,23 +79,23 @@ public final class RecordPaymentBinding2 extends FormInputBinding2 {
         TextView tvHeadingRecordPayment = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Points the toolbar binding's v field at this binding; skipped when slot 1 is null.
-        e_2 toolbarBinding = includedToolbar;
-        if (toolbarBinding != null) toolbarBinding.v = this;
-        rootView.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        ViewDataBinding toolbarBinding = includedToolbar;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears this binding's flags first, then calls o0 on the toolbar binding.
             dirtyFlags = 0;
         }
-        includedToolbar.o0();
+        includedToolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,20 +103,30 @@ public final class RecordPaymentBinding2 extends FormInputBinding2 {
         }
         // True when this binding or the toolbar binding has pending flags, so a toolbar-only
         // change still counts.
-        if (includedToolbar.r0()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets 2 rather than the 1 used by BankDetailsBinding; the toolbar's s0 runs before
             // this binding's v0.
             dirtyFlags = 2;
         }
-        includedToolbar.s0();
-        v0();
+        includedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

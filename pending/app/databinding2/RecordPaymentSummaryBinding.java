@@ -13,12 +13,12 @@ public final class RecordPaymentSummaryBinding extends ButtonTextsBinding {
     public long mDirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_record_payment, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_record_payment_detail, 2);
-        sViewsWithIds.put(R.ResourceIds.btn_record, 3);
+        sViewsWithIds.put(R.id.tv_record_payment, 1);
+        sViewsWithIds.put(R.id.tv_record_payment_detail, 2);
+        sViewsWithIds.put(R.id.btn_record, 3);
     }
     public RecordPaymentSummaryBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
     private RecordPaymentSummaryBinding(View root, Object[] bindings) {
         // The MaterialButton in slot 3 comes first because of the parent's parameter order. The
@@ -31,19 +31,19 @@ public final class RecordPaymentSummaryBinding extends ButtonTextsBinding {
         androidx.constraintlayout.widget.ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the plain tag only; the keyed dataBinding tag set next is stored separately.
         mboundView0.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,10 +53,20 @@ public final class RecordPaymentSummaryBinding extends ButtonTextsBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

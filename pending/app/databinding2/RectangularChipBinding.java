@@ -2,14 +2,14 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribRectangularChip;
 
 /**
  * Binding for a layout holding a single rectangular chip
  */
-public abstract class RectangularChipBinding extends e_2 {
+public abstract class RectangularChipBinding extends ViewDataBinding {
 
 	/**
 	 * The single chip reference is final and set only by the constructor.
@@ -18,7 +18,7 @@ public abstract class RectangularChipBinding extends e_2 {
 
 	public RectangularChipBinding(Object _bindingComponent, View _root,
 			CribRectangularChip chip) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.chip = chip;
 	}
 }

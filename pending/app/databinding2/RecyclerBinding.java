@@ -17,7 +17,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
             CribProgressBar progressBar, RecyclerView recyclerView) {
         // Passes 0, where the classes with nested binding fields pass their count of them. This
         // one has none.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

@@ -11,6 +11,6 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
 	/**
 	 * The 1 passed to super matches the single included binding held here, toolbar.
 	 */
-	public RecyclerBinding3 ( Object component, View rootView,  RecyclerView recyclerView,  CribToolbarBinding toolbar) { super( 1, rootView, component);  this.recyclerView = recyclerView; this.toolbar = toolbar; }
+	public RecyclerBinding3 ( Object component, View rootView,  RecyclerView recyclerView,  CribToolbarBinding toolbar) { super(component, rootView, 1);  this.recyclerView = recyclerView; this.toolbar = toolbar; }
 
 }

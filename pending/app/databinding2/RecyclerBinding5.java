@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerBinding5 extends androidx.databinding.e_2 {
+public abstract class RecyclerBinding5 extends androidx.databinding.ViewDataBinding {
     public final ToolbarLayoutBinding scope;
     public final RecyclerView recyclerView;
     public RecyclerBinding5(Object _bindingComponent, View _root, RecyclerView recyclerView, ToolbarLayoutBinding toolbar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.scope = toolbar;
         this.recyclerView = recyclerView;
     }

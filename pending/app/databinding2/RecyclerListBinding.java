@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding with two lists, three texts and three nested bindings: toolbar, emptyState and
  * toolbarLayout.
  */
-public abstract class RecyclerListBinding extends androidx.databinding.e_2 {
+public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
     public final CancelFooterBinding toolbar;
     public final ConstraintHeaderBinding emptyState;
     public final RecyclerView primaryList;
@@ -25,7 +25,7 @@ public abstract class RecyclerListBinding extends androidx.databinding.e_2 {
                                TextView titleText, TextView subtitleText, TextView footerText) {
         // The 3 matches the three binding-typed fields, just as the bases holding only a toolbar
         // binding pass 1.
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.toolbar = toolbar;
         this.emptyState = emptyState;
         this.primaryList = primaryList;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerListBinding2 extends androidx.databinding.e_2
+public abstract class RecyclerListBinding2 extends androidx.databinding.ViewDataBinding
 {
     // UI Elements
     public final ToolbarLayoutBinding toolbar;
@@ -46,10 +46,7 @@ public abstract class RecyclerListBinding2 extends androidx.databinding.e_2
     {
         // Passes 1 here, where FilterSheetBinding2 passes 0, with root and bindingComponent
         // reversed from their parameter order.
-        super(
-                1,
-                root,
-                bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.toolbar = toolbar;
         this.backButton = backButton;

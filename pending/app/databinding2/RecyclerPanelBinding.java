@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for a recycler panel with included layouts.
  */
-public abstract class RecyclerPanelBinding extends e_2 {
+public abstract class RecyclerPanelBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final ImageView panelIcon;
@@ -40,7 +40,7 @@ public abstract class RecyclerPanelBinding extends e_2 {
             TextView panelText) {
         // 2 matches panelHeader and panelState, the two included-layout bindings. Keep them in
         // step.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.panelIcon = panelIcon;
         this.panelHeader = panelHeader;
         this.panelRecycler = panelRecycler;

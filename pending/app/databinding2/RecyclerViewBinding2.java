@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds one list and three text views for subclasses. Each reference is stored as given, with no
  * null check.
  */
-public abstract class RecyclerViewBinding2 extends androidx.databinding.e_2 {
+public abstract class RecyclerViewBinding2 extends androidx.databinding.ViewDataBinding {
 
     /**
      * The three TextViews share a type, so passing them in the wrong order still compiles but
@@ -18,7 +18,7 @@ public abstract class RecyclerViewBinding2 extends androidx.databinding.e_2 {
     public RecyclerViewBinding2(Object component, View view, RecyclerView recyclerView,
                                 TextView titleView, TextView subtitleView,
                                 TextView actionView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.recyclerView = recyclerView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerViewListBinding extends e_2 {
+public abstract class RecyclerViewListBinding extends ViewDataBinding {
 
 	public final Button actionButton;
 	public final RecyclerView recyclerView;
@@ -23,7 +23,7 @@ public abstract class RecyclerViewListBinding extends e_2 {
 			Button actionButton, RecyclerView recyclerView,
 			ToolbarLayoutBinding toolbarBinding, TextView titleText,
 			TextView emptyText) {
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.actionButton = actionButton;
 		this.recyclerView = recyclerView;
 		this.toolbarBinding = toolbarBinding;

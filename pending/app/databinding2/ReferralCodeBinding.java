@@ -28,7 +28,7 @@ public final class ReferralCodeBinding extends FormBindingBase {
 
     public ReferralCodeBinding(View root) {
         // 8 is one past the highest slot, 7. Slot 0 is the root layout.
-        this(root, u0(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     // Maps the views once and hands the result on
@@ -38,18 +38,18 @@ public final class ReferralCodeBinding extends FormBindingBase {
         super(null, root, (TextInputEditText) bindings[6], (Button) bindings[7], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,10 +59,20 @@ public final class ReferralCodeBinding extends FormBindingBase {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,9 +3,9 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class ReferralCodeBinding2 extends TenantFormBinding2 {
 
-    public static final e1_2 includedLayouts = new e1_2(7);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -28,11 +28,11 @@ public final class ReferralCodeBinding2 extends TenantFormBinding2 {
         };
         // Slot 1 must hold a CancelFooterBinding, because the constructor casts bindings[1] to
         // that type.
-        includedLayouts.J(
+        includedLayouts.setIncludes(
             0,
+            includes,
             new int[]{1},
-            new int[]{R.layout.layout_mark_close_assign_staff},
-            includes
+            new int[]{R.layout.layout_mark_close_assign_staff}
         );
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_referral_icon, 2);
@@ -43,7 +43,7 @@ public final class ReferralCodeBinding2 extends TenantFormBinding2 {
     }
 
     public ReferralCodeBinding2(View rootView_) {
-        this(rootView_, e_2.u0(rootView_, 7, includedLayouts, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 7, includedLayouts, viewsWithIds));
     }
 
     // Views and included bindings mapped from the layout, by index.
@@ -56,34 +56,34 @@ public final class ReferralCodeBinding2 extends TenantFormBinding2 {
                 (TextInputLayout) bindings[5]
         );
 
-        // The footer's v is set before s0() runs, because s0() calls the footer's s0().
+        // The footer's v is set before invalidateAll() runs, because invalidateAll() calls the footer's invalidateAll().
         if (this.footer != null) {
-            this.footer.v = this;
+            this.setContainedBinding(footer);
         }
         this.rootLayout.setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
-        this.footer.o0();
+        this.footer.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (this.footer.r0()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
 
@@ -91,13 +91,23 @@ public final class ReferralCodeBinding2 extends TenantFormBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
 
-        // The footer is rebound after this binding's flag is set, and v0() runs last.
-        this.footer.s0();
-        v0();
+        // The footer is rebound after this binding's flag is set, and requestRebind() runs last.
+        this.footer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

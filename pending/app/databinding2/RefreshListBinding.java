@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * A refreshable list with two nested bindings, toolbarInclude and toolbar.
  */
-public abstract class RefreshListBinding extends e_2 {
+public abstract class RefreshListBinding extends ViewDataBinding {
 
     public final MaterialButton actionButton;
     public final ImageView iconImage;
@@ -34,7 +34,7 @@ public abstract class RefreshListBinding extends e_2 {
      */
     public RefreshListBinding(Object bindings, View root, MaterialButton actionButton, ImageView iconImage, ActionButtonBinding toolbarInclude, LinearLayout linearContainer, CribProgressBar loadingBar, RecyclerView recyclerList, AbstractDualIconBinding toolbar, SwipeRefreshLayout swipeRefresh, TextView titleText, TextView subtitleText) {
         // The 2 matches the two nested binding fields.
-        super(2, root, bindings);
+        super(bindings, root, 2);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
         this.toolbarInclude = toolbarInclude;

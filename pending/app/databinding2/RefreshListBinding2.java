@@ -2,14 +2,14 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Abstract holder pairing a list with its SwipeRefreshLayout and a toolbar binding.
  */
-public abstract class RefreshListBinding2 extends e_2
+public abstract class RefreshListBinding2 extends ViewDataBinding
   {
       
       public final RecyclerView itemsList;
@@ -24,7 +24,7 @@ public abstract class RefreshListBinding2 extends e_2
       public RefreshListBinding2(Object comp, View view, RecyclerView list, 
       
       SwipeRefreshLayout sf, ToolbarLayoutBinding tlb) {
-          super(1, view, comp);
+          super(comp, view, 1);
           this.itemsList = list;
           this.refreshLayout = sf;
           this.toolbar = tlb;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -14,7 +14,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Base binding for a swipe-to-refresh list with a progress bar. Its empty state is split between a
  * Group and the nested AbstractDualIconBinding.
  */
-public abstract class RefreshListBinding3 extends e_2 {
+public abstract class RefreshListBinding3 extends ViewDataBinding {
 
     public final Group emptyGroup;
 
@@ -36,7 +36,7 @@ public abstract class RefreshListBinding3 extends e_2 {
                                AbstractDualIconBinding emptyState,
                                SwipeRefreshLayout refreshLayout) {
         // The 1 passed here equals the single nested binding field, emptyState.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.emptyGroup = emptyGroup;
         this.container = container;
         this.progress = progress;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public abstract class RefreshListBinding4 extends androidx.databinding.e_2 {
+public abstract class RefreshListBinding4 extends androidx.databinding.ViewDataBinding {
 
 	public final Group groupEmpty;
 	public final RecyclerView recyclerView;
@@ -18,7 +18,7 @@ public abstract class RefreshListBinding4 extends androidx.databinding.e_2 {
 	 * views passed in.
 	 */
 	public RefreshListBinding4(Object dataBindingComponent, View rootView, Group groupEmpty, RecyclerView recyclerView, SwipeRefreshLayout swiperefresh, ToolbarLayoutBinding toolbar) {
-		super(1, rootView, dataBindingComponent);
+		super(dataBindingComponent, rootView, 1);
 		this.groupEmpty = groupEmpty;
 		this.recyclerView = recyclerView;
 		this.swiperefresh = swiperefresh;

@@ -28,7 +28,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding  {
     public RefreshListBinding5(Object component, View root,
                                   MaterialButton actionButton, Group contentGroup, CribProgressBar progressBar, RecyclerView listView, SwipeRefreshLayout refreshLayout) {
         // Nothing is checked, so a null argument stays null in its field.
-        super(0, root, component);
+        super(component, root, 0);
         this.actionButton = actionButton;
         this.contentGroup = contentGroup;
         this.progressBar = progressBar;

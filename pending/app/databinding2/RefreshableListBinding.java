@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Abstract holder for a list with pull-to-refresh and one nested toolbar binding. The 1 passed to
  * the base matches that nested binding.
  */
-public abstract class RefreshableListBinding extends e_2
+public abstract class RefreshableListBinding extends ViewDataBinding
 {
     public final ToolbarLayoutBinding listItem;
     public final RecyclerView recyclerView;
@@ -20,7 +20,7 @@ public abstract class RefreshableListBinding extends e_2
      * The nested binding comes last here, even though its field is declared first.
      */
     public RefreshableListBinding(final Object o, final View view, final RecyclerView recyclerView, final SwipeRefreshLayout refreshLayout, final ToolbarLayoutBinding listItem) {
-        super(1, view, o);
+        super(o, view, 1);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.listItem = listItem;

@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Fields are final and hold exactly the views passed in, in the constructor's parameter order.
  */
-public abstract class RefreshableListBinding2 extends e_2 {
+public abstract class RefreshableListBinding2 extends ViewDataBinding {
   public final Group group;
 
   public final LinearLayout emptyLayout;
@@ -32,7 +32,7 @@ public abstract class RefreshableListBinding2 extends e_2 {
       header, SwipeRefreshLayout swipeRefresh, ToolbarLayoutBinding toolbar, TextView statusText) {
     // The 2 matches the two nested binding fields, header and toolbar. The Group, layout, list and
     // text view add nothing to it.
-    super(2, root, bindingComponent);
+    super(bindingComponent, root, 2);
     this.group = group;
     this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;

@@ -15,7 +15,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Abstract holder for a refreshable list with an empty-state group; all view fields are final and
  * fixed at construction.
  */
-public abstract class RefreshableListBinding3 extends androidx.databinding.e_2 {
+public abstract class RefreshableListBinding3 extends androidx.databinding.ViewDataBinding {
 
   public final Button button;
 
@@ -41,7 +41,7 @@ public abstract class RefreshableListBinding3 extends androidx.databinding.e_2 {
       Button button, ImageView imageView, Group group, CribProgressBar cribProgress,
       RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView subtitleText,
       TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.imageView = imageView;
     this.group = group;

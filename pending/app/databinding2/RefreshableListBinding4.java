@@ -2,11 +2,11 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public abstract class RefreshableListBinding4 extends e_2 {
+public abstract class RefreshableListBinding4 extends ViewDataBinding {
 
     public final SingleTextBinding loadingState;
     public final IconLabelBinding3 errorState;
@@ -23,7 +23,7 @@ public abstract class RefreshableListBinding4 extends e_2 {
     public RefreshableListBinding4(Object _bindingComponent, View _root, SingleTextBinding loadingState, IconLabelBinding3 errorState, ButtonFrameBinding emptyState, DualButtonBinding2 header, RecyclerView list, SwipeRefreshLayout refreshLayout, ToolbarLayoutBinding toolbar) {
         // This class passes 5 as the first super argument, where the other abstract bindings here
         // pass 0 or 1.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.emptyState = emptyState;

@@ -93,7 +93,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding  {
                                       MaterialButton submitButton, MaterialButton cancelButton, CheckBox termsCheckBox, CheckBox marketingCheckBox, CheckBox smsCheckBox, ChipGroup typeChipGroup, ChipGroup categoryChipGroup, CountryFlagSelectionWidget countryPicker, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText pinInput, TextInputEditText noteInput, Group optionalGroup, ImageView photoView, CribProgressBar progressBar, TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout, TextInputLayout cityLayout, TextInputLayout pinLayout, TextView titleView, TextView subtitleView, TextView statusView, TextView helperView, TextView footerView) {
         // Nothing here checks the arguments, so a null view is stored as null and fails only when
         // it is used.
-        super(0, root, component);
+        super(component, root, 0);
         this.submitButton = submitButton;
         this.cancelButton = cancelButton;
         this.termsCheckBox = termsCheckBox;

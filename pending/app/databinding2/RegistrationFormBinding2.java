@@ -8,7 +8,7 @@ import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 {
+public abstract class RegistrationFormBinding2 extends androidx.databinding.ViewDataBinding {
     public final AutoCompleteTextView cityDropdown;
     public final AutoCompleteTextView countryDropdown;
     public final AutoCompleteTextView stateDropdown;
@@ -40,7 +40,7 @@ public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 
             TextInputLayout phoneLayout, TextInputLayout addressLayout,
             TextInputLayout stateLayout, TextView titleText) {
         // Passes 0, like the other bindings without a nested toolbar.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cityDropdown = cityDropdown;
         this.countryDropdown = countryDropdown;
         this.stateDropdown = stateDropdown;

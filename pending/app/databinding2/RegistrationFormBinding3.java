@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Five dropdowns, five inputs, nine input layouts and a label, each set once.
  */
-public abstract class RegistrationFormBinding3 extends androidx.databinding.e_2 {
+public abstract class RegistrationFormBinding3 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final AutoCompleteTextView firstDropdown;
@@ -93,7 +93,7 @@ public abstract class RegistrationFormBinding3 extends androidx.databinding.e_2 
         @NonNull TextInputLayout fifthInputLayout, @NonNull TextInputLayout sixthInputLayout,
         @NonNull TextInputLayout seventhInputLayout, @NonNull TextInputLayout eighthInputLayout,
         @NonNull TextInputLayout ninthInputLayout, @NonNull TextView labelText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstDropdown = firstDropdown;
         this.firstInput = firstInput;
         this.secondDropdown = secondDropdown;

@@ -33,7 +33,7 @@ public final class RejectionReasonBinding2 extends FragmentLoginBinding {
 
     public RejectionReasonBinding2(View view) {
         // 6 is one past the highest index, 5.
-        Object[] bindings = u0(view, 6, null, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 6, null, sViewsWithIds);
         MaterialButton submitButton = (MaterialButton) bindings[5];
         TextInputEditText rejectionReasonInput = (TextInputEditText) bindings[4];
         ImageView closeIcon = (ImageView) bindings[2];
@@ -68,5 +68,15 @@ public final class RejectionReasonBinding2 extends FragmentLoginBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -18,12 +18,12 @@ public final class RejectionReasonBinding3 extends SearchListBinding9 {
     /**
      * 8 slots: root ConstraintLayout at 0, included crib_toolbar at 1, ids at 2 to 7.
      */
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         includedLayouts =
-            new e1_2(8);
+            new ViewDataBinding.IncludedLayouts(8);
         String[] includes = new String[]{"crib_toolbar"};
-        includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, includes);
+        includedLayouts.setIncludes(0, includes, new int[]{1}, new int[]{R.layout.crib_toolbar});
     }
     public static final SparseIntArray viewsWithIds;
     static {
@@ -38,15 +38,15 @@ public final class RejectionReasonBinding3 extends SearchListBinding9 {
 
     public long dirtyFlags;
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarLayout.o0();
+        toolbarLayout.executePendingBindings();
     }
     public RejectionReasonBinding3(View view) {
         // The count 8 is one more than the highest slot, 7.
-        this(null, view, e_2.u0(view, 8, includedLayouts, viewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 8, includedLayouts, viewsWithIds));
     }
 
     private RejectionReasonBinding3(Object obj, View view,  Object[] bindings) {
@@ -62,32 +62,42 @@ public final class RejectionReasonBinding3 extends SearchListBinding9 {
         this.dirtyFlags = -1L;
         // link the included toolbar binding back to this one
         if (toolbarLayout != null) {
-            toolbarLayout.v = this;
+            setContainedBinding(toolbarLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        toolbarLayout.s0();
-        v0();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.r0()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

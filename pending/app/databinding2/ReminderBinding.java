@@ -14,13 +14,13 @@ public final class ReminderBinding extends ImageTextBinding {
     public long mDirtyFlags = -1L;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.iv_cross, 1);
-        sViewsWithIds.put(R.ResourceIds.iv_reminder, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_reminder, 3);
-        sViewsWithIds.put(R.ResourceIds.btn_send_reminder, 4);
+        sViewsWithIds.put(R.id.iv_cross, 1);
+        sViewsWithIds.put(R.id.iv_reminder, 2);
+        sViewsWithIds.put(R.id.tv_reminder, 3);
+        sViewsWithIds.put(R.id.btn_send_reminder, 4);
     }
     public ReminderBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 5, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
     private ReminderBinding(View root, Object[] bindings) {
         // Slot 1 fills the ImageView parameter; slot 2 (iv_reminder) is not passed to the parent
@@ -35,19 +35,19 @@ public final class ReminderBinding extends ImageTextBinding {
         // Clears the plain tag of the parent's rootLayout field; the keyed tag set next on root is
         // stored separately.
         this.rootLayout.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,10 +57,20 @@ public final class ReminderBinding extends ImageTextBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
 public final class RemindersLayoutBinding extends LinearPairBinding {
-   public static final e1_2 includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewsWithIds;
    /**
     * Starts with all 64 bits set. The constructor's s0 call replaces this with 2, and only n0
@@ -19,8 +19,8 @@ public final class RemindersLayoutBinding extends LinearPairBinding {
 
    static {
       // The toolbar layout is included at index 1 of the root view
-      includedLayouts = new e1_2(4);
-      includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+      includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+      includedLayouts.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
       // Ids fill slots 2 and 3. With the root at 0 and the toolbar at 1, that makes the 4 slots
       // passed to u0.
       viewsWithIds = new SparseIntArray();
@@ -29,7 +29,7 @@ public final class RemindersLayoutBinding extends LinearPairBinding {
    }
 
    public RemindersLayoutBinding(View view) {
-      this(view, u0(view, 4, includedLayouts, viewsWithIds));
+      this(view, mapBindings(null, view, 4, includedLayouts, viewsWithIds));
    }
 
    // Takes the views mapped from the layout so they can be handed to the superclass constructor
@@ -39,42 +39,52 @@ public final class RemindersLayoutBinding extends LinearPairBinding {
       super((Object)null, view, (LinearLayout)bindings[2], (LinearLayout)bindings[3], (ToolbarLayoutBinding)bindings[1]);
       ((LinearLayout)bindings[0]).setTag((Object)null);
       if (this.toolbar != null) {
-         this.toolbar.v = this;
+         this.setContainedBinding(toolbar);
       }
       view.setTag(R.id.dataBinding, this);
-      this.s0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       // The lock covers only dirtyFlags. The toolbar is called after the lock is released, so this
       // monitor is never held while the toolbar runs.
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.o0();
+      this.toolbar.executePendingBindings();
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
       // Own flags are checked first; the toolbar is consulted only when they are 0.
-      if (this.toolbar.r0()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
-      this.toolbar.s0();
-      this.v0();
+      this.toolbar.invalidateAll();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -17,27 +17,27 @@ public final class RentAccountBinding extends ContinueActionBinding {
     /**
      * Six slots: root 0, button container 1, summary binding 2, views 3 to 5.
      */
-    public static final e1_2 INCLUDED_LAYOUTS = new e1_2(6);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(6);
 
     static {
         // The include is attached at index 1, the button container, rather than at 0 as in the
         // other bindings.
-        INCLUDED_LAYOUTS.J(1, new int[]{2},
-                new int[]{R.layout.layout_tenant_rent_account_summary},
-                new String[]{"layout_tenant_rent_account_summary"});
+        INCLUDED_LAYOUTS.setIncludes(1, new String[]{"layout_tenant_rent_account_summary"},
+                new int[]{2},
+                new int[]{R.layout.layout_tenant_rent_account_summary});
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ResourceIds.tv_step_count, 3);
-        VIEW_IDS.put(R.ResourceIds.tv_account_summary_title, 4);
-        VIEW_IDS.put(R.ResourceIds.btn_add_tenant, 5);
+        VIEW_IDS.put(R.id.tv_step_count, 3);
+        VIEW_IDS.put(R.id.tv_account_summary_title, 4);
+        VIEW_IDS.put(R.id.btn_add_tenant, 5);
     }
     public long dirtyFlags = -1L;
 
     public RentAccountBinding(View rootView) {
-        this(rootView, e_2.u0(rootView, 6, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     private RentAccountBinding(View rootView, Object[] bindings) {
@@ -49,42 +49,52 @@ public final class RentAccountBinding extends ContinueActionBinding {
         // buttonContainer's tag is cleared before the summary binding's v is set.
         buttonContainer.setTag(null);
         // Points headerLayout's v field at this binding when slot 2 is not null.
-        e_2 propertyAddFormBinding = headerLayout;
-        if (propertyAddFormBinding != null) propertyAddFormBinding.v = this;
+        ViewDataBinding propertyAddFormBinding = headerLayout;
+        if (propertyAddFormBinding != null) setContainedBinding(propertyAddFormBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears own flags, then calls o0 on headerLayout.
-        headerLayout.o0();
+        headerLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerLayout.r0()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets 2, then runs headerLayout's s0 before this binding's v0.
             dirtyFlags = 2;
         }
-        headerLayout.s0();
-        v0();
+        headerLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

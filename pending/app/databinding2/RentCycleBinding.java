@@ -34,7 +34,7 @@ public final class RentCycleBinding extends AmenityChipsBinding {
 
     public RentCycleBinding(View root) {
         // 8 is one past the highest slot in VIEW_IDS (7).
-        this(root, androidx.databinding.e_2.u0(root, 8, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -50,11 +50,11 @@ public final class RentCycleBinding extends AmenityChipsBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Runs only after the tag and fields are set.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public final class RentCycleBinding extends AmenityChipsBinding {
      * Any non-zero value counts as pending.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,11 +75,20 @@ public final class RentCycleBinding extends AmenityChipsBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

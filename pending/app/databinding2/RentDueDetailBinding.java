@@ -23,13 +23,13 @@ public final class RentDueDetailBinding extends DashboardBinding {
 	 */
 	public long dirtyFlags = -1L;
 
-	public static final androidx.appcompat.app.e1_2 includedLayouts;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 	public static final SparseIntArray viewsWithIds;
 
 	static {
 		// 89 must equal the count passed to u0 below. Both are one more than the highest slot
 		// used, 88.
-		includedLayouts = new androidx.appcompat.app.e1_2(89);
+		includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(89);
 		String[] includes = {
 				"crib_toolbar"
 		};
@@ -38,7 +38,7 @@ public final class RentDueDetailBinding extends DashboardBinding {
 		};
 		// The {1} index must stay the slot cast to ToolbarLayoutBinding in the constructor. The
 		// includes and layoutIds arrays pair up by position.
-		includedLayouts.J(0, new int[]{1}, layoutIds, includes);
+		includedLayouts.setIncludes(0, includes, new int[]{1}, layoutIds);
 		// Slot numbers, not line order, decide where each view lands. Removing an entry shifts no
 		// other slot, but every number must be unique and stay clear of slot 0 and the include
 		// slot 1.
@@ -133,7 +133,7 @@ public final class RentDueDetailBinding extends DashboardBinding {
 	}
 
 	public RentDueDetailBinding(final View root) {
-		this(root, ViewDataBinding.u0(root, 89, includedLayouts, viewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 89, includedLayouts, viewsWithIds));
 	}
 
 	private RentDueDetailBinding(final View root, final Object[] bindings) {
@@ -146,46 +146,56 @@ public final class RentDueDetailBinding extends DashboardBinding {
 		((ConstraintLayout) bindings[0]).setTag(null);
 
 		if (toolbar != null)
-			toolbar.v = this;
+			setContainedBinding(toolbar);
 
 		// This stores the binding on the root under a keyed tag, which is separate from the plain
 		// tag cleared above. getTag(R.id.dataBinding) on the root then returns this binding.
 		root.setTag(R.id.dataBinding, this);
 		// This runs last, after the root is tagged, so s0 sees a fully built binding.
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean r0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			// Only this binding's flags are read under the lock. The toolbar is queried after the
 			// lock is released.
 			if (this.dirtyFlags != 0)
 				return true;
 		}
-		if (toolbar.r0()) return true;
+		if (toolbar.hasPendingBindings()) return true;
 		return false;
 	}
 
 	/** Clears the dirty flags and runs the included toolbar binding. */
 	@Override
-	public void n0() {
+	public void executeBindings() {
 		synchronized(this) {
 			// The flags are cleared before the toolbar runs, so a flag raised during that call
 			// survives.
 			this.dirtyFlags = 0;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
 	@Override
-	public void s0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// 2 is 1 << 1 for the single included layout. It is set before the toolbar and v0
 			// calls, so r0 already returns true during them.
 			this.dirtyFlags = 2;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -55,7 +55,7 @@ public final class RentFormBinding extends FormBinding6 {
 
     public RentFormBinding(View view) {
         // 21 is the highest index 20 plus 1. A new entry needs both a map line and a higher count.
-        this(view, androidx.databinding.e_2.u0(view, 21, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 21, null, VIEW_INDEXES));
     }
 
     private RentFormBinding(View view, Object[] views) {
@@ -78,11 +78,11 @@ public final class RentFormBinding extends FormBinding6 {
         final TextView viewTvLabelEditPendingAmount = (TextView) views[1];
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(com.quasaria.operator.R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so a pass only clears the flags.
             mDirtyFlags = 0L;
@@ -90,18 +90,28 @@ public final class RentFormBinding extends FormBinding6 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 1, so r0 reports true until n0 clears it.
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

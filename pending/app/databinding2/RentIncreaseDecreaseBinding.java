@@ -15,8 +15,8 @@ public final class RentIncreaseDecreaseBinding extends ItemEmptyStateBinding {
 
 	static {
 		indexMap = new SparseIntArray();
-		indexMap.put(R.ResourceIds.iv_rent_increase_decrease, 1);
-		indexMap.put(R.ResourceIds.tv_rent_increase_decrease, 2);
+		indexMap.put(R.id.iv_rent_increase_decrease, 1);
+		indexMap.put(R.id.tv_rent_increase_decrease, 2);
 	}
 
 	public long dirtyFlags;
@@ -24,7 +24,7 @@ public final class RentIncreaseDecreaseBinding extends ItemEmptyStateBinding {
 	public RentIncreaseDecreaseBinding(View rootView) {
 		// The count 3 is the highest slot, 2, plus one for the root LinearLayout at slot 0, which
 		// has no entry in indexMap.
-		final Object[] bindings = androidx.databinding.e_2.u0(rootView, 3, null, indexMap);
+		final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 3, null, indexMap);
 		final ImageView imageViewRentIncreaseDecrease = (ImageView) bindings[1];
 		final LinearLayout layoutRoot = (LinearLayout) bindings[0];
 		final TextView textViewRentIncreaseDecrease = (TextView) bindings[2];
@@ -34,22 +34,22 @@ public final class RentIncreaseDecreaseBinding extends ItemEmptyStateBinding {
 			// This clears only the plain tag. The keyed tag set on the next line is stored
 			// separately by View.
 			container.setTag(null);
-		rootView.setTag(R.ResourceIds.dataBinding, this);
+		rootView.setTag(R.id.dataBinding, this);
 
 
 
-			s0();
+			invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -59,12 +59,21 @@ public final class RentIncreaseDecreaseBinding extends ItemEmptyStateBinding {
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-			v0();
+			requestRebind();
 
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

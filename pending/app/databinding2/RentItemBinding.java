@@ -48,7 +48,7 @@ public final class RentItemBinding extends CardSummaryBinding2 {
     public RentItemBinding(View view) {
         // 18 must stay above the highest index, so adding a view means updating both the map and
         // this count.
-        this(view, androidx.databinding.e_2.u0(view, 18, null, VIEW_INDEXES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 18, null, VIEW_INDEXES));
     }
 
     private RentItemBinding(View view, Object[] views) {
@@ -68,11 +68,11 @@ public final class RentItemBinding extends CardSummaryBinding2 {
         // Stores this binding on the root under the R.id.dataBinding key, separate from the plain
         // tag cleared above.
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so a pass only clears the flags.
             mDirtyFlags = 0L;
@@ -80,18 +80,28 @@ public final class RentItemBinding extends CardSummaryBinding2 {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the initial -1 with a single bit, so r0 stays true until the next n0.
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

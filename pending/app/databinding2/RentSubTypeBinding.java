@@ -17,34 +17,34 @@ public final class RentSubTypeBinding extends ActionRowBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.iv_rent_type, 1);
-        sViewsWithIds.put(R.ViewIds.tv_heading_rent_sub_type, 2);
-        sViewsWithIds.put(R.ViewIds.tv_edit_name, 3);
+        sViewsWithIds.put(R.id.iv_rent_type, 1);
+        sViewsWithIds.put(R.id.tv_heading_rent_sub_type, 2);
+        sViewsWithIds.put(R.id.tv_edit_name, 3);
     }
 
     public RentSubTypeBinding(View view) {
         // The size is 4 because the highest mapped slot is 3 and slot 0 holds the root.
-        final Object[] bindings = androidx.databinding.e_2.u0(view, 4, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         // tv_edit_name at slot 3 is passed before the heading at slot 2, to follow the superclass
         // parameter order.
         super(view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], layout, null);
         this.rootLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // A single pending bit. The field itself starts with every bit set.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,11 +54,21 @@ public final class RentSubTypeBinding extends ActionRowBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

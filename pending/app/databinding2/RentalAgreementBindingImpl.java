@@ -6,9 +6,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,21 +22,21 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
     /**
      * Include layout mappings for nested view bindings.
      */
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         // Slot count 38 must equal the count passed to u0 in the constructor. Slot 0 is read as
         // the LinearLayout root container, 1 to 3 are containers holding includes, 4 to 8 are
         // included bindings, and 9 to 37 are views with ids.
-        includedLayouts = new e1_2(38);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(38);
         // Container 1 gets one include, stored in slot 4 and handed to the superclass as the
         // rental type chip binding.
-        includedLayouts.J(1, new int[]{4}, new int[]{R.layout.layout_rental_type_chip}, new String[]{"layout_rental_type_chip"});
+        includedLayouts.setIncludes(1, new String[]{"layout_rental_type_chip"}, new int[]{4}, new int[]{R.layout.layout_rental_type_chip});
         // The slot, layout and name arrays are parallel: entry i of each describes the same
         // include, so all three must keep equal length and order.
-        includedLayouts.J(2, new int[]{5, 6, 7}, new int[]{R.layout.layout_add_gst, R.layout.layout_rent_cycle_chip, R.layout.layout_agreement_duration}, new String[]{"layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"});
+        includedLayouts.setIncludes(2, new String[]{"layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"}, new int[]{5, 6, 7}, new int[]{R.layout.layout_add_gst, R.layout.layout_rent_cycle_chip, R.layout.layout_agreement_duration});
         // The same add GST layout appears again under container 3, so slot 8 becomes a second,
         // separate binding, passed as the second add GST argument.
-        includedLayouts.J(3, new int[]{8}, new int[]{R.layout.layout_add_gst}, new String[]{"layout_add_gst"});
+        includedLayouts.setIncludes(3, new String[]{"layout_add_gst"}, new int[]{8}, new int[]{R.layout.layout_add_gst});
     }
 
     /**
@@ -47,35 +47,35 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         // Id slots start at 9 because 0 to 8 are already taken by containers and includes. A new
         // id needs the next free slot and a larger count.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.til_monthly_rent, 9);
-        viewsWithIds.put(R.ViewIds.et_monthly_rent, 10);
-        viewsWithIds.put(R.ViewIds.til_security_deposit, 11);
-        viewsWithIds.put(R.ViewIds.et_security_deposit, 12);
-        viewsWithIds.put(R.ViewIds.til_maintenance_charge, 13);
-        viewsWithIds.put(R.ViewIds.et_maintenance_charge, 14);
-        viewsWithIds.put(R.ViewIds.til_agreement_start_date, 15);
-        viewsWithIds.put(R.ViewIds.tv_agreement_start_date, 16);
-        viewsWithIds.put(R.ViewIds.til_academic_session, 17);
-        viewsWithIds.put(R.ViewIds.tv_academic_session, 18);
-        viewsWithIds.put(R.ViewIds.til_agreement_duration, 19);
-        viewsWithIds.put(R.ViewIds.tv_agreement_duration, 20);
-        viewsWithIds.put(R.ViewIds.til_lock_in_period, 21);
-        viewsWithIds.put(R.ViewIds.tv_lock_in_period, 22);
-        viewsWithIds.put(R.ViewIds.til_notice_period, 23);
-        viewsWithIds.put(R.ViewIds.tv_notice_period, 24);
-        viewsWithIds.put(R.ViewIds.til_daily_rent, 25);
-        viewsWithIds.put(R.ViewIds.et_daily_rent, 26);
-        viewsWithIds.put(R.ViewIds.til_security_deposit_short, 27);
-        viewsWithIds.put(R.ViewIds.et_security_deposit_short, 28);
-        viewsWithIds.put(R.ViewIds.til_maintenance_charge_short, 29);
-        viewsWithIds.put(R.ViewIds.et_maintenance_charge_short, 30);
-        viewsWithIds.put(R.ViewIds.til_agreement_start_date_short, 31);
-        viewsWithIds.put(R.ViewIds.tv_agreement_start_date_short, 32);
-        viewsWithIds.put(R.ViewIds.til_agreement_duration_in_days_short, 33);
-        viewsWithIds.put(R.ViewIds.tv_agreement_duration_in_days_short, 34);
-        viewsWithIds.put(R.ViewIds.til_agreement_end_date_short, 35);
-        viewsWithIds.put(R.ViewIds.tv_agreement_end_date_short, 36);
-        viewsWithIds.put(R.ViewIds.btn_continue, 37);
+        viewsWithIds.put(R.id.til_monthly_rent, 9);
+        viewsWithIds.put(R.id.et_monthly_rent, 10);
+        viewsWithIds.put(R.id.til_security_deposit, 11);
+        viewsWithIds.put(R.id.et_security_deposit, 12);
+        viewsWithIds.put(R.id.til_maintenance_charge, 13);
+        viewsWithIds.put(R.id.et_maintenance_charge, 14);
+        viewsWithIds.put(R.id.til_agreement_start_date, 15);
+        viewsWithIds.put(R.id.tv_agreement_start_date, 16);
+        viewsWithIds.put(R.id.til_academic_session, 17);
+        viewsWithIds.put(R.id.tv_academic_session, 18);
+        viewsWithIds.put(R.id.til_agreement_duration, 19);
+        viewsWithIds.put(R.id.tv_agreement_duration, 20);
+        viewsWithIds.put(R.id.til_lock_in_period, 21);
+        viewsWithIds.put(R.id.tv_lock_in_period, 22);
+        viewsWithIds.put(R.id.til_notice_period, 23);
+        viewsWithIds.put(R.id.tv_notice_period, 24);
+        viewsWithIds.put(R.id.til_daily_rent, 25);
+        viewsWithIds.put(R.id.et_daily_rent, 26);
+        viewsWithIds.put(R.id.til_security_deposit_short, 27);
+        viewsWithIds.put(R.id.et_security_deposit_short, 28);
+        viewsWithIds.put(R.id.til_maintenance_charge_short, 29);
+        viewsWithIds.put(R.id.et_maintenance_charge_short, 30);
+        viewsWithIds.put(R.id.til_agreement_start_date_short, 31);
+        viewsWithIds.put(R.id.tv_agreement_start_date_short, 32);
+        viewsWithIds.put(R.id.til_agreement_duration_in_days_short, 33);
+        viewsWithIds.put(R.id.tv_agreement_duration_in_days_short, 34);
+        viewsWithIds.put(R.id.til_agreement_end_date_short, 35);
+        viewsWithIds.put(R.id.tv_agreement_end_date_short, 36);
+        viewsWithIds.put(R.id.btn_continue, 37);
     }
 
     //region BindingFields
@@ -92,7 +92,7 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
     public RentalAgreementBindingImpl(View root) {
         // 38 must match the size given to includedLayouts and exceed the highest slot read below,
         // 37.
-        this(root, e_2.u0(
+        this(root, ViewDataBinding.mapBindings(null, 
                 root,
                 38,
                 includedLayouts,
@@ -147,31 +147,31 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         final TextInputLayout tilAgreementStartDateShort = (TextInputLayout)bindings[31];
         // Each included binding is null-checked before it is pointed back at this binding.
         if (this.rentalTypeChip != null) {
-            this.rentalTypeChip.v = this;
+            this.setContainedBinding(rentalTypeChip);
         }
         this.layoutFirst.setTag(null);
         this.layoutSecond.setTag(null);
         if (this.agreementDuration != null) {
-            this.agreementDuration.v = this;
+            this.setContainedBinding(agreementDuration);
         }
         if (this.addGst != null) {
-            this.addGst.v = this;
+            this.setContainedBinding(addGst);
         }
         if (this.addGstSecond != null) {
-            this.addGstSecond.v = this;
+            this.setContainedBinding(addGstSecond);
         }
         if (this.rentCycleChip != null) {
-            this.rentCycleChip.v = this;
+            this.setContainedBinding(rentCycleChip);
         }
         final LinearLayout rootContainer = (LinearLayout)bindings[0];
         rootContainer.setTag(null);
         ((ConstraintLayout)bindings[1]).setTag(null);
         // The keyed tag is separate from the plain tags cleared above, so clearing those leaves
         // this lookup intact.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last because s0 dereferences every included binding, so the superclass must already
         // have assigned them.
-        s0();
+        invalidateAll();
     }
     //endregion
 
@@ -181,24 +181,24 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
      * Clears the dirty flags and runs the included bindings.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Only the flag reset is under the lock; the included bindings are run after it is
         // released.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        rentalTypeChip.o0();
-        addGst.o0();
-        rentCycleChip.o0();
-        agreementDuration.o0();
-        addGstSecond.o0();
+        rentalTypeChip.executePendingBindings();
+        addGst.executePendingBindings();
+        rentCycleChip.executePendingBindings();
+        agreementDuration.executePendingBindings();
+        addGstSecond.executePendingBindings();
     }
 
     /**
      * Checks whether this or any included binding has pending changes.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -206,19 +206,19 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
         }
         // Included bindings are checked in a fixed order without holding this lock. The first one
         // reporting a change ends the scan.
-        if (rentalTypeChip.r0()) {
+        if (rentalTypeChip.hasPendingBindings()) {
             return true;
         }
-        if (addGst.r0()) {
+        if (addGst.hasPendingBindings()) {
             return true;
         }
-        if (rentCycleChip.r0()) {
+        if (rentCycleChip.hasPendingBindings()) {
             return true;
         }
-        if (agreementDuration.r0()) {
+        if (agreementDuration.hasPendingBindings()) {
             return true;
         }
-        if (addGstSecond.r0()) {
+        if (addGstSecond.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -228,20 +228,29 @@ public final class RentalAgreementBindingImpl extends PropertyFormBinding4 {
      * Marks this and the included bindings dirty and requests a rebind.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is assignment, not OR: any bits already set are replaced by 0x20, which is
             // non-zero, so r0 reports a change.
             dirtyFlags = 0x20L;
         }
-        rentalTypeChip.s0();
-        addGst.s0();
-        rentCycleChip.s0();
-        agreementDuration.s0();
-        addGstSecond.s0();
+        rentalTypeChip.invalidateAll();
+        addGst.invalidateAll();
+        rentCycleChip.invalidateAll();
+        agreementDuration.invalidateAll();
+        addGstSecond.invalidateAll();
         // v0 runs only after this binding and all five included ones are marked.
-        v0();
+        requestRebind();
     }
     //endregion
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

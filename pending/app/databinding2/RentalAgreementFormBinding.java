@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class RentalAgreementFormBinding extends TenancyFormBinding {
 
-    public static final androidx.appcompat.app.e1_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -24,50 +24,50 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
 
     static {
         // Sized 39 to match the view count passed in the constructor.
-        INCLUDES = new androidx.appcompat.app.e1_2(39);
-        INCLUDES.J(0, new int[]{4}, new int[]{com.quasaria.operator.R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
-        INCLUDES.J(1, new int[]{5}, new int[]{com.quasaria.operator.R.layout.layout_rental_type_chip}, new String[]{"layout_rental_type_chip"});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{4}, new int[]{com.quasaria.operator.R.layout.crib_toolbar});
+        INCLUDES.setIncludes(1, new String[]{"layout_rental_type_chip"}, new int[]{5}, new int[]{com.quasaria.operator.R.layout.layout_rental_type_chip});
         // layout_add_gst appears here at slot 6 and again below at slot 9. Each slot gets its own
         // AddGstBinding instance.
-        INCLUDES.J(2, new int[]{6, 7, 8}, new int[]{com.quasaria.operator.R.layout.layout_add_gst, com.quasaria.operator.R.layout.layout_rent_cycle_chip, com.quasaria.operator.R.layout.layout_agreement_duration}, new String[]{"layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"});
-        INCLUDES.J(3, new int[]{9}, new int[]{com.quasaria.operator.R.layout.layout_add_gst}, new String[]{"layout_add_gst"});
+        INCLUDES.setIncludes(2, new String[]{"layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"}, new int[]{6, 7, 8}, new int[]{com.quasaria.operator.R.layout.layout_add_gst, com.quasaria.operator.R.layout.layout_rent_cycle_chip, com.quasaria.operator.R.layout.layout_agreement_duration});
+        INCLUDES.setIncludes(3, new String[]{"layout_add_gst"}, new int[]{9}, new int[]{com.quasaria.operator.R.layout.layout_add_gst});
         // Slots start at 10, after the included slots 4 to 9. No id may map into that range.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_monthly_rent, 10);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.et_monthly_rent, 11);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_security_deposit, 12);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.et_security_deposit, 13);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_maintenance_charge, 14);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.et_maintenance_charge, 15);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_start_date, 16);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_start_date, 17);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_academic_session, 18);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_academic_session, 19);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_duration, 20);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_duration, 21);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_lock_in_period, 22);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_lock_in_period, 23);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_notice_period, 24);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_notice_period, 25);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_daily_rent, 26);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.et_daily_rent, 27);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_security_deposit_short, 28);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.et_security_deposit_short, 29);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_maintenance_charge_short, 30);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.et_maintenance_charge_short, 31);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_start_date_short, 32);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_start_date_short, 33);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_duration_in_days_short, 34);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_duration_in_days_short, 35);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_end_date_short, 36);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_end_date_short, 37);
-        VIEWS_WITH_IDS.put(com.quasaria.operator.R.ViewIds.btn_save, 38);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_monthly_rent, 10);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.et_monthly_rent, 11);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_security_deposit, 12);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.et_security_deposit, 13);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_maintenance_charge, 14);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.et_maintenance_charge, 15);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_agreement_start_date, 16);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_agreement_start_date, 17);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_academic_session, 18);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_academic_session, 19);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_agreement_duration, 20);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_agreement_duration, 21);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_lock_in_period, 22);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_lock_in_period, 23);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_notice_period, 24);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_notice_period, 25);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_daily_rent, 26);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.et_daily_rent, 27);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_security_deposit_short, 28);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.et_security_deposit_short, 29);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_maintenance_charge_short, 30);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.et_maintenance_charge_short, 31);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_agreement_start_date_short, 32);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_agreement_start_date_short, 33);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_agreement_duration_in_days_short, 34);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_agreement_duration_in_days_short, 35);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.til_agreement_end_date_short, 36);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.tv_agreement_end_date_short, 37);
+        VIEWS_WITH_IDS.put(com.quasaria.operator.R.id.btn_save, 38);
     }
 
     public RentalAgreementFormBinding(View root) {
         // 39 is the highest slot, 38, plus one. Adding a view or include means raising both this
         // count and the INCLUDES size.
-        this(root, androidx.databinding.e_2.u0(root, 39, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 39, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Takes the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES
@@ -117,36 +117,36 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
         // Each include's v is pointed at this binding, and each is skipped when that include is
         // null.
         if (this.rentalTypeChip != null) {
-            this.rentalTypeChip.v = this;
+            this.setContainedBinding(rentalTypeChip);
         }
         // Clears the plain tags of both ConstraintLayout fields. views[0] and views[1] are cleared
         // the same way below.
         this.layoutFirst.setTag(null);
         this.layoutSecond.setTag(null);
         if (this.agreementDuration != null) {
-            this.agreementDuration.v = this;
+            this.setContainedBinding(agreementDuration);
         }
         if (this.chipAddGst != null) {
-            this.chipAddGst.v = this;
+            this.setContainedBinding(chipAddGst);
         }
         if (this.addGstShort != null) {
-            this.addGstShort.v = this;
+            this.setContainedBinding(addGstShort);
         }
         if (this.rentCycleChip != null) {
-            this.rentCycleChip.v = this;
+            this.setContainedBinding(rentCycleChip);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            this.setContainedBinding(toolbarBinding);
         }
         // Stores this binding on the root view under the dataBinding key.
         root.setTag(
-            com.quasaria.operator.R.ViewIds.dataBinding,
+            com.quasaria.operator.R.id.dataBinding,
             this
         );
         // Runs last, because it calls into all six includes and then v0.
-        s0();
+        invalidateAll();
     }
 
     /**
@@ -154,16 +154,16 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
      * and s0 visit.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.o0();
-        rentalTypeChip.o0();
-        chipAddGst.o0();
-        rentCycleChip.o0();
-        agreementDuration.o0();
-        addGstShort.o0();
+        toolbarBinding.executePendingBindings();
+        rentalTypeChip.executePendingBindings();
+        chipAddGst.executePendingBindings();
+        rentCycleChip.executePendingBindings();
+        agreementDuration.executePendingBindings();
+        addGstShort.executePendingBindings();
     }
 
     /**
@@ -171,28 +171,28 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
      * other includes, which are read outside the lock.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (rentalTypeChip.r0()) {
+        if (rentalTypeChip.hasPendingBindings()) {
             return true;
         }
-        if (chipAddGst.r0()) {
+        if (chipAddGst.hasPendingBindings()) {
             return true;
         }
-        if (rentCycleChip.r0()) {
+        if (rentCycleChip.hasPendingBindings()) {
             return true;
         }
-        if (agreementDuration.r0()) {
+        if (agreementDuration.hasPendingBindings()) {
             return true;
         }
-        if (addGstShort.r0()) {
+        if (addGstShort.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -203,17 +203,26 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
      * include in the same order as n0, before v0.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64L;
         }
-        toolbarBinding.s0();
-        rentalTypeChip.s0();
-        chipAddGst.s0();
-        rentCycleChip.s0();
-        agreementDuration.s0();
-        addGstShort.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        rentalTypeChip.invalidateAll();
+        chipAddGst.invalidateAll();
+        rentCycleChip.invalidateAll();
+        agreementDuration.invalidateAll();
+        addGstShort.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

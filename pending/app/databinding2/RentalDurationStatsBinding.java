@@ -18,16 +18,16 @@ public final class RentalDurationStatsBinding extends SummaryCardBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.tv_this_month, 1);
-        VIEW_IDS.put(R.ResourceIds.tv_last_30days, 2);
-        VIEW_IDS.put(R.ResourceIds.tv_last_3months, 3);
-        VIEW_IDS.put(R.ResourceIds.tv_last_6months, 4);
-        VIEW_IDS.put(R.ResourceIds.tv_last_12_months, 5);
-        VIEW_IDS.put(R.ResourceIds.tv_total_duration, 6);
+        VIEW_IDS.put(R.id.tv_this_month, 1);
+        VIEW_IDS.put(R.id.tv_last_30days, 2);
+        VIEW_IDS.put(R.id.tv_last_3months, 3);
+        VIEW_IDS.put(R.id.tv_last_6months, 4);
+        VIEW_IDS.put(R.id.tv_last_12_months, 5);
+        VIEW_IDS.put(R.id.tv_total_duration, 6);
     }
 
     public RentalDurationStatsBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 7, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -38,30 +38,40 @@ public final class RentalDurationStatsBinding extends SummaryCardBinding {
                 (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[6]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes r0 report true until n0 resets it.
             this.dirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

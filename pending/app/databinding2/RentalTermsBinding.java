@@ -9,59 +9,59 @@ import android.view.View;
  */
 public final class RentalTermsBinding extends BookingFormBinding {
 
-  public static final androidx.appcompat.app.e1_2 INCLUDES;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     // 36 is the highest slot used, 35, plus one. Adding a view means raising this and the count in
     // the public constructor together.
-    INCLUDES = new androidx.appcompat.app.e1_2(36);
+    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(36);
     // Slot 1 holds four included layouts in slots 2 to 5, paired by position across the three
     // arrays: 2 is layout_rental_type_chip, 3 layout_add_gst, 4 layout_rent_cycle_chip and 5
     // layout_agreement_duration. The three arrays must keep the same length and order.
-    INCLUDES.J(1,
+    INCLUDES.setIncludes(1,
+        new String[] {"layout_rental_type_chip", "layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"},
         new int[] {2, 3, 4, 5},
-        new int[] {com.quasaria.operator.R.layout.layout_rental_type_chip, com.quasaria.operator.R.layout.layout_add_gst, com.quasaria.operator.R.layout.layout_rent_cycle_chip, com.quasaria.operator.R.layout.layout_agreement_duration},
-        new String[] {"layout_rental_type_chip", "layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"});
+        new int[] {com.quasaria.operator.R.layout.layout_rental_type_chip, com.quasaria.operator.R.layout.layout_add_gst, com.quasaria.operator.R.layout.layout_rent_cycle_chip, com.quasaria.operator.R.layout.layout_agreement_duration});
     // Maps view ids to slots 6 to 35. Slots 0 and 1 are the two ConstraintLayouts whose tags the
     // constructor clears.
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_step_count, 6);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_terms_of_agreement, 7);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_rent, 8);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.et_rent, 9);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_security_deposit, 10);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.et_security_deposit, 11);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_maintenance_charge, 12);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.et_maintenance_charge, 13);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_start_date, 14);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_start_date, 15);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_add_tenant_move_in_date_label, 16);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.ll_move_in_date, 17);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_move_in_date_value, 18);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_edit_move_in_date, 19);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.iv_delete_move_in_date, 20);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_duration_in_days, 21);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.et_duration_in_days, 22);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_end_date, 23);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_end_date, 24);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_academic_session, 25);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_academic_session, 26);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.group_extra_monthly, 27);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.group_extra_daily, 28);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_agreement_duration, 29);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_agreement_duration, 30);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_lock_in_period, 31);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_lock_in_period, 32);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.til_notice_period, 33);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.tv_notice_period, 34);
-    VIEW_IDS.put(com.quasaria.operator.R.ViewIds.btn_continue, 35);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_step_count, 6);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_terms_of_agreement, 7);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_rent, 8);
+    VIEW_IDS.put(com.quasaria.operator.R.id.et_rent, 9);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_security_deposit, 10);
+    VIEW_IDS.put(com.quasaria.operator.R.id.et_security_deposit, 11);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_maintenance_charge, 12);
+    VIEW_IDS.put(com.quasaria.operator.R.id.et_maintenance_charge, 13);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_agreement_start_date, 14);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_agreement_start_date, 15);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_add_tenant_move_in_date_label, 16);
+    VIEW_IDS.put(com.quasaria.operator.R.id.ll_move_in_date, 17);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_move_in_date_value, 18);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_edit_move_in_date, 19);
+    VIEW_IDS.put(com.quasaria.operator.R.id.iv_delete_move_in_date, 20);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_duration_in_days, 21);
+    VIEW_IDS.put(com.quasaria.operator.R.id.et_duration_in_days, 22);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_agreement_end_date, 23);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_agreement_end_date, 24);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_academic_session, 25);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_academic_session, 26);
+    VIEW_IDS.put(com.quasaria.operator.R.id.group_extra_monthly, 27);
+    VIEW_IDS.put(com.quasaria.operator.R.id.group_extra_daily, 28);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_agreement_duration, 29);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_agreement_duration, 30);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_lock_in_period, 31);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_lock_in_period, 32);
+    VIEW_IDS.put(com.quasaria.operator.R.id.til_notice_period, 33);
+    VIEW_IDS.put(com.quasaria.operator.R.id.tv_notice_period, 34);
+    VIEW_IDS.put(com.quasaria.operator.R.id.btn_continue, 35);
   }
 
   public RentalTermsBinding(View root) {
     // The count 36 must equal the size given to INCLUDES.
-    this(root, androidx.databinding.e_2.u0(root, 36, INCLUDES, VIEW_IDS));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 36, INCLUDES, VIEW_IDS));
   }
 
   private RentalTermsBinding(View root, Object[] bindings) {
@@ -106,23 +106,23 @@ public final class RentalTermsBinding extends BookingFormBinding {
         );
     // Each included binding is linked back to this one before s0 runs below.
     if (this.bookingHeader != null) {
-      this.bookingHeader.v = this;
+      this.setContainedBinding(bookingHeader);
     }
     if (this.discountDetails != null) {
-      this.discountDetails.v = this;
+      this.setContainedBinding(discountDetails);
     }
     if (this.customerInfo != null) {
-      this.customerInfo.v = this;
+      this.setContainedBinding(customerInfo);
     }
     if (this.rentDetails != null) {
-      this.rentDetails.v = this;
+      this.setContainedBinding(rentDetails);
     }
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
     // Stores this binding on the root view under the dataBinding key, so it can be fetched from
     // the view later.
-    root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
@@ -130,15 +130,15 @@ public final class RentalTermsBinding extends BookingFormBinding {
    * before v0. Only the flag write is under the lock; the include calls run outside it.
    */
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x10L;
     }
-    bookingHeader.s0();
-    customerInfo.s0();
-    rentDetails.s0();
-    discountDetails.s0();
-    v0();
+    bookingHeader.invalidateAll();
+    customerInfo.invalidateAll();
+    rentDetails.invalidateAll();
+    discountDetails.invalidateAll();
+    requestRebind();
   }
 
   /**
@@ -146,22 +146,22 @@ public final class RentalTermsBinding extends BookingFormBinding {
    * true. It stops at the first true, so later includes are not asked.
    */
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (bookingHeader.r0()) {
+    if (bookingHeader.hasPendingBindings()) {
         return true;
     }
-    if (customerInfo.r0()) {
+    if (customerInfo.hasPendingBindings()) {
         return true;
     }
-    if (rentDetails.r0()) {
+    if (rentDetails.hasPendingBindings()) {
         return true;
     }
-    if (discountDetails.r0()) {
+    if (discountDetails.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -171,15 +171,25 @@ public final class RentalTermsBinding extends BookingFormBinding {
    * Clears its own flags to zero under the lock, then calls o0 on every included binding.
    */
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    bookingHeader.o0();
-    customerInfo.o0();
-    rentDetails.o0();
-    discountDetails.o0();
+    bookingHeader.executePendingBindings();
+    customerInfo.executePendingBindings();
+    rentDetails.executePendingBindings();
+    discountDetails.executePendingBindings();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ public final class RentalTypeBinding extends PagerScreenBinding {
    /**
     * 7 slots: the root ConstraintLayout at 0, the toolbar include at 1 and views at 2 to 6.
     */
-   public static final androidx.appcompat.app.e1_2 includes = new androidx.appcompat.app.e1_2(7);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
    public static final SparseIntArray viewIds = new SparseIntArray();
    public long dirtyFlags = -1L;
 
@@ -23,16 +23,16 @@ public final class RentalTypeBinding extends PagerScreenBinding {
       String[] layouts = new String[]{"crib_toolbar"};
       int[] indexes = new int[]{1};
       int[] layoutIds = new int[]{R.layout.crib_toolbar};
-      includes.J(0, indexes, layoutIds, layouts);
-      viewIds.put(R.ViewIds.tv_step_number, 2);
-      viewIds.put(R.ViewIds.tv_change_rental_type_label, 3);
-      viewIds.put(R.ViewIds.divider_viewpager, 4);
-      viewIds.put(R.ViewIds.pager, 5);
-      viewIds.put(R.ViewIds.progress_bar, 6);
+      includes.setIncludes(0, layouts, indexes, layoutIds);
+      viewIds.put(R.id.tv_step_number, 2);
+      viewIds.put(R.id.tv_change_rental_type_label, 3);
+      viewIds.put(R.id.divider_viewpager, 4);
+      viewIds.put(R.id.pager, 5);
+      viewIds.put(R.id.progress_bar, 6);
    }
 
    public RentalTypeBinding(View root) {
-      this(root, ViewDataBinding.u0(root, 7, includes, viewIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 7, includes, viewIds));
    }
 
    private RentalTypeBinding(View root, Object[] bindings) {
@@ -40,25 +40,25 @@ public final class RentalTypeBinding extends PagerScreenBinding {
       super(null, root, (ViewPager2)bindings[5], (CribProgressBar)bindings[6], (CribToolbarBinding)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       if(this.toolbarInclude != null) {
-         this.toolbarInclude.v = this;
+         this.setContainedBinding(toolbarInclude);
       }
 
-      root.setTag(R.ViewIds.dataBinding, this);
-      this.s0();
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
       // Own flags are cleared first, then o0 is passed on to the toolbar include.
-      this.toolbarInclude.o0();
+      this.toolbarInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -66,7 +66,7 @@ public final class RentalTypeBinding extends PagerScreenBinding {
       }
 
       // Pending if own flags are nonzero or if the toolbar include reports pending.
-      if(this.toolbarInclude.r0()) {
+      if(this.toolbarInclude.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -74,13 +74,23 @@ public final class RentalTypeBinding extends PagerScreenBinding {
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 2 is the starting flag value. The toolbar's s0 runs before v0.
          this.dirtyFlags = 2L;
       }
 
-      this.toolbarInclude.s0();
-      this.v0();
+      this.toolbarInclude.invalidateAll();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

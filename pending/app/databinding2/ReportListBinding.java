@@ -10,121 +10,121 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class ReportListBinding extends GridBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(12);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         // The toolbar hangs off the root at slot 0 and takes slot 2.
-        includedLayouts.J(0, 
+        includedLayouts.setIncludes(0, 
+            new String[] {"crib_toolbar"},
             new int[] {2},
-            new int[] {com.quasaria.operator.R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {com.quasaria.operator.R.layout.crib_toolbar});
         // Nine copies of the same layout fill slots 3 through 11 under the LinearLayout at slot 1.
         // All three arrays must hold nine entries in matching order.
-        includedLayouts.J(1, 
+        includedLayouts.setIncludes(1, 
+            new String[] {"item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11},
-            new int[] {com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing},
-            new String[] {"item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing", "item_report_listing"});
+            new int[] {com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing, com.quasaria.operator.R.layout.item_report_listing});
     }
     public long dirtyFlags = -1L;
 
     public ReportListBinding(View rootBinding) {
         // No id map is passed because each of the 12 slots is the root, the LinearLayout or an
         // include, so no plain view needs a number.
-        Object[] includedViewBinding = ViewDataBinding.u0(rootBinding, 12, includedLayouts, null);
+        Object[] includedViewBinding = ViewDataBinding.mapBindings(null, rootBinding, 12, includedLayouts, null);
         super(null, rootBinding, (app.databinding2.IconTextRowBinding) includedViewBinding[6], (app.databinding2.IconTextRowBinding) includedViewBinding[5], (app.databinding2.IconTextRowBinding) includedViewBinding[11], (app.databinding2.IconTextRowBinding) includedViewBinding[3], (app.databinding2.IconTextRowBinding) includedViewBinding[9], (app.databinding2.IconTextRowBinding) includedViewBinding[10], (app.databinding2.IconTextRowBinding) includedViewBinding[7], (app.databinding2.IconTextRowBinding) includedViewBinding[8], (app.databinding2.IconTextRowBinding) includedViewBinding[4], (app.databinding2.ToolbarLayoutBinding) includedViewBinding[2]);
         // These ten checks cover the nine rows and footerView, one per included binding.
         if(this.itemOne != null) {
-            this.itemOne.v = this;
+            this.setContainedBinding(itemOne);
         }
         if(this.itemTwo != null) {
-            this.itemTwo.v = this;
+            this.setContainedBinding(itemTwo);
         }
         if(this.itemThree != null) {
-            this.itemThree.v = this;
+            this.setContainedBinding(itemThree);
         }
         if(this.itemFour != null) {
-            this.itemFour.v = this;
+            this.setContainedBinding(itemFour);
         }
         if(this.itemFive != null) {
-            this.itemFive.v = this;
+            this.setContainedBinding(itemFive);
         }
         if(this.itemSix != null) {
-            this.itemSix.v = this;
+            this.setContainedBinding(itemSix);
         }
         if(this.itemSeven != null) {
-            this.itemSeven.v = this;
+            this.setContainedBinding(itemSeven);
         }
         if(this.itemEight != null) {
-            this.itemEight.v = this;
+            this.setContainedBinding(itemEight);
         }
         if(this.itemNine != null) {
-            this.itemNine.v = this;
+            this.setContainedBinding(itemNine);
         }
         if(this.footerView != null) {
-            this.footerView.v = this;
+            this.setContainedBinding(footerView);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) includedViewBinding[0]).setTag(null);
         ((android.widget.LinearLayout) includedViewBinding[1]).setTag(null);
-        rootBinding.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        rootBinding.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Clears the dirty flags and passes the call on to the included layouts.
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        footerView.o0();
-        itemFour.o0();
-        itemNine.o0();
-        itemTwo.o0();
-        itemOne.o0();
-        itemSeven.o0();
-        itemEight.o0();
-        itemFive.o0();
-        itemSix.o0();
-        itemThree.o0();
+        footerView.executePendingBindings();
+        itemFour.executePendingBindings();
+        itemNine.executePendingBindings();
+        itemTwo.executePendingBindings();
+        itemOne.executePendingBindings();
+        itemSeven.executePendingBindings();
+        itemEight.executePendingBindings();
+        itemFive.executePendingBindings();
+        itemSix.executePendingBindings();
+        itemThree.executePendingBindings();
     }
 
     // Reports whether this binding or an included one still has dirty flags.
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // The first include that reports dirty ends the scan, so the later ones are not asked.
-        if(footerView.r0()) {
+        if(footerView.hasPendingBindings()) {
             return true;
         }
-        if(itemFour.r0()) {
+        if(itemFour.hasPendingBindings()) {
             return true;
         }
-        if(itemNine.r0()) {
+        if(itemNine.hasPendingBindings()) {
             return true;
         }
-        if(itemTwo.r0()) {
+        if(itemTwo.hasPendingBindings()) {
             return true;
         }
-        if(itemOne.r0()) {
+        if(itemOne.hasPendingBindings()) {
             return true;
         }
-        if(itemSeven.r0()) {
+        if(itemSeven.hasPendingBindings()) {
             return true;
         }
-        if(itemEight.r0()) {
+        if(itemEight.hasPendingBindings()) {
             return true;
         }
-        if(itemFive.r0()) {
+        if(itemFive.hasPendingBindings()) {
             return true;
         }
-        if(itemSix.r0()) {
+        if(itemSix.hasPendingBindings()) {
             return true;
         }
-        if(itemThree.r0()) {
+        if(itemThree.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,21 +132,31 @@ public final class ReportListBinding extends GridBinding {
 
     // Marks all bindings dirty, also in the included layouts.
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x400L is 1024, bit 10 alone.
             dirtyFlags = 0x400L;
         }
-        footerView.s0();
-        itemFour.s0();
-        itemNine.s0();
-        itemTwo.s0();
-        itemOne.s0();
-        itemSeven.s0();
-        itemEight.s0();
-        itemFive.s0();
-        itemSix.s0();
-        itemThree.s0();
-        v0();
+        footerView.invalidateAll();
+        itemFour.invalidateAll();
+        itemNine.invalidateAll();
+        itemTwo.invalidateAll();
+        itemOne.invalidateAll();
+        itemSeven.invalidateAll();
+        itemEight.invalidateAll();
+        itemFive.invalidateAll();
+        itemSix.invalidateAll();
+        itemThree.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,9 +11,9 @@ public final class ReportTypeItemBinding extends IconTextRowBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_icon, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_report_type, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_chevron, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_icon, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_report_type, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_chevron, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -21,28 +21,28 @@ public final class ReportTypeItemBinding extends IconTextRowBinding {
 
     public ReportTypeItemBinding(android.view.View root) {
         // 4 is the highest slot (3) plus one.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
     }
     private ReportTypeItemBinding(android.view.View root, Object[] bindings) {
         super( null, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]
             );
         this.clReportTypeItem.setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1L marks pending work. r0 stays true until n0 sets the flag to 0.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,10 +52,19 @@ public final class ReportTypeItemBinding extends IconTextRowBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
      * There are 23 slots. Slot 0 is the root refresh layout, 1 and 2 are the two
      * ConstraintLayouts, 3 to 7 are the included bindings, and 8 to 22 are the views mapped below.
      */
-    public static  final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(23);
+    public static  final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
     public static  final android.util.SparseIntArray sViewsWithIds;
     static {
         // Names, layouts and slot numbers are matched by position: crib_toolbar goes in slot 3 and
@@ -26,12 +26,12 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
             "crib_toolbar",
             "item_accept_reject_bottom_bar"
         };
-        sIncludes.J(1, new int[] {3, 7},
-            new int[]
+        sIncludes.setIncludes(1, __includes_0,
+            new int[] {3, 7}, new int[]
             {
                 R.layout.crib_toolbar,
                 R.layout.item_accept_reject_bottom_bar
-            }, __includes_0);
+            });
         String[] __includes_1 =
         {
             "item_tenant_onboarding_request",
@@ -40,12 +40,12 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
         };
         // The constructor casts slots 4, 5 and 6 to PropertyDetailBinding3, RoomItemBinding and
         // TermsOfAgreementBinding, in the same order as these layouts.
-        sIncludes.J(2, new int[] {4, 5, 6},
-            new int[]{
+        sIncludes.setIncludes(2, __includes_1,
+            new int[] {4, 5, 6}, new int[]{
                     R.layout.item_tenant_onboarding_request,
                     R.layout.item_room_type_list,
                     R.layout.item_terms_of_agreement
-            }, __includes_1);
+            });
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scroll_view, 8);
         sViewsWithIds.put(R.id.ll_success_failure, 9);
@@ -67,7 +67,7 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
     public long dirtyFlags = -1L;
 
     public RequestReviewBinding(View root) {
-        this(root, u0(root, 23, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 23, sIncludes, sViewsWithIds));
     }
 
     // Maps the views once and hands the result on
@@ -80,31 +80,31 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
                 (ImageView) bindings[10], (LinearLayout) bindings[9], (SwipeRefreshLayout) bindings[0],
                 (ToolbarLayoutBinding) bindings[3], (TextView) bindings[13], (TextView) bindings[11],
                 (TextView) bindings[16]);
-        if (headerBinding != null) headerBinding.v = this;
-        if (statusBinding != null) statusBinding.v = this;
-        if (actionBinding != null) actionBinding.v = this;
-        if (detailsBinding != null) detailsBinding.v = this;
+        if (headerBinding != null) setContainedBinding(headerBinding);
+        if (statusBinding != null) setContainedBinding(statusBinding);
+        if (actionBinding != null) setContainedBinding(actionBinding);
+        if (detailsBinding != null) setContainedBinding(detailsBinding);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         swipeRefreshLayout.setTag(null);
-        if (footerBinding != null) footerBinding.v = this;
+        if (footerBinding != null) setContainedBinding(footerBinding);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's flags, then calls o0 on all five nested bindings in a fixed order.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        footerBinding.o0();
-        statusBinding.o0();
-        actionBinding.o0();
-        detailsBinding.o0();
-        headerBinding.o0();
+        footerBinding.executePendingBindings();
+        statusBinding.executePendingBindings();
+        actionBinding.executePendingBindings();
+        detailsBinding.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     /**
@@ -112,42 +112,52 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
      * bindings are checked outside the lock.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (footerBinding.r0()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (statusBinding.r0()) {
+        if (statusBinding.hasPendingBindings()) {
             return true;
         }
-        if (actionBinding.r0()) {
+        if (actionBinding.hasPendingBindings()) {
             return true;
         }
-        if (detailsBinding.r0()) {
+        if (detailsBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.r0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x20 is set here. Then s0 runs on each nested binding before v0 is
                 // called.
                 dirtyFlags = 0x20L;
         }
-        footerBinding.s0();
-        statusBinding.s0();
-        actionBinding.s0();
-        detailsBinding.s0();
-        headerBinding.s0();
-        v0();
+        footerBinding.invalidateAll();
+        statusBinding.invalidateAll();
+        actionBinding.invalidateAll();
+        detailsBinding.invalidateAll();
+        headerBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

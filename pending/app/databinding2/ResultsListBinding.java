@@ -3,14 +3,14 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Abstract holder for result views. counter and filter are nested bindings, not plain views.
  */
-public abstract class ResultsListBinding extends e_2
+public abstract class ResultsListBinding extends ViewDataBinding
   {
       
       public final SummaryCardsBinding2 counter;
@@ -33,7 +33,7 @@ public abstract class ResultsListBinding extends e_2
       RootLayoutBinding rlb, RecyclerView list, SwipeRefreshLayout srl,  ToolbarLayoutBinding tlb,
        Group group) {
           
-          super(3, view, comp);
+          super(comp, view, 3);
           this.counter = scb;
           this.filter = rlb;
           this.resultsList = list;

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds the views of one panel as final fields.
  */
-public abstract class ReviewPanelBinding extends androidx.databinding.e_2
+public abstract class ReviewPanelBinding extends androidx.databinding.ViewDataBinding
 {
   public final TextView titleText;
   public final Button confirmButton;
@@ -32,7 +32,7 @@ public abstract class ReviewPanelBinding extends androidx.databinding.e_2
    */
   public ReviewPanelBinding(Object bindingComponent, View root, TextView titleText, Button confirmButton, Group groupOne, Group groupTwo, TextInputEditText noteInput, CribProgressBar loadingBar, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleText = titleText;
     this.confirmButton = confirmButton;
     this.groupOne = groupOne;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,51 +25,51 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
      * Sized 36 to match the count the public constructor passes. Both must stay above the highest
      * slot used, 35.
      */
-    public static final e1_2 sIncludes =
-            new e1_2(36);
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
+            new ViewDataBinding.IncludedLayouts(36);
     public static final          SparseIntArray              sViewsWithIds;
     static {
         // The toolbar include hangs under the root (slot 0) and fills slot 1, which the private
         // constructor casts to ToolbarLayoutBinding.
-        sIncludes.J(0, new int[]{1}, new int[]{
-                R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{
+                R.layout.crib_toolbar});
         // Each index must appear once and stay below 36. Moving a view to another index means
         // moving its cast in the private constructor too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_step_count, 2);
-        sViewsWithIds.put(R.ViewIds.tv_define_work, 3);
-        sViewsWithIds.put(R.ViewIds.tv_role, 4);
-        sViewsWithIds.put(R.ViewIds.tv_role_mandatory_field, 5);
-        sViewsWithIds.put(R.ViewIds.staff_admin_selection_container, 6);
-        sViewsWithIds.put(R.ViewIds.tv_admin_staff, 7);
-        sViewsWithIds.put(R.ViewIds.tv_icon_mobile_admin, 8);
-        sViewsWithIds.put(R.ViewIds.tv_admin_summary, 9);
-        sViewsWithIds.put(R.ViewIds.radio_btn_admin, 10);
-        sViewsWithIds.put(R.ViewIds.divider_admin_service, 11);
-        sViewsWithIds.put(R.ViewIds.tv_service_staff, 12);
-        sViewsWithIds.put(R.ViewIds.tv_service_summary, 13);
-        sViewsWithIds.put(R.ViewIds.radio_btn_service, 14);
-        sViewsWithIds.put(R.ViewIds.tv_type, 15);
-        sViewsWithIds.put(R.ViewIds.tv_type_mandatory_field_service, 16);
-        sViewsWithIds.put(R.ViewIds.rv_type, 17);
-        sViewsWithIds.put(R.ViewIds.tv_sub_type, 18);
-        sViewsWithIds.put(R.ViewIds.tv_sub_type_mandatory_field, 19);
-        sViewsWithIds.put(R.ViewIds.tv_sub_type_select_all, 20);
-        sViewsWithIds.put(R.ViewIds.rv_sub_type, 21);
-        sViewsWithIds.put(R.ViewIds.tv_type_admin_group, 22);
-        sViewsWithIds.put(R.ViewIds.tv_type_mandatory_field_admin, 23);
-        sViewsWithIds.put(R.ViewIds.admin_group_select_all, 24);
-        sViewsWithIds.put(R.ViewIds.admin_group_container, 25);
-        sViewsWithIds.put(R.ViewIds.admin_group_sales_icon, 26);
-        sViewsWithIds.put(R.ViewIds.checkbox_sales, 27);
-        sViewsWithIds.put(R.ViewIds.admin_group_divider_sales_rent, 28);
-        sViewsWithIds.put(R.ViewIds.admin_group_rent_icon, 29);
-        sViewsWithIds.put(R.ViewIds.checkbox_rent, 30);
-        sViewsWithIds.put(R.ViewIds.admin_group_divider_rent_complaint, 31);
-        sViewsWithIds.put(R.ViewIds.admin_group_complaint_icon, 32);
-        sViewsWithIds.put(R.ViewIds.checkbox_complaint, 33);
-        sViewsWithIds.put(R.ViewIds.admin_group, 34);
-        sViewsWithIds.put(R.ViewIds.btn_continue, 35);
+        sViewsWithIds.put(R.id.tv_step_count, 2);
+        sViewsWithIds.put(R.id.tv_define_work, 3);
+        sViewsWithIds.put(R.id.tv_role, 4);
+        sViewsWithIds.put(R.id.tv_role_mandatory_field, 5);
+        sViewsWithIds.put(R.id.staff_admin_selection_container, 6);
+        sViewsWithIds.put(R.id.tv_admin_staff, 7);
+        sViewsWithIds.put(R.id.tv_icon_mobile_admin, 8);
+        sViewsWithIds.put(R.id.tv_admin_summary, 9);
+        sViewsWithIds.put(R.id.radio_btn_admin, 10);
+        sViewsWithIds.put(R.id.divider_admin_service, 11);
+        sViewsWithIds.put(R.id.tv_service_staff, 12);
+        sViewsWithIds.put(R.id.tv_service_summary, 13);
+        sViewsWithIds.put(R.id.radio_btn_service, 14);
+        sViewsWithIds.put(R.id.tv_type, 15);
+        sViewsWithIds.put(R.id.tv_type_mandatory_field_service, 16);
+        sViewsWithIds.put(R.id.rv_type, 17);
+        sViewsWithIds.put(R.id.tv_sub_type, 18);
+        sViewsWithIds.put(R.id.tv_sub_type_mandatory_field, 19);
+        sViewsWithIds.put(R.id.tv_sub_type_select_all, 20);
+        sViewsWithIds.put(R.id.rv_sub_type, 21);
+        sViewsWithIds.put(R.id.tv_type_admin_group, 22);
+        sViewsWithIds.put(R.id.tv_type_mandatory_field_admin, 23);
+        sViewsWithIds.put(R.id.admin_group_select_all, 24);
+        sViewsWithIds.put(R.id.admin_group_container, 25);
+        sViewsWithIds.put(R.id.admin_group_sales_icon, 26);
+        sViewsWithIds.put(R.id.checkbox_sales, 27);
+        sViewsWithIds.put(R.id.admin_group_divider_sales_rent, 28);
+        sViewsWithIds.put(R.id.admin_group_rent_icon, 29);
+        sViewsWithIds.put(R.id.checkbox_rent, 30);
+        sViewsWithIds.put(R.id.admin_group_divider_rent_complaint, 31);
+        sViewsWithIds.put(R.id.admin_group_complaint_icon, 32);
+        sViewsWithIds.put(R.id.checkbox_complaint, 33);
+        sViewsWithIds.put(R.id.admin_group, 34);
+        sViewsWithIds.put(R.id.btn_continue, 35);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
     public long mDirtyFlags = -1L;
 
     public RoleSelectionBinding(View view) {
-        this(view, u0(view, 36, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 36, sIncludes, sViewsWithIds));
     }
 
     private RoleSelectionBinding(View view, Object[] bindings) {
@@ -114,7 +114,7 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
         }
         // Stores this binding on the root view under the dataBinding tag key so it can be found
         // from the view.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -150,5 +150,15 @@ public final class RoleSelectionBinding extends FilterOptionsBindingBase {
         }
         tlToolbar.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

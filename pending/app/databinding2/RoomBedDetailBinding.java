@@ -22,16 +22,16 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
 
     public long dirtyFlags = -1;
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 29 is also the slot count passed with this table in the constructor.
-        sIncludes = new androidx.appcompat.app.e1_2(29);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         // Slots 3, 4 and 5 listed here are read below as included binding types: 3 as
         // RoomItemBinding, 4 and 5 as IconTextPairBinding.
-        sIncludes.J(1, new int[]{3, 4}, new int[]{R.layout.item_room_type_list, R.layout.layout_inventory_addons}, new String[]{"item_room_type_list", "layout_inventory_addons"});
-        sIncludes.J(2, new int[]{5}, new int[]{R.layout.layout_inventory_addons}, new String[]{"layout_inventory_addons"});
+        sIncludes.setIncludes(1, new String[]{"item_room_type_list", "layout_inventory_addons"}, new int[]{3, 4}, new int[]{R.layout.item_room_type_list, R.layout.layout_inventory_addons});
+        sIncludes.setIncludes(2, new String[]{"layout_inventory_addons"}, new int[]{5}, new int[]{R.layout.layout_inventory_addons});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_bed_details_label, 6);
         sViewsWithIds.put(R.id.iv_bed_status, 7);
@@ -60,7 +60,7 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
 
     public RoomBedDetailBinding(View view) {
         // 29 is one past the highest index, 28.
-        Object[] bindings = u0(view, 29, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(null, view, 29, sIncludes, sViewsWithIds);
         View addOnDivider = (View) bindings[24];
         MaterialButton addTenantButton = (MaterialButton) bindings[12];
         MaterialButton linkTenantButton = (MaterialButton) bindings[11];
@@ -102,15 +102,15 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         // Only this code null-checks the includes. executeBindings, hasPendingBindings and
         // invalidateAll call them unchecked, so they must be present by then.
         if (toolbarDual != null) {
-            toolbarDual.v = this;
+            setContainedBinding(toolbarDual);
         }
         ViewDataBinding dualIconTextPairView = includedCard1;
         if (dualIconTextPairView != null) {
-            dualIconTextPairView.v = this;
+            setContainedBinding(dualIconTextPairView);
         }
         ViewDataBinding dualIconTextPairView2 = includedCard2;
         if (dualIconTextPairView2 != null) {
-            dualIconTextPairView2.v = this;
+            setContainedBinding(dualIconTextPairView2);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
@@ -125,9 +125,9 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         }
         // The included bindings run after this binding's flags are cleared and outside its lock,
         // so this lock is not held while they work.
-        toolbar.o0();
-        includedCard2.o0();
-        includedCard1.o0();
+        toolbar.executePendingBindings();
+        includedCard2.executePendingBindings();
+        includedCard1.executePendingBindings();
     }
 
     @Override
@@ -162,5 +162,15 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         includedCard2.invalidateAll();
         includedCard1.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -52,7 +52,7 @@ public final class RoomDetailBinding extends RoomItemBinding {
 
     public RoomDetailBinding(View root) {
         // maps the layout's views into an array indexed by binding slot
-        this(root, ViewDataBinding.u0(root, 32, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 32, null, sViewsWithIds));
     }
 
     private RoomDetailBinding(View root, Object[] bindings) {
@@ -116,7 +116,7 @@ public final class RoomDetailBinding extends RoomItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        S();
+        notifyChange();
         requestRebind();
     }
 
@@ -428,5 +428,15 @@ public final class RoomDetailBinding extends RoomItemBinding {
             BindingAdapters.bindOptionalText(tvRoomNumber, shownRoomNumber);
             BindingAdapters.setVisible(tvTermsOfAgreement, viewTermsOfAgreementVisible);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -39,7 +39,7 @@ public final class RoomDetailsBinding extends RoomsFormBinding {
     public RoomDetailsBinding(View root) {
         // null stands where an include table would go, since this layout has none. 12 must exceed
         // the highest slot used, 11 (btn_continue).
-        this(null, root, androidx.databinding.e_2.u0(root, 12, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private RoomDetailsBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -54,18 +54,18 @@ public final class RoomDetailsBinding extends RoomsFormBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This keyed tag is kept apart from the plain tag cleared on the root just above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,13 +75,22 @@ public final class RoomDetailsBinding extends RoomsFormBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 1 is 1L << 0, a single bit. r0() reports true until n0() sets the flags back to
+                // 1 is 1L << 0, a single bit. hasPendingBindings() reports true until executeBindings() sets the flags back to
                 // 0.
                 dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

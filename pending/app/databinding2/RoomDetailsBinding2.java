@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 /**
  * Binding for a room card with feature icons, rent and a select button. It holds views only.
@@ -21,39 +21,39 @@ public final class RoomDetailsBinding2 extends MaterialActionCardBinding {
    */
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(ViewIds.options, 1);
+    viewIdMap.put(R.id.options, 1);
 
-    viewIdMap.put(ViewIds.cl_bed_count, 2);
+    viewIdMap.put(R.id.cl_bed_count, 2);
 
-    viewIdMap.put(ViewIds.iv_bed, 3);
+    viewIdMap.put(R.id.iv_bed, 3);
 
-    viewIdMap.put(ViewIds.bed_count, 4);
+    viewIdMap.put(R.id.bed_count, 4);
 
-    viewIdMap.put(ViewIds.iv_attached_balcony, 5);
+    viewIdMap.put(R.id.iv_attached_balcony, 5);
 
-    viewIdMap.put(ViewIds.attached_balcony, 6);
+    viewIdMap.put(R.id.attached_balcony, 6);
 
-    viewIdMap.put(ViewIds.iv_attached_washroom, 7);
+    viewIdMap.put(R.id.iv_attached_washroom, 7);
 
-    viewIdMap.put(ViewIds.attached_washroom, 8);
+    viewIdMap.put(R.id.attached_washroom, 8);
 
-    viewIdMap.put(ViewIds.iv_air_conditioner, 9);
+    viewIdMap.put(R.id.iv_air_conditioner, 9);
 
-    viewIdMap.put(ViewIds.air_conditioner, 10);
+    viewIdMap.put(R.id.air_conditioner, 10);
 
-    viewIdMap.put(ViewIds.iv_geyser, 11);
+    viewIdMap.put(R.id.iv_geyser, 11);
 
-    viewIdMap.put(ViewIds.geyser, 12);
+    viewIdMap.put(R.id.geyser, 12);
 
-    viewIdMap.put(ViewIds.iv_divider_features, 13);
+    viewIdMap.put(R.id.iv_divider_features, 13);
 
-    viewIdMap.put(ViewIds.tv_rent_label, 14);
+    viewIdMap.put(R.id.tv_rent_label, 14);
 
-    viewIdMap.put(ViewIds.tv_rent_value, 15);
+    viewIdMap.put(R.id.tv_rent_value, 15);
 
-    viewIdMap.put(ViewIds.guideline_rent_btn_select, 16);
+    viewIdMap.put(R.id.guideline_rent_btn_select, 16);
 
-    viewIdMap.put(ViewIds.btn_selected, 17);
+    viewIdMap.put(R.id.btn_selected, 17);
 
   }
 
@@ -111,7 +111,7 @@ public final class RoomDetailsBinding2 extends MaterialActionCardBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
 
     // Registers the binding on the root view for later retrieval.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

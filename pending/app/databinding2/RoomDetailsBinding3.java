@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
@@ -18,13 +18,13 @@ public final class RoomDetailsBinding3 extends LoadingDetailBinding {
     /**
      * Sized to the 17 slots also passed to u0 below.
      */
-    public static final e1_2 INCLUDED_LAYOUTS = new e1_2(17);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // This entry pairs slot 1 with item_room_type_list, and the constructor reads slot 1 as
         // RoomItemBinding.
-        INCLUDED_LAYOUTS.J(0, new int[]{1}, new int[]{R.layout.item_room_type_list}, new String[]{"item_room_type_list"});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"item_room_type_list"}, new int[]{1}, new int[]{R.layout.item_room_type_list});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tv_room_details_label, 2);
         VIEW_IDS.put(R.id.tv_room_number_property_name, 3);
@@ -45,7 +45,7 @@ public final class RoomDetailsBinding3 extends LoadingDetailBinding {
 
     // The layout's views are looked up once and handed to the main constructor.
     public RoomDetailsBinding3(View view) {
-        this(view, ViewDataBinding.u0(view, 17, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 17, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     private RoomDetailsBinding3(View view, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class RoomDetailsBinding3 extends LoadingDetailBinding {
         this.dirtyFlags = -1L;
         // headerBinding comes from slot 1. It is linked before invalidateAll, which calls into it.
         if (this.headerBinding != null) {
-            this.headerBinding.v = this;
+            this.setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -66,7 +66,7 @@ public final class RoomDetailsBinding3 extends LoadingDetailBinding {
             this.dirtyFlags = 0L;
         }
         // The included binding is called on every pass, whatever this binding's flags held.
-        this.headerBinding.o0();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override
@@ -93,5 +93,15 @@ public final class RoomDetailsBinding3 extends LoadingDetailBinding {
         // run.
         this.headerBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,16 +19,16 @@ public final class RoomFeatureItemBinding extends CheckableRowBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_room_feature, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_room_feature, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.cb_room_feature, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.divider, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_room_feature, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_room_feature, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.cb_room_feature, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.divider, 4);
     }
 
     public RoomFeatureItemBinding(View root) {
         // Passes null for included layouts because this row has none. The 5 slots cover indices 0
         // to 4.
-        Object[] objects = androidx.databinding.e_2.u0(root, 5, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds);
         CheckBox cbRoomFeature = (CheckBox) objects[3];
         View divider = (View) objects[4];
         ImageView ivRoomFeature = (ImageView) objects[1];
@@ -36,12 +36,12 @@ public final class RoomFeatureItemBinding extends CheckableRowBinding {
         // The superclass order is checkbox, icon, then text, which is not slot order.
         super(null, root, cbRoomFeature, ivRoomFeature, tvRoomFeature);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -49,7 +49,7 @@ public final class RoomFeatureItemBinding extends CheckableRowBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,11 +59,21 @@ public final class RoomFeatureItemBinding extends CheckableRowBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets a single pending flag, and the next n0 call clears it back to 0.
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -45,7 +45,7 @@ public abstract class RoomInfoBindingBase extends ViewDataBinding {
     public RoomInfoBindingBase(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ImageView imageView, ProgressHeaderBinding progressHeaderBinding, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15) {
         // Passes 1 to the base, where the card bases here pass 0. This class also carries an
         // included ProgressHeaderBinding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.headerLayout = constraintLayout;
         this.contentLayout = constraintLayout2;
         this.footerLayout = constraintLayout3;

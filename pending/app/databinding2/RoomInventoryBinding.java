@@ -50,7 +50,7 @@ public final class RoomInventoryBinding extends ProgressHeaderBinding {
 
     public RoomInventoryBinding(View root) {
         // maps the layout's views into an array indexed by binding slot
-        this(root, ViewDataBinding.u0(root, 19, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
     private RoomInventoryBinding(View root, Object[] bindings) {
@@ -87,5 +87,15 @@ public final class RoomInventoryBinding extends ProgressHeaderBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -54,7 +54,7 @@ public abstract class RoomItemBinding extends ViewDataBinding {
             ImageView lockIcon, TextView subtitleText, ConstraintLayout detailsLayout, TextView dateText,
             TextView priceText, TextView addressText, TextView rentText, TextView depositText, TextView typeText,
             TextView ownerText, TextView statusText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.callIcon = callIcon;
         this.chatIcon = chatIcon;

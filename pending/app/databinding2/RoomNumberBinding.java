@@ -20,21 +20,21 @@ public final class RoomNumberBinding extends ContactRowBinding  {
 
     static {
         // Index 0 is the root, so ids start at 1.
-        viewIds.put(R.ResourceIds.cl_roomNumber, 1);
-        viewIds.put(R.ResourceIds.tv_room_number, 2);
-        viewIds.put(R.ResourceIds.cl_deactivated, 3);
-        viewIds.put(R.ResourceIds.tv_room_deactivated_label, 4);
-        viewIds.put(R.ResourceIds.tv_room_activate, 5);
-        viewIds.put(R.ResourceIds.divider_add_bed, 6);
-        viewIds.put(R.ResourceIds.cb_add_bed, 7);
-        viewIds.put(R.ResourceIds.checkbox_animation_view, 8);
-        viewIds.put(R.ResourceIds.group_add_bed, 9);
-        viewIds.put(R.ResourceIds.rv_bed_units, 10);
+        viewIds.put(R.id.cl_roomNumber, 1);
+        viewIds.put(R.id.tv_room_number, 2);
+        viewIds.put(R.id.cl_deactivated, 3);
+        viewIds.put(R.id.tv_room_deactivated_label, 4);
+        viewIds.put(R.id.tv_room_activate, 5);
+        viewIds.put(R.id.divider_add_bed, 6);
+        viewIds.put(R.id.cb_add_bed, 7);
+        viewIds.put(R.id.checkbox_animation_view, 8);
+        viewIds.put(R.id.group_add_bed, 9);
+        viewIds.put(R.id.rv_bed_units, 10);
     }
 
     public RoomNumberBinding(View root) {
         // Length 11 is the top index (10) plus one for the root.
-        this(root, androidx.databinding.e_2.u0(root, 11, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIds));
     }
 
     private RoomNumberBinding(View root, Object[] bindings) {
@@ -51,28 +51,38 @@ public final class RoomNumberBinding extends ContactRowBinding  {
             , (android.widget.TextView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set under the lock; v0 runs outside it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

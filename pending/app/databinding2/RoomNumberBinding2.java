@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -21,17 +21,17 @@ public final class RoomNumberBinding2 extends InputFormBinding4  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.progress_bar, 1);
-        sViewsWithIds.put(ResourceIds.tv_label_edi_room_number, 2);
-        sViewsWithIds.put(ResourceIds.til_room_number, 3);
-        sViewsWithIds.put(ResourceIds.et_room_number, 4);
-        sViewsWithIds.put(ResourceIds.btn_save, 5);
-        sViewsWithIds.put(ResourceIds.group, 6);
+        sViewsWithIds.put(R.id.progress_bar, 1);
+        sViewsWithIds.put(R.id.tv_label_edi_room_number, 2);
+        sViewsWithIds.put(R.id.til_room_number, 3);
+        sViewsWithIds.put(R.id.et_room_number, 4);
+        sViewsWithIds.put(R.id.btn_save, 5);
+        sViewsWithIds.put(R.id.group, 6);
     }
 
     public RoomNumberBinding2(View root) {
         // Count 7 covers slots 0 to 6, and the map assigns slots 1 to 6.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private RoomNumberBinding2(View root, Object[] bindings) {
         // The progress bar at slot 1 is cast only to View, so any view type there passes. The
@@ -47,12 +47,12 @@ public final class RoomNumberBinding2 extends InputFormBinding4  {
         TextView tvLabelEdiRoomNumber = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This keyed tag does not disturb the plain tag cleared above.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,18 +62,27 @@ public final class RoomNumberBinding2 extends InputFormBinding4  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The constructor ends here, so every new instance starts with 0x1 pending.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

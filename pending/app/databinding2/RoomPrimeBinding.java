@@ -26,7 +26,7 @@ public final class RoomPrimeBinding extends TextBaseBinding  {
 
     public RoomPrimeBinding(View root) {
         // 2 covers root slot 0 plus slot 1.
-        this(root, u0(root, 2, null, idViews));
+        this(root, mapBindings(null, root, 2, null, idViews));
     }
 
     private RoomPrimeBinding(View root, Object[] bindings) {
@@ -67,4 +67,13 @@ public final class RoomPrimeBinding extends TextBaseBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

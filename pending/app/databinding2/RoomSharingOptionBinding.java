@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -38,7 +38,7 @@ public final class RoomSharingOptionBinding extends ContactCardBinding {
 	public long mDirtyFlags = -1L;
 
 	public RoomSharingOptionBinding(final View root) {
-		this(root, e_2.u0(root, 8, null, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
 	}
 
 	private RoomSharingOptionBinding(final View root, final Object[] bindings) {
@@ -52,26 +52,26 @@ public final class RoomSharingOptionBinding extends ContactCardBinding {
 				((TextView) bindings[3]));
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
-		v0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -79,4 +79,14 @@ public final class RoomSharingOptionBinding extends ContactCardBinding {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,7 +31,7 @@ public final class RoomTypeItemBinding extends SelectableItemBinding {
 
     public RoomTypeItemBinding(View root) {
         // maps the layout's views into an array indexed by binding slot
-        this(root, ViewDataBinding.u0(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private RoomTypeItemBinding(View root, Object[] bindings) {
@@ -66,5 +66,15 @@ public final class RoomTypeItemBinding extends SelectableItemBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.NorvaToWidget;
 import com.google.android.material.button.MaterialButton;
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a rooms form: a save button, two text inputs with their layouts, a NorvaToWidget
  * and two labels.
  */
-public abstract class RoomsFormBinding extends e_2 {
+public abstract class RoomsFormBinding extends ViewDataBinding {
     public final MaterialButton saveButton;
     public final TextInputEditText nameEdit;
     public final TextInputEditText detailEdit;
@@ -38,7 +38,7 @@ public abstract class RoomsFormBinding extends e_2 {
                                TextInputLayout detailLayout,
                                TextView titleText,
                                TextView subtitleText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.saveButton = saveButton;
         this.nameEdit = nameEdit;
         this.detailEdit = detailEdit;

@@ -6,7 +6,7 @@ import com.quasaria.ui.widgets.NorvaToWidget;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class RoomsFormBinding2 extends androidx.databinding.e_2 {
+public abstract class RoomsFormBinding2 extends androidx.databinding.ViewDataBinding {
   public final TextInputEditText firstNameInput;
 
   public final TextInputEditText lastNameInput;
@@ -25,7 +25,7 @@ public abstract class RoomsFormBinding2 extends androidx.databinding.e_2 {
       TextInputEditText firstNameInput, TextInputEditText lastNameInput,
       NorvaToWidget roomsWidget, ToolbarLayoutBinding toolbar) {
     // Passes 1, matching the single nested binding, toolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.saveButton = saveButton;
     this.firstNameInput = firstNameInput;
     this.lastNameInput = lastNameInput;

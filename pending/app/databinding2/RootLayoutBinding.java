@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class RootLayoutBinding extends androidx.databinding.e_2 {
+public abstract class RootLayoutBinding extends androidx.databinding.ViewDataBinding {
 
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -16,7 +16,7 @@ public abstract class RootLayoutBinding extends androidx.databinding.e_2 {
       , androidx.constraintlayout.widget.ConstraintLayout rootLayout
       , Object _bindingComponent
   ) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
   }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ScrollProgressBinding extends androidx.databinding.e_2 {
+public abstract class ScrollProgressBinding extends androidx.databinding.ViewDataBinding {
   public final Button submitButton;
 
   public final CribProgressBar loadingBar;
@@ -32,7 +32,7 @@ public abstract class ScrollProgressBinding extends androidx.databinding.e_2 {
       CribProgressBar loadingBar, RecyclerView itemsList, NestedScrollView scrollView,
       ToolbarLayoutBinding toolbar, TextView primaryText, TextView secondaryText) {
     // Passes 1, matching the nested toolbar binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.submitButton = submitButton;
     this.loadingBar = loadingBar;
     this.itemsList = itemsList;

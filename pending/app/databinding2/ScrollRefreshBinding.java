@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public abstract class ScrollRefreshBinding extends androidx.databinding.e_2 {
+public abstract class ScrollRefreshBinding extends androidx.databinding.ViewDataBinding {
     public final ButtonBinding topBinding;
     public final RootLayoutBinding bottomBinding;
     public final CardPairBinding sideBinding;
@@ -33,8 +33,8 @@ public abstract class ScrollRefreshBinding extends androidx.databinding.e_2 {
             SwipeRefreshLayout swipeRefresh,
             ToolbarLayoutBinding toolbarBinding)
     {
-        // The 4 reaches e_2 unchanged. The other bases here pass 0 or 1.
-        super(4, root, bindingComponent);
+        // The 4 reaches ViewDataBinding unchanged. The other bases here pass 0 or 1.
+        super(bindingComponent, root, 4);
 
         this.topBinding = topBinding;
         this.bottomBinding = bottomBinding;

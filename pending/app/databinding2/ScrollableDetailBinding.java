@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -16,7 +16,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Three lists, two linear layouts and three text views share types. Callers must pass them in the
  * declared order, because a swap compiles and binds the wrong view.
  */
-public abstract class ScrollableDetailBinding extends e_2 {
+public abstract class ScrollableDetailBinding extends ViewDataBinding {
   public final Button button;
 
   public final ImageView imageView;
@@ -50,7 +50,7 @@ public abstract class ScrollableDetailBinding extends e_2 {
       TextView textView, TextView textViewTwo, TextView textViewThree) {
     // The 1 matches toolbar, the one nested binding among thirteen fields. The scroll view and
     // progress bar are plain views.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.button = button;
     this.imageView = imageView;
     this.linearLayout = linearLayout;

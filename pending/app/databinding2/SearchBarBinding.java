@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchBarBinding extends androidx.databinding.e_2 {
+public abstract class SearchBarBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView emptyText;
     public final ImageView clearIcon;
@@ -26,7 +26,7 @@ public abstract class SearchBarBinding extends androidx.databinding.e_2 {
     public SearchBarBinding(Object _bindingComponent, View _root, CribProgressBar loadingBar,
             TextInputLayout searchLayout, SearchableEdittext searchInput, ImageView clearIcon,
             RecyclerView resultList, TextView emptyText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.loadingBar = loadingBar;
         this.searchLayout = searchLayout;
         this.searchInput = searchInput;

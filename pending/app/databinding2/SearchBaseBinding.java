@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Shared view holder for search screens; it binds no data itself.
  */
-public abstract class SearchBaseBinding extends e_2 {
+public abstract class SearchBaseBinding extends ViewDataBinding {
     public final Button button;
     public final TextInputLayout searchInputLayout;
     public final CribProgressBar progressBar;
@@ -34,7 +34,7 @@ public abstract class SearchBaseBinding extends e_2 {
      */
     public SearchBaseBinding(Object obj, View view, Button button, TextInputLayout textInputLayout, SearchableEdittext searchableEdittext, ImageView imageView, CribProgressBar cribProgressBar, RecyclerView recyclerView, RecyclerView recyclerView2, Group group, TextView textView, TextView textView2) {
         // Passes 0, as the bases here that hold no included binding do.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button;
         this.searchInputLayout = textInputLayout;
         this.searchEditText = searchableEdittext;

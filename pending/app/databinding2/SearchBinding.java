@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchBinding extends e_2 {
+public abstract class SearchBinding extends ViewDataBinding {
    public final Button submitButton;
    public final TextInputLayout searchLayout;
    public final SearchableEdittext searchInput;
@@ -32,7 +32,7 @@ public abstract class SearchBinding extends e_2 {
     */
    public SearchBinding(Object component, View root, Button submitButton, TextInputLayout searchLayout, SearchableEdittext searchInput, ImageView clearIcon, CribProgressBar progressBar, RecyclerView resultsList, RecyclerView suggestionsList, Group resultsGroup, TextView emptyLabel, TextView messageLabel) {
       // Fields are assigned after the superclass is set up, with no checks, so nulls pass through.
-      super(0, root, component);
+      super(component, root, 0);
       this.submitButton = submitButton;
       this.searchLayout = searchLayout;
       this.searchInput = searchInput;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-public abstract class SearchBinding2 extends androidx.databinding.e_2 {
+public abstract class SearchBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final Button button;
     public final RecyclerView recyclerView;
@@ -24,7 +24,7 @@ public abstract class SearchBinding2 extends androidx.databinding.e_2 {
         , SearchableEdittext searchEditText
         , ToolbarBinding toolbar
         ) {
-        super(1, _root, _bindingComponent1);
+        super(_bindingComponent1, _root, 1);
         this.button = button;
         this.recyclerView = recyclerView;
         this.searchEditText = searchEditText;

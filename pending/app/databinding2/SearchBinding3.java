@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchBinding3 extends androidx.databinding.e_2 {
+public abstract class SearchBinding3 extends androidx.databinding.ViewDataBinding {
     // Views
     public final Button searchButton;
     public final CardView cardView;
@@ -37,7 +37,7 @@ public abstract class SearchBinding3 extends androidx.databinding.e_2 {
 
     public SearchBinding3(Object bindingComponent, View root, Button searchButton, CardView cardView, TextInputLayout inputLayout, SearchableEdittext searchInput, ImageView iconView, CribProgressBar progressBar, RecyclerView listView, RecyclerView resultsView, Group groupView, TextView titleView, TextView subtitleView) {
         // None of the fields is a nested binding, and the first super argument is 0.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.searchButton = searchButton;
         this.cardView = cardView;
         this.inputLayout = inputLayout;

@@ -41,7 +41,7 @@ public final class SearchComplaintBinding extends SearchBinding {
 
     public SearchComplaintBinding(View view) {
         // The size 12 is one more than the highest slot number, 11.
-        this(view, u0(view, 12, null, viewsWithIds));
+        this(view, mapBindings(null, view, 12, null, viewsWithIds));
     }
 
     // Views are mapped from the root once and handed over here.
@@ -53,18 +53,18 @@ public final class SearchComplaintBinding extends SearchBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -74,11 +74,21 @@ public final class SearchComplaintBinding extends SearchBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only flag bit, value 1. n0 clears it and r0 reports it.
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

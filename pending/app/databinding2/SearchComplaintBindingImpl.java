@@ -29,22 +29,22 @@ public final class SearchComplaintBindingImpl extends SearchableListBinding3 {
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.et_layout_search_complaint, 1);
-        sparseIntArray.put(R.ViewIds.et_search_complaint, 2);
-        sparseIntArray.put(R.ViewIds.rv_complaint_list, 3);
-        sparseIntArray.put(R.ViewIds.iv_search_icon, 4);
-        sparseIntArray.put(R.ViewIds.tv_start_search, 5);
-        sparseIntArray.put(R.ViewIds.tv_empty_search_heading, 6);
-        sparseIntArray.put(R.ViewIds.tv_empty_search_sub_heading, 7);
-        sparseIntArray.put(R.ViewIds.search_empty, 8);
-        sparseIntArray.put(R.ViewIds.rv_search_history, 9);
-        sparseIntArray.put(R.ViewIds.btn_done, 10);
-        sparseIntArray.put(R.ViewIds.progress_bar, 11);
+        sparseIntArray.put(R.id.et_layout_search_complaint, 1);
+        sparseIntArray.put(R.id.et_search_complaint, 2);
+        sparseIntArray.put(R.id.rv_complaint_list, 3);
+        sparseIntArray.put(R.id.iv_search_icon, 4);
+        sparseIntArray.put(R.id.tv_start_search, 5);
+        sparseIntArray.put(R.id.tv_empty_search_heading, 6);
+        sparseIntArray.put(R.id.tv_empty_search_sub_heading, 7);
+        sparseIntArray.put(R.id.search_empty, 8);
+        sparseIntArray.put(R.id.rv_search_history, 9);
+        sparseIntArray.put(R.id.btn_done, 10);
+        sparseIntArray.put(R.id.progress_bar, 11);
     }
 
     public SearchComplaintBindingImpl(final View root) {
         // 12 covers slots 0 to 11: the root plus the 11 ids mapped above.
-        this(root, androidx.databinding.e_2.u0(root, 12, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -67,12 +67,12 @@ public final class SearchComplaintBindingImpl extends SearchableListBinding3 {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The key must be a resource id, as View.setTag(int, Object) requires.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         // Locking on this keeps n0, r0 and s0 consistent with each other.
         synchronized (this) {
             dirtyFlags = 0;
@@ -80,17 +80,27 @@ public final class SearchComplaintBindingImpl extends SearchableListBinding3 {
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

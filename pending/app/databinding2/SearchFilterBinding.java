@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -28,49 +28,49 @@ public final class SearchFilterBinding extends ContentFilterBinding {
     /**
      * Must match the 35 the public constructor passes. The highest slot, 34, must stay below it.
      */
-    public static final e1_2 sIncludes =
-            new e1_2(35);
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
+            new ViewDataBinding.IncludedLayouts(35);
     public static final          SparseIntArray              sViewsWithIds;
     static {
         // The toolbar include sits under the root (slot 0) and takes slot 1.
-        sIncludes.J(0, new int[]{1}, new int[]{
-                R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{
+                R.layout.crib_toolbar});
         // Each index appears once, and the private constructor's casts depend on it. For example,
         // 21 must be the CheckBox and 29 the SwitchCompat.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_label_search_by, 2);
-        sViewsWithIds.put(R.ViewIds.chip_group_search_by, 3);
-        sViewsWithIds.put(R.ViewIds.search_box_layout, 4);
-        sViewsWithIds.put(R.ViewIds.search_box, 5);
-        sViewsWithIds.put(R.ViewIds.chip_group_selected_tenant, 6);
-        sViewsWithIds.put(R.ViewIds.chip_group_selected_property, 7);
-        sViewsWithIds.put(R.ViewIds.tv_label_select_tenant_status, 8);
-        sViewsWithIds.put(R.ViewIds.rv_tenant_status, 9);
-        sViewsWithIds.put(R.ViewIds.tv_label_due_type_status, 10);
-        sViewsWithIds.put(R.ViewIds.tv_due_type_select_all, 11);
-        sViewsWithIds.put(R.ViewIds.rv_due_type, 12);
-        sViewsWithIds.put(R.ViewIds.ll_view_all_due_type, 13);
-        sViewsWithIds.put(R.ViewIds.tv_view_all, 14);
-        sViewsWithIds.put(R.ViewIds.iv_due_type_chevron, 15);
-        sViewsWithIds.put(R.ViewIds.group_due_type, 16);
-        sViewsWithIds.put(R.ViewIds.tv_label_select_duration, 17);
-        sViewsWithIds.put(R.ViewIds.rv_select_duration, 18);
-        sViewsWithIds.put(R.ViewIds.ll_payment_proof, 19);
-        sViewsWithIds.put(R.ViewIds.tv_payment_proof_added_label, 20);
-        sViewsWithIds.put(R.ViewIds.cb_payment_proof_added, 21);
-        sViewsWithIds.put(R.ViewIds.tv_due_status, 22);
-        sViewsWithIds.put(R.ViewIds.rv_due_status, 23);
-        sViewsWithIds.put(R.ViewIds.tv_label_select_month, 24);
-        sViewsWithIds.put(R.ViewIds.rv_select_month, 25);
-        sViewsWithIds.put(R.ViewIds.tv_label_select_status, 26);
-        sViewsWithIds.put(R.ViewIds.rv_select_status, 27);
-        sViewsWithIds.put(R.ViewIds.tv_show_deleted, 28);
-        sViewsWithIds.put(R.ViewIds.switch_show_deleted, 29);
-        sViewsWithIds.put(R.ViewIds.group_rent_collection, 30);
-        sViewsWithIds.put(R.ViewIds.group_transaction, 31);
-        sViewsWithIds.put(R.ViewIds.cv_show_result, 32);
-        sViewsWithIds.put(R.ViewIds.tv_label_clear_all, 33);
-        sViewsWithIds.put(R.ViewIds.btn_show_results, 34);
+        sViewsWithIds.put(R.id.tv_label_search_by, 2);
+        sViewsWithIds.put(R.id.chip_group_search_by, 3);
+        sViewsWithIds.put(R.id.search_box_layout, 4);
+        sViewsWithIds.put(R.id.search_box, 5);
+        sViewsWithIds.put(R.id.chip_group_selected_tenant, 6);
+        sViewsWithIds.put(R.id.chip_group_selected_property, 7);
+        sViewsWithIds.put(R.id.tv_label_select_tenant_status, 8);
+        sViewsWithIds.put(R.id.rv_tenant_status, 9);
+        sViewsWithIds.put(R.id.tv_label_due_type_status, 10);
+        sViewsWithIds.put(R.id.tv_due_type_select_all, 11);
+        sViewsWithIds.put(R.id.rv_due_type, 12);
+        sViewsWithIds.put(R.id.ll_view_all_due_type, 13);
+        sViewsWithIds.put(R.id.tv_view_all, 14);
+        sViewsWithIds.put(R.id.iv_due_type_chevron, 15);
+        sViewsWithIds.put(R.id.group_due_type, 16);
+        sViewsWithIds.put(R.id.tv_label_select_duration, 17);
+        sViewsWithIds.put(R.id.rv_select_duration, 18);
+        sViewsWithIds.put(R.id.ll_payment_proof, 19);
+        sViewsWithIds.put(R.id.tv_payment_proof_added_label, 20);
+        sViewsWithIds.put(R.id.cb_payment_proof_added, 21);
+        sViewsWithIds.put(R.id.tv_due_status, 22);
+        sViewsWithIds.put(R.id.rv_due_status, 23);
+        sViewsWithIds.put(R.id.tv_label_select_month, 24);
+        sViewsWithIds.put(R.id.rv_select_month, 25);
+        sViewsWithIds.put(R.id.tv_label_select_status, 26);
+        sViewsWithIds.put(R.id.rv_select_status, 27);
+        sViewsWithIds.put(R.id.tv_show_deleted, 28);
+        sViewsWithIds.put(R.id.switch_show_deleted, 29);
+        sViewsWithIds.put(R.id.group_rent_collection, 30);
+        sViewsWithIds.put(R.id.group_transaction, 31);
+        sViewsWithIds.put(R.id.cv_show_result, 32);
+        sViewsWithIds.put(R.id.tv_label_clear_all, 33);
+        sViewsWithIds.put(R.id.btn_show_results, 34);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
     public long mDirtyFlags = -1L;
 
     public SearchFilterBinding(View view) {
-        this(view, u0(view, 35, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 35, sIncludes, sViewsWithIds));
     }
 
     private SearchFilterBinding(View view, Object[] bindings) {
@@ -118,7 +118,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
             tlToolbar.mContainingBinding = this;
         }
         // Makes this binding retrievable from its root view through the dataBinding tag key.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -151,5 +151,15 @@ public final class SearchFilterBinding extends ContentFilterBinding {
         }
         tlToolbar.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -20,35 +20,35 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class SearchFilterBindingImpl extends ChipFilterBinding4 {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // The 14 must match numBindings below. The slot 1 named here is the one cast to
         // ToolbarLayoutBinding.
-        includedLayouts = new e1_2(14);
-        includedLayouts.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(14);
+        includedLayouts.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {1}, new int[] {R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
         // Slots 2 to 13 map ids to the casts below. Slot 0 is layoutRoot and has no id entry.
-        viewIdMap.put(R.ViewIds.ll_show_deleted_expense, 2);
-        viewIdMap.put(R.ViewIds.switch_notification, 3);
-        viewIdMap.put(R.ViewIds.tv_label_search_by, 4);
-        viewIdMap.put(R.ViewIds.guideline, 5);
-        viewIdMap.put(R.ViewIds.chip_tenant, 6);
-        viewIdMap.put(R.ViewIds.chip_property, 7);
-        viewIdMap.put(R.ViewIds.search_box_layout, 8);
-        viewIdMap.put(R.ViewIds.search_box, 9);
-        viewIdMap.put(R.ViewIds.chip_group_selected_request_id, 10);
-        viewIdMap.put(R.ViewIds.cv_show_result, 11);
-        viewIdMap.put(R.ViewIds.tv_label_clear_all, 12);
-        viewIdMap.put(R.ViewIds.btn_show_results, 13);
+        viewIdMap.put(R.id.ll_show_deleted_expense, 2);
+        viewIdMap.put(R.id.switch_notification, 3);
+        viewIdMap.put(R.id.tv_label_search_by, 4);
+        viewIdMap.put(R.id.guideline, 5);
+        viewIdMap.put(R.id.chip_tenant, 6);
+        viewIdMap.put(R.id.chip_property, 7);
+        viewIdMap.put(R.id.search_box_layout, 8);
+        viewIdMap.put(R.id.search_box, 9);
+        viewIdMap.put(R.id.chip_group_selected_request_id, 10);
+        viewIdMap.put(R.id.cv_show_result, 11);
+        viewIdMap.put(R.id.tv_label_clear_all, 12);
+        viewIdMap.put(R.id.btn_show_results, 13);
     }
 
     public long dirtyFlags = -1;
 
     public SearchFilterBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 14, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 14, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
     }
 
     private SearchFilterBindingImpl(View root, Object[] bindings) {
@@ -74,41 +74,51 @@ public final class SearchFilterBindingImpl extends ChipFilterBinding4 {
         // Despite this guard, s0 below dereferences toolbarBinding, so construction needs it
         // non-null.
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
 
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
            return true;
          }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is a single bit (binary 10). Any nonzero value makes r0 report dirty until n0.
             dirtyFlags = 2;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a form's fields plus its toolbar binding. Every field is final and assigned
  * only in the constructor.
  */
-public abstract class SearchFormBinding extends e_2
+public abstract class SearchFormBinding extends ViewDataBinding
   {
       
       
@@ -46,7 +46,7 @@ public abstract class SearchFormBinding extends e_2
          TextInputEditText text4,TextInputLayout il, MaterialButton save, ToolbarLayoutBinding binding) {
         
         
-        super(1, root, comp);
+        super(comp, root, 1);
         this.nameDropdown = act1;
         this.typeDropdown = act2;
         this.firstNameField = text1;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a form with a title, one text input inside its layout, and an action button.
  * The fields are set once in the constructor and never reassigned.
  */
-public abstract class SearchFormBinding2 extends e_2 {
+public abstract class SearchFormBinding2 extends ViewDataBinding {
 
     public final Button actionButton;
     public final TextInputEditText inputField;
@@ -25,7 +25,7 @@ public abstract class SearchFormBinding2 extends e_2 {
                                TextInputEditText inputField,
                                TextInputLayout inputLayout,
                                TextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.inputField = inputField;
         this.inputLayout = inputLayout;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SearchHistoryBinding extends androidx.databinding.e_2 {
+public abstract class SearchHistoryBinding extends androidx.databinding.ViewDataBinding {
     public final Button doneButton;
     public final TextView emptyHeadingText;
     public final TextView emptySubHeadingText;
@@ -25,7 +25,7 @@ public abstract class SearchHistoryBinding extends androidx.databinding.e_2 {
             TextView emptyHeadingText, TextView emptySubHeadingText, TextView startSearchLabel,
             TextView searchHeaderText) {
         // Passes 1, as the other bindings holding a ToolbarLayoutBinding do.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.doneButton = doneButton;
         this.toolbar = toolbar;
         this.startSearchText = startSearchText;

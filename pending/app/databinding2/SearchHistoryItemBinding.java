@@ -21,13 +21,13 @@ public final class SearchHistoryItemBinding extends ItemTitleBindingBase {
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.ViewIds.history_icon, 1);
-        viewIdIndexes.put(R.ViewIds.search_query, 2);
+        viewIdIndexes.put(R.id.history_icon, 1);
+        viewIdIndexes.put(R.id.search_query, 2);
     }
 
     public SearchHistoryItemBinding(@NonNull View root) {
         // The count 3 covers slots 0 to 2, and slot 0 is the root.
-        this(root, androidx.databinding.e_2.u0(root, 3, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdIndexes));
     }
 
     private SearchHistoryItemBinding(View root, Object[] values) {
@@ -40,29 +40,39 @@ public final class SearchHistoryItemBinding extends ItemTitleBindingBase {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) values[0]).setTag(null);
         // The keyed tag lets the binding be recovered from the root view later.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a search screen: a query field inside its layout, a clear icon, a spinner, a
  * result list, and an empty state made of a group with a title and subtitle.
  */
-public abstract class SearchInputBinding extends e_2 {
+public abstract class SearchInputBinding extends ViewDataBinding {
 
     public final TextInputLayout queryLayout;
 
@@ -47,7 +47,7 @@ public abstract class SearchInputBinding extends e_2 {
                               Group emptyGroup,
                               TextView emptyTitle,
                               TextView emptySubtitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.queryLayout = queryLayout;
         this.queryField = queryField;
         this.clearIcon = clearIcon;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for a tenant search screen with result and recent lists, an empty state and a
  * clear icon.
  */
-public abstract class SearchInvitedTenantBinding extends androidx.databinding.e_2 {
+public abstract class SearchInvitedTenantBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView clearIcon;
 
   public final Group emptyGroup;
@@ -43,7 +43,7 @@ public abstract class SearchInvitedTenantBinding extends androidx.databinding.e_
       RecyclerView resultsList, RecyclerView recentList, Group emptyGroup, TextView emptyText,
       TextView hintText) {
     // Passes 0; this class holds no nested binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.searchLayout = searchLayout;
     this.searchInput = searchInput;
     this.clearIcon = clearIcon;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * A search box over two lists, with a clear icon, a loading bar and an empty group, and no nested
  * bindings.
  */
-public abstract class SearchListBinding extends e_2 {
+public abstract class SearchListBinding extends ViewDataBinding {
 
     public final TextInputLayout searchLayout;
     public final SearchableEdittext searchInput;
@@ -34,7 +34,7 @@ public abstract class SearchListBinding extends e_2 {
      */
     public SearchListBinding(Object bindings, View root, TextInputLayout searchLayout, SearchableEdittext searchInput, ImageView clearIcon, CribProgressBar loadingBar, RecyclerView listOne, RecyclerView listTwo, Group groupEmpty, TextView textOne, TextView textTwo) {
         // 0 here because no field is a nested binding.
-        super(0, root, bindings);
+        super(bindings, root, 0);
         this.searchLayout = searchLayout;
         this.searchInput = searchInput;
         this.clearIcon = clearIcon;

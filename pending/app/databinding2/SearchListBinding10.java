@@ -14,7 +14,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
  * Abstract holder for a searchable list with loading, empty and list groups, a retry button and an
  * included toolbar.
  */
-public abstract class SearchListBinding10 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding10 extends androidx.databinding.ViewDataBinding {
   public final TextView countText;
 
   public final Group emptyGroup;
@@ -39,7 +39,7 @@ public abstract class SearchListBinding10 extends androidx.databinding.e_2 {
       Group listGroup, Group emptyGroup, CribProgressBar loadingBar, RecyclerView resultsList,
       SearchableEdittext searchInput, ToolbarLayoutBinding toolbar, TextView countText) {
     // Passes 1, matching the one nested binding, toolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.retryButton = retryButton;
     this.listGroup = listGroup;
     this.emptyGroup = emptyGroup;

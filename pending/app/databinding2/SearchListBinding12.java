@@ -3,14 +3,14 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchListBinding12 extends e_2 {
+public abstract class SearchListBinding12 extends ViewDataBinding {
 
   public final TextInputLayout searchLayout;
 
@@ -32,7 +32,7 @@ public abstract class SearchListBinding12 extends e_2 {
   public SearchListBinding12(Object _bindingComponent, View _root, TextInputLayout errorTv,
       SearchableEdittext etSearchTenant, CribProgressBar progressLayout, RecyclerView tenantList,
       TextView tvEmpty, TextView tvTenantCount) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.searchLayout = errorTv;
     this.searchField = etSearchTenant;
     this.progressBar = progressLayout;

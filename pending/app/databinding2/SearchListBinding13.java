@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchListBinding13 extends e_2 {
+public abstract class SearchListBinding13 extends ViewDataBinding {
 
   public final TextInputLayout searchBar;
 
@@ -44,7 +44,7 @@ public abstract class SearchListBinding13 extends e_2 {
       TextInputLayout searchBar, SearchableEdittext searchText, ImageView emptyImage,
       CribProgressBar progressBar, RecyclerView favouriteList, RecyclerView searchResultList,
       Group emptyList, TextView tvEmptyHeading, TextView tvEmptySubHeading) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.searchBar = searchBar;
     this.searchText = searchText;
     this.emptyImage = emptyImage;

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the views of one layout as public final fields. Subclasses supply them once through the
  * constructor, and they cannot be reassigned.
  */
-public abstract class SearchListBinding14 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding14 extends androidx.databinding.ViewDataBinding {
 
     public final Button btnPrimary;
     public final Button btnSecondary;
@@ -28,7 +28,7 @@ public abstract class SearchListBinding14 extends androidx.databinding.e_2 {
      * come last. Callers must follow this signature, not the field list.
      */
     public SearchListBinding14(Object component, View root, Button btnPrimary, Button btnSecondary, RecyclerView recyclerView, TextInputEditText searchInput, ToolbarLayoutBinding toolbar, TextView titleText, TextView emptyText, TextView countText) {
-        super(1, root, component);
+        super(component, root, 1);
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.recyclerView = recyclerView;

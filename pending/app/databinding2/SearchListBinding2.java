@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchListBinding2 extends e_2 {
+public abstract class SearchListBinding2 extends ViewDataBinding {
 
 	public final Button searchButton;
 	public final TextInputLayout searchLayout;
@@ -40,7 +40,7 @@ public abstract class SearchListBinding2 extends e_2 {
 			CribProgressBar progressBar, RecyclerView resultsRecycler,
 			RecyclerView suggestionsRecycler, Group resultsGroup,
 			TextView countText, TextView hintText) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.searchButton = searchButton;
 		this.searchLayout = searchLayout;
 		this.searchInput = searchInput;

@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 /**
  * Holds the views of one search list layout. Every field is final and set only in the constructor.
  */
-public abstract class SearchListBinding3 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding3 extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final Group contentGroup;
     public final Group emptyGroup;
@@ -29,7 +29,7 @@ public abstract class SearchListBinding3 extends androidx.databinding.e_2 {
     public SearchListBinding3(Object component, View view, Button actionButton,
             SearchableEdittext searchableEdittext, Group group, Group group2,
             CribProgressBar progressBar, RecyclerView recyclerView, TextView titleText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.actionButton = actionButton;
         this.searchInput = searchableEdittext;
         this.contentGroup = group;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the views of a search list layout, assigned once by position.
  */
-public abstract class SearchListBinding4 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final Button button;
 
@@ -45,7 +45,7 @@ public abstract class SearchListBinding4 extends androidx.databinding.e_2 {
      * to the superclass, like the other bindings here with no included binding.
      */
     public SearchListBinding4(Object paramObject, View paramView, Button paramButton, TextInputLayout paramTextInputLayout, SearchableEdittext paramSearchableEdittext, ImageView paramImageView, CribProgressBar paramCribProgressBar, RecyclerView paramRecyclerView1, RecyclerView paramRecyclerView2, Group paramGroup, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3) {
-        super(0, paramView, paramObject);
+        super(paramObject, paramView, 0);
         this.button = paramButton;
         this.inputLayout = paramTextInputLayout;
         this.searchField = paramSearchableEdittext;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a searchable list layout. It holds nine views that a subclass passes in by position.
  */
-public abstract class SearchListBinding5 extends e_2 {
+public abstract class SearchListBinding5 extends ViewDataBinding {
     public final TextInputLayout searchLayout;
     public final SearchableEdittext searchEdit;
     public final ImageView iconImage;
@@ -43,7 +43,7 @@ public abstract class SearchListBinding5 extends e_2 {
             TextView subtitleText
                                  ) {
         // Passes 0 as the first superclass argument, as most bindings in this package do.
-        super(0, view, component);
+        super(component, view, 0);
         this.searchLayout = searchLayout;
         this.searchEdit = searchEdit;
         this.iconImage = iconImage;

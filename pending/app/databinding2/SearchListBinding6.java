@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.button.MaterialButton;
 
-public abstract class SearchListBinding6 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding6 extends androidx.databinding.ViewDataBinding {
 
 	public final MaterialButton btnSearch;
 	public final SearchableEdittext etSearch;
@@ -23,7 +23,7 @@ public abstract class SearchListBinding6 extends androidx.databinding.e_2 {
 	 * callers. toolbar is a nested binding, not a view.
 	 */
 	public SearchListBinding6(Object dataBindingComponent, View rootView, MaterialButton btnSearch, SearchableEdittext etSearch, RecyclerView rvSearchResults, Group searchGroup, ToolbarLayoutBinding toolbar, TextView tvNoData) {
-		super(1, rootView, dataBindingComponent);
+		super(dataBindingComponent, rootView, 1);
 		this.btnSearch = btnSearch;
 		this.etSearch = etSearch;
 		this.rvSearchResults = rvSearchResults;

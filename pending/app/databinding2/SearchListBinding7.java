@@ -39,7 +39,7 @@ public abstract class SearchListBinding7 extends ViewDataBinding  {
     public SearchListBinding7(Object component, View root,
                                  Button actionButton, CardView cardView, CribProgressBar progressBar, RecyclerView listView, Group emptyGroup, Group contentGroup, SearchableEdittext searchInput, ToolbarLayoutBinding emptyState, TextView emptyHeadingView) {
         // Passes 1 where the other bindings in this package pass 0.
-        super(1, root, component);
+        super(component, root, 1);
         // Arguments are stored as given, with no null check.
         this.actionButton = actionButton;
         this.cardView = cardView;

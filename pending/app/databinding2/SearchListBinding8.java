@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a search list binding. Its four view fields are final and are set once from the
  * subclass constructor.
  */
-public abstract class SearchListBinding8 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding8 extends androidx.databinding.ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final TextInputLayout inputLayout;
@@ -25,7 +25,7 @@ public abstract class SearchListBinding8 extends androidx.databinding.e_2 {
       RecyclerView recyclerView, TextInputLayout inputLayout, SearchableEdittext searchEdit,
       TextView titleView) {
     // The base is built before the fields below are assigned.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.inputLayout = inputLayout;
     this.searchEdit = searchEdit;

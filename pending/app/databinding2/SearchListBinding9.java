@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a search input with its layout, a result list, a confirm button and a nested
  * toolbar.
  */
-public abstract class SearchListBinding9 extends androidx.databinding.e_2 {
+public abstract class SearchListBinding9 extends androidx.databinding.ViewDataBinding {
     public final ToolbarLayoutBinding toolbarLayout;
     public final Button confirmButton;
     public final TextInputEditText searchInput;
@@ -24,7 +24,7 @@ public abstract class SearchListBinding9 extends androidx.databinding.e_2 {
                               TextInputEditText searchInput, RecyclerView resultList,
                               TextInputLayout searchLayout) {
         // The 1 matches the one nested binding, toolbarLayout.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.toolbarLayout = toolbarLayout;
         this.confirmButton = confirmButton;
         this.searchInput = searchInput;

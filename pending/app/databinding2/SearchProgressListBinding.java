@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
  * Holds the views of a searchable list with a progress bar, an empty text and two buttons. Fields
  * are fixed at construction.
  */
-public abstract class SearchProgressListBinding extends androidx.databinding.e_2 {
+public abstract class SearchProgressListBinding extends androidx.databinding.ViewDataBinding {
     public final TextView emptyText;
     public final Button primaryButton;
     public final CribProgressBar progressBar;
@@ -27,7 +27,7 @@ public abstract class SearchProgressListBinding extends androidx.databinding.e_2
      */
     public SearchProgressListBinding(Object component, View view, Button primaryButton, Button secondaryButton,
             SearchableEdittext searchableEdittext, CribProgressBar progressBar, RecyclerView recyclerView, TextView emptyText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.searchInput = searchableEdittext;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for search with both a recent list and a result list, plus a search button, a clear
  * icon, a progress bar and an empty-state group with a title and subtitle.
  */
-public abstract class SearchResultsBinding extends e_2 {
+public abstract class SearchResultsBinding extends ViewDataBinding {
 
     public final Button searchButton;
 
@@ -54,7 +54,7 @@ public abstract class SearchResultsBinding extends e_2 {
                                 Group emptyGroup,
                                 TextView emptyTitle,
                                 TextView emptySubtitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.searchButton = searchButton;
         this.searchLayout = searchLayout;
         this.searchField = searchField;

@@ -42,7 +42,7 @@ public abstract class SearchResultsBinding2 extends ViewDataBinding  {
 
     public SearchResultsBinding2(Object component, View root,
                                     TextInputLayout searchLayout, SearchableEdittext searchInput, ImageView searchIcon, CribProgressBar progressBar, RecyclerView resultsList, RecyclerView historyList, Group emptyGroup, TextView emptyHeadingView, TextView emptySubheadingView) {
-        super(0, root, component);
+        super(component, root, 0);
         // Arguments are stored without null checks.
         this.searchLayout = searchLayout;
         this.searchInput = searchInput;

@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchableListBinding extends androidx.databinding.e_2 {
+public abstract class SearchableListBinding extends androidx.databinding.ViewDataBinding {
   public final Button actionButton;
 
   public final CribProgressBar progressBar;
@@ -30,7 +30,7 @@ public abstract class SearchableListBinding extends androidx.databinding.e_2 {
       TextInputLayout searchLayout, SearchableEdittext searchInput, CribProgressBar progressBar,
       RecyclerView resultsList, TextView emptyLabel) {
     // Passes 0 up; no included binding is held.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.progressBar = progressBar;
     this.resultsList = resultsList;

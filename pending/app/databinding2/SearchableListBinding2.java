@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class SearchableListBinding2 extends androidx.databinding.e_2 {
+public abstract class SearchableListBinding2 extends androidx.databinding.ViewDataBinding {
 
   public final Group group;
 
@@ -39,7 +39,7 @@ public abstract class SearchableListBinding2 extends androidx.databinding.e_2 {
       TextInputLayout inputLayout, SearchableEdittext searchEdit, ImageView imageView,
       CribProgressBar cribProgress, RecyclerView historyList, RecyclerView recyclerView,
       Group group, TextView subtitleText, TextView titleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.inputLayout = inputLayout;
     this.searchEdit = searchEdit;
     this.imageView = imageView;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * progress bar, results and recent lists, an empty-state group with two texts, and a submit
  * button.
  */
-public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
+public abstract class SearchableListBinding3 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button submitButton;
@@ -69,7 +69,7 @@ public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
         @NonNull TextView emptySubtitle
     ) {
         // Passes 0, like the other classes here that hold no binding-typed field.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.submitButton = submitButton;
         this.searchLayout = searchLayout;
         this.searchInput = searchInput;

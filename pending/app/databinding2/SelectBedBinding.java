@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -23,21 +23,21 @@ public final class SelectBedBinding extends BedSelectionBinding {
         // ConstraintLayout.
         SparseIntArray sparseintarray = new SparseIntArray();
         viewIndexes = sparseintarray;
-        sparseintarray.put(R.ViewIds.iv_status, 1);
-        viewIndexes.put(R.ViewIds.tv_title, 2);
-        viewIndexes.put(R.ViewIds.iv_tenant_icon, 3);
-        viewIndexes.put(R.ViewIds.tv_booked_by_tenant, 4);
-        viewIndexes.put(R.ViewIds.iv_duration_icon, 5);
-        viewIndexes.put(R.ViewIds.tv_duration, 6);
-        viewIndexes.put(R.ViewIds.btn_select_bed, 7);
-        viewIndexes.put(R.ViewIds.tv_please_select_different_bed, 8);
-        viewIndexes.put(R.ViewIds.btn_edit_duration, 9);
-        viewIndexes.put(R.ViewIds.progress_bar, 10);
+        sparseintarray.put(R.id.iv_status, 1);
+        viewIndexes.put(R.id.tv_title, 2);
+        viewIndexes.put(R.id.iv_tenant_icon, 3);
+        viewIndexes.put(R.id.tv_booked_by_tenant, 4);
+        viewIndexes.put(R.id.iv_duration_icon, 5);
+        viewIndexes.put(R.id.tv_duration, 6);
+        viewIndexes.put(R.id.btn_select_bed, 7);
+        viewIndexes.put(R.id.tv_please_select_different_bed, 8);
+        viewIndexes.put(R.id.btn_edit_duration, 9);
+        viewIndexes.put(R.id.progress_bar, 10);
     }
 
     public SelectBedBinding(View view) {
         // 11 is one more than the highest slot, 10, so every index read below fits in the array.
-        this(view, e_2.u0(view, 11, null, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, viewIndexes));
     }
 
     private SelectBedBinding(View view, Object[] objectArr) {
@@ -48,31 +48,40 @@ public final class SelectBedBinding extends BedSelectionBinding {
         // returns.
         this.dirtyFlags = -1;
         ((ConstraintLayout) objectArr[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // Mark everything dirty and schedule a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

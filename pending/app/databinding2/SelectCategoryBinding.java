@@ -6,11 +6,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -23,33 +23,33 @@ public final class SelectCategoryBinding extends SearchListBinding10 {
     /**
      * 13 slots: root at 0, toolbar binding at 1, views at 2 to 12.
      */
-    public static final e1_2 INCLUDED_LAYOUTS = new e1_2(13);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(13);
 
     static {
         // Index 0 holds crib_toolbar in slot 1, so VIEW_IDS entries begin at slot 2.
-        INCLUDED_LAYOUTS.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1},
+                new int[]{R.layout.crib_toolbar});
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ResourceIds.search_box_layout, 2);
-        VIEW_IDS.put(R.ResourceIds.search_box, 3);
-        VIEW_IDS.put(R.ResourceIds.rv_select_category, 4);
-        VIEW_IDS.put(R.ResourceIds.iv_search_icon, 5);
-        VIEW_IDS.put(R.ResourceIds.tv_empty_search_heading, 6);
-        VIEW_IDS.put(R.ResourceIds.tv_empty_search_sub_heading, 7);
-        VIEW_IDS.put(R.ResourceIds.group_search_empty, 8);
-        VIEW_IDS.put(R.ResourceIds.group_search_not_empty, 9);
-        VIEW_IDS.put(R.ResourceIds.cd_confirm, 10);
-        VIEW_IDS.put(R.ResourceIds.btn_confirm, 11);
-        VIEW_IDS.put(R.ResourceIds.progress_bar, 12);
+        VIEW_IDS.put(R.id.search_box_layout, 2);
+        VIEW_IDS.put(R.id.search_box, 3);
+        VIEW_IDS.put(R.id.rv_select_category, 4);
+        VIEW_IDS.put(R.id.iv_search_icon, 5);
+        VIEW_IDS.put(R.id.tv_empty_search_heading, 6);
+        VIEW_IDS.put(R.id.tv_empty_search_sub_heading, 7);
+        VIEW_IDS.put(R.id.group_search_empty, 8);
+        VIEW_IDS.put(R.id.group_search_not_empty, 9);
+        VIEW_IDS.put(R.id.cd_confirm, 10);
+        VIEW_IDS.put(R.id.btn_confirm, 11);
+        VIEW_IDS.put(R.id.progress_bar, 12);
     }
     public long dirtyFlags = -1L;
 
     public SelectCategoryBinding(View rootView) {
-        this(rootView, e_2.u0(rootView, 13, INCLUDED_LAYOUTS, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 13, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
     private SelectCategoryBinding(View rootView, Object[] bindings) {
@@ -66,42 +66,52 @@ public final class SelectCategoryBinding extends SearchListBinding10 {
         TextView tvEmptySearchSubHeading = (TextView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Points the toolbar binding's v field at this binding, skipped if slot 1 is null.
-        e_2 toolbarBinding = toolbar;
-        if (toolbarBinding != null) toolbarBinding.v = this;
-        rootView.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        ViewDataBinding toolbarBinding = toolbar;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears own flags before calling o0 on the toolbar binding.
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending flags in either this binding or the toolbar binding make this return true.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets 2, then runs the toolbar's s0 before this binding's v0.
             dirtyFlags = 2;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

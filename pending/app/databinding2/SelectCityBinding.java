@@ -34,7 +34,7 @@ public final class SelectCityBinding extends ShortlistBinding {
 
     public SelectCityBinding(View root) {
         // 9 is one past the highest slot in VIEW_IDS (8).
-        this(root, androidx.databinding.e_2.u0(root, 9, null, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS));
     }
 
     // Takes the views mapped once from the layout.
@@ -49,11 +49,11 @@ public final class SelectCityBinding extends ShortlistBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Called only after the tag and all fields are set.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public final class SelectCityBinding extends ShortlistBinding {
      * Any non-zero flags, the initial -1 included, report pending work.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,11 +77,20 @@ public final class SelectCityBinding extends ShortlistBinding {
      * Sets one flag under the lock, then calls v0 outside it.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,14 +15,14 @@ import com.quasaria.operator.R;
 @SuppressWarnings({"unchecked","deprecation"})
 public final class SelectPropertyBinding extends ButtonRecyclerBinding {
 
-    public static final androidx.appcompat.app.e1_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Size 6 matches the count passed to u0. Slot 1 is the included toolbar, so viewIdMap
         // starts at 2.
-        includes = new androidx.appcompat.app.e1_2(6);
-        includes.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {1}, new int[] {R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_select_property, 2);
         viewIdMap.put(R.id.rv_properties_list, 3);
@@ -33,7 +33,7 @@ public final class SelectPropertyBinding extends ButtonRecyclerBinding {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public SelectPropertyBinding(View view) { this(view, ViewDataBinding.u0(view, 6, includes, viewIdMap)); }
+    public SelectPropertyBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 6, includes, viewIdMap)); }
 
     private SelectPropertyBinding(View rootView, Object[] objects) {
         // btn_continue (5), rv_properties_list (3) and the toolbar (1) go to the superclass in
@@ -72,4 +72,13 @@ public final class SelectPropertyBinding extends ButtonRecyclerBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

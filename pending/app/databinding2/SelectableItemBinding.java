@@ -20,7 +20,7 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
      */
     public SelectableItemBinding(Object bindingComponent, View root, CheckBox selectBox, ImageView iconView,
             TextView labelText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.labelText = labelText;
         this.selectBox = selectBox;

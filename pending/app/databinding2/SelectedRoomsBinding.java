@@ -3,7 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +23,7 @@ public final class SelectedRoomsBinding extends ListScreenBinding6 {
     public SelectedRoomsBinding(View view) {
         // 3 slots: the CoordinatorLayout root at 0 and the two mapped ids. Slot 1 is mapped but
         // not passed to the base.
-        this(view, ViewDataBinding.u0(view, 3, (e1_2) null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
 
     private SelectedRoomsBinding(View view, Object[] bindings) {
@@ -59,5 +59,15 @@ public final class SelectedRoomsBinding extends ListScreenBinding6 {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

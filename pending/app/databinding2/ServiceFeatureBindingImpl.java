@@ -19,13 +19,13 @@ public final class ServiceFeatureBindingImpl extends AbstractIconLabelBinding {
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.services_features_icon, 1);
-        sparseIntArray.put(R.ViewIds.services_features_text, 2);
+        sparseIntArray.put(R.id.services_features_icon, 1);
+        sparseIntArray.put(R.id.services_features_text, 2);
     }
 
     public ServiceFeatureBindingImpl(final View root) {
         // 3 covers slots 0 to 2: the root, services_features_icon and services_features_text.
-        this(root, androidx.databinding.e_2.u0(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -40,29 +40,39 @@ public final class ServiceFeatureBindingImpl extends AbstractIconLabelBinding {
         // it.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ServiceItemBinding extends ViewDataBinding  {
      */
     public ServiceItemBinding(Object component, View root,
                                  ImageView iconView, TextView titleView, TextView subtitleView, TextView valueView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,13 +21,13 @@ public final class ServiceStaffListBinding extends InventoryListBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.rv_service_staff_list, 1);
-        sViewsWithIds.put(R.ViewIds.iv_service_list_empty, 2);
-        sViewsWithIds.put(R.ViewIds.tv_service_empty_heading, 3);
-        sViewsWithIds.put(R.ViewIds.tv_service_empty_sub_heading, 4);
-        sViewsWithIds.put(R.ViewIds.btn_add_staff, 5);
-        sViewsWithIds.put(R.ViewIds.list_empty, 6);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 7);
+        sViewsWithIds.put(R.id.rv_service_staff_list, 1);
+        sViewsWithIds.put(R.id.iv_service_list_empty, 2);
+        sViewsWithIds.put(R.id.tv_service_empty_heading, 3);
+        sViewsWithIds.put(R.id.tv_service_empty_sub_heading, 4);
+        sViewsWithIds.put(R.id.btn_add_staff, 5);
+        sViewsWithIds.put(R.id.list_empty, 6);
+        sViewsWithIds.put(R.id.progress_bar, 7);
     }
 
     public ServiceStaffListBinding(View view) {
@@ -41,23 +41,23 @@ public final class ServiceStaffListBinding extends InventoryListBinding {
         this.mDirtyFlags = -1L;
         // Clears the plain tag. The keyed dataBinding tag set next is stored separately.
         this.swipeRefresh.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View view) {
-        return e_2.u0(view, 8, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds);
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,21 @@ public final class ServiceStaffListBinding extends InventoryListBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // There are no includes, so only this one flag is set before v0().
+            // There are no includes, so only this one flag is set before requestRebind().
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,17 +21,17 @@ public final class SettlementItemBinding extends SettlementItemBindingBase {
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.ViewIds.iv_settlement_status_icon, 1);
-        viewIdIndexes.put(R.ViewIds.tv_settlement_title, 2);
-        viewIdIndexes.put(R.ViewIds.tv_settlement_amount, 3);
-        viewIdIndexes.put(R.ViewIds.tv_settlement_desc, 4);
-        viewIdIndexes.put(R.ViewIds.tv_settlement_date_time, 5);
-        viewIdIndexes.put(R.ViewIds.tv_status_credit_recorded_value, 6);
+        viewIdIndexes.put(R.id.iv_settlement_status_icon, 1);
+        viewIdIndexes.put(R.id.tv_settlement_title, 2);
+        viewIdIndexes.put(R.id.tv_settlement_amount, 3);
+        viewIdIndexes.put(R.id.tv_settlement_desc, 4);
+        viewIdIndexes.put(R.id.tv_settlement_date_time, 5);
+        viewIdIndexes.put(R.id.tv_status_credit_recorded_value, 6);
     }
 
     public SettlementItemBinding(@NonNull View root) {
         // The count 7 covers slots 0 to 6, and slot 0 is the root.
-        this(root, androidx.databinding.e_2.u0(root, 7, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, viewIdIndexes));
     }
 
     private SettlementItemBinding(View root, Object[] values) {
@@ -43,29 +43,39 @@ public final class SettlementItemBinding extends SettlementItemBindingBase {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) values[0]).setTag(null);
         // The keyed tag lets the binding be recovered from the root view later.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder of view references for one layout. Every field is final and is assigned once, in
  * the constructor, so a subclass can never point a field at another view afterwards.
  */
-public abstract class SetupFormBinding extends e_2 {
+public abstract class SetupFormBinding extends ViewDataBinding {
    public final Button submitButton;
    public final SemiCircleArcProgressBar arcProgressBar;
    public final AutoCompleteTextView cityInput;
@@ -64,7 +64,7 @@ public abstract class SetupFormBinding extends e_2 {
    public SetupFormBinding(Object component, View root, Button submitButton, SemiCircleArcProgressBar arcProgressBar, AutoCompleteTextView cityInput, AutoCompleteTextView stateInput, AutoCompleteTextView countryInput, Group detailsGroup, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, LinearLayout topContainer, LinearLayout bottomContainer, CribProgressBar progressBar, RadioButton radioOptionOne, RadioButton radioOptionTwo, RadioButton radioOptionThree, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextView titleText, TextView subtitleText, TextView captionText, TextView hintText, TextView errorText, TextView valueText, TextView amountText, TextView totalText, TextView noteText, TextView priceText, TextView summaryText, TextView footerText, TextView statusText, TextView actionText) {
       // The superclass is set up before any field is assigned. No argument is checked, so a null
       // view simply becomes a null field.
-      super(0, root, component);
+      super(component, root, 0);
       this.submitButton = submitButton;
       this.arcProgressBar = arcProgressBar;
       this.cityInput = cityInput;

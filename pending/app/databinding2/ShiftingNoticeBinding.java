@@ -43,7 +43,7 @@ class ShiftingNoticeBinding extends ProgressCardBinding {
 
   public ShiftingNoticeBinding(final View view) {
     // Eleven slots: the root at 0, plus ids 1 to 10.
-    Object[] bindings=ViewDataBinding.u0(view, 11, null, ShiftingNoticeBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 11, null, ShiftingNoticeBinding.idToIndex);
     MaterialButton materialButton=(MaterialButton)bindings[10];
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[3];
     ImageView imageView=(ImageView)bindings[9];
@@ -61,18 +61,18 @@ class ShiftingNoticeBinding extends ProgressCardBinding {
         textView,textView_2,textView_3);
     rootLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -82,10 +82,20 @@ class ShiftingNoticeBinding extends ProgressCardBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds the views of one screen as final fields.
  */
-public abstract class ShortlistBinding extends androidx.databinding.e_2
+public abstract class ShortlistBinding extends androidx.databinding.ViewDataBinding
 {
   public final Button primaryButton;
   public final Button secondaryButton;
@@ -25,7 +25,7 @@ public abstract class ShortlistBinding extends androidx.databinding.e_2
    */
   public ShortlistBinding(Object bindingComponent, View root, Button primaryButton, Button secondaryButton, CribProgressBar loadingBar, RecyclerView recyclerView, TextInputEditText textInput)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.loadingBar = loadingBar;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 public final class ShowResultsBinding extends ButtonListBinding3 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     /**
@@ -22,22 +22,22 @@ public final class ShowResultsBinding extends ButtonListBinding3 {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new androidx.appcompat.app.e1_2(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_type, 2);
         sViewsWithIds.put(R.id.cv_show_result, 3);
         sViewsWithIds.put(R.id.tv_label_clear_all, 4);
         sViewsWithIds.put(R.id.btn_show_results, 5);
-        sIncludes.J(
+        sIncludes.setIncludes(
                 0
+                , new String[] {"crib_toolbar"}
                 , new int[] {1}
-                , new int[] {R.layout.crib_toolbar}
-                , new String[] {"crib_toolbar"});
+                , new int[] {R.layout.crib_toolbar});
     }
 
     public ShowResultsBinding(View aRootView) {
         // Six slots, 0 to 5, match the sIncludes size and the highest mapped index.
-        this(aRootView, e_2.u0(aRootView, 6, sIncludes, sViewsWithIds));
+        this(aRootView, ViewDataBinding.mapBindings(null, aRootView, 6, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and handed in here.
@@ -48,38 +48,48 @@ public final class ShowResultsBinding extends ButtonListBinding3 {
         super(null, aRootView, ((MaterialButton) bindings[5]), (RecyclerView) bindings[2], (ToolbarLayoutBinding) bindings[1], (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         aRootView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the toolbar include makes this binding report pending work as well.
-        if (toolbarBinding.r0()) return true;
+        if (toolbarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class SimpleContainerBinding extends androidx.databinding.e_2 {
+public abstract class SimpleContainerBinding extends androidx.databinding.ViewDataBinding {
 
 	public final LinearLayout container;
 
@@ -11,7 +11,7 @@ public abstract class SimpleContainerBinding extends androidx.databinding.e_2 {
 	 * As in the other bindings, the component goes last in the call to super.
 	 */
 	public SimpleContainerBinding(Object dataBindingComponent, View rootView, LinearLayout container) {
-		super(0, rootView, dataBindingComponent);
+		super(dataBindingComponent, rootView, 0);
 		this.container = container;
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds three plain views and no nested binding, which matches the 0 passed up.
  */
-public abstract class SimpleImageBinding extends androidx.databinding.e_2 {
+public abstract class SimpleImageBinding extends androidx.databinding.ViewDataBinding {
   public final android.widget.ImageView imageView;
   public final android.widget.LinearLayout leftLayout;
 
@@ -16,7 +16,7 @@ public abstract class SimpleImageBinding extends androidx.databinding.e_2 {
    */
   public SimpleImageBinding(Object bindingComponent,
       View root, android.widget.ImageView imageView, android.widget.LinearLayout leftLayout, android.widget.LinearLayout rightLayout) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.imageView = imageView;
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;

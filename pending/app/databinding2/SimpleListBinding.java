@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding that holds only an action button and a recycler view. Both are final and set once by the
  * constructor.
  */
-public abstract class SimpleListBinding extends androidx.databinding.e_2 {
+public abstract class SimpleListBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final Button actionButton;
@@ -24,7 +24,7 @@ public abstract class SimpleListBinding extends androidx.databinding.e_2 {
         @NonNull Button actionButton,
         @NonNull RecyclerView itemList
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.itemList = itemList;
     }

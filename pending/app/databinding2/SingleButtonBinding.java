@@ -6,11 +6,11 @@ import android.widget.Button;
 /**
  * Holds the single Button of its layout, set once in the constructor.
  */
-public abstract class SingleButtonBinding extends androidx.databinding.e_2 {
+public abstract class SingleButtonBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
 
     public SingleButtonBinding(Object obj, View view, Button actionButton) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.actionButton = actionButton;
     }
 }

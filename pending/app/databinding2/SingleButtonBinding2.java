@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.Button;
 
-public abstract class SingleButtonBinding2 extends androidx.databinding.e_2 {
+public abstract class SingleButtonBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
 
@@ -11,7 +11,7 @@ public abstract class SingleButtonBinding2 extends androidx.databinding.e_2 {
      * Keeps a single Button besides the root.
      */
     public SingleButtonBinding2(Object _bindingComponent, View _root, Button actionButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
     }
 

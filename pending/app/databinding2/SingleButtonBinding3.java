@@ -15,7 +15,7 @@ public abstract class SingleButtonBinding3 extends ViewDataBinding  {
 
     public SingleButtonBinding3(Object component, View root,
                                    MaterialButton actionButton) {
-        super(0, root, component);
+        super(component, root, 0);
         this.actionButton = actionButton;
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 @SuppressWarnings("unused")
-public abstract class SingleContainerBinding extends androidx.databinding.e_2 {
+public abstract class SingleContainerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout container;
@@ -15,7 +15,7 @@ public abstract class SingleContainerBinding extends androidx.databinding.e_2 {
      * Unlike most bindings here, the component argument comes last, after the container.
      */
     public SingleContainerBinding(View view, ConstraintLayout container, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.container = container;
     }

@@ -12,7 +12,7 @@ public final class SingleImageBinding extends ImageOnlyBinding {
     public SingleImageBinding(View view) {
         // The layout has one view, slot 0, cast to ImageView for the parent. No ID table is
         // passed.
-        super(null, view, (ImageView) u0(view, 1, null, null)[0]);
+        super(null, view, (ImageView) mapBindings(null, view, 1, null, null)[0]);
         imageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -38,5 +38,15 @@ public final class SingleImageBinding extends ImageOnlyBinding {
             dirtyFlags = 0x1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Base binding for a layout with one ImageView, kept in iconView.
  */
-public abstract class SingleImageBinding2 extends androidx.databinding.e_2 {
+public abstract class SingleImageBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int ZERO;
     public final ImageView iconView;
 
@@ -15,7 +15,7 @@ public abstract class SingleImageBinding2 extends androidx.databinding.e_2 {
     }
 
     public SingleImageBinding2(Object bindingComponent, View view, ImageView iconView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = iconView;
     }
 

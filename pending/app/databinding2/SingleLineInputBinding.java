@@ -35,7 +35,7 @@ class SingleLineInputBinding extends TextInputRowBinding {
 
   public SingleLineInputBinding(final View view) {
     // Four slots: the root at 0, plus ids 1 to 3.
-    Object[] bindings=ViewDataBinding.u0(view, 4, null, SingleLineInputBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 4, null, SingleLineInputBinding.idToIndex);
     TextInputEditText textInputEditText=(TextInputEditText)bindings[2];
     TextInputLayout textInputLayout=(TextInputLayout)bindings[1];
     TextView textView=(TextView)bindings[3];
@@ -43,18 +43,18 @@ class SingleLineInputBinding extends TextInputRowBinding {
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
     constraintLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -64,11 +64,21 @@ class SingleLineInputBinding extends TextInputRowBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
     // After the flag is set to 1, v0 runs outside the lock.
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

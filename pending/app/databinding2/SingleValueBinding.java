@@ -14,17 +14,17 @@ public abstract class SingleValueBinding extends ViewDataBinding {
 
     public SingleValueBinding(Object _bindingComponent, View _root, ToolbarLayoutBinding valueView) {
         // The first argument is 1 for the nested binding and 0 in both TextView forms.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.valueView = valueView;
     }
 
     public SingleValueBinding(Object _bindingComponent, View _root, TextView valueView,int id) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.valueView = valueView;
     }
 
     public SingleValueBinding(Object _bindingComponent, View _root, TextView valueView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.valueView = valueView;
     }
 }

@@ -2,9 +2,9 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SingleViewBinding extends e_2 {
+public abstract class SingleViewBinding extends ViewDataBinding {
 
 
     public final View contentView;
@@ -14,7 +14,7 @@ public abstract class SingleViewBinding extends e_2 {
      * The second argument, not the first, is stored as contentView.
      */
     public SingleViewBinding(View element, View contentView, Object component) {
-        super(0, element, component);
+        super(component, element, 0);
         this.contentView = contentView;
     }
 

@@ -19,7 +19,7 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
     /**
      * The 9 here matches the bindings length passed to u0 below: indexes 0 to 8.
      */
-    public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(9);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
     // View ids mapped to their index in the bindings array.
     public static final SparseIntArray viewsWithIds;
     // Non-zero while bindings are pending.
@@ -31,10 +31,10 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
                 "layout_skip_account_info_container", "layout_skip_account_info_container"};
         // Slots 1 to 4 are paired in order with the four layout ids and names. All three arrays
         // must stay the same length.
-        includedLayouts.J(0, new int[]{1, 2, 3, 4},
+        includedLayouts.setIncludes(0, layoutNames,
+                new int[]{1, 2, 3, 4},
                 new int[]{R.layout.layout_skip_account_info_container, R.layout.layout_skip_account_info_container,
-                        R.layout.layout_skip_account_info_container, R.layout.layout_skip_account_info_container},
-                layoutNames);
+                        R.layout.layout_skip_account_info_container, R.layout.layout_skip_account_info_container});
         viewsWithIds = new SparseIntArray();
         // Plain views start at 5 because 1 to 4 are taken by the included layouts.
         viewsWithIds.put(R.id.iv_logo, 5);
@@ -44,7 +44,7 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
     }
 
     public SkipAccountBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 9, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, includedLayouts, viewsWithIds));
     }
 
     private SkipAccountBinding(View root, Object[] bindings) {
@@ -54,43 +54,43 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
                 (IconLabelBinding2) bindings[4], (IconLabelBinding2) bindings[2], (IconLabelBinding2) bindings[1],
                 (ImageView) bindings[5], (TextView) bindings[8]);
         // Included layouts point back to this binding as their container.
-        androidx.databinding.e_2 firstIncluded = layout_skip_account_info_container;
+        androidx.databinding.ViewDataBinding firstIncluded = layout_skip_account_info_container;
         // Each included binding is linked only when present, so a null one is skipped here.
         if (firstIncluded != null) {
-            firstIncluded.v = this;
+            setContainedBinding(firstIncluded);
         }
-        androidx.databinding.e_2 secondIncluded = layout_skip_account_info_container1;
+        androidx.databinding.ViewDataBinding secondIncluded = layout_skip_account_info_container1;
         if (secondIncluded != null) {
-            secondIncluded.v = this;
+            setContainedBinding(secondIncluded);
         }
-        androidx.databinding.e_2 thirdIncluded = layout_skip_account_info_container3;
+        androidx.databinding.ViewDataBinding thirdIncluded = layout_skip_account_info_container3;
         if (thirdIncluded != null) {
-            thirdIncluded.v = this;
+            setContainedBinding(thirdIncluded);
         }
-        androidx.databinding.e_2 fourthIncluded = layout_skip_account_info_container4;
+        androidx.databinding.ViewDataBinding fourthIncluded = layout_skip_account_info_container4;
         if (fourthIncluded != null) {
-            fourthIncluded.v = this;
+            setContainedBinding(fourthIncluded);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // The own flag is cleared under the lock. The included bindings are handled after it is
         // released.
-        layout_skip_account_info_container4.o0();
-        layout_skip_account_info_container3.o0();
-        layout_skip_account_info_container.o0();
-        layout_skip_account_info_container1.o0();
+        layout_skip_account_info_container4.executePendingBindings();
+        layout_skip_account_info_container3.executePendingBindings();
+        layout_skip_account_info_container.executePendingBindings();
+        layout_skip_account_info_container1.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This returns true at the first pending source, so later included bindings are not
             // queried.
@@ -99,29 +99,39 @@ public final class SkipAccountBinding extends app.databinding2.ActionIconBinding
             }
         }
         // The included bindings are queried without holding this binding's lock.
-        if (layout_skip_account_info_container4.r0()) {
+        if (layout_skip_account_info_container4.hasPendingBindings()) {
             return true;
         }
-        if (layout_skip_account_info_container3.r0()) {
+        if (layout_skip_account_info_container3.hasPendingBindings()) {
             return true;
         }
-        if (layout_skip_account_info_container.r0()) {
+        if (layout_skip_account_info_container.hasPendingBindings()) {
             return true;
         }
-        return layout_skip_account_info_container1.r0();
+        return layout_skip_account_info_container1.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This value differs from the 1 used by the single-layout bindings.
             dirtyFlags = 16L;
         }
         // Every included binding gets s0 before this binding's own v0 call.
-        layout_skip_account_info_container4.s0();
-        layout_skip_account_info_container3.s0();
-        layout_skip_account_info_container.s0();
-        layout_skip_account_info_container1.s0();
-        v0();
+        layout_skip_account_info_container4.invalidateAll();
+        layout_skip_account_info_container3.invalidateAll();
+        layout_skip_account_info_container.invalidateAll();
+        layout_skip_account_info_container1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * A list with a loading bar and two nested panes.
  */
-public abstract class SplitListBinding extends e_2 {
+public abstract class SplitListBinding extends ViewDataBinding {
 
     public final ButtonBinding firstPane;
     public final RootLayoutBinding secondPane;
@@ -19,7 +19,7 @@ public abstract class SplitListBinding extends e_2 {
 
     public SplitListBinding(Object bindings, View root, ButtonBinding firstPane, RootLayoutBinding secondPane, CribProgressBar loadingBar, RecyclerView recyclerList) {
         // The 2 matches firstPane and secondPane, the two nested binding fields.
-        super(2, root, bindings);
+        super(bindings, root, 2);
         this.firstPane = firstPane;
         this.secondPane = secondPane;
         this.loadingBar = loadingBar;

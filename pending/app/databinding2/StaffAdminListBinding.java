@@ -16,13 +16,13 @@ public final class StaffAdminListBinding extends RefreshListBinding5 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ViewIds.rv_staff_admin_list, 1);
-    viewIds.put(R.ViewIds.iv_admin_list_empty, 2);
-    viewIds.put(R.ViewIds.tv_admin_empty_heading, 3);
-    viewIds.put(R.ViewIds.tv_admin_empty_sub_heading, 4);
-    viewIds.put(R.ViewIds.btn_add_staff, 5);
-    viewIds.put(R.ViewIds.list_empty, 6);
-    viewIds.put(R.ViewIds.progress_bar, 7);
+    viewIds.put(R.id.rv_staff_admin_list, 1);
+    viewIds.put(R.id.iv_admin_list_empty, 2);
+    viewIds.put(R.id.tv_admin_empty_heading, 3);
+    viewIds.put(R.id.tv_admin_empty_sub_heading, 4);
+    viewIds.put(R.id.btn_add_staff, 5);
+    viewIds.put(R.id.list_empty, 6);
+    viewIds.put(R.id.progress_bar, 7);
   }
 
   public long dirtyFlags;
@@ -30,7 +30,7 @@ public final class StaffAdminListBinding extends RefreshListBinding5 {
   public StaffAdminListBinding(View root) {
     // null because this layout has no included layouts; 8 slots cover IDs 1 to 7 plus the root at
     // 0.
-    Object[] views = androidx.databinding.e_2.u0(root, 8, null, viewIds);
+    Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, viewIds);
 
     // Slot 0, the root, is a SwipeRefreshLayout here rather than a ConstraintLayout.
     super(null, root, (MaterialButton) views[5], (Group) views[6], (CribProgressBar) views[7], (RecyclerView) views[1], (SwipeRefreshLayout) views[0]);
@@ -38,19 +38,19 @@ public final class StaffAdminListBinding extends RefreshListBinding5 {
     this.dirtyFlags = -1L;
     this.swipeRefreshLayoutLayout.setTag(null);
     // Keyed tag, separate from the plain tag cleared on the root just above.
-    root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Only this binding's own flags exist; there is no included binding to clear.
     synchronized (this) {
       this.dirtyFlags = 0L;
     }}
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) return true;
       
@@ -59,11 +59,20 @@ public final class StaffAdminListBinding extends RefreshListBinding5 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    v0();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

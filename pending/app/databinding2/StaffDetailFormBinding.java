@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quasaria.operator.R;
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public final class StaffDetailFormBinding extends TenantFormBinding4 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set. s0 replaces it with 0x2 before the constructor returns, and r0
@@ -32,32 +32,32 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
     static {
         // The size 16 is the same slot count passed in the public constructor. Slot 1 is absent
         // from the id map because the include fills it.
-        sIncludes = new androidx.appcompat.app.e1_2(16);
-        sIncludes.J(0,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0,
+            new String[] {"crib_toolbar"},
             new int[] {1},
-            new int[] {R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Each slot number pairs with a cast in the private constructor. Renumbering one without
         // its cast makes construction throw ClassCastException.
-        sViewsWithIds.put(ResourceIds.tv_step_count, 2);
-        sViewsWithIds.put(ResourceIds.tv_staff_detail, 3);
-        sViewsWithIds.put(ResourceIds.full_name_box_layout, 4);
-        sViewsWithIds.put(ResourceIds.enter_full_name, 5);
-        sViewsWithIds.put(ResourceIds.country_code_picker, 6);
-        sViewsWithIds.put(ResourceIds.mobile_number_box_layout, 7);
-        sViewsWithIds.put(ResourceIds.enter_mobile_number, 8);
-        sViewsWithIds.put(ResourceIds.tv_gender, 9);
-        sViewsWithIds.put(ResourceIds.tv_gender_mandatory_field, 10);
-        sViewsWithIds.put(ResourceIds.gender_chip_group, 11);
-        sViewsWithIds.put(ResourceIds.male_chip, 12);
-        sViewsWithIds.put(ResourceIds.female_chip, 13);
-        sViewsWithIds.put(ResourceIds.btn_add_from_contacts, 14);
-        sViewsWithIds.put(ResourceIds.tv_submit_button, 15);
+        sViewsWithIds.put(R.id.tv_step_count, 2);
+        sViewsWithIds.put(R.id.tv_staff_detail, 3);
+        sViewsWithIds.put(R.id.full_name_box_layout, 4);
+        sViewsWithIds.put(R.id.enter_full_name, 5);
+        sViewsWithIds.put(R.id.country_code_picker, 6);
+        sViewsWithIds.put(R.id.mobile_number_box_layout, 7);
+        sViewsWithIds.put(R.id.enter_mobile_number, 8);
+        sViewsWithIds.put(R.id.tv_gender, 9);
+        sViewsWithIds.put(R.id.tv_gender_mandatory_field, 10);
+        sViewsWithIds.put(R.id.gender_chip_group, 11);
+        sViewsWithIds.put(R.id.male_chip, 12);
+        sViewsWithIds.put(R.id.female_chip, 13);
+        sViewsWithIds.put(R.id.btn_add_from_contacts, 14);
+        sViewsWithIds.put(R.id.tv_submit_button, 15);
     }
 
     public StaffDetailFormBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 16, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, sIncludes, sViewsWithIds));
     }
 
     private StaffDetailFormBinding(View root, Object[] bindings) {
@@ -83,43 +83,53 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
         TextView tvStaffDetail = (TextView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         // Storing this binding on the root under the dataBinding key lets code that holds only the
         // view read the binding back.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 is one bit above the single include. Across these bindings the value is 0x1
                 // with no include and 0x4 with two.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

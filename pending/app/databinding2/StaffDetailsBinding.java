@@ -14,45 +14,45 @@ public final class StaffDetailsBinding extends AbstractStaffDetailsBinding {
      * 26 is the same number as the slot count passed to u0 below: slot 0 is the root, slot 1 the
      * toolbar include, and slots 2 to 25 the mapped ids.
      */
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(26);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
     public static final SparseIntArray sViewsWithIds;
     static {
         // These arrays pair slot 1 with the crib_toolbar layout. That slot is cast to
         // ToolbarLayoutBinding below.
-        sIncludes.J(0,
+        sIncludes.setIncludes(0,
+                new String[] {"crib_toolbar"},
                 new int[] {1},
-                new int[] {com.quasaria.operator.R.layout.crib_toolbar},
-                new String[] {"crib_toolbar"});
+                new int[] {com.quasaria.operator.R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.staff_Details, 2);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.edit_staff_Details, 3);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.name_heading, 4);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.name, 5);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.gender, 6);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.mobile_number_heading, 7);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.mobile_number, 8);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.call, 9);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.staff_details_divider, 10);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.staff_type, 11);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.edit_staff_type, 12);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.role_heading, 13);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.role, 14);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.type_heading, 15);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.type, 16);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.sub_type_heading, 17);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.sub_type, 18);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.staff_type_divider, 19);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.property_access, 20);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.edit_property_access, 21);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.properties, 22);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.property_divider, 23);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.delete, 24);
-        sViewsWithIds.put(com.quasaria.operator.R.id_2.delete_staff_text, 25);
+        sViewsWithIds.put(com.quasaria.operator.R.id.staff_Details, 2);
+        sViewsWithIds.put(com.quasaria.operator.R.id.edit_staff_Details, 3);
+        sViewsWithIds.put(com.quasaria.operator.R.id.name_heading, 4);
+        sViewsWithIds.put(com.quasaria.operator.R.id.name, 5);
+        sViewsWithIds.put(com.quasaria.operator.R.id.gender, 6);
+        sViewsWithIds.put(com.quasaria.operator.R.id.mobile_number_heading, 7);
+        sViewsWithIds.put(com.quasaria.operator.R.id.mobile_number, 8);
+        sViewsWithIds.put(com.quasaria.operator.R.id.call, 9);
+        sViewsWithIds.put(com.quasaria.operator.R.id.staff_details_divider, 10);
+        sViewsWithIds.put(com.quasaria.operator.R.id.staff_type, 11);
+        sViewsWithIds.put(com.quasaria.operator.R.id.edit_staff_type, 12);
+        sViewsWithIds.put(com.quasaria.operator.R.id.role_heading, 13);
+        sViewsWithIds.put(com.quasaria.operator.R.id.role, 14);
+        sViewsWithIds.put(com.quasaria.operator.R.id.type_heading, 15);
+        sViewsWithIds.put(com.quasaria.operator.R.id.type, 16);
+        sViewsWithIds.put(com.quasaria.operator.R.id.sub_type_heading, 17);
+        sViewsWithIds.put(com.quasaria.operator.R.id.sub_type, 18);
+        sViewsWithIds.put(com.quasaria.operator.R.id.staff_type_divider, 19);
+        sViewsWithIds.put(com.quasaria.operator.R.id.property_access, 20);
+        sViewsWithIds.put(com.quasaria.operator.R.id.edit_property_access, 21);
+        sViewsWithIds.put(com.quasaria.operator.R.id.properties, 22);
+        sViewsWithIds.put(com.quasaria.operator.R.id.property_divider, 23);
+        sViewsWithIds.put(com.quasaria.operator.R.id.delete, 24);
+        sViewsWithIds.put(com.quasaria.operator.R.id.delete_staff_text, 25);
     }
     public long mDirtyFlags = -1L;
 
     public StaffDetailsBinding(@NonNull View root) {
-        this(root, androidx.databinding.e_2.u0(root, 26, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, sIncludes, sViewsWithIds));
     }
     private StaffDetailsBinding(View root, Object[] bindings) {
         // Each cast must match the real type in its slot. Slot 1 holds a binding object, not a
@@ -74,28 +74,28 @@ public final class StaffDetailsBinding extends AbstractStaffDetailsBinding {
             , (TextView) bindings[16]
         );
         // the included toolbar binding is contained by this one
-        androidx.databinding.e_2 includedBinding = toolbar;
+        androidx.databinding.ViewDataBinding includedBinding = toolbar;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.id_2.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This binding's own flag is bit 0x2. s0 is then passed to the toolbar binding
                 // before v0 runs.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         // Dirty if this binding's flags are nonzero or the toolbar binding's r0 returns true. The
         // lock is released before the toolbar is asked.
         synchronized(this) {
@@ -103,18 +103,28 @@ public final class StaffDetailsBinding extends AbstractStaffDetailsBinding {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void n0() {
+    public void executeBindings() {
         // Clears only this binding's own flags under the lock. The toolbar binding gets its own o0
         // call, outside the lock.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -48,7 +48,7 @@ public final class StaffDetailsBinding2 extends DetailScreenBinding {
     public long dirtyFlags = -1;
 
     // Maps the layout's views before the superclass constructor runs.
-    public StaffDetailsBinding2(View view) { this(view, ViewDataBinding.u0(view, 18, null, viewIdMap)); }
+    public StaffDetailsBinding2(View view) { this(view, ViewDataBinding.mapBindings(null, view, 18, null, viewIdMap)); }
 
     private StaffDetailsBinding2(View rootView, Object[] objects) {
         // Arguments follow the superclass parameter order, not slot order: btn_call (17) and
@@ -85,4 +85,13 @@ public final class StaffDetailsBinding2 extends DetailScreenBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

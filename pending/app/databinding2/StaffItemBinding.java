@@ -29,7 +29,7 @@ public final class StaffItemBinding extends IconTwoTextBinding {
     public StaffItemBinding(View root) {
         // null stands where an include table would go. 5 must exceed the highest slot used, 4
         // (iv_call_staff).
-        this(null, root, androidx.databinding.e_2.u0(root, 5, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private StaffItemBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -38,18 +38,18 @@ public final class StaffItemBinding extends IconTwoTextBinding {
                     ((TextView) bindings[2]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,13 +59,22 @@ public final class StaffItemBinding extends IconTwoTextBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 1 is 1L << 0, a single bit. It stays nonzero, so r0() returns true, until n0()
+                // 1 is 1L << 0, a single bit. It stays nonzero, so hasPendingBindings() returns true, until executeBindings()
                 // clears it.
                 dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

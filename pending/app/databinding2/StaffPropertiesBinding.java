@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
 
 public final class StaffPropertiesBinding extends SearchHistoryBinding {
-   public static final e1_2 includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewsWithIds;
    /**
     * Starts with every bit set; s0 in the constructor replaces this with 2, and only n0 clears it
@@ -22,8 +22,8 @@ public final class StaffPropertiesBinding extends SearchHistoryBinding {
 
    static {
       // The toolbar layout is included at index 1 of the root view
-      includedLayouts = new e1_2(14);
-      includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+      includedLayouts = new ViewDataBinding.IncludedLayouts(14);
+      includedLayouts.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
       // Ids fill slots 2 to 13. Adding the root at 0 and the toolbar at 1 gives the 14 slots
       // passed to u0.
       viewsWithIds = new SparseIntArray();
@@ -42,7 +42,7 @@ public final class StaffPropertiesBinding extends SearchHistoryBinding {
    }
 
    public StaffPropertiesBinding(View view) {
-      this(view, u0(view, 14, includedLayouts, viewsWithIds));
+      this(view, mapBindings(null, view, 14, includedLayouts, viewsWithIds));
    }
 
    // Takes the views mapped from the layout so they can be handed to the superclass constructor
@@ -52,42 +52,52 @@ public final class StaffPropertiesBinding extends SearchHistoryBinding {
       // tv_properties_mandatory_field. Each cast must match that view's type in the layout.
       super((Object)null, view, (Button)bindings[13], (ToolbarLayoutBinding)bindings[1], (TextView)bindings[8], (RecyclerView)bindings[11], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[10]);
       if (this.toolbar != null) {
-         this.toolbar.v = this;
+         this.setContainedBinding(toolbar);
       }
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.s0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       // Only dirtyFlags is guarded; the toolbar call runs after the lock is released.
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.o0();
+      this.toolbar.executePendingBindings();
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
       // The toolbar is asked only when this binding's own flags are already 0.
-      if (this.toolbar.r0()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
-      this.toolbar.s0();
-      this.v0();
+      this.toolbar.invalidateAll();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

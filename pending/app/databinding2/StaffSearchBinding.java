@@ -20,22 +20,22 @@ public final class StaffSearchBinding extends SearchSelectBinding  {
 
     static {
         // Index 0 is left for the layout root, so view ids start at 1.
-        viewIds.put(R.ResourceIds.et_layout_search_staff, 1);
-        viewIds.put(R.ResourceIds.et_search_staff, 2);
-        viewIds.put(R.ResourceIds.rv_staff_list, 3);
-        viewIds.put(R.ResourceIds.iv_search_icon, 4);
-        viewIds.put(R.ResourceIds.tv_start_search, 5);
-        viewIds.put(R.ResourceIds.tv_empty_search_heading, 6);
-        viewIds.put(R.ResourceIds.tv_empty_search_sub_heading, 7);
-        viewIds.put(R.ResourceIds.search_empty, 8);
-        viewIds.put(R.ResourceIds.rv_search_history, 9);
-        viewIds.put(R.ResourceIds.progress_bar, 10);
+        viewIds.put(R.id.et_layout_search_staff, 1);
+        viewIds.put(R.id.et_search_staff, 2);
+        viewIds.put(R.id.rv_staff_list, 3);
+        viewIds.put(R.id.iv_search_icon, 4);
+        viewIds.put(R.id.tv_start_search, 5);
+        viewIds.put(R.id.tv_empty_search_heading, 6);
+        viewIds.put(R.id.tv_empty_search_sub_heading, 7);
+        viewIds.put(R.id.search_empty, 8);
+        viewIds.put(R.id.rv_search_history, 9);
+        viewIds.put(R.id.progress_bar, 10);
     }
 
     public StaffSearchBinding(View root) {
         // Array length 11 is the highest index in viewIds (10) plus one for the root. Adding a
         // view means raising it.
-        this(root, androidx.databinding.e_2.u0(root, 11, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIds));
     }
 
     private StaffSearchBinding(View root, Object[] bindings) {
@@ -53,30 +53,40 @@ public final class StaffSearchBinding extends SearchSelectBinding  {
             , (android.widget.TextView) bindings[5]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Clears the flags under the same lock r0 reads them with.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set inside the lock and v0 runs after it is released, so v0 never runs while
         // this monitor is held.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

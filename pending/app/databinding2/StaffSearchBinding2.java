@@ -39,7 +39,7 @@ public final class StaffSearchBinding2 extends SearchListBinding2 {
     public StaffSearchBinding2(View view) {
         // There are no includes, so null is passed; 12 covers the root in slot 0 and slots 1 to 11
         // from viewIds.
-        this(view, androidx.databinding.e_2.u0(view, 12, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, viewIds));
     }
 
     private StaffSearchBinding2(View view, Object[] objArr) {
@@ -51,11 +51,11 @@ public final class StaffSearchBinding2 extends SearchListBinding2 {
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public final class StaffSearchBinding2 extends SearchListBinding2 {
      * With no included bindings, the result depends only on the flags, read under the lock.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -75,10 +75,20 @@ public final class StaffSearchBinding2 extends SearchListBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

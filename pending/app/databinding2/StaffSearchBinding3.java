@@ -32,7 +32,7 @@ public final class StaffSearchBinding3 extends PlainBinding2  {
 
     public StaffSearchBinding3(View root) {
         // 12 is the highest slot, 11, plus one for the root in slot 0.
-        this(root, u0(root, 12, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     // Maps the views once and hands the result on
@@ -40,18 +40,18 @@ public final class StaffSearchBinding3 extends PlainBinding2  {
         super(null, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,11 +61,21 @@ public final class StaffSearchBinding3 extends PlainBinding2  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // Uses the same lock as r0 and n0, so the 64-bit flag is never read half-written.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -39,7 +39,7 @@ public final class StaffSearchBinding4 extends SearchableListBinding2 {
     public StaffSearchBinding4(View view) {
         // Eleven slots: slot 0 is the root ConstraintLayout, and slots 1 to 10 come from
         // sViewsWithIds.
-        this(view, e_2.u0(view, 11, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private StaffSearchBinding4(View view, Object[] objs) {
@@ -50,11 +50,11 @@ public final class StaffSearchBinding4 extends SearchableListBinding2 {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objs[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,17 +64,27 @@ public final class StaffSearchBinding4 extends SearchableListBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

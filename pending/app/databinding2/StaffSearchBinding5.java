@@ -12,46 +12,46 @@ import com.quasaria.ui.widgets.SearchableEdittext;
 
 public final class StaffSearchBinding5 extends SearchBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.appcompat.app.e1_2(6);
-        sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.viewId.search_input, 2);
-        sViewsWithIds.put(R.viewId.staff_search_et, 3);
-        sViewsWithIds.put(R.viewId.staff_list, 4);
-        sViewsWithIds.put(R.viewId.assign_staff, 5);
+        sViewsWithIds.put(R.id.search_input, 2);
+        sViewsWithIds.put(R.id.staff_search_et, 3);
+        sViewsWithIds.put(R.id.staff_list, 4);
+        sViewsWithIds.put(R.id.assign_staff, 5);
     }
 
     public StaffSearchBinding5(View root) {
         // Six slots, 0 through 5: the root LinearLayout, the included toolbar at 1, then the four
         // ids from sViewsWithIds at 2 to 5.
-        this(root, androidx.databinding.e_2.u0(root, 6, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped before the superclass is constructed
     private StaffSearchBinding5(View root, Object[] bindings) {
         super(null, root, (Button) bindings[5], (RecyclerView) bindings[4], (SearchableEdittext) bindings[3], (ToolbarLayoutBinding) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        androidx.databinding.e_2 containedBinding = toolbar;
+        androidx.databinding.ViewDataBinding containedBinding = toolbar;
         if (containedBinding != null) {
-            containedBinding.v = this;
+            setContainedBinding(containedBinding);
         }
-        root.setTag(R.viewId.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,22 +59,32 @@ public final class StaffSearchBinding5 extends SearchBinding2 {
         }
         // Pending work in the included toolbar also counts. The toolbar is asked only after this
         // binding's lock is released and its own flags are zero.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
         // Calls on this binding also reach the included toolbar: n0, r0 and s0 each forward to it.
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a button and four IconRadioBinding children, all final.
  */
-public abstract class StatGridBinding extends e_2
+public abstract class StatGridBinding extends ViewDataBinding
   {
       
       
@@ -31,7 +31,7 @@ public abstract class StatGridBinding extends e_2
           IconRadioBinding irb2, IconRadioBinding irb3, IconRadioBinding irb4)
       {
       
-        super(4, view, comp);
+        super(comp, view, 4);
         this.primaryButton = btn;
         this.statOne = irb1;
         this.statTwo = irb2;

@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Abstract holder for a card with left and right image groups, a list, a loading bar and an
  * included toolbar.
  */
-public abstract class StatusCardBinding extends androidx.databinding.e_2 {
+public abstract class StatusCardBinding extends androidx.databinding.ViewDataBinding {
   public final CribProgressBar loadingBar;
 
   public final Group leftGroup;
@@ -40,7 +40,7 @@ public abstract class StatusCardBinding extends androidx.databinding.e_2 {
       ImageView rightImage, Group leftGroup, Group rightGroup, CribProgressBar loadingBar,
       RecyclerView itemsList, ToolbarLayoutBinding toolbar, TextView titleText, TextView subtitleText) {
     // Passes 1, matching the nested toolbar binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.leftImage = leftImage;
     this.rightImage = rightImage;
     this.leftGroup = leftGroup;

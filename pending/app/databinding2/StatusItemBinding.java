@@ -24,7 +24,7 @@ public final class StatusItemBinding extends CheckableRowBinding3 {
     }
 
     public StatusItemBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, viewIds));
     }
 
     private StatusItemBinding(View view, Object[] arrayOfObject) {
@@ -33,18 +33,18 @@ public final class StatusItemBinding extends CheckableRowBinding3 {
         this.dirtyFlags = -1;
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -53,12 +53,22 @@ public final class StatusItemBinding extends CheckableRowBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The single bit stays set until n0 clears it, so r0 returns true right after
             // construction.
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,9 +16,9 @@ public final class StatusItemBinding2 extends DividerBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     
     static {
-        viewIds.put(com.quasaria.operator.R.ViewIds.iv_status, 1);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_title, 2);
-        viewIds.put(com.quasaria.operator.R.ViewIds.tv_sub_title, 3);
+        viewIds.put(com.quasaria.operator.R.id.iv_status, 1);
+        viewIds.put(com.quasaria.operator.R.id.tv_title, 2);
+        viewIds.put(com.quasaria.operator.R.id.tv_sub_title, 3);
     }
     
     public long dirtyFlags = -1L;
@@ -26,36 +26,46 @@ public final class StatusItemBinding2 extends DividerBinding {
     public StatusItemBinding2(View rootView) {
         // The count 4 is one more than the highest slot in viewIds.
         super(null, rootView,
-                (ConstraintLayout) u0(rootView, 4, null, viewIds)[0]);
+                (ConstraintLayout) mapBindings(null, rootView, 4, null, viewIds)[0]);
         
         ((ConstraintLayout) rootLayout).setTag(null);
         
         // Set binding tag for binding retrieval
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         
-        s0();
+        invalidateAll();
     }
     
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // Called after the flags are set to 1 and outside the synchronized block.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,14 +17,14 @@ public final class StatusItemBindingImpl extends AbstractRootLayoutBinding {
     static {
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_status, 1);
-        sparseIntArray.put(R.ViewIds.tv_title, 2);
-        sparseIntArray.put(R.ViewIds.tv_desc, 3);
+        sparseIntArray.put(R.id.iv_status, 1);
+        sparseIntArray.put(R.id.tv_title, 2);
+        sparseIntArray.put(R.id.tv_desc, 3);
     }
 
     public StatusItemBindingImpl(final View root) {
         // 4 covers slots 0 to 3: the root plus iv_status, tv_title and tv_desc.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The bindings array holds the root at index 0 and the views listed in sViewsWithIds.
@@ -37,29 +37,39 @@ public final class StatusItemBindingImpl extends AbstractRootLayoutBinding {
         // All bits are set so r0 reports a rebind pending, and s0 below narrows it to 1.
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -22,17 +22,17 @@ public final class StatusResultsBinding extends ButtonProgressListBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.ViewIds.tv_status_label, 1);
-        viewIdMap.put(R.ViewIds.rv_status, 2);
-        viewIdMap.put(R.ViewIds.cd_show_results, 3);
-        viewIdMap.put(R.ViewIds.btn_submit, 4);
-        viewIdMap.put(R.ViewIds.progress_bar, 5);
+        viewIdMap.put(R.id.tv_status_label, 1);
+        viewIdMap.put(R.id.rv_status, 2);
+        viewIdMap.put(R.id.cd_show_results, 3);
+        viewIdMap.put(R.id.btn_submit, 4);
+        viewIdMap.put(R.id.progress_bar, 5);
     }
 
     public StatusResultsBinding(final View root) {
         // The count 6 covers slots 0 to 5: slots 1 to 5 come from viewIdMap, and slot 0 is the
         // container whose tag is cleared below.
-        this(root, e_2.u0(root, 6, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
     }
 
     /** Binds the views that were mapped once from the root. */
@@ -45,21 +45,21 @@ public final class StatusResultsBinding extends ButtonProgressListBinding {
                 (RecyclerView) viewIds[2]
         );
         ((ConstraintLayout) viewIds[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1L is bit 0. r0 reports true until n0 sets the flags back to zero.
             dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -69,9 +69,19 @@ public final class StatusResultsBinding extends ButtonProgressListBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

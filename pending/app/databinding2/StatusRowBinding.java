@@ -18,14 +18,14 @@ public final class StatusRowBinding extends ProfileRowBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_status_icon, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_chevron, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_title, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.tv_count, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_status_icon, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_chevron, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_title, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_count, 4);
     }
 
     public StatusRowBinding(View root) {
-        Object[] objects = androidx.databinding.e_2.u0(root, 5, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds);
         ImageView ivChevron = (ImageView) objects[2];
         ImageView ivStatusIcon = (ImageView) objects[1];
         TextView tvCount = (TextView) objects[4];
@@ -34,12 +34,12 @@ public final class StatusRowBinding extends ProfileRowBinding {
         // TextView, so swapping them still compiles.
         super(null, root, ivStatusIcon, tvCount, tvTitle);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -47,7 +47,7 @@ public final class StatusRowBinding extends ProfileRowBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,10 +57,20 @@ public final class StatusRowBinding extends ProfileRowBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,13 +11,13 @@ public final class StepItemBinding extends DialogActionBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_step, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_step_title, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_right_arrow, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.tv_step_subtitle, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.iv_line, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.btn_filled, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ResourceIds.btn_outlined, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_step, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_step_title, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_right_arrow, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.tv_step_subtitle, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_line, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.btn_filled, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.btn_outlined, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -25,7 +25,7 @@ public final class StepItemBinding extends DialogActionBinding {
 
     public StepItemBinding(android.view.View root) {
         // 8 is the highest slot (7) plus one.
-        this(root, androidx.databinding.e_2.u0(root, 8, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, viewsWithIds));
     }
     private StepItemBinding(android.view.View root, Object[] bindings) {
         // Here root comes first and the null goes last, unlike the sibling bindings. Slot 5 is
@@ -38,21 +38,21 @@ public final class StepItemBinding extends DialogActionBinding {
             );
         // llStepItem is slot 0, so this clears the tag on the root layout.
         this.llStepItem.setTag(null);
-        root.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1L marks pending work. r0 stays true until n0 sets the flag to 0.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,10 +62,19 @@ public final class StepItemBinding extends DialogActionBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ public final class StepsListBinding extends RefreshableListBinding {
     /**
      * Slot 2 is the crib_toolbar include, read as the CribToolbarBinding in the constructor.
      */
-    public static final androidx.appcompat.app.e1_2 layoutIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts layoutIncludes;
 
     /**
      * Values must equal the constructor's casts, e.g. rv_list maps to 4 and becomes the
@@ -24,19 +24,19 @@ public final class StepsListBinding extends RefreshableListBinding {
 
     static {
         String[] strArr;
-        layoutIncludes = new androidx.appcompat.app.e1_2(5);
+        layoutIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         strArr = new String[1];
         strArr[0] = "crib_toolbar";
-        layoutIncludes.J(1, new int[]{2}, new int[]{R.layout.crib_toolbar}, strArr);
+        layoutIncludes.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.crib_toolbar});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_steps_header_label, 3);
-        viewIds.put(R.ViewIds.rv_list, 4);
+        viewIds.put(R.id.tv_steps_header_label, 3);
+        viewIds.put(R.id.rv_list, 4);
     }
 
     public StepsListBinding(View root) {
         // 5 covers slots 0 to 4: the SwipeRefreshLayout root at 0, a ConstraintLayout at 1 and the
         // toolbar include at 2.
-        this(null, root, androidx.databinding.e_2.u0(root, 5, layoutIncludes, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, layoutIncludes, viewIds));
     }
 
     private StepsListBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -45,41 +45,51 @@ public final class StepsListBinding extends RefreshableListBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.swipeRefreshLayout.setTag(null);
         // Link the included layout's binding back to this one
-        androidx.databinding.e_2 includedBinding = this.listItem;
+        androidx.databinding.ViewDataBinding includedBinding = this.listItem;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.listItem.o0();
+        this.listItem.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.listItem.r0()) {
+        if (this.listItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.listItem.s0();
-        v0();
+        this.listItem.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,16 +18,16 @@ public final class SubtypeItemBinding extends ChipFilterBinding5 {
     public static final          SparseIntArray              sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imv_subtype, 1);
-        sViewsWithIds.put(R.ViewIds.tv_subtype, 2);
-        sViewsWithIds.put(R.ViewIds.chip_group, 3);
+        sViewsWithIds.put(R.id.imv_subtype, 1);
+        sViewsWithIds.put(R.id.tv_subtype, 2);
+        sViewsWithIds.put(R.id.chip_group, 3);
     }
 
     public long mDirtyFlags = -1L;
 
     public SubtypeItemBinding(View view) {
         // 4 must stay one more than the highest mapped slot, 3.
-        this(view, u0(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private SubtypeItemBinding(View view, Object[] bindings) {
@@ -37,7 +37,7 @@ public final class SubtypeItemBinding extends ChipFilterBinding5 {
                 (ImageView) bindings[1],
                 (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,5 +63,15 @@ public final class SubtypeItemBinding extends ChipFilterBinding5 {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public final class SuccessBinding2 extends MaterialButtonsBinding {
 
     public SuccessBinding2(View root) {
         // 8 slots: slot 0, plus the seven viewIds entries at 1 to 7.
-        this(root, u0(root, 8, null, viewIds));
+        this(root, mapBindings(null, root, 8, null, viewIds));
     }
 
     private SuccessBinding2(View root, Object[] bindings) {
@@ -47,31 +47,41 @@ public final class SuccessBinding2 extends MaterialButtonsBinding {
         // The keyed tag lets code holding only the root view get this binding back with
         // getTag(R.id.dataBinding).
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 carries no view work. It only keeps r0 true until n0 runs.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

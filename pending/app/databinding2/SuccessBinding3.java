@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
@@ -21,22 +21,22 @@ public final class SuccessBinding3 extends ButtonPanelBinding2 {
         // Slots 1–11 hold plain views and slot 0 is the root ConstraintLayout, which is why u0 is
         // given 12.
         sViewIdMap = new SparseIntArray();
-        sViewIdMap.put(R.id_2.success_icon, 1);
-        sViewIdMap.put(R.id_2.title, 2);
-        sViewIdMap.put(R.id_2.tv_heading, 3);
-        sViewIdMap.put(R.id_2.tv_sub_heading, 4);
-        sViewIdMap.put(R.id_2.cl_bottom_view, 5);
-        sViewIdMap.put(R.id_2.success_done, 6);
-        sViewIdMap.put(R.id_2.cl_alert_info, 7);
-        sViewIdMap.put(R.id_2.iv_status, 8);
-        sViewIdMap.put(R.id_2.tv_title_verified, 9);
-        sViewIdMap.put(R.id_2.btn_not_now, 10);
-        sViewIdMap.put(R.id_2.btn_update, 11);
+        sViewIdMap.put(R.id.success_icon, 1);
+        sViewIdMap.put(R.id.title, 2);
+        sViewIdMap.put(R.id.tv_heading, 3);
+        sViewIdMap.put(R.id.tv_sub_heading, 4);
+        sViewIdMap.put(R.id.cl_bottom_view, 5);
+        sViewIdMap.put(R.id.success_done, 6);
+        sViewIdMap.put(R.id.cl_alert_info, 7);
+        sViewIdMap.put(R.id.iv_status, 8);
+        sViewIdMap.put(R.id.tv_title_verified, 9);
+        sViewIdMap.put(R.id.btn_not_now, 10);
+        sViewIdMap.put(R.id.btn_update, 11);
     }
 
     public SuccessBinding3(View root) {
         // Maps the view hierarchy first so the views can be handed to the base constructor.
-        this(root, e_2.u0(root, 12, null, sViewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewIdMap));
     }
 
     private SuccessBinding3(View root, Object[] bindings) {
@@ -47,21 +47,21 @@ public final class SuccessBinding3 extends ButtonPanelBinding2 {
                 (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[9]);
         Object tmp = bindings[0];
         ((ConstraintLayout) tmp).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     public long mDirtyFlags = -1L;
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) return true;
         }
@@ -69,11 +69,21 @@ public final class SuccessBinding3 extends ButtonPanelBinding2 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any nonzero value makes r0 report pending work until n0 clears it.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

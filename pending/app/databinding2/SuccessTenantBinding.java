@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
@@ -43,7 +43,7 @@ public final class SuccessTenantBinding extends FourButtonBinding {
 
     public SuccessTenantBinding(View aRootView) {
         // No include table is passed. The 16 slots hold indexes 0 to 15 from sViewsWithIds.
-        this(aRootView, e_2.u0(aRootView, 16, null, sViewsWithIds));
+        this(aRootView, ViewDataBinding.mapBindings(null, aRootView, 16, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed in here.
@@ -55,11 +55,11 @@ public final class SuccessTenantBinding extends FourButtonBinding {
         // Tags the root view with this binding under R.id.dataBinding so it can be found from the
         // view.
         aRootView.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,18 +69,28 @@ public final class SuccessTenantBinding extends FourButtonBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any nonzero value makes r0 true. It is set under the lock before v0 runs.
             mDirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-public abstract class SummaryBinding extends androidx.databinding.e_2 {
+public abstract class SummaryBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
 
@@ -41,7 +41,7 @@ public abstract class SummaryBinding extends androidx.databinding.e_2 {
                           ToolbarLayoutBinding toolbar,
                           TextView titleText, TextView subtitle, TextView detailText
     ) {
-        super(1, paramView, paramObject);
+        super(paramObject, paramView, 1);
         this.actionButton = paramButton;
         this.container = opt_out;
         this.group = first;

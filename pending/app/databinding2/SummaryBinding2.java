@@ -29,7 +29,7 @@ public abstract class SummaryBinding2 extends ViewDataBinding  {
      */
     public SummaryBinding2(Object component, View root,
                               TextView headerView, TextView dateView, TextView amountView, TextView statusView, TextView balanceView, TextView dueView, TextView noteView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.headerView = headerView;
         this.dateView = dateView;
         this.amountView = amountView;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
  * eight value text views, all final and set once by the constructor.
  */
 @SuppressWarnings("unused")
-public abstract class SummaryBinding3 extends androidx.databinding.e_2 {
+public abstract class SummaryBinding3 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final View startDivider, endDivider;
@@ -37,7 +37,7 @@ public abstract class SummaryBinding3 extends androidx.databinding.e_2 {
                               TextView titleLabel, TextView subtitleLabel, View separator,
                               TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour,
                               TextView valueFive, TextView valueSix, TextView valueSeven, TextView valueEight) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.startDivider = startDivider;
         this.endDivider = endDivider;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three fields are nested ProfileRowBinding objects rather than views. The constructor stores them
  * as given.
  */
-public abstract class SummaryBinding4 extends e_2 {
+public abstract class SummaryBinding4 extends ViewDataBinding {
 
   public final ImageView iconView;
 
@@ -35,7 +35,7 @@ public abstract class SummaryBinding4 extends e_2 {
   public SummaryBinding4(Object _bindingComponent, View _root, ImageView ivExpand,
       ProfileRowBinding phoneRow, ProfileRowBinding emailRow, ProfileRowBinding addressRow,
       LinearLayout expandable, LinearLayout content, TextView leftTitle, TextView rightValue) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.iconView = ivExpand;
     this.firstRow = phoneRow;
     this.secondRow = emailRow;

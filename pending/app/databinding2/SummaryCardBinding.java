@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class SummaryCardBinding extends androidx.databinding.e_2
+public abstract class SummaryCardBinding extends androidx.databinding.ViewDataBinding
 {
   public final TextView textOne;
   public final TextView textTwo;
@@ -18,7 +18,7 @@ public abstract class SummaryCardBinding extends androidx.databinding.e_2
    */
   public SummaryCardBinding(Object bindingComponent, View root, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;

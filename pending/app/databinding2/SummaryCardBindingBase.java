@@ -21,7 +21,7 @@ public abstract class SummaryCardBindingBase extends ViewDataBinding {
      * sequence.
      */
     public SummaryCardBindingBase(Object obj, View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leadingIcon = imageView;
         this.trailingIcon = imageView2;
         this.titleText = textView;

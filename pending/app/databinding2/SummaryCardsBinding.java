@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  * Binding for two linear-layout rows, an included toolbar binding and six text views. Every field
  * is final and non-null.
  */
-public abstract class SummaryCardsBinding extends androidx.databinding.e_2 {
+public abstract class SummaryCardsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final LinearLayout summaryRow;
@@ -55,7 +55,7 @@ public abstract class SummaryCardsBinding extends androidx.databinding.e_2 {
         @NonNull TextView dateText,
         @NonNull TextView statusText
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.summaryRow = summaryRow;
         this.detailRow = detailRow;
         this.toolbar = toolbarLayout;

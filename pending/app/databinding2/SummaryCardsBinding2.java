@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class SummaryCardsBinding2 extends e_2 {
+public abstract class SummaryCardsBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout container;
     public final MaterialCardView firstCard;
@@ -22,7 +22,7 @@ public abstract class SummaryCardsBinding2 extends e_2 {
      * compiles but binds the wrong views.
      */
     public SummaryCardsBinding2(Object component, View element, ConstraintLayout container, MaterialCardView firstCard, MaterialCardView secondCard, TextView subtitleText, TextView titleText, TextView valueText) {
-        super(0, element, component);
+        super(component, element, 0);
         this.container = container;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

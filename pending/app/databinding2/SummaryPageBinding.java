@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The nested binding fields and statusText are final and assigned only in the constructor.
  */
-public abstract class SummaryPageBinding extends androidx.databinding.e_2 {
+public abstract class SummaryPageBinding extends androidx.databinding.ViewDataBinding {
 
     public final SummaryTextBinding headerView;
     public final TenantRoomDetailsBaseBinding itemCard;
@@ -20,7 +20,7 @@ public abstract class SummaryPageBinding extends androidx.databinding.e_2 {
      * first two parameters.
      */
     public SummaryPageBinding(Object _bindingComponent, View _root, SummaryTextBinding headerView, TenantRoomDetailsBaseBinding itemCard, TermsOfAgreementBinding summaryCard, ToolbarLayoutBinding actionBar, CheckboxFooterBinding detailsPanel, TextView statusText) {
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
 
         this.headerView = headerView;
         this.itemCard = itemCard;

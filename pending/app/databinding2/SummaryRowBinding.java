@@ -17,7 +17,7 @@ public abstract class SummaryRowBinding extends ViewDataBinding {
     * the fifth tvValue and the sixth value1.
     */
    public SummaryRowBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextView textView, TextView tvTitle, TextView tvValue) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.tvTitle = textView;
       this.tvValue = tvTitle;

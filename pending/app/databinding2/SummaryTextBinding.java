@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Five TextViews are taken by position. All share one type, so a swapped argument compiles and
  * wires the wrong view.
  */
-public abstract class SummaryTextBinding extends androidx.databinding.e_2 {
+public abstract class SummaryTextBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
 
     public final TextView subtitleText;
@@ -20,7 +20,7 @@ public abstract class SummaryTextBinding extends androidx.databinding.e_2 {
 
     public SummaryTextBinding(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText,
                               TextView valueText, TextView amountText, TextView statusText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;

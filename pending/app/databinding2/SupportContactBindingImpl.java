@@ -5,40 +5,40 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 
 public final class SupportContactBindingImpl extends PropertyCardBinding3 {
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // The 12 must match numBindings passed to u0 below. The slot 1 listed here is the one the
         // constructor casts to ToolbarLayoutBinding.
-        includedLayouts = new e1_2(12);
-        includedLayouts.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {1}, new int[] {R.layout.crib_toolbar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.tv_subtitle, 3);
-        viewIdMap.put(R.ViewIds.tv_call_us_label, 4);
-        viewIdMap.put(R.ViewIds.tv_phone_number, 5);
-        viewIdMap.put(R.ViewIds.iv_call, 6);
-        viewIdMap.put(R.ViewIds.divider, 7);
-        viewIdMap.put(R.ViewIds.tv_mail_us_label, 8);
-        viewIdMap.put(R.ViewIds.tv_email_id_value, 9);
-        viewIdMap.put(R.ViewIds.iv_mail, 10);
-        viewIdMap.put(R.ViewIds.btn_whats_support, 11);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.tv_subtitle, 3);
+        viewIdMap.put(R.id.tv_call_us_label, 4);
+        viewIdMap.put(R.id.tv_phone_number, 5);
+        viewIdMap.put(R.id.iv_call, 6);
+        viewIdMap.put(R.id.divider, 7);
+        viewIdMap.put(R.id.tv_mail_us_label, 8);
+        viewIdMap.put(R.id.tv_email_id_value, 9);
+        viewIdMap.put(R.id.iv_mail, 10);
+        viewIdMap.put(R.id.btn_whats_support, 11);
     }
 
     public long dirtyFlags = -1;
 
     public SupportContactBindingImpl(View root) {
-        this(root, e_2.u0(root, /* numBindings */ 12, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, /* numBindings */ 12, /* includes */ includedLayouts, /* viewsWithIds */ viewIdMap));
     }
 
     private SupportContactBindingImpl(View root, Object[] bindings) {
@@ -61,18 +61,18 @@ public final class SupportContactBindingImpl extends PropertyCardBinding3 {
         // Despite this guard, s0 at the end of the constructor dereferences toolbarBinding, so
         // construction requires it to be non-null.
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
 
 
@@ -81,26 +81,36 @@ public final class SupportContactBindingImpl extends PropertyCardBinding3 {
      * first dirty one.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
            return true;
          }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 sets only bit 1 (binary 10), which keeps r0 true until n0. The toolbar is reset
             // before v0 runs.
             dirtyFlags = 2;
         }
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * A refreshable list with an empty-state group and one nested binding, toolbarInclude.
  */
-public abstract class SwipeListBinding extends e_2 {
+public abstract class SwipeListBinding extends ViewDataBinding {
 
     public final Group groupEmpty;
     public final LinearLayout linearContainer;
@@ -28,7 +28,7 @@ public abstract class SwipeListBinding extends e_2 {
      */
     public SwipeListBinding(Object bindings, View root, Group groupEmpty, LinearLayout linearContainer, CribProgressBar loadingBar, RecyclerView recyclerList, AbstractDualIconBinding toolbarInclude, SwipeRefreshLayout swipeRefresh) {
         // The 1 matches toolbarInclude, the only nested binding field.
-        super(1, root, bindings);
+        super(bindings, root, 1);
         this.groupEmpty = groupEmpty;
         this.linearContainer = linearContainer;
         this.loadingBar = loadingBar;

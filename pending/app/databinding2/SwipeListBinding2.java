@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * toolbar and emptyState are nested bindings, the rest are views. All fields are final.
  */
-public abstract class SwipeListBinding2 extends androidx.databinding.e_2 {
+public abstract class SwipeListBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final RootLayoutBinding toolbar;
     public final CribProgressBar progressBar;
@@ -25,7 +25,7 @@ public abstract class SwipeListBinding2 extends androidx.databinding.e_2 {
      * component, the reverse of this signature.
      */
     public SwipeListBinding2(Object _bindingComponent, View _root, RootLayoutBinding toolbar, CribProgressBar progressBar, RecyclerView itemList, SwipeRefreshLayout swipeRefresh, ToolbarLayoutBinding emptyState, TextView titleText) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
 
         this.toolbar = toolbar;
         this.progressBar = progressBar;

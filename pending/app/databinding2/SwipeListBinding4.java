@@ -13,7 +13,7 @@ import com.quasaria.util.common.NestedHorizontalScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 
-public abstract class SwipeListBinding4 extends androidx.databinding.e_2
+public abstract class SwipeListBinding4 extends androidx.databinding.ViewDataBinding
 {
     // UI Elements
     public final MaterialButton submitButton;
@@ -52,8 +52,8 @@ public abstract class SwipeListBinding4 extends androidx.databinding.e_2
             TextView hintText
     )
     {
-        // view and obj reach e_2 in the reverse of their parameter order.
-        super(1, view, obj);
+        // view and obj reach ViewDataBinding in the reverse of their parameter order.
+        super(obj, view, 1);
 
         this.submitButton = submitButton;
 

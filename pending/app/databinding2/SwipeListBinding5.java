@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds the views of one layout as public final fields set once in the constructor, including the
  * toolbar's own nested binding.
  */
-public abstract class SwipeListBinding5 extends androidx.databinding.e_2 {
+public abstract class SwipeListBinding5 extends androidx.databinding.ViewDataBinding {
 
     public final Button btnPrimary;
     public final Button btnSecondary;
@@ -33,7 +33,7 @@ public abstract class SwipeListBinding5 extends androidx.databinding.e_2 {
      * wrong widget.
      */
     public SwipeListBinding5(Object component, View root, Button btnPrimary, Button btnSecondary, Group contentGroup, ImageView iconImage, ConstraintLayout rootLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, ToolbarLayoutBinding toolbar, TextView firstText, TextView secondText) {
-        super(1, root, component);
+        super(component, root, 1);
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.contentGroup = contentGroup;

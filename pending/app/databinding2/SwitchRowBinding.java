@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SwitchRowBinding extends e_2 {
+public abstract class SwitchRowBinding extends ViewDataBinding {
 
 	public final ImageView iconView;
 	public final SwitchCompat toggleSwitch;
@@ -24,7 +24,7 @@ public abstract class SwitchRowBinding extends e_2 {
 			ImageView iconView, SwitchCompat toggleSwitch,
 			TextView titleText, TextView subtitleText,
 			TextView valueText, TextView actionText) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.iconView = iconView;
 		this.toggleSwitch = toggleSwitch;
 		this.titleText = titleText;

@@ -2,12 +2,12 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabBaseBinding extends e_2 {
+public abstract class TabBaseBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ToolbarLayoutBinding toolbar;
     public final ViewPager2 viewPager;
@@ -17,7 +17,7 @@ public abstract class TabBaseBinding extends e_2 {
      * toolbar and the tabs.
      */
     public TabBaseBinding(View view, ViewPager2 viewPager2, ToolbarLayoutBinding toolbarLayoutBinding, TabLayout tabLayout, Object obj) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.tabLayout = tabLayout;
         this.toolbar = toolbarLayoutBinding;
         this.viewPager = viewPager2;

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds a tabbed screen's views and its toolbar binding. All fields are final and set once in the
  * constructor.
  */
-public abstract class TabPagerBinding extends androidx.databinding.e_2 {
+public abstract class TabPagerBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
 
     /**
@@ -60,7 +60,7 @@ public abstract class TabPagerBinding extends androidx.databinding.e_2 {
                            ImageView iconFive, LinearLayout tabContainer, Group emptyGroup,
                            ViewPager2 pager, TabLayout tabLayout, CribToolbarBinding toolbar,
                            TextView titleText, TextView subtitleText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;
         this.contentGroup = contentGroup;
         this.iconOne = iconOne;

@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding2 extends e_2 {
+public abstract class TabPagerBinding2 extends ViewDataBinding {
 
 	public final ImageButton menuButton;
 	public final ViewPager2 pager;
@@ -23,7 +23,7 @@ public abstract class TabPagerBinding2 extends e_2 {
 			ImageButton menuButton, ViewPager2 pager,
 			TabLayout tabLayout,
 			app.databinding2.ToolbarLayoutBinding toolbarBinding) {
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.menuButton = menuButton;
 		this.pager = pager;
 		this.tabLayout = tabLayout;

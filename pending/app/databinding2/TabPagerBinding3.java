@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding3 extends androidx.databinding.e_2 {
+public abstract class TabPagerBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final ViewPager2 pager;
 
@@ -19,7 +19,7 @@ public abstract class TabPagerBinding3 extends androidx.databinding.e_2 {
      * included toolbar, 1 goes to the superclass.
      */
     public TabPagerBinding3(View paramView, ViewPager2 paramViewPager2, ToolbarLayoutBinding paramToolbarLayoutBinding, TabLayout paramTabLayout, Object paramObject) {
-        super(1, paramView, paramObject);
+        super(paramObject, paramView, 1);
         this.pager = paramViewPager2;
         this.tabs = paramTabLayout;
         this.toolbar = paramToolbarLayoutBinding;

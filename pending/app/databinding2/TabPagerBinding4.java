@@ -14,69 +14,79 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabPagerBinding4 extends TabbedPagerBinding3 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     static {
         String[] layoutNames = {"crib_toolbar"};
         // The toolbar include hangs under the root at slot 0 and fills slot 1.
-        sIncludes.J(0,
+        sIncludes.setIncludes(0,
+            layoutNames,
             new int[] {1},
-            new int[] {R.layout.crib_toolbar},
-            layoutNames);
+            new int[] {R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tab_layout, 2);
-        sViewsWithIds.put(R.ViewIds.pager, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.pager, 3);
     }
 
     public TabPagerBinding4(View view) {
         // The size is 4: root, toolbar include, tabs at 2 and pager at 3.
-        final Object[] bindings = androidx.databinding.e_2.u0(view, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, sIncludes, sViewsWithIds);
         ViewPager2 viewPager = (ViewPager2) bindings[3];
         TabLayout tabLayout = (TabLayout) bindings[2];
         // The pager at slot 3 is passed before the toolbar and the tabs.
         super(view, viewPager, (ToolbarLayoutBinding) bindings[1], tabLayout, null);
         ((LinearLayout) bindings[0]).setTag(null);
         // attach the included toolbar binding to this one
-        androidx.databinding.e_2 includedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
             // Links the included toolbar back to this binding.
-            includedToolbar.v = this;
+            setContainedBinding(includedToolbar);
         }
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Uses 0x2, as the other binding with a single include does.
                 mDirtyFlags = 0x2L;
         }
         // The toolbar's s0 runs first, so r0 here already sees the child as pending.
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

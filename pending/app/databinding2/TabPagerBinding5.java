@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a screen with back, share and filter icons, a header binding, a progress bar, a tab
  * layout with its view pager, and a toolbar binding.
  */
-public abstract class TabPagerBinding5 extends androidx.databinding.e_2 {
+public abstract class TabPagerBinding5 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView backIcon;
@@ -51,7 +51,7 @@ public abstract class TabPagerBinding5 extends androidx.databinding.e_2 {
         @NonNull ToolbarLayoutBinding toolbarLayout
     ) {
         // This passes 2, and the class holds two binding-typed fields, header and toolbar.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.backIcon = backIcon;
         this.shareIcon = shareIcon;
         this.filterIcon = filterIcon;

@@ -6,13 +6,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding6 extends  androidx.databinding.e_2 {
+public abstract class TabPagerBinding6 extends  androidx.databinding.ViewDataBinding {
     public final TwoTextBinding toolbar;
     public final TabLayout tabLayout;
     public final ViewPager2 pager;
     public final ToolbarLayoutBinding scope;
     public TabPagerBinding6(Object _bindingComponent, View _root, TwoTextBinding toolbarBinding, ViewPager2 viewPager2, TabLayout tabLayout, ToolbarLayoutBinding binding) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.toolbar = toolbarBinding;
         this.pager = viewPager2;
         this.tabLayout = tabLayout;

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * All fields are final and set once in the constructor.
  */
-public abstract class TabbedHomeBinding extends androidx.databinding.e_2 {
+public abstract class TabbedHomeBinding extends androidx.databinding.ViewDataBinding {
     public final ChipSelectionBinding filter;
     public final HorizontalScrollView scrollView;
     public final ImageView imageView3;
@@ -64,7 +64,7 @@ public abstract class TabbedHomeBinding extends androidx.databinding.e_2 {
         // The 14 equals the number of fields whose type ends in Binding: filter, list2,
         // secondCard, emptyState, firstCard, chip, list, searchBar, loadingIndicator, tabContent,
         // placeholder, thirdCard, header and fourthCard.
-        super(14, root, component);
+        super(component, root, 14);
         this.tabContent = tabContent;
         this.rootLayout = rootLayout;
         this.view = view;

@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedListBinding extends e_2 {
+public abstract class TabbedListBinding extends ViewDataBinding {
 
 	public final Button button;
 
@@ -21,7 +21,7 @@ public abstract class TabbedListBinding extends e_2 {
 	public TabbedListBinding(Object obj, View view, Button button, RecyclerView recyclerView, TabLayout tabLayout, ToolbarLayoutBinding toolbarLayoutBinding)
 	{
 		// 1 here, matching toolbarLayout, the only nested binding field.
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.button = button;
 		this.recyclerView = recyclerView;
 		this.tabLayout = tabLayout;

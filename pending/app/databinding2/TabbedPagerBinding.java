@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.operator.R;
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -16,25 +16,25 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabbedPagerBinding extends TabPagerBinding6  {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new androidx.appcompat.app.e1_2(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // Include slots and layouts pair by position: slot 1 takes crib_toolbar and slot 2 takes
         // layout_no_offboarding_request. These match the casts below.
-        sIncludes.J(0,
+        sIncludes.setIncludes(0,
+            new String[] {"crib_toolbar", "layout_no_offboarding_request"},
             new int[] {1, 2},
-            new int[] {R.layout.crib_toolbar, R.layout.layout_no_offboarding_request},
-            new String[] {"crib_toolbar", "layout_no_offboarding_request"});
+            new int[] {R.layout.crib_toolbar, R.layout.layout_no_offboarding_request});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.tab_layout, 3);
-        sViewsWithIds.put(ResourceIds.pager, 4);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.pager, 4);
     }
 
     public TabbedPagerBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 5, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     private TabbedPagerBinding(View root, Object[] bindings) {
@@ -45,51 +45,61 @@ public final class TabbedPagerBinding extends TabPagerBinding6  {
                 , (ToolbarLayoutBinding) bindings[1]
         );
         if (noItemPlaceholder != null) {
-            noItemPlaceholder.v = this;
+            setContainedBinding(noItemPlaceholder);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is one bit above the two includes.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.s0();
-        noItemPlaceholder.s0();
-        v0();
+        toolbar.invalidateAll();
+        noItemPlaceholder.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // Stops at the first pending source: own flags, then the toolbar, then the placeholder.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (noItemPlaceholder.r0()) {
+        if (noItemPlaceholder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Both includes get o0 after the own flags are cleared, toolbar first.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.o0();
-        noItemPlaceholder.o0();
+        toolbar.executePendingBindings();
+        noItemPlaceholder.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedPagerBinding3 extends androidx.databinding.e_2 {
+public abstract class TabbedPagerBinding3 extends androidx.databinding.ViewDataBinding {
 
   public final ViewPager2 pager;
 
@@ -20,7 +20,7 @@ public abstract class TabbedPagerBinding3 extends androidx.databinding.e_2 {
    */
   public TabbedPagerBinding3(View _root, ViewPager2 pager, ToolbarLayoutBinding toolbar,
       TabLayout tabLayout, Object _bindingComponent) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.pager = pager;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedPagerBinding4 extends androidx.databinding.e_2 {
+public abstract class TabbedPagerBinding4 extends androidx.databinding.ViewDataBinding {
     public final ImageButton firstImageButton;
     public final ImageButton secondImageButton;
     public final ImageButton thirdImageButton;
@@ -23,7 +23,7 @@ public abstract class TabbedPagerBinding4 extends androidx.databinding.e_2 {
             ImageButton secondImageButton, ImageButton thirdImageButton, ViewPager2 viewPager,
             TabLayout tabLayout, ToolbarLayoutBinding toolbar) {
         // Passes 1, matching the other bindings that hold a ToolbarLayoutBinding.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.firstImageButton = firstImageButton;
         this.secondImageButton = secondImageButton;
         this.thirdImageButton = thirdImageButton;

@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedPagerBinding5 extends e_2 {
+public abstract class TabbedPagerBinding5 extends ViewDataBinding {
 
     public final Group contentGroup;
     public final Group emptyGroup;
@@ -21,7 +21,7 @@ public abstract class TabbedPagerBinding5 extends e_2 {
      * is a nested binding, not a view.
      */
     public TabbedPagerBinding5(Object _bindingComponent, View _root, Group contentGroup, Group emptyGroup, ViewPager2 viewPager, TabLayout tabLayout, ToolbarLayoutBinding toolbar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.contentGroup = contentGroup;
         this.emptyGroup = emptyGroup;
         this.viewPager = viewPager;

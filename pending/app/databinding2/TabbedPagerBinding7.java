@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabbedPagerBinding7 extends e_2 {
+public abstract class TabbedPagerBinding7 extends ViewDataBinding {
 
   public final ImageView leftIcon;
 
@@ -29,7 +29,7 @@ public abstract class TabbedPagerBinding7 extends e_2 {
   public TabbedPagerBinding7(Object _bindingComponent, View _root, ImageView leftIcon,
       ImageView rightIcon, RootLayoutBinding header, TabLayout tabLayout,
       ToolbarLayoutBinding footer, ViewPager2 viewPager) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.header = header;

@@ -3,9 +3,9 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.operator.R;
@@ -17,17 +17,17 @@ import com.google.android.material.tabs.TabLayout;
 public final class TabsBinding extends TabPagerBinding3
     {
         
-        public static final e1_2 includes;
+        public static final ViewDataBinding.IncludedLayouts includes;
         
         public static final SparseIntArray tabViewIds;
         
         static 
         {
-            includes = new e1_2(4);
+            includes = new ViewDataBinding.IncludedLayouts(4);
             String[] param = new String[]{"crib_toolbar"};
             // Slot 1 is the toolbar include read in the constructor. Slot 0 is the root
             // ConstraintLayout.
-            includes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, param);
+            includes.setIncludes(0, param, new int[]{1}, new int[]{R.layout.crib_toolbar});
             // tab_layout at 2 and pager at 3 match the TabLayout and ViewPager2 casts below.
             tabViewIds = new SparseIntArray();
             tabViewIds.put(R.id.tab_layout, 2);
@@ -37,7 +37,7 @@ public final class TabsBinding extends TabPagerBinding3
         public long mDirtyFlags;
 
         public TabsBinding(View view) {
-            this(view, e_2.u0(view, 4, includes, tabViewIds));
+            this(view, ViewDataBinding.mapBindings(null, view, 4, includes, tabViewIds));
         }
 
         // Receives the views mapped once from the layout.
@@ -55,28 +55,28 @@ public final class TabsBinding extends TabPagerBinding3
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 rootLayout.setTag(null);
                         
-                    e_2 toolbarBinding = this.toolbar;
+                    ViewDataBinding toolbarBinding = this.toolbar;
                     if (toolbarBinding != null) {
-                        toolbarBinding.v = this;
+                        setContainedBinding(toolbarBinding);
                     }
                     view.setTag(R.id.dataBinding, this);
-                    this.s0();
+                    this.invalidateAll();
             
             }
 
               
               @Override
-      public final void n0() {
+      public final void executeBindings() {
                   // Own flags are cleared under the lock. The toolbar call runs after it is
                   // released.
                   synchronized(this) {
                       this.mDirtyFlags = 0L;
                   }
-                  this.toolbar.o0();
+                  this.toolbar.executePendingBindings();
             }
             
              @Override
-      public final boolean r0() 
+      public final boolean hasPendingBindings() 
                 {
                 synchronized(this)
                     {
@@ -89,7 +89,7 @@ public final class TabsBinding extends TabPagerBinding3
                 
                 }
             
-                  if(this.toolbar.r0()){
+                  if(this.toolbar.hasPendingBindings()){
                 
                     return true;
                   
@@ -101,7 +101,7 @@ public final class TabsBinding extends TabPagerBinding3
             }
               
             @Override
-      public final void s0() 
+      public final void invalidateAll() 
             {
                                 
               synchronized(this) {
@@ -112,7 +112,18 @@ public final class TabsBinding extends TabPagerBinding3
               }
                 
               // The toolbar gets the same call before this binding's v0 runs.
-              this.toolbar.s0();
-              this.v0();
+              this.toolbar.invalidateAll();
+              this.requestRebind();
             }
-  }
+  
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

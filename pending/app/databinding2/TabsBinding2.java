@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of a tab layout with a list. Fields are final and are set only in the
  * constructor.
  */
-public abstract class TabsBinding2 extends androidx.databinding.e_2 {
+public abstract class TabsBinding2 extends androidx.databinding.ViewDataBinding {
     // Views
     public final Button actionButton;
     public final ImageView imageView;
@@ -27,7 +27,7 @@ public abstract class TabsBinding2 extends androidx.databinding.e_2 {
      * complaint.
      */
     public TabsBinding2(Object bindingComponent, View root, Button actionButton, ImageView imageView, RecyclerView recyclerView, TabLayout tabLayout, TextView titleView, TextView footerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

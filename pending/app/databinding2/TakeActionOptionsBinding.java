@@ -44,7 +44,7 @@ class TakeActionOptionsBinding extends ProgressSummaryBinding {
 
   public TakeActionOptionsBinding(final View view) {
     // Twelve slots: the root at 0, plus ids 1 to 11.
-    Object[] bindings=ViewDataBinding.u0(view, 12, null, TakeActionOptionsBinding.idToIndex);
+    Object[] bindings=ViewDataBinding.mapBindings(null, view, 12, null, TakeActionOptionsBinding.idToIndex);
     Barrier barrier=(Barrier)bindings[4];
     MaterialButton materialButton=(MaterialButton)bindings[10];
     ConstraintLayout constraintLayout=(ConstraintLayout)bindings[0];
@@ -63,18 +63,18 @@ class TakeActionOptionsBinding extends ProgressSummaryBinding {
         textView_3,textView_4,textView_5,textView_8);
     rootLayout.setTag((Object)null);
     view.setTag(R.id.dataBinding,this);
-    s0();
+    invalidateAll();
   }
 
   @Override public final
-  void n0() {
+  void executeBindings() {
     synchronized (this) {
       dirtyFlags= 0;
     }
   }
 
   @Override public final
-  boolean r0() {
+  boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -84,10 +84,20 @@ class TakeActionOptionsBinding extends ProgressSummaryBinding {
   }
 
   @Override public final
-  void s0() {
+  void invalidateAll() {
     synchronized (this) {
       dirtyFlags= 1;
     }
-    v0();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

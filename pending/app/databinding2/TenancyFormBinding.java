@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
  * Base holding thirty-four fields, six of them nested bindings. A subclass passes every one in by
  * position.
  */
-public abstract class TenancyFormBinding extends androidx.databinding.e_2 {
+public abstract class TenancyFormBinding extends androidx.databinding.ViewDataBinding {
   public final com.google.android.material.button.MaterialButton button;
   /**
    * tenancyFieldGroup is a nested binding (ChipFilterBinding3), not a plain view group, and counts
@@ -66,7 +66,7 @@ public abstract class TenancyFormBinding extends androidx.databinding.e_2 {
       AutoCompleteTextView dropdownOne, AutoCompleteTextView dropdownTwo, AutoCompleteTextView dropdownThree, AutoCompleteTextView dropdownFour, AutoCompleteTextView dropdownFive, AutoCompleteTextView dropdownSix, AutoCompleteTextView dropdownSeven, AutoCompleteTextView dropdownEight) {
     // 6 equals the nested binding fields: tenancyFieldGroup, datePickerField, dropdownFieldFirst,
     // dropdownFieldSecond, dropdownField and toolbarBinding.
-    super(6, root, bindingComponent);
+    super(bindingComponent, root, 6);
     this.button = button;
     this.tenancyFieldGroup = tenancyFieldGroup;
     this.layoutFirst = layoutFirst;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -20,7 +20,7 @@ public final class TenantBankDetailsBinding extends DetailsBaseBinding {
 
     public TenantBankDetailsBinding(View root) {
         // 11 covers slot 0 plus the ten ids registered in viewsWithIds, slots 1–10.
-        Object[] objArr = e_2.u0(root, 11, null, viewsWithIds);
+        Object[] objArr = ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds);
         ImageView ivTenantProfilePic = (ImageView) objArr[1];
         View separator = (View) objArr[5];
         View separatorVertical = (View) objArr[10];
@@ -42,13 +42,13 @@ public final class TenantBankDetailsBinding extends DetailsBaseBinding {
 
         );
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public final class TenantBankDetailsBinding extends DetailsBaseBinding {
      * There are no included bindings, so only this binding's own flags decide the result.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -71,24 +71,34 @@ public final class TenantBankDetailsBinding extends DetailsBaseBinding {
      * Sets flag value 1 under the lock before calling v0.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_tenant_profile_pic, 1);
-        viewsWithIds.put(R.ViewIds.tv_tenant_name, 2);
-        viewsWithIds.put(R.ViewIds.tv_property_name, 3);
-        viewsWithIds.put(R.ViewIds.tv_change_bank, 4);
-        viewsWithIds.put(R.ViewIds.separator, 5);
-        viewsWithIds.put(R.ViewIds.tv_current_dues_title, 6);
-        viewsWithIds.put(R.ViewIds.tv_current_dues_amount, 7);
-        viewsWithIds.put(R.ViewIds.tv_monthly_rent_title, 8);
-        viewsWithIds.put(R.ViewIds.tv_monthly_rent_amount, 9);
-        viewsWithIds.put(R.ViewIds.separator_vertical, 10);
+        sparseIntArray.put(R.id.iv_tenant_profile_pic, 1);
+        viewsWithIds.put(R.id.tv_tenant_name, 2);
+        viewsWithIds.put(R.id.tv_property_name, 3);
+        viewsWithIds.put(R.id.tv_change_bank, 4);
+        viewsWithIds.put(R.id.separator, 5);
+        viewsWithIds.put(R.id.tv_current_dues_title, 6);
+        viewsWithIds.put(R.id.tv_current_dues_amount, 7);
+        viewsWithIds.put(R.id.tv_monthly_rent_title, 8);
+        viewsWithIds.put(R.id.tv_monthly_rent_amount, 9);
+        viewsWithIds.put(R.id.separator_vertical, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

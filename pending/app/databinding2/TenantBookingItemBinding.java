@@ -20,21 +20,21 @@ public final class TenantBookingItemBinding extends PropertyDetailBinding3 {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.tv_tenant_name, 1);
-        VIEW_IDS.put(R.ResourceIds.iv_call_tenant, 2);
-        VIEW_IDS.put(R.ResourceIds.tv_tenant_phone_number, 3);
-        VIEW_IDS.put(R.ResourceIds.tv_booking_date, 4);
-        VIEW_IDS.put(R.ResourceIds.divider, 5);
-        VIEW_IDS.put(R.ResourceIds.iv_property, 6);
-        VIEW_IDS.put(R.ResourceIds.tv_property_name, 7);
-        VIEW_IDS.put(R.ResourceIds.tv_property_summary, 8);
-        VIEW_IDS.put(R.ResourceIds.tv_discounted_price, 9);
-        VIEW_IDS.put(R.ResourceIds.tv_price, 10);
+        VIEW_IDS.put(R.id.tv_tenant_name, 1);
+        VIEW_IDS.put(R.id.iv_call_tenant, 2);
+        VIEW_IDS.put(R.id.tv_tenant_phone_number, 3);
+        VIEW_IDS.put(R.id.tv_booking_date, 4);
+        VIEW_IDS.put(R.id.divider, 5);
+        VIEW_IDS.put(R.id.iv_property, 6);
+        VIEW_IDS.put(R.id.tv_property_name, 7);
+        VIEW_IDS.put(R.id.tv_property_summary, 8);
+        VIEW_IDS.put(R.id.tv_discounted_price, 9);
+        VIEW_IDS.put(R.id.tv_price, 10);
     }
 
     public TenantBookingItemBinding(View view) {
         // 11 is the highest slot, 10, plus one. It must grow with any new id.
-        this(view, androidx.databinding.e_2.u0(view, 11, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -48,30 +48,40 @@ public final class TenantBookingItemBinding extends PropertyDetailBinding3 {
         // Reaches the root through the parent's rootLayout field, which is the same object as
         // bindings[0].
         this.rootLayout.setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes r0 report true until n0 resets it to 0.
             this.dirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

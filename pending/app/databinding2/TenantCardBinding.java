@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class TenantCardBinding extends androidx.databinding.e_2
+public abstract class TenantCardBinding extends androidx.databinding.ViewDataBinding
 {
   public final ImageView imageOne;
   public final ImageView imageTwo;
@@ -20,7 +20,7 @@ public abstract class TenantCardBinding extends androidx.databinding.e_2
    */
   public TenantCardBinding(Object bindingComponent, View root, ImageView imageOne, ImageView imageTwo, TextView textOne, TextView textTwo, ConstraintLayout cardLayout)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.textOne = textOne;

@@ -18,18 +18,18 @@ import com.quasaria.ui.widgets.CribProgressBar;
 public final class TenantDetailBinding extends PagerProgressBinding {
 
     // Included layouts for data binding
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(8);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         String[] includes1 = new String[1];
         includes1[0] = "crib_toolbar";
-        includedLayouts.J(0,
+        includedLayouts.setIncludes(0,
+                includes1,
                 new int[]{ 1 },
-                new int[]{ R.layout.crib_toolbar},
-                includes1);
+                new int[]{ R.layout.crib_toolbar});
         // Ids start at slot 2 because the root and the toolbar include take slots 0 and 1.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.cl_tenant_detail, 2);
@@ -41,7 +41,7 @@ public final class TenantDetailBinding extends PagerProgressBinding {
     }
 
     public TenantDetailBinding(View root) {
-        Object[] bindings_ = androidx.databinding.e_2.u0(root, 8, includedLayouts, viewsWithIds);
+        Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, includedLayouts, viewsWithIds);
         ConstraintLayout clTenantDetail = (ConstraintLayout) bindings_[2];
         ImageView ivTenantProfilePic = (ImageView) bindings_[3];
         ViewPager2 pager = (ViewPager2) bindings_[6];
@@ -54,24 +54,24 @@ public final class TenantDetailBinding extends PagerProgressBinding {
         super(null, root, ivTenantProfilePic, pager, progressBar, toolbar, tvRoomSummary, tvTenantName);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
-        androidx.databinding.e_2 nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
         if (nestedToolbar != null) {
-            nestedToolbar.v = this;
+            setContainedBinding(nestedToolbar);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -79,21 +79,30 @@ public final class TenantDetailBinding extends PagerProgressBinding {
         }
         // The toolbar is checked only after this binding's own flag reads 0. A nonzero flag
         // returns true without consulting the toolbar.
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The value is 2 for a single include. It stays until n0 clears it, so r0 reports true
             // right after construction.
             this.dirtyFlags = 2;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,16 +15,16 @@ import com.google.android.material.card.MaterialCardView;
 public final class TenantDetailBinding2 extends DetailSummaryBinding {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
 		// 15 slots: the root at 0, the LinearLayout at 1, the toolbar include at 2, the payment
 		// summary include at 3, then the id views from 4 to 14.
-		sIncludes = new androidx.appcompat.app.e1_2(15);
-		sIncludes.J(0, new int[] { 2 }, new int[] { R.layout.crib_toolbar }, new String[] { "crib_toolbar" });
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+		sIncludes.setIncludes(0, new String[] { "crib_toolbar" }, new int[] { 2 }, new int[] { R.layout.crib_toolbar });
 		// The payment summary is grouped under slot 1, the LinearLayout that super receives, while
 		// the toolbar sits under the root.
-		sIncludes.J(1, new int[] { 3 }, new int[] { R.layout.payment_summary }, new String[] { "payment_summary" });
+		sIncludes.setIncludes(1, new String[] { "payment_summary" }, new int[] { 3 }, new int[] { R.layout.payment_summary });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -46,7 +46,7 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 
 
 	public TenantDetailBinding2(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 15, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, sIncludes, sViewsWithIds));
 	}
 
 	private TenantDetailBinding2(View root, Object[] bindings) {
@@ -58,58 +58,67 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 		View detailSeparator = (View) bindings[10];
 		TextView offboardedText = (TextView) bindings[7];
 		TextView refundableSecurityLabel = (TextView) bindings[11];
-		androidx.databinding.e_2 paymentSummaryBinding = paymentSummary;
+		androidx.databinding.ViewDataBinding paymentSummaryBinding = paymentSummary;
 		if (paymentSummaryBinding != null) {
-			paymentSummaryBinding.v = this;
+			setContainedBinding(paymentSummaryBinding);
 		}
 		contentLayout.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Own bit 4 for the two includes. The toolbar is marked before the payment summary.
 			dirtyFlags = 4;
 		}
-		toolbar.s0();
-		paymentSummary.s0();
-		v0();
+		toolbar.invalidateAll();
+		paymentSummary.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		// Reached only when the own flags and the toolbar are both clean.
-		if (paymentSummary.r0()) {
+		if (paymentSummary.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
-		paymentSummary.o0();
+		toolbar.executePendingBindings();
+		paymentSummary.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

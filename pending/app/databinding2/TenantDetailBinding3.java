@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Holds typed references to one layout's views. Fields are final and set only here, so a subclass
  * must pass every view in the parameter order.
  */
-public abstract class TenantDetailBinding3 extends androidx.databinding.e_2 {
+public abstract class TenantDetailBinding3 extends androidx.databinding.ViewDataBinding {
   public final Button primaryButton;
 
   public final Button secondaryButton;
@@ -47,7 +47,7 @@ public abstract class TenantDetailBinding3 extends androidx.databinding.e_2 {
       TextView titleText) {
     // Passes 1 where the other view-holder bases here pass 0. This is also the only one of them
     // holding an included binding, toolbarBinding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.tertiaryButton = tertiaryButton;

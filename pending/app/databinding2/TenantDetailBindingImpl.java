@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -17,22 +17,22 @@ import com.quasaria.operator.R;
  */
 public final class TenantDetailBindingImpl extends BottomActionBinding {
 
-    public static final e1_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new e1_2(6);
-        sIncludes.J(0, new int[]{3}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{3}, new int[]{R.layout.crib_toolbar});
         // This include's index, 4, must not clash with the id-mapped indices 2 and 5.
-        sIncludes.J(1, new int[]{4}, new int[]{R.layout.layout_tenant_rent_account_summary}, new String[]{"layout_tenant_rent_account_summary"});
+        sIncludes.setIncludes(1, new String[]{"layout_tenant_rent_account_summary"}, new int[]{4}, new int[]{R.layout.layout_tenant_rent_account_summary});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.progress_bar, 2);
-        sViewsWithIds.put(R.ResourceIds.btn_add_tenant, 5);
+        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.btn_add_tenant, 5);
     }
 
     public long mDirtyFlags = -1L;
 
     public TenantDetailBindingImpl(View view) {
-        this(view, e_2.u0(view, 6, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, sIncludes, sViewsWithIds));
     }
 
     private TenantDetailBindingImpl(View view, Object[] bindings) {
@@ -43,55 +43,65 @@ public final class TenantDetailBindingImpl extends BottomActionBinding {
                 , (ToolbarLayoutBinding) bindings[3]
             );
         // card is one of the two included bindings. It is linked back only when it is non-null.
-        e_2 contentView0 = card;
+        ViewDataBinding contentView0 = card;
         if (contentView0 != null) {
-            contentView0.v = this;
+            setContainedBinding(contentView0);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((NestedScrollView) bindings[1]).setTag(null);
-        e_2 contentView00 = valueLayout;
+        ViewDataBinding contentView00 = valueLayout;
         if (contentView00 != null) {
-            contentView00.v = this;
+            setContainedBinding(contentView00);
         }
-        view.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // Both included bindings are forwarded, valueLayout first.
-        valueLayout.o0();
-        card.o0();
+        valueLayout.executePendingBindings();
+        card.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // This short-circuits: card is not asked if valueLayout already reports pending work.
-        if (valueLayout.r0()) {
+        if (valueLayout.hasPendingBindings()) {
             return true;
         }
-        if (card.r0()) {
+        if (card.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This uses 0x4, with two includes. Both included bindings run s0 before v0.
             mDirtyFlags = 0x4L;
         }
-        valueLayout.s0();
-        card.s0();
-        v0();
+        valueLayout.invalidateAll();
+        card.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

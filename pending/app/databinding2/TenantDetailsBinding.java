@@ -19,12 +19,12 @@ import com.google.android.material.button.MaterialButton;
  * the root and two ConstraintLayouts.
  */
 public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
      * All 64 bits are set here. Field initializers run after super(...) returns, so this value is
-     * in place before the constructor body, where s0() replaces it with 512.
+     * in place before the constructor body, where invalidateAll() replaces it with 512.
      */
     public long dirtyFlags = -1L;
 
@@ -32,9 +32,9 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
         String[] tags;
         // 74 is the slot count and must equal the count passed to u0 in the public constructor.
         // The highest slot used is 73 (btn_call).
-        sIncludes = new androidx.appcompat.app.e1_2(74);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(74);
         tags = new String[] {"crib_toolbar"};
-        sIncludes.J(1, new int[] {3}, new int[] {R.layout.crib_toolbar}, tags);
+        sIncludes.setIncludes(1, tags, new int[] {3}, new int[] {R.layout.crib_toolbar});
         tags = new String[] {
             "layout_payment_refundable_security", 
             "layout_mark_move_in", 
@@ -48,9 +48,9 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
         // The tag, slot and layout arrays are parallel: position k in each describes one include.
         // For example, layout_mark_move_in goes to slot 5, which the constructor casts to
         // ButtonImageTextBinding. Reordering one array without the others breaks those casts.
-        sIncludes.J(2, new int[] {4, 5, 6, 7, 8, 9, 10, 11}, new int[] {R.layout.layout_payment_refundable_security, 
+        sIncludes.setIncludes(2, tags, new int[] {4, 5, 6, 7, 8, 9, 10, 11}, new int[] {R.layout.layout_payment_refundable_security, 
             R.layout.layout_mark_move_in, R.layout.layout_cancel_booking, R.layout.layout_shift_tenant, R.layout.layout_extend_stay, 
-            R.layout.layout_shifting_details, R.layout.layout_offboard_tenant, R.layout.layout_notice_details}, tags);
+            R.layout.layout_shifting_details, R.layout.layout_offboard_tenant, R.layout.layout_notice_details});
         // Each number here is the bindings index the private constructor reads for that id.
         // Changing a number means changing the matching cast too.
         sViewsWithIds = new SparseIntArray();
@@ -121,7 +121,7 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
     public TenantDetailsBinding(View root) {
         // No binding component is supplied, so the private constructor always receives null for
         // it.
-        this(null, root, androidx.databinding.e_2.u0(root, 74, sIncludes, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 74, sIncludes, sViewsWithIds));
     }
 
     private TenantDetailsBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -174,31 +174,31 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
                     );
         // Link each included layout's binding back to this containing binding.
         if (refundableSecurityBinding != null) {
-            refundableSecurityBinding.v = this;
+            setContainedBinding(refundableSecurityBinding);
         }
         if (markMoveInBinding != null) {
-            markMoveInBinding.v = this;
+            setContainedBinding(markMoveInBinding);
         }
         if (galreRioBinding != null) {
-            galreRioBinding.v = this;
+            setContainedBinding(galreRioBinding);
         }
         if (noticeDetailsBinding != null) {
-            noticeDetailsBinding.v = this;
+            setContainedBinding(noticeDetailsBinding);
         }
         if (shiftingDetailsBinding != null) {
-            shiftingDetailsBinding.v = this;
+            setContainedBinding(shiftingDetailsBinding);
         }
         if (offboardTenantBinding != null) {
-            offboardTenantBinding.v = this;
+            setContainedBinding(offboardTenantBinding);
         }
         if (extendStayBinding != null) {
-            extendStayBinding.v = this;
+            setContainedBinding(extendStayBinding);
         }
         if (cancelBookingBinding != null) {
-            cancelBookingBinding.v = this;
+            setContainedBinding(cancelBookingBinding);
         }
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -207,81 +207,90 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
         // does not remove it.
         root.setTag(R.id.dataBinding, this);
         // This runs after the include links are set, so a new binding starts with dirtyFlags at
-        // 512 and every included binding also gets s0().
-        s0();
+        // 512 and every included binding also gets invalidateAll().
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding .o0();
-        shiftingDetailsBinding .o0();
-        galreRioBinding .o0();
-        refundableSecurityBinding .o0();
-        offboardTenantBinding .o0();
-        markMoveInBinding .o0();
-        extendStayBinding .o0();
-        cancelBookingBinding .o0();
-        noticeDetailsBinding .o0();
+        toolbarBinding .executePendingBindings();
+        shiftingDetailsBinding .executePendingBindings();
+        galreRioBinding .executePendingBindings();
+        refundableSecurityBinding .executePendingBindings();
+        offboardTenantBinding .executePendingBindings();
+        markMoveInBinding .executePendingBindings();
+        extendStayBinding .executePendingBindings();
+        cancelBookingBinding .executePendingBindings();
+        noticeDetailsBinding .executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding .r0()) {
+        if (toolbarBinding .hasPendingBindings()) {
             return true;
         }
-        if (shiftingDetailsBinding .r0()) {
+        if (shiftingDetailsBinding .hasPendingBindings()) {
             return true;
         }
-        if (galreRioBinding .r0()) {
+        if (galreRioBinding .hasPendingBindings()) {
             return true;
         }
-        if (refundableSecurityBinding .r0()) {
+        if (refundableSecurityBinding .hasPendingBindings()) {
             return true;
         }
-        if (offboardTenantBinding .r0()) {
+        if (offboardTenantBinding .hasPendingBindings()) {
             return true;
         }
-        if (markMoveInBinding .r0()) {
+        if (markMoveInBinding .hasPendingBindings()) {
             return true;
         }
-        if (extendStayBinding .r0()) {
+        if (extendStayBinding .hasPendingBindings()) {
             return true;
         }
-        if (cancelBookingBinding .r0()) {
+        if (cancelBookingBinding .hasPendingBindings()) {
             return true;
         }
-        if (noticeDetailsBinding .r0()) {
+        if (noticeDetailsBinding .hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 512 is 1L << 9, a single bit. Any nonzero value makes r0() return true until
-                // n0() sets it back to 0.
+                // 512 is 1L << 9, a single bit. Any nonzero value makes hasPendingBindings() return true until
+                // executeBindings() sets it back to 0.
                 dirtyFlags = 512;
         }
-        toolbarBinding .s0();
-        shiftingDetailsBinding .s0();
-        galreRioBinding .s0();
-        refundableSecurityBinding .s0();
-        offboardTenantBinding .s0();
-        markMoveInBinding .s0();
-        extendStayBinding .s0();
-        cancelBookingBinding .s0();
-        noticeDetailsBinding .s0();
-        // This runs only after every included binding has had its own s0().
-        v0();
+        toolbarBinding .invalidateAll();
+        shiftingDetailsBinding .invalidateAll();
+        galreRioBinding .invalidateAll();
+        refundableSecurityBinding .invalidateAll();
+        offboardTenantBinding .invalidateAll();
+        markMoveInBinding .invalidateAll();
+        extendStayBinding .invalidateAll();
+        cancelBookingBinding .invalidateAll();
+        noticeDetailsBinding .invalidateAll();
+        // This runs only after every included binding has had its own invalidateAll().
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,80 +24,80 @@ public final class TenantDetailsBinding2 extends TenantDetailsBinding {
 		// details, emergency contacts, medical history, then additional information. Each slot is
 		// read once below by index.
 		indexMap = new SparseIntArray();
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_personal_details_title, 1);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_personal_details_edit, 2);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_full_name, 3);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_full_name, 4);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_gender, 5);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_mobile_no, 6);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_mobile_no, 7);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_email, 8);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_email, 9);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_birth_date, 10);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_birth_date, 11);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_marital_status, 12);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_marital_status, 13);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_additional_info, 14);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_additional_info, 15);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.personal_details_divider, 16);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_address_title, 17);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_address_edit, 18);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_address, 19);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.address_divider, 20);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_professional_details_title, 21);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_professional_details_edit, 22);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_professional_details, 23);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_business_name, 24);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_business_detail, 25);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.professional_details_divider, 26);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_emergency_contacts_title, 27);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_emergency_contacts_edit, 28);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_empty_emergency_contacts, 29);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_father_details, 30);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_father_name, 31);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_father_name, 32);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ic_call_father, 33);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_father_mobile_no, 34);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_father_mobile_no, 35);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_father_occupation, 36);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_father_occupation, 37);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.iv_father_details_dash_divider, 38);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.group_father_details, 39);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_mother_details, 40);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_mother_name, 41);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_mother_name, 42);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ic_call_mother, 43);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_mother_mobile_no, 44);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_mother_mobile_no, 45);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_mother_occupation, 46);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_mother_occupation, 47);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.iv_mother_details_dash_divider, 48);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.group_mother_details, 49);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_guardian_details, 50);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_guardian_name, 51);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_guardian_name, 52);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ic_call_guardian, 53);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_guardian_relationship, 54);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_guardian_relationship, 55);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_guardian_mobile_no, 56);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_guardian_mobile_no, 57);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.ll_guardian_address, 58);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_guardian_address, 59);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.group_guardian_details, 60);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.emergency_contacts_divider, 61);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_medical_history_title, 62);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_medical_history_edit, 63);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_any_medical_history, 64);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_any_medical_history, 65);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_specified_condition, 66);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_specified_condition, 67);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_label_blood_group, 68);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_blood_group, 69);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.medical_history_divider, 70);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_additional_information_title, 71);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.tv_additional_information_edit, 72);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.rv_additional_information, 73);
-		indexMap.put(com.quasaria.operator.R.ResourceIds.group_tenant_additional_information, 74);
+		indexMap.put(com.quasaria.operator.R.id.tv_personal_details_title, 1);
+		indexMap.put(com.quasaria.operator.R.id.tv_personal_details_edit, 2);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_full_name, 3);
+		indexMap.put(com.quasaria.operator.R.id.tv_full_name, 4);
+		indexMap.put(com.quasaria.operator.R.id.tv_gender, 5);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_mobile_no, 6);
+		indexMap.put(com.quasaria.operator.R.id.tv_mobile_no, 7);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_email, 8);
+		indexMap.put(com.quasaria.operator.R.id.tv_email, 9);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_birth_date, 10);
+		indexMap.put(com.quasaria.operator.R.id.tv_birth_date, 11);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_marital_status, 12);
+		indexMap.put(com.quasaria.operator.R.id.tv_marital_status, 13);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_additional_info, 14);
+		indexMap.put(com.quasaria.operator.R.id.tv_additional_info, 15);
+		indexMap.put(com.quasaria.operator.R.id.personal_details_divider, 16);
+		indexMap.put(com.quasaria.operator.R.id.tv_address_title, 17);
+		indexMap.put(com.quasaria.operator.R.id.tv_address_edit, 18);
+		indexMap.put(com.quasaria.operator.R.id.tv_address, 19);
+		indexMap.put(com.quasaria.operator.R.id.address_divider, 20);
+		indexMap.put(com.quasaria.operator.R.id.tv_professional_details_title, 21);
+		indexMap.put(com.quasaria.operator.R.id.tv_professional_details_edit, 22);
+		indexMap.put(com.quasaria.operator.R.id.tv_professional_details, 23);
+		indexMap.put(com.quasaria.operator.R.id.tv_business_name, 24);
+		indexMap.put(com.quasaria.operator.R.id.tv_business_detail, 25);
+		indexMap.put(com.quasaria.operator.R.id.professional_details_divider, 26);
+		indexMap.put(com.quasaria.operator.R.id.tv_emergency_contacts_title, 27);
+		indexMap.put(com.quasaria.operator.R.id.tv_emergency_contacts_edit, 28);
+		indexMap.put(com.quasaria.operator.R.id.tv_empty_emergency_contacts, 29);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_father_details, 30);
+		indexMap.put(com.quasaria.operator.R.id.ll_father_name, 31);
+		indexMap.put(com.quasaria.operator.R.id.tv_father_name, 32);
+		indexMap.put(com.quasaria.operator.R.id.ic_call_father, 33);
+		indexMap.put(com.quasaria.operator.R.id.ll_father_mobile_no, 34);
+		indexMap.put(com.quasaria.operator.R.id.tv_father_mobile_no, 35);
+		indexMap.put(com.quasaria.operator.R.id.ll_father_occupation, 36);
+		indexMap.put(com.quasaria.operator.R.id.tv_father_occupation, 37);
+		indexMap.put(com.quasaria.operator.R.id.iv_father_details_dash_divider, 38);
+		indexMap.put(com.quasaria.operator.R.id.group_father_details, 39);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_mother_details, 40);
+		indexMap.put(com.quasaria.operator.R.id.ll_mother_name, 41);
+		indexMap.put(com.quasaria.operator.R.id.tv_mother_name, 42);
+		indexMap.put(com.quasaria.operator.R.id.ic_call_mother, 43);
+		indexMap.put(com.quasaria.operator.R.id.ll_mother_mobile_no, 44);
+		indexMap.put(com.quasaria.operator.R.id.tv_mother_mobile_no, 45);
+		indexMap.put(com.quasaria.operator.R.id.ll_mother_occupation, 46);
+		indexMap.put(com.quasaria.operator.R.id.tv_mother_occupation, 47);
+		indexMap.put(com.quasaria.operator.R.id.iv_mother_details_dash_divider, 48);
+		indexMap.put(com.quasaria.operator.R.id.group_mother_details, 49);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_guardian_details, 50);
+		indexMap.put(com.quasaria.operator.R.id.ll_guardian_name, 51);
+		indexMap.put(com.quasaria.operator.R.id.tv_guardian_name, 52);
+		indexMap.put(com.quasaria.operator.R.id.ic_call_guardian, 53);
+		indexMap.put(com.quasaria.operator.R.id.ll_guardian_relationship, 54);
+		indexMap.put(com.quasaria.operator.R.id.tv_guardian_relationship, 55);
+		indexMap.put(com.quasaria.operator.R.id.ll_guardian_mobile_no, 56);
+		indexMap.put(com.quasaria.operator.R.id.tv_guardian_mobile_no, 57);
+		indexMap.put(com.quasaria.operator.R.id.ll_guardian_address, 58);
+		indexMap.put(com.quasaria.operator.R.id.tv_guardian_address, 59);
+		indexMap.put(com.quasaria.operator.R.id.group_guardian_details, 60);
+		indexMap.put(com.quasaria.operator.R.id.emergency_contacts_divider, 61);
+		indexMap.put(com.quasaria.operator.R.id.tv_medical_history_title, 62);
+		indexMap.put(com.quasaria.operator.R.id.tv_medical_history_edit, 63);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_any_medical_history, 64);
+		indexMap.put(com.quasaria.operator.R.id.tv_any_medical_history, 65);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_specified_condition, 66);
+		indexMap.put(com.quasaria.operator.R.id.tv_specified_condition, 67);
+		indexMap.put(com.quasaria.operator.R.id.tv_label_blood_group, 68);
+		indexMap.put(com.quasaria.operator.R.id.tv_blood_group, 69);
+		indexMap.put(com.quasaria.operator.R.id.medical_history_divider, 70);
+		indexMap.put(com.quasaria.operator.R.id.tv_additional_information_title, 71);
+		indexMap.put(com.quasaria.operator.R.id.tv_additional_information_edit, 72);
+		indexMap.put(com.quasaria.operator.R.id.rv_additional_information, 73);
+		indexMap.put(com.quasaria.operator.R.id.group_tenant_additional_information, 74);
 	}
 
 	public long dirtyFlags;
@@ -106,7 +106,7 @@ public final class TenantDetailsBinding2 extends TenantDetailsBinding {
 		// An array of length 75 covers slots 0 to 74. An index of 75 or more throws
 		// ArrayIndexOutOfBoundsException, so adding a view means raising this count together with
 		// indexMap.
-		final Object[] bindings = androidx.databinding.e_2.u0(rootView, 75, null, indexMap);
+		final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 75, null, indexMap);
 		// These variables are grouped by type, not by slot. Each index must match the slot
 		// indexMap gives that id. Otherwise the wrong view is cast, or a ClassCastException is
 		// thrown.
@@ -190,39 +190,39 @@ public final class TenantDetailsBinding2 extends TenantDetailsBinding {
 		// order. Two swapped TextViews still compile but bind the wrong fields. Keep this order in
 		// step with the superclass constructor.
 		super(null, rootView, groupFatherDetails, groupGuardianDetails, groupMotherDetails, groupTenantAdditionalInformation, imageViewCallFather, imageViewCallGuardian, imageViewCallMother, rvTenantAdditionalInformationList, tvAdditionalInfo, tvAdditionalInformationEdit, tvAddress, tvAddressEdit, tvAnyMedicalHistory, tvBirthDate, tvBloodGroup, tvBusinessDetail, tvBusinessName, tvEmail, tvEmergencyContactsEdit, tvEmptyEmergencyContacts, tvFatherMobileNo, tvFatherName, tvFatherOccupation, tvFullName, tvGender, tvGuardianAddress, tvGuardianMobileNo, tvGuardianName, tvGuardianRelationship, tvLabelBloodGroup, tvLabelSpecifiedCondition, tvMaritalStatus, tvMedicalHistoryEdit, tvMobileNo, tvMotherMobileNo, tvMotherName, tvMotherOccupation, tvPersonalDetailsEdit, tvProfessionalDetails, tvProfessionalDetailsEdit, tvSpecifiedCondition);
-			// -1L sets every bit. s0() below overwrites it with 1, and r0() treats any non-zero
+			// -1L sets every bit. invalidateAll() below overwrites it with 1, and hasPendingBindings() treats any non-zero
 			// value as pending.
 			dirtyFlags = -1L;
 			final ScrollView scrollView = (ScrollView) bindings[0];
 			// This clears the ScrollView's plain tag. The keyed dataBinding tag set next is held
 			// separately by View.
 			scrollView.setTag(null);
-		rootView.setTag(com.quasaria.operator.R.ResourceIds.dataBinding, this);
+		rootView.setTag(com.quasaria.operator.R.id.dataBinding, this);
 
 
 
-			// s0() is called last, after the keyed tag is set, so the root view already refers to
-			// this binding when v0() runs.
-			s0();
+			// invalidateAll() is called last, after the keyed tag is set, so the root view already refers to
+			// this binding when requestRebind() runs.
+			invalidateAll();
 	}
 
 	/**
-	 * The flags are cleared under the same lock that r0() and s0() use. A concurrent r0()
+	 * The flags are cleared under the same lock that hasPendingBindings() and invalidateAll() use. A concurrent hasPendingBindings()
 	 * therefore sees either the old value or 0, never a half-written long.
 	 */
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	/**
-	 * Returns true while any flag bit is set, and false once n0() has cleared the flags and
+	 * Returns true while any flag bit is set, and false once executeBindings() has cleared the flags and
 	 * nothing has set them again.
 	 */
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -233,15 +233,24 @@ public final class TenantDetailsBinding2 extends TenantDetailsBinding {
 
 	/**
 	 * Sets the flags to exactly 1, replacing earlier bits rather than adding to them. It then
-	 * calls v0() outside the lock, so the lock is not held during that call.
+	 * calls requestRebind() outside the lock, so the lock is not held during that call.
 	 */
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-			v0();
+			requestRebind();
 
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

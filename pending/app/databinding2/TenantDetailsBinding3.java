@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -18,13 +18,13 @@ public final class TenantDetailsBinding3 extends RecyclerListBinding {
      * Size 13, as passed to u0. Root slot 0 holds the toolbar at 2 and the footer at 4. Slot 1,
      * the ConstraintLayout, holds the property header at 3.
      */
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
         includedLayouts =
-            new e1_2(13);
+            new ViewDataBinding.IncludedLayouts(13);
         String[] includes = new String[]{"crib_toolbar", "layout_mark_close_assign_staff"};
-        includedLayouts.J(0, new int[]{2, 4}, new int[]{R.layout.crib_toolbar, R.layout.layout_mark_close_assign_staff}, includes);
-        includedLayouts.J(1, new int[]{3}, new int[]{R.layout.layout_property_detail_header}, new String[]{"layout_property_detail_header"});
+        includedLayouts.setIncludes(0, includes, new int[]{2, 4}, new int[]{R.layout.crib_toolbar, R.layout.layout_mark_close_assign_staff});
+        includedLayouts.setIncludes(1, new String[]{"layout_property_detail_header"}, new int[]{3}, new int[]{R.layout.layout_property_detail_header});
     }
     public static final SparseIntArray viewsWithIds;
     static {
@@ -42,16 +42,16 @@ public final class TenantDetailsBinding3 extends RecyclerListBinding {
 
     public long dirtyFlags;
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbar.o0();
-        emptyState.o0();
-        toolbarLayout.o0();
+        toolbar.executePendingBindings();
+        emptyState.executePendingBindings();
+        toolbarLayout.executePendingBindings();
     }
     public TenantDetailsBinding3(View view) {
-        this(null, view, e_2.u0(view, 13, includedLayouts, viewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 13, includedLayouts, viewsWithIds));
     }
 
     private TenantDetailsBinding3(Object obj, View view,  Object[] bindings) {
@@ -68,47 +68,57 @@ public final class TenantDetailsBinding3 extends RecyclerListBinding {
         this.dirtyFlags = -1L;
         // link the included bindings back to this one
         if (toolbarLayout != null) {
-            toolbarLayout.v = this;
+            setContainedBinding(toolbarLayout);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (emptyState != null) {
-            emptyState.v = this;
+            setContainedBinding(emptyState);
         }
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        toolbar.s0();
-        emptyState.s0();
-        toolbarLayout.s0();
-        v0();
+        toolbar.invalidateAll();
+        emptyState.invalidateAll();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (emptyState.r0()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.r0()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -92,4 +92,14 @@ public final class TenantDetailsBinding4 extends HeaderInfoBinding{
                     BindingAdapters.setText(this.tvSubtitle, centerIconGet);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Dialog binding with no variables. The buttons, profile image and two texts go to the base
@@ -22,19 +22,19 @@ public final class TenantDueDialogBinding extends DualButtonBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.tv_edit_current_due_label, 1);
-        sViewsWithIds.put(ResourceIds.ll_tenant_detail, 2);
-        sViewsWithIds.put(ResourceIds.iv_tenant_profile_pic, 3);
-        sViewsWithIds.put(ResourceIds.tv_tenant_name, 4);
-        sViewsWithIds.put(ResourceIds.tv_due_value, 5);
-        sViewsWithIds.put(ResourceIds.guideline, 6);
-        sViewsWithIds.put(ResourceIds.btn_no, 7);
-        sViewsWithIds.put(ResourceIds.btn_yes, 8);
+        sViewsWithIds.put(R.id.tv_edit_current_due_label, 1);
+        sViewsWithIds.put(R.id.ll_tenant_detail, 2);
+        sViewsWithIds.put(R.id.iv_tenant_profile_pic, 3);
+        sViewsWithIds.put(R.id.tv_tenant_name, 4);
+        sViewsWithIds.put(R.id.tv_due_value, 5);
+        sViewsWithIds.put(R.id.guideline, 6);
+        sViewsWithIds.put(R.id.btn_no, 7);
+        sViewsWithIds.put(R.id.btn_yes, 8);
     }
 
     public TenantDueDialogBinding(View root) {
         // Count 9 covers slots 0 to 8. Each mapped ID must name a distinct slot.
-        this(root, androidx.databinding.e_2.u0(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private TenantDueDialogBinding(View root, Object[] bindings) {
         // The arguments follow the base parameter order: buttons at slots 7 and 8 come first, then
@@ -52,12 +52,12 @@ public final class TenantDueDialogBinding extends DualButtonBinding  {
         TextView tvEditCurrentDueLabel = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag stays separate from the plain tag cleared on the root layout.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,18 +67,27 @@ public final class TenantDueDialogBinding extends DualButtonBinding  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Only 0x1 is used, and it is set before v0 runs.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

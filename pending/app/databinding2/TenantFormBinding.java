@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.CribRectangularChip;
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding for a form of text fields, chips and included layouts.
  */
-public abstract class TenantFormBinding extends e_2 {
+public abstract class TenantFormBinding extends ViewDataBinding {
 
     //region ViewContainer
     public final TextInputLayout nameLayout;
@@ -105,7 +105,7 @@ public abstract class TenantFormBinding extends e_2 {
             TextInputLayout remarkLayout) {
         // 2 matches includedChip and includedState, the two included-layout bindings. Every
         // binding in this package keeps that match.
-        super(2, root, _bindingComponent);
+        super(_bindingComponent, root, 2);
         this.nameLayout = nameLayout;
         this.phoneLayout = phoneLayout;
         this.emailLayout = emailLayout;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a tenant form: a nested CancelFooterBinding held as searchHeader, plus a search
  * field inside its layout.
  */
-public abstract class TenantFormBinding2 extends e_2 {
+public abstract class TenantFormBinding2 extends ViewDataBinding {
 
     public final CancelFooterBinding searchHeader;
 
@@ -28,7 +28,7 @@ public abstract class TenantFormBinding2 extends e_2 {
                            TextInputEditText searchText,
                            TextInputLayout searchLayout) {
         // The 1 passed here equals the one nested binding field, searchHeader.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.searchHeader = searchHeader;
         this.rootLayout = rootLayout;
         this.searchText = searchText;

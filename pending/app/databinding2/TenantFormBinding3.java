@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class TenantFormBinding3 extends androidx.databinding.e_2 {
+public abstract class TenantFormBinding3 extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * actionRow, checkedPanel and toolbarLayout hold nested layout bindings, not views.
@@ -52,7 +52,7 @@ public abstract class TenantFormBinding3 extends androidx.databinding.e_2 {
 	 * ConstraintLayout and ImageView, so a swapped pair of the same type still compiles.
 	 */
 	public TenantFormBinding3(Object dataBindingComponent, View rootView, Button btnSave, CheckBox chkFormCompletion, CheckBox chkAgreement, ChipGroup cgKycDocs, ConstraintLayout clContent, ConstraintLayout clFooter, TextInputLayout tilName, TextInputLayout tilPhone, TextInputEditText etName, AutoCompleteTextView actvGender, AutoCompleteTextView actvStatus, AutoCompleteTextView actvType, TextInputEditText etPhone, TextInputEditText etEmail, AutoCompleteTextView actvCity, ImageView ivAvatar, ImageView ivClearDate, ActionRowBinding layoutKycDoc1, CheckableGroupBaseBinding layoutKycDocs, TextInputLayout tilAddress, CribProgressBar pbSaving, TextInputLayout tilDate, TextInputLayout tilPin, TextInputLayout tilPan, ToolbarLayoutBinding toolbarLayout) {
-		super(3, rootView, dataBindingComponent);
+		super(dataBindingComponent, rootView, 3);
 		this.actionRow = layoutKycDoc1;
 		this.actvCity = actvCity;
 		this.actvGender = actvGender;

@@ -10,7 +10,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class TenantFormBinding4 extends androidx.databinding.e_2 {
+public abstract class TenantFormBinding4 extends androidx.databinding.ViewDataBinding {
     public final MaterialButton submitButton;
 
     public final CountryFlagSelectionWidget countryFlagSelector;
@@ -40,7 +40,7 @@ public abstract class TenantFormBinding4 extends androidx.databinding.e_2 {
                                  TextInputLayout nameLayout, ChipGroup chipGroup,
                                  CribRectangularChip secondChip,
                                  TextInputLayout phoneLayout, ToolbarLayoutBinding scope, TextView titleText, TextView subtitleText, TextView errorText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.submitButton = button;
         this.countryFlagSelector = countryFlagSelector;
         this.nameInput = nameInput;

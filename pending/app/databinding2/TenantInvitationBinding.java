@@ -15,23 +15,23 @@ import com.google.android.material.button.MaterialButton;
 
 public final class TenantInvitationBinding extends PropertyDetailsBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     static {
         String[] strArr = {"crib_toolbar"};
         // 33 covers slots 0 to 32 and must equal the count passed to u0.
-        androidx.appcompat.app.e1_2 e1_2Var = new androidx.appcompat.app.e1_2(33);
+        androidx.databinding.ViewDataBinding.IncludedLayouts e1_2Var = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
         includedLayouts = e1_2Var;
         // Slots 0, 1 and 2 are the three ConstraintLayout containers; slot 3 is cast to
         // ToolbarLayoutBinding in the constructor.
-        e1_2Var.J(0, new int[]{3}, new int[]{R.layout.crib_toolbar}, strArr);
+        e1_2Var.setIncludes(0, strArr, new int[]{3}, new int[]{R.layout.crib_toolbar});
         String[] strArr2 = {"booking_property_summary", "item_manager_details", "item_room_details", "payment_summary"};
         // The index, layout and name arrays pair element by element: 4 booking_property_summary, 5
         // item_manager_details, 6 item_room_details, 8 payment_summary. Slot 7 is registered on
         // its own below.
-        e1_2Var.J(1, new int[]{4, 5, 6, 8}, new int[]{R.layout.booking_property_summary, R.layout.item_manager_details, R.layout.item_room_details, R.layout.payment_summary}, strArr2);
-        e1_2Var.J(2, new int[]{7}, new int[]{R.layout.item_terms_of_agreement}, new String[]{"item_terms_of_agreement"});
+        e1_2Var.setIncludes(1, strArr2, new int[]{4, 5, 6, 8}, new int[]{R.layout.booking_property_summary, R.layout.item_manager_details, R.layout.item_room_details, R.layout.payment_summary});
+        e1_2Var.setIncludes(2, new String[]{"item_terms_of_agreement"}, new int[]{7}, new int[]{R.layout.item_terms_of_agreement});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(R.id.ll_invitation, 9);
@@ -61,7 +61,7 @@ public final class TenantInvitationBinding extends PropertyDetailsBinding {
     }
 
     public TenantInvitationBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 33, includedLayouts, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 33, includedLayouts, viewIds));
     }
 
     private TenantInvitationBinding(View view, Object[] objArr) {
@@ -69,35 +69,35 @@ public final class TenantInvitationBinding extends PropertyDetailsBinding {
         // TenantRoomDetailsBaseBinding, 7 TermsOfAgreementBinding, 8 ItemDetailsBinding.
         super(null, view, (MaterialButton) objArr[31], (Button) objArr[32], (CardView) objArr[20], (SummaryTextBinding) objArr[4], (ItemDetailsBinding) objArr[8], (TenantRoomDetailsBaseBinding) objArr[6], (PartnerDetailsBinding) objArr[5], (TermsOfAgreementBinding) objArr[7], (LinearLayout) objArr[9], (ConstraintLayout) objArr[2], (Group) objArr[28], (ToolbarLayoutBinding) objArr[3], (TextView) objArr[18], (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[23], (TextView) objArr[22], (TextView) objArr[27], (TextView) objArr[11]);
         this.dirtyFlags = -1;
-        androidx.databinding.e_2 e_2Var = this.sectionHeader;
+        androidx.databinding.ViewDataBinding e_2Var = this.sectionHeader;
         if (e_2Var != null) {
-            e_2Var.v = this;
+            setContainedBinding(e_2Var);
         }
-        androidx.databinding.e_2 e_2Var2 = this.photoSection;
+        androidx.databinding.ViewDataBinding e_2Var2 = this.photoSection;
         if (e_2Var2 != null) {
-            e_2Var2.v = this;
+            setContainedBinding(e_2Var2);
         }
-        androidx.databinding.e_2 e_2Var3 = this.detailsSection;
+        androidx.databinding.ViewDataBinding e_2Var3 = this.detailsSection;
         if (e_2Var3 != null) {
-            e_2Var3.v = this;
+            setContainedBinding(e_2Var3);
         }
-        androidx.databinding.e_2 e_2Var4 = this.statusSection;
+        androidx.databinding.ViewDataBinding e_2Var4 = this.statusSection;
         if (e_2Var4 != null) {
-            e_2Var4.v = this;
+            setContainedBinding(e_2Var4);
         }
-        androidx.databinding.e_2 e_2Var5 = this.priceSection;
+        androidx.databinding.ViewDataBinding e_2Var5 = this.priceSection;
         if (e_2Var5 != null) {
-            e_2Var5.v = this;
+            setContainedBinding(e_2Var5);
         }
         this.rootLayout.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
-        androidx.databinding.e_2 e_2Var6 = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding e_2Var6 = this.toolbarBinding;
         if (e_2Var6 != null) {
-            e_2Var6.v = this;
+            setContainedBinding(e_2Var6);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
@@ -105,16 +105,16 @@ public final class TenantInvitationBinding extends PropertyDetailsBinding {
      * so this monitor is never held during their calls.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.o0();
-        this.sectionHeader.o0();
-        this.statusSection.o0();
-        this.detailsSection.o0();
-        this.priceSection.o0();
-        this.photoSection.o0();
+        this.toolbarBinding.executePendingBindings();
+        this.sectionHeader.executePendingBindings();
+        this.statusSection.executePendingBindings();
+        this.detailsSection.executePendingBindings();
+        this.priceSection.executePendingBindings();
+        this.photoSection.executePendingBindings();
     }
 
     /**
@@ -122,28 +122,28 @@ public final class TenantInvitationBinding extends PropertyDetailsBinding {
      * so later ones are not asked once one reports true.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.r0()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.sectionHeader.r0()) {
+        if (this.sectionHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.statusSection.r0()) {
+        if (this.statusSection.hasPendingBindings()) {
             return true;
         }
-        if (this.detailsSection.r0()) {
+        if (this.detailsSection.hasPendingBindings()) {
             return true;
         }
-        if (this.priceSection.r0()) {
+        if (this.priceSection.hasPendingBindings()) {
             return true;
         }
-        if (this.photoSection.r0()) {
+        if (this.photoSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -154,18 +154,28 @@ public final class TenantInvitationBinding extends PropertyDetailsBinding {
      * each must be non-null.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is 1 << 6, one shift per included binding called below, the same pattern as the 2
             // and 4 used elsewhere.
             this.dirtyFlags = 64;
         }
-        this.toolbarBinding.s0();
-        this.sectionHeader.s0();
-        this.statusSection.s0();
-        this.detailsSection.s0();
-        this.priceSection.s0();
-        this.photoSection.s0();
-        v0();
+        this.toolbarBinding.invalidateAll();
+        this.sectionHeader.invalidateAll();
+        this.statusSection.invalidateAll();
+        this.detailsSection.invalidateAll();
+        this.priceSection.invalidateAll();
+        this.photoSection.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class TenantItemBinding extends ImageGroupBinding {
     public TenantItemBinding(View root) {
         // The count 12 must stay one more than the highest index in sViewsWithIds (11), because
         // the casts read bindings[0] through bindings[11].
-        this(root, androidx.databinding.e_2.u0(root, 12, null, TenantItemBinding.sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, TenantItemBinding.sViewsWithIds));
     }
 
     private TenantItemBinding(View root, Object[] bindings) {
@@ -38,44 +38,54 @@ public final class TenantItemBinding extends ImageGroupBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key so it can be fetched from the
         // view later.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // v0 runs after the monitor is released, so it is never called while holding this lock.
-        this.v0();
+        this.requestRebind();
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.iv_profile_image, 1);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.tv_name, 2);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.iv_kyc_status, 3);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.tv_summary, 4);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.iv_call, 5);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.divider, 6);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.tv_dues_header, 7);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.ll_move_in_out_date, 8);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.iv_arrow, 9);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.tv_date, 10);
-        TenantItemBinding.sViewsWithIds.put(R.ViewIds.group_active_tenant, 11);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_profile_image, 1);
+        TenantItemBinding.sViewsWithIds.put(R.id.tv_name, 2);
+        TenantItemBinding.sViewsWithIds.put(R.id.iv_kyc_status, 3);
+        TenantItemBinding.sViewsWithIds.put(R.id.tv_summary, 4);
+        TenantItemBinding.sViewsWithIds.put(R.id.iv_call, 5);
+        TenantItemBinding.sViewsWithIds.put(R.id.divider, 6);
+        TenantItemBinding.sViewsWithIds.put(R.id.tv_dues_header, 7);
+        TenantItemBinding.sViewsWithIds.put(R.id.ll_move_in_out_date, 8);
+        TenantItemBinding.sViewsWithIds.put(R.id.iv_arrow, 9);
+        TenantItemBinding.sViewsWithIds.put(R.id.tv_date, 10);
+        TenantItemBinding.sViewsWithIds.put(R.id.group_active_tenant, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,19 +16,19 @@ public final class TenantItemBinding2 extends RadioItemBinding {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_user_image, 1);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_tenant_name, 2);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_property_address, 3);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_divider, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.tv_end_date, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.radio_btn, 6);
+        VIEWS_WITH_IDS.put(R.id.iv_user_image, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_tenant_name, 2);
+        VIEWS_WITH_IDS.put(R.id.tv_property_address, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_divider, 4);
+        VIEWS_WITH_IDS.put(R.id.tv_end_date, 5);
+        VIEWS_WITH_IDS.put(R.id.radio_btn, 6);
     }
 
     public long dirtyFlags = -1L;
 
     public TenantItemBinding2(View root) {
         // No includes, so null; 7 is one past the highest slot, 6 (radio_btn).
-        this(root, androidx.databinding.e_2.u0(root, 7, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEWS_WITH_IDS));
     }
 
     private TenantItemBinding2(View root, Object[] bindings) {
@@ -39,12 +39,12 @@ public final class TenantItemBinding2 extends RadioItemBinding {
                 (ConstraintLayout) bindings[0], null);
         container.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,19 +54,28 @@ public final class TenantItemBinding2 extends RadioItemBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set under the lock before v0 runs; r0 reports true until n0 clears it.
             dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,17 +15,17 @@ import com.quasaria.operator.R;
 
 public final class TenantListBinding extends ListScreenBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     static {
         String[] strArr = {"crib_toolbar"};
         // Size 11 covers slots 0 to 10 and must equal the 11 passed to u0 below.
-        androidx.appcompat.app.e1_2 e1_2Var = new androidx.appcompat.app.e1_2(11);
+        androidx.databinding.ViewDataBinding.IncludedLayouts e1_2Var = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         includedLayouts = e1_2Var;
         // Slots 1 and 2 here agree with the constructor's casts: objArr[1] is a ConstraintLayout
         // and objArr[2] a ToolbarLayoutBinding.
-        e1_2Var.J(1, new int[]{2}, new int[]{R.layout.crib_toolbar}, strArr);
+        e1_2Var.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.crib_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Each value is a slot index read by a cast in the constructor, so a changed index needs
@@ -41,7 +41,7 @@ public final class TenantListBinding extends ListScreenBinding2 {
     }
 
     public TenantListBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 11, includedLayouts, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, includedLayouts, viewIds));
     }
 
     private TenantListBinding(View view, Object[] objArr) {
@@ -50,30 +50,30 @@ public final class TenantListBinding extends ListScreenBinding2 {
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[1]).setTag(null);
         this.refreshLayout.setTag(null);
-        androidx.databinding.e_2 e_2Var = this.toolbar;
+        androidx.databinding.ViewDataBinding e_2Var = this.toolbar;
         if (e_2Var != null) {
-            e_2Var.v = this;
+            setContainedBinding(e_2Var);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (!this.toolbar.r0()) {
+        if (!this.toolbar.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -84,11 +84,21 @@ public final class TenantListBinding extends ListScreenBinding2 {
      * any nonzero value makes r0 return true until n0 clears it.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

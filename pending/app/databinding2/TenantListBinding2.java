@@ -22,7 +22,7 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 	/**
 	 * The 14 must equal the count passed to u0 and stay one above the highest index, 13.
 	 */
-	public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(14);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
 	public static final SparseIntArray viewsWithIds;
 
@@ -32,7 +32,7 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// Slot 2 listed here must stay the one cast to CribToolbarBinding in the private
 		// constructor.
-		includedLayouts.J(1, new int[]{2}, new int[]{R.layout.crib_toolbar}, toolbarLayouts);
+		includedLayouts.setIncludes(1, toolbarLayouts, new int[]{2}, new int[]{R.layout.crib_toolbar});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.tv_expired_agreement_count, 3);
 		viewsWithIds.put(R.id.iv_search, 4);
@@ -48,7 +48,7 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 	}
 
 	public TenantListBinding2(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 14, includedLayouts, viewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, includedLayouts, viewsWithIds));
 	}
 
 	// Binds the views mapped from the layout by their index.
@@ -59,43 +59,53 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 		((ConstraintLayout) views[1]).setTag(null);
 		swipeRefresh.setTag(null);
 		// The included toolbar points back at this binding as its container.
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		// The lock is released before the toolbar's s0 and v0 run, so neither call is made while
 		// this binding's monitor is held.
 		synchronized (this) {
 			dirtyFlags = 2L;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

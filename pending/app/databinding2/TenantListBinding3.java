@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class TenantListBinding3 extends androidx.databinding.e_2 {
+public abstract class TenantListBinding3 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final Group group;
 
@@ -29,7 +29,7 @@ public abstract class TenantListBinding3 extends androidx.databinding.e_2 {
     public TenantListBinding3(Object _bindingComponent, View _root,
         Group group, CribProgressBar progressBar, RecyclerView list, TextView titleText,
         TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.group = group;
         this.progressBar = progressBar;
         this.list = list;

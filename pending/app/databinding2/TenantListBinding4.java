@@ -12,13 +12,13 @@ import com.quasaria.operator.R;
 public final class TenantListBinding4 extends RefreshListBinding2 {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
-		sIncludes = new androidx.appcompat.app.e1_2(4);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
 		// The toolbar include at slot 2 is grouped under the ConstraintLayout at slot 1; the root
 		// at slot 0 is the SwipeRefreshLayout.
-		sIncludes.J(1, new int[] { 2 }, new int[] { R.layout.crib_toolbar }, new String[] { "crib_toolbar" });
+		sIncludes.setIncludes(1, new String[] { "crib_toolbar" }, new int[] { 2 }, new int[] { R.layout.crib_toolbar });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -31,53 +31,62 @@ public final class TenantListBinding4 extends RefreshListBinding2 {
 
 	public TenantListBinding4(View root) {
 		// 4 slots: the root, the container, the toolbar and the list.
-		this(root, androidx.databinding.e_2.u0(root, 4, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
 	}
 
 	private TenantListBinding4(View root, Object[] bindings) {
 		super(null, root, (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2]);
 		((ConstraintLayout) bindings[1]).setTag(null);
 		swipeRefresh.setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Own bit 2 with one include.
 			dirtyFlags = 2;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

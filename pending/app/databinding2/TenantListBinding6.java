@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,21 +21,21 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
     /**
      * Must equal the 9 passed in the public constructor.
      */
-    public static final e1_2 sIncludes =
-            new e1_2(9);
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
+            new ViewDataBinding.IncludedLayouts(9);
     public static final          SparseIntArray              sViewsWithIds;
     static {
-        sIncludes.J(0, new int[]{1}, new int[]{
-                R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{
+                R.layout.crib_toolbar});
         // Indexes must be unique, below 9, and agree with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_search, 2);
-        sViewsWithIds.put(R.ViewIds.rv_tenant_list, 3);
-        sViewsWithIds.put(R.ViewIds.iv_empty_icon, 4);
-        sViewsWithIds.put(R.ViewIds.tv_empty_state, 5);
-        sViewsWithIds.put(R.ViewIds.group_empty_state, 6);
-        sViewsWithIds.put(R.ViewIds.card_btn, 7);
-        sViewsWithIds.put(R.ViewIds.btn_link, 8);
+        sViewsWithIds.put(R.id.iv_search, 2);
+        sViewsWithIds.put(R.id.rv_tenant_list, 3);
+        sViewsWithIds.put(R.id.iv_empty_icon, 4);
+        sViewsWithIds.put(R.id.tv_empty_state, 5);
+        sViewsWithIds.put(R.id.group_empty_state, 6);
+        sViewsWithIds.put(R.id.card_btn, 7);
+        sViewsWithIds.put(R.id.btn_link, 8);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
     public long mDirtyFlags = -1L;
 
     public TenantListBinding6(View view) {
-        this(view, u0(view, 9, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, sIncludes, sViewsWithIds));
     }
 
     private TenantListBinding6(View view, Object[] bindings) {
@@ -59,7 +59,7 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
         if (tlToolbar != null) {
             tlToolbar.mContainingBinding = this;
         }
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -91,5 +91,15 @@ public final class TenantListBinding6 extends RecentItemsBindingBase {
         }
         tlToolbar.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
@@ -26,12 +26,12 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 	 * 97 is the slot count, one more than the highest index used below (btn_cancel_notice at 96).
 	 * It must match the 97 passed in the public constructor.
 	 */
-	public static final e1_2 INCLUDED_LAYOUTS = new e1_2(97);
+	public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(97);
 	public static final SparseIntArray VIEWS_BY_ID;
 	
 	/**
 	 * This initializer runs only after super(...) returns, so the field still reads 0 inside the
-	 * superclass constructor. The s0() call at the end of the constructor then replaces -1 with 8.
+	 * superclass constructor. The invalidateAll() call at the end of the constructor then replaces -1 with 8.
 	 */
 	public long dirtyFlags = -1L;
 	
@@ -40,118 +40,118 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 		// Include indices 3, 4 and 5 must agree with the casts in the private constructor:
 		// mapped[3] to CribToolbarBinding, mapped[4] to ExtendStayBinding and mapped[5] to
 		// AcceptRejectBottomBarBinding.
-		INCLUDED_LAYOUTS.J(0,
+		INCLUDED_LAYOUTS.setIncludes(0,
+				toolbarNames,
 				new int[] {3},
-				new int[] {R.layout.crib_toolbar},
-				toolbarNames);
+				new int[] {R.layout.crib_toolbar});
 		final String[] extendStayNames = new String[] {"layout_extend_stay"};
-		INCLUDED_LAYOUTS.J(1,
+		INCLUDED_LAYOUTS.setIncludes(1,
+				extendStayNames,
 				new int[] {4},
-				new int[] {R.layout.layout_extend_stay},
-				extendStayNames);
+				new int[] {R.layout.layout_extend_stay});
 		final String[] bottomBarNames = new String[] {"item_accept_reject_bottom_bar"};
-		INCLUDED_LAYOUTS.J(2,
+		INCLUDED_LAYOUTS.setIncludes(2,
+				bottomBarNames,
 				new int[] {5},
-				new int[] {R.layout.item_accept_reject_bottom_bar},
-				bottomBarNames);
+				new int[] {R.layout.item_accept_reject_bottom_bar});
 		// Direct view indices start at 6, after slots 0 to 5. Each must be unique, below 97, and
 		// is read back by position in the constructor.
 		VIEWS_BY_ID = new SparseIntArray();
-		VIEWS_BY_ID.put(R.ViewIds.iv_tenant_profile_pic, 6);
-		VIEWS_BY_ID.put(R.ViewIds.tv_tenant_name, 7);
-		VIEWS_BY_ID.put(R.ViewIds.tv_room_summary, 8);
-		VIEWS_BY_ID.put(R.ViewIds.tv_state, 9);
-		VIEWS_BY_ID.put(R.ViewIds.divider_tenant_detail, 10);
-		VIEWS_BY_ID.put(R.ViewIds.separator_extend_stay, 11);
-		VIEWS_BY_ID.put(R.ViewIds.tv_notice_details, 12);
-		VIEWS_BY_ID.put(R.ViewIds.tv_review, 13);
-		VIEWS_BY_ID.put(R.ViewIds.cl_notice_detail, 14);
-		VIEWS_BY_ID.put(R.ViewIds.progressBar, 15);
-		VIEWS_BY_ID.put(R.ViewIds.tv_number_of_days, 16);
-		VIEWS_BY_ID.put(R.ViewIds.tv_days_left, 17);
-		VIEWS_BY_ID.put(R.ViewIds.tv_date, 18);
-		VIEWS_BY_ID.put(R.ViewIds.tv_move_out_date, 19);
-		VIEWS_BY_ID.put(R.ViewIds.divider, 20);
-		VIEWS_BY_ID.put(R.ViewIds.iv_lock_in_period, 21);
-		VIEWS_BY_ID.put(R.ViewIds.tv_lock_in_period_served, 22);
-		VIEWS_BY_ID.put(R.ViewIds.iv_lock_in_period_served, 23);
-		VIEWS_BY_ID.put(R.ViewIds.iv_notice_period, 24);
-		VIEWS_BY_ID.put(R.ViewIds.tv_notice_period_period_served, 25);
-		VIEWS_BY_ID.put(R.ViewIds.iv_notice_period_served, 26);
-		VIEWS_BY_ID.put(R.ViewIds.divider_notice_details, 27);
-		VIEWS_BY_ID.put(R.ViewIds.tv_due_summary, 28);
-		VIEWS_BY_ID.put(R.ViewIds.tv_add_dues, 29);
-		VIEWS_BY_ID.put(R.ViewIds.iv_current_dues, 30);
-		VIEWS_BY_ID.put(R.ViewIds.tv_current_due_label, 31);
-		VIEWS_BY_ID.put(R.ViewIds.group_current_dues, 32);
-		VIEWS_BY_ID.put(R.ViewIds.tv_view_current_dues, 33);
-		VIEWS_BY_ID.put(R.ViewIds.iv_offboarding_dues, 34);
-		VIEWS_BY_ID.put(R.ViewIds.tv_offboarding_dues_label, 35);
-		VIEWS_BY_ID.put(R.ViewIds.tv_current_dues_value, 36);
-		VIEWS_BY_ID.put(R.ViewIds.tv_offboarding_dues_value, 37);
-		VIEWS_BY_ID.put(R.ViewIds.group_offboarding_dues, 38);
-		VIEWS_BY_ID.put(R.ViewIds.iv_excess_deposit, 39);
-		VIEWS_BY_ID.put(R.ViewIds.tv_excess_deposit_label, 40);
-		VIEWS_BY_ID.put(R.ViewIds.tv_excess_deposit_value, 41);
-		VIEWS_BY_ID.put(R.ViewIds.group_excess_deposit, 42);
-		VIEWS_BY_ID.put(R.ViewIds.divider_total_dues, 43);
-		VIEWS_BY_ID.put(R.ViewIds.iv_total_dues, 44);
-		VIEWS_BY_ID.put(R.ViewIds.tv_total_due_label, 45);
-		VIEWS_BY_ID.put(R.ViewIds.tv_total_due_value, 46);
-		VIEWS_BY_ID.put(R.ViewIds.group_total_dues, 47);
-		VIEWS_BY_ID.put(R.ViewIds.cl_no_due, 48);
-		VIEWS_BY_ID.put(R.ViewIds.iv_no_due, 49);
-		VIEWS_BY_ID.put(R.ViewIds.tv_no_dues, 50);
-		VIEWS_BY_ID.put(R.ViewIds.group_adjust_dues, 51);
-		VIEWS_BY_ID.put(R.ViewIds.divider_due_summary, 52);
-		VIEWS_BY_ID.put(R.ViewIds.tv_adjust_dues, 53);
-		VIEWS_BY_ID.put(R.ViewIds.tv_mandatory_field, 54);
-		VIEWS_BY_ID.put(R.ViewIds.cl_mark_as_paid, 55);
-		VIEWS_BY_ID.put(R.ViewIds.tv_mark_as_paid, 56);
-		VIEWS_BY_ID.put(R.ViewIds.mark_as_paid_box_layout, 57);
-		VIEWS_BY_ID.put(R.ViewIds.et_mark_as_paid, 58);
-		VIEWS_BY_ID.put(R.ViewIds.tv_mark_as_paid_error, 59);
-		VIEWS_BY_ID.put(R.ViewIds.cl_adjust_from_security, 60);
-		VIEWS_BY_ID.put(R.ViewIds.tv_adjust_from_security, 61);
-		VIEWS_BY_ID.put(R.ViewIds.tv_security_deposit, 62);
-		VIEWS_BY_ID.put(R.ViewIds.adjusted_security_box_layout, 63);
-		VIEWS_BY_ID.put(R.ViewIds.et_adjusted_security, 64);
-		VIEWS_BY_ID.put(R.ViewIds.tv_adjusted_from_security_error, 65);
-		VIEWS_BY_ID.put(R.ViewIds.divider_adjust_from_security, 66);
-		VIEWS_BY_ID.put(R.ViewIds.tv_payment_summary, 67);
-		VIEWS_BY_ID.put(R.ViewIds.cl_payment_summary, 68);
-		VIEWS_BY_ID.put(R.ViewIds.tv_label_payment_summary_total_due, 69);
-		VIEWS_BY_ID.put(R.ViewIds.tv_payment_summary_total_due_value, 70);
-		VIEWS_BY_ID.put(R.ViewIds.tv_adjusted_amount, 71);
-		VIEWS_BY_ID.put(R.ViewIds.iv_info, 72);
-		VIEWS_BY_ID.put(R.ViewIds.tv_amount_adjusted_value, 73);
-		VIEWS_BY_ID.put(R.ViewIds.iv_dash_divider, 74);
-		VIEWS_BY_ID.put(R.ViewIds.tv_label_pending, 75);
-		VIEWS_BY_ID.put(R.ViewIds.tv_pending_amount_value, 76);
-		VIEWS_BY_ID.put(R.ViewIds.cl_refundable_security, 77);
-		VIEWS_BY_ID.put(R.ViewIds.iv_refundable_security, 78);
-		VIEWS_BY_ID.put(R.ViewIds.tv_refundable_security_label, 79);
-		VIEWS_BY_ID.put(R.ViewIds.tv_refundable_security_value, 80);
-		VIEWS_BY_ID.put(R.ViewIds.group_payment_summary, 81);
-		VIEWS_BY_ID.put(R.ViewIds.divider_payment_summary, 82);
-		VIEWS_BY_ID.put(R.ViewIds.tv_remarks_by_tenant_label, 83);
-		VIEWS_BY_ID.put(R.ViewIds.tv_remarks_by_tenant, 84);
-		VIEWS_BY_ID.put(R.ViewIds.group_remark, 85);
-		VIEWS_BY_ID.put(R.ViewIds.divider_remark_by_tenant, 86);
-		VIEWS_BY_ID.put(R.ViewIds.tv_rating_by_tenant, 87);
-		VIEWS_BY_ID.put(R.ViewIds.iv_rating, 88);
-		VIEWS_BY_ID.put(R.ViewIds.tv_feedback_label, 89);
-		VIEWS_BY_ID.put(R.ViewIds.tv_feedback, 90);
-		VIEWS_BY_ID.put(R.ViewIds.divided_rating_by_tenant, 91);
-		VIEWS_BY_ID.put(R.ViewIds.group_rating_by_tenant, 92);
-		VIEWS_BY_ID.put(R.ViewIds.card_offboard_tenant, 93);
-		VIEWS_BY_ID.put(R.ViewIds.btn_offboard, 94);
-		VIEWS_BY_ID.put(R.ViewIds.card_cancel_notice, 95);
-		VIEWS_BY_ID.put(R.ViewIds.btn_cancel_notice, 96);
+		VIEWS_BY_ID.put(R.id.iv_tenant_profile_pic, 6);
+		VIEWS_BY_ID.put(R.id.tv_tenant_name, 7);
+		VIEWS_BY_ID.put(R.id.tv_room_summary, 8);
+		VIEWS_BY_ID.put(R.id.tv_state, 9);
+		VIEWS_BY_ID.put(R.id.divider_tenant_detail, 10);
+		VIEWS_BY_ID.put(R.id.separator_extend_stay, 11);
+		VIEWS_BY_ID.put(R.id.tv_notice_details, 12);
+		VIEWS_BY_ID.put(R.id.tv_review, 13);
+		VIEWS_BY_ID.put(R.id.cl_notice_detail, 14);
+		VIEWS_BY_ID.put(R.id.progressBar, 15);
+		VIEWS_BY_ID.put(R.id.tv_number_of_days, 16);
+		VIEWS_BY_ID.put(R.id.tv_days_left, 17);
+		VIEWS_BY_ID.put(R.id.tv_date, 18);
+		VIEWS_BY_ID.put(R.id.tv_move_out_date, 19);
+		VIEWS_BY_ID.put(R.id.divider, 20);
+		VIEWS_BY_ID.put(R.id.iv_lock_in_period, 21);
+		VIEWS_BY_ID.put(R.id.tv_lock_in_period_served, 22);
+		VIEWS_BY_ID.put(R.id.iv_lock_in_period_served, 23);
+		VIEWS_BY_ID.put(R.id.iv_notice_period, 24);
+		VIEWS_BY_ID.put(R.id.tv_notice_period_period_served, 25);
+		VIEWS_BY_ID.put(R.id.iv_notice_period_served, 26);
+		VIEWS_BY_ID.put(R.id.divider_notice_details, 27);
+		VIEWS_BY_ID.put(R.id.tv_due_summary, 28);
+		VIEWS_BY_ID.put(R.id.tv_add_dues, 29);
+		VIEWS_BY_ID.put(R.id.iv_current_dues, 30);
+		VIEWS_BY_ID.put(R.id.tv_current_due_label, 31);
+		VIEWS_BY_ID.put(R.id.group_current_dues, 32);
+		VIEWS_BY_ID.put(R.id.tv_view_current_dues, 33);
+		VIEWS_BY_ID.put(R.id.iv_offboarding_dues, 34);
+		VIEWS_BY_ID.put(R.id.tv_offboarding_dues_label, 35);
+		VIEWS_BY_ID.put(R.id.tv_current_dues_value, 36);
+		VIEWS_BY_ID.put(R.id.tv_offboarding_dues_value, 37);
+		VIEWS_BY_ID.put(R.id.group_offboarding_dues, 38);
+		VIEWS_BY_ID.put(R.id.iv_excess_deposit, 39);
+		VIEWS_BY_ID.put(R.id.tv_excess_deposit_label, 40);
+		VIEWS_BY_ID.put(R.id.tv_excess_deposit_value, 41);
+		VIEWS_BY_ID.put(R.id.group_excess_deposit, 42);
+		VIEWS_BY_ID.put(R.id.divider_total_dues, 43);
+		VIEWS_BY_ID.put(R.id.iv_total_dues, 44);
+		VIEWS_BY_ID.put(R.id.tv_total_due_label, 45);
+		VIEWS_BY_ID.put(R.id.tv_total_due_value, 46);
+		VIEWS_BY_ID.put(R.id.group_total_dues, 47);
+		VIEWS_BY_ID.put(R.id.cl_no_due, 48);
+		VIEWS_BY_ID.put(R.id.iv_no_due, 49);
+		VIEWS_BY_ID.put(R.id.tv_no_dues, 50);
+		VIEWS_BY_ID.put(R.id.group_adjust_dues, 51);
+		VIEWS_BY_ID.put(R.id.divider_due_summary, 52);
+		VIEWS_BY_ID.put(R.id.tv_adjust_dues, 53);
+		VIEWS_BY_ID.put(R.id.tv_mandatory_field, 54);
+		VIEWS_BY_ID.put(R.id.cl_mark_as_paid, 55);
+		VIEWS_BY_ID.put(R.id.tv_mark_as_paid, 56);
+		VIEWS_BY_ID.put(R.id.mark_as_paid_box_layout, 57);
+		VIEWS_BY_ID.put(R.id.et_mark_as_paid, 58);
+		VIEWS_BY_ID.put(R.id.tv_mark_as_paid_error, 59);
+		VIEWS_BY_ID.put(R.id.cl_adjust_from_security, 60);
+		VIEWS_BY_ID.put(R.id.tv_adjust_from_security, 61);
+		VIEWS_BY_ID.put(R.id.tv_security_deposit, 62);
+		VIEWS_BY_ID.put(R.id.adjusted_security_box_layout, 63);
+		VIEWS_BY_ID.put(R.id.et_adjusted_security, 64);
+		VIEWS_BY_ID.put(R.id.tv_adjusted_from_security_error, 65);
+		VIEWS_BY_ID.put(R.id.divider_adjust_from_security, 66);
+		VIEWS_BY_ID.put(R.id.tv_payment_summary, 67);
+		VIEWS_BY_ID.put(R.id.cl_payment_summary, 68);
+		VIEWS_BY_ID.put(R.id.tv_label_payment_summary_total_due, 69);
+		VIEWS_BY_ID.put(R.id.tv_payment_summary_total_due_value, 70);
+		VIEWS_BY_ID.put(R.id.tv_adjusted_amount, 71);
+		VIEWS_BY_ID.put(R.id.iv_info, 72);
+		VIEWS_BY_ID.put(R.id.tv_amount_adjusted_value, 73);
+		VIEWS_BY_ID.put(R.id.iv_dash_divider, 74);
+		VIEWS_BY_ID.put(R.id.tv_label_pending, 75);
+		VIEWS_BY_ID.put(R.id.tv_pending_amount_value, 76);
+		VIEWS_BY_ID.put(R.id.cl_refundable_security, 77);
+		VIEWS_BY_ID.put(R.id.iv_refundable_security, 78);
+		VIEWS_BY_ID.put(R.id.tv_refundable_security_label, 79);
+		VIEWS_BY_ID.put(R.id.tv_refundable_security_value, 80);
+		VIEWS_BY_ID.put(R.id.group_payment_summary, 81);
+		VIEWS_BY_ID.put(R.id.divider_payment_summary, 82);
+		VIEWS_BY_ID.put(R.id.tv_remarks_by_tenant_label, 83);
+		VIEWS_BY_ID.put(R.id.tv_remarks_by_tenant, 84);
+		VIEWS_BY_ID.put(R.id.group_remark, 85);
+		VIEWS_BY_ID.put(R.id.divider_remark_by_tenant, 86);
+		VIEWS_BY_ID.put(R.id.tv_rating_by_tenant, 87);
+		VIEWS_BY_ID.put(R.id.iv_rating, 88);
+		VIEWS_BY_ID.put(R.id.tv_feedback_label, 89);
+		VIEWS_BY_ID.put(R.id.tv_feedback, 90);
+		VIEWS_BY_ID.put(R.id.divided_rating_by_tenant, 91);
+		VIEWS_BY_ID.put(R.id.group_rating_by_tenant, 92);
+		VIEWS_BY_ID.put(R.id.card_offboard_tenant, 93);
+		VIEWS_BY_ID.put(R.id.btn_offboard, 94);
+		VIEWS_BY_ID.put(R.id.card_cancel_notice, 95);
+		VIEWS_BY_ID.put(R.id.btn_cancel_notice, 96);
 	}
 	
 	public TenantOffboardingBinding(View root) {
-		this(root, e_2.u0(root, 97, INCLUDED_LAYOUTS, VIEWS_BY_ID));
+		this(root, ViewDataBinding.mapBindings(null, root, 97, INCLUDED_LAYOUTS, VIEWS_BY_ID));
 	}
 	
 	// Views mapped from the layout, indexed by the include slots and VIEWS_BY_ID.
@@ -177,35 +177,35 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 				(TextView) mapped[46], (TextView) mapped[33]);
 		// Each include field is checked for null before this binding is stored in its v field.
 		if (bottomBarBinding != null) {
-			bottomBarBinding.v = this;
+			setContainedBinding(bottomBarBinding);
 		}
 		if (extendStayBinding != null) {
-			extendStayBinding.v = this;
+			setContainedBinding(extendStayBinding);
 		}
 		// Clears the tags of the container views once they are bound to fields.
 		container.setTag(null);
 		((ConstraintLayout) mapped[0]).setTag(null);
 		((ConstraintLayout) mapped[1]).setTag(null);
 		if (emptyState != null) {
-			emptyState.v = this;
+			setContainedBinding(emptyState);
 		}
 		// Stores this binding on the root under the dataBinding id. The keyed setTag accepts only
 		// an application resource id as its key.
-		root.setTag(R.ViewIds.dataBinding, this);
-		// Called last, because s0() dereferences emptyState, extendStayBinding and
+		root.setTag(R.id.dataBinding, this);
+		// Called last, because invalidateAll() dereferences emptyState, extendStayBinding and
 		// bottomBarBinding, which must already be assigned.
-		s0();
+		invalidateAll();
 	}
 	
 	@Override
-	public final void n0() {
-		// Own flags are cleared under the lock; the includes' o0() calls run outside it.
+	public final void executeBindings() {
+		// Own flags are cleared under the lock; the includes' executePendingBindings() calls run outside it.
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		emptyState.o0();
-		extendStayBinding.o0();
-		bottomBarBinding.o0();
+		emptyState.executePendingBindings();
+		extendStayBinding.executePendingBindings();
+		bottomBarBinding.executePendingBindings();
 	}
 	
 	/**
@@ -213,36 +213,46 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 	 * stops at the first true, so later includes are not queried.
 	 */
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (emptyState.r0()) {
+		if (emptyState.hasPendingBindings()) {
 			return true;
 		}
-		if (extendStayBinding.r0()) {
+		if (extendStayBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (bottomBarBinding.r0()) {
+		if (bottomBarBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 	
 	/**
-	 * Sets the single bit 8 (1 << 3), marks each include through its own s0(), and only then calls
-	 * v0().
+	 * Sets the single bit 8 (1 << 3), marks each include through its own invalidateAll(), and only then calls
+	 * requestRebind().
 	 */
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 8L;
 		}
-		emptyState.s0();
-		extendStayBinding.s0();
-		bottomBarBinding.s0();
-		v0();
+		emptyState.invalidateAll();
+		extendStayBinding.invalidateAll();
+		bottomBarBinding.invalidateAll();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,21 +18,21 @@ public final class TenantPaymentItemBinding extends ActionButtonBinding2 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.iv_arrow, 1);
-    viewIds.put(R.ResourceIds.tv_tenant_name, 2);
-    viewIds.put(R.ResourceIds.tv_amount_value, 3);
-    viewIds.put(R.ResourceIds.tv_tenant_upi_id, 4);
-    viewIds.put(R.ResourceIds.divider, 5);
-    viewIds.put(R.ResourceIds.tv_date_time, 6);
-    viewIds.put(R.ResourceIds.tv_operator_upi_id, 7);
-    viewIds.put(R.ResourceIds.btn_select_tenant, 8);
+    viewIds.put(R.id.iv_arrow, 1);
+    viewIds.put(R.id.tv_tenant_name, 2);
+    viewIds.put(R.id.tv_amount_value, 3);
+    viewIds.put(R.id.tv_tenant_upi_id, 4);
+    viewIds.put(R.id.divider, 5);
+    viewIds.put(R.id.tv_date_time, 6);
+    viewIds.put(R.id.tv_operator_upi_id, 7);
+    viewIds.put(R.id.btn_select_tenant, 8);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public TenantPaymentItemBinding(View v) {
     // 9 covers slots 0 to 8. Keep it one past the highest slot.
-    this(v, u0(v, 9, null, viewIds));
+    this(v, mapBindings(null, v, 9, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -45,12 +45,12 @@ public final class TenantPaymentItemBinding extends ActionButtonBinding2 {
         (TextView) bindings[2], (TextView) bindings[4]);
     final ConstraintLayout obj0 = (ConstraintLayout) bindings[0];
     obj0.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -58,19 +58,28 @@ public final class TenantPaymentItemBinding extends ActionButtonBinding2 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     // Sets only bit 0x1 under the lock, then calls v0 after the lock is released.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

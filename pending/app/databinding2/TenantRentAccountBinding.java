@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -17,15 +17,15 @@ import com.quasaria.operator.R;
  */
 public final class TenantRentAccountBinding extends ActionBinding {
 
-	public static final e1_2 sIncludes = new e1_2(6);
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		// The include registered here with id 2 is what the constructor later casts from
 		// bindings[2] to PropertyFormBinding. Changing one needs the other.
-		sIncludes.J(1, new int[]{2} /* IncludeIds */,
-				new int[]{R.layout.layout_tenant_rent_account_summary} /* IncludeLayouts */,
-				new String[]{"layout_tenant_rent_account_summary"} /* IncludeTags */);
+		sIncludes.setIncludes(1, new String[]{"layout_tenant_rent_account_summary"} /* IncludeTags */,
+				new int[]{2} /* IncludeIds */,
+				new int[]{R.layout.layout_tenant_rent_account_summary} /* IncludeLayouts */);
 
 		sViewsWithIds = new SparseIntArray();
 
@@ -39,8 +39,8 @@ public final class TenantRentAccountBinding extends ActionBinding {
 	public long mDirtyFlags = -1L;
 
 	public TenantRentAccountBinding(final View root) {
-		// 6 matches the value given to e1_2 above and is one past the highest slot, 5.
-		this(root, e_2.u0(root, 6, sIncludes, sViewsWithIds));
+		// 6 matches the value given to ViewDataBinding.IncludedLayouts above and is one past the highest slot, 5.
+		this(root, ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
 	}
 
 	private TenantRentAccountBinding(final View root, final Object[] bindings) {
@@ -49,44 +49,54 @@ public final class TenantRentAccountBinding extends ActionBinding {
 				((TextView) bindings[3]));
 
 		// link the included binding back to this one
-		final e_2 headerContentRef = headerContent;
+		final ViewDataBinding headerContentRef = headerContent;
 		if (headerContentRef != null) {
-			headerContentRef.v = this;
+			setContainedBinding(headerContentRef);
 		}
 
 		((ConstraintLayout) bindings[0]).setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		headerContent.o0();
+		headerContent.executePendingBindings();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x2L;
 		}
-		headerContent.s0();
-		v0();
+		headerContent.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (headerContent.r0()) {
+		if (headerContent.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -14,16 +14,16 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class TenantRequestsBinding extends AbstractTenantRequestsBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // 9 slots in total, 0 to 8, matching the count in the constructor.
-        includedLayouts = new e1_2(9);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(9);
         String[] include1s = new String[]{"item_sticky_date"};
         int[] include1Res = new int[]{R.layout.item_sticky_date};
         // Slot 2 named here is cast to AbstractDualIconBinding and kept as stickyDate.
-        includedLayouts.J(1, new int[]{2}, include1Res, include1s);
+        includedLayouts.setIncludes(1, include1s, new int[]{2}, include1Res);
         viewIds = new SparseIntArray();
         // Values must match the casts. For example rv_request_by_tenant is 3, and bindings[3] is
         // read as the RecyclerView.
@@ -38,7 +38,7 @@ public final class TenantRequestsBinding extends AbstractTenantRequestsBinding {
     public long mDirtyFlags = -1;
 
     public TenantRequestsBinding(View root) {
-        this(root, u0(root, 9, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 9, includedLayouts, viewIds));
     }
 
     private TenantRequestsBinding(View root, Object[] bindings) {
@@ -50,41 +50,51 @@ public final class TenantRequestsBinding extends AbstractTenantRequestsBinding {
         this.stickyDateContainer.setTag(null);
         // the included sticky date points back to this parent binding
         if (this.stickyDate != null) {
-            this.stickyDate.v = this;
+            this.setContainedBinding(stickyDate);
         }
         this.swipeRefreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * stickyDate must be non-null here, although the constructor checks it.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.stickyDate.o0();
+        this.stickyDate.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.stickyDate.r0();
+        return this.stickyDate.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the single bit set here; stickyDate is marked too before v0.
             mDirtyFlags = 2;
         }
-        this.stickyDate.s0();
-        v0();
+        this.stickyDate.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.quasaria.entity.RoomDetailsTenant;
  * The views are final and fixed at construction. tenant is the one mutable field, and subclasses
  * must implement setTenant.
  */
-public abstract class TenantRoomDetailsBaseBinding extends androidx.databinding.e_2 {
+public abstract class TenantRoomDetailsBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final Group groupView;
     public final ImageView photoView;
@@ -39,7 +39,7 @@ public abstract class TenantRoomDetailsBaseBinding extends androidx.databinding.
             TextView statusView,
             TextView detailView
     ) {
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.groupView = groupView;
         this.photoView = photoView;
         this.nameView = nameView;

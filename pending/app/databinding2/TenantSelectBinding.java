@@ -18,15 +18,15 @@ public final class TenantSelectBinding extends CheckableItemBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIds.put(R.ResourceIds.iv_profile_image, 1);
-        viewIds.put(R.ResourceIds.tv_name, 2);
-        viewIds.put(R.ResourceIds.tv_summary, 3);
-        viewIds.put(R.ResourceIds.checkbox_select_tenant, 4);
+        viewIds.put(R.id.iv_profile_image, 1);
+        viewIds.put(R.id.tv_name, 2);
+        viewIds.put(R.id.tv_summary, 3);
+        viewIds.put(R.id.checkbox_select_tenant, 4);
     }
 
     public TenantSelectBinding(View root) {
         // Length 5 is the top index (4) plus one for the root.
-        this(root, androidx.databinding.e_2.u0(root, 5, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     private TenantSelectBinding(View root, Object[] bindings) {
@@ -38,28 +38,38 @@ public final class TenantSelectBinding extends CheckableItemBinding  {
             , (android.widget.TextView) bindings[3]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // The flag is set under the lock; v0 runs outside it.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,17 +18,17 @@ public final class TenantSelectItemBinding extends CheckableItemBinding4 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.iv_staff_type_icon, 1);
-    viewIds.put(R.ResourceIds.tv_name, 2);
-    viewIds.put(R.ResourceIds.tv_summary, 3);
-    viewIds.put(R.ResourceIds.checkbox_select_tenant, 4);
+    viewIds.put(R.id.iv_staff_type_icon, 1);
+    viewIds.put(R.id.tv_name, 2);
+    viewIds.put(R.id.tv_summary, 3);
+    viewIds.put(R.id.checkbox_select_tenant, 4);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public TenantSelectItemBinding(View v) {
     // 5 covers slots 0 to 4.
-    this(v, u0(v, 5, null, viewIds));
+    this(v, mapBindings(null, v, 5, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -42,12 +42,12 @@ public final class TenantSelectItemBinding extends CheckableItemBinding4 {
     obj0.setTag(null);
     // This keyed tag is stored apart from the plain tag cleared above, so the two calls don't
     // interfere.
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -55,18 +55,27 @@ public final class TenantSelectItemBinding extends CheckableItemBinding4 {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ public final class TenantSelectionBinding extends BankSearchBinding {
     public TenantSelectionBinding(View root) {
         // 11 covers the root layout in slot 0 plus ten ids: seven views go to the parent and three
         // are only cast, 1 + 7 + 3 = 11.
-        this(root, ViewDataBinding.u0(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private TenantSelectionBinding(View root, Object[] bindings) {
@@ -84,4 +84,14 @@ public final class TenantSelectionBinding extends BankSearchBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Eleven slots and no includes. The divider (5) and guideline (8) are looked up but not kept as
@@ -22,20 +22,20 @@ public final class TenantSummaryBinding extends CardAgreementBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.iv_profile_image, 1);
-        sViewsWithIds.put(ResourceIds.tv_tenant_name, 2);
-        sViewsWithIds.put(ResourceIds.tv_summary, 3);
-        sViewsWithIds.put(ResourceIds.iv_call, 4);
-        sViewsWithIds.put(ResourceIds.divider, 5);
-        sViewsWithIds.put(ResourceIds.tv_ending_on_value, 6);
-        sViewsWithIds.put(ResourceIds.tv_state, 7);
-        sViewsWithIds.put(ResourceIds.guideline, 8);
-        sViewsWithIds.put(ResourceIds.btn_extend, 9);
-        sViewsWithIds.put(ResourceIds.btn_move_out, 10);
+        sViewsWithIds.put(R.id.iv_profile_image, 1);
+        sViewsWithIds.put(R.id.tv_tenant_name, 2);
+        sViewsWithIds.put(R.id.tv_summary, 3);
+        sViewsWithIds.put(R.id.iv_call, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.tv_ending_on_value, 6);
+        sViewsWithIds.put(R.id.tv_state, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
+        sViewsWithIds.put(R.id.btn_extend, 9);
+        sViewsWithIds.put(R.id.btn_move_out, 10);
     }
 
     public TenantSummaryBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 11, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private TenantSummaryBinding(View root, Object[] bindings) {
@@ -55,21 +55,21 @@ public final class TenantSummaryBinding extends CardAgreementBinding  {
         ImageView divider = (ImageView) bindings[5];
         Guideline guideline = (Guideline) bindings[8];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With no include, 0x1 is the only pending bit.
                 mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // No child bindings exist, so pending depends only on this binding's own flags.
             if (mDirtyFlags != 0) {
@@ -80,9 +80,19 @@ public final class TenantSummaryBinding extends CardAgreementBinding  {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

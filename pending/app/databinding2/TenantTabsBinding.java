@@ -12,15 +12,15 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class TenantTabsBinding extends TabPagerBinding2 {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     static {
         String[] strArr = {"crib_toolbar"};
         // 5 covers the root in slot 0, the toolbar in slot 1 and the three views in slots 2 to 4.
-        androidx.appcompat.app.e1_2 e1_2Var = new androidx.appcompat.app.e1_2(5);
+        androidx.databinding.ViewDataBinding.IncludedLayouts e1_2Var = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         includedLayouts = e1_2Var;
-        e1_2Var.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, strArr);
+        e1_2Var.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.crib_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(R.id.iv_search_tenant, 2);
@@ -29,7 +29,7 @@ public final class TenantTabsBinding extends TabPagerBinding2 {
     }
 
     public TenantTabsBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 5, includedLayouts, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, includedLayouts, viewIds));
     }
 
     private TenantTabsBinding(View view, Object[] objArr) {
@@ -38,30 +38,30 @@ public final class TenantTabsBinding extends TabPagerBinding2 {
         super(null, view, (ImageButton) objArr[2], (ViewPager2) objArr[4], (TabLayout) objArr[3], (ToolbarLayoutBinding) objArr[1]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag(null);
-        androidx.databinding.e_2 e_2Var = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding e_2Var = this.toolbarBinding;
         if (e_2Var != null) {
-            e_2Var.v = this;
+            setContainedBinding(e_2Var);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.o0();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (!this.toolbarBinding.r0()) {
+        if (!this.toolbarBinding.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -72,11 +72,21 @@ public final class TenantTabsBinding extends TabPagerBinding2 {
      * outside it.
      */
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.toolbarBinding.s0();
-        v0();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

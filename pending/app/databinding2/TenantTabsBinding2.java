@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -12,14 +12,14 @@ import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
 public final class TenantTabsBinding2 extends TabbedPagerBinding4 {
-   public static final e1_2 includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewsWithIds;
    public long dirtyFlags = -1L;
 
    static {
       // The toolbar layout is included at index 1 of the root view
-      includedLayouts = new e1_2(7);
-      includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+      includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+      includedLayouts.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
       // Ids fill slots 2 to 6. With the root at 0 and the toolbar at 1, that is the 7 slots passed
       // to u0.
       viewsWithIds = new SparseIntArray();
@@ -31,7 +31,7 @@ public final class TenantTabsBinding2 extends TabbedPagerBinding4 {
    }
 
    public TenantTabsBinding2(View view) {
-      this(view, u0(view, 7, includedLayouts, viewsWithIds));
+      this(view, mapBindings(null, view, 7, includedLayouts, viewsWithIds));
    }
 
    // Takes the views mapped from the layout so they can be handed to the superclass constructor
@@ -42,41 +42,51 @@ public final class TenantTabsBinding2 extends TabbedPagerBinding4 {
       super((Object)null, view, (ImageButton)bindings[4], (ImageButton)bindings[6], (ImageButton)bindings[5], (ViewPager2)bindings[3], (TabLayout)bindings[2], (ToolbarLayoutBinding)bindings[1]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       if (this.toolbar != null) {
-         this.toolbar.v = this;
+         this.setContainedBinding(toolbar);
       }
       view.setTag(R.id.dataBinding, this);
-      this.s0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       synchronized (this) {
          // Only the flag reset is locked; the toolbar call happens outside the monitor.
          this.dirtyFlags = 0L;
       }
-      this.toolbar.o0();
+      this.toolbar.executePendingBindings();
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
       // Own flags are checked first, so the toolbar is consulted only when they are 0.
-      if (this.toolbar.r0()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
-      this.toolbar.s0();
-      this.v0();
+      this.toolbar.invalidateAll();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

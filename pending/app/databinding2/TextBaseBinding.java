@@ -13,7 +13,7 @@ public abstract class TextBaseBinding extends ViewDataBinding {
     public final TextView textView;
 
     public TextBaseBinding(Object component, View view, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.textView = textView;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TextGridBinding extends androidx.databinding.e_2 {
+public abstract class TextGridBinding extends androidx.databinding.ViewDataBinding {
   public final TextView fifthView;
 
   public final TextView firstView;
@@ -21,7 +21,7 @@ public abstract class TextGridBinding extends androidx.databinding.e_2 {
   public TextGridBinding(Object _bindingComponent, View _root, TextView fifthView,
       TextView firstView, TextView fourthView, TextView secondView, TextView thirdView) {
     // Passes 0 up, with no included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.fifthView = fifthView;
     this.firstView = firstView;
     this.fourthView = fourthView;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class TextInputActionBinding extends e_2 {
+public abstract class TextInputActionBinding extends ViewDataBinding {
 
 	public final Button button;
 
@@ -28,7 +28,7 @@ public abstract class TextInputActionBinding extends e_2 {
 	public TextInputActionBinding(Object obj, View view, Button button, TextInputEditText textInputEditText, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView, TextView textView2, TextView textView3)
 	{
 		// 1 here, for the single nested toolbarLayout.
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.button = button;
 		this.inputEditText = textInputEditText;
 		this.toolbarLayout = toolbarLayoutBinding;

@@ -16,6 +16,6 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
 	 * The 1 passed to super matches the one included binding, toolbar. Fields are assigned
 	 * straight from the arguments, so callers must pass views in this parameter order.
 	 */
-	public TextInputFormBinding ( Object component, View rootView,  TextInputLayout firstLayout,  Button submitButton,  CheckBox termsCheckBox,  TextInputEditText firstInput,  TextInputEditText secondInput,  CribToolbarBinding toolbar,  TextInputLayout secondLayout) { super( 1, rootView, component);  this.firstLayout = firstLayout; this.submitButton = submitButton; this.termsCheckBox = termsCheckBox; this.firstInput = firstInput; this.secondInput = secondInput; this.toolbar = toolbar; this.secondLayout = secondLayout; }
+	public TextInputFormBinding ( Object component, View rootView,  TextInputLayout firstLayout,  Button submitButton,  CheckBox termsCheckBox,  TextInputEditText firstInput,  TextInputEditText secondInput,  CribToolbarBinding toolbar,  TextInputLayout secondLayout) { super(component, rootView, 1);  this.firstLayout = firstLayout; this.submitButton = submitButton; this.termsCheckBox = termsCheckBox; this.firstInput = firstInput; this.secondInput = secondInput; this.toolbar = toolbar; this.secondLayout = secondLayout; }
 
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class TextInputRowBinding extends androidx.databinding.e_2 {
+public abstract class TextInputRowBinding extends androidx.databinding.ViewDataBinding {
     public final TextInputEditText inputText;
     public final TextInputLayout inputLayout;
     public final TextView titleText;
@@ -17,7 +17,7 @@ public abstract class TextInputRowBinding extends androidx.databinding.e_2 {
      */
     public TextInputRowBinding(Object bindingComponent, View root,
             TextInputEditText inputText, TextInputLayout inputLayout, TextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.inputText = inputText;
         this.inputLayout = inputLayout;
         this.titleText = titleText;

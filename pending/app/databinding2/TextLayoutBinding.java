@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base holding a root ConstraintLayout and one label. Both are fixed at construction and never
  * reassigned.
  */
-public abstract class TextLayoutBinding extends androidx.databinding.e_2 {
+public abstract class TextLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public TextLayoutBinding(Object component, View view,
                              ConstraintLayout rootLayout,
                              TextView labelView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.rootLayout = rootLayout;
         this.labelView = labelView;
     }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -13,26 +13,26 @@ public final class TextOnlyBinding extends CaptionBinding {
     public TextOnlyBinding(View view) {
         // A single slot with no includes or ids. The TextView at index 0 is the only view bound
         // and becomes captionText.
-        this(view, e_2.u0(view, 1, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
     }
 
     private TextOnlyBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[0]);
         this.mDirtyFlags = -1L;
         this.captionText.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -42,11 +42,21 @@ public final class TextOnlyBinding extends CaptionBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // There are no includes, so setting this one flag is all that comes before v0().
+            // There are no includes, so setting this one flag is all that comes before requestRebind().
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

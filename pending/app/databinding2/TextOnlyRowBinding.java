@@ -3,13 +3,13 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds eight text views for a concrete subclass. Fields are final and set once, so a caller
  * passing views in a different order gets them in different fields.
  */
-public abstract class TextOnlyRowBinding extends e_2 {
+public abstract class TextOnlyRowBinding extends ViewDataBinding {
   public final TextView firstText;
 
   public final TextView secondText;
@@ -29,7 +29,7 @@ public abstract class TextOnlyRowBinding extends e_2 {
   public TextOnlyRowBinding(Object bindingComponent, View root, TextView firstText,
       TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
       TextView sixthText, TextView seventhText, TextView eighthText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

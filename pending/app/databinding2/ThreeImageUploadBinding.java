@@ -21,21 +21,21 @@ public final class ThreeImageUploadBinding extends ProgressImageGridBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_add_photo, 1);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.cpb_loading_first_image, 2);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_first_image, 3);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_remove_first_image, 4);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.cpb_loading_second_image, 5);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_second_image, 6);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_remove_second_image, 7);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.cpb_loading_third_image, 8);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_third_image, 9);
-        viewsWithIds.put(com.quasaria.operator.R.ViewIds.iv_remove_third_image, 10);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_add_photo, 1);
+        viewsWithIds.put(com.quasaria.operator.R.id.cpb_loading_first_image, 2);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_first_image, 3);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_remove_first_image, 4);
+        viewsWithIds.put(com.quasaria.operator.R.id.cpb_loading_second_image, 5);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_second_image, 6);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_remove_second_image, 7);
+        viewsWithIds.put(com.quasaria.operator.R.id.cpb_loading_third_image, 8);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_third_image, 9);
+        viewsWithIds.put(com.quasaria.operator.R.id.iv_remove_third_image, 10);
     }
 
     public ThreeImageUploadBinding(View root) {
         // 11 slots cover indices 0 to 10, the last being the third remove icon.
-        Object[] objects = androidx.databinding.e_2.u0(root, 11, null, viewsWithIds);
+        Object[] objects = androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds);
         CribProgressBar cpbLoadingFirstImage = (CribProgressBar) objects[2];
         CribProgressBar cpbLoadingSecondImage = (CribProgressBar) objects[5];
         CribProgressBar cpbLoadingThirdImage = (CribProgressBar) objects[8];
@@ -51,12 +51,12 @@ public final class ThreeImageUploadBinding extends ProgressImageGridBinding {
         // an image moved into an ImageView position can still compile.
         super(null, root, cpbLoadingFirstImage, cpbLoadingSecondImage, cpbLoadingThirdImage, ivAddPhoto, ivFirstImage, ivRemoveFirstImage, ivRemoveSecondImage, ivRemoveThirdImage, ivSecondImage, ivThirdImage);
         ((ConstraintLayout) objects[0]).setTag(null);
-        root.setTag(com.quasaria.operator.R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(com.quasaria.operator.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public final class ThreeImageUploadBinding extends ProgressImageGridBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,10 +74,20 @@ public final class ThreeImageUploadBinding extends ProgressImageGridBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
      * The root comes first, then the text views in first, second, third order.
      */
     public ThreeTextBinding(Object _bindingComponent, View _root, ConstraintLayout layoutRoot, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.layoutRoot= layoutRoot;
         this.firstTextView= firstTextView;
         this.secondTextView= secondTextView;

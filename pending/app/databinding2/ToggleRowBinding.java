@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Group;
 
-public abstract class ToggleRowBinding extends androidx.databinding.e_2 {
+public abstract class ToggleRowBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public final Group group;
     public final SwitchCompat switchControl;
@@ -22,7 +22,7 @@ public abstract class ToggleRowBinding extends androidx.databinding.e_2 {
     public ToggleRowBinding(Object bindingComponent, View root, CheckBox checkBox, Group group,
             SwitchCompat switchControl, TextView titleText, TextView subtitleText,
             TextView valueText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.group = group;
         this.switchControl = switchControl;

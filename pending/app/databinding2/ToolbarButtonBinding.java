@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class ToolbarButtonBinding extends androidx.databinding.e_2 {
+public abstract class ToolbarButtonBinding extends androidx.databinding.ViewDataBinding {
 
   public final MaterialButton button;
 
@@ -19,7 +19,7 @@ public abstract class ToolbarButtonBinding extends androidx.databinding.e_2 {
       ChipFilterFormBinding includedBinding, ToolbarLayoutBinding toolbar, TextView titleText) {
     // The 2 equals this class's two binding-typed fields, includedBinding and toolbar; sibling
     // classes with one or no included binding pass 1 or 0.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.button = button;
     this.includedBinding = includedBinding;
     this.toolbar = toolbar;

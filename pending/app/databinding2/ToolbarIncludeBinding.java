@@ -2,18 +2,18 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds only the included toolbar binding, fixed for the life of the instance.
  */
-public abstract class ToolbarIncludeBinding extends e_2 {
+public abstract class ToolbarIncludeBinding extends ViewDataBinding {
 
 	public final ToolbarLayoutBinding toolbarBinding;
 
 	public ToolbarIncludeBinding(Object _bindingComponent, View _root,
 			ToolbarLayoutBinding toolbarBinding) {
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.toolbarBinding = toolbarBinding;
 	}
 }

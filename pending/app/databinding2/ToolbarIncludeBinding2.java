@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-public abstract class ToolbarIncludeBinding2 extends androidx.databinding.e_2 {
+public abstract class ToolbarIncludeBinding2 extends androidx.databinding.ViewDataBinding {
   /**
    * Despite the field name, this holds a BookingFormBinding. The 1 passed up counts it.
    */
@@ -10,7 +10,7 @@ public abstract class ToolbarIncludeBinding2 extends androidx.databinding.e_2 {
 
   public ToolbarIncludeBinding2(Object bindingComponent,
       View root, BookingFormBinding toolbarBinding) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.toolbarBinding = toolbarBinding;
   }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Base binding for the toolbar layout. Other bindings here hold one as an included child and set
  * its v field to themselves.
  */
-public abstract class ToolbarLayoutBinding extends androidx.databinding.e_2 {
+public abstract class ToolbarLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final AppBarLayout appBar;
     public final android.view.View shadowView;
     public final ImageView iconStart;
@@ -39,7 +39,7 @@ public abstract class ToolbarLayoutBinding extends androidx.databinding.e_2 {
                                 TextView titleText,
                                 TextView subtitleText) {
         // Passes 0, like the other bases that hold no nested binding.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.appBar = appBar;
         this.shadowView = shadowView;
         this.iconStart = iconStart;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ToolbarProgressBinding extends androidx.databinding.e_2 {
+public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
 
@@ -38,7 +38,7 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.e_2 {
     public ToolbarProgressBinding(Object _bindingComponent, View _root,
         ConstraintLayout container, ImageView leadingIcon, ImageView trailingIcon, ToolbarLayoutBinding toolbar,
         ItemSummaryBinding summaryBinding, CribProgressBar progressBar) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.container = container;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;

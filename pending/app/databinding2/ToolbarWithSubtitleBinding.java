@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -34,7 +34,7 @@ public final class ToolbarWithSubtitleBinding extends ToolbarLayoutBinding {
     public long dirtyFlags;
     public ToolbarWithSubtitleBinding(View view) {
         // The highest slot is 11, so the count passed is 12.
-        this(null, view, e_2.u0(view, 12, null, viewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 12, null, viewsWithIds));
     }
 
     private ToolbarWithSubtitleBinding(Object obj, View view,  Object[] bindings) {
@@ -57,19 +57,19 @@ public final class ToolbarWithSubtitleBinding extends ToolbarLayoutBinding {
         // A keyed tag, separate from the plain tag cleared above, so a lookup by R.id.dataBinding
         // still finds this binding.
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,9 +79,19 @@ public final class ToolbarWithSubtitleBinding extends ToolbarLayoutBinding {
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,32 +17,32 @@ public final class TransactionDashboardBinding extends ScrollRefreshBinding {
      * 10 slots: 0 is the SwipeRefreshLayout, 1 and 2 are ConstraintLayouts, 3 the progress bar, 4
      * the toolbar include, 5 to 7 the content includes, and 8 and 9 mapped ids.
      */
-    public static final androidx.appcompat.app.e1_2 includedLayouts = new androidx.appcompat.app.e1_2(10);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIdMap;
 
     static {
-        includedLayouts.J(1,
+        includedLayouts.setIncludes(1,
+                new String[]{"crib_toolbar"},
                 new int[]{4},
-                new int[]{R.layout.crib_toolbar},
-                new String[]{"crib_toolbar"});
+                new int[]{R.layout.crib_toolbar});
         // The three arrays run in parallel. Slot 5 is transaction_dashboard_layout
         // (CardPairBinding), 6 is transaction_empty_layout (RootLayoutBinding), and 7 is
         // transaction_no_data_for_filter (ButtonBinding).
-        includedLayouts.J(2,
+        includedLayouts.setIncludes(2,
+                new String[]{"transaction_dashboard_layout", "transaction_empty_layout", "transaction_no_data_for_filter"},
                 new int[]{5, 6, 7},
                 new int[]{R.layout.transaction_dashboard_layout, R.layout.transaction_empty_layout,
-                        R.layout.transaction_no_data_for_filter},
-                new String[]{"transaction_dashboard_layout", "transaction_empty_layout", "transaction_no_data_for_filter"});
+                        R.layout.transaction_no_data_for_filter});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id_2.progress_bar, 3);
-        viewIdMap.put(R.id_2.nested_scroll, 8);
-        viewIdMap.put(R.id_2.rv_trans_collection, 9);
+        viewIdMap.put(R.id.progress_bar, 3);
+        viewIdMap.put(R.id.nested_scroll, 8);
+        viewIdMap.put(R.id.rv_trans_collection, 9);
     }
 
     public long dirtyFlags = -1L;
 
     public TransactionDashboardBinding(@NonNull View root) {
-        this(root, androidx.databinding.e_2.u0(root, 10, includedLayouts, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewIdMap));
     }
 
     private TransactionDashboardBinding(View root, Object[] bindings) {
@@ -57,64 +57,74 @@ public final class TransactionDashboardBinding extends ScrollRefreshBinding {
                 (SwipeRefreshLayout) bindings[0],
                 (ToolbarLayoutBinding) bindings[4]);
 
-        androidx.databinding.e_2 top = this.topBinding;
+        androidx.databinding.ViewDataBinding top = this.topBinding;
         if (top != null) {
-            top.v = this;
+            setContainedBinding(top);
         }
-        androidx.databinding.e_2 bottom = this.bottomBinding;
+        androidx.databinding.ViewDataBinding bottom = this.bottomBinding;
         if (bottom != null) {
-            bottom.v = this;
+            setContainedBinding(bottom);
         }
-        androidx.databinding.e_2 side = this.sideBinding;
+        androidx.databinding.ViewDataBinding side = this.sideBinding;
         if (side != null) {
-            side.v = this;
+            setContainedBinding(side);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         this.swipeRefresh.setTag(null);
-        androidx.databinding.e_2 toolbarIncluded = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbarIncluded = this.toolbarBinding;
         if (toolbarIncluded != null) {
-            toolbarIncluded.v = this;
+            setContainedBinding(toolbarIncluded);
         }
-        root.setTag(R.id_2.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void s0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0x10 is set here. s0 then goes to all four included bindings.
             dirtyFlags = 0x10L;
         }
-        toolbarBinding.s0();
-        sideBinding.s0();
-        bottomBinding.s0();
-        topBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        sideBinding.invalidateAll();
+        bottomBinding.invalidateAll();
+        topBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean r0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The || chain stops at the first dirty binding, so the bindings after it are not asked.
-        return (toolbarBinding.r0()) ||
-                (sideBinding.r0()) ||
-                (bottomBinding.r0()) ||
-                (topBinding.r0());
+        return (toolbarBinding.hasPendingBindings()) ||
+                (sideBinding.hasPendingBindings()) ||
+                (bottomBinding.hasPendingBindings()) ||
+                (topBinding.hasPendingBindings());
     }
 
     @Override
-    public void n0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.o0();
-        sideBinding.o0();
-        bottomBinding.o0();
-        topBinding.o0();
+        toolbarBinding.executePendingBindings();
+        sideBinding.executePendingBindings();
+        bottomBinding.executePendingBindings();
+        topBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
@@ -58,7 +58,7 @@ public final class TransactionDetailBinding extends ReceiptBinding {
 
     public TransactionDetailBinding(View rootView_) {
         // The count 29 is one past the highest mapped slot, 28, which holds the progress bar.
-        this(rootView_, e_2.u0(rootView_, 29, null, viewsWithIds));
+        this(rootView_, ViewDataBinding.mapBindings(null, rootView_, 29, null, viewsWithIds));
     }
 
     // Views mapped from the layout, by index.
@@ -96,18 +96,18 @@ public final class TransactionDetailBinding extends ReceiptBinding {
         // view.
         rootView_.setTag(com.quasaria.operator.R.id.dataBinding, this);
 
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -118,12 +118,22 @@ public final class TransactionDetailBinding extends ReceiptBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The field starts at -1 (all bits set). This narrows it to 1 until n0() sets it to 0.
+            // The field starts at -1 (all bits set). This narrows it to 1 until executeBindings() sets it to 0.
             dirtyFlags = 1L;
         }
 
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Pending state and rebinds are chained to that included binding.
  */
 public final class TransactionDetailBinding2 extends BaseTransactionDetailBinding {
-  public static final e1_2 sParaIncludes;
+  public static final ViewDataBinding.IncludedLayouts sParaIncludes;
 
   public static final SparseIntArray sParaViewsWithIds;
 
@@ -28,12 +28,12 @@ public final class TransactionDetailBinding2 extends BaseTransactionDetailBindin
   static {
     // The included layout_mark_close_assign_staff takes slot 1 of the bindings array, so it is
     // absent from sParaViewsWithIds. The constructor casts that slot to CancelFooterBinding.
-    sParaIncludes = new e1_2(66);
-    sParaIncludes.J(
+    sParaIncludes = new ViewDataBinding.IncludedLayouts(66);
+    sParaIncludes.setIncludes(
         0,
+        new String[] {"layout_mark_close_assign_staff"},
         new int[] {1},
-        new int[] {R.layout.layout_mark_close_assign_staff},
-        new String[] {"layout_mark_close_assign_staff"});
+        new int[] {R.layout.layout_mark_close_assign_staff});
     // Maps each view id to its slot in the bindings array. Slots 2 to 65 are each used once, with
     // 0 for the root and 1 for the include, so the 66 passed to u0 must stay one above the highest
     // slot. Example: R.id.toolbar takes slot 2 and reaches the base class as a ConstraintLayout.
@@ -105,7 +105,7 @@ public final class TransactionDetailBinding2 extends BaseTransactionDetailBindin
   }
 
   public TransactionDetailBinding2(View root) {
-    this(root, e_2.u0(root, 66, sParaIncludes, sParaViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 66, sParaIncludes, sParaViewsWithIds));
   }
 
   private TransactionDetailBinding2(View root, Object[] bindings) {
@@ -164,16 +164,16 @@ public final class TransactionDetailBinding2 extends BaseTransactionDetailBindin
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The included layout points back to this binding as its container.
     if (tenantLedgerContainer != null) {
-      tenantLedgerContainer.v = this;
+      setContainedBinding(tenantLedgerContainer);
     }
     // Tagging the root with R.id.dataBinding lets this binding be found again from its root view.
     root.setTag(R.id.dataBinding, this);
     // s0 runs last, so every view and the include are set before the first rebind is requested.
-    s0();
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     // Own flags are read under the lock, but the included binding is asked after it is released.
     // Its lock is never taken while this one is held.
     synchronized (this) {
@@ -183,30 +183,40 @@ public final class TransactionDetailBinding2 extends BaseTransactionDetailBindin
         }
       }
     }
-    if (tenantLedgerContainer.r0()) {
+    if (tenantLedgerContainer.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized (this) {
       // Clears only this binding's flags, then lets the included binding run its own pass. No view
       // of this layout is written here.
       mDirtyFlags = 0;
     }
-    tenantLedgerContainer.o0();
+    tenantLedgerContainer.executePendingBindings();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Value 2 marks a full rebind. The included binding is invalidated before v0, so one request
       // refreshes both.
       mDirtyFlags = 2;
     }
-    tenantLedgerContainer.s0();
-    v0();
+    tenantLedgerContainer.invalidateAll();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

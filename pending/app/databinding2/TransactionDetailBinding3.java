@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class TransactionDetailBinding3 extends e_2 {
+public abstract class TransactionDetailBinding3 extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
@@ -44,7 +44,7 @@ public abstract class TransactionDetailBinding3 extends e_2 {
       Group detailGroup, ShapeableImageView genderIcon, TextView tvCreditByLabel, TextView tvMode,
       TextView tvDate, TextView tvNotes, TextView tvStatus, TextView title,
       TextView tvTransactionId, TextView tvTransactionDate, TextView tvTransactionNotes) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = detail;
     this.detailGroup = detailGroup;
     this.avatarImage = genderIcon;

@@ -14,14 +14,14 @@ public final class TransactionItemBinding extends RootLayoutBinding {
    public long dirtyFlags;
 
    static {
-      viewIds.put(R.ViewIds.iv_trans, 1);
-      viewIds.put(R.ViewIds.tv_title, 2);
-      viewIds.put(R.ViewIds.tv_desc, 3);
+      viewIds.put(R.id.iv_trans, 1);
+      viewIds.put(R.id.tv_title, 2);
+      viewIds.put(R.id.tv_desc, 3);
    }
 
    public TransactionItemBinding(View root) {
       // Four slots: the root at 0 and the three ids above at 1 to 3.
-      this(root, ViewDataBinding.u0(root, 4, null, viewIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
    }
 
    private TransactionItemBinding(View root, Object[] bindings) {
@@ -30,19 +30,19 @@ public final class TransactionItemBinding extends RootLayoutBinding {
       super(root, (TextView)bindings[3], (TextView)bindings[2], (ConstraintLayout)bindings[0], null);
       this.dirtyFlags = -1L;
       this.rootLayout.setTag((Object)null);
-      root.setTag(R.ViewIds.dataBinding, this);
-      this.s0();
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void n0() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean hasPendingBindings() {
       // Gives the same result as dirtyFlags != 0. The lock is held only for the read.
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
@@ -54,11 +54,21 @@ public final class TransactionItemBinding extends RootLayoutBinding {
    }
 
    @Override
-   public final void s0() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.v0();
+      this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

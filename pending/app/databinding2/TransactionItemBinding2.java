@@ -23,22 +23,22 @@ public final class TransactionItemBinding2 extends IconTextsBindingBase {
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.ViewIds.iv_transaction_status_icon, 1);
-        viewIdIndexes.put(R.ViewIds.tv_trans_title, 2);
-        viewIdIndexes.put(R.ViewIds.tv_trans_amount, 3);
-        viewIdIndexes.put(R.ViewIds.ll_trans_desc, 4);
-        viewIdIndexes.put(R.ViewIds.tv_trans_desc, 5);
-        viewIdIndexes.put(R.ViewIds.iv_trans_desc_end, 6);
-        viewIdIndexes.put(R.ViewIds.constraintLayout, 7);
-        viewIdIndexes.put(R.ViewIds.tv_trans_date_time, 8);
-        viewIdIndexes.put(R.ViewIds.tv_status_credit_recorded_value, 9);
-        viewIdIndexes.put(R.ViewIds.iv_transaction_status, 10);
+        viewIdIndexes.put(R.id.iv_transaction_status_icon, 1);
+        viewIdIndexes.put(R.id.tv_trans_title, 2);
+        viewIdIndexes.put(R.id.tv_trans_amount, 3);
+        viewIdIndexes.put(R.id.ll_trans_desc, 4);
+        viewIdIndexes.put(R.id.tv_trans_desc, 5);
+        viewIdIndexes.put(R.id.iv_trans_desc_end, 6);
+        viewIdIndexes.put(R.id.constraintLayout, 7);
+        viewIdIndexes.put(R.id.tv_trans_date_time, 8);
+        viewIdIndexes.put(R.id.tv_status_credit_recorded_value, 9);
+        viewIdIndexes.put(R.id.iv_transaction_status, 10);
     }
 
     public TransactionItemBinding2(@NonNull View root) {
         // The count 11 covers slots 0 through 10. Slot 0 is the root and has no entry in
         // viewIdIndexes.
-        this(root, androidx.databinding.e_2.u0(root, 11, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIdIndexes));
     }
 
     private TransactionItemBinding2(View root, Object[] values) {
@@ -55,12 +55,12 @@ public final class TransactionItemBinding2 extends IconTextsBindingBase {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) values[0]).setTag(null);
         // The keyed tag lets the binding be recovered from the root view later.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Synchronized so the 64-bit flag write is atomic across threads.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -68,17 +68,27 @@ public final class TransactionItemBinding2 extends IconTextsBindingBase {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

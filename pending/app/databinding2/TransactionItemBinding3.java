@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -17,15 +17,15 @@ public final class TransactionItemBinding3 extends ItemHeaderBinding4 {
 	
 	static {
 		VIEWS_BY_ID = new SparseIntArray();
-		VIEWS_BY_ID.put(R.ViewIds.iv_transaction, 1);
-		VIEWS_BY_ID.put(R.ViewIds.tv_trans_title, 2);
-		VIEWS_BY_ID.put(R.ViewIds.tv_trans_amount, 3);
-		VIEWS_BY_ID.put(R.ViewIds.tv_trans_subtitle, 4);
+		VIEWS_BY_ID.put(R.id.iv_transaction, 1);
+		VIEWS_BY_ID.put(R.id.tv_trans_title, 2);
+		VIEWS_BY_ID.put(R.id.tv_trans_amount, 3);
+		VIEWS_BY_ID.put(R.id.tv_trans_subtitle, 4);
 	}
 	
 	public TransactionItemBinding3(View root) {
 		// There are 5 slots: the root at 0 plus indices 1 to 4 from VIEWS_BY_ID, with no includes.
-		this(root, e_2.u0(root, 5, null, VIEWS_BY_ID));
+		this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEWS_BY_ID));
 	}
 	
 	// Views mapped from the layout, indexed by VIEWS_BY_ID.
@@ -34,19 +34,19 @@ public final class TransactionItemBinding3 extends ItemHeaderBinding4 {
 		// needs matching changes here.
 		super(null, root, (ImageView) mapped[1], (TextView) mapped[3], (TextView) mapped[4], (TextView) mapped[2]);
 		((ConstraintLayout) mapped[0]).setTag(null);
-		root.setTag(R.ViewIds.dataBinding, this);
-		s0();
+		root.setTag(R.id.dataBinding, this);
+		invalidateAll();
 	}
 	
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 	
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -56,10 +56,20 @@ public final class TransactionItemBinding3 extends ItemHeaderBinding4 {
 	}
 	
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		v0();
+		requestRebind();
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,20 +17,20 @@ public final class TransactionItemBinding4 extends AmountItemBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ResourceIds.iv_transaction_status_icon, 1);
-    viewIds.put(R.ResourceIds.tv_trans_title, 2);
-    viewIds.put(R.ResourceIds.tv_trans_amount, 3);
-    viewIds.put(R.ResourceIds.tv_trans_desc, 4);
-    viewIds.put(R.ResourceIds.divider, 5);
-    viewIds.put(R.ResourceIds.tv_trans_date_time, 6);
-    viewIds.put(R.ResourceIds.tv_credit_by_from, 7);
+    viewIds.put(R.id.iv_transaction_status_icon, 1);
+    viewIds.put(R.id.tv_trans_title, 2);
+    viewIds.put(R.id.tv_trans_amount, 3);
+    viewIds.put(R.id.tv_trans_desc, 4);
+    viewIds.put(R.id.divider, 5);
+    viewIds.put(R.id.tv_trans_date_time, 6);
+    viewIds.put(R.id.tv_credit_by_from, 7);
   }
 
   public long dirtyFlags = 0xffffffffffffffffL;
 
   public TransactionItemBinding4(View v) {
     // 8 covers slots 0 to 7. Raise it with any new entry in viewIds.
-    this(v, u0(v, 8, null, viewIds));
+    this(v, mapBindings(null, v, 8, null, viewIds));
   }
 
   // Views are mapped once and handed on, so the layout is only walked a single time.
@@ -43,12 +43,12 @@ public final class TransactionItemBinding4 extends AmountItemBinding {
         (TextView) bindings[2]);
     final ConstraintLayout obj0 = (ConstraintLayout) bindings[0];
     obj0.setTag(null);
-    v.setTag(R.ResourceIds.dataBinding, this);
-    s0();
+    v.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) return true;
     }
@@ -56,18 +56,27 @@ public final class TransactionItemBinding4 extends AmountItemBinding {
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v0();
+    requestRebind();
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

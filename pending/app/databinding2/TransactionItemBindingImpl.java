@@ -16,7 +16,7 @@ public final class TransactionItemBindingImpl extends SummaryCardBindingBase {
 
     public TransactionItemBindingImpl(View view) {
         // The layout's views are looked up once and handed to the private constructor.
-        this(view, androidx.databinding.e_2.u0(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private TransactionItemBindingImpl(View view, Object[] dataBindings) {
@@ -30,28 +30,28 @@ public final class TransactionItemBindingImpl extends SummaryCardBindingBase {
 
         ((ConstraintLayout) dataBindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
     }
 
     static {
@@ -65,5 +65,15 @@ public final class TransactionItemBindingImpl extends SummaryCardBindingBase {
         sViewsWithIds.put(R.id.tv_trans_date_time, 5);
         sViewsWithIds.put(R.id.tv_trans_type_desc, 6);
         sViewsWithIds.put(R.id.iv_transaction_status, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

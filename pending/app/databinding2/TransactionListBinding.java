@@ -16,12 +16,12 @@ import com.quasaria.ui.widgets.CribProgressBar;
 public final class TransactionListBinding extends DualListBinding2 {
 
     // Included layouts for data binding
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(5);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] includes1 = new String[2];
         includes1[0] = "transaction_empty_layout";
         includes1[1] = "transaction_no_data_for_filter";
@@ -30,15 +30,15 @@ public final class TransactionListBinding extends DualListBinding2 {
         iArray[0] = R.layout.transaction_empty_layout;
         // Index 0 pairs slot 1 with transaction_empty_layout and index 1 pairs slot 2 with
         // transaction_no_data_for_filter. The name array must keep that order.
-        includedLayouts.J(0,
-                new int[]{ 1,2 }, iArray, includes1);
+        includedLayouts.setIncludes(0,
+                includes1, new int[]{ 1,2 }, iArray);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.rv_trans_collection, 3);
         viewsWithIds.put(R.id.progress_bar, 4);
     }
 
     public TransactionListBinding(View root) {
-        Object[] binding = androidx.databinding.e_2.u0(root, 5, includedLayouts, viewsWithIds);
+        Object[] binding = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewsWithIds);
         // Slot 2 holds the transaction_no_data_for_filter include, cast to ButtonBinding. Changing
         // that include's layout means changing this cast.
         ButtonBinding layoutTransactionAddReceipt = (ButtonBinding) binding[2];
@@ -46,55 +46,64 @@ public final class TransactionListBinding extends DualListBinding2 {
         CribProgressBar progressBar = (CribProgressBar) binding[4];
         RecyclerView rvTransCollection = (RecyclerView) binding[3];
         super(null, root, layoutTransactionAddReceipt, layoutTransactionEmpty, progressBar, rvTransCollection);
-        androidx.databinding.e_2 nestedNoData = this.layoutNoDataForFilter;
+        androidx.databinding.ViewDataBinding nestedNoData = this.layoutNoDataForFilter;
         if (nestedNoData != null) {
-            nestedNoData.v = this;
+            setContainedBinding(nestedNoData);
         }
-        androidx.databinding.e_2 nestedEmpty = this.layoutTransactionEmpty;
+        androidx.databinding.ViewDataBinding nestedEmpty = this.layoutTransactionEmpty;
         if (nestedEmpty != null) {
-            nestedEmpty.v = this;
+            setContainedBinding(nestedEmpty);
         }
         ConstraintLayout rootLayout = (ConstraintLayout) binding[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // Nested bindings are handled in slot order, 1 then 2, the same order r0 and s0 use.
-        this.layoutTransactionEmpty.o0();
-        this.layoutNoDataForFilter.o0();
+        this.layoutTransactionEmpty.executePendingBindings();
+        this.layoutNoDataForFilter.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.layoutTransactionEmpty.r0()) {
+        if (this.layoutTransactionEmpty.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutNoDataForFilter.r0()) {
+        if (this.layoutNoDataForFilter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 4L is the same value 4 that the other two-include bindings use.
             this.dirtyFlags = 4L;
         }
-        this.layoutTransactionEmpty.s0();
-        this.layoutNoDataForFilter.s0();
-        v0();
+        this.layoutTransactionEmpty.invalidateAll();
+        this.layoutNoDataForFilter.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

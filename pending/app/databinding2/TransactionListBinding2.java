@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -16,14 +16,14 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public final class TransactionListBinding2 extends ProgressListBinding6 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // The toolbar is included into the root at slot 0 and lands in slot 1 of the seven-slot
         // array.
-        sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_transaction_status, 2);
         sViewsWithIds.put(R.id.iv_no_transaction, 3);
@@ -33,7 +33,7 @@ public final class TransactionListBinding2 extends ProgressListBinding6 {
     }
 
     public TransactionListBinding2(View view) {
-        this(view, e_2.u0(view, 7, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, sIncludes, sViewsWithIds));
     }
 
     private TransactionListBinding2(View view, Object[] objs) {
@@ -43,42 +43,52 @@ public final class TransactionListBinding2 extends ProgressListBinding6 {
         // Link the included toolbar binding back to this binding
         ToolbarLayoutBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending toolbar changes also count as work for this binding.
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is this binding's full-rebind flag.
             this.dirtyFlags = 2;
         }
-        this.toolbar.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Runs the toolbar binding on every pass, since this binding binds no data of its own.
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

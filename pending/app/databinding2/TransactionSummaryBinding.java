@@ -64,7 +64,7 @@ public final class TransactionSummaryBinding extends PriorityBreakdownBinding {
     public TransactionSummaryBinding(View root) {
         // 36 = slot 0 + 20 views for the parent + 15 cast-only views, so every slot from 0 to 35
         // is read exactly once.
-        this(root, ViewDataBinding.u0(root, 36, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, sViewsWithIds));
     }
 
     private TransactionSummaryBinding(View root, Object[] bindings) {
@@ -141,4 +141,14 @@ public final class TransactionSummaryBinding extends PriorityBreakdownBinding {
      * right after super(...) returns.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

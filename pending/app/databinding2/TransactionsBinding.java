@@ -3,7 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,18 +12,18 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class TransactionsBinding extends AbstractTransactionsBinding {
 
-    public static final e1_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // 5 slots in total, 0 to 4.
-        includedLayouts = new e1_2(5);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         String[] include0s = new String[]{"transaction_empty_layout", "transaction_no_data_for_filter"};
         int[] include0Res = new int[]{R.layout.transaction_empty_layout, R.layout.transaction_no_data_for_filter};
         // Parallel arrays. Slot 1 is transaction_empty_layout, cast to RootLayoutBinding as
         // emptyLayout; slot 2 is transaction_no_data_for_filter, cast to ButtonBinding as
         // noDataForFilter.
-        includedLayouts.J(0, new int[]{1, 2}, include0Res, include0s);
+        includedLayouts.setIncludes(0, include0s, new int[]{1, 2}, include0Res);
         viewIds = new SparseIntArray();
         // rv_trans_collection at 3 matches the RecyclerView read from bindings[3].
         viewIds.put(R.id.rv_trans_collection, 3);
@@ -33,7 +33,7 @@ public final class TransactionsBinding extends AbstractTransactionsBinding {
     public long mDirtyFlags = -1;
 
     public TransactionsBinding(View root) {
-        this(root, u0(root, 5, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 5, includedLayouts, viewIds));
     }
 
     private TransactionsBinding(View root, Object[] bindings) {
@@ -41,49 +41,59 @@ public final class TransactionsBinding extends AbstractTransactionsBinding {
                 (CribProgressBar) bindings[4], (RecyclerView) bindings[3]);
         // included bindings point back to this parent binding
         if (this.noDataForFilter != null) {
-            this.noDataForFilter.v = this;
+            this.setContainedBinding(noDataForFilter);
         }
         if (this.emptyLayout != null) {
-            this.emptyLayout.v = this;
+            this.setContainedBinding(emptyLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     /**
      * emptyLayout and noDataForFilter must both be non-null here, unlike in the constructor.
      */
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.emptyLayout.o0();
-        this.noDataForFilter.o0();
+        this.emptyLayout.executePendingBindings();
+        this.noDataForFilter.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.emptyLayout.r0()) {
+        if (this.emptyLayout.hasPendingBindings()) {
             return true;
         }
-        return this.noDataForFilter.r0();
+        return this.noDataForFilter.hasPendingBindings();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the single bit set here; both included bindings are marked before v0.
             mDirtyFlags = 4;
         }
-        this.emptyLayout.s0();
-        this.noDataForFilter.s0();
-        v0();
+        this.emptyLayout.invalidateAll();
+        this.noDataForFilter.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

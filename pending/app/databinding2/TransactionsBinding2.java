@@ -12,18 +12,18 @@ import com.quasaria.operator.R;
 
 public final class TransactionsBinding2 extends ViewPagerRefreshBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     static {
         String[] strArr = {"crib_toolbar"};
         // 10 covers slots 0 to 9 and must equal the 10 passed to u0.
-        androidx.appcompat.app.e1_2 e1_2Var = new androidx.appcompat.app.e1_2(10);
+        androidx.databinding.ViewDataBinding.IncludedLayouts e1_2Var = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         includedLayouts = e1_2Var;
         // Slot 4 sits with the container in slot 1 and slot 5 with the one in slot 2; the
         // constructor casts them as ToolbarLayoutBinding and PriorityBreakdownBinding.
-        e1_2Var.J(1, new int[]{4}, new int[]{R.layout.crib_toolbar}, strArr);
-        e1_2Var.J(2, new int[]{5}, new int[]{R.layout.layout_transaction_dashboard_v2}, new String[]{"layout_transaction_dashboard_v2"});
+        e1_2Var.setIncludes(1, strArr, new int[]{4}, new int[]{R.layout.crib_toolbar});
+        e1_2Var.setIncludes(2, new String[]{"layout_transaction_dashboard_v2"}, new int[]{5}, new int[]{R.layout.layout_transaction_dashboard_v2});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(R.id.progress_bar, 3);
@@ -34,7 +34,7 @@ public final class TransactionsBinding2 extends ViewPagerRefreshBinding {
     }
 
     public TransactionsBinding2(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 10, includedLayouts, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 10, includedLayouts, viewIds));
     }
 
     private TransactionsBinding2(View view, Object[] objArr) {
@@ -42,28 +42,28 @@ public final class TransactionsBinding2 extends ViewPagerRefreshBinding {
         // cast.
         super(null, view, (ImageView) objArr[6], (ImageView) objArr[7], (PriorityBreakdownBinding) objArr[5], (ViewPager2) objArr[9], (View) objArr[3], (SwipeRefreshLayout) objArr[0], (ToolbarLayoutBinding) objArr[4]);
         this.dirtyFlags = -1;
-        androidx.databinding.e_2 e_2Var = this.bannerBinding;
+        androidx.databinding.ViewDataBinding e_2Var = this.bannerBinding;
         if (e_2Var != null) {
-            e_2Var.v = this;
+            setContainedBinding(e_2Var);
         }
         ((ConstraintLayout) objArr[1]).setTag(null);
         ((ConstraintLayout) objArr[2]).setTag(null);
         this.refreshLayout.setTag(null);
-        androidx.databinding.e_2 e_2Var2 = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding e_2Var2 = this.toolbarBinding;
         if (e_2Var2 != null) {
-            e_2Var2.v = this;
+            setContainedBinding(e_2Var2);
         }
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.o0();
-        this.bannerBinding.o0();
+        this.toolbarBinding.executePendingBindings();
+        this.bannerBinding.executePendingBindings();
     }
 
     /**
@@ -71,29 +71,39 @@ public final class TransactionsBinding2 extends ViewPagerRefreshBinding {
      * outside it, and the first true wins.
      */
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.r0()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.bannerBinding.r0()) {
+        if (this.bannerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is 1 << 2, for the two included bindings reset below.
             this.dirtyFlags = 4;
         }
-        this.toolbarBinding.s0();
-        this.bannerBinding.s0();
-        v0();
+        this.toolbarBinding.invalidateAll();
+        this.bannerBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

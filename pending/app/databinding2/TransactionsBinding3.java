@@ -13,13 +13,13 @@ import com.quasaria.operator.R;
 public final class TransactionsBinding3 extends ResultsListBinding {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
-		sIncludes = new androidx.appcompat.app.e1_2(8);
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 		// Three includes grouped under slot 1: the toolbar at 2, the empty state at 3 and the
 		// dashboard at 4. The id views take slots 5 to 7.
-		sIncludes.J(1, new int[] { 2, 3, 4 }, new int[] { R.layout.crib_toolbar, R.layout.transaction_empty_layout, R.layout.record_transaction_dashboard_layout }, new String[] { "crib_toolbar", "transaction_empty_layout", "record_transaction_dashboard_layout" });
+		sIncludes.setIncludes(1, new String[] { "crib_toolbar", "transaction_empty_layout", "record_transaction_dashboard_layout" }, new int[] { 2, 3, 4 }, new int[] { R.layout.crib_toolbar, R.layout.transaction_empty_layout, R.layout.record_transaction_dashboard_layout });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -33,7 +33,7 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 
 
 	public TransactionsBinding3(View root) {
-		this(root, androidx.databinding.e_2.u0(root, 8, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	private TransactionsBinding3(View root, Object[] bindings) {
@@ -42,39 +42,39 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 		super(null, root, (RootLayoutBinding) bindings[4], (TransactionEmptyLayoutBinding) bindings[3], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2], (Group) bindings[7]);
 		// view that has no field in the base binding
 		View divider = (View) bindings[5];
-		androidx.databinding.e_2 dashboardBinding = recordTransactionDashboard;
+		androidx.databinding.ViewDataBinding dashboardBinding = recordTransactionDashboard;
 		if (dashboardBinding != null) {
-			dashboardBinding.v = this;
+			setContainedBinding(dashboardBinding);
 		}
-		androidx.databinding.e_2 emptyBinding = transactionEmpty;
+		androidx.databinding.ViewDataBinding emptyBinding = transactionEmpty;
 		if (emptyBinding != null) {
-			emptyBinding.v = this;
+			setContainedBinding(emptyBinding);
 		}
 		((ConstraintLayout) bindings[1]).setTag(null);
 		swipeRefresh.setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// Own bit 8 is 1 << 3, for the three includes.
 			dirtyFlags = 8;
 		}
-		toolbar.s0();
-		transactionEmpty.s0();
-		recordTransactionDashboard.s0();
-		v0();
+		toolbar.invalidateAll();
+		transactionEmpty.invalidateAll();
+		recordTransactionDashboard.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -82,27 +82,36 @@ public final class TransactionsBinding3 extends ResultsListBinding {
 			}
 		}
 		// Checked in the same order s0 marks them, and the first dirty include ends the check.
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (transactionEmpty.r0()) {
+		if (transactionEmpty.hasPendingBindings()) {
 			return true;
 		}
-		if (recordTransactionDashboard.r0()) {
+		if (recordTransactionDashboard.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
-		transactionEmpty.o0();
-		recordTransactionDashboard.o0();
+		toolbar.executePendingBindings();
+		transactionEmpty.executePendingBindings();
+		recordTransactionDashboard.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 @SuppressWarnings("unused")
-public abstract class TripleCardBinding extends androidx.databinding.e_2 {
+public abstract class TripleCardBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout topContainer, middleContainer, bottomContainer;
@@ -22,7 +22,7 @@ public abstract class TripleCardBinding extends androidx.databinding.e_2 {
     public TripleCardBinding(Object component, View view, ConstraintLayout topContainer,
                                 ConstraintLayout middleContainer, ConstraintLayout bottomContainer,
                                 TextView titleText, TextView subtitleText, TextView valueText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.topContainer = topContainer;
         this.middleContainer = middleContainer;

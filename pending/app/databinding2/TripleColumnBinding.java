@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class TripleColumnBinding extends androidx.databinding.e_2 {
+public abstract class TripleColumnBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayout centerColumn;
 
   public final LinearLayout leftColumn;
@@ -16,7 +16,7 @@ public abstract class TripleColumnBinding extends androidx.databinding.e_2 {
    */
   public TripleColumnBinding(Object _bindingComponent, View _root, LinearLayout centerColumn,
       LinearLayout leftColumn, LinearLayout rightColumn) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.centerColumn = centerColumn;
     this.leftColumn = leftColumn;
     this.rightColumn = rightColumn;

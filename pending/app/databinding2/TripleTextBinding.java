@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TripleTextBinding extends e_2 {
+public abstract class TripleTextBinding extends ViewDataBinding {
 
 	public final TextView firstText;
 
@@ -19,7 +19,7 @@ public abstract class TripleTextBinding extends e_2 {
 	public TripleTextBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3)
 	{
 		// Passes 0 up. This class holds no nested binding fields.
-		super(0, view, obj);
+		super(obj, view, 0);
 		this.firstText = textView;
 		this.secondText = textView2;
 		this.thirdText = textView3;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 @SuppressWarnings("unused")
-public abstract class TwoLabelBinding extends androidx.databinding.e_2 {
+public abstract class TwoLabelBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout container;
@@ -21,7 +21,7 @@ public abstract class TwoLabelBinding extends androidx.databinding.e_2 {
      */
     public TwoLabelBinding(Object component, View view, ConstraintLayout container,
                               TextView labelText, TextView valueText) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.container = container;
         this.labelText = labelText;

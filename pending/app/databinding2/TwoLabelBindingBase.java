@@ -14,7 +14,7 @@ public abstract class TwoLabelBindingBase extends ViewDataBinding {
      * The first text argument becomes titleText and the second becomes subtitleText.
      */
     public TwoLabelBindingBase(Object obj, View view, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleText = textView;
         this.subtitleText = textView2;
     }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TwoTextBinding extends androidx.databinding.e_2 {
+public abstract class TwoTextBinding extends androidx.databinding.ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
 
@@ -12,7 +12,7 @@ public abstract class TwoTextBinding extends androidx.databinding.e_2 {
      * order decides which is which.
      */
     public TwoTextBinding(View view, TextView firstText, TextView secondText, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

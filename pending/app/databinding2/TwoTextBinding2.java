@@ -11,6 +11,6 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
 	/**
 	 * Unlike the sibling base classes, this one takes the component last, after the two TextViews.
 	 */
-	public TwoTextBinding2 ( View rootView,  TextView firstText,  TextView secondText, Object component) { super( 0, rootView, component);  this.firstText = firstText; this.secondText = secondText; }
+	public TwoTextBinding2 ( View rootView,  TextView firstText,  TextView secondText, Object component) { super(component, rootView, 0);  this.firstText = firstText; this.secondText = secondText; }
 
 }

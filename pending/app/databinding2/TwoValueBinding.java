@@ -15,7 +15,7 @@ public abstract class TwoValueBinding extends ViewDataBinding {
      * Both views are TextViews, so swapping the two arguments compiles but swaps the views.
      */
     public TwoValueBinding(View root, TextView titleText, TextView valueText, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.valueText = valueText;
     }

@@ -23,15 +23,15 @@ public final class TypeCheckItemBinding extends ItemAccessoryContentBinding {
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(R.ViewIds.tv_type, 1);
-        viewIdIndexes.put(R.ViewIds.checkbox_btn, 2);
-        viewIdIndexes.put(R.ViewIds.iv_divider, 3);
+        viewIdIndexes.put(R.id.tv_type, 1);
+        viewIdIndexes.put(R.id.checkbox_btn, 2);
+        viewIdIndexes.put(R.id.iv_divider, 3);
     }
 
     public TypeCheckItemBinding(@NonNull View root) {
         // The count 4 covers slots 0 to 3 read below. Raise it together with any new viewIdIndexes
         // entry.
-        this(root, androidx.databinding.e_2.u0(root, 4, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIdIndexes));
     }
 
     private TypeCheckItemBinding(View root, Object[] values) {
@@ -44,12 +44,12 @@ public final class TypeCheckItemBinding extends ItemAccessoryContentBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) values[0]).setTag(null);
         // The keyed tag lets the binding be recovered from the root view later.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Synchronized so the 64-bit flag write is atomic and seen by r0 on other threads.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -57,17 +57,27 @@ public final class TypeCheckItemBinding extends ItemAccessoryContentBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

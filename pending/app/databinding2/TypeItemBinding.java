@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.operator.R;
 
@@ -15,8 +15,8 @@ public final class TypeItemBinding extends IconRowBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.imv_type, 1);
-        sViewsWithIds.put(R.ViewIds.tv_type, 2);
+        sViewsWithIds.put(R.id.imv_type, 1);
+        sViewsWithIds.put(R.id.tv_type, 2);
     }
 
     public TypeItemBinding(View view) {
@@ -29,24 +29,24 @@ public final class TypeItemBinding extends IconRowBinding {
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], null);
         this.mDirtyFlags = -1L;
         this.containerLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     private static Object[] mapBindings(View view) {
         // 3 slots: the LinearLayout at 0, then imv_type at 1 and tv_type at 2.
-        return e_2.u0(view, 3, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds);
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -56,10 +56,20 @@ public final class TypeItemBinding extends IconRowBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,15 +20,15 @@ public final class TypeSelectionItemBinding extends CheckItemBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.iv_icon, 1);
-        VIEW_IDS.put(R.ResourceIds.tv_type, 2);
-        VIEW_IDS.put(R.ResourceIds.checkbox_btn, 3);
+        VIEW_IDS.put(R.id.iv_icon, 1);
+        VIEW_IDS.put(R.id.tv_type, 2);
+        VIEW_IDS.put(R.id.checkbox_btn, 3);
     }
 
     public long dirtyFlags;
 
     public TypeSelectionItemBinding(View view) {
-        this(view, androidx.databinding.e_2.u0(view, 4, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -37,30 +37,40 @@ public final class TypeSelectionItemBinding extends CheckItemBinding {
         // The s0 call at the end of the constructor replaces this with 1.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ResourceIds.dataBinding, this);
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         // With no included binding, bit 1 alone marks this row. r0 stays true until n0 clears it.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.v0();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,14 +19,14 @@ public final class TypeValueBinding extends DualTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_type, 1);
-        sViewsWithIds.put(R.ViewIds.tv_type_value, 2);
+        sparseIntArray.put(R.id.tv_type, 1);
+        sViewsWithIds.put(R.id.tv_type_value, 2);
     }
 
     public TypeValueBinding(View view) {
         // Three slots: the root at 0 plus the two mapped ids, one more than the highest mapped
         // index.
-        this(view, androidx.databinding.e_2.u0(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed on from here.
@@ -36,12 +36,12 @@ public final class TypeValueBinding extends DualTextBinding {
         // -1L sets every bit until s0 below replaces it with 1L.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // n0, r0 and s0 all take this object's lock, so a flag written on one thread is seen by
         // the others.
         synchronized (this) {
@@ -50,7 +50,7 @@ public final class TypeValueBinding extends DualTextBinding {
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending.
             return this.mDirtyFlags != 0;
@@ -58,10 +58,20 @@ public final class TypeValueBinding extends DualTextBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

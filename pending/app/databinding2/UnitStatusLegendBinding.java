@@ -31,7 +31,7 @@ public final class UnitStatusLegendBinding extends app.databinding2.SingleValueB
 
     public UnitStatusLegendBinding(View root) {
         // The array length 10 is the largest mapped index, 9, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 10, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, viewsWithIds));
     }
 
     private UnitStatusLegendBinding(View root, Object[] bindings) {
@@ -39,11 +39,11 @@ public final class UnitStatusLegendBinding extends app.databinding2.SingleValueB
         ((MaterialCardView) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the untyped tag cleared above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // After this, r0 reports false until s0 runs again.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -51,18 +51,28 @@ public final class UnitStatusLegendBinding extends app.databinding2.SingleValueB
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 is called after the lock is released.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,31 +7,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 /**
  * Three slots: 0 is the root ConstraintLayout, 1 the toolbar include and 2 the list.
  */
 public final class UnlinkedPropertiesBinding extends RecyclerBinding5 {
 
-    public static final androidx.appcompat.app.e1_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         // Slot 1 is left out of the id map because the include fills it. That leaves only the list
         // to look up by id.
-        sIncludes = new androidx.appcompat.app.e1_2(3);
-        sIncludes.J(0,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"crib_toolbar"},
             new int[] {1},
-            new int[] {R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.rv_unlinked_properties, 2);
+        sViewsWithIds.put(R.id.rv_unlinked_properties, 2);
     }
 
     public UnlinkedPropertiesBinding(View root) {
-        this(root, androidx.databinding.e_2.u0(root, 3, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     private UnlinkedPropertiesBinding(View root, Object[] bindings) {
@@ -41,42 +41,52 @@ public final class UnlinkedPropertiesBinding extends RecyclerBinding5 {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // With one include the pending value is 0x2, as in the other bindings that have a
                 // toolbar.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.s0();
-        v0();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Pending if own flags are nonzero, or else if the toolbar reports pending.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.o0();
+        toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,9 +3,9 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.e1_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -13,13 +13,13 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 public final class UnlinkedTransactionsBinding extends ListLoadingBinding {
 
-	public static final e1_2 sIncludes = new e1_2(4);
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		// Include id 1 matches the bindings[1] cast to ToolbarLayoutBinding in the constructor.
-		sIncludes.J(0, new int[]{1} /* IncludeIds */,
-				new int[]{R.layout.crib_toolbar} /* IncludeLayouts */, new String[]{"crib_toolbar"} /* IncludeTags */);
+		sIncludes.setIncludes(0, new String[]{"crib_toolbar"} /* IncludeTags */,
+				new int[]{1} /* IncludeIds */, new int[]{R.layout.crib_toolbar} /* IncludeLayouts */);
 
 		sViewsWithIds = new SparseIntArray();
 
@@ -33,7 +33,7 @@ public final class UnlinkedTransactionsBinding extends ListLoadingBinding {
 
 	public UnlinkedTransactionsBinding(final View root) {
 		// 4 is one past the highest slot, which is 3 for the progress bar.
-		this(root, e_2.u0(root, 4, sIncludes, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
 	}
 
 	private UnlinkedTransactionsBinding(final View root, final Object[] bindings) {
@@ -43,41 +43,51 @@ public final class UnlinkedTransactionsBinding extends ListLoadingBinding {
 		((ConstraintLayout) bindings[0]).setTag(null);
 
 		// link the included binding back to this one
-		final e_2 footerContentRef = footerContent;
+		final ViewDataBinding footerContentRef = footerContent;
 		if (footerContentRef != null) {
-			footerContentRef.v = this;
+			setContainedBinding(footerContentRef);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		footerContent.o0();
+		footerContent.executePendingBindings();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x2L;
 		}
-		footerContent.s0();
-		v0();
+		footerContent.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (footerContent.r0()) {
+		if (footerContent.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

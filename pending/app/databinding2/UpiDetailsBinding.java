@@ -12,28 +12,28 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class UpiDetailsBinding extends TextInputFormBinding {
-    public static final androidx.appcompat.app.e1_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includes = new androidx.appcompat.app.e1_2(10);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         // Slot 1 holds the crib_toolbar include. The map below fills slots 2 to 9, so the count 10
         // covers slots 0 to 9.
-        includes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        includes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_your_upi_heading, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_your_upi_sub_heading, 3);
-        sViewsWithIds.put(R.ResourceIds.account_holder_name_layout, 4);
-        sViewsWithIds.put(R.ResourceIds.enter_account_holder_name, 5);
-        sViewsWithIds.put(R.ResourceIds.vpa_box_layout, 6);
-        sViewsWithIds.put(R.ResourceIds.enter_vpa, 7);
-        sViewsWithIds.put(R.ResourceIds.checkbox_make_primary, 8);
-        sViewsWithIds.put(R.ResourceIds.btn_validate, 9);
+        sViewsWithIds.put(R.id.tv_your_upi_heading, 2);
+        sViewsWithIds.put(R.id.tv_your_upi_sub_heading, 3);
+        sViewsWithIds.put(R.id.account_holder_name_layout, 4);
+        sViewsWithIds.put(R.id.enter_account_holder_name, 5);
+        sViewsWithIds.put(R.id.vpa_box_layout, 6);
+        sViewsWithIds.put(R.id.enter_vpa, 7);
+        sViewsWithIds.put(R.id.checkbox_make_primary, 8);
+        sViewsWithIds.put(R.id.btn_validate, 9);
     }
 
     public UpiDetailsBinding(View view) {
-        Object[] views = androidx.databinding.e_2.u0(view, 10, includes, (SparseIntArray) sViewsWithIds);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, view, 10, includes, (SparseIntArray) sViewsWithIds);
         TextView upiHeading = (TextView) views[2];
         TextView upiSubHeading = (TextView) views[3];
         // Arguments come out of index order (4, 9, 8, 5, 7, 1, 6). The TextInputLayouts at 4 and 6
@@ -43,28 +43,28 @@ public final class UpiDetailsBinding extends TextInputFormBinding {
         LinearLayout root = (LinearLayout) views[0];
         root.setTag((Object) null);
         // Link the included toolbar to this binding.
-        androidx.databinding.e_2 toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        view.setTag(R.ResourceIds.dataBinding, this);
-        // This is called after super() assigns this.toolbar, since s0() dereferences it.
-        this.s0();
+        view.setTag(R.id.dataBinding, this);
+        // This is called after super() assigns this.toolbar, since invalidateAll() dereferences it.
+        this.invalidateAll();
     }
 
     // Clears the pending changes and runs the included toolbar's pending bindings.
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbar.o0();
+        this.toolbar.executePendingBindings();
     }
 
     // Reports whether this binding or the included toolbar still has pending changes.
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -73,17 +73,27 @@ public final class UpiDetailsBinding extends TextInputFormBinding {
 
         // This is reached only when this binding's own flags are clear. The toolbar is queried
         // outside the lock.
-        return this.toolbar.r0();
+        return this.toolbar.hasPendingBindings();
     }
 
     // Marks everything dirty, including the toolbar, and requests a rebind.
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.toolbar.s0();
-        this.v0();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

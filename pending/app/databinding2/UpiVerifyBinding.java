@@ -53,7 +53,7 @@ public final class UpiVerifyBinding extends app.databinding2.ProfileCardBinding 
 
     public UpiVerifyBinding(View root) {
         // The array length 24 is the largest mapped index, 23, plus one.
-        this(root, androidx.databinding.e_2.u0(root, 24, null, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 24, null, viewsWithIds));
     }
 
     private UpiVerifyBinding(View root, Object[] bindings) {
@@ -66,11 +66,11 @@ public final class UpiVerifyBinding extends app.databinding2.ProfileCardBinding 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is kept apart from the untyped tag cleared above.
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, r0 returns false until s0 sets the flag.
             dirtyFlags = 0L;
@@ -78,18 +78,28 @@ public final class UpiVerifyBinding extends app.databinding2.ProfileCardBinding 
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // v0 is called after the lock is released.
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import com.quasaria.operator.R;
  */
 public final class UploadDocumentsBinding extends TenantDetailBinding3 {
 
-  public static final androidx.appcompat.app.e1_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -15,45 +15,45 @@ public final class UploadDocumentsBinding extends TenantDetailBinding3 {
 
   static {
     // Must stay equal to the 32 passed to u0 in the constructor.
-    sIncludes = new androidx.appcompat.app.e1_2(32);
-    sIncludes.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
+    sIncludes.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
     // The constructor indexes by these slot numbers, so changing one requires updating the
     // matching cast.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_step_count, 2);
-    sViewsWithIds.put(R.ViewIds.tv_upload_kyc_documents, 3);
-    sViewsWithIds.put(R.ViewIds.tv_qr_info, 4);
-    sViewsWithIds.put(R.ViewIds.divider_heading, 5);
-    sViewsWithIds.put(R.ViewIds.cl_upload_address_proof, 6);
-    sViewsWithIds.put(R.ViewIds.iv_upload_address_proof, 7);
-    sViewsWithIds.put(R.ViewIds.tv_upload_address_proof, 8);
-    sViewsWithIds.put(R.ViewIds.tv_upload_proof_description, 9);
-    sViewsWithIds.put(R.ViewIds.btn_upload_document, 10);
-    sViewsWithIds.put(R.ViewIds.tv_address_proof, 11);
-    sViewsWithIds.put(R.ViewIds.tv_address_proof_uploaded, 12);
-    sViewsWithIds.put(R.ViewIds.iv_address_proof, 13);
-    sViewsWithIds.put(R.ViewIds.iv_edit_address_proof, 14);
-    sViewsWithIds.put(R.ViewIds.group_upload_address_proof_empty, 15);
-    sViewsWithIds.put(R.ViewIds.group_address_proof_uploaded, 16);
-    sViewsWithIds.put(R.ViewIds.divider_upload_address_proof, 17);
-    sViewsWithIds.put(R.ViewIds.cl_upload_property_photo, 18);
-    sViewsWithIds.put(R.ViewIds.iv_upload_property_photo, 19);
-    sViewsWithIds.put(R.ViewIds.tv_upload_property_photo, 20);
-    sViewsWithIds.put(R.ViewIds.tv_property_photo_description, 21);
-    sViewsWithIds.put(R.ViewIds.btn_upload_property_photo, 22);
-    sViewsWithIds.put(R.ViewIds.tv_property_photo, 23);
-    sViewsWithIds.put(R.ViewIds.tv_property_photo_uploaded, 24);
-    sViewsWithIds.put(R.ViewIds.iv_property_photo, 25);
-    sViewsWithIds.put(R.ViewIds.iv_edit_property_photo, 26);
-    sViewsWithIds.put(R.ViewIds.group_upload_property_photo_empty, 27);
-    sViewsWithIds.put(R.ViewIds.group_property_photo_uploaded, 28);
-    sViewsWithIds.put(R.ViewIds.cd_continue, 29);
-    sViewsWithIds.put(R.ViewIds.btn_continue, 30);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 31);
+    sViewsWithIds.put(R.id.tv_step_count, 2);
+    sViewsWithIds.put(R.id.tv_upload_kyc_documents, 3);
+    sViewsWithIds.put(R.id.tv_qr_info, 4);
+    sViewsWithIds.put(R.id.divider_heading, 5);
+    sViewsWithIds.put(R.id.cl_upload_address_proof, 6);
+    sViewsWithIds.put(R.id.iv_upload_address_proof, 7);
+    sViewsWithIds.put(R.id.tv_upload_address_proof, 8);
+    sViewsWithIds.put(R.id.tv_upload_proof_description, 9);
+    sViewsWithIds.put(R.id.btn_upload_document, 10);
+    sViewsWithIds.put(R.id.tv_address_proof, 11);
+    sViewsWithIds.put(R.id.tv_address_proof_uploaded, 12);
+    sViewsWithIds.put(R.id.iv_address_proof, 13);
+    sViewsWithIds.put(R.id.iv_edit_address_proof, 14);
+    sViewsWithIds.put(R.id.group_upload_address_proof_empty, 15);
+    sViewsWithIds.put(R.id.group_address_proof_uploaded, 16);
+    sViewsWithIds.put(R.id.divider_upload_address_proof, 17);
+    sViewsWithIds.put(R.id.cl_upload_property_photo, 18);
+    sViewsWithIds.put(R.id.iv_upload_property_photo, 19);
+    sViewsWithIds.put(R.id.tv_upload_property_photo, 20);
+    sViewsWithIds.put(R.id.tv_property_photo_description, 21);
+    sViewsWithIds.put(R.id.btn_upload_property_photo, 22);
+    sViewsWithIds.put(R.id.tv_property_photo, 23);
+    sViewsWithIds.put(R.id.tv_property_photo_uploaded, 24);
+    sViewsWithIds.put(R.id.iv_property_photo, 25);
+    sViewsWithIds.put(R.id.iv_edit_property_photo, 26);
+    sViewsWithIds.put(R.id.group_upload_property_photo_empty, 27);
+    sViewsWithIds.put(R.id.group_property_photo_uploaded, 28);
+    sViewsWithIds.put(R.id.cd_continue, 29);
+    sViewsWithIds.put(R.id.btn_continue, 30);
+    sViewsWithIds.put(R.id.progress_bar, 31);
   }
 
   public UploadDocumentsBinding(android.view.View root) {
-    this(root, androidx.databinding.e_2.u0(root, 32, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 32, sIncludes, sViewsWithIds));
   }
   private UploadDocumentsBinding(android.view.View root, Object[] bindings) {
     // Only 13 of the 30 mapped views reach the superclass, in its parameter order. The three
@@ -76,42 +76,51 @@ public final class UploadDocumentsBinding extends TenantDetailBinding3 {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // Attach the included toolbar binding to this one.
     if (this.toolbar != null) {
-      this.toolbar.v = this;
+      this.setContainedBinding(toolbar);
     }
-    root.setTag(R.ViewIds.dataBinding, this);
-    // Runs after the toolbar link, so s0() resets the toolbar and calls v0() on a fully built
+    root.setTag(R.id.dataBinding, this);
+    // Runs after the toolbar link, so invalidateAll() resets the toolbar and calls requestRebind() on a fully built
     // binding.
-    s0();
+    invalidateAll();
   }
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     // Clears the local flags first. The toolbar is cleared afterwards, outside the lock.
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    toolbar.o0();
+    toolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    toolbar.s0();
-    v0();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

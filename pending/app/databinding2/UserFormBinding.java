@@ -16,13 +16,13 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class UserFormBinding extends SearchFormBinding {
 	public long dirtyFlags = -1;
 
-	public static final androidx.appcompat.app.e1_2 sIncludes;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
 	static {
 		// Sized with 17, the same slot count passed below. Slot 1, the ConstraintLayout, groups
 		// the crib_toolbar include at slot 2, and the three arrays must stay the same length.
-		sIncludes = new androidx.appcompat.app.e1_2(17);
-		sIncludes.J(1, new int[] { 2 }, new int[] { R.layout.crib_toolbar }, new String[] { "crib_toolbar" });
+		sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+		sIncludes.setIncludes(1, new String[] { "crib_toolbar" }, new int[] { 2 }, new int[] { R.layout.crib_toolbar });
 
 	}
 	public static final SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public final class UserFormBinding extends SearchFormBinding {
 	public UserFormBinding(View root) {
 		// Slots run from 0 to 16: the root, the container, the toolbar, then the id views from 3
 		// up.
-		this(root, androidx.databinding.e_2.u0(root, 17, sIncludes, sViewsWithIds));
+		this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 17, sIncludes, sViewsWithIds));
 	}
 
 	private UserFormBinding(View root, Object[] bindings) {
@@ -65,28 +65,28 @@ public final class UserFormBinding extends SearchFormBinding {
 		TextView cityLabel = (TextView) bindings[13];
 		((LinearLayout) bindings[0]).setTag(null);
 		((ConstraintLayout) bindings[1]).setTag(null);
-		androidx.databinding.e_2 toolbarBinding = toolbar;
+		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.v = this;
+			setContainedBinding(toolbarBinding);
 		}
 		root.setTag(R.id.dataBinding, this);
-		s0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void s0() {
+	public final void invalidateAll() {
 
 		synchronized(this) {
 			// This binding's own bit is 2, one above its single include; the toolbar is marked on
 			// its own next.
 			dirtyFlags = 2;
 		}
-		toolbar.s0();
-		v0();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean r0() {
+	public final boolean hasPendingBindings() {
 
 		synchronized(this) {
 			if (dirtyFlags != 0) {
@@ -94,19 +94,28 @@ public final class UserFormBinding extends SearchFormBinding {
 			}
 		}
 		// Dirty if this binding or the toolbar is, with the own flags checked first.
-		if (toolbar.r0()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void n0() {
+	public final void executeBindings() {
 
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
-		toolbar.o0();
+		toolbar.executePendingBindings();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,23 +15,23 @@ import com.quasaria.ui.widgets.CribProgressBar;
  */
 public final class UserProfileBinding extends ToolbarProgressBinding {
 
-    public static final androidx.appcompat.app.e1_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
-        INCLUDES = new androidx.appcompat.app.e1_2(9);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // Slot 2 here is the one cast to CribToolbarBinding in the constructor, and slot 3 below
         // the one cast to ItemSummaryBinding.
-        INCLUDES.J(0, new int[]{2},
-                new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
-        INCLUDES.J(1, new int[]{3},
-                new int[]{R.layout.layout_view_profile_details}, new String[]{"layout_view_profile_details"});
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar"},
+                new int[]{2}, new int[]{R.layout.crib_toolbar});
+        INCLUDES.setIncludes(1, new String[]{"layout_view_profile_details"},
+                new int[]{3}, new int[]{R.layout.layout_view_profile_details});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ViewIds.cl_user_profile_container, 4);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_user_profile_pic, 5);
-        VIEWS_WITH_IDS.put(R.ViewIds.progress_bar, 6);
-        VIEWS_WITH_IDS.put(R.ViewIds.iv_upload_profile_pic, 7);
-        VIEWS_WITH_IDS.put(R.ViewIds.main_progress_bar, 8);
+        VIEWS_WITH_IDS.put(R.id.cl_user_profile_container, 4);
+        VIEWS_WITH_IDS.put(R.id.iv_user_profile_pic, 5);
+        VIEWS_WITH_IDS.put(R.id.progress_bar, 6);
+        VIEWS_WITH_IDS.put(R.id.iv_upload_profile_pic, 7);
+        VIEWS_WITH_IDS.put(R.id.main_progress_bar, 8);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
     public UserProfileBinding(View root) {
         // 9 is one past the highest slot used, 8 (main_progress_bar); a new view needs this count
         // raised.
-        this(root, androidx.databinding.e_2.u0(root, 9, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private UserProfileBinding(View root, Object[] bindings) {
@@ -51,20 +51,20 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
                 (CribToolbarBinding) bindings[2], (ItemSummaryBinding) bindings[3], (CribProgressBar) bindings[8]);
         container.setTag(null);
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         if (summaryBinding != null) {
-            summaryBinding.v = this;
+            setContainedBinding(summaryBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key, readable back with
         // getTag on that id.
-        root.setTag(R.ViewIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,33 +72,42 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
         }
         // The includes are asked only after the lock is released, so this binding's lock is never
         // held while their r0 runs; the first true ends the check.
-        if (toolbar.r0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (summaryBinding.r0()) {
+        if (summaryBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        toolbar.s0();
-        summaryBinding.s0();
-        v0();
+        toolbar.invalidateAll();
+        summaryBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         // Own flags are cleared before the includes' o0 runs.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbar.o0();
-        summaryBinding.o0();
+        toolbar.executePendingBindings();
+        summaryBinding.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,26 +18,26 @@ import com.quasaria.ui.widgets.CribProgressBar;
 public final class UserProofsBinding extends ListProgressBinding {
 
     // Included layouts for data binding
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new androidx.appcompat.app.e1_2(8);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         String[] includes1 = new String[1];
         includes1[0] = "layout_user_details";
         int[] iArray = new int[1];
         iArray[0] = R.layout.layout_user_details;
         // User details is paired with slot 4 and the toolbar with slot 3. Both numbers must match
         // the indexes the constructor reads.
-        includedLayouts.J(1,
-                new int[]{ 4 }, iArray, includes1);
+        includedLayouts.setIncludes(1,
+                includes1, new int[]{ 4 }, iArray);
         String[] includes2 = new String[1];
         includes2[0] = "crib_toolbar";
         int[] iArray1 = new int[1];
         iArray1[0] = R.layout.crib_toolbar;
-        includedLayouts.J(2,
-                new int[]{ 3 }, iArray1, includes2);
+        includedLayouts.setIncludes(2,
+                includes2, new int[]{ 3 }, iArray1);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_add_proofs, 5);
         viewsWithIds.put(R.id.proofs, 6);
@@ -45,7 +45,7 @@ public final class UserProofsBinding extends ListProgressBinding {
     }
 
     public UserProofsBinding(View root) {
-        Object[] binding = androidx.databinding.e_2.u0(root, 8, includedLayouts, viewsWithIds);
+        Object[] binding = androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, includedLayouts, viewsWithIds);
         ImageView imageView = (ImageView) binding[5];
         LinearLayout userDetailsLayout = (LinearLayout) binding[1];
         CribProgressBar progressBar = (CribProgressBar) binding[7];
@@ -59,55 +59,64 @@ public final class UserProofsBinding extends ListProgressBinding {
         ((FrameLayout) binding[0]).setTag(null);
         LinearLayout disabledLayout = (LinearLayout) binding[2];
         disabledLayout.setTag(null);
-        androidx.databinding.e_2 nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
         if (nestedToolbar != null) {
-            nestedToolbar.v = this;
+            setContainedBinding(nestedToolbar);
         }
-        androidx.databinding.e_2 nestedUserDetails = this.userDetails;
+        androidx.databinding.ViewDataBinding nestedUserDetails = this.userDetails;
         if (nestedUserDetails != null) {
-            nestedUserDetails.v = this;
+            setContainedBinding(nestedUserDetails);
         }
         root.setTag(R.id.dataBinding, this);
         // Runs last, after both nested links are set, because s0 calls into toolbar and
         // userDetails without a null check.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.o0();
-        this.userDetails.o0();
+        this.toolbar.executePendingBindings();
+        this.userDetails.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.r0()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.userDetails.r0()) {
+        if (this.userDetails.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The value is 4, as with the other two-include bindings. r0 then returns true before
             // consulting either nested binding.
             this.dirtyFlags = 4;
         }
-        this.toolbar.s0();
-        this.userDetails.s0();
-        v0();
+        this.toolbar.invalidateAll();
+        this.userDetails.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

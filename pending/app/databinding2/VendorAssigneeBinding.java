@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.api.response.VendorDetails;
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 
 import adapters.BindingAdapters;
 
@@ -26,16 +26,16 @@ public final class VendorAssigneeBinding extends VendorItemBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.tv_assignee_details_title, 3);
-        sViewsWithIds.put(ResourceIds.tv_re_assign, 4);
-        sViewsWithIds.put(ResourceIds.iv_divider, 5);
-        sViewsWithIds.put(ResourceIds.tv_service_type, 6);
-        sViewsWithIds.put(ResourceIds.iv_call_staff, 7);
+        sViewsWithIds.put(R.id.tv_assignee_details_title, 3);
+        sViewsWithIds.put(R.id.tv_re_assign, 4);
+        sViewsWithIds.put(R.id.iv_divider, 5);
+        sViewsWithIds.put(R.id.tv_service_type, 6);
+        sViewsWithIds.put(R.id.iv_call_staff, 7);
     }
 
     public VendorAssigneeBinding(View root) {
         // The count 8 must exceed the highest slot read below, bindings[7].
-        this(root, androidx.databinding.e_2.u0(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private VendorAssigneeBinding(View root, Object[] bindings) {
         super(null, root
@@ -54,12 +54,12 @@ public final class VendorAssigneeBinding extends VendorItemBinding  {
         this.value.setTag(null);
         // This keyed tag is stored apart from the plain tags cleared above, so clearing those does
         // not drop it.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,14 +69,14 @@ public final class VendorAssigneeBinding extends VendorItemBinding  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing in one locked block means a bit set after it survives for the
@@ -104,4 +104,13 @@ public final class VendorAssigneeBinding extends VendorItemBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.operator.R;
@@ -17,7 +17,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding over nine plain view slots. There are no includes, so e_2.u0 receives null for them.
+ * Binding over nine plain view slots. There are no includes, so ViewDataBinding.u0 receives null for them.
  */
 public final class VendorListBinding extends CardListBinding2 
     {
@@ -45,7 +45,7 @@ public final class VendorListBinding extends CardListBinding2
       
       public VendorListBinding(View view) {
         // 9 slots: 0 for the root layout and 1 to 8 from vendorViewIds.
-        this(view, e_2.u0(view, 9, null, vendorViewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, vendorViewIds));
       }
 
       // Receives the views mapped once from the layout.
@@ -68,12 +68,12 @@ public final class VendorListBinding extends CardListBinding2
             
             // Lets the binding be fetched later from the root view by the R.id.dataBinding key.
             view.setTag(R.id.dataBinding, this);
-            this.s0();
+            this.invalidateAll();
             
         }
         
         @Override
-      public final boolean r0() {
+      public final boolean hasPendingBindings() {
                 synchronized(this){
                     // Any nonzero flag means pending work, and there are no includes to ask.
                     if(this.mDirtyFlags != 0){
@@ -86,19 +86,30 @@ public final class VendorListBinding extends CardListBinding2
            }
            
            @Override
-      public final void s0() {
+      public final void invalidateAll() {
                synchronized(this) {
                    // Replaces whatever was pending with 1 (bit 0 only).
                    this.mDirtyFlags = 1L;
                }
                
-               this.v0();
+               this.requestRebind();
            }
            
            @Override
-      public final void n0() {
+      public final void executeBindings() {
                synchronized(this) {
                    this.mDirtyFlags = 0L;
                }
            }
-      }
+      
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.quasaria.operator.R.ResourceIds;
+import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.tabs.TabLayout;
@@ -28,26 +28,26 @@ public final class VendorPaymentBinding extends OnboardingPagerBinding2  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(ResourceIds.tv_paid_by, 1);
-        sViewsWithIds.put(ResourceIds.tab_layout, 2);
-        sViewsWithIds.put(ResourceIds.pager, 3);
-        sViewsWithIds.put(ResourceIds.group_paid_to_list, 4);
-        sViewsWithIds.put(ResourceIds.iv_back, 5);
-        sViewsWithIds.put(ResourceIds.tv_add_vendor_label, 6);
-        sViewsWithIds.put(ResourceIds.vendor_name_box_layout, 7);
-        sViewsWithIds.put(ResourceIds.et_vendor_name, 8);
-        sViewsWithIds.put(ResourceIds.country_code_picker, 9);
-        sViewsWithIds.put(ResourceIds.phone_number_box_layout, 10);
-        sViewsWithIds.put(ResourceIds.et_phone_number, 11);
-        sViewsWithIds.put(ResourceIds.cd_continue, 12);
-        sViewsWithIds.put(ResourceIds.btn_continue, 13);
-        sViewsWithIds.put(ResourceIds.group_add_vendor, 14);
-        sViewsWithIds.put(ResourceIds.progress_bar, 15);
+        sViewsWithIds.put(R.id.tv_paid_by, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.pager, 3);
+        sViewsWithIds.put(R.id.group_paid_to_list, 4);
+        sViewsWithIds.put(R.id.iv_back, 5);
+        sViewsWithIds.put(R.id.tv_add_vendor_label, 6);
+        sViewsWithIds.put(R.id.vendor_name_box_layout, 7);
+        sViewsWithIds.put(R.id.et_vendor_name, 8);
+        sViewsWithIds.put(R.id.country_code_picker, 9);
+        sViewsWithIds.put(R.id.phone_number_box_layout, 10);
+        sViewsWithIds.put(R.id.et_phone_number, 11);
+        sViewsWithIds.put(R.id.cd_continue, 12);
+        sViewsWithIds.put(R.id.btn_continue, 13);
+        sViewsWithIds.put(R.id.group_add_vendor, 14);
+        sViewsWithIds.put(R.id.progress_bar, 15);
     }
 
     public VendorPaymentBinding(View root) {
         // Count 16 covers slots 0 to 15. The map fills slots 1 to 15 with distinct IDs.
-        this(root, androidx.databinding.e_2.u0(root, 16, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
     }
     private VendorPaymentBinding(View root, Object[] bindings) {
         // The arguments follow the base parameter order, not slot order: 13, 9, 11, 8, 14, 4, 5,
@@ -75,12 +75,12 @@ public final class VendorPaymentBinding extends OnboardingPagerBinding2  {
         TextView tvPaidBy = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // This keyed tag is separate from the plain tag cleared on the root layout.
-        root.setTag(ResourceIds.dataBinding, this);
-        s0();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the lock that s0 and n0 also take.
             if (mDirtyFlags != 0) {
@@ -91,18 +91,27 @@ public final class VendorPaymentBinding extends OnboardingPagerBinding2  {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Only 0x1 is used, and it is set before v0 runs.
             mDirtyFlags = 0x1L;
         }
-        v0();
+        requestRebind();
     }
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

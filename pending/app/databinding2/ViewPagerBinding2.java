@@ -2,10 +2,10 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class ViewPagerBinding2 extends e_2 {
+public abstract class ViewPagerBinding2 extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public final ToolbarLayoutBinding toolbarBinding;
@@ -14,7 +14,7 @@ public abstract class ViewPagerBinding2 extends e_2 {
             ToolbarLayoutBinding toolbarBinding, Object obj) {
         // Passes 1, matching the single included binding field, toolbarBinding. The decorator view
         // is the second argument here.
-        super(1, decorator, obj);
+        super(obj, decorator, 1);
         this.viewPager = viewPager;
         this.toolbarBinding = toolbarBinding;
     }

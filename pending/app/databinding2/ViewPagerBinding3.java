@@ -12,20 +12,20 @@ import com.quasaria.operator.R;
  */
 public final class ViewPagerBinding3 extends ViewPagerBinding {
 
-    public static final androidx.appcompat.app.e1_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     static {
         // The 3 matches the slot count passed to u0. Slot 2 must stay in step with the
         // AppToolbarBinding cast in the constructor.
-        includedLayouts = new androidx.appcompat.app.e1_2(3);
-        includedLayouts.J(0,
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        includedLayouts.setIncludes(0,
+            new String[] {"crib_toolbar"},
             new int[] {2},
-            new int[] {R.layout.crib_toolbar},
-            new String[] {"crib_toolbar"});
+            new int[] {R.layout.crib_toolbar});
     }
 
     public ViewPagerBinding3(View root) {
-        this(root, u0(root, 3, includedLayouts, null));
+        this(root, mapBindings(null, root, 3, includedLayouts, null));
     }
 
     private ViewPagerBinding3(View root, Object[] bindings) {
@@ -38,24 +38,24 @@ public final class ViewPagerBinding3 extends ViewPagerBinding {
         this.viewPager.setTag(null);
         if (this.toolbarBinding != null) {
             // Stores this binding in the toolbar binding's v field when slot 2 yielded one.
-            this.toolbarBinding.v = this;
+            this.setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The toolbar binding is marked right after this one, so r0 reports dirty for either.
-        toolbarBinding.s0();
-        v0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         // The lock is released before the toolbar binding is asked, so the two locks are never
         // held together.
         synchronized(this) {
@@ -63,14 +63,14 @@ public final class ViewPagerBinding3 extends ViewPagerBinding {
                 return true;
             }
         }
-        if (toolbarBinding.r0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -82,8 +82,18 @@ public final class ViewPagerBinding3 extends ViewPagerBinding {
 
             this.viewPager.setUserInputEnabled(false);
         }
-        toolbarBinding.o0();
+        toolbarBinding.executePendingBindings();
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

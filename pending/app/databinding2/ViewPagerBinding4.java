@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public abstract class ViewPagerBinding4 extends androidx.databinding.e_2 {
+public abstract class ViewPagerBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final ViewPager2 viewPager;
     public final CribProgressBar progressBar;
@@ -20,7 +20,7 @@ public abstract class ViewPagerBinding4 extends androidx.databinding.e_2 {
         , CribProgressBar progressBar
         , Object _bindingComponent
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.viewPager = viewPager;
         this.progressBar = progressBar;
     }

@@ -10,22 +10,22 @@ import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
 public final class ViewPagerBindingImpl extends TabBaseBinding {
-  public static final androidx.appcompat.app.e1_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray sViewsWithIds;
   static {
     // Four slots: root 0, toolbar include 1, tab_layout 2, viewpager 3.
-    includedLayouts = new androidx.appcompat.app.e1_2(4);
-    includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+    includedLayouts.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tab_layout, 2);
-    sViewsWithIds.put(R.ViewIds.viewpager, 3);
+    sViewsWithIds.put(R.id.tab_layout, 2);
+    sViewsWithIds.put(R.id.viewpager, 3);
   }
 
   public long dirtyFlags = -1L;
 
   public ViewPagerBindingImpl(final View root) {
-    this(null, root, androidx.databinding.e_2.u0(root, 4, includedLayouts, sViewsWithIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, includedLayouts, sViewsWithIds));
   }
 
   private ViewPagerBindingImpl(Object _bindingComponent, View _root,
@@ -36,41 +36,51 @@ public final class ViewPagerBindingImpl extends TabBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // the included toolbar binding reports to this one
     if (this.toolbar != null) {
-        this.toolbar.v = this;
+        this.setContainedBinding(toolbar);
     }
-    _root.setTag(R.ViewIds.dataBinding, this);
-    s0();
+    _root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void s0() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Its own flag value is 0x2. The toolbar's s0 runs too, and r0 is true if either side is
         // flagged.
         dirtyFlags = 0x2L;
     }
-    toolbar.s0();
-    v0();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean r0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbar.r0()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void n0() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
     }
-    toolbar.o0();
+    toolbar.executePendingBindings();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public final class ViewPagerProgressBinding extends PagerBinding3 {
     }
 
     public ViewPagerProgressBinding(View view) {
-        this(view, u0(view, 3, null, viewsWithIds));
+        this(view, mapBindings(null, view, 3, null, viewsWithIds));
     }
 
     // Views are mapped from the root once and handed over here.
@@ -35,18 +35,18 @@ public final class ViewPagerProgressBinding extends PagerBinding3 {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -56,11 +56,21 @@ public final class ViewPagerProgressBinding extends PagerBinding3 {
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only flag bit, value 1. n0 clears it and r0 reports it.
             this.dirtyFlags = 1L;
         }
-        v0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

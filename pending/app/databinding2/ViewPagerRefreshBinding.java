@@ -3,14 +3,14 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binding for view pager layout with swipe refresh
  */
-public abstract class ViewPagerRefreshBinding extends e_2 {
+public abstract class ViewPagerRefreshBinding extends ViewDataBinding {
 
 	/**
 	 * ImageView and android.widget.ImageView name the same type. The same holds for the qualified
@@ -33,7 +33,7 @@ public abstract class ViewPagerRefreshBinding extends e_2 {
 			androidx.viewpager2.widget.ViewPager2 pager, View emptyView,
 			SwipeRefreshLayout refreshLayout,
 			app.databinding2.ToolbarLayoutBinding toolbarBinding) {
-		super(2, _root, _bindingComponent);
+		super(_bindingComponent, _root, 2);
 		this.leftImage = leftImage;
 		this.rightImage = rightImage;
 		this.bannerBinding = bannerBinding;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class ViewPagerTabsBinding extends e_2 {
+public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
 	public final ConstraintLayout firstContainer;
 
@@ -48,7 +48,7 @@ public abstract class ViewPagerTabsBinding extends e_2 {
 	public ViewPagerTabsBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ViewPager2 viewPager2, CribProgressBar cribProgressBar, TabLayout tabLayout, ToolbarLayoutBinding toolbarLayoutBinding, TextView textView, TextView textView2, TextView textView3)
 	{
 		// 1 here, matching toolbarLayout, the only nested binding.
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.firstContainer = constraintLayout;
 		this.secondContainer = constraintLayout2;
 		this.thirdContainer = constraintLayout3;

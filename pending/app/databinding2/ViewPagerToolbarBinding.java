@@ -8,17 +8,17 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quasaria.operator.R;
 
 public final class ViewPagerToolbarBinding extends PropertyPagerBinding {
-    public static  final androidx.appcompat.app.e1_2 sIncludes = new androidx.appcompat.app.e1_2(3);
+    public static  final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
     static {
         // The included toolbar goes in slot 2, which the constructor casts to
         // ToolbarLayoutBinding. Both numbers must change together.
-        sIncludes.J(0, new int[] {2}, new int[] {R.layout.crib_toolbar}, new String[] {"crib_toolbar"});
+        sIncludes.setIncludes(0, new String[] {"crib_toolbar"}, new int[] {2}, new int[] {R.layout.crib_toolbar});
     }
 
     public long dirtyFlags = -1L;
 
     public ViewPagerToolbarBinding(View root) {
-        this(root, u0(root, 3, sIncludes, null));
+        this(root, mapBindings(null, root, 3, sIncludes, null));
     }
 
     // Maps the views once and hands the result on
@@ -26,13 +26,13 @@ public final class ViewPagerToolbarBinding extends PropertyPagerBinding {
         super(root, (ViewPager2) bindings[1], (ToolbarLayoutBinding) bindings[2], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.pager.setTag(null);
-        if (includedBinding != null) includedBinding.v = this;
+        if (includedBinding != null) setContainedBinding(includedBinding);
         root.setTag(R.id.dataBinding, this);
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -45,28 +45,38 @@ public final class ViewPagerToolbarBinding extends PropertyPagerBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             this.pager.setUserInputEnabled(false);
         }
-        includedBinding.o0();
+        includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.r0()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        includedBinding.s0();
-        v0();
+        includedBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewPairBinding extends e_2 {
+public abstract class ViewPairBinding extends ViewDataBinding {
 
   /**
    * Typed as a plain View, so ImageView methods need a cast.
@@ -16,7 +16,7 @@ public abstract class ViewPairBinding extends e_2 {
 
   public ViewPairBinding(Object _bindingComponent, View _root,
       View aimImage, TextView labelText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.aimImage = aimImage;
     this.labelText = labelText;
   }

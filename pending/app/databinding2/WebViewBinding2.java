@@ -14,7 +14,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding  {
 
     public WebViewBinding2(Object component, View root,
                               WebView webView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.webView = webView;
     }
 

@@ -44,7 +44,7 @@ public final class OnboardingDashboardBinding extends OnboardingDashboardBaseBin
 
     public OnboardingDashboardBinding(View root) {
         // 18 is one more than the highest slot read below, 17 for cpb_loader.
-        this(root, u0(root, 18, null, viewIds));
+        this(root, mapBindings(null, root, 18, null, viewIds));
     }
 
     private OnboardingDashboardBinding(View root, Object[] bindings) {
@@ -70,26 +70,26 @@ public final class OnboardingDashboardBinding extends OnboardingDashboardBaseBin
         root.setTag(R.id.dataBinding, this);
         // Runs last so every field and tag is in place first. It replaces the all-ones field value
         // with 0x2.
-        s0();
+        invalidateAll();
     }
 
     @Override
-    public final void s0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        v0();
+        requestRebind();
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -132,4 +132,14 @@ public final class OnboardingDashboardBinding extends OnboardingDashboardBaseBin
     }
     // pending rebind flags; all set until the first binding pass
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class CheckBoxItemBinding extends androidx.databinding.e_2 {
+public abstract class CheckBoxItemBinding extends androidx.databinding.ViewDataBinding {
 
     public CheckBoxItemBinding(Object component, View view,
                                TextView titleView,
                                ConstraintLayout rootLayout,
                                TextView subtitleView,
                                CheckBox checkBox) {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.subtitleView = subtitleView;
