@@ -1,0 +1,78 @@
+package com.bumptech.glide;
+
+import android.icu.text.NumberFormat;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * The app's own view, text and navigation helpers, which the first commit names under this class
+ * (Kotlin extension functions compiled into one facade). Only the members that callers use are
+ * here.
+ */
+public final class c_2 {
+
+    private static final Locale INDIA = new Locale("en", "IN");
+
+    private c_2() {
+    }
+
+    /** Shows the view (View.show()). */
+    public static void c2(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the view but keeps its space (View.hide()). */
+    public static void a1(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    /** Removes the view from the layout (View.gone()). */
+    public static void b1(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /**
+     * Formats an amount of money in rupees with Indian digit grouping: 1500.0 gives "₹1,500",
+     * 123456.5 gives "₹1,23,456.5". Whole amounts show no decimals; others at most two. ICU's
+     * format, as Android's own number formatting, knows the lakh grouping.
+     */
+    public static String Y(double amount) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(INDIA);
+        format.setMinimumFractionDigits(0);
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
+    }
+
+    /** Formats the calendar's time with a SimpleDateFormat pattern, such as "MMM d, h:mm a". */
+    public static String w0(Calendar calendar, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
+    }
+
+    /** Sets text that carries HTML markup (bold parts, entities like &#8226;). */
+    public static void Q1(TextView textView, String html) {
+        textView.setText(html == null ? null : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** True when the text is there: not null and not blank. */
+    public static boolean f1(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** Navigates to a destination or action with its arguments. */
+    public static void t1(NavController navController, int destinationId, Bundle args) {
+        navController.navigate(destinationId, args);
+    }
+
+    /** Navigates to a destination or action with no arguments. */
+    public static void s1(NavController navController, int destinationId) {
+        navController.navigate(destinationId);
+    }
+}
