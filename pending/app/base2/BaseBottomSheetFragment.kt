@@ -146,7 +146,7 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
         super.onViewCreated(view, savedInstanceState)
 
         // Stays null when the result is not a ViewDataBinding.
-        binding = DataBindingUtil.a(view) as? ViewDataBinding
+        binding = DataBindingUtil.bind<ViewDataBinding>(view) as? ViewDataBinding
         attachStateMachine(view, savedInstanceState, viewModel, state)
     }
 

@@ -30,7 +30,7 @@ public abstract class AddTenantBaseBinding extends androidx.databinding.ViewData
     public final TextInputLayout secondInputLayout;
     public final TextInputLayout thirdInputLayout;
     public final TextInputLayout fourthInputLayout;
-    public final AppToolbarBinding toolbarBinding;
+    public final ToolbarLayoutBinding toolbarBinding;
     public final TextView footerText;
 
     /**
@@ -44,7 +44,7 @@ public abstract class AddTenantBaseBinding extends androidx.databinding.ViewData
         TextInputEditText thirdInput, TextInputEditText fourthInput, Group contentGroup,
         RegistrationFormBinding3 includedBinding, TextInputLayout firstInputLayout,
         TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout,
-        TextInputLayout fourthInputLayout, AppToolbarBinding toolbarBinding, TextView footerText) {
+        TextInputLayout fourthInputLayout, ToolbarLayoutBinding toolbarBinding, TextView footerText) {
         // Passes 2. This class holds two nested binding fields, includedBinding and
         // toolbarBinding.
         super(_bindingComponent, _root, 2);

@@ -45,7 +45,7 @@ public final class AdditionalInfoBinding extends ListWithProgressBinding {
 	// Binds the views mapped from the layout by their index.
 	private AdditionalInfoBinding(View root, Object[] views) {
 		super(null, root, (Button) views[4], (CribProgressBar) views[5], (RecyclerView) views[2],
-				(CribToolbarBinding) views[1]);
+				(ToolbarLayoutBinding) views[1]);
 		((ConstraintLayout) views[0]).setTag(null);
 		// The included toolbar points back at this binding as its container.
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;

@@ -50,9 +50,9 @@ public final class BusinessDetailsBinding extends AddTenantBaseBinding {
     public BusinessDetailsBinding(View view) { this(view, ViewDataBinding.mapBindings(null, view, 18, includes, viewIdMap)); }
 
     private BusinessDetailsBinding(View rootView, Object[] objects) {
-        // Slot 3 is cast to RegistrationFormBinding3 and slot 2 to CribToolbarBinding. All
+        // Slot 3 is cast to RegistrationFormBinding3 and slot 2 to ToolbarLayoutBinding. All
         // arguments follow the superclass parameter order, not slot order.
-        super(null, rootView, (MaterialButton) objects[17], (CheckBox) objects[15], (CheckBox) objects[4], (CheckBox) objects[14], (TextInputEditText) objects[9], (TextInputEditText) objects[7], (TextInputEditText) objects[11], (TextInputEditText) objects[13], (Group) objects[16], (RegistrationFormBinding3) objects[3], (TextInputLayout) objects[8], (TextInputLayout) objects[6], (TextInputLayout) objects[10], (TextInputLayout) objects[12], (CribToolbarBinding) objects[2], (TextView) objects[5]);
+        super(null, rootView, (MaterialButton) objects[17], (CheckBox) objects[15], (CheckBox) objects[4], (CheckBox) objects[14], (TextInputEditText) objects[9], (TextInputEditText) objects[7], (TextInputEditText) objects[11], (TextInputEditText) objects[13], (Group) objects[16], (RegistrationFormBinding3) objects[3], (TextInputLayout) objects[8], (TextInputLayout) objects[6], (TextInputLayout) objects[10], (TextInputLayout) objects[12], (ToolbarLayoutBinding) objects[2], (TextView) objects[5]);
         // Link the included bindings to this one.
         if (includedBinding != null) { includedBinding.mContainingBinding = this; }
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];

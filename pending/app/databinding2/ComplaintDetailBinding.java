@@ -27,7 +27,7 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 	static {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// The slot numbers here must match the casts in the private constructor: 2 is read as
-		// CribToolbarBinding, and 3 and 4 as the two content bindings.
+		// ToolbarLayoutBinding, and 3 and 4 as the two content bindings.
 		includedLayouts.setIncludes(0, toolbarLayouts, new int[]{2}, new int[]{R.layout.crib_toolbar});
 		String[] contentLayouts = {"item_complaint_summary", "layout_complain_add_image"};
 		includedLayouts.setIncludes(1, contentLayouts,
@@ -53,7 +53,7 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 
 	// Binds the views mapped from the layout by their index.
 	private ComplaintDetailBinding(View root, Object[] views) {
-		super(null, root, (CribToolbarBinding) views[2], (MaterialButton) views[15], (ComplaintBinding) views[3],
+		super(null, root, (ToolbarLayoutBinding) views[2], (MaterialButton) views[15], (ComplaintBinding) views[3],
 				(TextInputEditText) views[14], (ProgressImageGridBinding) views[4], (CribProgressBar) views[16],
 				(RadioButton) views[7], (RadioGroup) views[6]);
 		// Included bindings point back at this binding as their container.

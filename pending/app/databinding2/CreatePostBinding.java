@@ -28,7 +28,7 @@ public final class CreatePostBinding extends FilterFormBinding {
 
     static {
         // 39 matches the slot count passed to u0. Slot 1 must stay in step with the
-        // AppToolbarBinding cast in the constructor.
+        // ToolbarLayoutBinding cast in the constructor.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
         includedLayouts.setIncludes(0,
             new String[] {"crib_toolbar"},
@@ -101,7 +101,7 @@ public final class CreatePostBinding extends FilterFormBinding {
                 , (CribProgressBar) bindings[21]
                 , (TextInputLayout) bindings[33]
                 , (TextInputLayout) bindings[10]
-                , (AppToolbarBinding) bindings[1]
+                , (ToolbarLayoutBinding) bindings[1]
                 , (TextView) bindings[9]
                 , (TextView) bindings[27]
                 , (TextView) bindings[23]

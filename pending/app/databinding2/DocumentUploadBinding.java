@@ -24,7 +24,7 @@ public final class DocumentUploadBinding extends InputFormBinding2 {
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
-        // Slot 2 matches the CribToolbarBinding cast in the constructor, and slot 3 below the
+        // Slot 2 matches the ToolbarLayoutBinding cast in the constructor, and slot 3 below the
         // ActionBaseBinding cast.
         INCLUDES.setIncludes(0, new String[]{"crib_toolbar"},
                 new int[]{2}, new int[]{R.layout.crib_toolbar});
@@ -59,7 +59,7 @@ public final class DocumentUploadBinding extends InputFormBinding2 {
         super(null, root, (Button) bindings[16], (ConstraintLayout) bindings[7], (TextInputLayout) bindings[5],
                 (TextInputEditText) bindings[6], (Group) bindings[13], (Group) bindings[12],
                 (ImageView) bindings[11], (ShapeableImageView) bindings[8], (ActionBaseBinding) bindings[3],
-                (CribToolbarBinding) bindings[2], (TextView) bindings[15], (TextView) bindings[14]);
+                (ToolbarLayoutBinding) bindings[2], (TextView) bindings[15], (TextView) bindings[14]);
         if (innerBinding != null) {
             setContainedBinding(innerBinding);
         }

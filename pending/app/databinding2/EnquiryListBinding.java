@@ -27,7 +27,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 	static {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// Slots 3 and 4 listed here must stay the ones the private constructor casts to
-		// CribToolbarBinding and AbstractDualIconBinding.
+		// ToolbarLayoutBinding and AbstractDualIconBinding.
 		includedLayouts.setIncludes(1, toolbarLayouts, new int[]{3}, new int[]{R.layout.crib_toolbar});
 		String[] stickyDateLayouts = {"item_sticky_date"};
 		includedLayouts.setIncludes(2, stickyDateLayouts, new int[]{4}, new int[]{R.layout.item_sticky_date});
@@ -47,7 +47,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 	// Binds the views mapped from the layout by their index.
 	private EnquiryListBinding(View root, Object[] views) {
 		super(null, root, (Group) views[10], (LinearLayout) views[2], (RecyclerView) views[5],
-				(AbstractDualIconBinding) views[4], (SwipeRefreshLayout) views[0], (CribToolbarBinding) views[3],
+				(AbstractDualIconBinding) views[4], (SwipeRefreshLayout) views[0], (ToolbarLayoutBinding) views[3],
 				(TextView) views[9]);
 		contentLayout.setTag(null);
 		((ConstraintLayout) views[1]).setTag(null);

@@ -42,7 +42,7 @@ public final class ExpenseListBinding extends ListProgressBinding3 {
     private ExpenseListBinding(View rootView, Object[] objects) {
         // Arguments follow the superclass parameter order: group_no_expense (8), iv_filter (2),
         // iv_red_dot (3), progress_bar (5), rv_expense (4), toolbar (1).
-        super(null, rootView, (Group) objects[8], (ImageView) objects[2], (ImageView) objects[3], (CribProgressBar) objects[5], (RecyclerView) objects[4], (CribToolbarBinding) objects[1]);
+        super(null, rootView, (Group) objects[8], (ImageView) objects[2], (ImageView) objects[3], (CribProgressBar) objects[5], (RecyclerView) objects[4], (ToolbarLayoutBinding) objects[1]);
         ImageView imageView6 = (ImageView) objects[6];
         TextView textView7 = (TextView) objects[7];
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];

@@ -27,7 +27,7 @@ public final class FenteNiaBinding2 extends CardFormBinding {
 
     static {
         // 27 matches the slot count passed to u0. Slots 3 and 4 below must match the
-        // AppToolbarBinding and ItemDetailsBinding casts in the constructor; changing one alone
+        // ToolbarLayoutBinding and ItemDetailsBinding casts in the constructor; changing one alone
         // casts the wrong object.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
         includedLayouts.setIncludes(0,
@@ -85,7 +85,7 @@ public final class FenteNiaBinding2 extends CardFormBinding {
                 , (View) bindings[2]
                 , (RecyclerView) bindings[15]
                 , (TextInputLayout) bindings[22]
-                , (AppToolbarBinding) bindings[3]
+                , (ToolbarLayoutBinding) bindings[3]
                 , (TextView) bindings[10]
                 , (TextView) bindings[19]
                 , (TextView) bindings[13]

@@ -10,11 +10,11 @@ public abstract class FormWrapperBinding extends androidx.databinding.ViewDataBi
 
     public final View divider;
 
-    public final CribToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     public FormWrapperBinding(Object bindingComponent, View root,
                               BookingFormBinding formBinding, View divider,
-                              CribToolbarBinding toolbar) {
+                              ToolbarLayoutBinding toolbar) {
         super(bindingComponent, root, 2);
         this.formBinding = formBinding;
         this.divider = divider;

@@ -25,7 +25,7 @@ public final class ImageDownloadBinding extends CardListBinding {
 	static {
 		String[] toolbarLayouts = {"crib_toolbar"};
 		// Slot 1 listed here must stay the one the private constructor casts to
-		// CribToolbarBinding.
+		// ToolbarLayoutBinding.
 		includedLayouts.setIncludes(0, toolbarLayouts, new int[]{1}, new int[]{R.layout.crib_toolbar});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.rv_image, 2);
@@ -40,7 +40,7 @@ public final class ImageDownloadBinding extends CardListBinding {
 	// Binds the views mapped from the layout by their index.
 	private ImageDownloadBinding(View root, Object[] views) {
 		super(null, root, (MaterialButton) views[4], (CardView) views[3], (RecyclerView) views[2],
-				(CribToolbarBinding) views[1]);
+				(ToolbarLayoutBinding) views[1]);
 		((ConstraintLayout) views[0]).setTag(null);
 		// The included toolbar points back at this binding as its container.
 		androidx.databinding.ViewDataBinding toolbarBinding = toolbar;

@@ -38,7 +38,7 @@ public final class LinkedPropertiesBinding extends ListWithHeaderBinding {
 
 	// Binds the views mapped from the layout by their index.
 	private LinkedPropertiesBinding(View root, Object[] views) {
-		super(null, root, (SummaryBinding3) views[2], (RecyclerView) views[5], (CribToolbarBinding) views[1],
+		super(null, root, (SummaryBinding3) views[2], (RecyclerView) views[5], (ToolbarLayoutBinding) views[1],
 				(TextView) views[4]);
 		// Included bindings point back at this binding as their container.
 		androidx.databinding.ViewDataBinding activeBankBinding = activeBank;

@@ -19,11 +19,11 @@ public abstract class ListProgressBinding3 extends androidx.databinding.ViewData
     public final ImageView secondImage;
     public final CribProgressBar progressBar;
     public final RecyclerView recyclerView;
-    public final AppToolbarBinding toolbarBinding;
+    public final ToolbarLayoutBinding toolbarBinding;
 
     public ListProgressBinding3(Object _bindingComponent, View _root, Group contentGroup,
         ImageView firstImage, ImageView secondImage, CribProgressBar progressBar,
-        RecyclerView recyclerView, AppToolbarBinding toolbarBinding) {
+        RecyclerView recyclerView, ToolbarLayoutBinding toolbarBinding) {
         // Passes 1. toolbarBinding is the only nested binding field here.
         super(_bindingComponent, _root, 1);
         this.contentGroup = contentGroup;

@@ -28,7 +28,7 @@ public abstract class ListScreenBinding2 extends androidx.databinding.ViewDataBi
 
     public final SwipeRefreshLayout refreshLayout;
 
-    public final CribToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     /**
      * primaryButton and secondaryButton share one type. Passing them in the wrong order compiles
@@ -36,7 +36,7 @@ public abstract class ListScreenBinding2 extends androidx.databinding.ViewDataBi
      */
     public ListScreenBinding2(Object bindingComponent, View root, Button primaryButton, Button secondaryButton,
                               CardView card, Group group, RecyclerView list,
-                              SwipeRefreshLayout refreshLayout, CribToolbarBinding toolbar) {
+                              SwipeRefreshLayout refreshLayout, ToolbarLayoutBinding toolbar) {
         super(bindingComponent, root, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -13,12 +13,12 @@ public abstract class NorvaToBinding4 extends androidx.databinding.ViewDataBindi
 
     public final PropertyDetailHeaderBinding includedBinding;
     public final NorvaToVerticalListWidget roomsList;
-    public final AppToolbarBinding toolbarBinding;
+    public final ToolbarLayoutBinding toolbarBinding;
     public final TextView titleView;
 
     public NorvaToBinding4(Object _bindingComponent, View _root,
         PropertyDetailHeaderBinding includedBinding,
-        NorvaToVerticalListWidget roomsList, AppToolbarBinding toolbarBinding,
+        NorvaToVerticalListWidget roomsList, ToolbarLayoutBinding toolbarBinding,
         TextView titleView) {
         // Passes 2, with includedBinding and toolbarBinding as its two nested binding fields.
         super(_bindingComponent, _root, 2);

@@ -35,7 +35,7 @@ public final class NorvaToBinding5 extends NorvaToBinding4 {
     private NorvaToBinding5(View rootView, Object[] objects) {
         // The header binding (slot 2) comes before the toolbar (slot 1) in the superclass
         // parameter order.
-        super(null, rootView, (ConstraintHeaderBinding) objects[2], (NorvaToVerticalListWidget) objects[5], (CribToolbarBinding) objects[1], (TextView) objects[4]);
+        super(null, rootView, (ConstraintHeaderBinding) objects[2], (NorvaToVerticalListWidget) objects[5], (ToolbarLayoutBinding) objects[1], (TextView) objects[4]);
         TextView textView3 = (TextView) objects[3];
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);

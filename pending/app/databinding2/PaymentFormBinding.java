@@ -20,7 +20,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
 
     public final TextInputEditText referenceInput;
 
-    public final CribToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     /**
      * amountInput, remarksInput and referenceInput share one type. Their argument order must match
@@ -29,7 +29,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
     public PaymentFormBinding(Object _bindingComponent, View _root, AutoCompleteTextView dropdown,
                               MaterialButton submitButton, TextInputEditText amountInput,
                               TextInputEditText remarksInput, TextInputEditText referenceInput,
-                              CribToolbarBinding toolbar) {
+                              ToolbarLayoutBinding toolbar) {
         super(_bindingComponent, _root, 1);
         this.dropdown = dropdown;
         this.submitButton = submitButton;

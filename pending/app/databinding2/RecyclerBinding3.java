@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerBinding3 extends ViewDataBinding {
 
-	public final RecyclerView recyclerView;public final CribToolbarBinding toolbar;
+	public final RecyclerView recyclerView;public final ToolbarLayoutBinding toolbar;
 	/**
 	 * The 1 passed to super matches the single included binding held here, toolbar.
 	 */
-	public RecyclerBinding3 ( Object component, View rootView,  RecyclerView recyclerView,  CribToolbarBinding toolbar) { super(component, rootView, 1);  this.recyclerView = recyclerView; this.toolbar = toolbar; }
+	public RecyclerBinding3 ( Object component, View rootView,  RecyclerView recyclerView,  ToolbarLayoutBinding toolbar) { super(component, rootView, 1);  this.recyclerView = recyclerView; this.toolbar = toolbar; }
 
 }

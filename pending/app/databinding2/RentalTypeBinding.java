@@ -37,7 +37,7 @@ public final class RentalTypeBinding extends PagerScreenBinding {
 
    private RentalTypeBinding(View root, Object[] bindings) {
       // Slot 4, divider_viewpager, is not passed. Slot 0 only has its tag cleared below.
-      super(null, root, (ViewPager2)bindings[5], (CribProgressBar)bindings[6], (CribToolbarBinding)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
+      super(null, root, (ViewPager2)bindings[5], (CribProgressBar)bindings[6], (ToolbarLayoutBinding)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       if(this.toolbarInclude != null) {
          this.setContainedBinding(toolbarInclude);

@@ -38,7 +38,7 @@ public final class SelectPropertyBinding extends ButtonRecyclerBinding {
     private SelectPropertyBinding(View rootView, Object[] objects) {
         // btn_continue (5), rv_properties_list (3) and the toolbar (1) go to the superclass in
         // that order. card_continue and tv_select_property are not passed up.
-        super(null, rootView, (Button) objects[5], (RecyclerView) objects[3], (CribToolbarBinding) objects[1]);
+        super(null, rootView, (Button) objects[5], (RecyclerView) objects[3], (ToolbarLayoutBinding) objects[1]);
         CardView cardView4 = (CardView) objects[4];
         TextView textView2 = (TextView) objects[2];
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];

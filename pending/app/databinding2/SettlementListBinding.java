@@ -55,7 +55,7 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 		super(null, root, (ImageView) mapped[8], (ImageView) mapped[9], (TransactionEmptyBinding) mapped[6],
 				(TransactionNoDataForFilterBinding) mapped[7], (TransactionDashboardBinding) mapped[5],
 				(NestedScrollView) mapped[10], (View) mapped[3], (RecyclerView) mapped[11],
-				(SwipeRefreshLayout) mapped[0], (CribToolbarBinding) mapped[4]);
+				(SwipeRefreshLayout) mapped[0], (ToolbarLayoutBinding) mapped[4]);
 		// Each include that is present gets this binding stored in its v field.
 		if (filterBar != null) {
 			setContainedBinding(filterBar);

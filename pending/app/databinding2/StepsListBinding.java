@@ -11,7 +11,7 @@ import com.quasaria.operator.R;
 
 public final class StepsListBinding extends RefreshableListBinding {
     /**
-     * Slot 2 is the crib_toolbar include, read as the CribToolbarBinding in the constructor.
+     * Slot 2 is the crib_toolbar include, read as the ToolbarLayoutBinding in the constructor.
      */
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts layoutIncludes;
 
@@ -40,7 +40,7 @@ public final class StepsListBinding extends RefreshableListBinding {
     }
 
     private StepsListBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (CribToolbarBinding) bindings[2]);
+        super(bindingComponent, root, (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[0], (ToolbarLayoutBinding) bindings[2]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.swipeRefreshLayout.setTag(null);

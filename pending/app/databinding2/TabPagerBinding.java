@@ -45,7 +45,7 @@ public abstract class TabPagerBinding extends androidx.databinding.ViewDataBindi
     /**
      * Nested binding for the toolbar layout; reach its views through it.
      */
-    public final CribToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     public final TextView titleText;
 
@@ -58,7 +58,7 @@ public abstract class TabPagerBinding extends androidx.databinding.ViewDataBindi
     public TabPagerBinding(Object _bindingComponent, View _root, Button actionButton, Group contentGroup,
                            ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour,
                            ImageView iconFive, LinearLayout tabContainer, Group emptyGroup,
-                           ViewPager2 pager, TabLayout tabLayout, CribToolbarBinding toolbar,
+                           ViewPager2 pager, TabLayout tabLayout, ToolbarLayoutBinding toolbar,
                            TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;

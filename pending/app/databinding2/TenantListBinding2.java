@@ -30,7 +30,7 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 
 	static {
 		String[] toolbarLayouts = {"crib_toolbar"};
-		// Slot 2 listed here must stay the one cast to CribToolbarBinding in the private
+		// Slot 2 listed here must stay the one cast to ToolbarLayoutBinding in the private
 		// constructor.
 		includedLayouts.setIncludes(1, toolbarLayouts, new int[]{2}, new int[]{R.layout.crib_toolbar});
 		viewsWithIds = new SparseIntArray();
@@ -55,7 +55,7 @@ public final class TenantListBinding2 extends ListEmptyStateBinding {
 	private TenantListBinding2(View root, Object[] views) {
 		super(null, root, (Button) views[7], (Button) views[12], (Group) views[13], (Group) views[8],
 				(ImageView) views[4], (RecyclerView) views[5], (SwipeRefreshLayout) views[0],
-				(CribToolbarBinding) views[2], (TextView) views[11], (TextView) views[3]);
+				(ToolbarLayoutBinding) views[2], (TextView) views[11], (TextView) views[3]);
 		((ConstraintLayout) views[1]).setTag(null);
 		swipeRefresh.setTag(null);
 		// The included toolbar points back at this binding as its container.

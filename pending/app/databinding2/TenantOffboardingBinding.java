@@ -38,7 +38,7 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 	static {
 		final String[] toolbarNames = new String[] {"crib_toolbar"};
 		// Include indices 3, 4 and 5 must agree with the casts in the private constructor:
-		// mapped[3] to CribToolbarBinding, mapped[4] to ExtendStayBinding and mapped[5] to
+		// mapped[3] to ToolbarLayoutBinding, mapped[4] to ExtendStayBinding and mapped[5] to
 		// AcceptRejectBottomBarBinding.
 		INCLUDED_LAYOUTS.setIncludes(0,
 				toolbarNames,
@@ -167,7 +167,7 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 				(ImageView) mapped[72], (ImageView) mapped[23], (ImageView) mapped[26], (ImageView) mapped[88],
 				(ImageView) mapped[6], (AcceptRejectBottomBarBinding) mapped[5], (ExtendStayBinding) mapped[4],
 				(LinearLayout) mapped[2], (SemiCircleArcProgressBar) mapped[15], (View) mapped[11],
-				(CribToolbarBinding) mapped[3], (TextView) mapped[29], (TextView) mapped[71],
+				(ToolbarLayoutBinding) mapped[3], (TextView) mapped[29], (TextView) mapped[71],
 				(TextView) mapped[65], (TextView) mapped[73], (TextView) mapped[36], (TextView) mapped[18],
 				(TextView) mapped[28], (TextView) mapped[41], (TextView) mapped[90], (TextView) mapped[75],
 				(TextView) mapped[22], (TextView) mapped[54], (TextView) mapped[59], (TextView) mapped[25],

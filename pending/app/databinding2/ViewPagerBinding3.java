@@ -16,7 +16,7 @@ public final class ViewPagerBinding3 extends ViewPagerBinding {
 
     static {
         // The 3 matches the slot count passed to u0. Slot 2 must stay in step with the
-        // AppToolbarBinding cast in the constructor.
+        // ToolbarLayoutBinding cast in the constructor.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         includedLayouts.setIncludes(0,
             new String[] {"crib_toolbar"},
@@ -31,7 +31,7 @@ public final class ViewPagerBinding3 extends ViewPagerBinding {
     private ViewPagerBinding3(View root, Object[] bindings) {
         super(root
                 , (ViewPager2) bindings[1]
-                , (AppToolbarBinding) bindings[2]
+                , (ToolbarLayoutBinding) bindings[2]
                 , null
                 );
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -3,6 +3,7 @@ package app.ui.callbacks2;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.base2.BaseFragment;
@@ -13,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the data binding of the fragment's current view. It is null before onViewCreated and after
  * onDestroyView.
  */
-public abstract class BaseBindingFragment extends BaseFragment {
-    public ViewDataBinding binding;
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
+    public T binding;
 
     // Hook for subclasses, called before the binding is cleared
     public void onDestroyBinding() {
@@ -37,11 +38,11 @@ public abstract class BaseBindingFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ViewDataBinding viewBinding = androidx.databinding.b_2.a(view);
+        ViewDataBinding viewBinding = DataBindingUtil.bind(view);
         // The binding stays null when the view has no data binding.
         if (!(viewBinding instanceof ViewDataBinding)) {
             viewBinding = null;
         }
-        this.binding = viewBinding;
+        this.binding = (T) viewBinding;
     }
 }
