@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds a payment form's inputs and its toolbar binding, set once in the constructor.
  */
-public abstract class PaymentFormBinding extends androidx.databinding.e_2 {
+public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBinding {
     public final AutoCompleteTextView dropdown;
 
     public final MaterialButton submitButton;
@@ -20,7 +20,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.e_2 {
 
     public final TextInputEditText referenceInput;
 
-    public final CribToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     /**
      * amountInput, remarksInput and referenceInput share one type. Their argument order must match
@@ -29,8 +29,8 @@ public abstract class PaymentFormBinding extends androidx.databinding.e_2 {
     public PaymentFormBinding(Object _bindingComponent, View _root, AutoCompleteTextView dropdown,
                               MaterialButton submitButton, TextInputEditText amountInput,
                               TextInputEditText remarksInput, TextInputEditText referenceInput,
-                              CribToolbarBinding toolbar) {
-        super(1, _root, _bindingComponent);
+                              ToolbarLayoutBinding toolbar) {
+        super(_bindingComponent, _root, 1);
         this.dropdown = dropdown;
         this.submitButton = submitButton;
         this.amountInput = amountInput;

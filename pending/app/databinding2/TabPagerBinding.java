@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds a tabbed screen's views and its toolbar binding. All fields are final and set once in the
  * constructor.
  */
-public abstract class TabPagerBinding extends androidx.databinding.e_2 {
+public abstract class TabPagerBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
 
     /**
@@ -45,7 +45,7 @@ public abstract class TabPagerBinding extends androidx.databinding.e_2 {
     /**
      * Nested binding for the toolbar layout; reach its views through it.
      */
-    public final CribToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     public final TextView titleText;
 
@@ -58,9 +58,9 @@ public abstract class TabPagerBinding extends androidx.databinding.e_2 {
     public TabPagerBinding(Object _bindingComponent, View _root, Button actionButton, Group contentGroup,
                            ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour,
                            ImageView iconFive, LinearLayout tabContainer, Group emptyGroup,
-                           ViewPager2 pager, TabLayout tabLayout, CribToolbarBinding toolbar,
+                           ViewPager2 pager, TabLayout tabLayout, ToolbarLayoutBinding toolbar,
                            TextView titleText, TextView subtitleText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;
         this.contentGroup = contentGroup;
         this.iconOne = iconOne;

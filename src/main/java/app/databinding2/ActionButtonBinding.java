@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds one MaterialButton, assigned once in the constructor and never changed.
+ */
+public abstract class ActionButtonBinding extends ViewDataBinding  {
+
+    public final MaterialButton actionButton;
+
+    public ActionButtonBinding(Object component, View root,
+                                  MaterialButton actionButton) {
+        super(component, root, 0);
+        this.actionButton = actionButton;
+    }
+
+}

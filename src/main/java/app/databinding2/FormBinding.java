@@ -1,0 +1,69 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Several fields share a type: two layouts, two dropdowns, two radio buttons, three input layouts
+ * and two text views. A swapped argument still compiles, so parameter order is the only link to
+ * the right view.
+ */
+public abstract class FormBinding extends ViewDataBinding {
+  public final Button button;
+
+  public final ConstraintLayout firstLayout;
+
+  public final ConstraintLayout secondLayout;
+
+  public final TextInputEditText textInput;
+
+  public final AutoCompleteTextView dropdownOne;
+
+  public final AutoCompleteTextView dropdownTwo;
+
+  public final TextInputLayout inputLayout;
+
+  public final RadioButton radioOne;
+
+  public final RadioButton radioTwo;
+
+  public final TextInputLayout layoutThree;
+
+  public final TextInputLayout layoutFour;
+
+  public final TextView textView;
+
+  public final TextView textViewTwo;
+
+  public FormBinding(Object bindingComponent, View root, Button button,
+      ConstraintLayout firstLayout, ConstraintLayout secondLayout, TextInputEditText textInput,
+      AutoCompleteTextView dropdownOne, AutoCompleteTextView dropdownTwo,
+      TextInputLayout inputLayout, RadioButton radioOne, RadioButton radioTwo,
+      TextInputLayout layoutThree, TextInputLayout layoutFour, TextView textView,
+      TextView textViewTwo) {
+    // The base gets 0 because every field is a plain view and none is a nested binding.
+    super(bindingComponent, root, 0);
+    this.button = button;
+    this.firstLayout = firstLayout;
+    this.secondLayout = secondLayout;
+    this.textInput = textInput;
+    this.dropdownOne = dropdownOne;
+    this.dropdownTwo = dropdownTwo;
+    this.inputLayout = inputLayout;
+    this.radioOne = radioOne;
+    this.radioTwo = radioTwo;
+    this.layoutThree = layoutThree;
+    this.layoutFour = layoutFour;
+    this.textView = textView;
+    this.textViewTwo = textViewTwo;
+  }
+}

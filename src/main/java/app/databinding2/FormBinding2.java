@@ -1,0 +1,111 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds thirty-three views of one form layout. Every field is final and set only in the
+ * constructor, so pointing a field at another view needs a new instance.
+ */
+public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding {
+    public final Button submitButton;
+    public final ChipGroup chipGroup;
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout thirdLayout;
+    public final ConstraintLayout fourthLayout;
+    public final ConstraintLayout fifthLayout;
+    public final TextInputEditText firstInput;
+    public final TextInputEditText secondInput;
+    public final TextInputEditText thirdInput;
+    public final Group firstGroup;
+    public final Group secondGroup;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+    public final LinearLayout linearLayout;
+    public final TextInputLayout inputLayout;
+    public final FrameLayout frameLayout;
+    public final View fieldBackground;
+    public final ConstraintLayout sixthLayout;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public final TextView fifthText;
+    public final TextView sixthText;
+    public final TextView seventhText;
+    public final AutoCompleteTextView cycleSpinner;
+    public final TextView eighthText;
+    public final TextView ninthText;
+    public final TextView tenthText;
+    public final TextView eleventhText;
+
+    /**
+     * Arguments map to fields strictly by position. The eleven TextViews, six ConstraintLayouts,
+     * three inputs, four images and two groups each share a type, so a swap within one run
+     * compiles and binds the wrong view. sixthLayout comes after fieldBackground, not with the
+     * other layouts.
+     */
+    public FormBinding2(Object component, View view, Button submitButton, ChipGroup chipGroup,
+            ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout,
+            ConstraintLayout fourthLayout, ConstraintLayout fifthLayout, TextInputEditText firstInput,
+            TextInputEditText secondInput, TextInputEditText thirdInput, Group firstGroup, Group secondGroup,
+            ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
+            LinearLayout linearLayout, TextInputLayout inputLayout, FrameLayout frameLayout, View fieldBackground,
+            ConstraintLayout sixthLayout, TextView firstText, TextView secondText, TextView thirdText,
+            TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText,
+            AutoCompleteTextView cycleSpinner, TextView eighthText, TextView ninthText, TextView tenthText,
+            TextView eleventhText) {
+        super(component, view, 0);
+        this.submitButton = submitButton;
+        this.chipGroup = chipGroup;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.fifthLayout = fifthLayout;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.firstGroup = firstGroup;
+        this.secondGroup = secondGroup;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.linearLayout = linearLayout;
+        this.inputLayout = inputLayout;
+        this.frameLayout = frameLayout;
+        // fieldBackground is typed only as View, so any view at all is accepted here.
+        this.fieldBackground = fieldBackground;
+        this.sixthLayout = sixthLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        // cycleSpinner is an AutoCompleteTextView, which is a TextView subclass. It could be
+        // passed into any neighbouring TextView slot without a compile error.
+        this.cycleSpinner = cycleSpinner;
+        this.eighthText = eighthText;
+        this.ninthText = ninthText;
+        this.tenthText = tenthText;
+        this.eleventhText = eleventhText;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class InfoCardBinding extends ViewDataBinding {
+
+  public final ImageView iconView;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final TextView valueText;
+
+  /**
+   * Views map by position: icon, then title, subtitle and value. For example, tvRentAmount, the
+   * fourth argument, becomes valueText.
+   */
+  public InfoCardBinding(Object _bindingComponent, View _root, ImageView parentMiddleIcon,
+      TextView textRent, TextView tvRent, TextView tvRentAmount) {
+    super(_bindingComponent, _root, 0);
+    this.iconView = parentMiddleIcon;
+    this.titleText = textRent;
+    this.subtitleText = tvRent;
+    this.valueText = tvRentAmount;
+  }
+}

@@ -1,0 +1,27 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Holds a LinearLayout and two texts. The fields are assigned once.
+ */
+public abstract class LinearTextBinding extends androidx.databinding.ViewDataBinding {
+
+    public final LinearLayout layout;
+    public final TextView firstText;
+    public final TextView secondText;
+
+    /**
+     * The two TextViews share a type, so the compiler does not catch them passed in the wrong
+     * order.
+     */
+    public LinearTextBinding(Object bindingComponent, View root, LinearLayout layout, TextView firstText,
+            TextView secondText) {
+        super(bindingComponent, root, 0);
+        this.layout = layout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

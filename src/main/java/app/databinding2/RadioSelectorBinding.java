@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A radio group and three text views, each final and set once.
+ */
+public abstract class RadioSelectorBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final RadioGroup matchTypeGroup;
+
+    @NonNull
+    public final TextView historyLabel;
+
+    @NonNull
+    public final TextView hsnLabel;
+
+    @NonNull
+    public final TextView productCount;
+
+    /**
+     * The three TextView parameters share a type, so swapping historyLabel, hsnLabel or
+     * productCount compiles but binds the wrong view.
+     */
+    public RadioSelectorBinding(Object _bindingComponent, View _root,
+        @NonNull RadioGroup matchTypeGroup, @NonNull TextView historyLabel,
+        @NonNull TextView hsnLabel, @NonNull TextView productCount) {
+        super(_bindingComponent, _root, 0);
+        this.matchTypeGroup = matchTypeGroup;
+        this.historyLabel = historyLabel;
+        this.hsnLabel = hsnLabel;
+        this.productCount = productCount;
+    }
+}
