@@ -1,0 +1,22 @@
+package com.cashfree.pg.network;
+
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateDefinition;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The app's own helpers merged under this name. Only the state machine member is here.
+ */
+public final class f_2 {
+
+    /**
+     * Gives the states matcher matches the state definition definition, and returns the matcher
+     * of nextStateClass, so that calls chain to give several states their (usually empty)
+     * definitions.
+     */
+    public static EventMatcher o(LinkedHashMap definitions, EventMatcher matcher, StateDefinition definition, Class nextStateClass) {
+        definitions.put(matcher, definition);
+        return new EventMatcher(nextStateClass);
+    }
+}

@@ -1,0 +1,52 @@
+package com.quasaria.core.entity
+
+import android.net.Uri
+import android.os.Bundle
+import app.analytics2.AnalyticsEvent
+import app.analytics2.Destination
+import app.analytics2.HasAnalyticsEvent
+import app.analytics2.Resource
+
+/**
+ * Events meant for the activity-wide machines (navigation, progress bar, web view, network,
+ * feature results) rather than for the screen that sends them. A StateViewModel dispatches them
+ * through the lifecycle-aware EventSink; EventRouter2 also passes them to the parent view model.
+ */
+sealed class Signal : HasAnalyticsEvent {
+
+    /** No signal reports analytics. */
+    override val eventAnalytics: AnalyticsEvent?
+        get() = null
+
+    object ShowProgressBar : Signal()
+
+    object HideProgressBar : Signal()
+
+    /** Navigates to destination, with args for the destination's arguments. */
+    data class NavigateTo(val destination: Destination, val args: Bundle?) : Signal()
+
+    object NavigateUp : Signal()
+
+    /**
+     * A screen finished with a result; the FeatureFinished machine keeps it as Consumable until
+     * FeatureFinishedConsumed.
+     */
+    data class FeatureFinished<T>(val featureId: Int, val resource: Resource<T>) : Signal()
+
+    object FeatureFinishedConsumed : Signal()
+
+    /** Opens url in a custom tab, or in the app's own web view when asked to fall back to it. */
+    data class LaunchWebView @JvmOverloads constructor(
+        val url: String,
+        val fallBackToNativeWebView: Boolean = false
+    ) : Signal()
+
+    /** Runs block in the activity's scope, so it outlives the screen that sent it. */
+    class LaunchInActivityScope(val block: suspend () -> Unit) : Signal()
+
+    object NetworkLost : Signal()
+
+    object NetworkConnected : Signal()
+
+    data class FileDownloadSuccess(val uri: Uri, val mimeType: String?) : Signal()
+}
