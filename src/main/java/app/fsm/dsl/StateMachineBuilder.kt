@@ -20,9 +20,10 @@ class StateMachineBuilder(private val viewModel: StateViewModel) : (StateGraphBu
         // Every accepted transition publishes its new state to the state channel
         m.listeners.add { transition ->
             if (transition is Transition.Accepted) {
-                // and hands its side effect, if any, to the machine's onSideEffect
-                transition.sideEffect?.let { viewModel.offer(it) }
                 viewModel.stateChannel.trySend(transition.newState)
+                // then hands its side effect, if any, to the machine's onSideEffect (after the
+                // state, so the states a side effect leads to are published after this one)
+                transition.sideEffect?.let { viewModel.offer(it) }
             }
         }
     }
