@@ -11,4 +11,7 @@ object HandleArgsFactory {
     @JvmStatic
     fun create(fsm: StateViewModel, args: Bundle?): GlobalSideEffect.HandleArgs =
         GlobalSideEffect.HandleArgs(fsm, args)
+
+    @JvmStatic fun b(fsm: StateViewModel, args: Bundle?) = create(fsm, args)
+    @JvmStatic fun handleArgs(fsm: StateViewModel, args: Bundle?) = create(fsm, args)
 }

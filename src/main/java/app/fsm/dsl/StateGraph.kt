@@ -12,14 +12,14 @@ class StateGraph(val graph: Graph) {
     val state: AtomicReference<FsmState> = AtomicReference(graph.initialState)
 
     /**
-     * Finds the handler for event in fromState. Every definition whose matcher matches the state
-     * is searched, in registration order, so the graph-wide handlers (registered last under a
-     * matcher for any state) apply to states that do not handle the event themselves. A state
-     * with no definition, or no matching handler, rejects the event.
+     * Finds the handler for event in fromState: first among the definitions whose matcher matches
+     * the state (in registration order), then among the top-level events. No handler, or a state
+     * with no definition, rejects the event and the state stays.
      */
     fun transition(fromState: FsmState, event: HasAnalyticsEvent): Transition {
-        for ((stateMatcher, definition) in graph.states) {
-            if (!stateMatcher.matches(fromState)) continue
+        val definitions = graph.states.entries.filter { it.key.matches(fromState) }
+            .sortedBy { it.key === AnyStateMatcher }
+        for ((_, definition) in definitions) {
             for ((eventMatcher, handler) in definition.transitions) {
                 if (eventMatcher.matches(event)) {
                     val result = handler(fromState, event)

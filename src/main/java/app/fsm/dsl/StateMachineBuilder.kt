@@ -13,7 +13,7 @@ class StateMachineBuilder(private val viewModel: StateViewModel) : (StateGraphBu
         viewModel.stateMachineConfig.invoke(m)
 
         // GlobalEvent.TransitionTo moves the machine to the state the event carries.
-        m.on(EventMatcher(GlobalEvent.TransitionTo::class.java)) { event ->
+        m.on(EventMatcher(GlobalEvent.TransitionTo::class.java)) { _: Any?, event: Any? ->
             m.transitionTo((event as GlobalEvent.TransitionTo).state)
         }
 

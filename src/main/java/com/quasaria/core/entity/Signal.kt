@@ -23,7 +23,10 @@ sealed class Signal : HasAnalyticsEvent {
     object HideProgressBar : Signal()
 
     /** Navigates to destination, with args for the destination's arguments. */
-    data class NavigateTo(val destination: Destination, val args: Bundle?) : Signal()
+    data class NavigateTo @JvmOverloads constructor(
+        val destination: Destination,
+        val args: Bundle? = null
+    ) : Signal()
 
     object NavigateUp : Signal()
 

@@ -1,0 +1,84 @@
+package app.events
+
+import android.net.Uri
+import android.util.Log
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import java.io.File
+
+/**
+ * The app's own helpers that the first commit has merged under this one name. Written here: the
+ * non-fatal error reports, the "is there a next page" checks of the listing screens and the
+ * plain image loads (Glide). Several names stand for each; they do the same.
+ */
+object ErrorReporter {
+
+    private const val TAG = "ErrorReporter"
+
+    /** Records a non-fatal error: the app goes on. */
+    @JvmStatic
+    fun report(error: Throwable) {
+        Log.e(TAG, error.message ?: error.javaClass.name, error)
+    }
+
+    @JvmStatic fun reportError(error: Throwable) = report(error)
+    @JvmStatic fun reportException(error: Throwable) = report(error)
+    @JvmStatic fun logException(error: Throwable) = report(error)
+    @JvmStatic fun recordException(error: Throwable) = report(error)
+    @JvmStatic fun record(error: Throwable) = report(error)
+
+    /**
+     * Whether a listing response says another page follows, from its next-page field: a Boolean
+     * flag counts as itself, a link or token when not empty, a page number or object when present.
+     */
+    @JvmStatic
+    fun hasMorePages(next: Any?): Boolean = when (next) {
+        null -> false
+        is Boolean -> next
+        is CharSequence -> next.isNotEmpty()
+        else -> true
+    }
+
+    @JvmStatic fun hasValue(next: Any?) = hasMorePages(next)
+    @JvmStatic fun hasNextPage(next: Any?) = hasMorePages(next)
+    @JvmStatic fun isNextPageAvailable(next: Any?) = hasMorePages(next)
+    @JvmStatic fun isPresent(next: Any?) = hasMorePages(next)
+    @JvmStatic fun isTrue(next: Any?) = hasMorePages(next)
+    @JvmStatic fun toBoolean(next: Any?) = hasMorePages(next)
+    @JvmStatic fun orFalse(next: Any?) = hasMorePages(next)
+    @JvmStatic fun isNotNullOrEmpty(next: Any?) = hasMorePages(next)
+    @JvmStatic fun isNotEmpty(next: Any?) = hasMorePages(next)
+    @JvmStatic fun checkHasNextPage(next: Any?) = hasMorePages(next)
+    @JvmStatic fun hasNextPageToken(next: Any?) = hasMorePages(next)
+    @JvmStatic fun hasNextCursor(next: Any?) = hasMorePages(next)
+    @JvmStatic fun hasContent(next: Any?) = hasMorePages(next)
+    @JvmStatic fun computeHasNextPage(next: Any?) = hasMorePages(next)
+
+    /** Loads the image at url into view; a null url clears it. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?) {
+        Glide.with(view).load(url).into(view)
+    }
+
+    @JvmStatic fun loadIcon(view: ImageView, url: String?) = loadImage(view, url)
+    @JvmStatic fun loadIconImage(view: ImageView, url: String?) = loadImage(view, url)
+    @JvmStatic fun loadImageFromUrl(view: ImageView, url: String?) = loadImage(view, url)
+    @JvmStatic fun loadImageUrl(view: ImageView, url: String?) = loadImage(view, url)
+    @JvmStatic fun loadUrlInto(view: ImageView, url: String?) = loadImage(view, url)
+    @JvmStatic fun setImageUrl(view: ImageView, url: String?) = loadImage(view, url)
+
+    /** Loads the image at uri (a picked or captured file) into view. */
+    @JvmStatic
+    fun loadImageFromUri(view: ImageView, uri: Uri?) {
+        Glide.with(view).load(uri).into(view)
+    }
+
+    @JvmStatic fun loadImageUri(view: ImageView, uri: Uri?) = loadImageFromUri(view, uri)
+    @JvmStatic fun loadUriInto(view: ImageView, uri: Uri?) = loadImageFromUri(view, uri)
+
+    /** Loads the image file at path into view. */
+    @JvmStatic
+    fun loadImageFromPath(view: ImageView, path: String) {
+        Glide.with(view).load(File(path)).into(view)
+    }
+}
