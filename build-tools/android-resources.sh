@@ -40,6 +40,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/Androi
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resargs[@]}" \
     -I "$framework" -J "$gen" --extra-packages "$extra" \
     -F "$out/resources.ap_"
+  python3 "$base/build-tools/aapt1-res.py" "$gen" "$target/framework-attrs.txt" "$target/aar-unpacked"
   cp "$base/src/main/AndroidManifest.xml" "$out/AndroidManifest.xml"
   cat > "$out/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
