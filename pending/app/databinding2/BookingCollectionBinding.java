@@ -9,7 +9,7 @@ import com.quasaria.entity.BookingCollectionDetails;
 import com.quasaria.entity.BookingRequestDetails;
 import com.quasaria.operator.R;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 public final class BookingCollectionBinding extends BookingRequestBinding6 {
     public static final SparseIntArray viewIdMap;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.quasaria.entity.BookingCollectionDetails;
 import com.quasaria.entity.BookingRequestDetails;
 import com.quasaria.operator.R;
-import dn.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Shows a booking's amounts from bookingRequestDetails. Any amount missing from the data is shown

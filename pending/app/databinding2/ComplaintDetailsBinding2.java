@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.operator.R;
 
-import ui.BindingAdapters;
+import adapters.BindingAdapters;
 import unnamed.CommonUtils;
 
 /**

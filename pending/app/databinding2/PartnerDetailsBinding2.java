@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import com.quasaria.operator.R;
 
 public final class PartnerDetailsBinding2 extends HeaderInfoBinding {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.operator.R;
-import dn.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Binds leftIcon, rightIcon and centerIcon into three text views. The fourth text view, tvGender,

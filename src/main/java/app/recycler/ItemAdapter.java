@@ -1,22 +1,22 @@
 package app.recycler;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics2.HasLayoutRes;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ItemAdapter extends i0_2 {
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public final ArrayList<HasLayoutRes> items = new ArrayList<>();
-    public ItemAdapter(a0_2 coroutineScope) {}
+    public ItemAdapter(CoroutineScope coroutineScope) {}
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -25,7 +25,7 @@ public abstract class ItemAdapter extends i0_2 {
         // one lands at 3.
         int posStart = items.size();
         items.add(item);
-        t.d(posStart, 1);
+        notifyItemRangeInserted(posStart, 1);
     }
 
     public final Object getItem(int i) {
@@ -41,28 +41,28 @@ public abstract class ItemAdapter extends i0_2 {
         // list gives count 0.
         int posStart = items.size();
         items.addAll(items2);
-        t.d(posStart, items2.size());
+        notifyItemRangeInserted(posStart, items2.size());
     }
 
     public final void setItem(int i, HasLayoutRes hasLayoutRes) {
         this.items.set(i, hasLayoutRes);
-        e(i);
+        notifyItemChanged(i);
     }
 
     public final void clearItems() {
         items.clear();
-        d();
+        notifyDataSetChanged();
     }
 
     public final void replaceItems(List newItems) {
-        Intrinsics.y(newItems, "newItems");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
         // The existing list object is refilled rather than replaced, so the final field keeps
         // pointing at one list.
         final ArrayList oldItems = items;
-        Intrinsics.y(oldItems, "oldItems");
+        Intrinsics.checkNotNullParameter(oldItems, "oldItems");
         oldItems.clear();
         oldItems.addAll(newItems);
-        d();
+        notifyDataSetChanged();
     }
 
     public final int size() {

@@ -3,26 +3,26 @@ package app.recycler;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.databinding.b_2;
-import androidx.databinding.e_2;
-import androidx.recyclerview.widget.i1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics2.HasLayoutRes;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ItemViewHolder extends i1_2 {
+public abstract class ItemViewHolder extends RecyclerView.ViewHolder {
     public HasLayoutRes item;
     public Parcelable savedState;
     /**
      * Created once from the view in the constructor and kept for the holder's lifetime.
      */
-    public final e_2 binding;
+    public final ViewDataBinding binding;
 
     public ItemViewHolder(View view) {
-        Intrinsics.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super(view);
-        this.binding = b_2.a(view);
+        this.binding = DataBindingUtil.bind(view);
     }
 
     public abstract void bind();
@@ -33,10 +33,17 @@ public abstract class ItemViewHolder extends i1_2 {
     public final HasLayoutRes getItem2() {
         HasLayoutRes item = this.item;
         if (item == null) {
-            Intrinsics.G0("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else {
             return item;
         }
+    }
+
+    /**
+     * The bound item under the name most holders use; same rule as getItem2.
+     */
+    public final HasLayoutRes getItem() {
+        return getItem2();
     }
 }
