@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalEvent;
  * Registers IdleOnBindHandler for OnBind. The class has no fields, so the one INSTANCE serves
  * every state built from it.
  */
-public final class DefaultStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class DefaultStateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultStateInitializer INSTANCE = new DefaultStateInitializer();
 
     public DefaultStateInitializer() {
@@ -17,11 +17,11 @@ public final class DefaultStateInitializer extends rp.j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         IdleOnBindHandler idleBindHandler = new IdleOnBindHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), idleBindHandler);
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.location;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.location.OnBindCheckPermissions;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so the one shared INSTANCE serves every machine. The cast below fails with
- * ClassCastException for anything but ha.l_2.
+ * ClassCastException for anything but app.fsm.dsl.StateBuilder.
  */
 public final class LocationStateInit extends Lambda implements Function1 {
     public static final LocationStateInit INSTANCE = new LocationStateInit();
@@ -24,10 +24,10 @@ public final class LocationStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        app.fsm.dsl.StateBuilder stateBuilder = (app.fsm.dsl.StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         OnBindCheckPermissions onBindCheckPermissions = new OnBindCheckPermissions(stateBuilder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBindCheckPermissions);
+        stateBuilder.b(new app.fsm.dsl.EventMatcher(GlobalEvent.OnBind.class), onBindCheckPermissions);
         return Unit.INSTANCE;
     }
 }

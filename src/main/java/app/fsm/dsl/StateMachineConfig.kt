@@ -4,4 +4,6 @@ package app.fsm.dsl
  * A machine's graph: what StateViewModel.stateMachineConfig holds. The Java configs are
  * Function1 classes over StateGraphBuilder.
  */
-typealias StateMachineConfig = StateGraphBuilder.() -> Unit
+// Returns Any? rather than Unit so that the Java configs (raw Function1 classes) can be assigned to
+// it from the Kotlin machines as they are.
+typealias StateMachineConfig = StateGraphBuilder.() -> Any?

@@ -170,7 +170,7 @@ abstract class StateViewModel(
         return state.value
     }
 
-    abstract val stateMachineConfig: StateGraphBuilder.() -> Unit
+    abstract val stateMachineConfig: StateMachineConfig
 
     override fun onEvent(event: HasAnalyticsEvent) {
         with(stateMachine) {

@@ -9,11 +9,11 @@ import app.analytics2.FsmState;
  * FileDownloadSuccess from whatever state is current, keeping the uri and MIME type, with no side
  * effect.
  */
-public final class FileDownloadSuccessHandler extends rp.j_2 implements qp.f_2 {
+public final class FileDownloadSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateGraphBuilder $this_topLevelEvents;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         FsmState $this$on2 = (FsmState) $this$on;
         Signal.FileDownloadSuccess it2 = (Signal.FileDownloadSuccess) it;
         FileDownloaderStates.FileDownloadSuccess fileDownloadSuccess = new FileDownloaderStates.FileDownloadSuccess(it2.getUri(), it2.getMimeType());

@@ -12,6 +12,6 @@ internal class FileDownloaderFsm(
     /**
      * Refers to a shared config object instead of building one with this.
      */
-    override val stateMachineConfig = FileDownloaderStateConfig
+    override val stateMachineConfig = FileDownloaderStateConfig.INSTANCE
 
 }

@@ -13,7 +13,7 @@ sealed class PermissionRequestEvents : HasAnalyticsEvent {
     /**
      * Returns null for every subclass, so none of these events supplies an analytics event.
      */
-    override fun getEventAnalytics(): AnalyticsEvent? {
+    override val eventAnalytics: AnalyticsEvent? get() {
         return null
     }
 }

@@ -1,8 +1,7 @@
 package com.quasaria.fsm
 
-import ProgressBarStateConfig
 import app.analytics2.FsmState
-import core.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 
@@ -12,5 +11,5 @@ class ProgressBarFsm(viewModel: FsmViewModel, state: FsmState? = null) :
     /**
      * Every instance shares the single ProgressBarStateConfig object as its configuration.
      */
-    override val stateMachineConfig: StateMachineConfig = ProgressBarStateConfig
+    override val stateMachineConfig: StateMachineConfig = ProgressBarStateConfig.INSTANCE
 }

@@ -20,4 +20,12 @@ public final class StringFormatter {
         Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
+
+    /**
+     * The same state-definition helper as f_2.o: gives the states matcher matches definition and
+     * returns the matcher of nextStateClass, so calls chain.
+     */
+    public static app.fsm.dsl.EventMatcher putAndMatch(java.util.LinkedHashMap definitions, app.fsm.dsl.EventMatcher matcher, app.fsm.dsl.StateDefinition definition, Class nextStateClass) {
+        return f_2.o(definitions, matcher, definition, nextStateClass);
+    }
 }

@@ -3,32 +3,32 @@ package com.quasaria.fsm.util;
 import com.quasaria.core.entity.Signal;
 
 import app.fsm.dsl.ContinueToStateFactory;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NetworkLostHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+public final class NetworkLostHandler extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final StateBuilder $builder;
     public final NetworkStateObserverFsm $observerFsm;
 
-    public NetworkLostHandler(l_2 stateBuilder, NetworkStateObserverFsm networkStateObserverFsm) {
+    public NetworkLostHandler(StateBuilder stateBuilder, NetworkStateObserverFsm networkStateObserverFsm) {
         super(2);
         this.$builder = stateBuilder;
         this.$observerFsm = networkStateObserverFsm;
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts assume registration on NetworkStateObserverActive for Signal.NetworkLost, as
         // NetworkActiveStateConfig does; any other pairing throws ClassCastException.
         NetworkStateObserverStates.NetworkStateObserverActive networkStateObserverActive = (NetworkStateObserverStates.NetworkStateObserverActive) o;
         Signal.NetworkLost networkLost = (Signal.NetworkLost) o1;
-        bp.a_2.y(networkStateObserverActive, "$this$on");
-        bp.a_2.y(networkLost, "it");
-        fs.a_2.b("network_state");
-        c8.a_2.f(new Object[0]);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkStateObserverActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkLost, "it");
+        logging.Logs.getLogger("network_state");
+        logger.TaggedLogger.log(new Object[0]);
         // Moves to the NetworkLost singleton, with continueTo built from the observer FSM given at
         // construction.
-        return l_2.c(networkStateObserverActive, NetworkStateObserverStates.NetworkLost.INSTANCE, ContinueToStateFactory.continueTo(this.$observerFsm));
+        return StateBuilder.c(networkStateObserverActive, NetworkStateObserverStates.NetworkLost.INSTANCE, ContinueToStateFactory.continueTo(this.$observerFsm));
     }
 }

@@ -3,30 +3,30 @@ package com.quasaria.fsm.webview;
 import com.quasaria.core.entity.Signal;
 
 import app.fsm.dsl.ContinueToStateFactory;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchWebViewHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+public final class LaunchWebViewHandler extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final StateBuilder $builder;
     public final WebViewLauncherFsm $launcherFsm;
 
-    public LaunchWebViewHandler(l_2 stateBuilder, WebViewLauncherFsm webViewLauncherFsm) {
+    public LaunchWebViewHandler(StateBuilder stateBuilder, WebViewLauncherFsm webViewLauncherFsm) {
         super(2);
         this.$builder = stateBuilder;
         this.$launcherFsm = webViewLauncherFsm;
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts assume registration on WebViewLauncherActive for Signal.LaunchWebView; other
         // pairings throw ClassCastException.
         WebViewLauncherStates.WebViewLauncherActive webViewLauncherActive = (WebViewLauncherStates.WebViewLauncherActive) o;
         Signal.LaunchWebView launchWebView = (Signal.LaunchWebView) o1;
-        bp.a_2.y(webViewLauncherActive, "$this$on");
-        bp.a_2.y(launchWebView, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewLauncherActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchWebView, "it");
         // The url and fallback flag are copied from the signal, so LaunchingWebView carries both.
         // continueTo uses the launcher FSM given at construction.
-        return l_2.c(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueTo(this.$launcherFsm));
+        return StateBuilder.c(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueTo(this.$launcherFsm));
     }
 }

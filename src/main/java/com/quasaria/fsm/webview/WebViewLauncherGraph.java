@@ -1,12 +1,12 @@
 package com.quasaria.fsm.webview;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.m_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebViewLauncherGraph extends j_2 implements qp.d_2 {
+public final class WebViewLauncherGraph extends Lambda implements kotlin.jvm.functions.Function1 {
     public final WebViewLauncherFsm $launcherFsm;
 
     public WebViewLauncherGraph(WebViewLauncherFsm webViewLauncherFsm) {
@@ -15,13 +15,13 @@ public final class WebViewLauncherGraph extends j_2 implements qp.d_2 {
     }
 
     @Override
-    public final Object L(Object o) {
-        m_2 stateGraphBuilder2 = (m_2) o;
-        bp.a_2.y(stateGraphBuilder2, "$this$null");
-        stateGraphBuilder2.b(new n_2(WebViewLauncherStates.WebViewLauncherActive.class), new WebViewLauncherStateConfig(this.$launcherFsm));
+    public final Object invoke(Object o) {
+        StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder2, "$this$null");
+        stateGraphBuilder2.b(new EventMatcher(WebViewLauncherStates.WebViewLauncherActive.class), new WebViewLauncherStateConfig(this.$launcherFsm));
         // LaunchingWebView is put straight into the map with a fresh state's contents and no
         // handlers, so no event registered here moves it on.
-        stateGraphBuilder2.b.put(new n_2(WebViewLauncherStates.LaunchingWebView.class), new l_2().a);
-        return ep.n_2.a;
+        stateGraphBuilder2.b.put(new EventMatcher(WebViewLauncherStates.LaunchingWebView.class), new StateBuilder().a);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.quasaria.fsm.commons;
 
-public final class MarkCoachMarkViewedHandler extends rp.j_2 implements qp.f_2 {
-  public final ha.l_2 transitions;
+public final class MarkCoachMarkViewedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+  public final app.fsm.dsl.StateBuilder transitions;
 
-  public MarkCoachMarkViewedHandler(final ha.l_2 transitions) {
+  public MarkCoachMarkViewedHandler(final app.fsm.dsl.StateBuilder transitions) {
     super(2);
     this.transitions = transitions;
   }
 
   @Override
-  public final Object H(final Object o, final Object o1) {
+  public final Object invoke(final Object o, final Object o1) {
     CoachMarkState.CoachMarkActive state = (CoachMarkState.CoachMarkActive) o;
     CoachMarkEvent.MarkCoachMarkAsViewed event = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
-    bp.a_2.y(state, "$this$on");
-    bp.a_2.y(event, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
     fs.a_2.b("coachmark");
     c8.a_2.f(new Object[0]);
     // The state is unchanged. Only the coach mark source is passed on in the side effect.

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.commons;
 
-public final class RenderCoachMarkHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+public final class RenderCoachMarkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final app.fsm.dsl.StateBuilder transitions;
     public final CoachMarkFsm fsm;
 
-    public RenderCoachMarkHandler(final ha.l_2 transitions,
+    public RenderCoachMarkHandler(final app.fsm.dsl.StateBuilder transitions,
                                   final CoachMarkFsm fsm) {
         super(2);
         this.transitions = transitions;
@@ -12,17 +12,17 @@ public final class RenderCoachMarkHandler extends rp.j_2 implements qp.f_2 {
     }
 
     @Override
-    public final Object H(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         CoachMarkState.CoachMarkActive state = (CoachMarkState.CoachMarkActive) o;
         CoachMarkEvent.RenderCoachMarkUi event = (CoachMarkEvent.RenderCoachMarkUi) o1;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("coachmark");
         c8.a_2.f(new Object[0]);
         // Argument order differs from the side effect in ShowCoachMarkHandler: here the item list
         // comes before the source. The side effect is built from the fsm and the state being left.
         return this.transitions.c(state, new CoachMarkState.RenderCoachMarkUi(
                 event.getListOfCoachMarkItem(), event.getCoachMarkSource(),
-                event.getWindowManager(), event.getParentLayout()), ha.g_2.a(fsm, state));
+                event.getWindowManager(), event.getParentLayout()), app.fsm.dsl.ContinueToStateFactory.a(fsm, state));
     }
 }

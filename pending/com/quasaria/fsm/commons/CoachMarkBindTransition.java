@@ -6,20 +6,20 @@ import com.quasaria.core.entity.GlobalState;
 /**
  * Any other state or event type fails these casts with a ClassCastException.
  */
-public final class CoachMarkBindTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+public final class CoachMarkBindTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final app.fsm.dsl.StateBuilder transitions;
 
-    public CoachMarkBindTransition(final ha.l_2 transitions) {
+    public CoachMarkBindTransition(final app.fsm.dsl.StateBuilder transitions) {
         super(2);
         this.transitions = transitions;
     }
 
     @Override
-    public final Object H(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         GlobalState.Idle state = (GlobalState.Idle) o;
         GlobalEvent.OnBind event = (GlobalEvent.OnBind) o1;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
         // Binding moves Idle to the shared CoachMarkActive instance, and no side effect is
         // attached.
         CoachMarkState.CoachMarkActive coachMarkActive = CoachMarkState.CoachMarkActive.INSTANCE;
