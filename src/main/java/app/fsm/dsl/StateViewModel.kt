@@ -163,7 +163,11 @@ abstract class StateViewModel(
      * only the latest value.
      */
     private fun onState(newState: FsmState) {
-        (state as MutableLiveData<FsmState>).postValue(newState)
+        // The collector runs on the main thread: setting the value there hands every state to the
+        // observers, also a passing one (NetworkLost, LaunchingWebView, ...) that a ContinueToState
+        // replaces at once, which several posts would have merged into the last.
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) (state as MutableLiveData<FsmState>).value = newState
+        else (state as MutableLiveData<FsmState>).postValue(newState)
     }
 
     fun state(): FsmState? {
