@@ -215,7 +215,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             }
         }
         if (this.binding != null) {
-            FragmentContainerView fragmentContainerView = this.binding.fragmentContainer;
+            FragmentContainerView fragmentContainerView = this.binding.fragmentHost;
             if (fragmentContainerView != null) {
                 com.bumptech.glide.c_2.c2(fragmentContainerView);
             }
@@ -233,7 +233,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             }
         }
         if (this.binding != null) {
-            FragmentContainerView fragmentContainerView = this.binding.fragmentContainer;
+            FragmentContainerView fragmentContainerView = this.binding.fragmentHost;
             if (fragmentContainerView != null) {
                 com.bumptech.glide.c_2.b1(fragmentContainerView);
             }
@@ -264,7 +264,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
      */
     private final void handleFileDownloadSuccess(FsmState state) {
         if (this.binding != null) {
-            View view = this.binding.q;
+            View view = this.binding.getRoot();
             if (view != null) {
                 Context context = view.getContext();
                 String string = getString(R.string.file_download_success);
@@ -291,7 +291,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 windowManager = getWindowManager();
             }
             FrameLayout parentLayout = state.getParentLayout();
-            FrameLayout mainLayout = binding.mainLayout;
+            FrameLayout mainLayout = binding.frameContainer;
             if (parentLayout == null) {
                 parentLayout = mainLayout;
             }
@@ -446,7 +446,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
     private final void handleErrorSnackbar() {
         FragmentHostBinding binding = this.binding;
         if (binding != null) {
-            FrameLayout mainLayout = binding.mainLayout;
+            FrameLayout mainLayout = binding.frameContainer;
             String string = getString(R.string.network_error_message);
             AppUtils.showSnackbar(mainLayout, string, null, null, 0, null, 60);
         }
@@ -578,7 +578,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated with no parent. The binding's root then becomes the content view.
         this.binding = (FragmentHostBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_home, null, false);
-        setContentView(this.binding != null ? this.binding.q : null);
+        setContentView(this.binding != null ? this.binding.getRoot() : null);
         com.bumptech.glide.c_2.U1(this);
 
         ((AppUpdateChecker) this.appUpdateManager.getValue()).checkForUpdate(this);
@@ -740,7 +740,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             case -1: {
                 FragmentHostBinding binding = this.binding;
                 if (binding != null) {
-                    FrameLayout mainLayout = binding.mainLayout;
+                    FrameLayout mainLayout = binding.frameContainer;
                     String string = getString(R.string.updated_successfully);
                     AppUtils.showSnackbar(mainLayout, string, null, null, 0, null, 60);
                     return;
@@ -797,7 +797,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             case 5: {
                 FragmentHostBinding binding = this.binding;
                 if (binding != null) {
-                    vl.r_2 snackbar = vl.r_2.h(binding.mainLayout, R.string.update_download_failed, 0);
+                    vl.r_2 snackbar = vl.r_2.h(binding.frameContainer, R.string.update_download_failed, 0);
                     // The failure message stays for 5 seconds.
                     snackbar.e = 5000;
                     snackbar.j();
@@ -807,7 +807,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             case 11: {
                 FragmentHostBinding binding = this.binding;
                 if (binding != null) {
-                    vl.r_2 snackbar = vl.r_2.h(binding.mainLayout, R.string.update_downloaded, 0);
+                    vl.r_2 snackbar = vl.r_2.h(binding.frameContainer, R.string.update_downloaded, 0);
                     // The downloaded message stays for 60 seconds and offers a restart action.
                     snackbar.e = 60000;
                     FragmentClickListener listener = new FragmentClickListener(this, 6);
