@@ -1,0 +1,71 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics2.HasLayoutRes;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+    public final ArrayList<HasLayoutRes> items = new ArrayList<>();
+    public ItemAdapter(CoroutineScope coroutineScope) {}
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    public final void addItem(HasLayoutRes item) {
+        // Read before adding, so it is the index of the new item: with 3 items present, the new
+        // one lands at 3.
+        int posStart = items.size();
+        items.add(item);
+        notifyItemRangeInserted(posStart, 1);
+    }
+
+    public final Object getItem(int i) {
+        return items.get(i);
+    }
+    public final Object getItemAt(int i) {
+        return items.get(i);
+    }
+
+
+    public final void addItems(ArrayList<HasLayoutRes> items2) {
+        // The range starts at the old size: adding 2 items to 5 gives start 5, count 2. An empty
+        // list gives count 0.
+        int posStart = items.size();
+        items.addAll(items2);
+        notifyItemRangeInserted(posStart, items2.size());
+    }
+
+    public final void setItem(int i, HasLayoutRes hasLayoutRes) {
+        this.items.set(i, hasLayoutRes);
+        notifyItemChanged(i);
+    }
+
+    public final void clearItems() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
+    public final void replaceItems(List newItems) {
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
+        // The existing list object is refilled rather than replaced, so the final field keeps
+        // pointing at one list.
+        final ArrayList oldItems = items;
+        Intrinsics.checkNotNullParameter(oldItems, "oldItems");
+        oldItems.clear();
+        oldItems.addAll(newItems);
+        notifyDataSetChanged();
+    }
+
+    public final int size() {
+        return items.size();
+    }
+}
