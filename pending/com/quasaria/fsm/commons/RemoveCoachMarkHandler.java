@@ -1,10 +1,10 @@
 package com.quasaria.fsm.commons;
 
-public final class RemoveCoachMarkHandler extends rp.j_2 implements qp.f_2 {
-  public final ha.l_2 transitions;
+public final class RemoveCoachMarkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+  public final app.fsm.dsl.StateBuilder transitions;
   public final CoachMarkFsm fsm;
 
-  public RemoveCoachMarkHandler(final ha.l_2 transitions,
+  public RemoveCoachMarkHandler(final app.fsm.dsl.StateBuilder transitions,
                                 final CoachMarkFsm fsm) {
     super(2);
     this.transitions = transitions;
@@ -12,14 +12,14 @@ public final class RemoveCoachMarkHandler extends rp.j_2 implements qp.f_2 {
   }
 
   @Override
-  public final Object H(final Object o, final Object o1) {
+  public final Object invoke(final Object o, final Object o1) {
     CoachMarkState.CoachMarkActive state = (CoachMarkState.CoachMarkActive) o;
     CoachMarkEvent.RemoveCoachMark event = (CoachMarkEvent.RemoveCoachMark) o1;
-    bp.a_2.y(state, "$this$on");
-    bp.a_2.y(event, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
 
     // Unlike the other coach mark handlers, no tag calls run before this transition. The target is
     // the shared RemoveCoachMark instance.
-    return this.transitions.c(state, CoachMarkState.RemoveCoachMark.INSTANCE, ha.g_2.a(fsm, state));
+    return this.transitions.c(state, CoachMarkState.RemoveCoachMark.INSTANCE, app.fsm.dsl.ContinueToStateFactory.a(fsm, state));
   }
 }

@@ -1,0 +1,27 @@
+package com.quasaria.fsm.webview;
+
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class WebViewLauncherGraph extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final WebViewLauncherFsm $launcherFsm;
+
+    public WebViewLauncherGraph(WebViewLauncherFsm webViewLauncherFsm) {
+        super(1);
+        this.$launcherFsm = webViewLauncherFsm;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder2, "$this$null");
+        stateGraphBuilder2.b(new EventMatcher(WebViewLauncherStates.WebViewLauncherActive.class), new WebViewLauncherStateConfig(this.$launcherFsm));
+        // LaunchingWebView is put straight into the map with a fresh state's contents and no
+        // handlers, so no event registered here moves it on.
+        stateGraphBuilder2.b.put(new EventMatcher(WebViewLauncherStates.LaunchingWebView.class), new StateBuilder().a);
+        return kotlin.Unit.INSTANCE;
+    }
+}
