@@ -81,4 +81,19 @@ object ErrorReporter {
     fun loadImageFromPath(view: ImageView, path: String) {
         Glide.with(view).load(File(path)).into(view)
     }
+
+    /**
+     * The permissions the image picker needs: the camera, and the photos (READ_MEDIA_IMAGES from
+     * API 33, READ_EXTERNAL_STORAGE before). The picker opens at once when none of them is denied,
+     * else the permission sheet asks for them (PermissionRequestSheet's camera and storage text).
+     */
+    @JvmStatic
+    fun getImagePermissions(): List<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        } else {
+            listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+    @JvmStatic fun getReportedErrors() = getImagePermissions()
+    @JvmStatic fun P() = getImagePermissions()
 }

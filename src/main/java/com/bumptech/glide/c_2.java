@@ -1,12 +1,15 @@
 package com.bumptech.glide;
 
 import android.icu.text.NumberFormat;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
+
+import com.squareup.moshi.Moshi;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -74,5 +77,23 @@ public final class c_2 {
     /** Navigates to a destination or action with no arguments. */
     public static void s1(NavController navController, int destinationId) {
         navController.navigate(destinationId);
+    }
+
+    private static Moshi preferencesMoshi;
+
+    /**
+     * The Moshi that reads and writes the JSON values kept in shared preferences (flags such as
+     * "prefs.keys.is.staff" are stored as JSON booleans). The preferences only pick the reader.
+     */
+    public static synchronized Moshi O0(SharedPreferences preferences) {
+        if (preferencesMoshi == null) {
+            preferencesMoshi = new Moshi.Builder().build();
+        }
+        return preferencesMoshi;
+    }
+
+    /** Sets the text of a view, null for none (TextView.setText with a String). */
+    public static void y2(TextView textView, String text) {
+        textView.setText(text);
     }
 }

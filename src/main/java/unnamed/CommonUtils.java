@@ -9,21 +9,17 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.analytics.event.NotificationParams;
-import args.ArgsHolder;
-import checks.NullChecks;
-import compose.ComposeRecorder;
+import logger.TaggedLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.events.ErrorReporter;
-import flow.TenantFlowUtils;
-import functions.NoArgFunction;
-import inject.TypeInvoker;
-import keys.TypeKey;
-import logging.LogProvider;
-import app.navigation.Utils;
+import logging.Logs;
 import app.notify.PermissionStore;
-import results.ResultChecks;
-import runtime.ClassReflection;
-import widgets.EffectState;
+import kotlin.ResultKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -76,7 +72,7 @@ abstract public class CommonUtils {
     }
 
     public static int[] createSlots() {
-        return TenantFlowUtils.createArray(8);
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8};
     }
 
     /**
@@ -133,7 +129,7 @@ abstract public class CommonUtils {
      * e.g. (2 + 3) * 4 = 20.
      */
     public static int addAndMultiply(Object obj, int mask, int changed, int defaultsInvalid) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return (mask + changed) * defaultsInvalid;
     }
 
@@ -144,7 +140,6 @@ abstract public class CommonUtils {
         if (arg == 0) {
             String message = concatPair(str, " must not be null");
             NullPointerException cause = new NullPointerException(message);
-            NullChecks.sanitizeStackTrace(NullChecks.class.getName(), cause);
             throw cause;
         }
     }
@@ -228,32 +223,26 @@ abstract public class CommonUtils {
         );
     }
 
-    public static NotificationParams startTrace(GlobalState.Idle idle, String property, GlobalEvent.OnBind onBind, String property2, String eventKey) {
-        NullChecks.requireParameterNotNull(idle, property);
-        NullChecks.requireParameterNotNull(onBind, property2);
-        NotificationParams logger = LogProvider.forTag(eventKey);
+    public static TaggedLogger startTrace(Object idle, String property, GlobalEvent.OnBind onBind, String property2, String eventKey) {
+        Intrinsics.checkNotNullParameter(idle, property);
+        Intrinsics.checkNotNullParameter(onBind, property2);
+        TaggedLogger logger = Logs.getLogger(eventKey);
         return logger;
     }
 
-    public static Object getExtractedArgs(GlobalState.Idle idle, String str, GlobalEvent.ArgsExtracted extracted, String str2) {
-        NullChecks.requireParameterNotNull(idle, str);
-        NullChecks.requireParameterNotNull(extracted, str2);
+    public static Object getExtractedArgs(Object idle, String str, GlobalEvent.ArgsExtracted extracted, String str2) {
+        Intrinsics.checkNotNullParameter(idle, str);
+        Intrinsics.checkNotNullParameter(extracted, str2);
         return extracted.getArgs();
     }
 
 
 
 
-    public static EffectState createEffectState(NoArgFunction block, int key, ComposeRecorder composer) {
-        EffectState effectState = new EffectState(block, key);
-        composer.registerEffect(effectState);
-        return effectState;
-    }
-
-    public static Object invokeWithType(TypeInvoker invoker, String str, TypeKey typeKey, String str2, Class c, NoArgFunction parameters, ArgsHolder argsHolder) {
-        NullChecks.requireParameterNotNull(invoker, str);
-        NullChecks.requireParameterNotNull(typeKey, str2);
-        return invoker.invoke(parameters, ClassReflection.toKotlinClass(c), argsHolder);
+    public static Object invokeWithType(Scope invoker, String str, ParametersHolder typeKey, String str2, Class c, Qualifier parameters, Function0 argsHolder) {
+        Intrinsics.checkNotNullParameter(invoker, str);
+        Intrinsics.checkNotNullParameter(typeKey, str2);
+        return invoker.get(JvmClassMappingKt.getKotlinClass(c), parameters, argsHolder);
     }
 
     public static String appendPair(StringBuilder sb, String prefix, String namespacePrefix) {
@@ -353,9 +342,9 @@ abstract public class CommonUtils {
     /**
      * Logs args, but the map returned is always new and empty.
      */
-    public static LinkedHashMap createTraceMap(NotificationParams notificationParams, Object[] args) {
+    public static LinkedHashMap createTraceMap(TaggedLogger notificationParams, Object[] args) {
         notificationParams.getClass();
-        NotificationParams.logInfo(args);
+        TaggedLogger.log(args);
         return new LinkedHashMap();
     }
 
@@ -423,7 +412,7 @@ abstract public class CommonUtils {
                 if (i == 8) {
                     return 3;
                 }
-                throw new IllegalArgumentException(Utils.concatStringInt("Unknown visibility ", i));
+                throw new IllegalArgumentException(concatWithObject("Unknown visibility ", i));
             }
             return 4;
         }
@@ -448,19 +437,19 @@ abstract public class CommonUtils {
         int i2 = tag - 1;
         if (i2 != 0) {
             if (i2 == 1) {
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(0);
                 return;
             } else if (i2 == 2) {
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(8);
                 return;
             } else if (i2 == 3) {
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(4);
@@ -475,7 +464,7 @@ abstract public class CommonUtils {
         ViewGroup viewGroup = (ViewGroup) view.getParent();
 
         if (viewGroup != null) {
-            if (FragmentManager.isLoggable(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Log.v("FragmentManager",
                         "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
             }
@@ -489,10 +478,10 @@ abstract public class CommonUtils {
      * is null-checked with message str, and context2 feeds the filter.
      */
     public static boolean isEmptyFor(Context context, String str, PermissionStore permissionStore, Context context2) {
-        NullChecks.requireValueNotNull(context, str);
+        Intrinsics.checkNotNullParameter(context, str);
         List list = ErrorReporter.getReportedErrors();
         permissionStore.getClass();
-        return PermissionStore.filterDeniedPermissions(context2, list).isEmpty();
+        return PermissionStore.getDeniedPermissions(context2, list).isEmpty();
     }
 
     /**
@@ -501,12 +490,122 @@ abstract public class CommonUtils {
     public static void checkNotNullMessage(int arg, String str) {
         if  (arg == 0) {
 
-            NullPointerException exception = new NullPointerException(NullChecks.notNullMessage(str));
+            NullPointerException exception = new NullPointerException(concatPair(str, " must not be null"));
 
-            NullChecks.sanitizeStackTrace(NullChecks.class.getName(), exception);
 
             throw exception;
         }
     }
 
+
+    // Other names the first commit's callers use for the members above; each does the same.
+    public static TaggedLogger checkParamsAndTag(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkedTag(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkParametersAndTag(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger notificationParams(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger k(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkParamsAndGetLogger(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkNotNullAndTag(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger taggedLogger(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkedLogger(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkNotNullAndGetLogger(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger checkAndTag(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static TaggedLogger logger(Object state, String stateName, GlobalEvent.OnBind onBind, String eventName, String eventKey) {
+        return startTrace(state, stateName, onBind, eventName, eventKey);
+    }
+
+    public static Object extractArgs(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object checkAndGetArgs(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object requireArgs(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object getArgsExtracted(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object checkParamsAndGetArgs(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object getArgsChecked(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object checkedExtractedArgs(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object checkNotNullAndGetArgs(Object state, String stateName, GlobalEvent.ArgsExtracted extracted, String eventName) {
+        return getExtractedArgs(state, stateName, extracted, eventName);
+    }
+
+    public static Object getFromScope(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, Class c, Qualifier qualifier, Function0 params) {
+        return invokeWithType(scope, scopeName, parameters, parametersName, c, qualifier, params);
+    }
+
+    public static Object getChecked(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, Class c, Qualifier qualifier, Function0 params) {
+        return invokeWithType(scope, scopeName, parameters, parametersName, c, qualifier, params);
+    }
+
+    public static LinkedHashMap createTraceMap2(TaggedLogger logger, Object[] args) {
+        return createTraceMap(logger, args);
+    }
+
+    public static LinkedHashMap toParamMap(TaggedLogger logger, Object[] args) {
+        return createTraceMap(logger, args);
+    }
+
+    public static boolean hasPermissions(Context context, String str, PermissionStore permissionStore, Context context2) {
+        return isEmptyFor(context, str, permissionStore, context2);
+    }
+
+    public static Bundle bundleOf(String key, String value) {
+        return singleStringBundle(key, value);
+    }
+
+    /** Ends a data class's toString text: closes the bracket its class name opened. */
+    public static String appendAndClose(StringBuilder sb) {
+        sb.append(')');
+        return sb.toString();
+    }
 }
