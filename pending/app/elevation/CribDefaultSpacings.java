@@ -1,6 +1,6 @@
 package app.elevation;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Immutable set of 22 spacing values. Every instance is built with the same fixed scale.

@@ -1,6 +1,6 @@
 package app.elevation;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Fixed elevation levels rising from None at 0 to ActionSheet at 7. The value 6 is held by no

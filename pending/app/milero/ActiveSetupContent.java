@@ -3,7 +3,7 @@ package app.milero;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 import app.ui.StateFactory;
 
 import updater.ComposeUpdater;

@@ -2,7 +2,7 @@ package app.moveout;
 
 import app.navigation.Utils;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Immutable argument bundle for the off-boarding screen. equals and hashCode both cover all eleven

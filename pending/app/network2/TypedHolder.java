@@ -115,7 +115,7 @@ import app.transaction.TransactionStore;
 import app.typeface.TypefaceCallback;
 import app.typeface.TypefaceRequest;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import app.view.Api29InsetsBuilder;
 import app.view.Api30InsetsBuilder;

@@ -24,7 +24,7 @@ import app.listener.CheckChangeListener;
 import app.property.viewholders.ClickRouter;
 import app.remoteconfig.RentalConfig;
 import app.galrerio.agreement.AgreementTextWatcher;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 import app.ui.callbacks2.FormItemClickListener;
 import app.ui.holders.ClickDispatcher;
 

@@ -30,7 +30,7 @@ import app.databinding2.RentAccountSummaryBinding;
 import app.events.EventDispatcher;
 import app.property.viewholders.ClickRouter;
 import app.remoteconfig.RentalConfig;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 import app.ui.holders.ClickDispatcher;
 import callbacks.OnTokenActionListener;
 import collections.CollectionUtils;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.intrinsics.Intrinsics;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import com.bumptech.glide.c_2;
 

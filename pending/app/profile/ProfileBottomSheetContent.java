@@ -9,7 +9,7 @@ import app.compose.modifier.ComposeUiNodeSetter;
 import app.events.EventDispatcher;
 import app.transaction2.AppBridge;
 import app.ui.StateFactory;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import theme.colors.ColorScheme;
 import colors.ColorSet;

@@ -10,7 +10,7 @@ import com.quasaria.operator.R;
 
 import app.databinding2.PropertyFormBinding;
 import app.sheets.AgreementDurationBottomSheet;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import java.util.Date;
 

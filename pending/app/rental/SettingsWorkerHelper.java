@@ -20,7 +20,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import app.databinding2.FormInputBinding;
 import app.emi.ui.DispatchingTextWatcher;
 import app.listener.ClickDispatcher;
 import app.remoteconfig.RentalConfig;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment {
     public static final int TAG_INDEX;

@@ -6,7 +6,7 @@ import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.help.ProfileEventHandler;
 import app.profile.ProfileScreenKt;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import com.quasaria.api.response.PrimaryContactInformation;
 import com.quasaria.ui.model.profile.ProfileBottomSheetState;

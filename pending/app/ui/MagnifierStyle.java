@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 public final class MagnifierStyle {
     /**

@@ -31,7 +31,7 @@ import app.compose.modifier.UiNodeFactory;
 
 import app.transaction2.AppBridge;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import app.tenant.flow.TenantOnBoardingAccountSummaryStateMachineConfig;
 

@@ -13,7 +13,7 @@ import app.databinding2.PropertyFormBinding5;
 import app.emi.ui.DispatchingTextWatcher;
 import app.listener.ClickDispatcher;
 import app.ui.bottomsheet.DependencyLookup;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;

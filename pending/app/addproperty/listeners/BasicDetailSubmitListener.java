@@ -10,7 +10,7 @@ import com.quasaria.ui.fragments.add_property.AddPropertyBasicDetailFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import app.databinding2.AbstractFormBinding;
 

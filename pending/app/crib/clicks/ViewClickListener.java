@@ -39,7 +39,7 @@ import app.databinding2.TenancyFormBinding;
 
 import app.tenant.TenantDetailsState;
 import app.tenant.addition.TenantRoomDetailFragment;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.notify.PermissionStore;
 import app.notify.ViewUtils;

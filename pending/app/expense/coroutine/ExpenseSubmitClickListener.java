@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding2.ProfileFormBinding2;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import java.util.List;
 import java.util.Set;

@@ -18,7 +18,7 @@ import app.databinding2.BookingFormBinding;
 import app.databinding2.FormBindingBase2;
 import app.databinding2.ItemEmptyStateBinding;
 import app.notify.RentAgreementForm;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 /**
  * Recalculates while typing. owner and extra are cast per kind, so callers must pass a fragment

@@ -24,7 +24,7 @@ import app.events.ErrorReporter;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.galrerio.data.ShiftingAgreementForm;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import aq.j_2;
 import fp.q_2;

@@ -18,7 +18,7 @@ import app.navigation.NavigationController;
 import app.notify.JsonHolder;
 import app.routing.FragmentNavigation;
 import app.strings.StringHelpers;
-import app.ui.callbacks2.AppUtils;
+import app.notify.AppUtils;
 
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent;
