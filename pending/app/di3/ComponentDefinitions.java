@@ -57,17 +57,17 @@ public final class ComponentDefinitions extends rp.j_2 implements qp.f_2 {
      * Each constant's index selects one branch of H; H keeps no state besides the final index, so
      * these instances are shared.
      */
-    public static final ComponentDefinitions DEFINITION_0 = new ComponentDefinitions(0);
-    public static final ComponentDefinitions DEFINITION_1 = new ComponentDefinitions(1);
-    public static final ComponentDefinitions DEFINITION_2 = new ComponentDefinitions(2);
-    public static final ComponentDefinitions DEFINITION_3 = new ComponentDefinitions(3);
+    public static final ComponentDefinitions TENANT_ATTENDANCE_SEARCH_PREFS = new ComponentDefinitions(0);
+    public static final ComponentDefinitions GENERAL_SEARCH_HISTORY = new ComponentDefinitions(1);
+    public static final ComponentDefinitions ADMIN_STAFF_SEARCH_HISTORY = new ComponentDefinitions(2);
+    public static final ComponentDefinitions SERVICE_STAFF_SEARCH_HISTORY = new ComponentDefinitions(3);
     public static final ComponentDefinitions DEFINITION_4 = new ComponentDefinitions(4);
     public static final ComponentDefinitions DEFINITION_5 = new ComponentDefinitions(5);
-    public static final ComponentDefinitions DEFINITION_6 = new ComponentDefinitions(6);
-    public static final ComponentDefinitions DEFINITION_7 = new ComponentDefinitions(7);
+    public static final ComponentDefinitions API_REPOSITORY = new ComponentDefinitions(6);
+    public static final ComponentDefinitions CONTACT_PICKER_HOLDER = new ComponentDefinitions(7);
     public static final ComponentDefinitions DEFINITION_8 = new ComponentDefinitions(8);
-    public static final ComponentDefinitions DEFINITION_9 = new ComponentDefinitions(9);
-    public static final ComponentDefinitions DEFINITION_10 = new ComponentDefinitions(10);
+    public static final ComponentDefinitions TENANT_REPOSITORY = new ComponentDefinitions(9);
+    public static final ComponentDefinitions INVENTORY_REPOSITORY = new ComponentDefinitions(10);
     public static final ComponentDefinitions DEFINITION_11 = new ComponentDefinitions(11);
     public static final ComponentDefinitions DEFINITION_12 = new ComponentDefinitions(12);
     public static final ComponentDefinitions DEFINITION_13 = new ComponentDefinitions(13);

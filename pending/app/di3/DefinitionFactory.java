@@ -72,25 +72,25 @@ public final class DefinitionFactory extends rp.j_2 implements qp.f_2 {
     public static final DefinitionFactory approvalMethodViewModel = new DefinitionFactory(3);
     public static final DefinitionFactory assignStaffMeldazoViewModel = new DefinitionFactory(4);
     public static final DefinitionFactory privacyPolicyViewModel = new DefinitionFactory(5);
-    public static final DefinitionFactory attendanceWorkFactory = new DefinitionFactory(6);
-    public static final DefinitionFactory propertyRemoteSourceProvider = new DefinitionFactory(7);
+    public static final DefinitionFactory MARK_ATTENDANCE_WORK_REQUEST = new DefinitionFactory(6);
+    public static final DefinitionFactory PROPERTY_REMOTE_SOURCE = new DefinitionFactory(7);
     public static final DefinitionFactory responseClientHolderProvider = new DefinitionFactory(8);
     public static final DefinitionFactory ownerRefProvider = new DefinitionFactory(9);
     public static final DefinitionFactory bindingRefProvider = new DefinitionFactory(10);
     public static final DefinitionFactory resourceFetcherProvider = new DefinitionFactory(11);
     public static final DefinitionFactory expenseRepositoryProvider = new DefinitionFactory(12);
     public static final DefinitionFactory rentListingRemoteSourceProvider = new DefinitionFactory(13);
-    public static final DefinitionFactory complainFormStateProvider = new DefinitionFactory(14);
+    public static final DefinitionFactory ADD_COMPLAINT_DATA_MANAGER = new DefinitionFactory(14);
     public static final DefinitionFactory onboardingRouterProvider = new DefinitionFactory(15);
-    public static final DefinitionFactory countryRepositoryProvider = new DefinitionFactory(16);
+    public static final DefinitionFactory COUNTRY_REPOSITORY = new DefinitionFactory(16);
     public static final DefinitionFactory staffListingRepositoryProvider = new DefinitionFactory(17);
-    public static final DefinitionFactory roomTypeRemoteSourceProvider = new DefinitionFactory(18);
+    public static final DefinitionFactory ROOM_TYPE_REMOTE_SOURCE = new DefinitionFactory(18);
     public static final DefinitionFactory requestClientHolderProvider = new DefinitionFactory(19);
-    public static final DefinitionFactory tenantPagedFetcherProvider = new DefinitionFactory(20);
-    public static final DefinitionFactory tenantDocumentApiProvider = new DefinitionFactory(21);
-    public static final DefinitionFactory kycRepositoryProvider = new DefinitionFactory(22);
+    public static final DefinitionFactory TENANT_PAGED_FETCHER = new DefinitionFactory(20);
+    public static final DefinitionFactory TENANT_DOCUMENT_API = new DefinitionFactory(21);
+    public static final DefinitionFactory KYC_REPOSITORY = new DefinitionFactory(22);
     public static final DefinitionFactory channelRepositoryProvider = new DefinitionFactory(23);
-    public static final DefinitionFactory pageStoreViewModel = new DefinitionFactory(24);
+    public static final DefinitionFactory PAGE_STORE_VIEW_MODEL = new DefinitionFactory(24);
     public static final DefinitionFactory composeTestViewModel = new DefinitionFactory(25);
     public static final DefinitionFactory fruitStoreViewModel = new DefinitionFactory(26);
     public static final DefinitionFactory loginViewModel = new DefinitionFactory(27);
@@ -98,7 +98,7 @@ public final class DefinitionFactory extends rp.j_2 implements qp.f_2 {
     /**
      * Index 29 has no case of its own in H and is served by the default branch.
      */
-    public static final DefinitionFactory workManagerProvider = new DefinitionFactory(29);
+    public static final DefinitionFactory BACKGROUND_WORK_SCHEDULER = new DefinitionFactory(29);
     /**
      * This is set once in the constructor and never changed, so each instance always builds the
      * same kind of object.

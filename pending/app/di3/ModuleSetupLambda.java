@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.cart.CartViewModel;
 import app.catalog.CatalogViewModel;
-import app.complaint.AddComplaintDataManager;
+import app.resource.ComplainFormState;
 import app.complaint.ComplaintRepository;
 import app.dashboard.DashboardViewModel;
 import app.datamanager.DataManagerProvider;
@@ -12,8 +12,8 @@ import app.demo.DemoViewModel;
 import app.finance.FinanceRepository;
 import app.home.HomeViewModel;
 import app.hostel.HostelRepository;
-import app.inventory.InventoryAdditionDataManager;
-import app.inventory.InventoryRepository;
+import inventory.InventoryAdditionForm;
+import inventory.InventoryRepository;
 import app.ledger.LedgerRemoteSource;
 import app.ledger.LedgerRepository;
 import app.maintenance.MaintenanceRepository;
@@ -29,7 +29,7 @@ import app.network.TokenStore;
 import app.notice.NoticeRemoteSource;
 import app.notice.NoticeRepository;
 import app.notification.NotificationViewModel;
-import app.offboarding.TenantOffBoardingV3DataManager;
+import offboarding.forecast.OffboardingForecastData;
 import app.onboarding.OnboardingRepository;
 
 import app.preferences.AdminStaffSearchHistory;
@@ -48,11 +48,11 @@ import app.preferences.BrataNiaPrefs;
 
 import app.profile.ProfileViewModel;
 import app.rent.RentRepository;
-import app.dorbetec.DorbeTecActivationDataManager;
+import app.dorbetec.async.ActivationDataManager;
 import app.dorbetec.DorbeTecRepository;
 import app.reports.ReportRepository;
 import app.settings.SettingsViewModel;
-import app.shiftproperty.GalreRioPropertyDataManager;
+import app.galrerio.data.ShiftingAgreementForm;
 import app.staff.StaffAttendanceViewModel;
 import app.staff.StaffDetailViewModel;
 import app.staff.StaffListViewModel;
@@ -225,7 +225,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                ServiceDefinitions kind = ServiceDefinitions.GENERAL_SEARCH_HISTORY;
+                ComponentDefinitions kind = ComponentDefinitions.GENERAL_SEARCH_HISTORY;
                 wr.b_2 qualifier = xr.a_2.e;
                 // In this class, entries built through Utils.createConfigured pass 1 as the last
                 // argument, entries wrapped in sr.a_2 pass 2, and scoped entries wrapped in sr.c_2
@@ -259,22 +259,22 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured5);
                 }
-                DataDefinitions kind6 = DataDefinitions.TENANT_SEARCH_PREFS;
+                ServiceDefinitions kind6 = ServiceDefinitions.TENANT_SEARCH_PREFS;
                 sr.d_2 configured6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(BrataNiaPrefs.class), null, kind6, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured6);
                 }
-                DataDefinitions kind7 = DataDefinitions.INVITED_TENANT_SEARCH_PREFS;
+                ServiceDefinitions kind7 = ServiceDefinitions.INVITED_TENANT_SEARCH_PREFS;
                 sr.d_2 configured7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(InvitedBrataNiaPrefs.class), null, kind7, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured7);
                 }
-                DataDefinitions kind8 = DataDefinitions.ADMIN_STAFF_SEARCH_HISTORY;
+                ComponentDefinitions kind8 = ComponentDefinitions.ADMIN_STAFF_SEARCH_HISTORY;
                 sr.d_2 configured8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AdminStaffSearchHistory.class), null, kind8, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured8);
                 }
-                DataDefinitions kind9 = DataDefinitions.TENANT_ATTENDANCE_SEARCH_PREFS;
+                ComponentDefinitions kind9 = ComponentDefinitions.TENANT_ATTENDANCE_SEARCH_PREFS;
                 sr.d_2 configured9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantAttendanceSearchPrefs.class), null, kind9, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured9);
@@ -294,7 +294,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured12);
                 }
-                ServiceDefinitions kind13 = ServiceDefinitions.SERVICE_STAFF_SEARCH_HISTORY;
+                ComponentDefinitions kind13 = ComponentDefinitions.SERVICE_STAFF_SEARCH_HISTORY;
                 sr.d_2 configured13 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServiceStaffSearchHistory.class), null, kind13, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured13);
@@ -303,7 +303,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DataDefinitions kind = DataDefinitions.TENANT_PAGED_FETCHER;
+                DefinitionFactory kind = DefinitionFactory.TENANT_PAGED_FETCHER;
                 wr.b_2 qualifier = xr.a_2.e;
                 sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, kind, 1), moduleBuilder);
                 HashSet hashSet = moduleBuilder.c;
@@ -311,7 +311,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured);
                 }
-                DataDefinitions kind2 = DataDefinitions.TENANT_DOCUMENT_API;
+                DefinitionFactory kind2 = DefinitionFactory.TENANT_DOCUMENT_API;
                 sr.d_2 configured2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, kind2, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured2);
@@ -321,12 +321,12 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured3);
                 }
-                DataDefinitions kind4 = DataDefinitions.COUNTRY_REPOSITORY;
+                DefinitionFactory kind4 = DefinitionFactory.COUNTRY_REPOSITORY;
                 sr.d_2 configured4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, kind4, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured4);
                 }
-                DataDefinitions kind5 = DataDefinitions.INVENTORY_REPOSITORY;
+                ComponentDefinitions kind5 = ComponentDefinitions.INVENTORY_REPOSITORY;
                 sr.d_2 configured5 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(InventoryRepository.class), null, kind5, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured5);
@@ -408,7 +408,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured8);
                 }
-                DataDefinitions kind9 = DataDefinitions.ANALYTICS_TRACKER;
+                ServiceDefinitions kind9 = ServiceDefinitions.ANALYTICS_TRACKER;
                 sr.d_2 configured9 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, kind9, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured9);
@@ -466,7 +466,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 // The name qualifier is built fresh on each call, but the string is the same each
                 // time.
                 wr.b_2 workerQualifier = new wr.b_2("MARK_ATTN_WORKER_RQST");
-                FeatureDefinitions kind = FeatureDefinitions.MARK_ATTENDANCE_WORK_REQUEST;
+                DefinitionFactory kind = DefinitionFactory.MARK_ATTENDANCE_WORK_REQUEST;
                 wr.b_2 qualifier = xr.a_2.e;
                 // This is the only definition in the class whose third argument is a name
                 // qualifier rather than null. Changing the string above changes that qualifier.
@@ -484,7 +484,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured);
                 }
-                FeatureDefinitions kind2 = FeatureDefinitions.ROOM_TYPE_REMOTE_SOURCE;
+                DefinitionFactory kind2 = DefinitionFactory.ROOM_TYPE_REMOTE_SOURCE;
                 sr.d_2 configured2 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(RoomTypeRemoteSource.class), null, kind2, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured2);
@@ -494,7 +494,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured3);
                 }
-                FeatureDefinitions kind4 = FeatureDefinitions.PROPERTY_REMOTE_SOURCE;
+                DefinitionFactory kind4 = DefinitionFactory.PROPERTY_REMOTE_SOURCE;
                 sr.d_2 configured4 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(PropertyRemoteSource.class), null, kind4, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured4);
@@ -504,17 +504,17 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured5);
                 }
-                FeatureDefinitions kind6 = FeatureDefinitions.CONTACT_PICKER_HOLDER;
+                ComponentDefinitions kind6 = ComponentDefinitions.CONTACT_PICKER_HOLDER;
                 sr.d_2 configured6 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ContactPickerHolder.class), null, kind6, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured6);
                 }
-                FeatureDefinitions kind7 = FeatureDefinitions.API_REPOSITORY;
+                ComponentDefinitions kind7 = ComponentDefinitions.API_REPOSITORY;
                 sr.d_2 configured7 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, kind7, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured7);
                 }
-                FeatureDefinitions kind8 = FeatureDefinitions.TENANT_REPOSITORY;
+                ComponentDefinitions kind8 = ComponentDefinitions.TENANT_REPOSITORY;
                 sr.d_2 configured8 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantRepository.class), null, kind8, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured8);
@@ -524,7 +524,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 if (eager) {
                     hashSet.add(configured9);
                 }
-                FeatureDefinitions kind10 = FeatureDefinitions.KYC_REPOSITORY;
+                DefinitionFactory kind10 = DefinitionFactory.KYC_REPOSITORY;
                 sr.d_2 configured10 = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(KycRepository.class), null, kind10, 1), moduleBuilder);
                 if (eager) {
                     hashSet.add(configured10);
@@ -585,7 +585,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 FeatureDefinitions kind2 = FeatureDefinitions.CATALOG_VIEW_MODEL;
                 qr.a_2 definition2 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, kind2, 2);
                 moduleBuilder.a(new sr.a_2(definition2));
-                FeatureDefinitions kind3 = FeatureDefinitions.PAGE_STORE_VIEW_MODEL;
+                DefinitionFactory kind3 = DefinitionFactory.PAGE_STORE_VIEW_MODEL;
                 qr.a_2 definition3 = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(PageStoreViewModel.class), null, kind3, 2);
                 moduleBuilder.a(new sr.a_2(definition3));
                 FeatureDefinitions kind4 = FeatureDefinitions.STORE_VIEW_MODEL;
@@ -598,7 +598,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                FeatureDefinitions kind = FeatureDefinitions.BACKGROUND_WORK_SCHEDULER;
+                DefinitionFactory kind = DefinitionFactory.BACKGROUND_WORK_SCHEDULER;
                 wr.b_2 qualifier = xr.a_2.e;
                 // invoke reaches this branch only with index 13.
                 sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(i5.a0_2.class), null, kind, 1), moduleBuilder);
@@ -626,7 +626,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 // Definitions here take the scope's qualifier, so each data manager belongs only
                 // to the scope this builder was made for.
                 wr.a_2 scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(InventoryAdditionDataManager.class), null, kind, 3);
+                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
                 return;
@@ -635,7 +635,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.SHIFT_TENANT_PROPERTY_DATA_MANAGER;
                 wr.a_2 scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GalreRioPropertyDataManager.class), null, kind, 3);
+                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
                 return;
@@ -644,7 +644,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.RENT_QR_ACTIVATION_DATA_MANAGER;
                 wr.a_2 scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DorbeTecActivationDataManager.class), null, kind, 3);
+                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
                 return;
@@ -653,16 +653,16 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.TENANT_OFF_BOARDING_DATA_MANAGER;
                 wr.a_2 scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TenantOffBoardingV3DataManager.class), null, kind, 3);
+                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
-                FeatureDefinitions kind = FeatureDefinitions.ADD_COMPLAINT_DATA_MANAGER;
+                DefinitionFactory kind = DefinitionFactory.ADD_COMPLAINT_DATA_MANAGER;
                 wr.a_2 scopeQualifier = scopeBuilder.a;
-                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AddComplaintDataManager.class), null, kind, 3);
+                qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
                 return;

@@ -58,7 +58,7 @@ public final class ServiceDefinitions extends rp.j_2 implements qp.f_2 {
      */
     public static final ServiceDefinitions DEFINITION_0 = new ServiceDefinitions(0);
     public static final ServiceDefinitions DEFINITION_1 = new ServiceDefinitions(1);
-    public static final ServiceDefinitions DEFINITION_2 = new ServiceDefinitions(2);
+    public static final ServiceDefinitions ANALYTICS_TRACKER = new ServiceDefinitions(2);
     public static final ServiceDefinitions DEFINITION_3 = new ServiceDefinitions(3);
     public static final ServiceDefinitions DEFINITION_4 = new ServiceDefinitions(4);
     public static final ServiceDefinitions DEFINITION_5 = new ServiceDefinitions(5);
@@ -73,19 +73,19 @@ public final class ServiceDefinitions extends rp.j_2 implements qp.f_2 {
     public static final ServiceDefinitions DEFINITION_14 = new ServiceDefinitions(14);
     public static final ServiceDefinitions DEFINITION_15 = new ServiceDefinitions(15);
     public static final ServiceDefinitions DEFINITION_16 = new ServiceDefinitions(16);
-    public static final ServiceDefinitions DEFINITION_17 = new ServiceDefinitions(17);
-    public static final ServiceDefinitions DEFINITION_18 = new ServiceDefinitions(18);
-    public static final ServiceDefinitions DEFINITION_19 = new ServiceDefinitions(19);
-    public static final ServiceDefinitions DEFINITION_20 = new ServiceDefinitions(20);
-    public static final ServiceDefinitions DEFINITION_21 = new ServiceDefinitions(21);
-    public static final ServiceDefinitions DEFINITION_22 = new ServiceDefinitions(22);
-    public static final ServiceDefinitions DEFINITION_23 = new ServiceDefinitions(23);
-    public static final ServiceDefinitions DEFINITION_24 = new ServiceDefinitions(24);
-    public static final ServiceDefinitions DEFINITION_25 = new ServiceDefinitions(25);
-    public static final ServiceDefinitions DEFINITION_26 = new ServiceDefinitions(26);
-    public static final ServiceDefinitions DEFINITION_27 = new ServiceDefinitions(27);
-    public static final ServiceDefinitions DEFINITION_28 = new ServiceDefinitions(28);
-    public static final ServiceDefinitions DEFINITION_29 = new ServiceDefinitions(29);
+    public static final ServiceDefinitions INVENTORY_ADDITION_DATA_MANAGER = new ServiceDefinitions(17);
+    public static final ServiceDefinitions SHIFT_TENANT_PROPERTY_DATA_MANAGER = new ServiceDefinitions(18);
+    public static final ServiceDefinitions RENT_QR_ACTIVATION_DATA_MANAGER = new ServiceDefinitions(19);
+    public static final ServiceDefinitions TENANT_OFF_BOARDING_DATA_MANAGER = new ServiceDefinitions(20);
+    public static final ServiceDefinitions INVITED_TENANT_SEARCH_PREFS = new ServiceDefinitions(21);
+    public static final ServiceDefinitions COMPLAINT_LIST_SEARCH_HISTORY = new ServiceDefinitions(22);
+    public static final ServiceDefinitions COMPLAINT_MULTI_SELECT_SEARCH_HISTORY = new ServiceDefinitions(23);
+    public static final ServiceDefinitions COMPLAINT_SINGLE_SELECT_SEARCH_HISTORY = new ServiceDefinitions(24);
+    public static final ServiceDefinitions TENANT_SEARCH_PREFS = new ServiceDefinitions(25);
+    public static final ServiceDefinitions TENANT_SEARCH_HISTORY = new ServiceDefinitions(26);
+    public static final ServiceDefinitions SETTLEMENT_TENANT_TRANSACTIONS_SEARCH_HISTORY = new ServiceDefinitions(27);
+    public static final ServiceDefinitions TENANT_INVENTORY_SEARCH_HISTORY = new ServiceDefinitions(28);
+    public static final ServiceDefinitions PROPERTY_SEARCH_HISTORY = new ServiceDefinitions(29);
     public final int index;
 
     /**
