@@ -780,10 +780,10 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 25: {
-                po.g_2 settingsBuilder = (po.g_2) obj;
+                com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder settingsBuilder = (com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder) obj;
                 Intrinsics.checkNotNullParameter(settingsBuilder, "$this$remoteConfigSettings");
                 // The same 600 is passed on every call, with no input from the caller.
-                settingsBuilder.a(600L);
+                settingsBuilder.setMinimumFetchIntervalInSeconds(600L);
                 return unit;
             }
             case 26:

@@ -103,28 +103,12 @@ public final class CribApp extends ApplicationBase {
         UiCallback uiCallback =
                 new UiCallback(0, this, moduleList);
 
-        // The check of o4.e0_2.u and its assignment share this lock, so two threads starting at
-        // once cannot both see null. The second one gets the "already been started" error instead
-        // of building a second graph.
-        synchronized (o4.e0_2.t_3) {
-            nr.b_2 builder = new nr.b_2();
-            // A second onCreate in the same process lands here. So does any start made elsewhere
-            // before this one. The exception leaves onCreate, so remote config, the sync job and
-            // the "App start" event never run.
-            if (o4.e0_2.u != null)
-                throw new rr.b_2("A Koin Application has already been started", 2);
-            // The global is set before configure and builder.a() run. If either of them throws, u
-            // stays non-null and every later start in this process fails with the error above.
-            o4.e0_2.u = builder.a;
-
-            // uiCallback carries moduleList and this application instance. It is the only step
-            // that receives the builder before builder.a() runs, and both run while the lock is
-            // held.
-            uiCallback.configure(builder);
-            builder.a();
-        }
+        // Koin's startKoin: a second start in the same process throws
+        // KoinApplicationAlreadyStartedException, so remote config, the sync job and the
+        // "App start" event never run then.
+        org.koin.core.context.DefaultContextExtKt.startKoin(uiCallback);
         RemoteConfigRepository remoteConfigRepository = RentalConfig.INSTANCE;
-        ModuleSetupLambda lambda = ModuleSetupLambda.INSTANCE;
+        ModuleSetupLambda lambda = ModuleSetupLambda.ModuleSetupTwentyFive;
         FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
         // configSettings is filled by the lambda before build() wraps it, so the settings receive
         // it fully set up.
@@ -280,7 +264,7 @@ public final class CribApp extends ApplicationBase {
         // routerLazy, initLazy and sinkLazy are first read here, after the Koin start above has
         // completed.
         EventRouter2 eventRouter =
-                (EventRouter2) routerLazy.getValue();
+                (EventRouter2) serviceLazy.getValue();
         AnalyticsTracker analyticsTracker =
                 (AnalyticsTracker) initLazy.getValue();
         // The tracker is added to the router's listeners before the "App start" event is
@@ -288,7 +272,7 @@ public final class CribApp extends ApplicationBase {
         eventRouter.listeners.add(analyticsTracker);
         // The sink must be a KeyedEventDispatcher, or the cast below throws ClassCastException
         // during startup.
-        EventSink sink = (EventSink) sinkLazy.getValue();
+        EventSink sink = (EventSink) stateLazy.getValue();
         RegisterAnalytics event =
                 new RegisterAnalytics(new AnalyticsEvent("App start"));
         ((KeyedEventDispatcher) sink).dispatch(event);
