@@ -2,7 +2,7 @@ package app.di3;
 
 import app.navigation.NavigationSetup;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 public abstract class ClientHolder {
     public static final Module sharedDefaults;

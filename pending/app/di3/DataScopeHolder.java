@@ -1,14 +1,14 @@
 package app.di3;
 
-import ur.a_2;
+import org.koin.core.module.Module;
 
 public abstract class DataScopeHolder {
-    public static final a_2 options;
+    public static final Module options;
 
     static {
         // Built once at class load; options is assigned only after ModuleSetupNine returns.
-        a_2 module = new a_2(false);
-        ModuleSetupLambda.ModuleSetupNine.L(module);
+        Module module = new Module(false);
+        ModuleSetupLambda.ModuleSetupNine.invoke(module);
         options = module;
     }
 }

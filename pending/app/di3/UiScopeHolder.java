@@ -1,14 +1,14 @@
 package app.di3;
 
-import ur.a_2;
+import org.koin.core.module.Module;
 
 public abstract class UiScopeHolder {
-    public static final a_2 options;
+    public static final Module options;
 
     static {
         // Built once at class load; options is assigned only after ModuleSetupThirteen returns.
-        a_2 module = new a_2(false);
-        ModuleSetupLambda.ModuleSetupThirteen.L(module);
+        Module module = new Module(false);
+        ModuleSetupLambda.ModuleSetupThirteen.invoke(module);
         options = module;
     }
 }

@@ -1,14 +1,14 @@
 package app.di3;
 
-import ur.a_2;
+import org.koin.core.module.Module;
 
 public abstract class WorkerScopeHolder {
-    public static final a_2 options;
+    public static final Module options;
 
     static {
         // Built once at class load; options is assigned only after ModuleSetupEleven returns.
-        a_2 module = new a_2(false);
-        ModuleSetupLambda.ModuleSetupEleven.L(module);
+        Module module = new Module(false);
+        ModuleSetupLambda.ModuleSetupEleven.invoke(module);
         options = module;
     }
 }

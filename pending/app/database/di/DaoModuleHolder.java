@@ -1,12 +1,12 @@
 package app.database.di;
 
 public abstract class DaoModuleHolder {
-    public static final ur.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     static {
         // Built once during class initialization; every read of module returns this same instance.
         ModuleDefinition daoModule = ModuleDefinition.daoModule;
-        ur.a_2 $this$module = new ur.a_2(false);
+        org.koin.core.module.Module $this$module = new org.koin.core.module.Module(false);
         daoModule.invoke($this$module);
         module = $this$module;
     }

@@ -1,13 +1,13 @@
 package app.database.di;
 
 public abstract class DatabaseModuleHolder {
-    public static final ur.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     static {
         // Built once during class initialization; the DAO definitions depend on the database
         // registered here.
         ModuleDefinition databaseModule = ModuleDefinition.databaseModule;
-        ur.a_2 $this$module = new ur.a_2(false);
+        org.koin.core.module.Module $this$module = new org.koin.core.module.Module(false);
         databaseModule.invoke($this$module);
         module = $this$module;
     }
