@@ -24,7 +24,7 @@ import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.sheet.SheetStateCallback
 import app.ui.ScreenHost
-import app.ui.BaseActivity
+import app.base.BaseActivity
 import app.ui.screenKeyOf
 import app.lifecycle.ScopedApplication
 
@@ -71,7 +71,7 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
      */
     private var boundId: Int? = nextScreenId()
 
-    open fun onStateChanged(value: FsmState) {
+    override fun onStateChanged(value: FsmState) {
 
     }
 
@@ -81,15 +81,15 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
 
     var binding: ViewDataBinding? = null
 
-    override fun getId(): Int? {
+    override var handlerId: Int? get() {
         return boundId
     }
 
-    override fun setId(id: Int?) {
+    set(id) {
         boundId = id
     }
 
-    override fun getKey(): Int {
+    override val key: Int get() {
         return screenKeyOf(this)
     }
 
@@ -102,7 +102,7 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also { dialog ->
-            (dialog as BottomSheetDialog).behavior.a(SheetStateCallback(this, 1))
+            (dialog as BottomSheetDialog).behavior.addBottomSheetCallback(SheetStateCallback(this, 1))
         }
     }
 
@@ -158,6 +158,6 @@ abstract class BaseBottomSheetFragment @JvmOverloads constructor(@LayoutRes priv
 
     override fun onStateMachineRemoved(model: StateViewModel) {
         // viewLifecycleOwner throws when the view is gone, so this must run while the view exists.
-        model.state.i(viewLifecycleOwner)
+        model.state.removeObservers(viewLifecycleOwner)
     }
 }

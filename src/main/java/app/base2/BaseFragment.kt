@@ -17,7 +17,7 @@ import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.ui.ScreenHost
-import app.ui.BaseActivity
+import app.base.BaseActivity
 import app.ui.screenKeyOf
 import app.lifecycle.ScopedApplication
 import app.ui.callbacks2.BaseBindingFragment
@@ -52,15 +52,15 @@ abstract class BaseFragment @JvmOverloads constructor(
      */
     private var boundId: Int? = nextScreenId()
 
-    override fun getId(): Int? {
+    override var handlerId: Int? get() {
         return boundId
     }
 
-    override fun setId(id: Int?) {
+    set(id) {
         boundId = id
     }
 
-    override fun getKey(): Int {
+    override val key: Int get() {
         return screenKeyOf(this)
     }
 
@@ -68,7 +68,7 @@ abstract class BaseFragment @JvmOverloads constructor(
         return emptyList()
     }
 
-    open fun onStateChanged(value: FsmState) {
+    override fun onStateChanged(value: FsmState) {
 
     }
 
@@ -158,6 +158,6 @@ abstract class BaseFragment @JvmOverloads constructor(
     }
 
     override fun onStateMachineRemoved(model: StateViewModel) {
-        model.state.i(viewLifecycleOwner)
+        model.state.removeObservers(viewLifecycleOwner)
     }
 }

@@ -3,7 +3,9 @@ package app.events
 import androidx.lifecycle.ViewModel
 import app.analytics2.HasAnalyticsEvent
 import app.fsm.dsl.StateViewModel
+import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.KClass
 
 /**
  * The view model of a screen (or of the activity): holds the screen's state machines, lives as
@@ -11,30 +13,50 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class FsmViewModel : ViewModel(), EventDispatcher {
 
-    /** The state machines, in the order they were added. */
-    val state: CopyOnWriteArrayList<StateViewModel> = CopyOnWriteArrayList()
+    /**
+     * The state machines by class, in the order they were added: one machine a class, so a screen
+     * whose view is created again (and builds its machines again) keeps the running ones. A bottom
+     * sheet removes its own by class when dismissed.
+     */
+    val stateMachines: MutableMap<KClass<out StateViewModel>, StateViewModel> =
+        java.util.Collections.synchronizedMap(LinkedHashMap())
 
-    private val listeners = CopyOnWriteArrayList<StateMachineListener>()
+    /** The state machines, in the order they were added (a copy). */
+    val state: List<StateViewModel>
+        get() = synchronized(stateMachines) { stateMachines.values.toList() }
 
-    /** Adds machines, telling every listener; a machine already held is not added again. */
+    /** Weak, so a screen that is gone without removing itself is not kept alive. */
+    val listenerRefs: CopyOnWriteArrayList<WeakReference<StateMachineListener>> = CopyOnWriteArrayList()
+
+    private fun listeners(): List<StateMachineListener> = listenerRefs.mapNotNull { it.get() }
+
+    /** Adds machines, telling every listener; a machine whose class is already held is not added. */
     fun addStateMachines(machines: List<StateViewModel>) {
         for (machine in machines) {
-            if (state.addIfAbsent(machine)) {
-                listeners.forEach { it.onStateMachineAdded(machine) }
+            val added = synchronized(stateMachines) {
+                if (stateMachines.containsKey(machine::class)) false
+                else { stateMachines[machine::class] = machine; true }
+            }
+            if (added) {
+                listeners().forEach { it.onStateMachineAdded(machine) }
             }
         }
     }
 
     /** Adds listener and tells it of the machines already held. */
     fun addListener(listener: StateMachineListener) {
-        if (listeners.addIfAbsent(listener)) {
+        listenerRefs.removeAll { it.get() == null }
+        if (listeners().none { it === listener }) {
+            listenerRefs.add(WeakReference(listener))
             state.forEach { listener.onStateMachineAdded(it) }
         }
     }
 
     /** Removes listener, telling it each machine is gone for it. */
     fun removeListener(listener: StateMachineListener) {
-        if (listeners.remove(listener)) {
+        val held = listeners().any { it === listener }
+        listenerRefs.removeAll { it.get() === listener || it.get() == null }
+        if (held) {
             state.forEach { listener.onStateMachineRemoved(it) }
         }
     }

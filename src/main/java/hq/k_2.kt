@@ -1,0 +1,14 @@
+package hq
+
+import app.events.EventRouter
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/**
+ * ScopedApplication.sharedLock: the application's companion, which hands the base screens the
+ * one EventRouter (EventRouter2) of the app from Koin, as the state machines get it.
+ */
+class k_2 : KoinComponent {
+
+    fun eventRouter(): EventRouter = get()
+}
