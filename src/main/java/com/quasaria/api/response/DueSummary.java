@@ -1,0 +1,24 @@
+package com.quasaria.api.response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class DueSummary {
+    public final double excessDeposit;
+    public double offboardingDues;
+    public final String offboardingDuration;
+
+    /**
+     * Amounts arrive as decimals from the _in_decimal keys, and offboardingDuration must not be
+     * null. offboardingDues is the only field that can change after construction.
+     */
+    public DueSummary(@Json(name = "excess_deposit_in_decimal") double excessDeposit, @Json(name = "offboarding_dues_in_decimal") double offboardingDues, @Json(name = "offboarding_duration") String offboardingDuration) {
+        Intrinsics.checkNotNullParameter(offboardingDuration, "offboardingDuration");
+        this.excessDeposit = excessDeposit;
+        this.offboardingDues = offboardingDues;
+        this.offboardingDuration = offboardingDuration;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.api.response;
+
+import java.util.List;
+
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(
+   generateAdapter = true
+)
+public final class OffboardedTenantListingSubResponse {
+   public final int count;
+   public final String next;
+   public final String previous;
+   public final List results;
+
+   public OffboardedTenantListingSubResponse(final int count, String next, String previous, List results) {
+      this.count = count;
+      this.next = next;
+      this.previous = previous;
+      this.results = results;
+   }
+}

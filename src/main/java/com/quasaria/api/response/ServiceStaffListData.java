@@ -1,0 +1,29 @@
+package com.quasaria.api.response;
+
+import java.util.List;
+
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(
+        generateAdapter = true
+)
+public final class ServiceStaffListData {
+    public final int count;
+
+    /**
+     * next and previous may be null. The adapter requires only count and results.
+     */
+    public final String next;
+
+    public final String previous;
+
+    public final List results;
+
+    public ServiceStaffListData(int count, String next, String previous, List results) {
+        super();
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.results = results;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(
+        generateAdapter = true
+)
+public final class ServiceStaffResponse {
+
+    public final String message;
+
+    /**
+     * data holds the paged list: count, the optional next and previous links, and results.
+     */
+    public final ServiceStaffListData data;
+
+    public ServiceStaffResponse(String message, ServiceStaffListData data) {
+        super();
+        this.message = message;
+        this.data = data;
+    }
+}
