@@ -1,0 +1,26 @@
+package com.quasaria.api.adapters;
+
+import bp.Intrinsics;
+
+import app.download.FileType;
+
+import to.FromJson;
+import to.ToJson;
+
+public final class FileTypeAdapter {
+    public static final FileTypeAdapter instance = new FileTypeAdapter();
+
+    @FromJson
+    public final FileType jsonToFileType(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        // The name must exactly match a FileType constant, or IllegalArgumentException is thrown.
+        // name() is written back.
+        return FileType.valueOf(name);
+    }
+
+    @ToJson
+    public final String fileTypeToJson(FileType fileType) {
+        Intrinsics.checkNotNullParameter(fileType, "fileType");
+        return fileType.name();
+    }
+}

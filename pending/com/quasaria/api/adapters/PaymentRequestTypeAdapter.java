@@ -1,0 +1,26 @@
+package com.quasaria.api.adapters;
+
+import bp.Intrinsics;
+
+import app.constants.PaymentRequestType;
+
+import to.FromJson;
+import to.ToJson;
+
+public final class PaymentRequestTypeAdapter {
+    public static final PaymentRequestTypeAdapter instance = new PaymentRequestTypeAdapter();
+
+    @FromJson
+    public final PaymentRequestType jsonToPaymentRequest(String status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        // Matching is exact and case-sensitive against PaymentRequestType constant names. Any
+        // other string throws IllegalArgumentException, and name() is written back.
+        return PaymentRequestType.valueOf(status);
+    }
+
+    @ToJson
+    public final String paymentRequestToJson(PaymentRequestType requestType) {
+        Intrinsics.checkNotNullParameter(requestType, "requestType");
+        return requestType.name();
+    }
+}

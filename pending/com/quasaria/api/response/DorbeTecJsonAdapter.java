@@ -1,0 +1,109 @@
+package com.quasaria.api.response;
+
+import fp.EmptySet;
+
+import com.cashfree.pg.network.f_2;
+
+import to.JsonAdapter;
+import to.JsonReader;
+import to.JsonWriter;
+import to.Moshi;
+import to.x_2;
+
+import vo.Util;
+
+/** DorbeTec JSON adapter. */
+public final class DorbeTecJsonAdapter extends JsonAdapter {
+    /**
+     * Positions here are the case numbers in fromJson: 0 is "total_amount_in_decimal" and 3 is
+     * "failed_in_decimal".
+     */
+    public final x_2 options;
+    /**
+     * One adapter serves all four fields, since each is read as a primitive double.
+     */
+    public final JsonAdapter doubleAdapter;
+
+    public DorbeTecJsonAdapter(Moshi moshi) {
+        this.options = x_2.a("total_amount_in_decimal", "processed_in_decimal", "credited_in_decimal", "failed_in_decimal");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.t, "totalAmount");
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) {
+        reader.f();
+        Double totalAmount = null;
+        Double processed = null;
+        Double credited = null;
+        Double failed = null;
+        while (reader.i()) {
+            // Case numbers are positions in options, so reordering the names without renumbering
+            // the cases stores values in the wrong fields. Names outside options come back as -1
+            // and are not kept. A repeated key overwrites the earlier value.
+            switch (reader.W(this.options)) {
+                case -1:
+                    reader.g0();
+                    reader.m0();
+                    break;
+                case 0:
+                    totalAmount = (Double) this.doubleAdapter.fromJson(reader);
+                    // A key present with a null value throws here instead of being left to the
+                    // checks after the loop.
+                    if (totalAmount == null) {
+                        throw Util.m("totalAmount", "total_amount_in_decimal", reader);
+                    }
+                    break;
+                case 1:
+                    processed = (Double) this.doubleAdapter.fromJson(reader);
+                    if (processed == null) {
+                        throw Util.m("processed", "processed_in_decimal", reader);
+                    }
+                    break;
+                case 2:
+                    credited = (Double) this.doubleAdapter.fromJson(reader);
+                    if (credited == null) {
+                        throw Util.m("credited", "credited_in_decimal", reader);
+                    }
+                    break;
+                case 3:
+                    failed = (Double) this.doubleAdapter.fromJson(reader);
+                    if (failed == null) {
+                        throw Util.m("failed", "failed_in_decimal", reader);
+                    }
+                    break;
+            }
+        }
+        reader.h();
+        // Reached only for a key that never appeared, because nulls already threw inside the loop.
+        // All four keys are required.
+        if (totalAmount == null) throw Util.g("totalAmount", "total_amount_in_decimal", reader);
+        if (processed == null) throw Util.g("processed", "processed_in_decimal", reader);
+        if (credited == null) throw Util.g("credited", "credited_in_decimal", reader);
+        if (failed == null) throw Util.g("failed", "failed_in_decimal", reader);
+        return new DorbeTec(totalAmount, processed, credited, failed);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) {
+        DorbeTec dorbeTec = (DorbeTec) value;
+        // This adapter refuses null; callers that must write null wrap it with nullSafe().
+        if (dorbeTec == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.f();
+        writer.m("total_amount_in_decimal");
+        this.doubleAdapter.toJson(writer, dorbeTec.totalAmount);
+        writer.m("processed_in_decimal");
+        this.doubleAdapter.toJson(writer, dorbeTec.processed);
+        writer.m("credited_in_decimal");
+        this.doubleAdapter.toJson(writer, dorbeTec.credited);
+        writer.m("failed_in_decimal");
+        this.doubleAdapter.toJson(writer, dorbeTec.failed);
+        writer.i();
+    }
+
+    @Override
+    public String toString() {
+        // 28 is the length of the following string: 21 for "GeneratedJsonAdapter(", 6 for the
+        // name, 1 for the closing bracket.
+        return f_2.q(28, "GeneratedJsonAdapter(DorbeTec)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

@@ -1,0 +1,147 @@
+package com.quasaria.api.response;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.NoAnnotations;
+
+import java.lang.reflect.Constructor;
+import java.util.Objects;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonReaderOptions;
+import json.JsonWriter;
+import json.Moshi;
+
+import jsonutil.JsonDataErrors;
+
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes MoveInMoveOutDurationFilter with the keys id, name and isSelected. id and name
+ * must be present and non-null, while isSelected may be missing or null.
+ */
+public final class MoveInMoveOutDurationFilterJsonAdapter extends JsonAdapter<MoveInMoveOutDurationFilter> {
+    public final JsonAdapter<Boolean> booleanAdapter;
+    /**
+     * This is looked up on the first object that lacks isSelected and then reused. It is volatile
+     * so other threads see the stored value. Two threads racing here may both look it up, which
+     * only repeats the same lookup.
+     */
+    public volatile Constructor<MoveInMoveOutDurationFilter> cachedConstructor;
+    public final JsonReaderOptions options;
+    public final JsonAdapter<String> stringAdapter;
+
+    public MoveInMoveOutDurationFilterJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        // The position of each name in this list is the index the branches below test, so the list
+        // and the branches must change together.
+        this.options = JsonReaderOptions.of("id", "name", "isSelected");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "id");
+        this.booleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "isSelected");
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(49, "GeneratedJsonAdapter(MoveInMoveOutDurationFilter)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+
+    @Override
+    public MoveInMoveOutDurationFilter fromJson(JsonReader jsonReader) {
+        try {
+            Intrinsics.y(jsonReader, "reader");
+            jsonReader.f();
+            Boolean isSelected = null;
+            // There is one bit per constructor parameter, and a set bit means that value is
+            // absent. Starting at -1 marks every bit as absent.
+            int mask = -1;
+            String id = null;
+            String name = null;
+            while (jsonReader.i()) {
+                int index = jsonReader.W(this.options);
+                // Index -1 entries set no field. A repeated key overwrites its earlier value.
+                if (index == -1) {
+                    jsonReader.g0();
+                    jsonReader.m0();
+                } else if (index == 0) {
+                    id = this.stringAdapter.fromJson(jsonReader);
+                    if (id == null) {
+                        throw JsonDataErrors.unexpectedNull("id", "id", jsonReader);
+                    }
+                } else if (index == 1) {
+                    name = this.stringAdapter.fromJson(jsonReader);
+                    if (name == null) {
+                        throw JsonDataErrors.unexpectedNull("name", "name", jsonReader);
+                    }
+                } else if (index == 2) {
+                    // An explicit null is accepted and still counts as present, so null rather
+                    // than the default reaches the constructor.
+                    isSelected = this.booleanAdapter.fromJson(jsonReader);
+                    // This clears bit 2 (value 4), the third constructor parameter: -1 & -5 = -5.
+                    mask &= -5;
+                }
+            }
+            jsonReader.h();
+            // -5: the defaulted property was present, so the plain constructor can be used
+            if (mask == -5) {
+                // Whether isSelected is present says nothing about id and name, so both are
+                // checked on either path.
+                if (id == null) {
+                    throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+                } else if (name != null) {
+                    return new MoveInMoveOutDurationFilter(isSelected, id, name);
+                } else {
+                    throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+                }
+            } else {
+                Constructor<MoveInMoveOutDurationFilter> constructor = this.cachedConstructor;
+                if (constructor == null) {
+                    // The parameter order is id, name, isSelected, then the mask and a marker, and
+                    // args below follows the same order.
+                    constructor = MoveInMoveOutDurationFilter.class.getDeclaredConstructor(new Class[]{String.class, String.class, Boolean.class, Integer.TYPE, JsonDataErrors.constructorMarker});
+                    this.cachedConstructor = constructor;
+                    Intrinsics.x(constructor, "also(...)");
+                }
+                Object[] args = new Object[5];
+                if (id != null) {
+                    args[0] = id;
+                    if (name != null) {
+                        args[1] = name;
+                        args[2] = isSelected;
+                        args[3] = Integer.valueOf(mask);
+                        // The marker slot is always null.
+                        args[4] = null;
+                        MoveInMoveOutDurationFilter newInstance = constructor.newInstance(args);
+                        Intrinsics.x(newInstance, "newInstance(...)");
+                        return newInstance;
+                    }
+                    throw JsonDataErrors.missingProperty("name", "name", jsonReader);
+                }
+                throw JsonDataErrors.missingProperty("id", "id", jsonReader);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFilter moveInMoveOutDurationFilter) {
+        Intrinsics.y(jsonWriter, "writer");
+        // Null values are rejected here, and nullSafe() is the way to allow them.
+        Objects.requireNonNull(moveInMoveOutDurationFilter, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        jsonWriter.f();
+        jsonWriter.m("id");
+        this.stringAdapter.toJson(jsonWriter, moveInMoveOutDurationFilter.id);
+        jsonWriter.m("name");
+        this.stringAdapter.toJson(jsonWriter, moveInMoveOutDurationFilter.name);
+        jsonWriter.m("isSelected");
+        // This is always written, even when isSelected is null.
+        this.booleanAdapter.toJson(jsonWriter, moveInMoveOutDurationFilter.isSelected);
+        jsonWriter.i();
+    }
+
+    // Rethrows checked reflection exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,115 @@
+package com.quasaria.api.response;
+
+import bp.Intrinsics;
+
+import fp.u_2;
+
+import to.JsonAdapter;
+import to.JsonReader;
+import to.JsonWriter;
+import to.Moshi;
+import to.x_2;
+
+import vo.f_2;
+
+public final class OnBoardingDashBoardStatesButtonDetailsJsonAdapter extends JsonAdapter {
+   /**
+    * Case numbers follow this order: is_enable 0, type 1, cta_text 2.
+    */
+   public final x_2 options = x_2.a("is_enable", "type", "cta_text");
+   public final JsonAdapter booleanAdapter;
+   public final JsonAdapter stringAdapter;
+
+   public OnBoardingDashBoardStatesButtonDetailsJsonAdapter(Moshi moshi_) {
+      super();
+      Intrinsics.y(moshi_, "moshi");
+      this.booleanAdapter = moshi_.adapter(Boolean.TYPE, u_2.t, "isEnable");
+      // One string adapter reads both type and cta_text.
+      this.stringAdapter = moshi_.adapter(String.class, u_2.t, "type");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader_) {
+      Intrinsics.y(reader_, "reader");
+      reader_.f();
+      // Held as a Boolean so an absent key can be told apart from false.
+      Boolean isEnable = null;
+      String type = null;
+      String ctaText = null;
+
+      while(reader_.i()) {
+         int index = reader_.W(this.options);
+         switch (index) {
+            case -1:
+               reader_.g0();
+               reader_.m0();
+               continue;
+            case 0:
+               // An explicit null for any of the three keys throws at once. A repeated key keeps
+               // its last value.
+               isEnable = (Boolean)this.booleanAdapter.fromJson(reader_);
+               if (isEnable == null) {
+                  throw f_2.m("isEnable", "is_enable", reader_);
+               }
+               continue;
+            case 1:
+               type = (String)this.stringAdapter.fromJson(reader_);
+               if (type == null) {
+                  throw f_2.m("type", "type", reader_);
+               }
+               continue;
+            case 2:
+               ctaText = (String)this.stringAdapter.fromJson(reader_);
+               if (ctaText == null) {
+                  throw f_2.m("ctaText", "cta_text", reader_);
+               }
+         }
+      }
+
+      reader_.h();
+      // Missing keys are checked in the order is_enable, type, cta_text. Only the first missing
+      // one is reported.
+      if (isEnable == null) {
+         throw f_2.g("isEnable", "is_enable", reader_);
+      } else {
+         // Unboxing is safe only after the null check above.
+         boolean isEnableValue = isEnable;
+         if (type == null) {
+            throw f_2.g("type", "type", reader_);
+         } else if (ctaText == null) {
+            throw f_2.g("ctaText", "cta_text", reader_);
+         } else {
+            return new OnBoardingDashBoardStatesButtonDetails(isEnableValue, type, ctaText);
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer_, Object value) {
+      OnBoardingDashBoardStatesButtonDetails value_ = (OnBoardingDashBoardStatesButtonDetails)value;
+      Intrinsics.y(writer_, "writer");
+      // Null values are refused rather than written as JSON null.
+      if (value_ == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         // All three keys are always written, in options order.
+         writer_.f();
+         writer_.m("is_enable");
+         this.booleanAdapter.toJson(writer_, value_.isEnable);
+         writer_.m("type");
+         this.stringAdapter.toJson(writer_, value_.type);
+         writer_.m("cta_text");
+         this.stringAdapter.toJson(writer_, value_.ctaText);
+         writer_.i();
+      }
+   }
+
+   /**
+    * 60 = 21 for the prefix + 38 for the class name + 1 for ")".
+    */
+   @Override
+   public final String toString() {
+      // builds the name through a StringBuilder of the given capacity
+      return com.cashfree.pg.network.f_2.q(60, "GeneratedJsonAdapter(OnBoardingDashBoardStatesButtonDetails)", "StringBuilder(capacity).\u2026builderAction).toString()");
+   }
+}

@@ -1,0 +1,17 @@
+package com.quasaria.api.response;
+
+import to.JsonClass;
+
+/**
+ * The constructor accepts null, but the adapter requires a non-null "data" object.
+ */
+@JsonClass(
+   generateAdapter = true
+)
+public final class OperatorPingResponse {
+   public final OperatorPingData data;
+
+   public OperatorPingResponse(OperatorPingData data) {
+      this.data = data;
+   }
+}

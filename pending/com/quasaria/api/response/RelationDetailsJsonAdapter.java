@@ -1,0 +1,114 @@
+package com.quasaria.api.response;
+
+import com.cashfree.pg.network.f_2;
+import com.quasaria.entity.Country;
+
+import collections.NoAnnotations;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonReaderOptions;
+import json.JsonWriter;
+import json.Moshi;
+
+import runtime.Intrinsics;
+
+/**
+ * Reads and writes RelationDetails. Unlike the other adapters here, no key is required and no
+ * value is rejected for being null. An empty object gives an instance with all six fields null.
+ */
+public final class RelationDetailsJsonAdapter extends JsonAdapter {
+   public final JsonReaderOptions options;
+
+   public final JsonAdapter stringAdapter;
+
+   public final JsonAdapter countryAdapter;
+
+   public RelationDetailsJsonAdapter(Moshi moshi) {
+      super();
+      Intrinsics.y(moshi, "moshi");
+      // Indices 0 to 5 follow this order and match the switch cases. The JSON uses snake_case keys
+      // while the fields use camelCase.
+      this.options = JsonReaderOptions.of(new String[]{"phone_number", "name", "profession", "address", "relationship", "isd_code_details"});
+      Class stringClass = String.class;
+      NoAnnotations annotations = NoAnnotations.INSTANCE;
+      // This one string adapter serves all five string fields.
+      this.stringAdapter = moshi.adapter(stringClass, annotations, "phoneNumber");
+      this.countryAdapter = moshi.adapter(Country.class, annotations, "isdCodeDetails");
+   }
+
+   @Override
+   public Object fromJson(JsonReader reader) {
+      Intrinsics.y(reader, "reader");
+      reader.f();
+      String phoneNumber = null;
+      String name = null;
+      String profession = null;
+      String address = null;
+      String relationship = null;
+      Country isdCodeDetails = null;
+
+      while(reader.i()) {
+         switch (reader.W(this.options)) {
+            case -1:
+               // Unknown name: skip it and its value
+               reader.g0();
+               reader.m0();
+               break;
+            case 0:
+               // A JSON null is kept as null. If a key repeats, the last value wins.
+               phoneNumber = (String) this.stringAdapter.fromJson(reader);
+               break;
+            case 1:
+               name = (String) this.stringAdapter.fromJson(reader);
+               break;
+            case 2:
+               profession = (String) this.stringAdapter.fromJson(reader);
+               break;
+            case 3:
+               address = (String) this.stringAdapter.fromJson(reader);
+               break;
+            case 4:
+               relationship = (String) this.stringAdapter.fromJson(reader);
+               break;
+            case 5:
+               isdCodeDetails = (Country) this.countryAdapter.fromJson(reader);
+         }
+      }
+
+      reader.h();
+      return new RelationDetails(phoneNumber, name, profession, address, relationship, isdCodeDetails);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, Object value_) {
+      Intrinsics.y(writer, "writer");
+      if (value_ != null) {
+         RelationDetails relationDetails = (RelationDetails) value_;
+         writer.f();
+         // Keys are written in the same order as the options list.
+         writer.m("phone_number");
+         this.stringAdapter.toJson(writer, relationDetails.phoneNumber);
+         writer.m("name");
+         this.stringAdapter.toJson(writer, relationDetails.name);
+         writer.m("profession");
+         this.stringAdapter.toJson(writer, relationDetails.profession);
+         writer.m("address");
+         this.stringAdapter.toJson(writer, relationDetails.address);
+         writer.m("relationship");
+         this.stringAdapter.toJson(writer, relationDetails.relationship);
+         writer.m("isd_code_details");
+         this.countryAdapter.toJson(writer, relationDetails.isdCodeDetails);
+         writer.i();
+      } else {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      }
+   }
+
+   @Override
+   public String toString() {
+      // Describes this adapter
+      return f_2.q(37, "GeneratedJsonAdapter(RelationDetails)",
+            "StringBuilder(capacity).\u2026builderAction).toString()");
+   }
+}

@@ -1,0 +1,151 @@
+package com.quasaria.api.response;
+
+import collections.EmptySet;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+/**
+ * Reads and writes RoomDetailRequest with no required keys. An empty object gives all-null fields,
+ * and a key given twice keeps its later value.
+ */
+public final class RoomDetailRequestJsonAdapter extends JsonAdapter<RoomDetailRequest> {
+    /**
+     * Each name's position here is its case number in fromJson, so rent is 0 and createdAt is 7.
+     * Changing the order means renumbering the switch.
+     */
+    public final JsonReader.Options options = JsonReader.Options.a(
+            "rent", "number_of_beds", "is_air_conditioner", "is_attached_washroom",
+            "is_attached_balcony", "is_geyser", "type", "createdAt"
+    );
+
+    public final JsonAdapter<Double> rentAdapter;
+
+    public final JsonAdapter<Integer> numberOfBedsAdapter;
+
+    /**
+     * One Boolean adapter serves all four flags.
+     */
+    public final JsonAdapter<Boolean> booleanAdapter;
+
+    public final JsonAdapter<String> typeAdapter;
+
+    public final JsonAdapter<Long> createdAtAdapter;
+
+    public RoomDetailRequestJsonAdapter(Moshi moshi) {
+        this.rentAdapter = moshi.c(Double.class, EmptySet.t, "rent");
+        this.numberOfBedsAdapter = moshi.c(Integer.class, EmptySet.t, "numberOfBeds");
+        this.booleanAdapter = moshi.c(Boolean.class, EmptySet.t, "isAirConditioner");
+        this.typeAdapter = moshi.c(String.class, EmptySet.t, "type");
+        this.createdAtAdapter = moshi.c(Long.class, EmptySet.t, "createdAt");
+    }
+
+    @Override
+    public RoomDetailRequest fromJson(JsonReader reader) {
+        reader.f();
+        Double rent = null;
+        Integer numberOfBeds = null;
+        Boolean isAirConditioner = null;
+        Boolean isAttachedWashroom = null;
+        Boolean isAttachedBalcony = null;
+        Boolean isGeyser = null;
+        String type = null;
+        Long createdAt = null;
+
+        while (reader.i()) {
+            switch (reader.W(this.options)) {
+                case -1:
+                    // Unknown key: skip its name and value
+                    reader.g0();
+                    reader.m0();
+                    break;
+                case 0:
+                    rent = this.rentAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    numberOfBeds = this.numberOfBedsAdapter.fromJson(reader);
+                    break;
+                case 2:
+                    isAirConditioner = this.booleanAdapter.fromJson(reader);
+                    break;
+                case 3:
+                    isAttachedWashroom = this.booleanAdapter.fromJson(reader);
+                    break;
+                case 4:
+                    isAttachedBalcony = this.booleanAdapter.fromJson(reader);
+                    break;
+                case 5:
+                    isGeyser = this.booleanAdapter.fromJson(reader);
+                    break;
+                case 6:
+                    type = this.typeAdapter.fromJson(reader);
+                    break;
+                case 7:
+                    createdAt = this.createdAtAdapter.fromJson(reader);
+                    break;
+            }
+        }
+        reader.h();
+        // Arguments are positional and the four Booleans share a type, so a swap would compile and
+        // silently exchange flags.
+        return new RoomDetailRequest(
+                rent,
+                numberOfBeds,
+                isAirConditioner,
+                isAttachedWashroom,
+                isAttachedBalcony,
+                isGeyser,
+                type,
+                createdAt
+        );
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, RoomDetailRequest value) {
+        // A null request is refused rather than written as JSON null; wrap the adapter with
+        // nullSafe() to allow it.
+        if (value == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        // Keys go out under the same names fromJson reads, so a written request reads back into
+        // the same fields.
+        writer.f();
+
+        writer.m("rent");
+        this.rentAdapter.toJson(writer, value.rent);
+
+        writer.m("number_of_beds");
+        this.numberOfBedsAdapter.toJson(writer, value.numberOfBeds);
+
+        writer.m("is_air_conditioner");
+        this.booleanAdapter.toJson(writer, value.isAirConditioner);
+
+        writer.m("is_attached_washroom");
+        this.booleanAdapter.toJson(writer, value.isAttachedWashroom);
+
+        writer.m("is_attached_balcony");
+        this.booleanAdapter.toJson(writer, value.isAttachedBalcony);
+
+        writer.m("is_geyser");
+        this.booleanAdapter.toJson(writer, value.isGeyser);
+
+        writer.m("type");
+        this.typeAdapter.toJson(writer, value.type);
+
+        writer.m("createdAt");
+        this.createdAtAdapter.toJson(writer, value.createdAt);
+
+        writer.i();
+    }
+
+    @Override
+    public String toString() {
+        // 39 is the exact length of "GeneratedJsonAdapter(RoomDetailRequest)": 21 + 17 + 1.
+        StringBuilder builder = new StringBuilder(39);
+        builder.append("GeneratedJsonAdapter(RoomDetailRequest)");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,94 @@
+package com.quasaria.api.response;
+
+import collections.EmptySet;
+
+import internal.Util;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+/**
+ * Reads and writes RoomDetails. room_name must be present and non-null, while sharing_type_id may
+ * be absent or null.
+ */
+public final class RoomDetailsJsonAdapter extends JsonAdapter<RoomDetails> {
+    public final JsonReader.Options options = JsonReader.Options.a(
+            "sharing_type_id",
+            "room_name"
+    );
+
+    public final JsonAdapter<Long> sharingTypeIdAdapter;
+
+    public final JsonAdapter<String> roomNameAdapter;
+
+    public RoomDetailsJsonAdapter(Moshi moshi) {
+        this.sharingTypeIdAdapter = moshi.c(Long.class, EmptySet.t, "sharingTypeId");
+        // The name passed here and in the exceptions below is the JSON key room_name, not the
+        // field name roomName.
+        this.roomNameAdapter = moshi.c(String.class, EmptySet.t, "room_name");
+    }
+
+    @Override
+    public RoomDetails fromJson(JsonReader reader) {
+        reader.f();
+        Long sharingTypeId = null;
+        String roomName = null;
+
+        while (reader.i()) {
+            switch (reader.W(this.options)) {
+                case -1:
+                    // Unknown key: skip its name and value
+                    reader.g0();
+                    reader.m0();
+                    break;
+                case 0:
+                    sharingTypeId = this.sharingTypeIdAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    roomName = this.roomNameAdapter.fromJson(reader);
+                    // A JSON null for room_name fails here, while it is read. A missing key gets
+                    // through the loop and is caught by the check after it.
+                    if (roomName == null) {
+                        throw Util.m("room_name", "room_name", reader);
+                    }
+                    break;
+            }
+        }
+        reader.h();
+
+        if (roomName == null) {
+            throw Util.g("room_name", "room_name", reader);
+        }
+
+        return new RoomDetails(sharingTypeId, roomName);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, RoomDetails value) {
+        // A null RoomDetails is refused rather than written as JSON null; wrap the adapter with
+        // nullSafe() to allow it.
+        if (value == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        writer.f();
+
+        writer.m("sharing_type_id");
+        this.sharingTypeIdAdapter.toJson(writer, value.sharingTypeId);
+
+        writer.m("room_name");
+        this.roomNameAdapter.toJson(writer, value.roomName);
+
+        writer.i();
+    }
+
+    @Override
+    public String toString() {
+        // 33 is the exact length of "GeneratedJsonAdapter(RoomDetails)": 21 + 11 + 1.
+        StringBuilder builder = new StringBuilder(33);
+        builder.append("GeneratedJsonAdapter(RoomDetails)");
+        return builder.toString();
+    }
+}

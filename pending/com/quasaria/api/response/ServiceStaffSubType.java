@@ -1,0 +1,32 @@
+package com.quasaria.api.response;
+
+import json.Json;
+import json.JsonClass;
+
+import util.ParameterChecks;
+
+/**
+ * A single sub-type entry. subType, typeIcon and subTypeIcon are checked non-null on construction;
+ * comments may be null. The adapter reads subType from the key "sub_type".
+ */
+@JsonClass(generateAdapter = true)
+public final class ServiceStaffSubType {
+    public final long id;
+
+    public final String subType;
+
+    public final String typeIcon;
+
+    public final String subTypeIcon;
+
+    public final String comments;
+
+    public ServiceStaffSubType(long id, String subType, @Json(name = "type_icon") String typeIcon, @Json(name = "sub_type_icon") String subTypeIcon, String comments) {
+        ParameterChecks.checkNotNullParameters(subType, "sub_type", typeIcon, "typeIcon", subTypeIcon, "subTypeIcon");
+        this.id = id;
+        this.subType = subType;
+        this.typeIcon = typeIcon;
+        this.subTypeIcon = subTypeIcon;
+        this.comments = comments;
+    }
+}

@@ -1,0 +1,20 @@
+package com.quasaria.api.response;
+
+import runtime.Intrinsics;
+
+import json.JsonFieldName;
+import json.JsonClass;
+
+/**
+ * Wraps a single required data object. The constructor rejects null.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantAgreementDetailsResponse {
+
+    public final TenantAgreementDetails data;
+
+    public TenantAgreementDetailsResponse(@JsonFieldName(name = "data") TenantAgreementDetails data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
+    }
+}

@@ -1,0 +1,121 @@
+package com.quasaria.api.response;
+
+import runtime.Intrinsics;
+
+import collections.EmptySet;
+
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.Options;
+import moshi.JsonReader;
+
+import internal.Util;
+
+import app.navigation.Utils;
+
+public final class TenantOffBoardingForecastRequestJsonAdapter extends JsonAdapter<TenantOffBoardingForecastRequest> {
+  public final Options options;
+
+  public final JsonAdapter<Long> longAdapter;
+
+  public final JsonAdapter<String> stringAdapter;
+
+  public TenantOffBoardingForecastRequestJsonAdapter(Moshi moshi) {
+    Intrinsics.y(moshi, "moshi");
+    options = Options.of("tenant_onboarding_id", "tenant_id", "rent_end_date", "move_out_date");
+    // One long adapter reads both ids and one String adapter reads both dates. None of the four
+    // keys accepts null.
+    longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "tenantOnboardingId");
+    stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "rentEndDate");
+  }
+
+  @Override
+  public TenantOffBoardingForecastRequest fromJson(JsonReader reader) {
+    Intrinsics.y(reader, "reader");
+    reader.f();
+    // Boxed Long locals let the loop tell a key that never appeared (null) apart from a real 0.
+    Long tenantOnboardingId = null;
+    Long tenantId = null;
+    String rentEndDate = null;
+    String moveOutDate = null;
+    while (reader.i()) {
+      switch (reader.W(options)) {
+        case -1:
+          reader.g0();
+          reader.m0();
+          break;
+        case 0:
+          tenantOnboardingId = longAdapter.fromJson(reader);
+          if (tenantOnboardingId == null) {
+            throw Util.m("tenantOnboardingId", "tenant_onboarding_id", reader);
+          }
+          break;
+        case 1:
+          tenantId = longAdapter.fromJson(reader);
+          if (tenantId == null) {
+            throw Util.m("tenantId", "tenant_id", reader);
+          }
+          break;
+        case 2:
+          rentEndDate = stringAdapter.fromJson(reader);
+          if (rentEndDate == null) {
+            throw Util.m("rentEndDate", "rent_end_date", reader);
+          }
+          break;
+        case 3:
+          moveOutDate = stringAdapter.fromJson(reader);
+          if (moveOutDate == null) {
+            throw Util.m("moveOutDate", "move_out_date", reader);
+          }
+          break;
+      }
+    }
+    reader.h();
+    if (tenantOnboardingId == null) {
+      throw Util.g("tenantOnboardingId", "tenant_onboarding_id", reader);
+    } 
+    // Unboxing happens only after the null check, so a missing id fails by key name instead of
+    // with a NullPointerException.
+    long tenantOnboardingIdValue = tenantOnboardingId.longValue();
+    if (tenantId == null) {
+      throw Util.g("tenantId", "tenant_id", reader);
+    } 
+    long tenantIdValue = tenantId.longValue();
+    if (rentEndDate == null) {
+      throw Util.g("rentEndDate", "rent_end_date", reader);
+    } 
+    if (moveOutDate == null) {
+      throw Util.g("moveOutDate", "move_out_date", reader);
+    } 
+    return new TenantOffBoardingForecastRequest(tenantOnboardingIdValue, tenantIdValue, rentEndDate, moveOutDate);
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, TenantOffBoardingForecastRequest value_) {
+    Intrinsics.y(writer, "writer");
+    if (value_ != null) {
+      writer.f();
+      writer.m("tenant_onboarding_id");
+      longAdapter.toJson(writer, value_.tenantOnboardingId);
+      writer.m("tenant_id");
+      // writes the tenant id value, then the "rent_end_date" name
+      Utils.writeLongProperty(value_.tenantId, longAdapter, writer, "rent_end_date");
+      // No separate name is written for this value here. It depends on the helper call above, so
+      // keep the two lines paired if either one changes.
+      stringAdapter.toJson(writer, value_.rentEndDate);
+      writer.m("move_out_date");
+      stringAdapter.toJson(writer, value_.moveOutDate);
+      writer.i();
+      return;
+    }
+    NullPointerException nullPointerException = new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    throw nullPointerException;
+  }
+
+  @Override
+  public String toString() {
+    // 54 is the literal's length: 21 + 32 for the class name + 1.
+    return com.cashfree.pg.network.f_2.q(54, "GeneratedJsonAdapter(TenantOffBoardingForecastRequest)", "StringBuilder(capacity).\u2026builderAction).toString()");
+  }
+}

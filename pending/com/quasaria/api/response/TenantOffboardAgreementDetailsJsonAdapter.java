@@ -1,0 +1,124 @@
+package com.quasaria.api.response;
+
+import bp.Intrinsics;
+
+import fp.NoAnnotations;
+
+import java.util.Calendar;
+
+import to.JsonAdapter;
+import to.JsonReader;
+import to.JsonReaderOptions;
+import to.JsonWriter;
+import to.Moshi;
+
+import vo.JsonDataErrors;
+
+/**
+ * Requires notice_period_duration and lockin_period_end_date. The other three dates stay null when
+ * absent or null.
+ */
+public final class TenantOffboardAgreementDetailsJsonAdapter extends JsonAdapter {
+    public final JsonAdapter<Double> doubleAdapter;
+    public final JsonAdapter<Calendar> calendarAdapter;
+    /**
+     * A separate Calendar adapter serves the one required date, while the shared calendarAdapter
+     * serves the three optional dates.
+     */
+    public final JsonAdapter<Calendar> lockInPeriodEndDateAdapter;
+    public final JsonReaderOptions options;
+
+    public TenantOffboardAgreementDetailsJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        this.options = JsonReaderOptions.a("notice_period_duration", "notice_start_date", "lockin_period_end_date", "agreement_end_date", "agreement_start_date");
+        // Double.TYPE is the primitive double, matching the non-null noticePeriodDuration field.
+        Class cls = Double.TYPE;
+        NoAnnotations noAnnotations = NoAnnotations.t;
+        this.doubleAdapter = moshi.c(cls, noAnnotations, "noticePeriodDuration");
+        this.calendarAdapter = moshi.c(Calendar.class, noAnnotations, "noticeStartDate");
+        this.lockInPeriodEndDateAdapter = moshi.c(Calendar.class, noAnnotations, "lockInPeriodEndDate");
+    }
+
+    @Override
+    public Object fromJson(JsonReader jsonReader) {
+        Intrinsics.y(jsonReader, "reader");
+        jsonReader.f();
+        Double noticePeriodDuration = null;
+        Calendar noticeStartDate = null;
+        Calendar lockInPeriodEndDate = null;
+        Calendar agreementEndDate = null;
+        Calendar agreementStartDate = null;
+        while (jsonReader.i()) {
+            int index = jsonReader.W(this.options);
+            if (index == -1) {
+                jsonReader.g0();
+                jsonReader.m0();
+            } else if (index == 0) {
+                noticePeriodDuration = (Double) this.doubleAdapter.fromJson(jsonReader);
+                // A null duration fails at once, because the field is a primitive double with no
+                // default.
+                if (noticePeriodDuration == null) {
+                    throw JsonDataErrors.m("noticePeriodDuration", "notice_period_duration", jsonReader);
+                }
+            } else if (index == 1) {
+                // There is no null check here, so notice_start_date may be absent or null, and so
+                // may the two agreement dates below.
+                noticeStartDate = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+            } else if (index == 2) {
+                lockInPeriodEndDate = (Calendar) this.lockInPeriodEndDateAdapter.fromJson(jsonReader);
+                if (lockInPeriodEndDate == null) {
+                    throw JsonDataErrors.m("lockInPeriodEndDate", "lockin_period_end_date", jsonReader);
+                }
+            } else if (index == 3) {
+                agreementEndDate = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+            } else if (index == 4) {
+                agreementStartDate = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+            }
+        }
+        jsonReader.h();
+        // Required fields are checked in this order, so a missing duration is reported before a
+        // missing lock-in date.
+        if (noticePeriodDuration == null) {
+            throw JsonDataErrors.g("noticePeriodDuration", "notice_period_duration", jsonReader);
+        }
+        double doubleValue = noticePeriodDuration.doubleValue();
+        if (lockInPeriodEndDate != null) {
+            return new TenantOffboardAgreementDetails(doubleValue, noticeStartDate, lockInPeriodEndDate, agreementEndDate, agreementStartDate);
+        }
+        throw JsonDataErrors.g("lockInPeriodEndDate", "lockin_period_end_date", jsonReader);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object obj) {
+        TenantOffboardAgreementDetails tenantOffboardAgreementDetails = (TenantOffboardAgreementDetails) obj;
+        Intrinsics.y(jsonWriter, "writer");
+        if (tenantOffboardAgreementDetails != null) {
+            jsonWriter.f();
+            jsonWriter.m("notice_period_duration");
+            this.doubleAdapter.toJson(jsonWriter, Double.valueOf(tenantOffboardAgreementDetails.noticePeriodDuration));
+            jsonWriter.m("notice_start_date");
+            this.calendarAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.noticeStartDate);
+            jsonWriter.m("lockin_period_end_date");
+            this.lockInPeriodEndDateAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.lockInPeriodEndDate);
+            jsonWriter.m("agreement_end_date");
+            this.calendarAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.agreementEndDate);
+            jsonWriter.m("agreement_start_date");
+            this.calendarAdapter.toJson(jsonWriter, tenantOffboardAgreementDetails.agreementStartDate);
+            jsonWriter.i();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public String toString() {
+        // 52 = 21 for "GeneratedJsonAdapter(" + 30 for the class name + 1 for ")".
+        StringBuilder sb = new StringBuilder(52);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("TenantOffboardAgreementDetails");
+        sb.append(')');
+        String text = sb.toString();
+        Intrinsics.x(text, "StringBuilder(capacity).…builderAction).toString()");
+        return text;
+    }
+}

@@ -1,0 +1,178 @@
+package com.quasaria.entity;
+
+import bp.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import fp.EmptySet;
+
+import java.lang.reflect.Constructor;
+
+import to.JsonAdapter;
+import to.JsonReader;
+import to.JsonWriter;
+import to.Moshi;
+import to.Options;
+
+import vo.Util;
+
+/**
+ * Moshi adapter for AddPropertyStepsArgs. isSignupFlow, isEditFlow and stepNumber are required,
+ * and propertyInfo may be missing or null. isStepCompleted is optional; when it is absent, a
+ * reflective constructor receives a bitmask marking it.
+ */
+public final class AddPropertyStepsArgsJsonAdapter extends JsonAdapter<AddPropertyStepsArgs> {
+    private final JsonAdapter<Boolean> booleanAdapter;
+    /**
+     * Looked up on first need and then reused. Concurrent first calls may each look it up; both
+     * results are the same constructor.
+     */
+    private volatile Constructor<AddPropertyStepsArgs> constructorRef;
+    private final JsonAdapter<Integer> intAdapter;
+    private final Options options;
+    private final JsonAdapter<AddPropertySummaryResponse> nullableAddPropertySummaryResponseAdapter;
+
+    public AddPropertyStepsArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        // Five names with indices 0 to 4. isStepCompleted is index 4, so its mask bit is bit 4
+        // (value 16).
+        this.options = Options.of(new String[]{"isSignupFlow", "isEditFlow", "stepNumber", "propertyInfo", "isStepCompleted"});
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.t, "isSignupFlow");
+        // This one boolean adapter serves all three boolean fields.
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.t, "stepNumber");
+        this.nullableAddPropertySummaryResponseAdapter = moshi.adapter(AddPropertySummaryResponse.class, EmptySet.t, "propertyInfo");
+    }
+
+    @Override
+    public String toString() {
+        // 42 is the text's length: 21 + 20 for the class name + 1.
+        return f_2.q(42, "GeneratedJsonAdapter(AddPropertyStepsArgs)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+
+    @Override
+    public AddPropertyStepsArgs fromJson(JsonReader jsonReader) {
+        try {
+            Intrinsics.y(jsonReader, "reader");
+            // Placeholder for the reflective path. Constructor.newInstance throws when null is
+            // given for a primitive parameter, so the boolean slot needs a value even when the key
+            // is absent.
+            Boolean bool = Boolean.FALSE;
+            jsonReader.f();
+            int i = -1;
+            Boolean bool2 = null;
+            Boolean bool3 = null;
+            Integer num = null;
+            AddPropertySummaryResponse addPropertySummaryResponse = null;
+            while (jsonReader.i()) {
+                int W = jsonReader.W(this.options);
+                if (W == -1) {
+                    jsonReader.g0();
+                    jsonReader.m0();
+                } else if (W == 0) {
+                    bool2 = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    if (bool2 == null) {
+                        throw Util.m("isSignupFlow", "isSignupFlow", jsonReader);
+                    }
+                } else if (W == 1) {
+                    bool3 = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    if (bool3 == null) {
+                        throw Util.m("isEditFlow", "isEditFlow", jsonReader);
+                    }
+                } else if (W == 2) {
+                    num = (Integer) this.intAdapter.fromJson(jsonReader);
+                    if (num == null) {
+                        throw Util.m("stepNumber", "stepNumber", jsonReader);
+                    }
+                } else if (W == 3) {
+                    // No null check: propertyInfo is nullable, and a missing key also leaves it
+                    // null.
+                    addPropertySummaryResponse = (AddPropertySummaryResponse) this.nullableAddPropertySummaryResponseAdapter.fromJson(jsonReader);
+                } else if (W == 4) {
+                    bool = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    if (bool == null) {
+                        throw Util.m("isStepCompleted", "isStepCompleted", jsonReader);
+                    }
+                    // Clears bit 4: -1 & -17 = -17.
+                    i &= -17;
+                }
+            }
+            jsonReader.h();
+            // -17 means isStepCompleted was read, so all five arguments are real and the plain
+            // constructor suffices.
+            if (i == -17) {
+                if (bool2 == null) {
+                    throw Util.g("isSignupFlow", "isSignupFlow", jsonReader);
+                } else if (bool3 == null) {
+                    throw Util.g("isEditFlow", "isEditFlow", jsonReader);
+                } else if (num != null) {
+                    return new AddPropertyStepsArgs(bool2.booleanValue(), bool3.booleanValue(), num.intValue(), addPropertySummaryResponse, bool.booleanValue());
+                } else {
+                    throw Util.g("stepNumber", "stepNumber", jsonReader);
+                }
+            } else {
+                // The constructor lookup happens before the required-field checks below, so a
+                // missing field can still trigger the first lookup.
+                Constructor<AddPropertyStepsArgs> constructor = this.constructorRef;
+                if (constructor == null) {
+                    constructor = AddPropertyStepsArgs.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, Boolean.TYPE, Integer.TYPE, AddPropertySummaryResponse.class, Boolean.TYPE, Integer.TYPE, Util.c});
+                    this.constructorRef = constructor;
+                    Intrinsics.x(constructor, "also(...)");
+                }
+                Object[] objArr = new Object[7];
+                if (bool2 == null) {
+                    throw Util.g("isSignupFlow", "isSignupFlow", jsonReader);
+                }
+                objArr[0] = Boolean.valueOf(bool2.booleanValue());
+                if (bool3 == null) {
+                    throw Util.g("isEditFlow", "isEditFlow", jsonReader);
+                }
+                objArr[1] = Boolean.valueOf(bool3.booleanValue());
+                if (num != null) {
+                    objArr[2] = Integer.valueOf(num.intValue());
+                    objArr[3] = addPropertySummaryResponse;
+                    objArr[4] = bool;
+                    // On this path i is still -1, so bit 4 is set and slot 4 holds the FALSE
+                    // placeholder.
+                    objArr[5] = Integer.valueOf(i);
+                    objArr[6] = null;
+                    AddPropertyStepsArgs newInstance = constructor.newInstance(objArr);
+                    Intrinsics.x(newInstance, "newInstance(...)");
+                    return newInstance;
+                }
+                throw Util.g("stepNumber", "stepNumber", jsonReader);
+            }
+        } catch (Throwable throwable) {
+            // Reflection failures and reader errors leave unchanged, without wrapping.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, AddPropertyStepsArgs addPropertyStepsArgs) {
+        Intrinsics.y(jsonWriter, "writer");
+        if (addPropertyStepsArgs != null) {
+            jsonWriter.f();
+            jsonWriter.m("isSignupFlow");
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyStepsArgs.isSignupFlow()));
+            jsonWriter.m("isEditFlow");
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyStepsArgs.isEditFlow()));
+            jsonWriter.m("stepNumber");
+            this.intAdapter.toJson(jsonWriter, Integer.valueOf(addPropertyStepsArgs.getStepNumber()));
+            jsonWriter.m("propertyInfo");
+            this.nullableAddPropertySummaryResponseAdapter.toJson(jsonWriter, addPropertyStepsArgs.getPropertyInfo());
+            jsonWriter.m("isStepCompleted");
+            // Always written, whether the value came from JSON or from the default.
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(addPropertyStepsArgs.isStepCompleted()));
+            jsonWriter.i();
+            return;
+        }
+        // A null value is rejected here rather than written as JSON null.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    // Rethrows checked reflection exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

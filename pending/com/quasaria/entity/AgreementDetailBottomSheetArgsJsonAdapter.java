@@ -1,0 +1,101 @@
+package com.quasaria.entity;
+
+import com.cashfree.pg.network.f_2;
+
+import fp.u_2;
+
+import java.util.Calendar;
+
+import to.JsonAdapter;
+import to.JsonWriter;
+import to.JsonReader;
+import to.Moshi;
+import to.x_2;
+
+/**
+ * Reads and writes AgreementDetailBottomSheetArgs as an object with three required fields. The key
+ * is neither read nor written.
+ */
+public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter<AgreementDetailBottomSheetArgs> {
+    public static final int $stable = 8;
+
+    private final x_2 options;
+
+    private final JsonAdapter<Calendar> calendarAdapter;
+
+    private final JsonAdapter<Double> doubleAdapter;
+
+    public AgreementDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
+        // The 0, 1 and 2 branches in fromJson match the order of names here. Reordering them
+        // changes which field each value lands in.
+        this.options = x_2.of("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, u_2.t, "noticePeriodDuration");
+        // One Calendar adapter serves both date fields.
+        this.calendarAdapter = moshi.adapter(Calendar.class, u_2.t, "noticeStartDate");
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(52, "GeneratedJsonAdapter(AgreementDetailBottomSheetArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public AgreementDetailBottomSheetArgs fromJson(JsonReader reader) {
+        reader.beginObject();
+        Double d = null;
+        Calendar calendar = null;
+        Calendar calendar2 = null;
+        // A repeated name overwrites the earlier value, so the last occurrence wins.
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
+            if (selectName == -1) {
+                // Unknown property: skip its name and value.
+                reader.skipName();
+                reader.skipValue();
+            } else if (selectName == 0) {
+                d = this.doubleAdapter.fromJson(reader);
+                if (d == null) {
+                    throw vo.f_2.unexpectedNull("noticePeriodDuration", "noticePeriodDuration", reader);
+                }
+            } else if (selectName == 1) {
+                calendar = this.calendarAdapter.fromJson(reader);
+                if (calendar == null) {
+                    throw vo.f_2.unexpectedNull("noticeStartDate", "noticeStartDate", reader);
+                }
+            } else if (selectName == 2 && (calendar2 = this.calendarAdapter.fromJson(reader)) == null) {
+                throw vo.f_2.unexpectedNull("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
+            }
+        }
+        reader.endObject();
+        // Absence is checked only after endObject, so the whole object is consumed first. If
+        // several fields are missing, noticePeriodDuration is reported before the dates.
+        if (d == null) {
+            throw vo.f_2.missingProperty("noticePeriodDuration", "noticePeriodDuration", reader);
+        }
+        double doubleValue = d.doubleValue();
+        if (calendar == null) {
+            throw vo.f_2.missingProperty("noticeStartDate", "noticeStartDate", reader);
+        }
+        if (calendar2 != null) {
+            return new AgreementDetailBottomSheetArgs(doubleValue, calendar, calendar2);
+        }
+        throw vo.f_2.missingProperty("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, AgreementDetailBottomSheetArgs value_) {
+        // Null must be handled by a wrapping adapter, since this one always writes an object.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("noticePeriodDuration");
+        this.doubleAdapter.toJson(writer, Double.valueOf(value_.getNoticePeriodDuration()));
+        writer.name("noticeStartDate");
+        this.calendarAdapter.toJson(writer, value_.getNoticeStartDate());
+        writer.name("lockInPeriodEndDate");
+        this.calendarAdapter.toJson(writer, value_.getLockInPeriodEndDate());
+        writer.endObject();
+    }
+}

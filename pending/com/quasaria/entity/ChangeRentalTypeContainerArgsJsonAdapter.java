@@ -1,0 +1,91 @@
+package com.quasaria.entity;
+
+import runtime.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.NoAnnotations;
+
+import json.JsonWriter;
+import json.Moshi;
+import json.JsonAdapter;
+import json.JsonReaderOptions;
+import json.JsonReader;
+
+import errors.JsonDataErrors;
+
+/**
+ * Maps the class to a JSON object with the single required name tenantAgreementArgs. Other names
+ * are skipped, and the key is neither read nor written.
+ */
+public final class ChangeRentalTypeContainerArgsJsonAdapter extends JsonAdapter<ChangeRentalTypeContainerArgs> {
+    public static final int $stable = 8;
+    private final JsonAdapter<TenantTermsOfAgreementArgs> tenantTermsOfAgreementArgsAdapter;
+    
+    private final JsonReaderOptions options = JsonReaderOptions.of("tenantAgreementArgs");
+    
+    @Override 
+    public String toString() {
+        return f_2.q(51, "GeneratedJsonAdapter(ChangeRentalTypeContainerArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+    
+    public ChangeRentalTypeContainerArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        
+        this.tenantTermsOfAgreementArgsAdapter = moshi.adapter(TenantTermsOfAgreementArgs.class, NoAnnotations.INSTANCE, "tenantAgreementArgs");
+    }
+    
+    /**
+     * An explicit null fails at once with unexpectedNull. An absent name fails with
+     * missingProperty after the object closes. If the name repeats, the last value is used.
+     */
+    @Override 
+    public ChangeRentalTypeContainerArgs fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        
+        TenantTermsOfAgreementArgs tenantAgreementArgs = null;
+        
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
+                case -1:
+                // Unknown name, skip it.
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                case 0:
+                // tenantAgreementArgs
+                    TenantTermsOfAgreementArgs _tmptenantAgreementArgs = this.tenantTermsOfAgreementArgsAdapter.fromJson(reader);
+                    if (_tmptenantAgreementArgs == null) {
+                        throw JsonDataErrors.unexpectedNull("tenantAgreementArgs", "tenantAgreementArgs", reader);
+                    }
+                    tenantAgreementArgs = _tmptenantAgreementArgs;
+                    break;
+            }
+        }
+        reader.endObject();
+
+        if (tenantAgreementArgs == null) {
+            throw JsonDataErrors.missingProperty("tenantAgreementArgs", "tenantAgreementArgs", reader);
+        }
+        // The constructor sets the key itself, so nothing in the JSON can change it.
+        return new ChangeRentalTypeContainerArgs(tenantAgreementArgs);
+    }
+    
+    /**
+     * A null value is rejected rather than written as JSON null; wrap the adapter to allow nulls.
+     */
+    @Override 
+    public void toJson(JsonWriter writer, ChangeRentalTypeContainerArgs value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (value == null) {
+            throw new NullPointerException(
+                    "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("tenantAgreementArgs");
+        this.tenantTermsOfAgreementArgsAdapter.toJson(writer, value.getTenantAgreementArgs());
+        writer.endObject();
+    }
+}

@@ -1,0 +1,70 @@
+package com.quasaria.entity;
+
+import runtime.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.NoAnnotations;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonReaderOptions;
+import json.JsonWriter;
+import json.Moshi;
+
+/**
+ * Maps CommunityPostIdArgs to {"postId": number}. The key field is neither read nor written,
+ * because the constructor restores it.
+ */
+public final class CommunityPostIdArgsJsonAdapter extends JsonAdapter<CommunityPostIdArgs> {
+
+    public static final int $stable = 8;
+    private final JsonReaderOptions options = JsonReaderOptions.of("postId");
+    private final JsonAdapter<Long> longAdapter;
+
+    public CommunityPostIdArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.longAdapter = moshi.adapter(Long.TYPE, NoAnnotations.INSTANCE, "postId");
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(41, "GeneratedJsonAdapter(CommunityPostIdArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public CommunityPostIdArgs fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        Long postId = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            // Unknown names, including "key", are skipped together with their values.
+            if (index == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0 && (postId = (Long) this.longAdapter.fromJson(reader)) == null) {
+                throw jsonutil.JsonDataErrors.unexpectedNull("postId", "postId", reader);
+            }
+        }
+        reader.endObject();
+        // A missing postId fails as a missing property instead of defaulting to zero.
+        if (postId != null) {
+            return new CommunityPostIdArgs(postId.longValue());
+        }
+        throw jsonutil.JsonDataErrors.missingProperty("postId", "postId", reader);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CommunityPostIdArgs value_) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("postId");
+        this.longAdapter.toJson(writer, Long.valueOf(value_.getPostId()));
+        writer.endObject();
+    }
+}

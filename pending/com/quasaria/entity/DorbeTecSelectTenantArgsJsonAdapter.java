@@ -1,0 +1,157 @@
+package com.quasaria.entity;
+
+import jvm.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.EmptySet;
+
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.Options;
+import moshi.JsonReader;
+import internal.Util;
+
+/**
+ * Reads and writes DorbeTecSelectTenantArgs. All five keys are required and none may be null.
+ */
+public final class DorbeTecSelectTenantArgsJsonAdapter extends JsonAdapter {
+    public static final int $stable = 8;
+
+    private final JsonAdapter doubleAdapter;
+    private final JsonAdapter longAdapter;
+    private final JsonAdapter stringAdapter;
+    private final Options options;
+
+    public DorbeTecSelectTenantArgsJsonAdapter(Moshi moshi) {
+        super();
+        Intrinsics.y(moshi, "moshi");
+        // The index in this list is the number tested in fromJson: 0 upiOwnerName, 1 upiId, 2
+        // amount, 3 transactionId, 4 propertyId.
+        this.options = Options.of("upiOwnerName", "upiId", "amount", "transactionId", "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "upiOwnerName");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
+        // One long adapter serves both transactionId and propertyId, and the string adapter serves
+        // both UPI fields.
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "transactionId");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object obj) {
+        toJson(jsonWriter, (DorbeTecSelectTenantArgs) obj);
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(44, "GeneratedJsonAdapter(DorbeTecSelectTenantArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public DorbeTecSelectTenantArgs fromJson(JsonReader jsonReader) {
+        Intrinsics.y(jsonReader, "reader");
+        jsonReader.f();
+        String upiOwnerName = null;
+        String upiId = null;
+        // Boxed so an absent key (null) can be told apart from 0.0 or 0.
+        Double amount = null;
+        Long transactionId = null;
+        Long propertyId = null;
+        while (jsonReader.i()) {
+            int index = jsonReader.W(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // The innermost test is index 4 (propertyId). The else branches
+                                // outward handle 3, 2, 1 and 0 in turn.
+                                if (index == 4) {
+                                    Long nextPropertyId = (Long) this.longAdapter.fromJson(jsonReader);
+                                    // A JSON null fails at once here. A key that never appears
+                                    // fails after the loop.
+                                    if (nextPropertyId == null) {
+                                        throw Util.m("propertyId", "propertyId", jsonReader);
+                                    }
+                                    propertyId = nextPropertyId;
+                                }
+                            } else {
+                                Long nextTransactionId = (Long) this.longAdapter.fromJson(jsonReader);
+                                if (nextTransactionId == null) {
+                                    throw Util.m("transactionId", "transactionId", jsonReader);
+                                }
+                                transactionId = nextTransactionId;
+                            }
+                        } else {
+                            Double nextAmount = (Double) this.doubleAdapter.fromJson(jsonReader);
+                            if (nextAmount == null) {
+                                throw Util.m("amount", "amount", jsonReader);
+                            }
+                            amount = nextAmount;
+                        }
+                    } else {
+                        String nextUpiId = (String) this.stringAdapter.fromJson(jsonReader);
+                        if (nextUpiId == null) {
+                            throw Util.m("upiId", "upiId", jsonReader);
+                        }
+                        upiId = nextUpiId;
+                    }
+                } else {
+                    String nextUpiOwnerName = (String) this.stringAdapter.fromJson(jsonReader);
+                    if (nextUpiOwnerName == null) {
+                        throw Util.m("upiOwnerName", "upiOwnerName", jsonReader);
+                    }
+                    upiOwnerName = nextUpiOwnerName;
+                }
+            } else {
+                // Unknown name: skip it together with its value
+                jsonReader.g0();
+                jsonReader.m0();
+            }
+        }
+        jsonReader.h();
+        // When several keys are missing, the first one missing in this order is the one reported.
+        if (upiOwnerName == null) {
+            throw Util.g("upiOwnerName", "upiOwnerName", jsonReader);
+        }
+        if (upiId == null) {
+            throw Util.g("upiId", "upiId", jsonReader);
+        }
+        if (amount == null) {
+            throw Util.g("amount", "amount", jsonReader);
+        }
+        double amountValue = amount.doubleValue();
+        if (transactionId == null) {
+            throw Util.g("transactionId", "transactionId", jsonReader);
+        }
+        long transactionIdValue = transactionId.longValue();
+        if (propertyId != null) {
+            // Arguments are passed by position, with transactionId before propertyId as in the
+            // constructor. Swapping the two longs would still compile.
+            return new DorbeTecSelectTenantArgs(upiOwnerName, upiId, amountValue, transactionIdValue, propertyId.longValue());
+        }
+        throw Util.g("propertyId", "propertyId", jsonReader);
+    }
+
+    public void toJson(JsonWriter jsonWriter, DorbeTecSelectTenantArgs dorbeTecSelectTenantArgs) {
+        Intrinsics.y(jsonWriter, "writer");
+        // A null value throws rather than writing JSON null.
+        if (dorbeTecSelectTenantArgs == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Keys are written in the constructor's parameter order.
+        jsonWriter.f();
+        jsonWriter.m("upiOwnerName");
+        this.stringAdapter.toJson(jsonWriter, dorbeTecSelectTenantArgs.getUpiOwnerName());
+        jsonWriter.m("upiId");
+        this.stringAdapter.toJson(jsonWriter, dorbeTecSelectTenantArgs.getUpiId());
+        jsonWriter.m("amount");
+        this.doubleAdapter.toJson(jsonWriter, Double.valueOf(dorbeTecSelectTenantArgs.getAmount()));
+        jsonWriter.m("transactionId");
+        this.longAdapter.toJson(jsonWriter, Long.valueOf(dorbeTecSelectTenantArgs.getTransactionId()));
+        jsonWriter.m("propertyId");
+        this.longAdapter.toJson(jsonWriter, Long.valueOf(dorbeTecSelectTenantArgs.getPropertyId()));
+        jsonWriter.i();
+    }
+}

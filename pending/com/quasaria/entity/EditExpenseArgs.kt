@@ -1,0 +1,19 @@
+package com.quasaria.entity
+
+import to.u_2
+import app.mapping.Keyed
+
+/**
+ * Both fields may be null, so neither an expense id nor a complaint link is guaranteed.
+ */
+@u_2(generateAdapter = true)
+class EditExpenseArgs(
+    val expenseId: Long?,
+    val addExpenseLinkedToComplaintArgs: AddExpenseLinkedToComplaintArgs? = null
+) : Keyed {
+    override val key: String = KEY
+
+    companion object {
+        const val KEY = "args.EditExpenseArgs"
+    }
+}

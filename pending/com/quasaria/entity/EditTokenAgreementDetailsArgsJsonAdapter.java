@@ -1,0 +1,83 @@
+package com.quasaria.entity;
+
+import collections.NoAnnotations;
+
+import com.quasaria.api.response.InvitedTenantDetailsData;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import moshiutil.Util;
+
+/**
+ * Maps EditTokenAgreementDetailsArgs to a JSON object whose single required key is
+ * invitedTenantDetails. The key field is neither read nor written.
+ */
+public final class EditTokenAgreementDetailsArgsJsonAdapter extends JsonAdapter<EditTokenAgreementDetailsArgs> {
+    public static final int $stable = 8;
+    private final Options options;
+    private final JsonAdapter<InvitedTenantDetailsData> invitedTenantDetailsDataAdapter;
+
+    public EditTokenAgreementDetailsArgsJsonAdapter(Moshi moshi) {
+        Options of = Options.of(new String[]{"invitedTenantDetails"});
+        this.options = of;
+        JsonAdapter<InvitedTenantDetailsData> adapter = moshi.adapter(InvitedTenantDetailsData.class, NoAnnotations.INSTANCE, "invitedTenantDetails");
+        this.invitedTenantDetailsDataAdapter = adapter;
+    }
+
+    @Override
+    public String toString() {
+        // 51 is the exact length: 21 for "GeneratedJsonAdapter(", 29 for the class name and 1 for
+        // ")".
+        StringBuilder stringBuilder = new StringBuilder(51);
+        StringBuilder append = stringBuilder.append("GeneratedJsonAdapter(");
+        append = append.append("EditTokenAgreementDetailsArgs");
+        append.append(')');
+        String stringBuilder2 = stringBuilder.toString();
+        return stringBuilder2;
+    }
+
+    @Override
+    public EditTokenAgreementDetailsArgs fromJson(JsonReader jsonReader) {
+        jsonReader.beginObject();
+        InvitedTenantDetailsData invitedTenantDetailsData = null;
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
+            // -1 means the name is not in options. With a one-name list, 0 is the only other index
+            // selectName can return.
+            if (selectName != -1) {
+                if (selectName == 0) {
+                    invitedTenantDetailsData = (InvitedTenantDetailsData) this.invitedTenantDetailsDataAdapter.fromJson(jsonReader);
+                    // An explicit null fails immediately, while a missing key falls through to the
+                    // check after endObject.
+                    if (invitedTenantDetailsData == null) {
+                        throw Util.unexpectedNull("invitedTenantDetails", "invitedTenantDetails", jsonReader);
+                    }
+                }
+            } else {
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        if (invitedTenantDetailsData != null) {
+            return new EditTokenAgreementDetailsArgs(invitedTenantDetailsData);
+        }
+        throw Util.missingProperty("invitedTenantDetails", "invitedTenantDetails", jsonReader);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, EditTokenAgreementDetailsArgs editTokenAgreementDetailsArgs) {
+        // A null top-level value is rejected. Wrap this adapter with nullSafe() to allow null.
+        if (editTokenAgreementDetailsArgs == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("invitedTenantDetails");
+        this.invitedTenantDetailsDataAdapter.toJson(jsonWriter, editTokenAgreementDetailsArgs.getInvitedTenantDetails());
+        jsonWriter.endObject();
+    }
+}

@@ -1,0 +1,91 @@
+package com.quasaria.entity;
+
+import com.cashfree.pg.network.f_2;
+
+import java.util.Objects;
+
+import kotlincollections.EmptySet;
+
+import kotlinjvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import moshiinternal.Util;
+
+/**
+ * Adapter for ExpenseSelectedPaidBy as an object with id and name. Both must be present and
+ * non-null.
+ */
+public final class ExpenseSelectedPaidByJsonAdapter extends JsonAdapter<ExpenseSelectedPaidBy> {
+    public static final int $stable = 8;
+    private final JsonAdapter<Long> longAdapter;
+    private final Options options;
+    private final JsonAdapter<String> stringAdapter;
+
+    public ExpenseSelectedPaidByJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        Options names = Options.of("id", "name");
+        this.options = names;
+        EmptySet noAnnotations = EmptySet.t;
+        // Long.TYPE matches the primitive long that the constructor takes, unboxed with longValue
+        // below.
+        JsonAdapter<Long> idAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
+        this.longAdapter = idAdapter;
+        JsonAdapter<String> nameAdapter = moshi.adapter(String.class, noAnnotations, "name");
+        this.stringAdapter = nameAdapter;
+    }
+
+    public String toString() {
+        return f_2.q(43, "GeneratedJsonAdapter(ExpenseSelectedPaidBy)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    public void toJson(JsonWriter writer, ExpenseSelectedPaidBy value_) {
+        Intrinsics.y(writer, "writer");
+        Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.f();
+        writer.m("id");
+        this.longAdapter.toJson(writer, Long.valueOf(value_.getId()));
+        writer.m("name");
+        this.stringAdapter.toJson(writer, value_.getName());
+        writer.i();
+    }
+
+    @Override
+    public ExpenseSelectedPaidBy fromJson(JsonReader reader) {
+        Intrinsics.y(reader, "reader");
+        reader.f();
+        Long id = null;
+        String name = null;
+        while (reader.i()) {
+            int index = reader.W(this.options);
+            if (index == -1) {
+                reader.g0();
+                reader.m0();
+            } else if (index != 0) {
+                // An explicit null name stops parsing here. A missing name is only found after the
+                // object ends.
+                if (index == 1 && (name = (String) this.stringAdapter.fromJson(reader)) == null) {
+                    throw Util.m("name", "name", reader);
+                }
+            } else {
+                id = (Long) this.longAdapter.fromJson(reader);
+                if (id == null) {
+                    throw Util.m("id", "id", reader);
+                }
+            }
+        }
+        // id is checked before name, so an object with neither gives the id error.
+        reader.h();
+        if (id == null) {
+            throw Util.g("id", "id", reader);
+        } else if (name != null) {
+            return new ExpenseSelectedPaidBy(id.longValue(), name);
+        } else {
+            throw Util.g("name", "name", reader);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.quasaria.entity;
+
+import jvm.Intrinsics;
+
+import com.bumptech.glide.c_2;
+import com.cashfree.pg.network.f_2;
+
+import collections.EmptySet;
+
+import java.util.Map;
+
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.Options;
+import moshi.JsonReader;
+import internal.Util;
+
+/**
+ * Reads and writes FenteNiaListingStatusArgs. filterDataArgs is the only field allowed to be
+ * null or absent; the other three are required.
+ */
+public final class FenteNiaListingStatusArgsJsonAdapter extends JsonAdapter {
+    public static final int $stable = 8;
+
+    private final JsonAdapter booleanAdapter;
+    private final JsonAdapter mapOfStringStringAdapter;
+    private final JsonAdapter nullableFilterDataArgsAdapter;
+    private final JsonAdapter stringAdapter;
+    private final Options options;
+
+    public FenteNiaListingStatusArgsJsonAdapter(Moshi moshi) {
+        super();
+        Intrinsics.y(moshi, "moshi");
+        // The index in this list is the number tested in fromJson: 0 status, 1 filterDataArgs, 2
+        // coachMarkData, 3 byPassCoachMarkCount.
+        this.options = Options.of("status", "filterDataArgs", "coachMarkData", "byPassCoachMarkCount");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, EmptySet.INSTANCE, "filterDataArgs");
+        this.mapOfStringStringAdapter = moshi.adapter(c_2.u1(Map.class, String.class, String.class), EmptySet.INSTANCE, "coachMarkData");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "byPassCoachMarkCount");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object obj) {
+        toJson(jsonWriter, (FenteNiaListingStatusArgs) obj);
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(53, "GeneratedJsonAdapter(FenteNiaListingStatusArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public FenteNiaListingStatusArgs fromJson(JsonReader jsonReader) {
+        Intrinsics.y(jsonReader, "reader");
+        jsonReader.f();
+        String status = null;
+        FilterDataArgs filterDataArgs = null;
+        Map coachMarkData = null;
+        // Boxed so an absent key (null) can be told apart from false.
+        Boolean byPassCoachMarkCount = null;
+        while (jsonReader.i()) {
+            int index = jsonReader.W(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                Boolean nextByPass = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                                if (nextByPass == null) {
+                                    throw Util.m("byPassCoachMarkCount", "byPassCoachMarkCount", jsonReader);
+                                }
+                                byPassCoachMarkCount = nextByPass;
+                            }
+                        } else {
+                            Map nextCoachMarkData = (Map) this.mapOfStringStringAdapter.fromJson(jsonReader);
+                            // An explicit JSON null fails here. A missing key fails after the
+                            // loop.
+                            if (nextCoachMarkData == null) {
+                                throw Util.m("coachMarkData", "coachMarkData", jsonReader);
+                            }
+                            coachMarkData = nextCoachMarkData;
+                        }
+                    } else {
+                        // There is no null check here. A JSON null and a missing key both leave
+                        // filterDataArgs null, and construction still succeeds.
+                        filterDataArgs = (FilterDataArgs) this.nullableFilterDataArgsAdapter.fromJson(jsonReader);
+                    }
+                } else {
+                    String nextStatus = (String) this.stringAdapter.fromJson(jsonReader);
+                    if (nextStatus == null) {
+                        throw Util.m("status", "status", jsonReader);
+                    }
+                    status = nextStatus;
+                }
+            } else {
+                // Unknown name: skip it together with its value
+                jsonReader.g0();
+                jsonReader.m0();
+            }
+        }
+        jsonReader.h();
+        if (status == null) {
+            throw Util.g("status", "status", jsonReader);
+        }
+        if (coachMarkData == null) {
+            throw Util.g("coachMarkData", "coachMarkData", jsonReader);
+        }
+        // There is no default for byPassCoachMarkCount. JSON without it fails rather than reading
+        // as false.
+        if (byPassCoachMarkCount != null) {
+            return new FenteNiaListingStatusArgs(status, filterDataArgs, coachMarkData, byPassCoachMarkCount.booleanValue());
+        }
+        throw Util.g("byPassCoachMarkCount", "byPassCoachMarkCount", jsonReader);
+    }
+
+    public void toJson(JsonWriter jsonWriter, FenteNiaListingStatusArgs fenteNiaListingStatusArgs) {
+        Intrinsics.y(jsonWriter, "writer");
+        // A null value throws rather than writing JSON null.
+        if (fenteNiaListingStatusArgs == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.f();
+        jsonWriter.m("status");
+        this.stringAdapter.toJson(jsonWriter, fenteNiaListingStatusArgs.getStatus());
+        // The key is written even when filterDataArgs is null, through the same adapter that reads
+        // it.
+        jsonWriter.m("filterDataArgs");
+        this.nullableFilterDataArgsAdapter.toJson(jsonWriter, fenteNiaListingStatusArgs.getFilterDataArgs());
+        jsonWriter.m("coachMarkData");
+        this.mapOfStringStringAdapter.toJson(jsonWriter, fenteNiaListingStatusArgs.getCoachMarkData());
+        jsonWriter.m("byPassCoachMarkCount");
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(fenteNiaListingStatusArgs.getByPassCoachMarkCount()));
+        jsonWriter.i();
+    }
+}

@@ -1,0 +1,96 @@
+package com.quasaria.entity;
+
+import kotlinjvm.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import kotlincollections.EmptySet;
+
+import java.util.Calendar;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import moshiinternal.Util;
+
+/**
+ * Adapter for MeldaZoExpired. Both keys, status and timestamp, must be present and non-null.
+ */
+public final class MeldaZoExpiredJsonAdapter extends JsonAdapter<MeldaZoExpired> {
+    public static final int $stable = 8;
+    private final Options options;
+    private final JsonAdapter stringAdapter;
+    private final JsonAdapter calendarAdapter;
+
+    public MeldaZoExpiredJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
+        // selectName yields 0 for status and 1 for timestamp, and fromJson branches on exactly
+        // those indices.
+        options = Options.of("status", "timestamp");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "timestamp");
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, MeldaZoExpired meldaZoExpired) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        // A null object is rejected. Wrap the adapter with nullSafe() to write JSON null.
+        if ((meldaZoExpired == null)) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("status");
+        stringAdapter.toJson(jsonWriter, meldaZoExpired.getStatus());
+        jsonWriter.name("timestamp");
+        calendarAdapter.toJson(jsonWriter, meldaZoExpired.getTimestamp());
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(36, "GeneratedJsonAdapter(MeldaZoExpired)",
+                "StringBuilder(capacity).…builderAction).toString()");
+    }
+
+    @Override
+    public MeldaZoExpired fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
+        String status = null;
+        Calendar timestamp = null;
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(options);
+            // Unknown keys and their values are skipped, so extra fields in the payload are
+            // tolerated.
+            if (index == -1) {
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            } else if (index == 0) {
+                status = (String) stringAdapter.fromJson(jsonReader);
+                // An explicit JSON null throws unexpectedNull here. A missing key is reported
+                // after endObject by missingProperty.
+                if (status == null) {
+                    throw Util.unexpectedNull("status", "status", jsonReader);
+                }
+            } else if (index == 1) {
+                timestamp = (Calendar) calendarAdapter.fromJson(jsonReader);
+                if (timestamp == null) {
+                    throw Util.unexpectedNull("timestamp", "timestamp", jsonReader);
+                }
+            }
+        }
+        jsonReader.endObject();
+        // status is checked first, so only status is named when both keys are missing.
+        if (status == null) {
+            throw Util.missingProperty("status", "status", jsonReader);
+        } else if (timestamp == null) {
+            throw Util.missingProperty("timestamp", "timestamp", jsonReader);
+        } else {
+            return new MeldaZoExpired(status, timestamp);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.quasaria.entity;
+
+import runtime.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.NoAnnotations;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonReaderOptions;
+import json.JsonWriter;
+import json.Moshi;
+
+import jsonutil.JsonDataErrors;
+
+/**
+ * Generated Moshi adapter for StaffServiceProfileArgs. Its single staffId property is required and
+ * must be a non-null int.
+ */
+public final class StaffServiceProfileArgsJsonAdapter extends JsonAdapter<StaffServiceProfileArgs> {
+   private final JsonReaderOptions options;
+   private final JsonAdapter<Integer> intAdapter;
+   public static final int $stable = 8;
+
+   public StaffServiceProfileArgsJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = JsonReaderOptions.of(new String[]{"staffId"});
+      this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "staffId");
+   }
+
+   @Override
+   public String toString() {
+      return f_2.q(45, "GeneratedJsonAdapter(StaffServiceProfileArgs)",
+              "StringBuilder(capacity).\u2026builderAction).toString()");
+   }
+
+   @Override
+   public StaffServiceProfileArgs fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      // Boxed so that null after the loop means staffId never appeared, which a primitive int
+      // could not show.
+      Integer staffId = null;
+      reader.beginObject();
+
+      // Other names are skipped. A repeated staffId keeps the last value.
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
+            case -1:
+               reader.skipName();
+               reader.skipValue();
+               break;
+            case 0:
+               staffId = (Integer)this.intAdapter.fromJson(reader);
+               if (staffId == null) {
+                  throw JsonDataErrors.unexpectedNull("staffId", "staffId", reader);
+               }
+         }
+      }
+
+      reader.endObject();
+      // A missing staffId is reported only after endObject, once the object is fully consumed.
+      if (staffId == null) {
+         throw JsonDataErrors.missingProperty("staffId", "staffId", reader);
+      } else {
+         return new StaffServiceProfileArgs(staffId);
+      }
+   }
+
+   public void toJson(JsonWriter writer, StaffServiceProfileArgs value_) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      StaffServiceProfileArgs args;
+      if ((args = value_) == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         writer.beginObject();
+         writer.name("staffId");
+         this.intAdapter.toJson(writer, args.getStaffId());
+         writer.endObject();
+      }
+   }
+}

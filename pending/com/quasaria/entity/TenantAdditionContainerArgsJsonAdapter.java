@@ -1,0 +1,83 @@
+package com.quasaria.entity;
+
+import runtime.Intrinsics;
+
+import com.cashfree.pg.network.StringFormatter;
+
+import collections.NoAnnotations;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonReaderOptions;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import errors.JsonDataErrors;
+
+/**
+ * Maps TenantAdditionContainerArgs to {"source": string}. The key field is neither read nor
+ * written.
+ */
+public final class TenantAdditionContainerArgsJsonAdapter extends JsonAdapter<TenantAdditionContainerArgs> {
+   public static final int $stable = 8;
+   private final JsonReaderOptions options;
+   private final JsonAdapter stringAdapter;
+
+   public TenantAdditionContainerArgsJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = JsonReaderOptions.of(new String[]{"source"});
+      this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "source");
+   }
+
+   @Override
+   public TenantAdditionContainerArgs fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
+      String source = null;
+
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
+         if (index != -1) {
+            if (index == 0) {
+               source = (String)this.stringAdapter.fromJson(reader);
+               // An explicit null for "source" fails here, before the rest of the object is read.
+               if (source == null) {
+                  throw JsonDataErrors.unexpectedNull("source", "source", reader);
+               }
+            }
+         } else {
+            // Unknown name: skip it together with its value.
+            reader.skipName();
+            reader.skipValue();
+         }
+      }
+
+      reader.endObject();
+      // A missing "source" fails only after endObject, so the whole object has been consumed by
+      // then. If "source" appears twice, the last value is used.
+      if (source == null) {
+         throw JsonDataErrors.missingProperty("source", "source", reader);
+      } else {
+         return new TenantAdditionContainerArgs(source);
+      }
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, TenantAdditionContainerArgs args) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      if (args != null) {
+         writer.beginObject();
+         writer.name("source");
+         this.stringAdapter.toJson(writer, args.getSource());
+         writer.endObject();
+      } else {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      }
+   }
+
+   @Override
+   public String toString() {
+      // 49 is the length of the name string.
+      return StringFormatter.buildString(49, "GeneratedJsonAdapter(TenantAdditionContainerArgs)", "StringBuilder(capacity).…builderAction).toString()");
+   }
+}

@@ -1,0 +1,108 @@
+package com.quasaria.entity;
+
+import runtime.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+import com.quasaria.api.response.TenantDetails;
+
+import collections.NoAnnotations;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonReaderOptions;
+import json.JsonWriter;
+import json.Moshi;
+
+import jsonutil.JsonDataErrors;
+
+/**
+ * Moshi adapter for TenantDetailsItemArgs. Both "details" and "source" are required and must be
+ * non-null, when reading and when writing.
+ */
+public final class TenantDetailsItemArgsJsonAdapter extends JsonAdapter<TenantDetailsItemArgs> {
+    public static final int $stable = 8;
+    /**
+     * Option order sets the index that selectName returns: 0 is "details" and 1 is "source".
+     * Reordering this list without changing fromJson sends each value to the wrong field.
+     */
+    private final JsonReaderOptions options = JsonReaderOptions.of("details", "source");
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<TenantDetails> tenantDetailsAdapter;
+
+    public TenantDetailsItemArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
+
+        tenantDetailsAdapter = (JsonAdapter<TenantDetails>) moshi.adapter(
+                TenantDetails.class, NoAnnotations.INSTANCE, "details");
+
+        stringAdapter = (JsonAdapter<String>) moshi.adapter(
+                String.class, NoAnnotations.INSTANCE, "source");
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(43, "GeneratedJsonAdapter(TenantDetailsItemArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public TenantDetailsItemArgs fromJson(JsonReader reader) {
+        TenantDetails details = null;
+        String source = null;
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+
+        // If a name repeats, the later value overwrites the earlier one, so the last occurrence
+        // wins.
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index != -1) {
+                if (index == 0) {
+                    details = this.tenantDetailsAdapter.fromJson(reader);
+                    if (details == null) {
+                        throw JsonDataErrors.unexpectedNull("details", "details", reader);
+                    }
+                } else if (index == 1) {
+                    source = this.stringAdapter.fromJson(reader);
+                    if (source == null) {
+                        throw JsonDataErrors.unexpectedNull("source", "source", reader);
+                    }
+                }
+            } else {
+                // An unknown name yields -1. Both the name and its value are skipped so the reader
+                // stays lined up on the next name.
+                reader.skipName();
+                reader.skipValue();
+            }
+        }
+
+        reader.endObject();
+        // A key that never appeared leaves its local null. "details" is checked first, so when
+        // both keys are absent the error names "details".
+        if (details == null) {
+            throw JsonDataErrors.missingProperty("details", "details", reader);
+        } else if (source != null) {
+            return new TenantDetailsItemArgs(details, source);
+        } else {
+            throw JsonDataErrors.missingProperty("source", "source", reader);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, TenantDetailsItemArgs itemArgs) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null object throws instead of writing JSON null.
+        if (itemArgs != null) {
+            writer.beginObject();
+            writer.name("details");
+            this.tenantDetailsAdapter.toJson(writer, itemArgs.getDetails());
+            writer.name("source");
+            this.stringAdapter.toJson(writer, itemArgs.getSource());
+            writer.endObject();
+        } else {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+    }
+}

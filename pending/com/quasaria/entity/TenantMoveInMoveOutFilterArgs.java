@@ -1,0 +1,39 @@
+package com.quasaria.entity;
+
+import bp.a_2;
+
+import to.u_2;
+
+import app.mapping.Keyed;
+import args.TenantMoveInMoveOutFilterArgsCompanion;
+
+@u_2(generateAdapter = true)
+public final class TenantMoveInMoveOutFilterArgs implements Keyed {
+
+    private final String selectedFilter;
+
+    /**
+     * key always equals KEY, so all instances share it.
+     */
+    private final String key = KEY;
+
+    public TenantMoveInMoveOutFilterArgs(String selectedFilter) {
+        a_2.y(selectedFilter, "selectedFilter");
+        this.selectedFilter = selectedFilter;
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+
+    public static final TenantMoveInMoveOutFilterArgsCompanion Companion = new TenantMoveInMoveOutFilterArgsCompanion(null);
+
+    public static final String KEY = "args.TenantMoveInMoveOutFilterArgs";
+
+    public static final int $stable = 0;
+
+    public final String getSelectedFilter() {
+        return selectedFilter;
+    }
+}

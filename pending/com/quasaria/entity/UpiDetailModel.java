@@ -1,0 +1,43 @@
+package com.quasaria.entity;
+
+import runtime.Intrinsics;
+
+import com.quasaria.api.response.UpiDetail;
+
+import json.JsonClass;
+import json.JsonFieldName;
+
+@JsonClass(
+    generateAdapter = true
+)
+public final class UpiDetailModel extends BaseBankDetailModel {
+
+    private final long id;
+    private final String type;
+    private final UpiDetail upiDetail;
+    public static final int $stable = 0;
+
+    public UpiDetailModel(@JsonFieldName(name = "id") long id, @JsonFieldName(name = "type") String type, @JsonFieldName(name = "upi_details") UpiDetail upiDetail) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(upiDetail, "upiDetail");
+        super(id, type, upiDetail, null, 8, null);
+        this.id = id;
+        this.type = type;
+        this.upiDetail = upiDetail;
+    }
+
+    @Override
+    public long getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getType() {
+        return this.type;
+    }
+
+    @Override
+    public UpiDetail getUpiDetail() {
+        return this.upiDetail;
+    }
+}

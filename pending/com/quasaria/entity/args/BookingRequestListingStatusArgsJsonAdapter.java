@@ -1,0 +1,102 @@
+package com.quasaria.entity.args;
+
+import jvm.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+import com.quasaria.entity.FilterDataArgs;
+
+import collections.EmptySet;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import internal.Util;
+
+/**
+ * Adapter for BookingRequestListingStatusArgs. Only status is required: a null or missing status
+ * ends parsing with an exception. Other names are skipped.
+ */
+public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapter {
+
+    public static final int $stable = 8;
+    private final Options options;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<FilterDataArgs> nullableFilterDataArgsAdapter;
+    private final JsonAdapter<String> nullableStringAdapter;
+
+    @Override
+    public String toString() {
+        return f_2.q(53, "GeneratedJsonAdapter(BookingRequestListingStatusArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    public BookingRequestListingStatusArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        // The order of these names sets the indexes checked in fromJson: 0 status, 1
+        // filterDataArgs, 2 requestRaisedFor. Changing one without the other swaps fields.
+        this.options = Options.of("status", "filterDataArgs", "requestRaisedFor");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "status");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, noAnnotations, "filterDataArgs");
+        this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "requestRaisedFor");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) {
+        toJson(writer, (BookingRequestListingStatusArgs) value);
+    }
+
+    @Override
+    public BookingRequestListingStatusArgs fromJson(JsonReader reader) {
+        Intrinsics.y(reader, "reader");
+        reader.f();
+        FilterDataArgs filterDataArgs = null;
+        String status = null;
+        String requestRaisedFor = null;
+        // A name that appears twice keeps the last value read.
+        while (reader.i()) {
+            int index = reader.W(this.options);
+            if (index == -1) {
+                // Unknown name: skip it and its value.
+                reader.g0();
+                reader.m0();
+            } else if (index == 0) {
+                status = (String) this.stringAdapter.fromJson(reader);
+                if (status == null) {
+                    // An explicit JSON null for status fails here, before the rest of the object
+                    // is read.
+                    throw Util.m("status", "status", reader);
+                }
+            } else if (index == 1) {
+                filterDataArgs = (FilterDataArgs) this.nullableFilterDataArgsAdapter.fromJson(reader);
+            } else if (index == 2) {
+                requestRaisedFor = (String) this.nullableStringAdapter.fromJson(reader);
+            }
+        }
+        reader.h();
+        // This runs only after the whole object is read, so it catches a status that never
+        // appeared at all.
+        if (status != null) {
+            return new BookingRequestListingStatusArgs(status, filterDataArgs, requestRaisedFor);
+        }
+        throw Util.g("status", "status", reader);
+    }
+
+    public void toJson(JsonWriter writer, BookingRequestListingStatusArgs value_) {
+        Intrinsics.y(writer, "writer");
+        // A null value is refused rather than written as JSON null.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.m("status");
+        this.stringAdapter.toJson(writer, value_.getStatus());
+        writer.m("filterDataArgs");
+        this.nullableFilterDataArgsAdapter.toJson(writer, value_.getFilterDataArgs());
+        writer.m("requestRaisedFor");
+        this.nullableStringAdapter.toJson(writer, value_.getRequestRaisedFor());
+        writer.i();
+    }
+}

@@ -1,0 +1,85 @@
+package com.quasaria.entity.complaint;
+
+import jvm.Intrinsics;
+
+import com.cashfree.pg.network.f_2;
+
+import collections.EmptySet;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import internal.Util;
+
+/**
+ * Adapter for AddComplaintContainerArgs. The flag is required: a missing or null value never falls
+ * back to false.
+ */
+public final class AddComplaintContainerArgsJsonAdapter extends JsonAdapter {
+
+    public static final int $stable = 8;
+    private final Options options;
+    private final JsonAdapter<Boolean> booleanAdapter;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object obj) {
+        toJson(jsonWriter, (AddComplaintContainerArgs) obj);
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(47, "GeneratedJsonAdapter(AddComplaintContainerArgs)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+
+    public AddComplaintContainerArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        this.options = Options.of("isDashBoardNavigation");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isDashBoardNavigation");
+    }
+
+    @Override
+    public AddComplaintContainerArgs fromJson(JsonReader reader) {
+        Intrinsics.y(reader, "reader");
+        reader.f();
+        // Boxed so that an absent flag stays null and can be told apart from false.
+        Boolean isDashBoardNavigation = null;
+        while (reader.i()) {
+            int index = reader.W(this.options);
+            if (index == -1) {
+                // Unknown name: skip it and its value.
+                reader.g0();
+                reader.m0();
+            } else if (index == 0) {
+                // A repeated key keeps the last value read.
+                isDashBoardNavigation = (Boolean) this.booleanAdapter.fromJson(reader);
+                if (isDashBoardNavigation == null) {
+                    // A JSON null fails here instead of reading as false.
+                    throw Util.m("isDashBoardNavigation", "isDashBoardNavigation", reader);
+                }
+            }
+        }
+        reader.h();
+        if (isDashBoardNavigation != null) {
+            return new AddComplaintContainerArgs(isDashBoardNavigation.booleanValue());
+        }
+        // Reached when the object ended without the flag.
+        throw Util.g("isDashBoardNavigation", "isDashBoardNavigation", reader);
+    }
+
+    /**
+     * The flag is always written, so output read back by fromJson yields the same value.
+     */
+    public void toJson(JsonWriter writer, AddComplaintContainerArgs addComplaintContainerArgs) {
+        Intrinsics.y(writer, "writer");
+        if (addComplaintContainerArgs == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.m("isDashBoardNavigation");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(addComplaintContainerArgs.isDashBoardNavigation()));
+        writer.i();
+    }
+}

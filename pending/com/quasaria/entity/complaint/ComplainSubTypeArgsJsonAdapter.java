@@ -1,0 +1,121 @@
+package com.quasaria.entity.complaint;
+
+import jvm.Intrinsics;
+
+import com.bumptech.glide.c_2;
+import com.cashfree.pg.network.f_2;
+import com.quasaria.api.response.SubtypeListItem;
+
+import collections.EmptySet;
+
+import java.util.List;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import internal.Util;
+
+/**
+ * Adapter for ComplainSubTypeArgs. All four fields are required, and unknown names are skipped.
+ */
+public final class ComplainSubTypeArgsJsonAdapter extends JsonAdapter {
+
+    public static final int $stable = 8;
+    private final Options options;
+    private final JsonAdapter<Boolean> booleanAdapter;
+    private final JsonAdapter<List<SubtypeListItem>> listOfSubtypeListItemAdapter;
+    private final JsonAdapter<String> stringAdapter;
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, Object obj) {
+        toJson(jsonWriter, (ComplainSubTypeArgs) obj);
+    }
+
+    @Override
+    public String toString() {
+        return f_2.q(41, "GeneratedJsonAdapter(ComplainSubTypeArgs)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+
+    public ComplainSubTypeArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.y(moshi, "moshi");
+        // The name order sets the indexes: 0 complainType, 1 complainIcon, 2 isInputField, 3
+        // complainSubType.
+        this.options = Options.of("complainType", "complainIcon", "isInputField", "complainSubType");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "complainType");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isInputField");
+        this.listOfSubtypeListItemAdapter = moshi.adapter(c_2.u1(List.class, SubtypeListItem.class), noAnnotations, "complainSubType");
+    }
+
+    @Override
+    public ComplainSubTypeArgs fromJson(JsonReader reader) {
+        Intrinsics.y(reader, "reader");
+        reader.f();
+        String complainType = null;
+        String complainIcon = null;
+        Boolean isInputField = null;
+        List complainSubType = null;
+        while (reader.i()) {
+            int index = reader.W(this.options);
+            if (index == -1) {
+                // Unknown name: skip it and its value.
+                reader.g0();
+                reader.m0();
+            } else if (index != 0) {
+                // Each branch assigns its field inside the condition and fails at once on a JSON
+                // null. Index 3, the list, is handled at the innermost level.
+                if (index != 1) {
+                    if (index != 2) {
+                        // An empty array passes; only null fails.
+                        if (index == 3 && (complainSubType = (List) this.listOfSubtypeListItemAdapter.fromJson(reader)) == null) {
+                            throw Util.m("complainSubType", "complainSubType", reader);
+                        }
+                    } else if ((isInputField = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
+                        throw Util.m("isInputField", "isInputField", reader);
+                    }
+                } else if ((complainIcon = (String) this.stringAdapter.fromJson(reader)) == null) {
+                    throw Util.m("complainIcon", "complainIcon", reader);
+                }
+            } else if ((complainType = (String) this.stringAdapter.fromJson(reader)) == null) {
+                throw Util.m("complainType", "complainType", reader);
+            }
+        }
+        reader.h();
+        // Missing fields are checked in declared order, so only the first missing one is reported.
+        if (complainType == null) {
+            throw Util.g("complainType", "complainType", reader);
+        }
+        if (complainIcon == null) {
+            throw Util.g("complainIcon", "complainIcon", reader);
+        }
+        if (isInputField == null) {
+            throw Util.g("isInputField", "isInputField", reader);
+        }
+        boolean isInputFieldValue = isInputField.booleanValue();
+        if (complainSubType != null) {
+            return new ComplainSubTypeArgs(complainType, complainIcon, isInputFieldValue, complainSubType);
+        }
+        throw Util.g("complainSubType", "complainSubType", reader);
+    }
+
+    public void toJson(JsonWriter writer, ComplainSubTypeArgs complainSubTypeArgs) {
+        Intrinsics.y(writer, "writer");
+        if (complainSubTypeArgs == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.m("complainType");
+        this.stringAdapter.toJson(writer, complainSubTypeArgs.getComplainType());
+        writer.m("complainIcon");
+        this.stringAdapter.toJson(writer, complainSubTypeArgs.getComplainIcon());
+        writer.m("isInputField");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(complainSubTypeArgs.isInputField()));
+        // The list is written last, matching its position in options.
+        writer.m("complainSubType");
+        this.listOfSubtypeListItemAdapter.toJson(writer, complainSubTypeArgs.getComplainSubType());
+        writer.i();
+    }
+}
