@@ -458,7 +458,8 @@ public final class AppModules extends Lambda implements Function2 {
 
                 Retrofit.Builder retrofitBuilder = (Retrofit.Builder) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null);
                 char[] digits = HttpUrl.k;
-                HttpUrl baseUrl = hq.k_2.F("https://backend-api.prod.example");
+                // -Dcrib.baseUrl points the app at another backend (the stand-in in stubs/).
+                HttpUrl baseUrl = hq.k_2.F(System.getProperty("crib.baseUrl", "https://backend-api.prod.example"));
                 List pathSegments = baseUrl.pathSegments;
                 // An HttpUrl always has at least one path segment, so size() - 1 is never
                 // negative. The last segment is empty only when the path ends in "/". For example,

@@ -1,0 +1,70 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+
+
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+
+
+/**
+ * Same shape as CallOperatorResponseJsonAdapter: a single required message key.
+ */
+public final class CallbackFromCribRepResponseJsonAdapter extends JsonAdapter {
+  public final JsonReader.Options options;
+  public final JsonAdapter stringAdapter;
+
+  public CallbackFromCribRepResponseJsonAdapter(Moshi moshi) {
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
+    this.options = JsonReader.Options.of(new String[]{"message"});
+    stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
+
+    String message = null;
+
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
+        case 0:
+          message = (String) stringAdapter.fromJson(reader);
+          if (message == null) throw Util.unexpectedNull("message", "message", reader);
+          break;
+        case -1:
+          reader.skipName();
+          reader.skipValue();
+          break;
+      }
+    }
+
+    reader.endObject();
+
+    // Covers an object with no message key, such as {}.
+    if (message == null) throw Util.missingProperty("message", "message", reader);
+    return new CallbackFromCribRepResponse(message);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    CallbackFromCribRepResponse value_ = (CallbackFromCribRepResponse) value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    writer.beginObject();
+    writer.name("message"); stringAdapter.toJson(writer, value_.message);
+    writer.endObject();
+  }
+
+  @Override
+  public final String toString() {
+    // 49 matches the label length, 21 + 27 + 1.
+    return com.cashfree.pg.network.f_2.q(49, "GeneratedJsonAdapter(CallbackFromCribRepResponse)",
+        "StringBuilder(capacity).\u2026builderAction).toString()");
+  }
+}
