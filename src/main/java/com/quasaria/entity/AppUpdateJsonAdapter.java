@@ -31,7 +31,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter<AppUpdate> {
     }
 
     @Override
-    public AppUpdate fromJson(JsonReader reader) {
+    public AppUpdate fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         UpdateVersions updateVersions = null;
         UpdateVersions updateVersions2 = null;
@@ -54,7 +54,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter<AppUpdate> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, AppUpdate value_) {
+    public void toJson(JsonWriter writer, AppUpdate value_) throws java.io.IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -49,7 +49,7 @@ public final class ApproveBookingRequestJsonAdapter extends JsonAdapter<ApproveB
     }
 
     @Override
-    public ApproveBookingRequest fromJson(JsonReader reader) {
+    public ApproveBookingRequest fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Integer num = null;
         Integer num2 = null;
@@ -216,7 +216,7 @@ public final class ApproveBookingRequestJsonAdapter extends JsonAdapter<ApproveB
     }
 
     @Override
-    public void toJson(JsonWriter writer, ApproveBookingRequest value_) {
+    public void toJson(JsonWriter writer, ApproveBookingRequest value_) throws java.io.IOException {
         // Null input throws, so callers writing nullable values must wrap the adapter with
         // nullSafe(), as the message says.
         if (value_ == null) {

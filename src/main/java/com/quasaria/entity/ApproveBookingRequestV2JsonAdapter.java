@@ -59,7 +59,7 @@ public final class ApproveBookingRequestV2JsonAdapter extends JsonAdapter<Approv
     }
 
     @Override
-    public ApproveBookingRequestV2 fromJson(JsonReader jsonReader) {
+    public ApproveBookingRequestV2 fromJson(JsonReader jsonReader) throws java.io.IOException {
         ApproveBookingRequestV2 request;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
@@ -215,7 +215,7 @@ public final class ApproveBookingRequestV2JsonAdapter extends JsonAdapter<Approv
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ApproveBookingRequestV2 approveBookingRequestV2) {
+    public void toJson(JsonWriter jsonWriter, ApproveBookingRequestV2 approveBookingRequestV2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request is refused. Callers that need to write null must wrap this adapter with
         // nullSafe().

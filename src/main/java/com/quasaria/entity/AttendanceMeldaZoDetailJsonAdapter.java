@@ -46,7 +46,7 @@ public final class AttendanceMeldaZoDetailJsonAdapter extends JsonAdapter<Attend
     }
 
     @Override
-    public AttendanceMeldaZoDetail fromJson(JsonReader jsonReader) {
+    public AttendanceMeldaZoDetail fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long meldaZoId = null;
@@ -104,7 +104,7 @@ public final class AttendanceMeldaZoDetailJsonAdapter extends JsonAdapter<Attend
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, AttendanceMeldaZoDetail attendanceMeldaZoDetail) {
+    public void toJson(JsonWriter jsonWriter, AttendanceMeldaZoDetail attendanceMeldaZoDetail) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused; wrap the adapter with nullSafe() to allow it.
         if (attendanceMeldaZoDetail == null) {

@@ -57,7 +57,7 @@ public final class BookingRequestJsonAdapter extends JsonAdapter<BookingRequest>
     }
 
     @Override
-    public BookingRequest fromJson(JsonReader reader) {
+    public BookingRequest fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Values are held boxed, so null means the key has not been seen yet. This is what the
         // checks after endObject rely on.
@@ -221,7 +221,7 @@ public final class BookingRequestJsonAdapter extends JsonAdapter<BookingRequest>
     }
 
     @Override
-    public void toJson(JsonWriter writer, BookingRequest value_) {
+    public void toJson(JsonWriter writer, BookingRequest value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused here. Callers must wrap the adapter with nullSafe() to write
         // them.

@@ -39,7 +39,7 @@ public final class BookingRequestResponseJsonAdapter extends JsonAdapter<Booking
     }
 
     @Override
-    public BookingRequestResponse fromJson(JsonReader reader) {
+    public BookingRequestResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String message;
         BookingRequestSubResponse data;
@@ -79,7 +79,7 @@ public final class BookingRequestResponseJsonAdapter extends JsonAdapter<Booking
     }
 
     @Override
-    public void toJson(JsonWriter writer, BookingRequestResponse value_) {
+    public void toJson(JsonWriter writer, BookingRequestResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused here. Callers must wrap the adapter with nullSafe() to write
         // them.

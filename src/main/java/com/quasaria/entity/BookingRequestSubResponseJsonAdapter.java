@@ -47,7 +47,7 @@ public final class BookingRequestSubResponseJsonAdapter extends JsonAdapter<Book
     }
 
     @Override
-    public BookingRequestSubResponse fromJson(JsonReader reader) {
+    public BookingRequestSubResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         List<BookingRequest> list;
         String next;
@@ -97,7 +97,7 @@ public final class BookingRequestSubResponseJsonAdapter extends JsonAdapter<Book
     }
 
     @Override
-    public void toJson(JsonWriter writer, BookingRequestSubResponse value_) {
+    public void toJson(JsonWriter writer, BookingRequestSubResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
             writer.beginObject();

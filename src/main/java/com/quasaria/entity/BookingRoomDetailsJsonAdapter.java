@@ -35,7 +35,7 @@ public final class BookingRoomDetailsJsonAdapter extends JsonAdapter<BookingRoom
     }
 
     @Override
-    public BookingRoomDetails fromJson(JsonReader reader) {
+    public BookingRoomDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String bedNumber = null;
@@ -60,7 +60,7 @@ public final class BookingRoomDetailsJsonAdapter extends JsonAdapter<BookingRoom
     }
 
     @Override
-    public void toJson(JsonWriter writer, BookingRoomDetails bookingRoomDetails) {
+    public void toJson(JsonWriter writer, BookingRoomDetails bookingRoomDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused here. Callers must wrap the adapter with nullSafe() to write
         // them.

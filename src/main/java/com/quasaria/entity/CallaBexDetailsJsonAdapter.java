@@ -43,7 +43,7 @@ public final class CallaBexDetailsJsonAdapter extends JsonAdapter<CallaBexDetail
     }
 
     @Override
-    public CallaBexDetails fromJson(JsonReader reader) {
+    public CallaBexDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String description = null;
@@ -100,7 +100,7 @@ public final class CallaBexDetailsJsonAdapter extends JsonAdapter<CallaBexDetail
     }
 
     @Override
-    public void toJson(JsonWriter writer, CallaBexDetails details) {
+    public void toJson(JsonWriter writer, CallaBexDetails details) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (details != null) {
             writer.beginObject();

@@ -67,7 +67,7 @@ public final class ChangeBankArgsJsonAdapter extends JsonAdapter<ChangeBankArgs>
      * entityId is reported before entityType.
      */
     @Override 
-    public ChangeBankArgs fromJson(JsonReader reader) {
+    public ChangeBankArgs fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
 
@@ -188,7 +188,7 @@ public final class ChangeBankArgsJsonAdapter extends JsonAdapter<ChangeBankArgs>
      * null ChangeBankArgs is rejected; callers that need null support must wrap the adapter.
      */
     @Override 
-    public void toJson(JsonWriter writer, ChangeBankArgs value) {
+    public void toJson(JsonWriter writer, ChangeBankArgs value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException(

@@ -57,7 +57,7 @@ public final class ChannelJsonAdapter extends JsonAdapter<Channel> {
      * so extra fields do not fail the read.
      */
     @Override 
-    public Channel fromJson(JsonReader reader) {
+    public Channel fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         
         Long id = null;
@@ -139,7 +139,7 @@ public final class ChannelJsonAdapter extends JsonAdapter<Channel> {
      * options, so this adapter can read the output back.
      */
     @Override 
-    public void toJson(JsonWriter writer, Channel value) {
+    public void toJson(JsonWriter writer, Channel value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -51,7 +51,7 @@ public final class ChooseCityArgsJsonAdapter extends JsonAdapter<ChooseCityArgs>
     }
     
     @Override 
-    public ChooseCityArgs fromJson(JsonReader reader) {
+    public ChooseCityArgs fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             
@@ -170,7 +170,7 @@ public final class ChooseCityArgsJsonAdapter extends JsonAdapter<ChooseCityArgs>
      * needs a wrapped adapter.
      */
     @Override 
-    public void toJson(JsonWriter writer, ChooseCityArgs value) {
+    public void toJson(JsonWriter writer, ChooseCityArgs value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException(

@@ -56,7 +56,7 @@ public final class CityJsonAdapter extends JsonAdapter<City> {
     }
 
     @Override
-    public City fromJson(JsonReader reader) {
+    public City fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Placeholder for an absent key. Any absent defaulted key leaves its mask bit set,
@@ -164,7 +164,7 @@ public final class CityJsonAdapter extends JsonAdapter<City> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, City city) {
+    public void toJson(JsonWriter writer, City city) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null City throws. Callers that need null output must wrap this adapter with
         // nullSafe().

@@ -51,7 +51,7 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter<CollectionInfo>
     }
 
     @Override
-    public CollectionInfo fromJson(JsonReader reader) {
+    public CollectionInfo fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String repeatIn = null;
@@ -140,7 +140,7 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter<CollectionInfo>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CollectionInfo collectionInfo) {
+    public void toJson(JsonWriter writer, CollectionInfo collectionInfo) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. Use nullSafe() to write null.
         if (collectionInfo != null) {

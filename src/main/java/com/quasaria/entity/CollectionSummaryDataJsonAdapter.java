@@ -41,7 +41,7 @@ public final class CollectionSummaryDataJsonAdapter extends JsonAdapter<Collecti
     }
 
     @Override
-    public CollectionSummaryData fromJson(JsonReader reader) {
+    public CollectionSummaryData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         CollectionInfo otherCollectionInfo = null;
@@ -82,7 +82,7 @@ public final class CollectionSummaryDataJsonAdapter extends JsonAdapter<Collecti
     }
 
     @Override
-    public void toJson(JsonWriter writer, CollectionSummaryData collectionSummaryData) {
+    public void toJson(JsonWriter writer, CollectionSummaryData collectionSummaryData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws. Use nullSafe() to write null.
         if (collectionSummaryData != null) {

@@ -69,7 +69,7 @@ public final class EditTokenRentAccountSummaryJsonAdapter extends JsonAdapter<Ed
     }
 
     @Override
-    public EditTokenRentAccountSummary fromJson(JsonReader jsonReader) {
+    public EditTokenRentAccountSummary fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
         // Slots are declared out of key order, and only the case bodies tie each one to its key.
         // For example, d9 holds token_in_decimal and l3 holds room_id.
@@ -245,7 +245,7 @@ public final class EditTokenRentAccountSummaryJsonAdapter extends JsonAdapter<Ed
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, EditTokenRentAccountSummary editTokenRentAccountSummary) {
+    public void toJson(JsonWriter jsonWriter, EditTokenRentAccountSummary editTokenRentAccountSummary) throws java.io.IOException {
         // A null top-level value is rejected. Wrap this adapter with nullSafe() to write null.
         if (editTokenRentAccountSummary == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

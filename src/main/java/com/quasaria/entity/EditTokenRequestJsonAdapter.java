@@ -54,7 +54,7 @@ public final class EditTokenRequestJsonAdapter extends JsonAdapter<EditTokenRequ
    }
 
    @Override
-   public EditTokenRequest fromJson(JsonReader reader) {
+   public EditTokenRequest fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       // Every local starts as null so that, after the loop, null means the key never appeared;
       // primitive locals could not tell a missing key from zero or false.
@@ -234,7 +234,7 @@ public final class EditTokenRequestJsonAdapter extends JsonAdapter<EditTokenRequ
    }
 
    @Override
-   public void toJson(JsonWriter writer, EditTokenRequest request) {
+   public void toJson(JsonWriter writer, EditTokenRequest request) throws java.io.IOException {
       // A null request is rejected rather than written as JSON null; callers needing that must
       // wrap the adapter with nullSafe(), as the message says.
       if (request == null) {

@@ -46,7 +46,7 @@ public final class ExpenseSelectedCategoryJsonAdapter extends JsonAdapter<Expens
         return f_2.q(45, "GeneratedJsonAdapter(ExpenseSelectedCategory)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public void toJson(JsonWriter writer, ExpenseSelectedCategory value_) {
+    public void toJson(JsonWriter writer, ExpenseSelectedCategory value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -62,7 +62,7 @@ public final class ExpenseSelectedCategoryJsonAdapter extends JsonAdapter<Expens
     }
 
     @Override
-    public ExpenseSelectedCategory fromJson(JsonReader reader) {
+    public ExpenseSelectedCategory fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long categoryId = null;

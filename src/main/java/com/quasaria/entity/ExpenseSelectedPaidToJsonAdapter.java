@@ -40,7 +40,7 @@ public final class ExpenseSelectedPaidToJsonAdapter extends JsonAdapter<ExpenseS
         return f_2.q(43, "GeneratedJsonAdapter(ExpenseSelectedPaidTo)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public void toJson(JsonWriter writer, ExpenseSelectedPaidTo value_) {
+    public void toJson(JsonWriter writer, ExpenseSelectedPaidTo value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -54,7 +54,7 @@ public final class ExpenseSelectedPaidToJsonAdapter extends JsonAdapter<ExpenseS
     }
 
     @Override
-    public ExpenseSelectedPaidTo fromJson(JsonReader reader) {
+    public ExpenseSelectedPaidTo fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;

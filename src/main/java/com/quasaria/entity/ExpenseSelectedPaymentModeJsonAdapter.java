@@ -44,7 +44,7 @@ public final class ExpenseSelectedPaymentModeJsonAdapter extends JsonAdapter<Exp
         return f_2.q(48, "GeneratedJsonAdapter(ExpenseSelectedPaymentMode)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public void toJson(JsonWriter writer, ExpenseSelectedPaymentMode value_) {
+    public void toJson(JsonWriter writer, ExpenseSelectedPaymentMode value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -60,7 +60,7 @@ public final class ExpenseSelectedPaymentModeJsonAdapter extends JsonAdapter<Exp
     }
 
     @Override
-    public ExpenseSelectedPaymentMode fromJson(JsonReader reader) {
+    public ExpenseSelectedPaymentMode fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;

@@ -53,7 +53,7 @@ public final class ExpenseSelectedPropertyIdsJsonAdapter extends JsonAdapter<Exp
     }
 
     @Override
-    public ExpenseSelectedPropertyIds fromJson(JsonReader jsonReader) {
+    public ExpenseSelectedPropertyIds fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
 
@@ -109,7 +109,7 @@ public final class ExpenseSelectedPropertyIdsJsonAdapter extends JsonAdapter<Exp
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExpenseSelectedPropertyIds expenseSelectedPropertyIds) {
+    public void toJson(JsonWriter jsonWriter, ExpenseSelectedPropertyIds expenseSelectedPropertyIds) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // All three fields are written in a fixed order, but fromJson accepts them in any order.
         if (expenseSelectedPropertyIds != null) {

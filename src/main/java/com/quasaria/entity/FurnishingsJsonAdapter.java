@@ -41,7 +41,7 @@ public final class FurnishingsJsonAdapter extends JsonAdapter<Furnishings> {
     }
 
     @Override
-    public Furnishings fromJson(JsonReader reader) {
+    public Furnishings fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List roomList = null;
@@ -84,7 +84,7 @@ public final class FurnishingsJsonAdapter extends JsonAdapter<Furnishings> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Furnishings furnishings) {
+    public void toJson(JsonWriter writer, Furnishings furnishings) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (furnishings != null) {
             writer.beginObject();

@@ -40,7 +40,7 @@ public final class InventoryAdditionFlatDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (InventoryAdditionFlatDetails) value);
     }
 
@@ -48,7 +48,7 @@ public final class InventoryAdditionFlatDetailsJsonAdapter extends JsonAdapter {
         return StringFormatter.buildString(50, "GeneratedJsonAdapter(InventoryAdditionFlatDetails)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public InventoryAdditionFlatDetails fromJson(JsonReader reader) {
+    public InventoryAdditionFlatDetails fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -135,7 +135,7 @@ public final class InventoryAdditionFlatDetailsJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, InventoryAdditionFlatDetails value_) {
+    public void toJson(JsonWriter writer, InventoryAdditionFlatDetails value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
             writer.beginObject();

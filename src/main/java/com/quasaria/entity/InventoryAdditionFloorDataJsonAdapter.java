@@ -43,7 +43,7 @@ public final class InventoryAdditionFloorDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (InventoryAdditionFloorData) value);
     }
 
@@ -51,7 +51,7 @@ public final class InventoryAdditionFloorDataJsonAdapter extends JsonAdapter {
         return StringFormatter.buildString(48, "GeneratedJsonAdapter(InventoryAdditionFloorData)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public InventoryAdditionFloorData fromJson(JsonReader reader) {
+    public InventoryAdditionFloorData fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -127,7 +127,7 @@ public final class InventoryAdditionFloorDataJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, InventoryAdditionFloorData value_) {
+    public void toJson(JsonWriter writer, InventoryAdditionFloorData value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null.
         if (value_ != null) {

@@ -31,7 +31,7 @@ public final class InventoryAdditionFloorDetailsJsonAdapter extends JsonAdapter<
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public InventoryAdditionFloorDetails fromJson(JsonReader reader) {
+    public InventoryAdditionFloorDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<InventoryAdditionFloorList> list = null;
@@ -55,7 +55,7 @@ public final class InventoryAdditionFloorDetailsJsonAdapter extends JsonAdapter<
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, InventoryAdditionFloorDetails inventoryAdditionFloorDetails) {
+    public void toJson(JsonWriter writer, InventoryAdditionFloorDetails inventoryAdditionFloorDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused; callers who need null output must wrap this adapter with
         // nullSafe().

@@ -38,7 +38,7 @@ public final class InventoryAdditionFloorListJsonAdapter extends JsonAdapter<Inv
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public InventoryAdditionFloorList fromJson(JsonReader reader) {
+    public InventoryAdditionFloorList fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null can mean the key has not been read yet, even though the field is a
@@ -81,7 +81,7 @@ public final class InventoryAdditionFloorListJsonAdapter extends JsonAdapter<Inv
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, InventoryAdditionFloorList inventoryAdditionFloorList) {
+    public void toJson(JsonWriter writer, InventoryAdditionFloorList inventoryAdditionFloorList) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryAdditionFloorList == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -38,7 +38,7 @@ public final class InventoryFiltersDataArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       this.toJson(writer, (InventoryFiltersDataArgs)value);
    }
 
@@ -48,7 +48,7 @@ public final class InventoryFiltersDataArgsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public InventoryFiltersDataArgs fromJson(JsonReader reader) {
+   public InventoryFiltersDataArgs fromJson(JsonReader reader) throws java.io.IOException {
       try {
          // Placeholder only. If isFilterApplied is never read, its bit stays set in mask and this
          // false is passed along with it.
@@ -109,7 +109,7 @@ public final class InventoryFiltersDataArgsJsonAdapter extends JsonAdapter {
       }
    }
 
-   public void toJson(JsonWriter writer, InventoryFiltersDataArgs value_) {
+   public void toJson(JsonWriter writer, InventoryFiltersDataArgs value_) throws java.io.IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -57,7 +57,7 @@ public final class ItemRoomJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (ItemRoom) value);
     }
 
@@ -67,7 +67,7 @@ public final class ItemRoomJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ItemRoom fromJson(JsonReader reader) {
+    public ItemRoom fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -299,7 +299,7 @@ public final class ItemRoomJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, ItemRoom itemRoom) {
+    public void toJson(JsonWriter writer, ItemRoom itemRoom) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null ItemRoom is rejected; nullable use needs the nullSafe wrapper.
         if (itemRoom == null) {

@@ -41,7 +41,7 @@ public final class MeldaZoConfigurationJsonAdapter extends JsonAdapter<MeldaZoCo
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MeldaZoConfiguration meldaZoConfiguration) {
+    public void toJson(JsonWriter jsonWriter, MeldaZoConfiguration meldaZoConfiguration) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null object is rejected. Wrap the adapter with nullSafe() to write JSON null.
         if ((meldaZoConfiguration == null)) {
@@ -66,7 +66,7 @@ public final class MeldaZoConfigurationJsonAdapter extends JsonAdapter<MeldaZoCo
     }
 
     @Override
-    public MeldaZoConfiguration fromJson(JsonReader jsonReader) {
+    public MeldaZoConfiguration fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // isEnabled is boxed so that an absent key stays null. A primitive default of false could

@@ -46,7 +46,7 @@ public final class MultipleSelectCityBottomSheetArgsJsonAdapter extends JsonAdap
     }
 
     @Override
-    public MultipleSelectCityBottomSheetArgs fromJson(JsonReader reader) {
+    public MultipleSelectCityBottomSheetArgs fromJson(JsonReader reader) throws java.io.IOException {
         try {
             // A non-null placeholder, so the reflective call never passes null for the primitive
             // boolean parameter when the key is absent.
@@ -112,7 +112,7 @@ public final class MultipleSelectCityBottomSheetArgsJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, MultipleSelectCityBottomSheetArgs multipleSelectCityBottomSheetArgs) {
+    public void toJson(JsonWriter writer, MultipleSelectCityBottomSheetArgs multipleSelectCityBottomSheetArgs) throws java.io.IOException {
         if (multipleSelectCityBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

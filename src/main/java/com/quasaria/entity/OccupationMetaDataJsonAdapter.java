@@ -25,7 +25,7 @@ public final class OccupationMetaDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public OccupationMetaData fromJson(JsonReader reader) {
+    public OccupationMetaData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String schoolCollege = null;
@@ -84,11 +84,11 @@ public final class OccupationMetaDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (OccupationMetaData) value);
     }
 
-    public void toJson(JsonWriter writer, OccupationMetaData value_) {
+    public void toJson(JsonWriter writer, OccupationMetaData value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -55,7 +55,7 @@ public final class PartnerDetailsTenantJsonAdapter extends JsonAdapter<PartnerDe
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PartnerDetailsTenant fromJson(JsonReader reader) {
+    public PartnerDetailsTenant fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -109,7 +109,7 @@ public final class PartnerDetailsTenantJsonAdapter extends JsonAdapter<PartnerDe
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PartnerDetailsTenant partnerDetailsTenant) {
+    public void toJson(JsonWriter writer, PartnerDetailsTenant partnerDetailsTenant) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (partnerDetailsTenant == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -42,7 +42,7 @@ public final class PaymentDetailsJsonAdapter extends JsonAdapter<PaymentDetails>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PaymentDetails fromJson(JsonReader reader) {
+    public PaymentDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double totalDue = null;
@@ -99,7 +99,7 @@ public final class PaymentDetailsJsonAdapter extends JsonAdapter<PaymentDetails>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, PaymentDetails paymentDetails) {
+    public void toJson(JsonWriter writer, PaymentDetails paymentDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (paymentDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,7 +31,7 @@ public final class PropertyCommissionDetailsJsonAdapter extends JsonAdapter<Prop
         return "GeneratedJsonAdapter(PropertyCommissionDetails)";
     }
 
-    public PropertyCommissionDetails fromJson(JsonReader reader) {
+    public PropertyCommissionDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed locals stay null until their name is read, so absence shows after the loop; a
@@ -69,7 +69,7 @@ public final class PropertyCommissionDetailsJsonAdapter extends JsonAdapter<Prop
         }
     }
 
-    public void toJson(JsonWriter writer, PropertyCommissionDetails value_) {
+    public void toJson(JsonWriter writer, PropertyCommissionDetails value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // All three names are written in a fixed order; a null object is refused rather than
         // written as JSON null.

@@ -30,7 +30,7 @@ public final class PropertyDetailModelJsonAdapter extends JsonAdapter<PropertyDe
         return "GeneratedJsonAdapter(PropertyDetailModel)";
     }
 
-    public PropertyDetailModel fromJson(JsonReader reader) {
+    public PropertyDetailModel fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Both start null; a name seen twice keeps its last value, and a JSON null fails during
@@ -61,7 +61,7 @@ public final class PropertyDetailModelJsonAdapter extends JsonAdapter<PropertyDe
         }
     }
 
-    public void toJson(JsonWriter writer, PropertyDetailModel value_) {
+    public void toJson(JsonWriter writer, PropertyDetailModel value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Both strings are written under their own field names, so the output reads back through
         // fromJson.

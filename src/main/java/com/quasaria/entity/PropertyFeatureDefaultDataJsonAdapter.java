@@ -34,7 +34,7 @@ public final class PropertyFeatureDefaultDataJsonAdapter extends JsonAdapter<Pro
         return "GeneratedJsonAdapter(PropertyFeatureDefaultData)";
     }
 
-    public PropertyFeatureDefaultData fromJson(JsonReader reader) {
+    public PropertyFeatureDefaultData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // sectionId is boxed here so a missing section_id can be detected; the object receives it
@@ -81,7 +81,7 @@ public final class PropertyFeatureDefaultDataJsonAdapter extends JsonAdapter<Pro
         }
     }
 
-    public void toJson(JsonWriter writer, PropertyFeatureDefaultData value_) {
+    public void toJson(JsonWriter writer, PropertyFeatureDefaultData value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
             writer.beginObject();

@@ -49,7 +49,7 @@ public final class PropertyFeaturesDefaultMapJsonAdapter extends JsonAdapter<Pro
      * closes. A repeated key keeps its last value.
      */
     @Override
-    public PropertyFeaturesDefaultMap fromJson(JsonReader reader) {
+    public PropertyFeaturesDefaultMap fromJson(JsonReader reader) throws java.io.IOException {
         PropertyFeatureDefaultData defaultServices = null;
         PropertyFeatureDefaultData defaultFeatures = null;
         PropertyFeatureDefaultData defaultFurnishing = null;
@@ -112,7 +112,7 @@ public final class PropertyFeaturesDefaultMapJsonAdapter extends JsonAdapter<Pro
      * JSON null; wrap the adapter with nullSafe to allow it.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyFeaturesDefaultMap value_) {
+    public void toJson(JsonWriter writer, PropertyFeaturesDefaultMap value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

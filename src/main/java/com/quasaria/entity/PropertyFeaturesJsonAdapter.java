@@ -43,7 +43,7 @@ public final class PropertyFeaturesJsonAdapter extends JsonAdapter<PropertyFeatu
      * after endObject, with label checked first. A duplicated key keeps its last value.
      */
     @Override
-    public PropertyFeatures fromJson(JsonReader reader) {
+    public PropertyFeatures fromJson(JsonReader reader) throws java.io.IOException {
         String label = null;
         String icon = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -82,7 +82,7 @@ public final class PropertyFeaturesJsonAdapter extends JsonAdapter<PropertyFeatu
      * Writes label, then icon. A null value throws instead of writing JSON null.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyFeatures value_) {
+    public void toJson(JsonWriter writer, PropertyFeatures value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

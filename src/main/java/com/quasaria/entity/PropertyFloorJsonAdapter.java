@@ -46,7 +46,7 @@ public final class PropertyFloorJsonAdapter extends JsonAdapter<PropertyFloor> {
      * one assignment would not compile.
      */
     @Override
-    public PropertyFloor fromJson(JsonReader reader) {
+    public PropertyFloor fromJson(JsonReader reader) throws java.io.IOException {
         Long nextFloorNumber;
         Long nextId;
         String nextFloorName;
@@ -121,7 +121,7 @@ public final class PropertyFloorJsonAdapter extends JsonAdapter<PropertyFloor> {
      * Writes the two longs boxed through longAdapter, then floor_name.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyFloor value_) {
+    public void toJson(JsonWriter writer, PropertyFloor value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

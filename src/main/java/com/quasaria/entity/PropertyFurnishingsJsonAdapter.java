@@ -41,7 +41,7 @@ public final class PropertyFurnishingsJsonAdapter extends JsonAdapter<PropertyFu
      * of a repeated key wins.
      */
     @Override
-    public PropertyFurnishings fromJson(JsonReader reader) {
+    public PropertyFurnishings fromJson(JsonReader reader) throws java.io.IOException {
         String label = null;
         String icon = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -80,7 +80,7 @@ public final class PropertyFurnishingsJsonAdapter extends JsonAdapter<PropertyFu
      * Writes label, then icon. A null value throws rather than emitting JSON null.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyFurnishings value_) {
+    public void toJson(JsonWriter writer, PropertyFurnishings value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

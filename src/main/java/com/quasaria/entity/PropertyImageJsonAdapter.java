@@ -48,7 +48,7 @@ public final class PropertyImageJsonAdapter extends JsonAdapter<PropertyImage> {
      * unexpectedNull("imageUrl", "image_url").
      */
     @Override
-    public PropertyImage fromJson(JsonReader reader) {
+    public PropertyImage fromJson(JsonReader reader) throws java.io.IOException {
         String nextType;
         Long nextId;
         String nextImageUrl;
@@ -121,7 +121,7 @@ public final class PropertyImageJsonAdapter extends JsonAdapter<PropertyImage> {
      * Writes id, image_url and type in that order. A null value throws.
      */
     @Override
-    public void toJson(JsonWriter writer, PropertyImage value_) {
+    public void toJson(JsonWriter writer, PropertyImage value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -37,7 +37,7 @@ public final class RoomDetailsTenantJsonAdapter extends JsonAdapter<RoomDetailsT
     }
     
     @Override
-    public void toJson(JsonWriter writer, RoomDetailsTenant value_) {
+    public void toJson(JsonWriter writer, RoomDetailsTenant value_) throws java.io.IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -65,7 +65,7 @@ public final class RoomDetailsTenantJsonAdapter extends JsonAdapter<RoomDetailsT
     }
     
     @Override
-    public RoomDetailsTenant fromJson(JsonReader reader) {
+    public RoomDetailsTenant fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Double rent = null;
         Double maintenanceCharge = null;

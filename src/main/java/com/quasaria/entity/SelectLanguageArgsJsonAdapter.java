@@ -39,7 +39,7 @@ public final class SelectLanguageArgsJsonAdapter extends JsonAdapter<SelectLangu
     }
 
     @Override
-    public SelectLanguageArgs fromJson(JsonReader reader) {
+    public SelectLanguageArgs fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter((Object)reader, "reader");
             reader.beginObject();
@@ -94,7 +94,7 @@ public final class SelectLanguageArgsJsonAdapter extends JsonAdapter<SelectLangu
     }
 
     @Override
-    public void toJson(JsonWriter writer, SelectLanguageArgs value) {
+    public void toJson(JsonWriter writer, SelectLanguageArgs value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         // A null value is rejected here. Wrapping the adapter with nullSafe() is the way to write
         // null.

@@ -45,7 +45,7 @@ public final class SendReminderBottomSheetArgsJsonAdapter extends JsonAdapter<Se
     }
 
     @Override
-    public SendReminderBottomSheetArgs fromJson(JsonReader reader) {
+    public SendReminderBottomSheetArgs fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter((Object)reader, "reader");
             reader.beginObject();
@@ -126,7 +126,7 @@ public final class SendReminderBottomSheetArgsJsonAdapter extends JsonAdapter<Se
         }
     }
 
-    public void toJson(JsonWriter writer, SendReminderBottomSheetArgs value) {
+    public void toJson(JsonWriter writer, SendReminderBottomSheetArgs value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "writer");
         boolean isNull = value == null;
         SendReminderBottomSheetArgs sendReminderBottomSheetArgs = value;

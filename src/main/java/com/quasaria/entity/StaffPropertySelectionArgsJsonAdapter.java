@@ -49,7 +49,7 @@ public final class StaffPropertySelectionArgsJsonAdapter extends JsonAdapter<Sta
    }
 
    @Override
-   public StaffPropertySelectionArgs fromJson(JsonReader reader) {
+   public StaffPropertySelectionArgs fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // This is only a placeholder. When isEditFlow is absent its mask bit stays set and the
@@ -149,7 +149,7 @@ public final class StaffPropertySelectionArgsJsonAdapter extends JsonAdapter<Sta
       }
    }
 
-   public void toJson(JsonWriter writer, StaffPropertySelectionArgs value_) {
+   public void toJson(JsonWriter writer, StaffPropertySelectionArgs value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -62,7 +62,7 @@ public final class TenantBookingAccountSummaryJsonAdapter extends JsonAdapter<Te
    }
 
    @Override
-   public TenantBookingAccountSummary fromJson(JsonReader reader) {
+   public TenantBookingAccountSummary fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Every local starts as null, meaning "not seen". Required ones are checked after endObject,
@@ -318,7 +318,7 @@ public final class TenantBookingAccountSummaryJsonAdapter extends JsonAdapter<Te
    }
 
    @Override
-   public void toJson(JsonWriter writer, TenantBookingAccountSummary summary) {
+   public void toJson(JsonWriter writer, TenantBookingAccountSummary summary) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (summary != null) {
          // Keys are written in options order. fromJson does not depend on key order, so any order

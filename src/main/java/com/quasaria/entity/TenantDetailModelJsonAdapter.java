@@ -33,7 +33,7 @@ public final class TenantDetailModelJsonAdapter extends JsonAdapter<TenantDetail
     }
 
     @Override
-    public TenantDetailModel fromJson(JsonReader jsonReader) {
+    public TenantDetailModel fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
 
         String icon = null;
@@ -109,7 +109,7 @@ public final class TenantDetailModelJsonAdapter extends JsonAdapter<TenantDetail
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantDetailModel tenantDetailModel) {
+    public void toJson(JsonWriter jsonWriter, TenantDetailModel tenantDetailModel) throws java.io.IOException {
         if (tenantDetailModel == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

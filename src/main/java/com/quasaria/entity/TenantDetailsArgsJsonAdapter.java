@@ -46,7 +46,7 @@ public final class TenantDetailsArgsJsonAdapter extends JsonAdapter<TenantDetail
     }
 
     @Override
-    public TenantDetailsArgs fromJson(JsonReader jsonReader) {
+    public TenantDetailsArgs fromJson(JsonReader jsonReader) throws java.io.IOException {
         String name;
         String phoneNumber;
         String occupation;
@@ -194,7 +194,7 @@ public final class TenantDetailsArgsJsonAdapter extends JsonAdapter<TenantDetail
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantDetailsArgs tenantDetailsArgs) {
+    public void toJson(JsonWriter jsonWriter, TenantDetailsArgs tenantDetailsArgs) throws java.io.IOException {
         if (tenantDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -36,7 +36,7 @@ public final class TenantOffBoardingDetailArgsJsonAdapter extends JsonAdapter<Te
     }
 
     @Override
-    public TenantOffBoardingDetailArgs fromJson(JsonReader reader) {
+    public TenantOffBoardingDetailArgs fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -142,7 +142,7 @@ public final class TenantOffBoardingDetailArgsJsonAdapter extends JsonAdapter<Te
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<Calendar> nullableCalendarAdapter;
 
-    public void toJson(JsonWriter writer, TenantOffBoardingDetailArgs tenantOffBoardingDetailArgs) {
+    public void toJson(JsonWriter writer, TenantOffBoardingDetailArgs tenantOffBoardingDetailArgs) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantOffBoardingDetailArgs != null) {
             writer.beginObject();

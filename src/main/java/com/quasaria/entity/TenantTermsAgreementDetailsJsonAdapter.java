@@ -57,7 +57,7 @@ public final class TenantTermsAgreementDetailsJsonAdapter extends JsonAdapter<Te
     }
 
     @Override
-    public TenantTermsAgreementDetails fromJson(JsonReader reader) {
+    public TenantTermsAgreementDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double monthlyRent = null;
@@ -205,7 +205,7 @@ public final class TenantTermsAgreementDetailsJsonAdapter extends JsonAdapter<Te
     }
 
     @Override
-    public void toJson(JsonWriter writer, TenantTermsAgreementDetails tenantTermsAgreementDetails) {
+    public void toJson(JsonWriter writer, TenantTermsAgreementDetails tenantTermsAgreementDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantTermsAgreementDetails != null) {
             // All twelve names are written in options order. The GST values go to the nullable

@@ -28,7 +28,7 @@ public final class TransactionDetailArgsJsonAdapter extends JsonAdapter<Transact
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, TransactionDetailArgs value_) {
+    public void toJson(JsonWriter writer, TransactionDetailArgs value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -47,7 +47,7 @@ public final class TransactionDetailArgsJsonAdapter extends JsonAdapter<Transact
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public TransactionDetailArgs fromJson(JsonReader reader) {
+    public TransactionDetailArgs fromJson(JsonReader reader) throws java.io.IOException {
         // Everything, including the reflective constructor call, runs inside this try, so its
         // checked exceptions leave through rethrow unchanged.
         try {

@@ -23,7 +23,7 @@ public final class UpdateBrandDetailsResponseJsonAdapter extends JsonAdapter<Upd
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, UpdateBrandDetailsResponse value_) {
+    public void toJson(JsonWriter writer, UpdateBrandDetailsResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -40,7 +40,7 @@ public final class UpdateBrandDetailsResponseJsonAdapter extends JsonAdapter<Upd
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public UpdateBrandDetailsResponse fromJson(JsonReader reader) {
+    public UpdateBrandDetailsResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;

@@ -29,7 +29,7 @@ public final class UpdatePropertySalesCommissionJsonAdapter extends JsonAdapter<
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, UpdatePropertySalesCommission value_) {
+    public void toJson(JsonWriter writer, UpdatePropertySalesCommission value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -50,7 +50,7 @@ public final class UpdatePropertySalesCommissionJsonAdapter extends JsonAdapter<
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public UpdatePropertySalesCommission fromJson(JsonReader reader) {
+    public UpdatePropertySalesCommission fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;

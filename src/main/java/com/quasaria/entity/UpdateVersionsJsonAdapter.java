@@ -41,7 +41,7 @@ public final class UpdateVersionsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (UpdateVersions) value);
     }
 
@@ -52,7 +52,7 @@ public final class UpdateVersionsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public UpdateVersions fromJson(JsonReader reader) {
+    public UpdateVersions fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean all = null;
@@ -111,7 +111,7 @@ public final class UpdateVersionsJsonAdapter extends JsonAdapter {
     /**
      * All three keys are always written, in the same order as the option names.
      */
-    public void toJson(JsonWriter writer, UpdateVersions value_) {
+    public void toJson(JsonWriter writer, UpdateVersions value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(

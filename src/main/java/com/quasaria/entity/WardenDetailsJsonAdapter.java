@@ -34,7 +34,7 @@ public final class WardenDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         toJson(writer, (WardenDetails) value);
     }
 
@@ -45,7 +45,7 @@ public final class WardenDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public WardenDetails fromJson(JsonReader reader) {
+    public WardenDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -84,7 +84,7 @@ public final class WardenDetailsJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, WardenDetails value_) {
+    public void toJson(JsonWriter writer, WardenDetails value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException(

@@ -29,7 +29,7 @@ public final class AcademicSessionAddEditDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long l = null;
@@ -57,7 +57,7 @@ public final class AcademicSessionAddEditDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AcademicSessionAddEditData academicSessionAddEditData = (AcademicSessionAddEditData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Only the object itself must be non-null. Null fields are handed to the field adapters as

@@ -23,7 +23,7 @@ public final class AcademicSessionAddEditResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         AcademicSessionAddEditData academicSessionAddEditData = null;
@@ -46,7 +46,7 @@ public final class AcademicSessionAddEditResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AcademicSessionAddEditResponse academicSessionAddEditResponse = (AcademicSessionAddEditResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (academicSessionAddEditResponse == null) {

@@ -31,7 +31,7 @@ public final class AcademicSessionDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long l = null;
@@ -77,7 +77,7 @@ public final class AcademicSessionDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AcademicSessionDetails academicSessionDetails = (AcademicSessionDetails) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (academicSessionDetails == null) {

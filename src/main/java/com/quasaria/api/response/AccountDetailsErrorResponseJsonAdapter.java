@@ -25,7 +25,7 @@ public final class AccountDetailsErrorResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -47,7 +47,7 @@ public final class AccountDetailsErrorResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AccountDetailsErrorResponse accountDetailsErrorResponse = (AccountDetailsErrorResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Only a null object is refused. Null fields still go through the string adapter.

@@ -29,7 +29,7 @@ public final class AddBankAccountOtpGenerationDataJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         OtpRequestData otpRequestData = null;
@@ -62,7 +62,7 @@ public final class AddBankAccountOtpGenerationDataJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AddBankAccountOtpGenerationData addBankAccountOtpGenerationData = (AddBankAccountOtpGenerationData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addBankAccountOtpGenerationData == null) {

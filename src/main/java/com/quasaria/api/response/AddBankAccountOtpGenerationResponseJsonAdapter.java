@@ -30,7 +30,7 @@ public final class AddBankAccountOtpGenerationResponseJsonAdapter extends JsonAd
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -65,7 +65,7 @@ public final class AddBankAccountOtpGenerationResponseJsonAdapter extends JsonAd
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AddBankAccountOtpGenerationResponse addBankAccountOtpGenerationResponse = (AddBankAccountOtpGenerationResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addBankAccountOtpGenerationResponse == null) {

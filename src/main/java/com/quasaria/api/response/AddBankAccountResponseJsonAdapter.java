@@ -24,7 +24,7 @@ public final class AddBankAccountResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -47,7 +47,7 @@ public final class AddBankAccountResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AddBankAccountResponse addBankAccountResponse = (AddBankAccountResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addBankAccountResponse == null) {

@@ -32,7 +32,7 @@ public final class AddBankToPropertyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long l = null;
@@ -66,7 +66,7 @@ public final class AddBankToPropertyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         AddBankToProperty addBankToProperty = (AddBankToProperty) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (addBankToProperty == null) {

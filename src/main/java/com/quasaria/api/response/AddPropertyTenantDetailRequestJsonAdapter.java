@@ -30,7 +30,7 @@ public final class AddPropertyTenantDetailRequestJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List stayFor = null;
@@ -73,7 +73,7 @@ public final class AddPropertyTenantDetailRequestJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws java.io.IOException {
         AddPropertyTenantDetailRequest value = (AddPropertyTenantDetailRequest) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -28,7 +28,7 @@ public final class AllStaffResponseJsonAdapter extends JsonAdapter {
     * with message checked first. Errors name the data property "data_". Unknown keys are skipped.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       String message = null;
       AllStaffListData data = null;
@@ -69,7 +69,7 @@ public final class AllStaffResponseJsonAdapter extends JsonAdapter {
     * written, message first.
     */
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       AllStaffResponse allStaffResponse = (AllStaffResponse) value;
       if (allStaffResponse == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

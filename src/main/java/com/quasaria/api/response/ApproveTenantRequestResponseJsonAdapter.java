@@ -30,7 +30,7 @@ public final class ApproveTenantRequestResponseJsonAdapter extends JsonAdapter {
     * key keeps its last value, and an explicit null throws before endObject is reached.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       String message = null;
       ApproveTenantRequestSubResponse data = null;
@@ -67,7 +67,7 @@ public final class ApproveTenantRequestResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       // A null value throws rather than being written as JSON null, as the exception text says.
       ApproveTenantRequestResponse approveTenantRequestResponse = (ApproveTenantRequestResponse) value;
       if (approveTenantRequestResponse == null) {

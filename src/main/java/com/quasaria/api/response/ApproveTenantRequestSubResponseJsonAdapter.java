@@ -33,7 +33,7 @@ public final class ApproveTenantRequestSubResponseJsonAdapter extends JsonAdapte
     * keys are skipped.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       // Boxed locals stay null until their key is read. This separates a missing key from a real 0
       // or false, and each value is unboxed only after its null check passes.
@@ -101,7 +101,7 @@ public final class ApproveTenantRequestSubResponseJsonAdapter extends JsonAdapte
     * of writing JSON null.
     */
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       ApproveTenantRequestSubResponse approveTenantRequestSubResponse = (ApproveTenantRequestSubResponse) value;
       if (approveTenantRequestSubResponse == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

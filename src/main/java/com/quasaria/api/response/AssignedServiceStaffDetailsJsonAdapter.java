@@ -35,7 +35,7 @@ public final class AssignedServiceStaffDetailsJsonAdapter extends JsonAdapter {
     * type, sub_type.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       Number id = null;
       String type = null;
@@ -88,7 +88,7 @@ public final class AssignedServiceStaffDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       // Writes the key complaint_id rather than id, so the output keys match what fromJson reads.
       // icon is handed to the nullable adapter even when it is null.
       AssignedServiceStaffDetails assignedServiceStaffDetails = (AssignedServiceStaffDetails) value;

@@ -26,7 +26,7 @@ public final class AttendanceCountJsonAdapter extends JsonAdapter {
     * values.
     */
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       // These are declared Number but hold Long values. null means the key has not been seen yet,
       // so a real count of 0 stays distinct from a missing key.
@@ -81,7 +81,7 @@ public final class AttendanceCountJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       // A null value throws NullPointerException instead of writing JSON null. The keys are always
       // written in the order total, present, absent.
       AttendanceCount attendanceCount = (AttendanceCount) value;

@@ -34,7 +34,7 @@ public final class AuthorisedSignatoryDetailsJsonAdapter extends JsonAdapter<Aut
     }
     
     @Override
-    public AuthorisedSignatoryDetails fromJson(JsonReader reader) {
+    public AuthorisedSignatoryDetails fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Boolean bool = null;
         reader.beginObject();
@@ -85,7 +85,7 @@ public final class AuthorisedSignatoryDetailsJsonAdapter extends JsonAdapter<Aut
     }
     
     @Override
-    public void toJson(JsonWriter writer, AuthorisedSignatoryDetails value_) {
+    public void toJson(JsonWriter writer, AuthorisedSignatoryDetails value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -37,7 +37,7 @@ public final class BankAccountListDetailJsonAdapter extends JsonAdapter<BankAcco
     }
     
     @Override
-    public BankAccountListDetail fromJson(JsonReader reader) {
+    public BankAccountListDetail fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         BankDetail bankDetail = null;
         reader.beginObject();
@@ -87,7 +87,7 @@ public final class BankAccountListDetailJsonAdapter extends JsonAdapter<BankAcco
     }
     
     @Override
-    public void toJson(JsonWriter writer, BankAccountListDetail value_) {
+    public void toJson(JsonWriter writer, BankAccountListDetail value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

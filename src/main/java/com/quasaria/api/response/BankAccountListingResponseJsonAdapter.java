@@ -31,7 +31,7 @@ public final class BankAccountListingResponseJsonAdapter extends JsonAdapter<Ban
     }
     
     @Override
-    public BankAccountListingResponse fromJson(JsonReader reader) {
+    public BankAccountListingResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String str = null;
         reader.beginObject();
@@ -69,7 +69,7 @@ public final class BankAccountListingResponseJsonAdapter extends JsonAdapter<Ban
     }
     
     @Override
-    public void toJson(JsonWriter writer, BankAccountListingResponse value_) {
+    public void toJson(JsonWriter writer, BankAccountListingResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

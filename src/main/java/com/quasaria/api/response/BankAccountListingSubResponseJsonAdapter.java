@@ -39,7 +39,7 @@ public final class BankAccountListingSubResponseJsonAdapter extends JsonAdapter<
     }
     
     @Override
-    public BankAccountListingSubResponse fromJson(JsonReader reader) {
+    public BankAccountListingSubResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         List list = null;
         reader.beginObject();
@@ -90,7 +90,7 @@ public final class BankAccountListingSubResponseJsonAdapter extends JsonAdapter<
     }
     
     @Override
-    public void toJson(JsonWriter writer, BankAccountListingSubResponse value_) {
+    public void toJson(JsonWriter writer, BankAccountListingSubResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

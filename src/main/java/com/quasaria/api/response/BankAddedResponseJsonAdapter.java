@@ -27,7 +27,7 @@ public final class BankAddedResponseJsonAdapter extends JsonAdapter<BankAddedRes
     }
     
     @Override
-    public BankAddedResponse fromJson(JsonReader reader) {
+    public BankAddedResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String str = null;
         reader.beginObject();
@@ -56,7 +56,7 @@ public final class BankAddedResponseJsonAdapter extends JsonAdapter<BankAddedRes
     }
     
     @Override
-    public void toJson(JsonWriter writer, BankAddedResponse value_) {
+    public void toJson(JsonWriter writer, BankAddedResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

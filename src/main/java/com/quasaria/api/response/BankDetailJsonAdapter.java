@@ -33,7 +33,7 @@ public final class BankDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Held as a boxed Boolean so an absent key stays null and can be reported, instead of
@@ -111,7 +111,7 @@ public final class BankDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BankDetail bankDetail = (BankDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected with a hint to use nullSafe().

@@ -29,7 +29,7 @@ public final class BankDetailResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         BaseBankDetailModel data = null;
@@ -59,7 +59,7 @@ public final class BankDetailResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BankDetailResponse bankDetailResponse = (BankDetailResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected, so callers that need null must wrap with nullSafe().

@@ -37,7 +37,7 @@ public final class BlockPartnerResponseJsonAdapter extends JsonAdapter<BlockPart
      * endObject, since the key could appear last. If "message" repeats, the last value wins.
      */
     @Override
-    public BlockPartnerResponse fromJson(JsonReader reader) {
+    public BlockPartnerResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -75,7 +75,7 @@ public final class BlockPartnerResponseJsonAdapter extends JsonAdapter<BlockPart
     /**
      * A null value_ is rejected; wrap this adapter with nullSafe() to write JSON null instead.
      */
-    @Override public void toJson(JsonWriter writer, BlockPartnerResponse value_) {
+    @Override public void toJson(JsonWriter writer, BlockPartnerResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,7 +31,7 @@ public final class CFilterServiceListResponseJsonAdapter extends JsonAdapter {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
 
@@ -63,7 +63,7 @@ public final class CFilterServiceListResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CFilterServiceListResponse value_ = (CFilterServiceListResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -25,7 +25,7 @@ public final class CallbackFromCribRepResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
 
@@ -52,7 +52,7 @@ public final class CallbackFromCribRepResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CallbackFromCribRepResponse value_ = (CallbackFromCribRepResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

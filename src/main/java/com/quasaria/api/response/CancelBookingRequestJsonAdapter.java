@@ -27,7 +27,7 @@ public final class CancelBookingRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
 
@@ -66,7 +66,7 @@ public final class CancelBookingRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CancelBookingRequest value_ = (CancelBookingRequest) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

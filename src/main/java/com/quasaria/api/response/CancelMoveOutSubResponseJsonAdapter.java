@@ -33,7 +33,7 @@ public final class CancelMoveOutSubResponseJsonAdapter extends JsonAdapter<Cance
     }
 
     @Override
-    public final CancelMoveOutSubResponse fromJson(JsonReader reader) {
+    public final CancelMoveOutSubResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TenantLinkingFailureDataV2 errorCardData = null;
@@ -61,7 +61,7 @@ public final class CancelMoveOutSubResponseJsonAdapter extends JsonAdapter<Cance
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CancelMoveOutSubResponse value) {
+    public final void toJson(JsonWriter writer, CancelMoveOutSubResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value cannot be written. Callers wanting null output must wrap this
         // adapter with nullSafe().

@@ -37,7 +37,7 @@ public final class CancelMoveOutTenantDetailJsonAdapter extends JsonAdapter<Canc
     }
 
     @Override
-    public final CancelMoveOutTenantDetail fromJson(JsonReader reader) {
+    public final CancelMoveOutTenantDetail fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The fields start as null so that a key never seen can be told apart from a value that
@@ -89,7 +89,7 @@ public final class CancelMoveOutTenantDetailJsonAdapter extends JsonAdapter<Canc
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CancelMoveOutTenantDetail value) {
+    public final void toJson(JsonWriter writer, CancelMoveOutTenantDetail value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -30,7 +30,7 @@ public final class CancelOnboardingRequestResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final CancelOnboardingRequestResponse fromJson(JsonReader reader) {
+    public final CancelOnboardingRequestResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -53,7 +53,7 @@ public final class CancelOnboardingRequestResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CancelOnboardingRequestResponse value) {
+    public final void toJson(JsonWriter writer, CancelOnboardingRequestResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null value throws. Wrap the adapter with nullSafe() for nullable output.
         if (value == null) {

@@ -30,7 +30,7 @@ public final class ComplaintAllImagesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ComplaintAllImages fromJson(JsonReader jsonReader) {
+    public ComplaintAllImages fromJson(JsonReader jsonReader) throws java.io.IOException {
         jsonReader.beginObject();
         List approvedByOperator = null;
         List raisedByTenant = null;
@@ -70,7 +70,7 @@ public final class ComplaintAllImagesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object o) {
+    public void toJson(JsonWriter jsonWriter, Object o) throws java.io.IOException {
         ComplaintAllImages complaintAllImages = (ComplaintAllImages) o;
         if (complaintAllImages != null) {
             jsonWriter.beginObject();

@@ -37,7 +37,7 @@ public final class ComplaintSubTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<SubtypeListItem> list = null;
@@ -90,7 +90,7 @@ public final class ComplaintSubTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         ComplaintSubType complaintSubType = (ComplaintSubType) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(complaintSubType, "value_ was null! Wrap in .nullSafe() to write nullable values.");

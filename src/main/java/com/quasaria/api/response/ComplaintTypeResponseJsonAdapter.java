@@ -34,7 +34,7 @@ public final class ComplaintTypeResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Map<String, ComplaintSubType> map = null;
@@ -78,7 +78,7 @@ public final class ComplaintTypeResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         ComplaintTypeResponse complaintTypeResponse = (ComplaintTypeResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(complaintTypeResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -35,7 +35,7 @@ public final class CreateOtherTicketErrorResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public CreateOtherTicketErrorResponse fromJson(JsonReader reader) {
+    public CreateOtherTicketErrorResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         int tenantId = 0;
@@ -103,7 +103,7 @@ public final class CreateOtherTicketErrorResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, CreateOtherTicketErrorResponse value) {
+    public void toJson(JsonWriter writer, CreateOtherTicketErrorResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused instead of being written as JSON null.
         if (value == null) {

@@ -30,7 +30,7 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter<Crea
     }
 
     @Override
-    public CreateRentReceiptResponse fromJson(JsonReader reader) {
+    public CreateRentReceiptResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -68,7 +68,7 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter<Crea
     }
 
     @Override
-    public void toJson(JsonWriter writer, CreateRentReceiptResponse value) {
+    public void toJson(JsonWriter writer, CreateRentReceiptResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused, so writing JSON null needs a wrapped adapter.
         if (value == null) {

@@ -25,7 +25,7 @@ public final class CreateRentReceiptSubResponseJsonAdapter extends JsonAdapter<C
     }
 
     @Override
-    public CreateRentReceiptSubResponse fromJson(JsonReader reader) {
+    public CreateRentReceiptSubResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String downloadUrl = null;
@@ -48,7 +48,7 @@ public final class CreateRentReceiptSubResponseJsonAdapter extends JsonAdapter<C
     }
 
     @Override
-    public void toJson(JsonWriter writer, CreateRentReceiptSubResponse value) {
+    public void toJson(JsonWriter writer, CreateRentReceiptSubResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused instead of being written as JSON null.
         if (value == null) {

@@ -32,7 +32,7 @@ public final class DashBoardMyPropertyCollectionResultJsonAdapter extends JsonAd
     }
 
     @Override
-    public DashBoardMyPropertyCollectionResult fromJson(JsonReader reader) {
+    public DashBoardMyPropertyCollectionResult fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // These are boxed and start at null, so a missing key can be detected after the loop.
@@ -75,7 +75,7 @@ public final class DashBoardMyPropertyCollectionResultJsonAdapter extends JsonAd
     }
 
     @Override
-    public void toJson(JsonWriter writer, DashBoardMyPropertyCollectionResult value) {
+    public void toJson(JsonWriter writer, DashBoardMyPropertyCollectionResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -28,7 +28,7 @@ public final class DashBoardMyPropertyUpdatesResultJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public DashBoardMyPropertyUpdatesResult fromJson(JsonReader reader) {
+    public DashBoardMyPropertyUpdatesResult fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // These are boxed so that null means not yet seen, keeping a value sent as 0 distinct from
@@ -67,7 +67,7 @@ public final class DashBoardMyPropertyUpdatesResultJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, DashBoardMyPropertyUpdatesResult value) {
+    public void toJson(JsonWriter writer, DashBoardMyPropertyUpdatesResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -30,7 +30,7 @@ public final class DashboardAlertJsonAdapter extends JsonAdapter<DashboardAlert>
     }
 
     @Override
-    public DashboardAlert fromJson(JsonReader reader) {
+    public DashboardAlert fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String ctaText = null;
@@ -88,7 +88,7 @@ public final class DashboardAlertJsonAdapter extends JsonAdapter<DashboardAlert>
     }
 
     @Override
-    public void toJson(JsonWriter writer, DashboardAlert value) {
+    public void toJson(JsonWriter writer, DashboardAlert value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             // A null value is refused instead of being written as JSON null.

@@ -30,7 +30,7 @@ public final class DashboardFenteNiaResultJsonAdapter extends JsonAdapter<Dashbo
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardFenteNiaResult dashboardFenteNiaResult) {
+    public void toJson(JsonWriter jsonWriter, DashboardFenteNiaResult dashboardFenteNiaResult) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance raises a NullPointerException instead of writing JSON null.
         if (dashboardFenteNiaResult != null) {
@@ -59,7 +59,7 @@ public final class DashboardFenteNiaResultJsonAdapter extends JsonAdapter<Dashbo
     }
 
     @Override
-    public DashboardFenteNiaResult fromJson(JsonReader jsonReader) {
+    public DashboardFenteNiaResult fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Double received = null;

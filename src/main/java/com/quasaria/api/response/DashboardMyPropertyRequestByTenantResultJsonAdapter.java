@@ -31,7 +31,7 @@ public final class DashboardMyPropertyRequestByTenantResultJsonAdapter extends J
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardMyPropertyRequestByTenantResult dashboardMyPropertyRequestByTenantResult) {
+    public void toJson(JsonWriter jsonWriter, DashboardMyPropertyRequestByTenantResult dashboardMyPropertyRequestByTenantResult) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance raises a NullPointerException instead of writing JSON null.
         if (dashboardMyPropertyRequestByTenantResult != null) {
@@ -59,7 +59,7 @@ public final class DashboardMyPropertyRequestByTenantResultJsonAdapter extends J
     }
 
     @Override
-    public DashboardMyPropertyRequestByTenantResult fromJson(JsonReader jsonReader) {
+    public DashboardMyPropertyRequestByTenantResult fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer updates = null;

@@ -26,7 +26,7 @@ public final class DashboardRequestByTenantCountJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardRequestByTenantCount dashboardRequestByTenantCount) {
+    public void toJson(JsonWriter jsonWriter, DashboardRequestByTenantCount dashboardRequestByTenantCount) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance raises a NullPointerException instead of writing JSON null.
         if (dashboardRequestByTenantCount != null) {
@@ -52,7 +52,7 @@ public final class DashboardRequestByTenantCountJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public DashboardRequestByTenantCount fromJson(JsonReader jsonReader) {
+    public DashboardRequestByTenantCount fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer newRequests = null;

@@ -28,7 +28,7 @@ public final class DashboardRequestByTenantDetailsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardRequestByTenantDetails dashboardRequestByTenantDetails) {
+    public void toJson(JsonWriter jsonWriter, DashboardRequestByTenantDetails dashboardRequestByTenantDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance raises a NullPointerException instead of writing JSON null.
         if (dashboardRequestByTenantDetails != null) {
@@ -54,7 +54,7 @@ public final class DashboardRequestByTenantDetailsJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public DashboardRequestByTenantDetails fromJson(JsonReader jsonReader) {
+    public DashboardRequestByTenantDetails fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         DashboardRequestByTenantCount onboarding = null;

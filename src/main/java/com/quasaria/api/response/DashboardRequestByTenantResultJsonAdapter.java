@@ -30,7 +30,7 @@ public final class DashboardRequestByTenantResultJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, DashboardRequestByTenantResult dashboardRequestByTenantResult) {
+    public void toJson(JsonWriter jsonWriter, DashboardRequestByTenantResult dashboardRequestByTenantResult) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null instance raises a NullPointerException instead of writing JSON null.
         if (dashboardRequestByTenantResult != null) {
@@ -58,7 +58,7 @@ public final class DashboardRequestByTenantResultJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public DashboardRequestByTenantResult fromJson(JsonReader jsonReader) {
+    public DashboardRequestByTenantResult fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer newRequests = null;

@@ -29,7 +29,7 @@ public final class DashboardUserProfileDataJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
@@ -74,7 +74,7 @@ public final class DashboardUserProfileDataJsonAdapter extends JsonAdapter {
     /**
      * Keys are written in a fixed order; a null value is refused rather than written as JSON null.
      */
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DashboardUserProfileData dashboardUserProfileData = (DashboardUserProfileData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (dashboardUserProfileData != null) {

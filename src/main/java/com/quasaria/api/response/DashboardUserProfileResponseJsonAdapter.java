@@ -36,7 +36,7 @@ public final class DashboardUserProfileResponseJsonAdapter extends JsonAdapter {
         this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DashboardUserProfileData.class), EmptySet.INSTANCE, "data");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -69,7 +69,7 @@ public final class DashboardUserProfileResponseJsonAdapter extends JsonAdapter {
     /**
      * Writes message, then data; a null value throws instead of producing JSON null.
      */
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DashboardUserProfileResponse dashboardUserProfileResponse = (DashboardUserProfileResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (dashboardUserProfileResponse != null) {

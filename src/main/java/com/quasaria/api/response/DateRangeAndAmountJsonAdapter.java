@@ -29,7 +29,7 @@ public final class DateRangeAndAmountJsonAdapter extends JsonAdapter {
         this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "rent");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String dateRange = null;
@@ -61,7 +61,7 @@ public final class DateRangeAndAmountJsonAdapter extends JsonAdapter {
         }
     }
 
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DateRangeAndAmount dateRangeAndAmount = (DateRangeAndAmount) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (dateRangeAndAmount != null) {

@@ -26,7 +26,7 @@ public final class DocumentImageUploadedDataJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
@@ -47,7 +47,7 @@ public final class DocumentImageUploadedDataJsonAdapter extends JsonAdapter {
         throw Util.missingProperty("url", "url", reader);
     }
 
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DocumentImageUploadedData documentImageUploadedData = (DocumentImageUploadedData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (documentImageUploadedData != null) {

@@ -27,7 +27,7 @@ public final class DocumentImageUploadedResponseJsonAdapter extends JsonAdapter 
         this.dataAdapter = moshi.adapter(DocumentImageUploadedData.class, EmptySet.INSTANCE, "data");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         DocumentImageUploadedData documentImageUploadedData = null;
@@ -51,7 +51,7 @@ public final class DocumentImageUploadedResponseJsonAdapter extends JsonAdapter 
     /**
      * A null response is refused rather than written as JSON null.
      */
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DocumentImageUploadedResponse documentImageUploadedResponse = (DocumentImageUploadedResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (documentImageUploadedResponse != null) {

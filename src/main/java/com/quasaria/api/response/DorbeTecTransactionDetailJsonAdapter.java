@@ -47,7 +47,7 @@ public final class DorbeTecTransactionDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Long transactionId = null;
         String status = null, statusIcon = null, tenantUpiId = null, tenantName = null, paymentMode = null, bankName = null, utr = null, creditedTo = null;
@@ -159,7 +159,7 @@ public final class DorbeTecTransactionDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DorbeTecTransactionDetail detail = (DorbeTecTransactionDetail) value;
         // This adapter refuses null; callers that must write null wrap it with nullSafe().
         if (detail == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -23,7 +23,7 @@ public final class DorbeTecTransactionDetailResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         DorbeTecTransactionDetail data_ = null;
         while (reader.hasNext()) {
@@ -49,7 +49,7 @@ public final class DorbeTecTransactionDetailResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DorbeTecTransactionDetailResponse response = (DorbeTecTransactionDetailResponse) value;
         if (response == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();

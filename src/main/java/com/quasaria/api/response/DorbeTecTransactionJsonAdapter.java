@@ -42,7 +42,7 @@ public final class DorbeTecTransactionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Long transactionId = null;
         String status = null, statusDisplay = null, statusIcon = null, tenantName = null, utr = null,
@@ -153,7 +153,7 @@ public final class DorbeTecTransactionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DorbeTecTransaction transaction = (DorbeTecTransaction) value;
         if (transaction == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();

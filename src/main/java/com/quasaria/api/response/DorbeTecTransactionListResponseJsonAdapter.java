@@ -27,7 +27,7 @@ public final class DorbeTecTransactionListResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         DorbeTecTransactionListSubResponse data = null;
@@ -64,7 +64,7 @@ public final class DorbeTecTransactionListResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value) {
+    public final void toJson(JsonWriter writer, Object _value) throws java.io.IOException {
         DorbeTecTransactionListResponse value = (DorbeTecTransactionListResponse) _value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

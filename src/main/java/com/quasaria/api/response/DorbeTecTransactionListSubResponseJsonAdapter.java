@@ -37,7 +37,7 @@ public final class DorbeTecTransactionListSubResponseJsonAdapter extends JsonAda
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List listOfDorbeTecTransaction = null;
@@ -81,7 +81,7 @@ public final class DorbeTecTransactionListSubResponseJsonAdapter extends JsonAda
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value) {
+    public final void toJson(JsonWriter writer, Object _value) throws java.io.IOException {
         DorbeTecTransactionListSubResponse value = (DorbeTecTransactionListSubResponse) _value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

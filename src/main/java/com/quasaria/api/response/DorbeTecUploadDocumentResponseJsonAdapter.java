@@ -27,7 +27,7 @@ public final class DorbeTecUploadDocumentResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         DorbeTecUploadDocumentSubResponse data = null;
@@ -65,7 +65,7 @@ public final class DorbeTecUploadDocumentResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value) {
+    public final void toJson(JsonWriter writer, Object _value) throws java.io.IOException {
         DorbeTecUploadDocumentResponse value = (DorbeTecUploadDocumentResponse) _value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -28,7 +28,7 @@ public final class DorbeTecUploadDocumentSubResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Kept boxed so that an absent key can be told apart from an id of 0.
@@ -64,7 +64,7 @@ public final class DorbeTecUploadDocumentSubResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value) {
+    public final void toJson(JsonWriter writer, Object _value) throws java.io.IOException {
         DorbeTecUploadDocumentSubResponse value = (DorbeTecUploadDocumentSubResponse) _value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -34,7 +34,7 @@ public final class DueSubTypeJsonAdapter extends JsonAdapter {
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "subType");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         RentType rentType = null;
@@ -74,7 +74,7 @@ public final class DueSubTypeJsonAdapter extends JsonAdapter {
     /**
      * Writes the keys in a fixed order; a null value throws.
      */
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DueSubType dueSubType = (DueSubType) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (dueSubType != null) {

@@ -30,7 +30,7 @@ public final class DueSubTypeResponseJsonAdapter extends JsonAdapter {
         this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DueSubType.class), EmptySet.INSTANCE, "subTypeList");
     }
 
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<DueSubType> list = null;
@@ -54,7 +54,7 @@ public final class DueSubTypeResponseJsonAdapter extends JsonAdapter {
     /**
      * A null response is refused rather than written as JSON null.
      */
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DueSubTypeResponse dueSubTypeResponse = (DueSubTypeResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (dueSubTypeResponse != null) {

@@ -55,7 +55,7 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
      * @return The deserialized {@link DueSummary} object.
      */
     @Override
-    public DueSummary fromJson(JsonReader reader) {
+    public DueSummary fromJson(JsonReader reader) throws java.io.IOException {
         // These start as null so that, after the loop, null means the key never appeared. An
         // explicit JSON null is rejected inside the loop instead.
         Double excessDeposit = null;
@@ -128,7 +128,7 @@ public final class DueSummaryJsonAdapter extends JsonAdapter<DueSummary> {
      * @param value  The {@link DueSummary} object to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, DueSummary value) {
+    public void toJson(JsonWriter writer, DueSummary value) throws java.io.IOException {
         // A top-level null is refused here. Callers that may hold null must wrap this adapter with
         // nullSafe().
         if (value == null) {

@@ -48,7 +48,7 @@ public final class EditCommunityPostResponseJsonAdapter extends JsonAdapter<Edit
      * @return The deserialized {@link EditCommunityPostResponse}.
      */
     @Override
-    public EditCommunityPostResponse fromJson(JsonReader reader) {
+    public EditCommunityPostResponse fromJson(JsonReader reader) throws java.io.IOException {
         // null here means "not seen yet", which the checks after the loop depend on.
         String message = null;
         BasePostModel data = null;
@@ -110,7 +110,7 @@ public final class EditCommunityPostResponseJsonAdapter extends JsonAdapter<Edit
      * @param value The {@link EditCommunityPostResponse} to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, EditCommunityPostResponse value) {
+    public void toJson(JsonWriter writer, EditCommunityPostResponse value) throws java.io.IOException {
         if (value == null) {
             // Callers that may pass null must wrap this adapter with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -53,7 +53,7 @@ public final class EditMultipleRoomTypeJsonAdapter extends JsonAdapter<EditMulti
      * @return The deserialized {@link EditMultipleRoomType}.
      */
     @Override
-    public EditMultipleRoomType fromJson(JsonReader reader) {
+    public EditMultipleRoomType fromJson(JsonReader reader) throws java.io.IOException {
         List<Long> roomIdList = null;
         // This is held boxed so null can mean "absent", even though the model stores a primitive
         // int. It is unboxed only after the checks below.
@@ -110,7 +110,7 @@ public final class EditMultipleRoomTypeJsonAdapter extends JsonAdapter<EditMulti
      * @param value The {@link EditMultipleRoomType} to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, EditMultipleRoomType value) {
+    public void toJson(JsonWriter writer, EditMultipleRoomType value) throws java.io.IOException {
         if (value == null) {
             // Callers that may pass null must wrap this adapter with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

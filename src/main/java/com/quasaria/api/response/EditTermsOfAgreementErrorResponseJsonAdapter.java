@@ -44,7 +44,7 @@ public final class EditTermsOfAgreementErrorResponseJsonAdapter extends JsonAdap
      * @return The deserialized {@link EditTermsOfAgreementErrorResponse}.
      */
     @Override
-    public EditTermsOfAgreementErrorResponse fromJson(JsonReader reader) {
+    public EditTermsOfAgreementErrorResponse fromJson(JsonReader reader) throws java.io.IOException {
         // null marks a key not yet seen, which the checks after the loop depend on.
         String statusIcon = null;
         String title = null;
@@ -112,7 +112,7 @@ public final class EditTermsOfAgreementErrorResponseJsonAdapter extends JsonAdap
      * @param value The {@link EditTermsOfAgreementErrorResponse} to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, EditTermsOfAgreementErrorResponse value) {
+    public void toJson(JsonWriter writer, EditTermsOfAgreementErrorResponse value) throws java.io.IOException {
         if (value == null) {
             // Callers that may pass null must wrap this adapter with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -50,7 +50,7 @@ public final class EditTermsOfAgreementResponseJsonAdapter extends JsonAdapter<E
      * @return The deserialized {@link EditTermsOfAgreementResponse}.
      */
     @Override
-    public EditTermsOfAgreementResponse fromJson(JsonReader reader) {
+    public EditTermsOfAgreementResponse fromJson(JsonReader reader) throws java.io.IOException {
         String errorCode = null;
         EditTermsOfAgreementSubResponse data = null;
 
@@ -100,7 +100,7 @@ public final class EditTermsOfAgreementResponseJsonAdapter extends JsonAdapter<E
      * @param value The {@link EditTermsOfAgreementResponse} to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, EditTermsOfAgreementResponse value) {
+    public void toJson(JsonWriter writer, EditTermsOfAgreementResponse value) throws java.io.IOException {
         if (value == null) {
             // Callers that may pass null must wrap this adapter with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

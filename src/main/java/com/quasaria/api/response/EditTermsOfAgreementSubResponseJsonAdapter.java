@@ -74,7 +74,7 @@ public final class EditTermsOfAgreementSubResponseJsonAdapter extends JsonAdapte
      * @return The deserialized {@link EditTermsOfAgreementSubResponse}.
      */
     @Override
-    public EditTermsOfAgreementSubResponse fromJson(JsonReader reader) {
+    public EditTermsOfAgreementSubResponse fromJson(JsonReader reader) throws java.io.IOException {
         String tenantName = null;
         String tenantProfilePic = null;
         Double suggestedDue = null;
@@ -173,7 +173,7 @@ public final class EditTermsOfAgreementSubResponseJsonAdapter extends JsonAdapte
      * @param value The {@link EditTermsOfAgreementSubResponse} to serialize.
      */
     @Override
-    public void toJson(JsonWriter writer, EditTermsOfAgreementSubResponse value) {
+    public void toJson(JsonWriter writer, EditTermsOfAgreementSubResponse value) throws java.io.IOException {
         if (value == null) {
             // Callers that may pass null must wrap this adapter with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

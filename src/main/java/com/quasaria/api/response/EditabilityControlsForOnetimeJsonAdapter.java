@@ -42,7 +42,7 @@ public final class EditabilityControlsForOnetimeJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public EditabilityControlsForOnetime fromJson(JsonReader reader) {
+    public EditabilityControlsForOnetime fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null can mean "key not seen yet". A repeated key simply overwrites the
@@ -141,7 +141,7 @@ public final class EditabilityControlsForOnetimeJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditabilityControlsForOnetime editabilityControlsForOnetime) {
+    public void toJson(JsonWriter writer, EditabilityControlsForOnetime editabilityControlsForOnetime) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected outright. Callers that need to write null must wrap this
         // adapter with nullSafe().

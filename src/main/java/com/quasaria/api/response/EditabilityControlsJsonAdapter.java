@@ -40,7 +40,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter<Editabilit
     }
 
     @Override
-    public EditabilityControls fromJson(JsonReader reader) {
+    public EditabilityControls fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null marks a key not yet seen. A duplicate key overwrites the earlier
@@ -130,7 +130,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter<Editabilit
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditabilityControls editabilityControls) {
+    public void toJson(JsonWriter writer, EditabilityControls editabilityControls) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values throw rather than writing JSON null; wrap with nullSafe() where null is
         // allowed.

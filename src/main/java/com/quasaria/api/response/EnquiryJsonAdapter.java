@@ -47,7 +47,7 @@ public final class EnquiryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         Enquiry enquiry = (Enquiry) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (enquiry != null) {
@@ -89,7 +89,7 @@ public final class EnquiryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // These locals are boxed and start as null so that "not seen" can be told apart from a

@@ -43,7 +43,7 @@ public final class EnquiryListingDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         EnquiryListingData enquiryListingData = (EnquiryListingData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (enquiryListingData != null) {
@@ -63,7 +63,7 @@ public final class EnquiryListingDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed so that an absent count can be told apart from a count of 0.

@@ -29,7 +29,7 @@ public final class EnquiryListingResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         EnquiryListingResponse enquiryListingResponse = (EnquiryListingResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (enquiryListingResponse != null) {
@@ -43,7 +43,7 @@ public final class EnquiryListingResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         EnquiryListingData enquiryListingData = null;

@@ -36,7 +36,7 @@ extends JsonAdapter<FlatDetails> {
     }
 
     @Override
-    public FlatDetails fromJson(JsonReader jsonReader) {
+    public FlatDetails fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String flatName = null;
@@ -76,7 +76,7 @@ extends JsonAdapter<FlatDetails> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, FlatDetails flatDetails) {
+    public void toJson(JsonWriter jsonWriter, FlatDetails flatDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (flatDetails == null) {
             // A null FlatDetails is refused. Callers that may hold null need the nullSafe()

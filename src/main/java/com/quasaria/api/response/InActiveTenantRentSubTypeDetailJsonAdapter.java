@@ -40,7 +40,7 @@ extends JsonAdapter<InActiveTenantRentSubTypeDetail> {
     }
 
     @Override
-    public InActiveTenantRentSubTypeDetail fromJson(JsonReader jsonReader) {
+    public InActiveTenantRentSubTypeDetail fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // amount and tenantId are boxed here only so that a missing key can be detected. They are
@@ -156,7 +156,7 @@ extends JsonAdapter<InActiveTenantRentSubTypeDetail> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, InActiveTenantRentSubTypeDetail inActiveTenantRentSubTypeDetail) {
+    public void toJson(JsonWriter jsonWriter, InActiveTenantRentSubTypeDetail inActiveTenantRentSubTypeDetail) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused. Callers that may hold null need the nullSafe() wrapper.
         if (inActiveTenantRentSubTypeDetail == null) {

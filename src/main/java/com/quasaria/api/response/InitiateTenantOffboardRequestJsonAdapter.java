@@ -40,7 +40,7 @@ public final class InitiateTenantOffboardRequestJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The locals are boxed and start null, so a key that never appeared can be told apart from
@@ -105,7 +105,7 @@ public final class InitiateTenantOffboardRequestJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         InitiateTenantOffboardRequest initiateTenantOffboardRequest = (InitiateTenantOffboardRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of being written as JSON null. Callers needing null must

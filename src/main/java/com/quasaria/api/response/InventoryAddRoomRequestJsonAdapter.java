@@ -34,7 +34,7 @@ public final class InventoryAddRoomRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long propertyId = null;
@@ -72,7 +72,7 @@ public final class InventoryAddRoomRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         InventoryAddRoomRequest inventoryAddRoomRequest = (InventoryAddRoomRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws rather than being written as null. Wrap the adapter with nullSafe()

@@ -38,7 +38,7 @@ public final class InventoryBedUnitJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Stays null when add_on_url is absent or JSON null. Neither case throws.
@@ -91,7 +91,7 @@ public final class InventoryBedUnitJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         InventoryBedUnit inventoryBedUnit = (InventoryBedUnit) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryBedUnit == null) {

@@ -43,7 +43,7 @@ public final class InventoryDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String inventoryType = null;
@@ -88,7 +88,7 @@ public final class InventoryDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         InventoryDetails inventoryDetails = (InventoryDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryDetails == null) {

@@ -26,7 +26,7 @@ public final class InventoryDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         InventoryDetails inventoryDetails = null;
@@ -48,7 +48,7 @@ public final class InventoryDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         InventoryDetailsResponse inventoryDetailsResponse = (InventoryDetailsResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws. Wrap the adapter with nullSafe() to allow it.

@@ -36,7 +36,7 @@ public final class InventoryFilterJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -83,7 +83,7 @@ public final class InventoryFilterJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         InventoryFilter inventoryFilter = (InventoryFilter) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws. Wrap the adapter with nullSafe() to allow it.

@@ -37,7 +37,7 @@ public final class InventoryFilterResponseJsonAdapter extends JsonAdapter<Invent
     }
 
     @Override
-    public final InventoryFilterResponse fromJson(JsonReader reader) {
+    public final InventoryFilterResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -77,7 +77,7 @@ public final class InventoryFilterResponseJsonAdapter extends JsonAdapter<Invent
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryFilterResponse inventoryFilterResponse) {
+    public final void toJson(JsonWriter jsonWriter, InventoryFilterResponse inventoryFilterResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null response is rejected instead of being written as JSON null.
         if (inventoryFilterResponse != null) {

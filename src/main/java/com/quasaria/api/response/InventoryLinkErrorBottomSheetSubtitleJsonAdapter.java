@@ -27,7 +27,7 @@ public final class InventoryLinkErrorBottomSheetSubtitleJsonAdapter extends Json
     }
 
     @Override
-    public final InventoryLinkErrorBottomSheetSubtitle fromJson(JsonReader reader) {
+    public final InventoryLinkErrorBottomSheetSubtitle fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String roomNumber = null;
@@ -55,7 +55,7 @@ public final class InventoryLinkErrorBottomSheetSubtitleJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, InventoryLinkErrorBottomSheetSubtitle inventoryLinkErrorBottomSheetSubtitle) {
+    public final void toJson(JsonWriter jsonWriter, InventoryLinkErrorBottomSheetSubtitle inventoryLinkErrorBottomSheetSubtitle) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null subtitle is rejected instead of being written as JSON null.
         if (inventoryLinkErrorBottomSheetSubtitle != null) {

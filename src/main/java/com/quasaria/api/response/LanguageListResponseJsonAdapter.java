@@ -30,7 +30,7 @@ public final class LanguageListResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Languages  languages = null;
@@ -68,7 +68,7 @@ public final class LanguageListResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         LanguageListResponse response = (LanguageListResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; wrap the adapter with nullSafe() to allow one.

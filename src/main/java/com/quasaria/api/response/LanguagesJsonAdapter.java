@@ -29,7 +29,7 @@ public final class LanguagesJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List languages = null;
@@ -65,7 +65,7 @@ public final class LanguagesJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Languages languages = (Languages) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; wrap the adapter with nullSafe() to allow one.

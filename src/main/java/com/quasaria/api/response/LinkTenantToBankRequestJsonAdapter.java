@@ -33,7 +33,7 @@ public final class LinkTenantToBankRequestJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List tenantIdList = null;
@@ -86,7 +86,7 @@ public final class LinkTenantToBankRequestJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         LinkTenantToBankRequest request = (LinkTenantToBankRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (request == null) {

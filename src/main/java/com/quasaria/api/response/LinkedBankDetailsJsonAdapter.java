@@ -33,7 +33,7 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Holds the value of the "id" key. It is boxed so that null means the key was absent.
@@ -93,7 +93,7 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         LinkedBankDetails  linkedBankDetails = (LinkedBankDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (linkedBankDetails == null) {

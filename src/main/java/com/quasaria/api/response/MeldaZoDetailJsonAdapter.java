@@ -45,7 +45,7 @@ public final class MeldaZoDetailJsonAdapter extends JsonAdapter<MeldaZoDetail> {
    }
 
    @Override
-   public MeldaZoDetail fromJson(JsonReader reader) {
+   public MeldaZoDetail fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Long meldaZoId = null;
@@ -139,7 +139,7 @@ public final class MeldaZoDetailJsonAdapter extends JsonAdapter<MeldaZoDetail> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, MeldaZoDetail detail) {
+   public void toJson(JsonWriter writer, MeldaZoDetail detail) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(detail != null) {
          writer.beginObject();

@@ -24,7 +24,7 @@ public final class MeldaZoDetailResponseJsonAdapter extends JsonAdapter<MeldaZoD
    }
 
    @Override
-   public MeldaZoDetailResponse fromJson(JsonReader reader) {
+   public MeldaZoDetailResponse fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
 
@@ -60,7 +60,7 @@ public final class MeldaZoDetailResponseJsonAdapter extends JsonAdapter<MeldaZoD
    }
 
    @Override
-   public void toJson(JsonWriter writer, MeldaZoDetailResponse response) {
+   public void toJson(JsonWriter writer, MeldaZoDetailResponse response) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(response != null) {
          writer.beginObject();

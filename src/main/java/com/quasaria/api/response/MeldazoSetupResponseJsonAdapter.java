@@ -27,7 +27,7 @@ public final class MeldazoSetupResponseJsonAdapter extends JsonAdapter<MeldazoSe
    }
 
    @Override
-   public MeldazoSetupResponse fromJson(JsonReader reader) {
+   public MeldazoSetupResponse fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String message = null;
@@ -64,7 +64,7 @@ public final class MeldazoSetupResponseJsonAdapter extends JsonAdapter<MeldazoSe
    }
 
    @Override
-   public void toJson(JsonWriter writer, MeldazoSetupResponse response) {
+   public void toJson(JsonWriter writer, MeldazoSetupResponse response) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(response != null) {
          writer.beginObject();

@@ -22,7 +22,7 @@ public final class MeldazoSetupSubResponseJsonAdapter extends JsonAdapter<Meldaz
    }
 
    @Override
-   public MeldazoSetupSubResponse fromJson(JsonReader reader) {
+   public MeldazoSetupSubResponse fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
 
@@ -50,7 +50,7 @@ public final class MeldazoSetupSubResponseJsonAdapter extends JsonAdapter<Meldaz
    }
 
    @Override
-   public void toJson(JsonWriter writer, MeldazoSetupSubResponse response) {
+   public void toJson(JsonWriter writer, MeldazoSetupSubResponse response) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(response != null) {
          writer.beginObject();

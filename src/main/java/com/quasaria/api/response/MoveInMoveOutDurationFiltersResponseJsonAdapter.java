@@ -37,7 +37,7 @@ public final class MoveInMoveOutDurationFiltersResponseJsonAdapter extends JsonA
     }
 
     @Override
-    public MoveInMoveOutDurationFiltersResponse fromJson(JsonReader jsonReader) {
+    public MoveInMoveOutDurationFiltersResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
@@ -64,7 +64,7 @@ public final class MoveInMoveOutDurationFiltersResponseJsonAdapter extends JsonA
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFiltersResponse moveInMoveOutDurationFiltersResponse) {
+    public void toJson(JsonWriter jsonWriter, MoveInMoveOutDurationFiltersResponse moveInMoveOutDurationFiltersResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(moveInMoveOutDurationFiltersResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();

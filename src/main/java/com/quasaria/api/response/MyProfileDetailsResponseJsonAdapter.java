@@ -34,7 +34,7 @@ public final class MyProfileDetailsResponseJsonAdapter extends JsonAdapter<MyPro
     }
 
     @Override
-    public MyProfileDetailsResponse fromJson(JsonReader jsonReader) {
+    public MyProfileDetailsResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         MyProfileDetails myProfileDetails = null;
@@ -58,7 +58,7 @@ public final class MyProfileDetailsResponseJsonAdapter extends JsonAdapter<MyPro
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MyProfileDetailsResponse myProfileDetailsResponse) {
+    public void toJson(JsonWriter jsonWriter, MyProfileDetailsResponse myProfileDetailsResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(myProfileDetailsResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();

@@ -35,7 +35,7 @@ public final class MyProfileDetailsUpdateResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public MyProfileDetailsUpdateResponse fromJson(JsonReader jsonReader) {
+    public MyProfileDetailsUpdateResponse fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -58,7 +58,7 @@ public final class MyProfileDetailsUpdateResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MyProfileDetailsUpdateResponse myProfileDetailsUpdateResponse) {
+    public void toJson(JsonWriter jsonWriter, MyProfileDetailsUpdateResponse myProfileDetailsUpdateResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(myProfileDetailsUpdateResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();

@@ -32,7 +32,7 @@ public final class MyTransactionDashboardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // A null after the loop means the key never arrived.
@@ -99,7 +99,7 @@ public final class MyTransactionDashboardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         MyTransactionDashboard myTransactionDashboard = (MyTransactionDashboard) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (myTransactionDashboard != null) {

@@ -39,7 +39,7 @@ public final class OperatorPropertiesResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         OperatorPropertiesData dataClass = null;
@@ -82,7 +82,7 @@ public final class OperatorPropertiesResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         OperatorPropertiesResponse fromJSonObject = (OperatorPropertiesResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is refused rather than written as JSON null. Wrap the adapter with

@@ -28,7 +28,7 @@ public final class PastTicketObjectRequestJsonAdapter extends JsonAdapter<PastTi
    }
 
    @Override
-   public PastTicketObjectRequest fromJson(JsonReader reader) {
+   public PastTicketObjectRequest fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Long ticketId = null;
@@ -71,7 +71,7 @@ public final class PastTicketObjectRequestJsonAdapter extends JsonAdapter<PastTi
    }
 
    @Override
-   public void toJson(JsonWriter writer, PastTicketObjectRequest request) {
+   public void toJson(JsonWriter writer, PastTicketObjectRequest request) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(request != null) {
          writer.beginObject();

@@ -30,7 +30,7 @@ public final class PaymentDetailsJsonAdapter extends JsonAdapter<PaymentDetails>
    }
 
    @Override
-   public PaymentDetails fromJson(JsonReader reader) {
+   public PaymentDetails fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Double paid = null;
@@ -93,7 +93,7 @@ public final class PaymentDetailsJsonAdapter extends JsonAdapter<PaymentDetails>
    }
 
    @Override
-   public void toJson(JsonWriter writer, PaymentDetails details) {
+   public void toJson(JsonWriter writer, PaymentDetails details) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(details != null) {
          writer.beginObject();

@@ -28,7 +28,7 @@ public final class PaymentOptionTypeDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String id = null;
@@ -69,7 +69,7 @@ public final class PaymentOptionTypeDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PaymentOptionTypeData data = (PaymentOptionTypeData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object throws NullPointerException rather than being written as JSON null.

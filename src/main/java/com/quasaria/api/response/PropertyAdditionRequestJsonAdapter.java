@@ -56,7 +56,7 @@ public final class PropertyAdditionRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         // Every local starts null and is boxed, even for int and double fields. That way, null
         // after the loop means the key never appeared.
         String propertyName = null;
@@ -323,7 +323,7 @@ public final class PropertyAdditionRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         // The cast runs before the null check. A value of another class fails with
         // ClassCastException, while null passes the cast and reaches the throw below.
         PropertyAdditionRequest request = (PropertyAdditionRequest) value;

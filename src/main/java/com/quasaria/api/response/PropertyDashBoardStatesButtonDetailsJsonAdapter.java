@@ -31,7 +31,7 @@ public final class PropertyDashBoardStatesButtonDetailsJsonAdapter extends JsonA
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         // Kept boxed so that null after the loop means "is_enable" never appeared.
         Boolean enable = null;
         String ctaText = null;
@@ -75,7 +75,7 @@ public final class PropertyDashBoardStatesButtonDetailsJsonAdapter extends JsonA
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyDashBoardStatesButtonDetails details = (PropertyDashBoardStatesButtonDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (details != null) {

@@ -35,7 +35,7 @@ public final class PropertyOtherDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer otherCycle = null;
@@ -68,7 +68,7 @@ public final class PropertyOtherDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyOtherDetail detail = (PropertyOtherDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (detail == null) {

@@ -35,7 +35,7 @@ public final class PropertyRentDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer rentCycle = null;
@@ -68,7 +68,7 @@ public final class PropertyRentDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyRentDetail detail = (PropertyRentDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (detail == null) {

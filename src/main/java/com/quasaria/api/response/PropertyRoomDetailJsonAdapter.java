@@ -32,7 +32,7 @@ public final class PropertyRoomDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List singleRooms = null;
@@ -69,7 +69,7 @@ public final class PropertyRoomDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyRoomDetail detail = (PropertyRoomDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (detail == null) {

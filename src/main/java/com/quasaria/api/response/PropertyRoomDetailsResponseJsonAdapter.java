@@ -27,7 +27,7 @@ public final class PropertyRoomDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         PropertyRoomDetailsSubResponse response = null;
@@ -60,7 +60,7 @@ public final class PropertyRoomDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyRoomDetailsResponse response = (PropertyRoomDetailsResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (response == null) {

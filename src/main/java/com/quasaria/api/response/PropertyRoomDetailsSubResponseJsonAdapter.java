@@ -28,7 +28,7 @@ public final class PropertyRoomDetailsSubResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         PropertyRoomTypes types = null;
@@ -61,7 +61,7 @@ public final class PropertyRoomDetailsSubResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PropertyRoomDetailsSubResponse response = (PropertyRoomDetailsSubResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (response == null) {

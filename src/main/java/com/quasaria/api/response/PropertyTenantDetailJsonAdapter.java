@@ -24,7 +24,7 @@ public final class PropertyTenantDetailJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options;
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       List stayFor = null;
@@ -51,7 +51,7 @@ public final class PropertyTenantDetailJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws java.io.IOException {
       PropertyTenantDetail value = (PropertyTenantDetail) object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -22,7 +22,7 @@ public final class RangeModelJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options;
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Double max = null;
@@ -65,7 +65,7 @@ public final class RangeModelJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws java.io.IOException {
       RangeModel value = (RangeModel) object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

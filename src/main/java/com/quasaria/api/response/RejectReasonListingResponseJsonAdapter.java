@@ -41,7 +41,7 @@ public final class RejectReasonListingResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String str = null;
@@ -82,7 +82,7 @@ public final class RejectReasonListingResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value_) {
+   public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {
          RejectReasonListingResponse rejectReasonListingResponse = (RejectReasonListingResponse) value_;

@@ -28,7 +28,7 @@ public final class RentRangeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that a missing key stays null instead of reading as 0.0.
@@ -81,7 +81,7 @@ public final class RentRangeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value) {
+    public final void toJson(JsonWriter writer, Object _value) throws java.io.IOException {
         RentRange value = (RentRange) _value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

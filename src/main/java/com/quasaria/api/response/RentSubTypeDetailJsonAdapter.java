@@ -49,7 +49,7 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Double gstPercentage = null;
         reader.beginObject();
@@ -169,7 +169,7 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object _value) {
+    public final void toJson(JsonWriter writer, Object _value) throws java.io.IOException {
         RentSubTypeDetail value = (RentSubTypeDetail) _value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -34,7 +34,7 @@ public final class ServiceStaffListDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer count = null;
@@ -88,7 +88,7 @@ public final class ServiceStaffListDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ServiceStaffListData value_ = (ServiceStaffListData)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

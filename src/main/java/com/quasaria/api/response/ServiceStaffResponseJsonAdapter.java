@@ -34,7 +34,7 @@ public final class ServiceStaffResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -70,7 +70,7 @@ public final class ServiceStaffResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         ServiceStaffResponse serviceStaffResponse = (ServiceStaffResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (serviceStaffResponse != null) {

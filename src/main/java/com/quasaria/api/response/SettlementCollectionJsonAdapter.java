@@ -37,7 +37,7 @@ public final class SettlementCollectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String heading = null;
@@ -129,7 +129,7 @@ public final class SettlementCollectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SettlementCollection settlementCollection = (SettlementCollection) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (settlementCollection != null) {

@@ -29,7 +29,7 @@ public final class SettlementCollectionListingResponseJsonAdapter extends JsonAd
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         SettlementCollectionResponse settlementCollectionResponse = null;
@@ -55,7 +55,7 @@ public final class SettlementCollectionListingResponseJsonAdapter extends JsonAd
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SettlementCollectionListingResponse settlementCollectionListingResponse = (SettlementCollectionListingResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (settlementCollectionListingResponse != null) {

@@ -43,7 +43,7 @@ public final class SettlementCollectionResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer count = null;
@@ -85,7 +85,7 @@ public final class SettlementCollectionResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SettlementCollectionResponse settlementCollectionResponse = (SettlementCollectionResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (settlementCollectionResponse != null) {

@@ -34,7 +34,7 @@ public final class SubmitInventoryDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String floorName = null;
@@ -79,7 +79,7 @@ public final class SubmitInventoryDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       SubmitInventoryDetails value_ = (SubmitInventoryDetails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected rather than written as JSON null. Callers needing nulls must use

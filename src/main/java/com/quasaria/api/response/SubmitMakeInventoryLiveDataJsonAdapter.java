@@ -36,7 +36,7 @@ public final class SubmitMakeInventoryLiveDataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String type = null;
@@ -77,7 +77,7 @@ public final class SubmitMakeInventoryLiveDataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       SubmitMakeInventoryLiveData value_ = (SubmitMakeInventoryLiveData)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected rather than written as JSON null. Callers needing nulls must use

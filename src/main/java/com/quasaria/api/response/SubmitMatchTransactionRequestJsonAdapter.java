@@ -35,7 +35,7 @@ public final class SubmitMatchTransactionRequestJsonAdapter extends JsonAdapter 
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Held boxed so that a missing key can be told apart from an id of 0.
@@ -86,7 +86,7 @@ public final class SubmitMatchTransactionRequestJsonAdapter extends JsonAdapter 
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       SubmitMatchTransactionRequest value_ = (SubmitMatchTransactionRequest)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected rather than written as JSON null. Callers needing nulls must use

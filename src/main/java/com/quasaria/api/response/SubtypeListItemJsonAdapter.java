@@ -41,7 +41,7 @@ public final class SubtypeListItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -132,7 +132,7 @@ public final class SubtypeListItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SubtypeListItem slitem = (SubtypeListItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // The cast above lets null through. This check stops it before any field is read or

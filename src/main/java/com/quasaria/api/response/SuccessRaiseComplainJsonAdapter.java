@@ -27,7 +27,7 @@ public final class SuccessRaiseComplainJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         
         reader.beginObject();
@@ -61,7 +61,7 @@ public final class SuccessRaiseComplainJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SuccessRaiseComplain src = (SuccessRaiseComplain) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
 

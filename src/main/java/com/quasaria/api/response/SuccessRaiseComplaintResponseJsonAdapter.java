@@ -31,7 +31,7 @@ public final class SuccessRaiseComplaintResponseJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         SuccessRaiseComplain data = null;
@@ -75,7 +75,7 @@ public final class SuccessRaiseComplaintResponseJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SuccessRaiseComplaintResponse response = (SuccessRaiseComplaintResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
 

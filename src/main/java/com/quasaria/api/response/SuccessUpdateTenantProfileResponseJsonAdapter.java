@@ -29,7 +29,7 @@ public final class SuccessUpdateTenantProfileResponseJsonAdapter extends JsonAda
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
     
         reader.beginObject();
@@ -61,7 +61,7 @@ public final class SuccessUpdateTenantProfileResponseJsonAdapter extends JsonAda
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SuccessUpdateTenantProfileResponse src = (SuccessUpdateTenantProfileResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
 

@@ -32,7 +32,7 @@ public final class TenantAdditionTransactionDetailJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -88,7 +88,7 @@ public final class TenantAdditionTransactionDetailJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         TenantAdditionTransactionDetail detail = (TenantAdditionTransactionDetail)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         

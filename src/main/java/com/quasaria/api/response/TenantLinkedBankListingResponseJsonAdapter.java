@@ -23,7 +23,7 @@ public final class TenantLinkedBankListingResponseJsonAdapter extends JsonAdapte
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       TenantLinkedBankListingSubResponse data = null;
@@ -55,7 +55,7 @@ public final class TenantLinkedBankListingResponseJsonAdapter extends JsonAdapte
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value_) {
+   public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

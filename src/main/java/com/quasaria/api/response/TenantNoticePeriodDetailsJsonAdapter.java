@@ -30,7 +30,7 @@ public final class TenantNoticePeriodDetailsJsonAdapter extends JsonAdapter<Tena
     }
 
     @Override
-    public TenantNoticePeriodDetails fromJson(JsonReader jsonReader) {
+    public TenantNoticePeriodDetails fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Calendar calendar = null;
@@ -51,7 +51,7 @@ public final class TenantNoticePeriodDetailsJsonAdapter extends JsonAdapter<Tena
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantNoticePeriodDetails tenantNoticePeriodDetails) {
+    public void toJson(JsonWriter jsonWriter, TenantNoticePeriodDetails tenantNoticePeriodDetails) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantNoticePeriodDetails != null) {
             jsonWriter.beginObject();

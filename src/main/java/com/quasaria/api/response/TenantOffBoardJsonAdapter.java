@@ -34,7 +34,7 @@ public final class TenantOffBoardJsonAdapter extends JsonAdapter<TenantOffBoard>
     }
 
     @Override
-    public TenantOffBoard fromJson(JsonReader jsonReader) {
+    public TenantOffBoard fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long tenantId = null;
@@ -67,7 +67,7 @@ public final class TenantOffBoardJsonAdapter extends JsonAdapter<TenantOffBoard>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TenantOffBoard tenantOffBoard) {
+    public void toJson(JsonWriter jsonWriter, TenantOffBoard tenantOffBoard) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tenantOffBoard != null) {
             jsonWriter.beginObject();

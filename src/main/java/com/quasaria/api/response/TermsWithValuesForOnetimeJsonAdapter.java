@@ -62,7 +62,7 @@ public final class TermsWithValuesForOnetimeJsonAdapter extends JsonAdapter<Term
     }
 
     @Override
-    public final TermsWithValuesForOnetime fromJson(final JsonReader reader) {
+    public final TermsWithValuesForOnetime fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -137,7 +137,7 @@ public final class TermsWithValuesForOnetimeJsonAdapter extends JsonAdapter<Term
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final TermsWithValuesForOnetime obj) {
+    public final void toJson(final JsonWriter jsonWriter, final TermsWithValuesForOnetime obj) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
 

@@ -66,7 +66,7 @@ public final class TermsWithValuesJsonAdapter extends JsonAdapter<TermsWithValue
     }
 
     @Override
-    public final TermsWithValues fromJson(final JsonReader reader) {
+    public final TermsWithValues fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -188,7 +188,7 @@ public final class TermsWithValuesJsonAdapter extends JsonAdapter<TermsWithValue
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final TermsWithValues obj) {
+    public final void toJson(final JsonWriter jsonWriter, final TermsWithValues obj) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
 

@@ -44,7 +44,7 @@ public final class UnLinkedPropertiesListingSubResponseJsonAdapter extends JsonA
      * keep an explicit JSON null. A repeated key keeps its last value.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer count = null;
@@ -89,7 +89,7 @@ public final class UnLinkedPropertiesListingSubResponseJsonAdapter extends JsonA
      * Writes all four keys in options order; next and previous go to stringAdapter even when null.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         UnLinkedPropertiesListingSubResponse unLinkedPropertiesListingSubResponse = (UnLinkedPropertiesListingSubResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (unLinkedPropertiesListingSubResponse == null) {

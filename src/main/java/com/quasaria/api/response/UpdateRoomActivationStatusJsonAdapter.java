@@ -35,7 +35,7 @@ public final class UpdateRoomActivationStatusJsonAdapter extends JsonAdapter {
      * null is kept.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Boolean status = null;
@@ -66,7 +66,7 @@ public final class UpdateRoomActivationStatusJsonAdapter extends JsonAdapter {
      * Both keys are always written; the description goes to descriptionAdapter even when null.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         UpdateRoomActivationStatus updateRoomActivationStatus = (UpdateRoomActivationStatus) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (updateRoomActivationStatus == null) {

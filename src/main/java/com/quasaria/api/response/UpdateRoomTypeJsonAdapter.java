@@ -31,7 +31,7 @@ public final class UpdateRoomTypeJsonAdapter extends JsonAdapter {
      * for 0.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer roomTypeId = null;
@@ -53,7 +53,7 @@ public final class UpdateRoomTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         UpdateRoomType updateRoomType = (UpdateRoomType) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (updateRoomType == null) {

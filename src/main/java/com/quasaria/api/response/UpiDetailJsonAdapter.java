@@ -36,7 +36,7 @@ public final class UpiDetailJsonAdapter extends JsonAdapter {
      * holder_name, upi_id, is_active, so the first missing one is reported.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader) {
+    public Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String holderName = null;
@@ -74,7 +74,7 @@ public final class UpiDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         UpiDetail upiDetail = (UpiDetail) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (upiDetail == null) {

@@ -55,7 +55,7 @@ public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         toJson(jsonWriter, (ComplainSubTypeOthersArgs) value);
     }
 
@@ -67,7 +67,7 @@ public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ComplainSubTypeOthersArgs fromJson(JsonReader jsonReader) {
+    public ComplainSubTypeOthersArgs fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -189,7 +189,7 @@ public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, ComplainSubTypeOthersArgs complainSubTypeOthersArgs) {
+    public void toJson(JsonWriter jsonWriter, ComplainSubTypeOthersArgs complainSubTypeOthersArgs) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (complainSubTypeOthersArgs != null) {
             jsonWriter.beginObject();

@@ -1,16 +1,15 @@
 package com.quasaria.api.request;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vo.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Every name is required. An explicit null fails with unexpectedNull inside the loop. An absent
@@ -18,19 +17,19 @@ import vo.Util;
  */
 public final class AddAcademicSessionRequestJsonAdapter extends JsonAdapter<AddAcademicSessionRequest> {
     public final JsonAdapter<Boolean> booleanAdapter;
-    public final x_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public AddAcademicSessionRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = x_2.a("is_academic_session_enabled", "start_date", "end_date");
+        this.options = com.squareup.moshi.JsonReader.Options.of("is_academic_session_enabled", "start_date", "end_date");
         // Primitive boolean adapter. The null check below still guards the boxed result.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isAcademicSessionEnabled");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "startDate");
     }
 
-    @Override // to.JsonAdapter
-    public final AddAcademicSessionRequest fromJson(JsonReader reader) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public final AddAcademicSessionRequest fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed, so a missing name (null) can be told apart from false.
@@ -79,8 +78,8 @@ public final class AddAcademicSessionRequestJsonAdapter extends JsonAdapter<AddA
         throw Util.missingProperty("endDate", "end_date", reader);
     }
 
-    @Override // to.JsonAdapter
-    public final void toJson(JsonWriter writer, AddAcademicSessionRequest addAcademicSessionRequest) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public final void toJson(JsonWriter writer, AddAcademicSessionRequest addAcademicSessionRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (addAcademicSessionRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

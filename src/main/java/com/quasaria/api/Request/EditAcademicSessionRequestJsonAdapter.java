@@ -1,16 +1,15 @@
 package com.quasaria.api.request;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import fp.EmptySet;
+import kotlin.collections.EmptySet;
 
-import to.JsonAdapter;
-import to.JsonReader;
-import to.JsonWriter;
-import to.Moshi;
-import to.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * No field is required. An absent name and an explicit null both give null, and the two cannot be
@@ -19,12 +18,12 @@ import to.x_2;
 public final class EditAcademicSessionRequestJsonAdapter extends JsonAdapter<EditAcademicSessionRequest> {
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<Long> longAdapter;
-    public final x_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public EditAcademicSessionRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = x_2.a("academic_session_id", "start_date", "end_date", "is_academic_session_enabled");
+        this.options = com.squareup.moshi.JsonReader.Options.of("academic_session_id", "start_date", "end_date", "is_academic_session_enabled");
         // Boxed Long and Boolean adapters, so a JSON null is accepted instead of failing as it
         // would for a primitive.
         this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "academicSessionId");
@@ -32,8 +31,8 @@ public final class EditAcademicSessionRequestJsonAdapter extends JsonAdapter<Edi
         this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isAcademicSessionEnabled");
     }
 
-    @Override // to.JsonAdapter
-    public final EditAcademicSessionRequest fromJson(JsonReader reader) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public final EditAcademicSessionRequest fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long academicSessionId = null;
@@ -61,8 +60,8 @@ public final class EditAcademicSessionRequestJsonAdapter extends JsonAdapter<Edi
         return new EditAcademicSessionRequest(academicSessionId, startDate, endDate, isAcademicSessionEnabled);
     }
 
-    @Override // to.JsonAdapter
-    public final void toJson(JsonWriter writer, EditAcademicSessionRequest editAcademicSessionRequest) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public final void toJson(JsonWriter writer, EditAcademicSessionRequest editAcademicSessionRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (editAcademicSessionRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
