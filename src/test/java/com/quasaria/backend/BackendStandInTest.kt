@@ -19,8 +19,6 @@ import org.junit.Test
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app's Retrofit interfaces and Moshi adapters against the backend stand-in. */
 class BackendStandInTest {
@@ -38,17 +36,13 @@ class BackendStandInTest {
         backend.stop()
     }
 
-    /** Calls a suspend method of a Java-declared Retrofit interface. */
-    private suspend fun <T> call(block: (Continuation<T>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { block(it) }
-
     @Test
     fun callbackRequestIsKeptAndAnsweredInTheAppsShape() = runBlocking {
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
             .create(CallbackApi::class.java)
 
-        val response: Response<CommonAPIResponse> = call { api.getCallback("RENT_REMINDER", it) }
+        val response: Response<CommonAPIResponse> = api.getCallback("RENT_REMINDER")
 
         assertEquals(200, response.code())
         assertEquals("Request received", response.body()!!.message)
