@@ -65,8 +65,8 @@ public final class c_2 {
     }
 
     /** True when the text is there: not null and not blank. */
-    public static boolean f1(String text) {
-        return text != null && !text.trim().isEmpty();
+    public static boolean f1(CharSequence text) {
+        return text != null && !text.toString().trim().isEmpty();
     }
 
     /** Navigates to a destination or action with its arguments. */

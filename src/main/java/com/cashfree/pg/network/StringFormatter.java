@@ -28,4 +28,14 @@ public final class StringFormatter {
     public static app.fsm.dsl.EventMatcher putAndMatch(java.util.LinkedHashMap definitions, app.fsm.dsl.EventMatcher matcher, app.fsm.dsl.StateDefinition definition, Class nextStateClass) {
         return f_2.o(definitions, matcher, definition, nextStateClass);
     }
+
+    public static String format(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
+
+    public static void checkNotNullParameters(Object a, String aName, Object b, String bName, Object c, String cName) {
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        Intrinsics.checkNotNullParameter(c, cName);
+    }
 }

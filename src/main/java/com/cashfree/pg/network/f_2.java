@@ -19,4 +19,15 @@ public final class f_2 {
         definitions.put(matcher, definition);
         return new EventMatcher(nextStateClass);
     }
+
+    public static String q(int capacity, String text, String expression) {
+        return StringFormatter.buildString(capacity, text, expression);
+    }
+
+    public static void B(Object a, String aName, Object b, String bName, Object c, String cName, Object d, String dName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, aName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, bName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, cName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, dName);
+    }
 }
