@@ -23,6 +23,7 @@ object ContinueToStateFactory {
     @JvmStatic fun createWithSource(fsm: StateViewModel, state: FsmState) = create(fsm, state)
     @JvmStatic fun withState(fsm: StateViewModel, state: FsmState) = create(fsm, state)
     @JvmStatic fun invoke(fsm: StateViewModel, state: FsmState) = create(fsm, state)
+    @JvmStatic fun a(fsm: StateViewModel, state: FsmState) = create(fsm, state)
 
     /** Continues fsm back to its initial state. */
     @JvmStatic

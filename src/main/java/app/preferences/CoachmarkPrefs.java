@@ -34,7 +34,7 @@ public final class CoachmarkPrefs {
         String string = prefs.getString("prefs.keys.coachmark.addInventoryCheckBox", null);
         if (string != null) {
             try {
-                str = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string);
+                str = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {
@@ -57,7 +57,7 @@ public final class CoachmarkPrefs {
         String string = prefs.getString("prefs.keys.coachmark.editIconInventory", null);
         if (string != null) {
             try {
-                str = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string);
+                str = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {
@@ -79,7 +79,7 @@ public final class CoachmarkPrefs {
         String string = prefs.getString("prefs.keys.coachmark.rent_collection", null);
         if (string != null) {
             try {
-                str = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string);
+                str = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {
@@ -101,7 +101,7 @@ public final class CoachmarkPrefs {
         String string = prefs.getString("prefs.keys.coachmark.rent_operator_attendance", null);
         if (string != null) {
             try {
-                str = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string);
+                str = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {
@@ -123,7 +123,7 @@ public final class CoachmarkPrefs {
         String string = prefs.getString("prefs.keys.coachmark.rent_operator_main_dashboard", null);
         if (string != null) {
             try {
-                str = com.bumptech.glide.c_2.O0(prefs).a(String.class).fromJson(string);
+                str = com.bumptech.glide.c_2.O0(prefs).adapter(String.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {

@@ -14,8 +14,8 @@ public final class ShowCoachMarkHandler extends kotlin.jvm.internal.Lambda imple
         CoachMarkEvent.ShowCoachMarkUi event = (CoachMarkEvent.ShowCoachMarkUi) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("coachmark");
-        c8.a_2.f(new Object[0]);
+        logging.Logs.getLogger("coachmark");
+        logger.TaggedLogger.log(new Object[0]);
         // The state stays CoachMarkActive. All five event fields, including the bypass count, are
         // passed on in the side effect.
         return this.transitions.c(state, state, new CoachMarkSideEffect.CheckCoachMarkRequirement(event.getCoachMarkSource(), event.getListOfCoachMarkItem(), event.getWindowManager(), event.getParentLayout(), event.getByPassCoachMarkCount()));

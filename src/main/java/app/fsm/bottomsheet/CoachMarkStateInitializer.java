@@ -27,7 +27,7 @@ public final class CoachMarkStateInitializer extends Lambda implements Function1
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Logs under the "coachmark" tag with no objects each time the state is built.
-        LoggerFactory.tag("coachmark").logObjectsF(new Object[0]);
+        logging.Logs.getLogger("coachmark").log(new Object[0]);
         // OnBind is the only event this state reacts to.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new CoachMarkBindTransition(stateBuilder));
         return Unit.INSTANCE;

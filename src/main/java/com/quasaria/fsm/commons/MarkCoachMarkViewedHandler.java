@@ -14,8 +14,8 @@ public final class MarkCoachMarkViewedHandler extends kotlin.jvm.internal.Lambda
     CoachMarkEvent.MarkCoachMarkAsViewed event = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-    fs.a_2.b("coachmark");
-    c8.a_2.f(new Object[0]);
+    logging.Logs.getLogger("coachmark");
+    logger.TaggedLogger.log(new Object[0]);
     // The state is unchanged. Only the coach mark source is passed on in the side effect.
     return this.transitions.c(state,state, new CoachMarkSideEffect.MarkCoachMarkAsViewed(
             event.getCoachMarkSource()));

@@ -17,8 +17,8 @@ public final class RenderCoachMarkHandler extends kotlin.jvm.internal.Lambda imp
         CoachMarkEvent.RenderCoachMarkUi event = (CoachMarkEvent.RenderCoachMarkUi) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$on");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-        fs.a_2.b("coachmark");
-        c8.a_2.f(new Object[0]);
+        logging.Logs.getLogger("coachmark");
+        logger.TaggedLogger.log(new Object[0]);
         // Argument order differs from the side effect in ShowCoachMarkHandler: here the item list
         // comes before the source. The side effect is built from the fsm and the state being left.
         return this.transitions.c(state, new CoachMarkState.RenderCoachMarkUi(
