@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.attendance.AttendanceFilterStatusFsm;
 
-import app.fsm.dsl.ArgsHandlers;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import functions.Function2;
@@ -38,7 +38,7 @@ public final class FilterStatusOnBindHandler extends Lambda implements Function2
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) onBind;
         CommonUtils.taggedLogger(on, "$this$on", it, "it", "attn_ftr_sts");
         TaggedLogger.log(new Object[0]);
-        GlobalSideEffect.HandleArgs args = ArgsHandlers.handleArgs(this.fsm, it.getArgs());
+        GlobalSideEffect.HandleArgs args = HandleArgsFactory.handleArgs(this.fsm, it.getArgs());
         // Stays in Idle, and its only output is the side effect.
         return StateBuilder.transitionTo(on, on, args);
     }

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
 
-import app.fsm.dsl.SideEffects;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class AddComplaintOnBindHandler extends Lambda implements Function2
         // A failure names "$this$on" or "it" in its message.
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(onBind, "it");
-        GlobalSideEffect.HandleArgs handleArgs = SideEffects.handleArgs(this.$fsm, onBind.getArgs());
+        GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.handleArgs(this.$fsm, onBind.getArgs());
         // This throws if the builder is null, before the static transitionTo call.
         this.$this_state.getClass();
         return StateBuilder.transitionTo(idle, idle, handleArgs);

@@ -7,7 +7,7 @@ import com.quasaria.fsm.complaint.BottomSheetComplaintTakeActionOptionsFsm;
 
 import app.analytics.event.NotificationParams;
 
-import app.fsm.dsl.SideEffects;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import unnamed.CommonUtils;
@@ -38,7 +38,7 @@ public final class BottomSheetComplaintTakeActionOnBindHandler extends Lambda im
         NotificationParams startTrace = CommonUtils.startTrace(idle, "$this$on", onBind, "it", "opt_bttm_cmplnt_act");
         startTrace.getClass();
         NotificationParams.logObjectsF(new Object[0]);
-        GlobalSideEffect.HandleArgs handleArgs = SideEffects.handleArgs(this.$fsm, onBind.getArgs());
+        GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.handleArgs(this.$fsm, onBind.getArgs());
         // This throws if the builder is null, before the static transitionTo call.
         this.$this_state.getClass();
         return StateBuilder.transitionTo(idle, idle, handleArgs);

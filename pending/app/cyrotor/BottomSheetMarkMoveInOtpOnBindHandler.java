@@ -12,12 +12,13 @@ import bp.Intrinsics;
 import rp.Lambda;
 
 import qp.Function2;
+import app.fsm.dsl.StateBuilder;
 
 public final class BottomSheetMarkMoveInOtpOnBindHandler extends Lambda implements Function2 {
     public final BottomSheetMarkMoveInOtpVerificationFsm $fsm;
-    public final ha.l_2 $machine;
+    public final StateBuilder $machine;
 
-    public BottomSheetMarkMoveInOtpOnBindHandler(ha.l_2 stateBuilder, BottomSheetMarkMoveInOtpVerificationFsm bottomSheetMarkMoveInOtpVerificationFsm) {
+    public BottomSheetMarkMoveInOtpOnBindHandler(StateBuilder stateBuilder, BottomSheetMarkMoveInOtpVerificationFsm bottomSheetMarkMoveInOtpVerificationFsm) {
         this.$machine = stateBuilder;
         this.$fsm = bottomSheetMarkMoveInOtpVerificationFsm;
         super(2);
@@ -35,6 +36,6 @@ public final class BottomSheetMarkMoveInOtpOnBindHandler extends Lambda implemen
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(onBind, "it");
         GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
-        return ha.l_2.c(idle, idle, HandleArgsFactory);
+        return StateBuilder.c(idle, idle, HandleArgsFactory);
     }
 }

@@ -11,6 +11,8 @@ import ep.Unit;
 import rp.Lambda;
 
 import qp.Function1;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 public final class BottomSheetMarkMoveInOtpStateInit extends Lambda implements Function1 {
     public final BottomSheetMarkMoveInOtpVerificationFsm $fsm;
@@ -27,10 +29,10 @@ public final class BottomSheetMarkMoveInOtpStateInit extends Lambda implements F
      */
     @Override
     public final Object invoke(Object obj) {
-        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         MoveInOtpVerificationStateConfigurator moveInOtpVerificationStateConfigurator = new MoveInOtpVerificationStateConfigurator(stateGraphBuilder, this.$fsm);
-        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), moveInOtpVerificationStateConfigurator);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), moveInOtpVerificationStateConfigurator);
         return Unit.INSTANCE;
     }
 }

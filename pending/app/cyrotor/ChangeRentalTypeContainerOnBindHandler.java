@@ -12,12 +12,13 @@ import rp.Lambda;
 import qp.Function2;
 
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class ChangeRentalTypeContainerOnBindHandler extends Lambda implements Function2 {
     public final ChangeRentalTypeContainerFsm $fsm;
-    public final ha.l_2 $machine;
+    public final StateBuilder $machine;
 
-    public ChangeRentalTypeContainerOnBindHandler(ha.l_2 stateBuilder, ChangeRentalTypeContainerFsm changeRentalTypeContainerFsm) {
+    public ChangeRentalTypeContainerOnBindHandler(StateBuilder stateBuilder, ChangeRentalTypeContainerFsm changeRentalTypeContainerFsm) {
         this.$machine = stateBuilder;
         this.$fsm = changeRentalTypeContainerFsm;
         super(2);
@@ -35,6 +36,6 @@ public final class ChangeRentalTypeContainerOnBindHandler extends Lambda impleme
         CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "chng_rnt_cnt");
         c8.a_2.f(new Object[0]);
         GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
-        return ha.l_2.c(idle, idle, HandleArgsFactory);
+        return StateBuilder.c(idle, idle, HandleArgsFactory);
     }
 }

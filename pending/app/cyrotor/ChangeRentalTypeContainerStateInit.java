@@ -11,6 +11,8 @@ import ep.Unit;
 import rp.Lambda;
 
 import qp.Function1;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds the FSM, so each machine needs its own instance. The OnBind handler is registered first,
@@ -26,12 +28,12 @@ public final class ChangeRentalTypeContainerStateInit extends Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ChangeRentalTypeContainerOnBindHandler changeRentalTypeContainerOnBindHandler = new ChangeRentalTypeContainerOnBindHandler(stateBuilder, this.$fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), changeRentalTypeContainerOnBindHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), changeRentalTypeContainerOnBindHandler);
         ChangeRentalTypeContainerArgsHandler changeRentalTypeContainerArgsHandler = new ChangeRentalTypeContainerArgsHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), changeRentalTypeContainerArgsHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), changeRentalTypeContainerArgsHandler);
         return Unit.INSTANCE;
     }
 }

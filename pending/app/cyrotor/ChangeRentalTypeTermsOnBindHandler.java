@@ -12,12 +12,13 @@ import rp.Lambda;
 import qp.Function2;
 
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class ChangeRentalTypeTermsOnBindHandler extends Lambda implements Function2 {
     public final ChangeRentalTypeTermsOfAgreementFsm $fsm;
-    public final ha.l_2 $machine;
+    public final StateBuilder $machine;
 
-    public ChangeRentalTypeTermsOnBindHandler(ha.l_2 stateBuilder, ChangeRentalTypeTermsOfAgreementFsm changeRentalTypeTermsOfAgreementFsm) {
+    public ChangeRentalTypeTermsOnBindHandler(StateBuilder stateBuilder, ChangeRentalTypeTermsOfAgreementFsm changeRentalTypeTermsOfAgreementFsm) {
         this.$machine = stateBuilder;
         this.$fsm = changeRentalTypeTermsOfAgreementFsm;
         super(2);
@@ -35,6 +36,6 @@ public final class ChangeRentalTypeTermsOnBindHandler extends Lambda implements 
         CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "chng_rnt_tnc");
         c8.a_2.f(new Object[0]);
         GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
-        return ha.l_2.c(idle, idle, HandleArgsFactory);
+        return StateBuilder.c(idle, idle, HandleArgsFactory);
     }
 }

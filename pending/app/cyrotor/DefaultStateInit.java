@@ -10,6 +10,8 @@ import ep.Unit;
 import rp.Lambda;
 
 import qp.Function1;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds no state, so the single INSTANCE is shared. Only OnBind gets a handler here; no
@@ -24,10 +26,10 @@ public final class DefaultStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ChangeRentalTypeSummaryBindHandler changeRentalTypeSummaryBindHandler = new ChangeRentalTypeSummaryBindHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), changeRentalTypeSummaryBindHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), changeRentalTypeSummaryBindHandler);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import rp.Lambda;
 import qp.Function2;
 
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class SelectMultipleTenantOnBindHandler extends Lambda implements Function2 {
     public final SelectMultipleTenantBottomSheetFsm $fsm;
-    public final ha.l_2 $machine;
+    public final StateBuilder $machine;
 
-    public SelectMultipleTenantOnBindHandler(ha.l_2 stateBuilder, SelectMultipleTenantBottomSheetFsm selectMultipleTenantBottomSheetFsm) {
+    public SelectMultipleTenantOnBindHandler(StateBuilder stateBuilder, SelectMultipleTenantBottomSheetFsm selectMultipleTenantBottomSheetFsm) {
         this.$machine = stateBuilder;
         this.$fsm = selectMultipleTenantBottomSheetFsm;
         super(2);
@@ -35,6 +36,6 @@ public final class SelectMultipleTenantOnBindHandler extends Lambda implements F
         CommonUtils.checkParamsAndTag(idle, "$this$on", onBind, "it", "search_tenant_by_name");
         c8.a_2.f(new Object[0]);
         GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
-        return ha.l_2.c(idle, idle, HandleArgsFactory);
+        return StateBuilder.c(idle, idle, HandleArgsFactory);
     }
 }

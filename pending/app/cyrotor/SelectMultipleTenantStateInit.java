@@ -11,6 +11,8 @@ import ep.Unit;
 import rp.Lambda;
 
 import qp.Function1;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds the FSM, so each machine gets its own instance. OnBind is registered first; the
@@ -26,12 +28,12 @@ public final class SelectMultipleTenantStateInit extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SelectMultipleTenantOnBindHandler selectMultipleTenantOnBindHandler = new SelectMultipleTenantOnBindHandler(stateBuilder, this.$fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), selectMultipleTenantOnBindHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), selectMultipleTenantOnBindHandler);
         SearchTenantOnArgsExtracted searchTenantOnArgsExtracted = new SearchTenantOnArgsExtracted(stateBuilder, this.$fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), searchTenantOnArgsExtracted);
+        stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), searchTenantOnArgsExtracted);
         return Unit.INSTANCE;
     }
 }

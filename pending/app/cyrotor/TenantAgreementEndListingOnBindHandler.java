@@ -12,12 +12,13 @@ import bp.Intrinsics;
 import rp.Lambda;
 
 import qp.Function2;
+import app.fsm.dsl.StateBuilder;
 
 public final class TenantAgreementEndListingOnBindHandler extends Lambda implements Function2 {
     public final TenantAgreementEndListingFsm $fsm;
-    public final ha.l_2 $machine;
+    public final StateBuilder $machine;
 
-    public TenantAgreementEndListingOnBindHandler(ha.l_2 stateBuilder, TenantAgreementEndListingFsm tenantAgreementEndListingFsm) {
+    public TenantAgreementEndListingOnBindHandler(StateBuilder stateBuilder, TenantAgreementEndListingFsm tenantAgreementEndListingFsm) {
         this.$machine = stateBuilder;
         this.$fsm = tenantAgreementEndListingFsm;
         super(2);
@@ -34,6 +35,6 @@ public final class TenantAgreementEndListingOnBindHandler extends Lambda impleme
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(onBind, "it");
         GlobalSideEffect.HandleArgs HandleArgsFactory = ContinueToStateFactory.HandleArgsFactory(this.$fsm, onBind.getArgs());
-        return ha.l_2.c(idle, idle, HandleArgsFactory);
+        return StateBuilder.c(idle, idle, HandleArgsFactory);
     }
 }

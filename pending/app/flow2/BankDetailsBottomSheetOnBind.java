@@ -4,6 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.BankDetailsBottomSheetFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
@@ -11,9 +13,9 @@ import com.quasaria.fsm.BankDetailsBottomSheetFsm;
  */
 public final class BankDetailsBottomSheetOnBind extends rp.j_2 implements qp.f_2 {
     public final BankDetailsBottomSheetFsm $bank_detail_fsm;
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
 
-    public BankDetailsBottomSheetOnBind(ha.l_2 stateBuilder, BankDetailsBottomSheetFsm fsm) {
+    public BankDetailsBottomSheetOnBind(StateBuilder stateBuilder, BankDetailsBottomSheetFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -29,7 +31,7 @@ public final class BankDetailsBottomSheetOnBind extends rp.j_2 implements qp.f_2
         // Checks the parameters and tags the log entry
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "bank_detail");
         c8.a_2.f(new Object[0]);
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$bank_detail_fsm, it.getArgs());
-        return ha.l_2.c(then, then, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$bank_detail_fsm, it.getArgs());
+        return StateBuilder.c(then, then, args);
     }
 }

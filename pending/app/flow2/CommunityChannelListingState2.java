@@ -3,6 +3,8 @@ package app.flow2;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.CommunityChannelListingFsm;
 import com.quasaria.fsm.CommunityChannelListingStates;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Registers the block for the Idle state on a graph builder. The block holds both the builder and
@@ -14,11 +16,11 @@ public final class CommunityChannelListingState2 extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object builder) {
         // This cast expects a graph builder and throws ClassCastException otherwise.
-        ha.m_2 graphBuilder = (ha.m_2) builder;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
         bp.a_2.y(graphBuilder, "$this$null");
 
         CommunityChannelListingStates stateBlock = new CommunityChannelListingStates(graphBuilder, fsm);
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), stateBlock);
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), stateBlock);
 
         return ep.n_2.a;
     }

@@ -3,6 +3,8 @@ package app.flow2;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.EditPersonalDetailsStateBlock;
 import com.quasaria.fsm.EditProfilePersonalDetailsFsm;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Registers the block for the Idle state on a graph builder. The block holds both the builder and
@@ -15,12 +17,12 @@ public final class EditProfilePersonalDetailsState2 extends rp.j_2 implements qp
     public final Object L(Object builder) {
         // This cast expects a graph builder, not a state builder, and throws ClassCastException
         // otherwise.
-        ha.m_2 graphBuilder = (ha.m_2) builder;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
         bp.a_2.y(graphBuilder, "$this$null");
 
         EditPersonalDetailsStateBlock stateBlock = new EditPersonalDetailsStateBlock(graphBuilder, fsm);
         // The block is keyed by the Idle class, so it covers only that state.
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), stateBlock);
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), stateBlock);
 
         return ep.n_2.a;
     }

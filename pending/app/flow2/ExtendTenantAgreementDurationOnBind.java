@@ -4,6 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.ExtendTenantAgreementDurationFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
@@ -11,9 +13,9 @@ import com.quasaria.fsm.ExtendTenantAgreementDurationFsm;
  */
 public final class ExtendTenantAgreementDurationOnBind extends rp.j_2 implements qp.f_2 {
     public final ExtendTenantAgreementDurationFsm $etad_fsm;
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
 
-    public ExtendTenantAgreementDurationOnBind(ha.l_2 stateBuilder, ExtendTenantAgreementDurationFsm fsm) {
+    public ExtendTenantAgreementDurationOnBind(StateBuilder stateBuilder, ExtendTenantAgreementDurationFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -28,7 +30,7 @@ public final class ExtendTenantAgreementDurationOnBind extends rp.j_2 implements
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         bp.a_2.y($this$on, "$this$on");
         bp.a_2.y(it, "it");
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$etad_fsm, it.getArgs());
-        return ha.l_2.c($this$on, $this$on, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$etad_fsm, it.getArgs());
+        return StateBuilder.c($this$on, $this$on, args);
     }
 }

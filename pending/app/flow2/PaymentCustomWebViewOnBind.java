@@ -4,16 +4,18 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.PaymentCustomWebViewFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and attaches a HandleArgs
  * built from the fsm and the event's args.
  */
 public final class PaymentCustomWebViewOnBind extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
     public final PaymentCustomWebViewFsm $paymnt_cstm_wbvw_fsm;
 
-    public PaymentCustomWebViewOnBind(ha.l_2 stateBuilder, PaymentCustomWebViewFsm fsm) {
+    public PaymentCustomWebViewOnBind(StateBuilder stateBuilder, PaymentCustomWebViewFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -29,7 +31,7 @@ public final class PaymentCustomWebViewOnBind extends rp.j_2 implements qp.f_2 {
         // Checks the parameters and tags the log entry
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "paymnt_cstm_wbview");
         c8.a_2.f(new Object[0]);
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$paymnt_cstm_wbvw_fsm, it.getArgs());
-        return ha.l_2.c(then, then, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$paymnt_cstm_wbvw_fsm, it.getArgs());
+        return StateBuilder.c(then, then, args);
     }
 }

@@ -5,6 +5,8 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.SalesAddBankDetailsFsm;
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
@@ -12,9 +14,9 @@ import java.util.Objects;
  */
 public final class SalesAddBankDetailsOnBind extends rp.j_2 implements qp.f_2 {
     public final SalesAddBankDetailsFsm $sales_add_bank_dtls_fsm;
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
 
-    public SalesAddBankDetailsOnBind(ha.l_2 stateBuilder, SalesAddBankDetailsFsm fsm) {
+    public SalesAddBankDetailsOnBind(StateBuilder stateBuilder, SalesAddBankDetailsFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -31,7 +33,7 @@ public final class SalesAddBankDetailsOnBind extends rp.j_2 implements qp.f_2 {
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "sales_bank_detail");
         Objects.toString(it.getArgs());
         c8.a_2.f(new Object[0]);
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$sales_add_bank_dtls_fsm, it.getArgs());
-        return ha.l_2.c(then, then, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$sales_add_bank_dtls_fsm, it.getArgs());
+        return StateBuilder.c(then, then, args);
     }
 }

@@ -3,6 +3,8 @@ package app.flow2;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.SalesAddBankDetailsFsm;
 import com.quasaria.fsm.SalesAddBankDetailsHandler;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
@@ -14,15 +16,15 @@ public final class SalesAddBankDetailsState extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object builder) {
         // A builder of any other type makes this cast throw ClassCastException.
-        ha.l_2 stateBuilder = (ha.l_2) builder;
+        StateBuilder stateBuilder = (StateBuilder) builder;
         bp.a_2.y(stateBuilder, "$this$state");
 
         // Each call to L creates new handler instances.
         SalesAddBankDetailsOnBind onBind = new SalesAddBankDetailsOnBind(stateBuilder, fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBind);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), onBind);
 
         SalesAddBankDetailsHandler handler = new SalesAddBankDetailsHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), handler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), handler);
 
         return ep.n_2.a;
     }

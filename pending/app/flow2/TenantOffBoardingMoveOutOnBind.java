@@ -4,16 +4,18 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
  * built from the fsm and the event's args.
  */
 public final class TenantOffBoardingMoveOutOnBind extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
     public final TenantOffBoardingMoveOutBottomSheetFsm $tenant_move_out_fsm;
 
-    public TenantOffBoardingMoveOutOnBind(ha.l_2 stateBuilder, TenantOffBoardingMoveOutBottomSheetFsm fsm) {
+    public TenantOffBoardingMoveOutOnBind(StateBuilder stateBuilder, TenantOffBoardingMoveOutBottomSheetFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -29,7 +31,7 @@ public final class TenantOffBoardingMoveOutOnBind extends rp.j_2 implements qp.f
         // Checks the parameters and tags the log entry
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "tenant_move_out");
         c8.a_2.f(new Object[0]);
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$tenant_move_out_fsm, it.getArgs());
-        return ha.l_2.c(then, then, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$tenant_move_out_fsm, it.getArgs());
+        return StateBuilder.c(then, then, args);
     }
 }

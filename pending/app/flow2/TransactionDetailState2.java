@@ -3,6 +3,8 @@ package app.flow2;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.TransactionDetailArgsTransition;
 import com.quasaria.fsm.TransactionDetailFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
@@ -14,15 +16,15 @@ public final class TransactionDetailState2 extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object builder) {
         // A builder of any other type makes this cast throw ClassCastException.
-        ha.l_2 stateBuilder = (ha.l_2) builder;
+        StateBuilder stateBuilder = (StateBuilder) builder;
         bp.a_2.y(stateBuilder, "$this$state");
 
         // Each call to L creates new handler instances, so two builders never share a handler.
         TransactionDetailBindHandler bindHandler = new TransactionDetailBindHandler(stateBuilder, fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), bindHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
 
         TransactionDetailArgsTransition argsTransition = new TransactionDetailArgsTransition(stateBuilder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), argsTransition);
+        stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsTransition);
 
         return ep.n_2.a;
     }

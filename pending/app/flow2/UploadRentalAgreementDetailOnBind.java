@@ -4,16 +4,18 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.UploadRentalAgreementDetailFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
  * built from the fsm and the event's args.
  */
 public final class UploadRentalAgreementDetailOnBind extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
     public final UploadRentalAgreementDetailFsm $upload_rental_agrmt;
 
-    public UploadRentalAgreementDetailOnBind(ha.l_2 stateBuilder, UploadRentalAgreementDetailFsm fsm) {
+    public UploadRentalAgreementDetailOnBind(StateBuilder stateBuilder, UploadRentalAgreementDetailFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -28,7 +30,7 @@ public final class UploadRentalAgreementDetailOnBind extends rp.j_2 implements q
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         bp.a_2.y($this$on, "$this$on");
         bp.a_2.y(it, "it");
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$upload_rental_agrmt, it.getArgs());
-        return ha.l_2.c($this$on, $this$on, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$upload_rental_agrmt, it.getArgs());
+        return StateBuilder.c($this$on, $this$on, args);
     }
 }

@@ -3,6 +3,8 @@ package app.flow2;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.UploadAgreementArgsHandler;
 import com.quasaria.fsm.UploadRentalAgreementDetailFsm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires the handlers for one state. Unlike its siblings, the ArgsExtracted handler here also
@@ -14,15 +16,15 @@ public final class UploadRentalAgreementDetailState2 extends rp.j_2 implements q
     @Override
     public final Object L(Object builder) {
         // A builder of any other type makes this cast throw ClassCastException.
-        ha.l_2 stateBuilder = (ha.l_2) builder;
+        StateBuilder stateBuilder = (StateBuilder) builder;
         bp.a_2.y(stateBuilder, "$this$state");
 
         // Each call to L creates new handler instances.
         UploadRentalAgreementDetailOnBind onBind = new UploadRentalAgreementDetailOnBind(stateBuilder, fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBind);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), onBind);
 
         UploadAgreementArgsHandler argsHandler = new UploadAgreementArgsHandler(stateBuilder, fsm);
-        stateBuilder.b(new ha.n_2(GlobalEvent.ArgsExtracted.class), argsHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
 
         return ep.n_2.a;
     }

@@ -10,6 +10,8 @@ import ep.Unit;
 import qp.Function1;
 
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds no fields, so the one shared INSTANCE serves every machine. The cast below fails with
@@ -24,10 +26,10 @@ public final class LocationStateInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         OnBindCheckPermissions onBindCheckPermissions = new OnBindCheckPermissions(stateBuilder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), onBindCheckPermissions);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), onBindCheckPermissions);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 
-import app.fsm.dsl.ArgsSideEffects;
+import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import qp.f_2;
@@ -26,7 +26,7 @@ public final class OnBindHandler extends j_2 implements f_2 {
     public final Object H(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        GlobalSideEffect.HandleArgs args = ArgsSideEffects.handleArgs(this.$fsm, onBind.getArgs());
+        GlobalSideEffect.HandleArgs args = HandleArgsFactory.handleArgs(this.$fsm, onBind.getArgs());
         // Stay in the idle state and emit the side effect.
         return StateBuilder.transitionTo(idle, idle, args);
     }

@@ -2,15 +2,17 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /** Moves to the activated room on success, otherwise shows the error and returns to the deactivated room. */
 public final class ActivatedInventoryRoomHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public final RoomDetailsFsm fsm;
 
-	public ActivatedInventoryRoomHandler(final ha.l_2 builder, final RoomDetailsFsm fsm) {
+	public ActivatedInventoryRoomHandler(final StateBuilder builder, final RoomDetailsFsm fsm) {
 		super(2);
 		this.builder = builder;
 		this.fsm = fsm;
@@ -31,7 +33,7 @@ public final class ActivatedInventoryRoomHandler extends rp.j_2 implements qp.f_
 			fs.a_2.b("bottomsheet_room_detail");
 			c8.a_2.f(new Object[0]);
 			RoomDetailsStates.ActivatedInventoryRoom state = new RoomDetailsStates.ActivatedInventoryRoom($this$on.getArgs());
-			return ha.l_2.c(($this$on), state, null);
+			return StateBuilder.c(($this$on), state, null);
 		} else {
 			fs.a_2.b("bottomsheet_room_detail");
 			c8.a_2.f(new Object[0]);
@@ -39,8 +41,8 @@ public final class ActivatedInventoryRoomHandler extends rp.j_2 implements qp.f_
 			// The room goes back to the deactivated state built from the same args, so those args
 			// survive the failure.
 			RoomDetailsStates.DeActivatedInventoryRoomActive activeState = new RoomDetailsStates.DeActivatedInventoryRoomActive($this$on.getArgs());
-			GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(fsm, activeState);
-			return ha.l_2.c($this$on, error, continueToState);
+			GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, activeState);
+			return StateBuilder.c($this$on, error, continueToState);
 		}
 	}
 }

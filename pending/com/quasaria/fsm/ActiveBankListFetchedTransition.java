@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.f_2 {
     public final ActiveBankAccountListingFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public ActiveBankListFetchedTransition(ha.l_2 stateBuilder, ActiveBankAccountListingFsm fsm) {
+    public ActiveBankListFetchedTransition(StateBuilder stateBuilder, ActiveBankAccountListingFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
@@ -20,7 +23,7 @@ public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.
         ActiveBankListingEvent.FetchedActiveBankList fetched = (ActiveBankListingEvent.FetchedActiveBankList) event;
         bp.a_2.y(fetching, "$this$on");
         bp.a_2.y(fetched, "it");
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         // Any resource that is not ResourceSuccess, whatever its kind, goes to the else branch,
         // which passes Error with a null side effect.
         if (fetched.getResource() instanceof ResourceSuccess) {
@@ -39,13 +42,13 @@ public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.
             // A null totalCount becomes 0. The empty flag comes from the banks list itself, not
             // from the count.
             Integer totalCount = response.data.totalCount;
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm,
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm,
                     new ActiveBankListingState.ActiveBankList(1,
                     totalCount != null ? totalCount.intValue() : 0,
                     response.data.banks.isEmpty(),
                     this.fsm.getAuthModel().getToken()));
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(fetching, fetchedActiveBankList, continueToState);
+            transitionResult = StateBuilder.c(fetching, fetchedActiveBankList, continueToState);
         } else {
             c8.a_2 logger = fs.a_2.b("active_bank_list");
             Object[] logArgs = new Object[0];
@@ -53,7 +56,7 @@ public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.
             c8.a_2.f(logArgs);
             ActiveBankListingState.Error error = new ActiveBankListingState.Error(com.bumptech.glide.c_2.L0(fetched.getResource()));
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(fetching, error, null);
+            transitionResult = StateBuilder.c(fetching, error, null);
         }
         return transitionResult;
     }

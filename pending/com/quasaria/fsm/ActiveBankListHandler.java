@@ -3,12 +3,14 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class ActiveBankListHandler extends rp.j_2 implements qp.f_2 {
     public final ActiveBankAccountListingFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public ActiveBankListHandler(ha.l_2 stateBuilder, ActiveBankAccountListingFsm activeBankAccountListingFsm) {
+    public ActiveBankListHandler(StateBuilder stateBuilder, ActiveBankAccountListingFsm activeBankAccountListingFsm) {
         super(2);
         this.fsm = activeBankAccountListingFsm;
         this.transitions = stateBuilder;
@@ -31,15 +33,15 @@ public final class ActiveBankListHandler extends rp.j_2 implements qp.f_2 {
             state = new ActiveBankListingState.FetchedActiveBankList(it.getPageNumber(), ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getUserType());
             // A null total count becomes 0, e.g. count null gives ActiveBankList(page, 0, ...).
             // The receiver's isListEmpty flag is carried over.
-            effect = ha.g_2.a(this.fsm, new ActiveBankListingState.ActiveBankList(it.getPageNumber(), (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, receiver.isListEmpty(), this.fsm.getAuthModel().getUserType()));
+            effect = ContinueToStateFactory.create(this.fsm, new ActiveBankListingState.ActiveBankList(it.getPageNumber(), (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, receiver.isListEmpty(), this.fsm.getAuthModel().getUserType()));
         } else {
             fs.a_2.b("active_bank_list");
             c8.a_2.f(new Object[0]);
             state = new ActiveBankListingState.Error(com.bumptech.glide.c_2.L0(it.getResource()));
             // On failure the current ActiveBankList is passed on unchanged, so its page number
             // stays as it was.
-            effect = ha.g_2.a(this.fsm, receiver);
+            effect = ContinueToStateFactory.create(this.fsm, receiver);
         }
-        return ha.l_2.c(receiver, state, effect);
+        return StateBuilder.c(receiver, state, effect);
     }
 }

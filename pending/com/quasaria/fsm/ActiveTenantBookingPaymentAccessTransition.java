@@ -1,10 +1,12 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Submits the online-payment toggle without changing state.
  */
 public final class ActiveTenantBookingPaymentAccessTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -16,10 +18,10 @@ public final class ActiveTenantBookingPaymentAccessTransition extends rp.j_2 imp
         this.stateBuilder.getClass();
         // The active state is both source and target, so the state stays put. The side effect
         // sends the new flag with the tenant id taken from that state.
-        return ha.l_2.c(on, on, submitUpdatedOnlinePaymentAccess);
+        return StateBuilder.c(on, on, submitUpdatedOnlinePaymentAccess);
     }
 
-    public ActiveTenantBookingPaymentAccessTransition(ha.l_2 stateBuilder) {
+    public ActiveTenantBookingPaymentAccessTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

@@ -6,14 +6,15 @@ import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
 import qp.Function2;
 import rp.Lambda;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Turns the extracted args into the first state after Idle.
  */
 public final class AddBankUpiAccountArgsHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public AddBankUpiAccountArgsHandler(ha.l_2 stateBuilder) {
+    public AddBankUpiAccountArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -26,9 +27,9 @@ public final class AddBankUpiAccountArgsHandler extends Lambda implements Functi
         // Matching args open the active state with those same args. Anything else, null included,
         // goes to Error with no side effect.
         if (extractedArgs instanceof AddBankUpiAccountBottomSheetArgs) {
-            return ha.l_2.c(currentState, new AddBankUpiAccountState.AddBankUpiAccountActive((AddBankUpiAccountBottomSheetArgs) extractedArgs), null);
+            return StateBuilder.c(currentState, new AddBankUpiAccountState.AddBankUpiAccountActive((AddBankUpiAccountBottomSheetArgs) extractedArgs), null);
         } else {
-            return ha.l_2.c(currentState, new AddBankUpiAccountState.Error(null, 1, null), null);
+            return StateBuilder.c(currentState, new AddBankUpiAccountState.Error(null, 1, null), null);
         }
     }
 }

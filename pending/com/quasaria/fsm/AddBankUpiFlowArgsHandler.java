@@ -3,13 +3,14 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddBankUpiAccountFlow;
+import app.fsm.dsl.StateBuilder;
 
 /** Leaves Idle for the add-UPI screen when the extracted args are an add-bank-UPI flow, else goes to the error state. */
 public final class AddBankUpiFlowArgsHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
-	public AddBankUpiFlowArgsHandler(final ha.l_2 builder) {
+	public AddBankUpiFlowArgsHandler(final StateBuilder builder) {
 		super(2);
 		this.builder = builder;
 	}
@@ -27,10 +28,10 @@ public final class AddBankUpiFlowArgsHandler extends rp.j_2 implements qp.f_2 {
 		if (b) {
 			// The empty-list flag from the args is passed on to the active screen state.
 			AddUpiState.AddUpiActive state = new AddUpiState.AddUpiActive(((AddBankUpiAccountFlow) extractedArgs).isEmptyListFlow());
-			return ha.l_2.c($this$on, state, null);
+			return StateBuilder.c($this$on, state, null);
 		} else {
 			AddUpiState.Error error = new AddUpiState.Error(null, 1, null);
-			return ha.l_2.c($this$on, error, null);
+			return StateBuilder.c($this$on, error, null);
 		}
 	}
 }

@@ -3,13 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class AddressDetailsUpdateTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     public final EditProfileAddressDetailsFsm fsm;
 
-    public AddressDetailsUpdateTransition(ha.l_2 stateBuilder, EditProfileAddressDetailsFsm editProfileAddressDetailsFsm) {
+    public AddressDetailsUpdateTransition(StateBuilder stateBuilder, EditProfileAddressDetailsFsm editProfileAddressDetailsFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = editProfileAddressDetailsFsm;
@@ -21,22 +24,22 @@ public final class AddressDetailsUpdateTransition extends rp.j_2 implements qp.f
         EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete complete = (EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete) event;
         bp.a_2.y(request, "$this$on");
         bp.a_2.y(complete, "it");
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         // On success, the completion state carries the message from the response, and no side
         // effect is passed.
         if (complete.getResource() instanceof ResourceSuccess) {
             EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete updateProfileAddressDetailsRequestComplete = new EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete(((SuccessUpdateTenantProfileResponse) ((ResourceSuccess) complete.getResource()).getData()).message);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(request, updateProfileAddressDetailsRequestComplete, null);
+            transitionResult = StateBuilder.c(request, updateProfileAddressDetailsRequestComplete, null);
         } else {
             // On failure, the error state is emitted first. A ContinueToState then returns to a
             // new active state built from the args the request was sent with, so the form keeps
             // the same input for another try.
             EditProfileAddressDetailsState.EditProfileAddressDetailsError editProfileAddressDetailsError = new EditProfileAddressDetailsState.EditProfileAddressDetailsError(com.bumptech.glide.c_2.L0(complete.getResource()));
             EditProfileAddressDetailsState.EditProfileAddressDetailsActive editProfileAddressDetailsActive = new EditProfileAddressDetailsState.EditProfileAddressDetailsActive(request.getArgs());
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm, editProfileAddressDetailsActive);
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, editProfileAddressDetailsActive);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(request, editProfileAddressDetailsError, continueToState);
+            transitionResult = StateBuilder.c(request, editProfileAddressDetailsError, continueToState);
         }
         return transitionResult;
     }

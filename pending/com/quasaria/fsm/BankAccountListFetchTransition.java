@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -12,9 +12,9 @@ import rp.Lambda;
  * FetchBankAccountList side effect, so each bind refetches.
  */
 public final class BankAccountListFetchTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public BankAccountListFetchTransition(l_2 stateBuilder) {
+    public BankAccountListFetchTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -24,6 +24,6 @@ public final class BankAccountListFetchTransition extends Lambda implements Func
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter((GlobalEvent.OnBind) obj2, "it");
-        return l_2.c(idle, BankAccountListingState.FetchingBankAccountList.INSTANCE, new BankAccountListingSideEffect.FetchBankAccountList(1));
+        return StateBuilder.c(idle, BankAccountListingState.FetchingBankAccountList.INSTANCE, new BankAccountListingSideEffect.FetchBankAccountList(1));
     }
 }

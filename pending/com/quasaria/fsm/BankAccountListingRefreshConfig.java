@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * It holds no state, so a single shared instance is used.
@@ -17,11 +19,11 @@ public final class BankAccountListingRefreshConfig extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
         BankAccountListingErrorRefreshHandler toRegister = new BankAccountListingErrorRefreshHandler(builder);
         // BankAccountListingErrorRefreshHandler handles RefreshBankAccountListing on this builder.
-        builder.b(new ha.n_2(BankAccountListingEvent.RefreshBankAccountListing.class), toRegister);
+        builder.b(new EventMatcher(BankAccountListingEvent.RefreshBankAccountListing.class), toRegister);
         return Unit.INSTANCE;
     }
 }

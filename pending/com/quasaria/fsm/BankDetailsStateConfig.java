@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import handlers.BankDetailsIdleHandler;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Registers the bank-details bottom sheet's handlers on the graph builder passed to L.
@@ -13,21 +16,21 @@ public final class BankDetailsStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         bp.a_2.y(stateGraphBuilder, "$this$null");
         BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm = this.bankDetailsFsm;
         // The Idle and FetchingBankDetails handlers are bound to the same FSM instance held by
         // this config.
-        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new BankDetailsIdleHandler(bankDetailsBottomSheetFsm));
-        stateGraphBuilder.b(new ha.n_2(BankDetailBottomSheetState.FetchingBankDetails.class), new BankDetailsFetchedHandler(bankDetailsBottomSheetFsm));
-        ha.n_2 eventMatcher = new ha.n_2(BankDetailBottomSheetState.FetchedBankDetail.class);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new BankDetailsIdleHandler(bankDetailsBottomSheetFsm));
+        stateGraphBuilder.b(new EventMatcher(BankDetailBottomSheetState.FetchingBankDetails.class), new BankDetailsFetchedHandler(bankDetailsBottomSheetFsm));
+        EventMatcher eventMatcher = new EventMatcher(BankDetailBottomSheetState.FetchedBankDetail.class);
         // Java evaluates the nested calls innermost first, so the FetchedBankDetail matcher is
         // processed before BankDetailActive, and Error last.
         LinkedHashMap stateDefinitions = stateGraphBuilder.b;
         // FetchedBankDetail, BankDetailActive and Error each get a definition from a fresh builder
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
-                com.cashfree.pg.network.f_2.o(stateDefinitions, eventMatcher, new ha.l_2().a, BankDetailBottomSheetState.BankDetailActive.class),
-                new ha.l_2().a, BankDetailBottomSheetState.Error.class), new ha.l_2().a);
+                com.cashfree.pg.network.f_2.o(stateDefinitions, eventMatcher, new StateBuilder().a, BankDetailBottomSheetState.BankDetailActive.class),
+                new StateBuilder().a, BankDetailBottomSheetState.Error.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 

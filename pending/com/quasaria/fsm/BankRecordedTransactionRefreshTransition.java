@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import bp.Intrinsics;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -10,9 +10,9 @@ import rp.Lambda;
  * FetchingBankRecordedTransactionList.
  */
 public final class BankRecordedTransactionRefreshTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public BankRecordedTransactionRefreshTransition(l_2 stateBuilder) {
+    public BankRecordedTransactionRefreshTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -26,6 +26,6 @@ public final class BankRecordedTransactionRefreshTransition extends Lambda imple
         c8.a_2.P(new Object[0]);
         // The retry reuses the error state's args, so the original request arguments survive the
         // failed attempt.
-        return l_2.c(errorBankRecordedTransactionList, new BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList(errorBankRecordedTransactionList.getArgs()), new BankRecordedTransactionDetailsListingSideEffects.FetchBankRecordedTransactionList(1));
+        return StateBuilder.c(errorBankRecordedTransactionList, new BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList(errorBankRecordedTransactionList.getArgs()), new BankRecordedTransactionDetailsListingSideEffects.FetchBankRecordedTransactionList(1));
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the RefreshSettlement handler on a state of the bank settlement listing. */
 public final class BankSettlementRefreshStateInit extends rp.j_2 implements qp.d_2 {
 
@@ -14,10 +17,10 @@ public final class BankSettlementRefreshStateInit extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         // Each builder gets its own transition, keyed by the RefreshSettlement event class.
         BankSettlementRefreshTransition transition = new BankSettlementRefreshTransition(stateBuilder);
-        stateBuilder.b(new ha.n_2(BankRecordedSettlementListingEvents.RefreshSettlement.class), transition);
+        stateBuilder.b(new EventMatcher(BankRecordedSettlementListingEvents.RefreshSettlement.class), transition);
         return ep.n_2.a;
     }
 }

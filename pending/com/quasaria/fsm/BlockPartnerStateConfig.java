@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Shared instance that registers the InitiateBlockPartner handler on the state passed in.
  */
@@ -8,9 +11,9 @@ public final class BlockPartnerStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
-        state.b(new ha.n_2(BlockPartnerEvents.InitiateBlockPartner.class), new BlockPartnerInitiateHandler(state));
+        state.b(new EventMatcher(BlockPartnerEvents.InitiateBlockPartner.class), new BlockPartnerInitiateHandler(state));
         return ep.n_2.a;
     }
 

@@ -2,6 +2,8 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.BlockedUserListResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /** Fetching → FetchedBlockedUserList + continuation BlockedUserListActive, or Error */
 public final class BlockedUserListFetchedTransition
@@ -10,13 +12,13 @@ public final class BlockedUserListFetchedTransition
 
     public final BlockedUserListingFsm fsm;
 
-    public BlockedUserListFetchedTransition(ha.l_2 stateBuilder, BlockedUserListingFsm fsm) {
+    public BlockedUserListFetchedTransition(StateBuilder stateBuilder, BlockedUserListingFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
     }
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object o, Object o1) {
@@ -27,13 +29,13 @@ public final class BlockedUserListFetchedTransition
             // Any non-null nextPage counts as another page, whatever its value.
             fsm.hasNextPage = ((BlockedUserListResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
             // Success always continues to BlockedUserListActive(1).
-            return ha.l_2.c(fetching,
+            return StateBuilder.c(fetching,
                     new BlockedUserListingState.FetchedBlockedUserList(((BlockedUserListResponse) ((ResourceSuccess) it.getResource()).getData()).data.items),
-                    ha.g_2.a(fsm, new BlockedUserListingState.BlockedUserListActive(1)));
+                    ContinueToStateFactory.create(fsm, new BlockedUserListingState.BlockedUserListActive(1)));
         } else {
             // The error state uses none of the failed resource. There is no side effect, and
             // hasNextPage keeps its previous value.
-            return ha.l_2.c(fetching,
+            return StateBuilder.c(fetching,
                     new BlockedUserListingState.Error(null, 1, null), null);
         }
     }

@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import ep.Unit;
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.m_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 import qp.Function1;
 import rp.Lambda;
 import app.flow2.PartialPaymentState;
@@ -23,13 +23,13 @@ public final class BottomSheetPartialPaymentStateSetup extends Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 stateGraphBuilder = (m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new n_2(GlobalState.Idle.class), new PartialPaymentState(this.$fsm));
-        n_2 activeMatcher = new n_2(BottomSheetPartialPaymentState.PartialPaymentBottomSheetActive.class);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new PartialPaymentState(this.$fsm));
+        EventMatcher activeMatcher = new EventMatcher(BottomSheetPartialPaymentState.PartialPaymentBottomSheetActive.class);
         // PartialPaymentBottomSheetActive is put straight into the map with an empty definition,
         // so it gets no handlers from this setup.
-        stateGraphBuilder.b.put(activeMatcher, new l_2().a);
+        stateGraphBuilder.b.put(activeMatcher, new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Leaves Idle once args arrive, storing FilterDataArgs on the FSM.
  */
 public final class BrataNiaArgsHandler extends rp.j_2 implements qp.f_2 {
     public final BrataNiaFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public BrataNiaArgsHandler(ha.l_2 stateBuilder, BrataNiaFsm brataNiaFsm) {
+    public BrataNiaArgsHandler(StateBuilder stateBuilder, BrataNiaFsm brataNiaFsm) {
         super(2);
         this.fsm = brataNiaFsm;
         this.stateBuilder = stateBuilder;
@@ -26,8 +27,8 @@ public final class BrataNiaArgsHandler extends rp.j_2 implements qp.f_2 {
         // A local-history search is requested in both cases.
         if (obj3 instanceof FilterDataArgs) {
             this.fsm.filterDataArgs = (FilterDataArgs) obj3;
-            return ha.l_2.c(idle, new BrataNiaState.BrataNiaActive(1, null, null, 6, null), BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+            return StateBuilder.c(idle, new BrataNiaState.BrataNiaActive(1, null, null, 6, null), BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
         }
-        return ha.l_2.c(idle, idle, BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        return StateBuilder.c(idle, idle, BrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }
 }

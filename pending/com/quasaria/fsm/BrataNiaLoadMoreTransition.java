@@ -1,6 +1,9 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles load-more while the search is active. Whether another page exists is read from the flag
@@ -8,9 +11,9 @@ import com.quasaria.core.entity.GlobalSideEffect;
  */
 public final class BrataNiaLoadMoreTransition extends rp.j_2 implements qp.f_2 {
     public final BrataNiaFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public BrataNiaLoadMoreTransition(ha.l_2 stateBuilder, BrataNiaFsm fsm) {
+    public BrataNiaLoadMoreTransition(StateBuilder stateBuilder, BrataNiaFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
@@ -22,21 +25,21 @@ public final class BrataNiaLoadMoreTransition extends rp.j_2 implements qp.f_2 {
         BrataNiaEvent.LoadMoreSearchedTenantList loadMore = (BrataNiaEvent.LoadMoreSearchedTenantList) event;
         bp.a_2.y(active, "$this$on");
         bp.a_2.y(loadMore, "it");
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         if (this.fsm.hasNextPage) {
             // The next request is one past the current page, e.g. page 3 asks for page 4, with the
             // same searched tenant.
             int nextPage = active.getPageNumber() + 1;
             BrataNiaSideEffect.TenantSearching tenantSearching = new BrataNiaSideEffect.TenantSearching(nextPage, active.getSearchedTenant());
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(active, active, tenantSearching);
+            transitionResult = StateBuilder.c(active, active, tenantSearching);
         } else {
             // With no next page, the end-of-list state is emitted together with a ContinueToState
             // for the same active state.
             BrataNiaState.EndOfBrataNiaList endOfBrataNiaList = BrataNiaState.EndOfBrataNiaList.INSTANCE;
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm, active);
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, active);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(active, endOfBrataNiaList, continueToState);
+            transitionResult = StateBuilder.c(active, endOfBrataNiaList, continueToState);
         }
         return transitionResult;
     }

@@ -1,6 +1,8 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds no fields, so the single shared INSTANCE can be reused. It registers only the TextChanged
@@ -16,10 +18,10 @@ public final class BrataNiaStateBinder extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         CommunityChannelTextChangedHandler communityChannelTextChangedHandler = new CommunityChannelTextChangedHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(SearchableEdittextEvents.TextChanged.class), communityChannelTextChangedHandler);
+        stateBuilder.b(new EventMatcher(SearchableEdittextEvents.TextChanged.class), communityChannelTextChangedHandler);
         return ep.n_2.a;
     }
 }

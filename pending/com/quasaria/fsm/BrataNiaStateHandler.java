@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers a handler for FetchedSearchedTenant events on the state being built, sharing this
  * builder and fsm.
@@ -14,10 +17,10 @@ public final class BrataNiaStateHandler extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         bp.a_2.y(stateBuilder, "$this$state");
         BrataNiaResultHandler2 brataNiaResultHandler2 = new BrataNiaResultHandler2(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(BrataNiaEvent.FetchedSearchedTenant.class), brataNiaResultHandler2);
+        stateBuilder.b(new EventMatcher(BrataNiaEvent.FetchedSearchedTenant.class), brataNiaResultHandler2);
         return ep.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import aq.j_2;
 import bp.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -13,9 +13,9 @@ import rp.Lambda;
  * value changes nothing.
  */
 public final class BrataNiaTextChangedTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public BrataNiaTextChangedTransition(l_2 stateBuilder) {
+    public BrataNiaTextChangedTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -34,12 +34,12 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
                 ((SearchableEdittextEvents.TextChanged) obj2).getText();
                 c8.a_2.f(new Object[0]);
                 brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
-                return l_2.c(brataNiaActive, brataNiaActive, SearchTenantNameTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
+                return StateBuilder.c(brataNiaActive, brataNiaActive, SearchTenantNameTransactionFilterSideEffect.SearchLocalHistory.INSTANCE);
             }
             fs.a_2.b("search_tenant_by_name");
             ((SearchableEdittextEvents.TextChanged) obj2).getText();
             c8.a_2.f(new Object[0]);
-            return l_2.a(this.$this$state, brataNiaActive);
+            return StateBuilder.a(this.$this$state, brataNiaActive);
         }
         fs.a_2.b("search_tenant_by_name");
         ((SearchableEdittextEvents.TextChanged) obj2).getText();
@@ -47,6 +47,6 @@ public final class BrataNiaTextChangedTransition extends Lambda implements Funct
         // The stored search is R0 of the text, but the side effect receives the raw text, so the
         // two may differ.
         brataNiaActive.setSearchedTenant(j_2.R0(((SearchableEdittextEvents.TextChanged) obj2).getText()).toString());
-        return l_2.c(brataNiaActive, new SearchTenantNameTransactionFilterState.TenantSearching(brataNiaActive.getSearchedTenant()), new SearchTenantNameTransactionFilterSideEffect.TenantSearching(1, ((SearchableEdittextEvents.TextChanged) obj2).getText()));
+        return StateBuilder.c(brataNiaActive, new SearchTenantNameTransactionFilterState.TenantSearching(brataNiaActive.getSearchedTenant()), new SearchTenantNameTransactionFilterSideEffect.TenantSearching(1, ((SearchableEdittextEvents.TextChanged) obj2).getText()));
     }
 }

@@ -2,13 +2,14 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.OperatorBusinessDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
 
 /** Fetching → BusinessDetailsFetched or BusinessDetailsError */
 public final class BusinessDetailsFetchedTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public BusinessDetailsFetchedTransition(ha.l_2 stateBuilder) {
+    public BusinessDetailsFetchedTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -20,10 +21,10 @@ public final class BusinessDetailsFetchedTransition extends rp.j_2 implements qp
         // Only ResourceSuccess counts as success; null goes to the error state. A payload of
         // another type throws on the cast. Neither outcome emits a side effect.
         return it.getResponse() instanceof ResourceSuccess
-                ? ha.l_2.c(fetching,
+                ? StateBuilder.c(fetching,
                 new BusinessDetailsState.BusinessDetailsFetched((OperatorBusinessDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()),
                 null)
-                : ha.l_2.c(fetching,
+                : StateBuilder.c(fetching,
                 new BusinessDetailsState.BusinessDetailsError(com.bumptech.glide.c_2.L0(it.getResponse())),
                 null);
     }

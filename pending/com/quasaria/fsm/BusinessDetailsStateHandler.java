@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the brand icon and permission result transitions on the business details state. */
 public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 {
 
@@ -12,14 +15,14 @@ public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 
 
 	@Override
 	public final Object L(Object builder) {
-		ha.l_2 stateBuilder = (ha.l_2) builder;
+		StateBuilder stateBuilder = (StateBuilder) builder;
 		BusinessDetailsUpdateBrandIconHandler updateBrandIconHandler = new BusinessDetailsUpdateBrandIconHandler(stateBuilder);
 		// Brand icon events need only the builder.
-		stateBuilder.b(new ha.n_2(BusinessDetailsEvent.UpdateBrandIcon.class), updateBrandIconHandler);
+		stateBuilder.b(new EventMatcher(BusinessDetailsEvent.UpdateBrandIcon.class), updateBrandIconHandler);
 		// Permission results also need the fsm, so this handler is made per registration with
 		// both.
 		BusinessDetailsPermissionResultHandler permissionResultHandler = new BusinessDetailsPermissionResultHandler(stateBuilder, fsm);
-		stateBuilder.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
+		stateBuilder.b(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
 		return ep.n_2.a;
 	}
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the cancelled shifting request transition on the tenant dashboard state. */
 public final class CancelledShiftingRequestState extends rp.j_2 implements qp.d_2 {
 
@@ -15,10 +18,10 @@ public final class CancelledShiftingRequestState extends rp.j_2 implements qp.d_
 
 	@Override
 	public final Object L(Object builder) {
-		ha.l_2 stateBuilder = (ha.l_2) builder;
+		StateBuilder stateBuilder = (StateBuilder) builder;
 		TenantDashboardCancelShiftingHandler cancelShiftingHandler = new TenantDashboardCancelShiftingHandler(stateBuilder);
 		// Only CancelledShiftingRequest events from the tenant dashboard are bound here.
-		stateBuilder.b(new ha.n_2(TenantDashboardFsm.TenantDashboardEvent.CancelledShiftingRequest.class), cancelShiftingHandler);
+		stateBuilder.b(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.CancelledShiftingRequest.class), cancelShiftingHandler);
 		return ep.n_2.a;
 	}
 }

@@ -1,10 +1,12 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * On submit, moves to SubmittingChangeBankAccount and starts the submit side effect.
  */
 public final class ChangeBankSubmitTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -21,10 +23,10 @@ public final class ChangeBankSubmitTransition extends rp.j_2 implements qp.f_2 {
         ChangeBankAccountStates.SubmittingChangeBankAccount submittingChangeBankAccount = new ChangeBankAccountStates.SubmittingChangeBankAccount(on.getPageNumber(), on.getChangeBankArgs(), on.getSelectedBankId());
         ChangeBankAccountSideEffects.SubmitSelectedBankAccount submitSelectedBankAccount = new ChangeBankAccountSideEffects.SubmitSelectedBankAccount(on.getChangeBankArgs(), on.getSelectedBankId());
         this.stateBuilder.getClass();
-        return ha.l_2.c(on, submittingChangeBankAccount, submitSelectedBankAccount);
+        return StateBuilder.c(on, submittingChangeBankAccount, submitSelectedBankAccount);
     }
 
-    public ChangeBankSubmitTransition(ha.l_2 stateBuilder) {
+    public ChangeBankSubmitTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

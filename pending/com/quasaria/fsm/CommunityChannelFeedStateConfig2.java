@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Shared instance that routes RefreshChannelFeed events to CommunityChannelFeedRefreshHandler for
  * the state being configured.
@@ -9,9 +12,9 @@ public final class CommunityChannelFeedStateConfig2 extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
-        state.b(new ha.n_2(CommunityChannelFeedEvents.RefreshChannelFeed.class), new CommunityChannelFeedRefreshHandler(state));
+        state.b(new EventMatcher(CommunityChannelFeedEvents.RefreshChannelFeed.class), new CommunityChannelFeedRefreshHandler(state));
         return ep.n_2.a;
     }
 

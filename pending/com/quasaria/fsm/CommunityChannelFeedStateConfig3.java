@@ -5,6 +5,9 @@ import com.quasaria.core.entity.GlobalState;
 import java.util.Map;
 
 import community.CommunityChannelFeedIdleConfig;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Declares every state of the channel feed graph and the configuration each state gets.
@@ -19,21 +22,21 @@ public final class CommunityChannelFeedStateConfig3 extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object obj) {
-        ha.m_2 stateGraphBuilder = (ha.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         bp.a_2.y(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new CommunityChannelFeedIdleConfig(this.fsm));
-        stateGraphBuilder.b(new ha.n_2(CommunityChannelFeedStates.FetchingCommunityChannelFeed.class), new CommunityChannelFeedStateConfig(this.fsm));
-        ha.n_2 eventMatcher = new ha.n_2(CommunityChannelFeedStates.FetchedCommunityChannelFeed.class);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), new CommunityChannelFeedIdleConfig(this.fsm));
+        stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.FetchingCommunityChannelFeed.class), new CommunityChannelFeedStateConfig(this.fsm));
+        EventMatcher eventMatcher = new EventMatcher(CommunityChannelFeedStates.FetchedCommunityChannelFeed.class);
         // States without handlers get an empty definition
         Map map = stateGraphBuilder.b;
         // An empty definition from a fresh builder is stored straight into the map.
         // FetchedCommunityChannelFeed is still a key even though nothing is configured for it.
-        map.put(eventMatcher, new ha.l_2().a);
-        stateGraphBuilder.b(new ha.n_2(CommunityChannelFeedStates.CommunityChannelFeedActive.class), new CommunityChannelFeedConfigurator(this.fsm));
-        map.put(new ha.n_2(CommunityChannelFeedStates.EndOfChannelFeedReached.class), new ha.l_2().a);
+        map.put(eventMatcher, new StateBuilder().a);
+        stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.CommunityChannelFeedActive.class), new CommunityChannelFeedConfigurator(this.fsm));
+        map.put(new EventMatcher(CommunityChannelFeedStates.EndOfChannelFeedReached.class), new StateBuilder().a);
         // The error state uses the shared INSTANCE and, unlike the other states here, is not given
         // the FSM.
-        stateGraphBuilder.b(new ha.n_2(CommunityChannelFeedStates.ChannelFeedError.class), CommunityChannelFeedStateConfig2.INSTANCE);
+        stateGraphBuilder.b(new EventMatcher(CommunityChannelFeedStates.ChannelFeedError.class), CommunityChannelFeedStateConfig2.INSTANCE);
         return ep.n_2.a;
     }
 }

@@ -1,12 +1,13 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * On a text change in the channel search box, restarts the channel fetch for the new text.
  */
 public final class CommunityChannelSearchTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -25,10 +26,10 @@ public final class CommunityChannelSearchTransition extends rp.j_2 implements qp
         CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = new CommunityMultipleChannelSelectionState.FetchingCommunityChannel(pageNumber, on.getSelectedChannels(), it.getText());
         CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel fetchCommunityChannel = new CommunityMultipleChannelSelectionSideEffect.FetchCommunityChannel(pageNumber, it.getText());
         this.stateBuilder.getClass();
-        return ha.l_2.c(on, fetchingCommunityChannel, fetchCommunityChannel);
+        return StateBuilder.c(on, fetchingCommunityChannel, fetchCommunityChannel);
     }
 
-    public CommunityChannelSearchTransition(ha.l_2 stateBuilder) {
+    public CommunityChannelSearchTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Adds one channel to the active state's selection or removes one from it, then returns that same
  * mutated state.
  */
 public final class CommunityChannelSelectionHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public CommunityChannelSelectionHandler(ha.l_2 stateBuilder) {
+    public CommunityChannelSelectionHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -59,6 +60,6 @@ public final class CommunityChannelSelectionHandler extends rp.j_2 implements qp
             }
             communityChannelActive.setSelectedChannels(linkedHashSet);
         }
-        return ha.l_2.a(this.stateBuilder, communityChannelActive);
+        return StateBuilder.a(this.stateBuilder, communityChannelActive);
     }
 }

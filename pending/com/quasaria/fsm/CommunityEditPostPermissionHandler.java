@@ -1,13 +1,16 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /**
  * Turns a permission result from the active edit state into a granted or denied state.
  */
 public final class CommunityEditPostPermissionHandler extends rp.j_2 implements qp.f_2 {
     public final CommunityEditPostFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public CommunityEditPostPermissionHandler(ha.l_2 stateBuilder, CommunityEditPostFsm communityEditPostFsm) {
+    public CommunityEditPostPermissionHandler(StateBuilder stateBuilder, CommunityEditPostFsm communityEditPostFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = communityEditPostFsm;
@@ -27,11 +30,11 @@ public final class CommunityEditPostPermissionHandler extends rp.j_2 implements 
             c8.a_2.f(objArr);
             // Both branches hand the current active state, together with the FSM, to ha.g_2.a, so
             // the edit state is passed on in either case.
-            return ha.l_2.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionGranted.INSTANCE, ha.g_2.a(this.fsm, communityEditPostActive));
+            return StateBuilder.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionGranted.INSTANCE, ContinueToStateFactory.create(this.fsm, communityEditPostActive));
         }
         Object[] objArr2 = new Object[0];
         fs.a_2.b("community_edit_post");
         c8.a_2.f(objArr2);
-        return ha.l_2.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionDenied.INSTANCE, ha.g_2.a(this.fsm, communityEditPostActive));
+        return StateBuilder.c(communityEditPostActive, CommunityEditPostState.HardwarePermissionDenied.INSTANCE, ContinueToStateFactory.create(this.fsm, communityEditPostActive));
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers the two events the edit-post state accepts. The fetched-post handler also gets the
  * FSM, while the Error handler needs only the state.
@@ -9,11 +12,11 @@ public final class CommunityEditPostStateConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
         CommunityEditPostFsm communityEditPostFsm = this.communityEditPostFsm;
-        state.b(new ha.n_2(CommunityEditPostEvent.FetchedCommunityEditPost.class), new CommunityEditPostFetchedHandler(state, communityEditPostFsm));
-        state.b(new ha.n_2(CommunityEditPostEvent.Error.class), new CommunityEditPostErrorHandler(state));
+        state.b(new EventMatcher(CommunityEditPostEvent.FetchedCommunityEditPost.class), new CommunityEditPostFetchedHandler(state, communityEditPostFsm));
+        state.b(new EventMatcher(CommunityEditPostEvent.Error.class), new CommunityEditPostErrorHandler(state));
         return ep.n_2.a;
     }
 

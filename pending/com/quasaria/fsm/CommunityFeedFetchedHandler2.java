@@ -4,6 +4,8 @@ import com.quasaria.api.response.CommunityMasterFeedResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles a fetched community feed page while the feed is active. The receiver and event are cast,
@@ -11,9 +13,9 @@ import java.util.Objects;
  */
 public final class CommunityFeedFetchedHandler2 extends rp.j_2 implements qp.f_2 {
     public final CommunityFeedFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public CommunityFeedFetchedHandler2(CommunityFeedFsm communityFeedFsm, ha.l_2 stateBuilder) {
+    public CommunityFeedFetchedHandler2(CommunityFeedFsm communityFeedFsm, StateBuilder stateBuilder) {
         super(2);
         this.fsm = communityFeedFsm;
         this.transitions = stateBuilder;
@@ -37,15 +39,15 @@ public final class CommunityFeedFetchedHandler2 extends rp.j_2 implements qp.f_2
             nextState = new CommunityFeedStates.FetchedCommunityFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);
             // The active state takes the event's page number and the response's total count, and
             // keeps the receiver's two empty flags.
-            effect = ha.g_2.a(this.fsm, new CommunityFeedStates.CommunityFeedActive(it.getPageNumber(), receiver.isChannelListEmpty(), receiver.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.count));
+            effect = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(it.getPageNumber(), receiver.isChannelListEmpty(), receiver.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.count));
         } else {
             fs.a_2.b("community_feed");
             com.bumptech.glide.c_2.L0(it.getMasterFeedResponse());
             c8.a_2.P(new Object[0]);
             nextState = new CommunityFeedStates.CommunityFeedError(com.bumptech.glide.c_2.L0(it.getMasterFeedResponse()));
             // On failure the receiver is passed on unchanged, so the page number is not advanced.
-            effect = ha.g_2.a(this.fsm, receiver);
+            effect = ContinueToStateFactory.create(this.fsm, receiver);
         }
-        return ha.l_2.c(receiver, nextState, effect);
+        return StateBuilder.c(receiver, nextState, effect);
     }
 }

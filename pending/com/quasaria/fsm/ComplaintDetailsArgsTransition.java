@@ -4,6 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ComplaintDetailsArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * From Idle, reads the extracted args and starts fetching complaint details only when they are
@@ -11,7 +12,7 @@ import unnamed.CommonUtils;
  */
 public final class ComplaintDetailsArgsTransition extends rp.j_2 implements qp.f_2 {
     public final ComplaintDetailsFsm complaintDetailsFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -27,14 +28,14 @@ public final class ComplaintDetailsArgsTransition extends rp.j_2 implements qp.f
             ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching complaintDetailsFetching = ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE;
             ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails fetchComplaintDetails = ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE;
             this.stateBuilder.getClass();
-            return ha.l_2.c(on, complaintDetailsFetching, fetchComplaintDetails);
+            return StateBuilder.c(on, complaintDetailsFetching, fetchComplaintDetails);
         }
         // Args of any other type, or null, fail the instanceof check, so the Idle state is passed
         // on unchanged.
-        return ha.l_2.a(this.stateBuilder, on);
+        return StateBuilder.a(this.stateBuilder, on);
     }
 
-    public ComplaintDetailsArgsTransition(ha.l_2 stateBuilder, ComplaintDetailsFsm complaintDetailsFsm) {
+    public ComplaintDetailsArgsTransition(StateBuilder stateBuilder, ComplaintDetailsFsm complaintDetailsFsm) {
         super(2);
         this.complaintDetailsFsm = complaintDetailsFsm;
         this.stateBuilder = stateBuilder;

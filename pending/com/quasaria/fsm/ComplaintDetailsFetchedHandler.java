@@ -2,6 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.ComplaintDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Completes the complaint fetch. A successful resource becomes ComplaintDetailsActive and any
@@ -9,9 +10,9 @@ import com.quasaria.core.entity.ResourceSuccess;
  */
 public final class ComplaintDetailsFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final ComplaintDetailsFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public ComplaintDetailsFetchedHandler(ha.l_2 stateBuilder, ComplaintDetailsFsm complaintDetailsFsm) {
+    public ComplaintDetailsFetchedHandler(StateBuilder stateBuilder, ComplaintDetailsFsm complaintDetailsFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = complaintDetailsFsm;
@@ -25,6 +26,6 @@ public final class ComplaintDetailsFetchedHandler extends rp.j_2 implements qp.f
         bp.a_2.y(complaintDetailsFetched, "it");
         // The active state combines the response data with the FSM's complaintType, so that field
         // is read only when the result arrives. Neither branch passes a third argument.
-        return complaintDetailsFetched.getResource() instanceof ResourceSuccess ? ha.l_2.c(complaintDetailsFetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive(((ComplaintDetailsResponse) ((ResourceSuccess) complaintDetailsFetched.getResource()).getData()).data, this.fsm.complaintType), null) : ha.l_2.c(complaintDetailsFetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError(com.bumptech.glide.c_2.L0(complaintDetailsFetched.getResource())), null);
+        return complaintDetailsFetched.getResource() instanceof ResourceSuccess ? StateBuilder.c(complaintDetailsFetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive(((ComplaintDetailsResponse) ((ResourceSuccess) complaintDetailsFetched.getResource()).getData()).data, this.fsm.complaintType), null) : StateBuilder.c(complaintDetailsFetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError(com.bumptech.glide.c_2.L0(complaintDetailsFetched.getResource())), null);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class ComplaintDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
     /**
      * This shared instance has no fields, so its handler receives only the builder.
@@ -12,8 +15,8 @@ public final class ComplaintDetailsFsmStateBuilder extends rp.j_2 implements qp.
 
     @Override
     public final Object L(Object builder) {
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class), new ComplaintDetailsRefreshHandler3(state));
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class), new ComplaintDetailsRefreshHandler3(state));
         return ep.n_2.a;
     }
 }

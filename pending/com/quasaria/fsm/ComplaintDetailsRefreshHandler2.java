@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class ComplaintDetailsRefreshHandler2 extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+import app.fsm.dsl.StateBuilder;
 
-    public ComplaintDetailsRefreshHandler2(ha.l_2 stateBuilder) {
+public final class ComplaintDetailsRefreshHandler2 extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+
+    public ComplaintDetailsRefreshHandler2(StateBuilder stateBuilder) {
         super(2);
         this.transitions = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class ComplaintDetailsRefreshHandler2 extends rp.j_2 implements qp.
         bp.a_2.y(it, "it");
         // A refresh from the active state always goes back to fetching and requests the details
         // again, whatever the event contains.
-        return ha.l_2.c(receiver, ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE, ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE);
+        return StateBuilder.c(receiver, ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE, ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE);
     }
 }

@@ -6,12 +6,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.FilterDataArgs;
 import java.util.List;
 import java.util.Map;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f_2 {
     public final ComplaintListingFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public ComplaintListFetchedTransition(ha.l_2 stateBuilder, ComplaintListingFsm fsm) {
+    public ComplaintListFetchedTransition(StateBuilder stateBuilder, ComplaintListingFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
@@ -30,7 +33,7 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
         // Stays null unless the fsm has filter args with a non-null filter map. A missing "source"
         // key also leaves it null.
         String source = null;
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         if (fetched.getResource() instanceof ResourceSuccess) {
             c8.a_2 successLogger = fs.a_2.b("operator_complaint_list");
             fetching.getStatus();
@@ -54,10 +57,10 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
                     source = filterMap.get("source");
                 }
             }
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm,
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm,
                     new ComplaintsListingState.ComplaintListingActive(1, status, source));
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(fetching, fetchedComplaintsList, continueToState);
+            transitionResult = StateBuilder.c(fetching, fetchedComplaintsList, continueToState);
         } else {
             c8.a_2 errorLogger = fs.a_2.b("operator_complaint_list");
             fetching.getStatus();
@@ -68,7 +71,7 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
             c8.a_2.P(errorLogArgs);
             ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(fetching, error, null);
+            transitionResult = StateBuilder.c(fetching, error, null);
         }
         return transitionResult;
     }

@@ -1,10 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 public final class ComplaintListLoadMoreHandler extends rp.j_2 implements qp.f_2 {
     public final ComplaintListingFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public ComplaintListLoadMoreHandler(ha.l_2 stateBuilder, ComplaintListingFsm complaintListingFsm) {
+    public ComplaintListLoadMoreHandler(StateBuilder stateBuilder, ComplaintListingFsm complaintListingFsm) {
         super(2);
         this.fsm = complaintListingFsm;
         this.transitions = stateBuilder;
@@ -22,13 +25,13 @@ public final class ComplaintListLoadMoreHandler extends rp.j_2 implements qp.f_2
         // While more pages remain, the state is kept and the next page is requested with the same
         // status, e.g. page 3 after page 2.
         if (this.fsm.hasNextPage) {
-            return ha.l_2.c(receiver, receiver, new ComplaintsListingSideEffect.FetchComplaintList(receiver.getPageNumber() + 1, receiver.getStatus()));
+            return StateBuilder.c(receiver, receiver, new ComplaintsListingSideEffect.FetchComplaintList(receiver.getPageNumber() + 1, receiver.getStatus()));
         }
         fs.a_2.b("operator_complaint_list");
         receiver.getStatus();
         c8.a_2.f(new Object[0]);
         // With no next page, the end-of-list singleton is entered, and the side effect is built
         // from the unchanged receiver.
-        return ha.l_2.c(receiver, ComplaintsListingState.EndOfPageComplaintsList.INSTANCE, ha.g_2.a(this.fsm, receiver));
+        return StateBuilder.c(receiver, ComplaintsListingState.EndOfPageComplaintsList.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));
     }
 }

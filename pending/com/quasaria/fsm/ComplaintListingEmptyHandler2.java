@@ -1,12 +1,14 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Leaves the empty-list state for the active container when a switch is requested.
  */
 public final class ComplaintListingEmptyHandler2 extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public ComplaintListingEmptyHandler2(ha.l_2 stateBuilder) {
+    public ComplaintListingEmptyHandler2(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -18,6 +20,6 @@ public final class ComplaintListingEmptyHandler2 extends rp.j_2 implements qp.f_
         bp.a_2.y(showEmptyList, "$this$on");
         bp.a_2.y(switchToActiveState, "it");
         // The filter args are carried over, so the active container keeps the same filters.
-        return ha.l_2.c(showEmptyList, new ComplaintListingContainerState.ComplaintListingContainerActive(showEmptyList.getFilterDataArgs()), null);
+        return StateBuilder.c(showEmptyList, new ComplaintListingContainerState.ComplaintListingContainerActive(showEmptyList.getFilterDataArgs()), null);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class ComplaintListingFsmStateBuilder extends rp.j_2 implements qp.d_2 {
     public final ComplaintListingFsm fsm;
 
@@ -12,9 +15,9 @@ public final class ComplaintListingFsmStateBuilder extends rp.j_2 implements qp.
     public final Object L(Object builder) {
         // Registers the refresh and filter-selected handlers; both get the builder and this fsm.
         // The cast fails unless L gets an ha.l_2.
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(ComplaintsListingEvent.RefreshComplainListing.class), new ComplaintListingRefreshHandler3(state, this.fsm));
-        state.b(new ha.n_2(ComplaintsListingEvent.OnFilterSelected.class), new ComplaintListingFilterAction(state, this.fsm));
+        ha.l_2 state = (StateBuilder) builder;
+        state.b(new EventMatcher(ComplaintsListingEvent.RefreshComplainListing.class), new ComplaintListingRefreshHandler3(state, this.fsm));
+        state.b(new EventMatcher(ComplaintsListingEvent.OnFilterSelected.class), new ComplaintListingFilterAction(state, this.fsm));
         return ep.n_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Shared instance that registers the empty-complaints message and filter red-dot visibility
  * events, each with a handler taking only the state.
@@ -9,10 +12,10 @@ public final class ComplaintListingStateConfig4 extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
-        state.b(new ha.n_2(ComplaintListingContainerEvent.ShowEmptyComplaintMessage.class), new ComplaintListingEmptyHandler(state));
-        state.b(new ha.n_2(ComplaintListingContainerEvent.HandleFilterRedDotVisibility.class), new ComplaintListingFilterVisibilityTransition(state));
+        state.b(new EventMatcher(ComplaintListingContainerEvent.ShowEmptyComplaintMessage.class), new ComplaintListingEmptyHandler(state));
+        state.b(new EventMatcher(ComplaintListingContainerEvent.HandleFilterRedDotVisibility.class), new ComplaintListingFilterVisibilityTransition(state));
         return ep.n_2.a;
     }
 

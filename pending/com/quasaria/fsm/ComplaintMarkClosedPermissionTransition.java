@@ -2,6 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Routes a permission result to the granted or the denied state. Both carry a continue-to-state
@@ -9,7 +10,7 @@ import app.fsm.dsl.ContinueToStateFactory;
  */
 public final class ComplaintMarkClosedPermissionTransition extends rp.j_2 implements qp.f_2 {
     public final ComplaintMarkAsClosedFsm complaintMarkClosedFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -21,23 +22,23 @@ public final class ComplaintMarkClosedPermissionTransition extends rp.j_2 implem
         // the flow to HardwareResourcePermissionsDenied.
         if (it.getUserDeniedPermissions().isEmpty()) {
             ComplaintMarkAsClosedState.HardwareResourcePermissionsGranted hardwareResourcePermissionsGranted = ComplaintMarkAsClosedState.HardwareResourcePermissionsGranted.INSTANCE;
-            ha.l_2 stateBuilder = this.stateBuilder;
+            StateBuilder stateBuilder = this.stateBuilder;
             ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm = this.complaintMarkClosedFsm;
             GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(complaintMarkAsClosedFsm, on);
             stateBuilder.getClass();
-            return ha.l_2.c(on, hardwareResourcePermissionsGranted, create);
+            return StateBuilder.c(on, hardwareResourcePermissionsGranted, create);
         }
         // This branch differs from the granted one only in its target state. Both build
         // ContinueToState from on.
         ComplaintMarkAsClosedState.HardwareResourcePermissionsDenied hardwareResourcePermissionsDenied = ComplaintMarkAsClosedState.HardwareResourcePermissionsDenied.INSTANCE;
-        ha.l_2 stateBuilder2 = this.stateBuilder;
+        StateBuilder stateBuilder2 = this.stateBuilder;
         ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm2 = this.complaintMarkClosedFsm;
         GlobalSideEffect.ContinueToState create2 = ContinueToStateFactory.create(complaintMarkAsClosedFsm2, on);
         stateBuilder2.getClass();
-        return ha.l_2.c(on, hardwareResourcePermissionsDenied, create2);
+        return StateBuilder.c(on, hardwareResourcePermissionsDenied, create2);
     }
 
-    public ComplaintMarkClosedPermissionTransition(ha.l_2 stateBuilder, ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm) {
+    public ComplaintMarkClosedPermissionTransition(StateBuilder stateBuilder, ComplaintMarkAsClosedFsm complaintMarkAsClosedFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.complaintMarkClosedFsm = complaintMarkAsClosedFsm;

@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class ComplaintReAssignTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+import app.fsm.dsl.StateBuilder;
 
-    public ComplaintReAssignTransition(ha.l_2 stateBuilder) {
+public final class ComplaintReAssignTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public ComplaintReAssignTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -19,6 +21,6 @@ public final class ComplaintReAssignTransition extends rp.j_2 implements qp.f_2 
         // navigation results.
         ComplaintDetailsFsm.ComplaintDetailsSideEffect.NavigateToAssignListing navigateToAssignListing = new ComplaintDetailsFsm.ComplaintDetailsSideEffect.NavigateToAssignListing(clicked.getStatus(), active.getComplaintDetails(), clicked.getComplaintReasonType(), clicked.getTenantPropertyComplaintType());
         this.stateBuilder.getClass();
-        return ha.l_2.c(active, active, navigateToAssignListing);
+        return StateBuilder.c(active, active, navigateToAssignListing);
     }
 }

@@ -1,11 +1,12 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
+import app.fsm.dsl.StateBuilder;
 
 public final class DashboardDateFilterTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $state;
+    public final StateBuilder $state;
 
-    public DashboardDateFilterTransition(ha.l_2 stateBuilder) {
+    public DashboardDateFilterTransition(StateBuilder stateBuilder) {
         super(2);
         this.$state = stateBuilder;
     }
@@ -17,6 +18,6 @@ public final class DashboardDateFilterTransition extends rp.j_2 implements qp.f_
         // Every value is carried over from the active state except the tenant list, which comes
         // from the submitted selection. The new state keeps only details, date id and coach-mark
         // data.
-        return ha.l_2.c(on, new DashboardState.UpdatingDashboardWithDateFilter(on.getDashboardDetails(), on.getSelectedDateId(), on.getCoachMarkData()), new DashboardSideEffect.FetchingDashboardDetail(on.getSelectedDate(), on.getSelectedDateId(), on.getSelectedMoveInMoveOutFilterId(), on.getSelectedMoveInMoveOutFilterName(), on.getListOfSelectedCity(), it.getListOfSelectedTenant(), on.getListOfSelectedPropertyId()));
+        return StateBuilder.c(on, new DashboardState.UpdatingDashboardWithDateFilter(on.getDashboardDetails(), on.getSelectedDateId(), on.getCoachMarkData()), new DashboardSideEffect.FetchingDashboardDetail(on.getSelectedDate(), on.getSelectedDateId(), on.getSelectedMoveInMoveOutFilterId(), on.getSelectedMoveInMoveOutFilterName(), on.getListOfSelectedCity(), it.getListOfSelectedTenant(), on.getListOfSelectedPropertyId()));
     }
 }

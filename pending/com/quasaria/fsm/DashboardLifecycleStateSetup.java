@@ -3,8 +3,8 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import ep.Unit;
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 import qp.Function1;
 import rp.Lambda;
 
@@ -24,12 +24,12 @@ public final class DashboardLifecycleStateSetup extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.b(new n_2(OperatorOnboardingDashboardPingEvents.OperatorOnboardingCompleted.class), new OnboardingCompletedHandler(stateBuilder));
-        stateBuilder.b(new n_2(GlobalEvent.onDestroView.class), new StopOperatorPingReducer(stateBuilder));
-        stateBuilder.b(new n_2(GlobalEvent.OnActivityStopped.class), new OperatorPingStopHandler(stateBuilder));
-        stateBuilder.b(new n_2(GlobalEvent.OnResume.class), new OnboardingPingResumeHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(OperatorOnboardingDashboardPingEvents.OperatorOnboardingCompleted.class), new OnboardingCompletedHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(GlobalEvent.onDestroView.class), new StopOperatorPingReducer(stateBuilder));
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnActivityStopped.class), new OperatorPingStopHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new OnboardingPingResumeHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

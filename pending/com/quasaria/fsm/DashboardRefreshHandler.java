@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class DashboardRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+import app.fsm.dsl.StateBuilder;
 
-    public DashboardRefreshHandler(ha.l_2 stateBuilder) {
+public final class DashboardRefreshHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+
+    public DashboardRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.transitions = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class DashboardRefreshHandler extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
         // Refreshing after the language is submitted restarts the dashboard fetch with every
         // detail argument null.
-        return ha.l_2.c(receiver, DashboardState.FetchingDashboardDetails.INSTANCE, new DashboardSideEffect.FetchingDashboardDetail(null, null, null, null, null, null, null, 127, null));
+        return StateBuilder.c(receiver, DashboardState.FetchingDashboardDetails.INSTANCE, new DashboardSideEffect.FetchingDashboardDetail(null, null, null, null, null, null, null, 127, null));
     }
 }

@@ -4,6 +4,8 @@ import com.quasaria.fsm.commons.MultipleSelectCityBottomSheetEvent;
 import com.quasaria.fsm.movein.TenantMoveInMoveoutDurationFilterEvents;
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers every event handler for the dashboard state on the given builder. Each event class is
@@ -19,35 +21,35 @@ public final class DashboardStateBinder extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DashboardCoachMarkHandler dashboardCoachMarkHandler = new DashboardCoachMarkHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(DashboardEvent.ShowCoachMark.class), dashboardCoachMarkHandler);
+        stateBuilder.b(new EventMatcher(DashboardEvent.ShowCoachMark.class), dashboardCoachMarkHandler);
         // DashboardDateFilterHandler2 takes the SelectedDate event. DashboardDateFilterHandler
         // below takes the move-out filter confirmation instead.
         DashboardDateFilterHandler2 dashboardDateFilterHandler2 = new DashboardDateFilterHandler2(stateBuilder);
-        stateBuilder.b(new ha.n_2(DashBoardDateEvents.SelectedDate.class), dashboardDateFilterHandler2);
+        stateBuilder.b(new EventMatcher(DashBoardDateEvents.SelectedDate.class), dashboardDateFilterHandler2);
         DashboardCallbackRequestTransition dashboardCallbackRequestTransition = new DashboardCallbackRequestTransition(stateBuilder);
-        stateBuilder.b(new ha.n_2(DashboardEvent.InitiateCallbackFromCribRep.class), dashboardCallbackRequestTransition);
+        stateBuilder.b(new EventMatcher(DashboardEvent.InitiateCallbackFromCribRep.class), dashboardCallbackRequestTransition);
         DashboardCallbackHandler dashboardCallbackHandler = new DashboardCallbackHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(DashboardEvent.MadeCallbackFromCribRep.class), dashboardCallbackHandler);
+        stateBuilder.b(new EventMatcher(DashboardEvent.MadeCallbackFromCribRep.class), dashboardCallbackHandler);
         DashboardRefreshHandler3 dashboardRefreshHandler3 = new DashboardRefreshHandler3(stateBuilder);
-        stateBuilder.b(new ha.n_2(DashboardEvent.RefreshData.class), dashboardRefreshHandler3);
+        stateBuilder.b(new EventMatcher(DashboardEvent.RefreshData.class), dashboardRefreshHandler3);
         NavigateToUnLinkedPropertiesHandler navigateToUnLinkedPropertiesHandler = new NavigateToUnLinkedPropertiesHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(DashboardEvent.NavigateToUnLinkedProperties.class), navigateToUnLinkedPropertiesHandler);
+        stateBuilder.b(new EventMatcher(DashboardEvent.NavigateToUnLinkedProperties.class), navigateToUnLinkedPropertiesHandler);
         DashboardLanguageSubmitReducer dashboardLanguageSubmitReducer = new DashboardLanguageSubmitReducer(stateBuilder);
-        stateBuilder.b(new ha.n_2(DashboardEvent.SubmitPreferredLanguage.class), dashboardLanguageSubmitReducer);
+        stateBuilder.b(new EventMatcher(DashboardEvent.SubmitPreferredLanguage.class), dashboardLanguageSubmitReducer);
         // These handlers accept events sent from other screens' bottom sheets: move-out duration
         // filters, city selection, tenant selection and property selection.
         DashboardDateFilterHandler dashboardDateFilterHandler = new DashboardDateFilterHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(TenantMoveInMoveoutDurationFilterEvents.ConfirmMovOutFilters.class), dashboardDateFilterHandler);
+        stateBuilder.b(new EventMatcher(TenantMoveInMoveoutDurationFilterEvents.ConfirmMovOutFilters.class), dashboardDateFilterHandler);
         DashboardCitySelectionHandler dashboardCitySelectionHandler = new DashboardCitySelectionHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity.class), dashboardCitySelectionHandler);
+        stateBuilder.b(new EventMatcher(MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity.class), dashboardCitySelectionHandler);
         // This is bound to the tenant selection submit event, not to a date event.
         DashboardDateFilterTransition dashboardDateFilterTransition = new DashboardDateFilterTransition(stateBuilder);
-        stateBuilder.b(new ha.n_2(SelectMultipleTenantBottomSheetEvent.SubmitSelectedTenantToPreviousScreen.class), dashboardDateFilterTransition);
+        stateBuilder.b(new EventMatcher(SelectMultipleTenantBottomSheetEvent.SubmitSelectedTenantToPreviousScreen.class), dashboardDateFilterTransition);
         DashboardPropertyFilterHandler dashboardPropertyFilterHandler = new DashboardPropertyFilterHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties.class), dashboardPropertyFilterHandler);
+        stateBuilder.b(new EventMatcher(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties.class), dashboardPropertyFilterHandler);
         return ep.n_2.a;
     }
 }

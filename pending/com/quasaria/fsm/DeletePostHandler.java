@@ -1,15 +1,16 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Only from Idle: the deleting state and the DeletePost side effect both carry the same post id
  * taken from the event.
  */
 public final class DeletePostHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public DeletePostHandler(ha.l_2 stateBuilder) {
+    public DeletePostHandler(StateBuilder stateBuilder) {
         super(2);
         this.transitions = stateBuilder;
     }
@@ -24,6 +25,6 @@ public final class DeletePostHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         CommunityPostActionStates.DeletingPost nextState = new CommunityPostActionStates.DeletingPost(it.getPostId());
         CommunityPostActionSideEffect.DeletePost effect = new CommunityPostActionSideEffect.DeletePost(it.getPostId());
-        return ha.l_2.c(receiver, nextState, effect);
+        return StateBuilder.c(receiver, nextState, effect);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class EditBrandDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
     public final EditBrandDetailsFsm fsm;
 
@@ -10,8 +13,8 @@ public final class EditBrandDetailsFsmStateBuilder extends rp.j_2 implements qp.
 
     @Override
     public final Object L(Object builder) {
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(EditBrandDetailsEvent.UpdateBrandDetailsRequestComplete.class), new EditBrandDetailsUpdateHandler(state, this.fsm));
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(EditBrandDetailsEvent.UpdateBrandDetailsRequestComplete.class), new EditBrandDetailsUpdateHandler(state, this.fsm));
         return ep.n_2.a;
     }
 }

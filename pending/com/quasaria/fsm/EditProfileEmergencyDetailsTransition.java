@@ -5,12 +5,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.Country;
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs;
 import app.constants.AppConstants;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class EditProfileEmergencyDetailsTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $state;
+    public final StateBuilder $state;
     public final EditProfileEmergencyDetailsFsm fsm;
 
-    public EditProfileEmergencyDetailsTransition(ha.l_2 stateBuilder, EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
+    public EditProfileEmergencyDetailsTransition(StateBuilder stateBuilder, EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
         super(2);
         this.$state = stateBuilder;
         this.fsm = editProfileEmergencyDetailsFsm;
@@ -20,7 +23,7 @@ public final class EditProfileEmergencyDetailsTransition extends rp.j_2 implemen
     public final Object H(Object receiver, Object event) {
         EditProfileEmergencyDetailsState.FetchingEmergencyDetailData on = (EditProfileEmergencyDetailsState.FetchingEmergencyDetailData) receiver;
         EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData it = (EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData) event;
-        ha.h_2 transition;
+        TransitionResult transition;
         // Any resource that is not a ResourceSuccess, including null, takes the error branch.
         if (it.getResource() instanceof ResourceSuccess) {
             Long tenantId = on.getTenantId();
@@ -89,11 +92,11 @@ public final class EditProfileEmergencyDetailsTransition extends rp.j_2 implemen
             }
             EditTenantProfileEmergencyDetailsArgs activeEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(activeTenantId, activeDetailO, activeDetailQ, activeDetailR, activeDetailS, activeDetailT, activeDetailU, activeDetailV, activeDetailW, activeDetailY, activeDetailX, activeDetailZ, "on_boarding_checklist_emergency_detail", activeStepCount, activeDetailL, activeCountryW, activeCountryX, activeCountryY);
             EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm = this.fsm;
-            transition = ha.l_2.c(on, fetchedEmergencyDetailsData, ha.g_2.a(editProfileEmergencyDetailsFsm, new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(activeEmergencyDetailsArgs)));
+            transition = StateBuilder.c(on, fetchedEmergencyDetailsData, ContinueToStateFactory.create(editProfileEmergencyDetailsFsm, new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(activeEmergencyDetailsArgs)));
         } else {
             // The third argument is null here, unlike in the success branch. The error carries
             // whatever com.bumptech.glide.c_2.L0 returns for the resource.
-            transition = ha.l_2.c(on, new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError(com.bumptech.glide.c_2.L0(it.getResource())), null);
+            transition = StateBuilder.c(on, new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError(com.bumptech.glide.c_2.L0(it.getResource())), null);
         }
         return transition;
     }

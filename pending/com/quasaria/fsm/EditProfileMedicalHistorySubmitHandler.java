@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so one shared INSTANCE serves. Each call registers a new
  * SubmitMedicalHistoryHandler for the submit event on the given builder.
@@ -13,10 +16,10 @@ public final class EditProfileMedicalHistorySubmitHandler extends rp.j_2 impleme
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         bp.a_2.y(stateBuilder, "$this$state");
         SubmitMedicalHistoryHandler submitMedicalHistoryHandler = new SubmitMedicalHistoryHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(EditProfileMedicalHistoryEvent.SubmitEditProfileMedicalHistory.class), submitMedicalHistoryHandler);
+        stateBuilder.b(new EventMatcher(EditProfileMedicalHistoryEvent.SubmitEditProfileMedicalHistory.class), submitMedicalHistoryHandler);
         return ep.n_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class EditProfilePersonalDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
     public final EditProfilePersonalDetailsFsm fsm;
 
@@ -12,8 +15,8 @@ public final class EditProfilePersonalDetailsFsmStateBuilder extends rp.j_2 impl
     public final Object L(Object builder) {
         // Only the personal-details update-complete event is handled; its handler gets the builder
         // and this fsm.
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete.class), new EditProfilePersonalDetailsUpdateHandler(state, this.fsm));
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete.class), new EditProfilePersonalDetailsUpdateHandler(state, this.fsm));
         return ep.n_2.a;
     }
 }

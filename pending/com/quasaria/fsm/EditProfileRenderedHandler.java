@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class EditProfileRenderedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+import app.fsm.dsl.StateBuilder;
 
-    public EditProfileRenderedHandler(ha.l_2 stateBuilder) {
+public final class EditProfileRenderedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+
+    public EditProfileRenderedHandler(StateBuilder stateBuilder) {
         super(2);
         this.transitions = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class EditProfileRenderedHandler extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
         // Once the fetched details are rendered, the screen becomes the active singleton. No side
         // effect is emitted, so nothing is fetched again.
-        return ha.l_2.c(receiver, EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive.INSTANCE, null);
+        return StateBuilder.c(receiver, EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive.INSTANCE, null);
     }
 }

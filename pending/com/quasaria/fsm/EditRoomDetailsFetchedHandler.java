@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers a FetchRoomDetailsHandler for FetchedPropertyDetail events on the state being built,
  * passing on the builder and the fsm.
@@ -14,10 +17,10 @@ public final class EditRoomDetailsFetchedHandler extends rp.j_2 implements qp.d_
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         bp.a_2.y(stateBuilder, "$this$state");
         FetchRoomDetailsHandler fetchRoomDetailsHandler = new FetchRoomDetailsHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(EditRoomDetailsEvent.FetchedPropertyDetail.class), fetchRoomDetailsHandler);
+        stateBuilder.b(new EventMatcher(EditRoomDetailsEvent.FetchedPropertyDetail.class), fetchRoomDetailsHandler);
         return ep.n_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class EditTermsAgreementFailureFsmStateBuilder extends rp.j_2 implements qp.d_2 {
     /**
      * This shared instance has no fields, so the FetchedTenantDetails handler receives only the
@@ -13,8 +16,8 @@ public final class EditTermsAgreementFailureFsmStateBuilder extends rp.j_2 imple
 
     @Override
     public final Object L(Object builder) {
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(EditTermsAgreementFailureEvent.FetchedTenantDetails.class), new EditTermsAgreementFailureDetailsHandler(state));
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(EditTermsAgreementFailureEvent.FetchedTenantDetails.class), new EditTermsAgreementFailureDetailsHandler(state));
         return ep.n_2.a;
     }
 }

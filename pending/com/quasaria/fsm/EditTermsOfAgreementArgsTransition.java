@@ -4,14 +4,16 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTermsOfAgreementSuccessArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Entry from Idle once args are extracted. Neither branch passes a side effect.
  */
 public final class EditTermsOfAgreementArgsTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public EditTermsOfAgreementArgsTransition(ha.l_2 stateBuilder) {
+    public EditTermsOfAgreementArgsTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -20,17 +22,17 @@ public final class EditTermsOfAgreementArgsTransition extends rp.j_2 implements 
     public final Object H(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         // Only args of the expected type reach the active state. Any other value, including null,
         // fails the instanceof test and goes to a default Error.
         if (extractedArgs instanceof EditTermsOfAgreementSuccessArgs) {
             EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive editTermsOfAgreementSuccessActive = new EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive((EditTermsOfAgreementSuccessArgs) extractedArgs);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(idle, editTermsOfAgreementSuccessActive, null);
+            transitionResult = StateBuilder.c(idle, editTermsOfAgreementSuccessActive, null);
         } else {
             EditTermsOfAgreementSuccessState.Error error = new EditTermsOfAgreementSuccessState.Error(null, 1, null);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(idle, error, null);
+            transitionResult = StateBuilder.c(idle, error, null);
         }
         return transitionResult;
     }

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import qp.Function1;
 import rp.Lambda;
 import app.flow2.EditTermsOfAgreementSuccessStateConfig;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Graph configuration for the edit-terms-of-agreement-success machine. The receiver must be an
@@ -22,19 +25,19 @@ public final class EditTermsOfAgreementSuccessFsmConfig extends Lambda implement
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.m_2 graphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.y(graphBuilder, "$this$null");
         EditTermsOfAgreementSuccessStateConfig toRegister = new EditTermsOfAgreementSuccessStateConfig(this.fsm);
         // Idle's behaviour comes from EditTermsOfAgreementSuccessStateConfig, which is built
         // around this fsm.
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), toRegister);
-        ha.n_2 active = new ha.n_2(EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive.class);
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), toRegister);
+        EventMatcher active = new EventMatcher(EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive.class);
         // This writes straight into the builder's map. Active and Error each get their own new
         // ha.l_2(), not a shared one.
         LinkedHashMap definitions = graphBuilder.b;
         // registers the active and error states with empty definitions
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, active, new ha.l_2().a, EditTermsOfAgreementSuccessState.Error.class),
-                new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, active, new StateBuilder().a, EditTermsOfAgreementSuccessState.Error.class),
+                new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import bp.Intrinsics;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -10,9 +10,9 @@ import rp.Lambda;
  * instance is passed as both current and next state, so no new state object is built.
  */
 public final class EmptyListCribRepTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public EmptyListCribRepTransition(l_2 stateBuilder) {
+    public EmptyListCribRepTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -23,6 +23,6 @@ public final class EmptyListCribRepTransition extends Lambda implements Function
         // Fails fast on a null state or event before any work is done.
         Intrinsics.checkNotNullParameter(showEmptyList, "$this$on");
         Intrinsics.checkNotNullParameter((MyPropertiesContainerFsm.MyPropertyListingContainerEvent.InitiateCallbackFromCribRep) obj2, "it");
-        return l_2.c(showEmptyList, showEmptyList, MyPropertiesContainerFsm.MyPropertyListingContainer.CallingCribRep.INSTANCE);
+        return StateBuilder.c(showEmptyList, showEmptyList, MyPropertiesContainerFsm.MyPropertyListingContainer.CallingCribRep.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so one shared INSTANCE serves. Each call registers a new
  * SubmitExtendAgreementHandler for SubmitExtendedTermsOfAgreement on the given builder.
@@ -13,10 +16,10 @@ public final class ExtendAgreementSubmitHandler extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         bp.a_2.y(stateBuilder, "$this$state");
         SubmitExtendAgreementHandler submitExtendAgreementHandler = new SubmitExtendAgreementHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(ExtendTenantAgreementDurationEvents.SubmitExtendedTermsOfAgreement.class), submitExtendAgreementHandler);
+        stateBuilder.b(new EventMatcher(ExtendTenantAgreementDurationEvents.SubmitExtendedTermsOfAgreement.class), submitExtendAgreementHandler);
         return ep.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 import unnamed.CommonUtils;
@@ -12,9 +12,9 @@ import unnamed.CommonUtils;
  * FetchProperties side effect.
  */
 public final class FetchPropertiesTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public FetchPropertiesTransition(l_2 stateBuilder) {
+    public FetchPropertiesTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -24,6 +24,6 @@ public final class FetchPropertiesTransition extends Lambda implements Function2
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         CommonUtils.startTrace(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "operator_property");
         c8.a_2.f(new Object[0]);
-        return l_2.c(idle, PropertySelectionFsm.PropertySelectionState.FetchingProperties.INSTANCE, new PropertySelectionFsm.PropertySelectionSideEffect.FetchProperties(1));
+        return StateBuilder.c(idle, PropertySelectionFsm.PropertySelectionState.FetchingProperties.INSTANCE, new PropertySelectionFsm.PropertySelectionSideEffect.FetchProperties(1));
     }
 }

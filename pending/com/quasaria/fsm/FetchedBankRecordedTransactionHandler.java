@@ -5,14 +5,16 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class FetchedBankRecordedTransactionHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public final BankRecordedTransactionDetailsListingFsm fsm;
 
-	public FetchedBankRecordedTransactionHandler(final ha.l_2 builder,
+	public FetchedBankRecordedTransactionHandler(final StateBuilder builder,
 										  final BankRecordedTransactionDetailsListingFsm fsm) {
 		super(2);
 		this.builder = builder;
@@ -39,8 +41,8 @@ public final class FetchedBankRecordedTransactionHandler extends rp.j_2 implemen
 					it.getPageNumber(), fsm.getAuthModel().getUserId());
 			// After the fetched state, the listing continues to the active state with the same
 			// page number and the original args.
-			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, new BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive(it.getPageNumber(), $this$on.getArgs()));
-			return ha.l_2.c($this$on, state, sideEffect);
+			GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, new BankRecordedTransactionDetailsListingStates.BankRecordedTransactionTransactionActive(it.getPageNumber(), $this$on.getArgs()));
+			return StateBuilder.c($this$on, state, sideEffect);
 
 		} else {
 			fs.a_2.b("trans_bank_rec_list");
@@ -48,7 +50,7 @@ public final class FetchedBankRecordedTransactionHandler extends rp.j_2 implemen
 			c8.a_2.P(new Object[0]);
 			// The error state keeps the args and page number from this fetch.
 			BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList state = new BankRecordedTransactionDetailsListingStates.ErrorBankRecordedTransactionList(com.bumptech.glide.c_2.L0(it.getMyTransactionListResponse()), $this$on.getArgs(), it.getPageNumber());
-			return ha.l_2.c($this$on, state, null);
+			return StateBuilder.c($this$on, state, null);
 
 		}
 

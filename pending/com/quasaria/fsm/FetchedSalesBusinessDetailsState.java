@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the fetched-details transition on the sales business detail state. */
 public final class FetchedSalesBusinessDetailsState extends rp.j_2 implements qp.d_2 {
 
@@ -12,11 +15,11 @@ public final class FetchedSalesBusinessDetailsState extends rp.j_2 implements qp
 
 	@Override
 	public final Object L(Object builder) {
-		ha.l_2 stateBuilder = (ha.l_2) builder;
+		StateBuilder stateBuilder = (StateBuilder) builder;
 		// The handler gets both the builder and the fsm, so a new handler is made for each
 		// registration.
 		SalesBusinessDetailHandler businessDetailHandler = new SalesBusinessDetailHandler(stateBuilder, fsm);
-		stateBuilder.b(new ha.n_2(SalesBusinessDetailEvent.FetchedSalesBusinessDetails.class), businessDetailHandler);
+		stateBuilder.b(new EventMatcher(SalesBusinessDetailEvent.FetchedSalesBusinessDetails.class), businessDetailHandler);
 		return ep.n_2.a;
 	}
 }

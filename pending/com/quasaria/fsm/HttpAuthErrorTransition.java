@@ -1,11 +1,12 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 public final class HttpAuthErrorTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public HttpAuthErrorTransition(ha.l_2 stateBuilder) {
+    public HttpAuthErrorTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -21,6 +22,6 @@ public final class HttpAuthErrorTransition extends rp.j_2 implements qp.f_2 {
         SessionManagerStates.InitiateLogout initiateLogout = new SessionManagerStates.InitiateLogout(true);
         SessionManagerSideEffects.LoggingOut loggingOut = SessionManagerSideEffects.LoggingOut.INSTANCE;
         this.stateBuilder.getClass();
-        return ha.l_2.c(idle, initiateLogout, loggingOut);
+        return StateBuilder.c(idle, initiateLogout, loggingOut);
     }
 }

@@ -4,11 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ImageViewerArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 public final class ImageViewerArgsTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public ImageViewerArgsTransition(ha.l_2 stateBuilder) {
+    public ImageViewerArgsTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -17,7 +19,7 @@ public final class ImageViewerArgsTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         // Args of any other type, or null, lead to the shared ImageListFailure instance.
         if (extractedArgs instanceof ImageViewerArgs) {
             ImageViewerArgs imageViewerArgs = (ImageViewerArgs) extractedArgs;
@@ -25,11 +27,11 @@ public final class ImageViewerArgsTransition extends rp.j_2 implements qp.f_2 {
             // checked for emptiness here.
             ImageViewerFsm.ImageViewerStates.ImageListSuccess imageListSuccess = new ImageViewerFsm.ImageViewerStates.ImageListSuccess(imageViewerArgs.getImageList(), imageViewerArgs.getListOfUri());
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(idle, imageListSuccess, null);
+            transitionResult = StateBuilder.c(idle, imageListSuccess, null);
         } else {
             ImageViewerFsm.ImageViewerStates.ImageListFailure imageListFailure = ImageViewerFsm.ImageViewerStates.ImageListFailure.INSTANCE;
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(idle, imageListFailure, null);
+            transitionResult = StateBuilder.c(idle, imageListFailure, null);
         }
         return transitionResult;
     }

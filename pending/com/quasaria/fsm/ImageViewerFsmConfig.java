@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import qp.Function1;
 import rp.Lambda;
 import statemachine.ImageViewerStateConfig;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Graph configuration for the image viewer. The receiver must be an ha.m_2, or the cast throws
@@ -22,18 +25,18 @@ public final class ImageViewerFsmConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.m_2 graphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.y(graphBuilder, "$this$null");
         ImageViewerStateConfig states = new ImageViewerStateConfig(this.fsm);
         // Idle is configured by ImageViewerStateConfig, which holds this fsm.
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), states);
-        ha.n_2 eventMatcher = new ha.n_2(ImageViewerFsm.ImageViewerStates.ImageListSuccess.class);
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), states);
+        EventMatcher eventMatcher = new EventMatcher(ImageViewerFsm.ImageViewerStates.ImageListSuccess.class);
         // This mutates the map directly. Each of the two list states gets its own new ha.l_2
         // instance.
         LinkedHashMap definitions = graphBuilder.b;
         // registers the success and failure states with empty definitions
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, eventMatcher, new ha.l_2().a,
-                ImageViewerFsm.ImageViewerStates.ImageListFailure.class), new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, eventMatcher, new StateBuilder().a,
+                ImageViewerFsm.ImageViewerStates.ImageListFailure.class), new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 public final class InActiveBankAccountListingTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $state;
+    public final StateBuilder $state;
     public final InActiveBankAccountListingFsm fsm;
 
-    public InActiveBankAccountListingTransition(ha.l_2 stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
+    public InActiveBankAccountListingTransition(StateBuilder stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
         super(2);
         this.$state = stateBuilder;
         this.fsm = inActiveBankAccountListingFsm;
@@ -20,6 +23,6 @@ public final class InActiveBankAccountListingTransition extends rp.j_2 implement
         Object[] logArgs = new Object[0];
         c8.a_2.f(logArgs);
         InActiveBankAccountListingFsm.InActiveAccountListingState.OpenBankDetailBottomSheet openBankDetailBottomSheet = new InActiveBankAccountListingFsm.InActiveAccountListingState.OpenBankDetailBottomSheet(it.getBankId());
-        return ha.l_2.c(on, openBankDetailBottomSheet, ha.g_2.a(this.fsm, on));
+        return StateBuilder.c(on, openBankDetailBottomSheet, ContinueToStateFactory.create(this.fsm, on));
     }
 }

@@ -4,6 +4,8 @@ import com.quasaria.api.response.BankListingV3Response;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the inactive account response while fetching. Any receiver other than
@@ -11,9 +13,9 @@ import java.util.Objects;
  */
 public final class InActiveBankListHandler extends rp.j_2 implements qp.f_2 {
     public final InActiveBankAccountListingFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public InActiveBankListHandler(ha.l_2 stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
+    public InActiveBankListHandler(StateBuilder stateBuilder, InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
         super(2);
         this.fsm = inActiveBankAccountListingFsm;
         this.transitions = stateBuilder;
@@ -37,7 +39,7 @@ public final class InActiveBankListHandler extends rp.j_2 implements qp.f_2 {
             // the event.
             state = new InActiveBankAccountListingFsm.InActiveAccountListingState.FetchedInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, this.fsm.getAuthModel().getUserType());
             // The active state also keeps the results. A null total count becomes 0.
-            effect = ha.g_2.a(this.fsm, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, this.fsm.getAuthModel().getUserType()));
+            effect = ContinueToStateFactory.create(this.fsm, new InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList(1, ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.results, (totalCount = ((BankListingV3Response) ((ResourceSuccess) it.getResource()).getData()).data.count) != null ? totalCount.intValue() : 0, this.fsm.getAuthModel().getUserType()));
         } else {
             fs.a_2.b("inactive_bank_list");
             c8.a_2.P(new Object[0]);
@@ -46,6 +48,6 @@ public final class InActiveBankListHandler extends rp.j_2 implements qp.f_2 {
             // state on.
             effect = null;
         }
-        return ha.l_2.c(receiver, state, effect);
+        return StateBuilder.c(receiver, state, effect);
     }
 }

@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * It holds no state, so one shared instance serves every registration.
@@ -17,12 +19,12 @@ public final class InventoryAddRoomTypeConfig extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
         InventoryAddRoomSubmitTransition toRegister = new InventoryAddRoomSubmitTransition(builder);
         // InventoryAddRoomSubmitTransition handles SubmitNewInventoryRoom and is bound to this
         // same builder.
-        builder.b(new ha.n_2(InventoryAddRoomTypeEvents.SubmitNewInventoryRoom.class), toRegister);
+        builder.b(new EventMatcher(InventoryAddRoomTypeEvents.SubmitNewInventoryRoom.class), toRegister);
         return Unit.INSTANCE;
     }
 }

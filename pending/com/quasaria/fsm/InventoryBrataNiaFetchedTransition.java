@@ -2,6 +2,8 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /** FetchedSearchedTenant → BrataNiaSuccess/Error + continuation BrataNiaActive */
 public final class InventoryBrataNiaFetchedTransition
@@ -9,9 +11,9 @@ public final class InventoryBrataNiaFetchedTransition
         implements qp.f_2 {
 
     public final SearchTenantSingleSelectFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public InventoryBrataNiaFetchedTransition(ha.l_2 stateBuilder, SearchTenantSingleSelectFsm fsm) {
+    public InventoryBrataNiaFetchedTransition(StateBuilder stateBuilder, SearchTenantSingleSelectFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
@@ -30,9 +32,9 @@ public final class InventoryBrataNiaFetchedTransition
             fsm.hasNextPage = na.a_2.k0(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage);
             // The follow-up BrataNiaActive takes its page number from the event, not the old
             // state, and keeps the query and args.
-            return ha.l_2.c(active,
+            return StateBuilder.c(active,
                     new InventorySearchLinkTenantListingState.BrataNiaSuccess(((TenantListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items, active.getSearchedTenant(), it.getPageNumber()),
-                    ha.g_2.a(fsm,
+                    ContinueToStateFactory.create(fsm,
                             new InventorySearchLinkTenantListingState.BrataNiaActive(it.getPageNumber(), active.getSearchedTenant(), null, active.getArgs(), 4, null)));
         } else {
             fs.a_2.b("inventory_search_tenant");
@@ -40,9 +42,9 @@ public final class InventoryBrataNiaFetchedTransition
             c8.a_2.f(new Object[0]);
             // On error the flow continues with the unchanged active state, so page and query stay
             // as they were.
-            return ha.l_2.c(active,
+            return StateBuilder.c(active,
                     new InventorySearchLinkTenantListingState.BrataNiaError(com.bumptech.glide.c_2.L0(it.getResource())),
-                    ha.g_2.a(fsm, active));
+                    ContinueToStateFactory.create(fsm, active));
         }
     }
 }

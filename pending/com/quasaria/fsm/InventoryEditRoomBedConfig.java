@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires the edited-room-details event. The receiver must be an ha.l_2, or the cast throws.
@@ -18,11 +20,11 @@ public final class InventoryEditRoomBedConfig extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
         // The transition is given both this builder and the fsm, not the builder alone.
         InventoryEditRoomBedResponseTransition toRegister = new InventoryEditRoomBedResponseTransition(builder, this.fsm);
-        builder.b(new ha.n_2(InventoryEditRoomBedEvents.EditedRoomDetails.class), toRegister);
+        builder.b(new EventMatcher(InventoryEditRoomBedEvents.EditedRoomDetails.class), toRegister);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public InventoryFilterFetchHandler(ha.l_2 stateBuilder) {
+    public InventoryFilterFetchHandler(StateBuilder stateBuilder) {
         super(2);
         this.transitions = stateBuilder;
     }
@@ -20,6 +21,6 @@ public final class InventoryFilterFetchHandler extends rp.j_2 implements qp.f_2 
         c8.a_2.f(new Object[0]);
         // From Idle, a filter fetch enters the fetching state and emits the matching fetch side
         // effect, both built with a null argument.
-        return ha.l_2.c(receiver, new InventoryFilterState.FetchingFiltersList(null, 1, null), new InventoryFilterSideEffect.FetchFiltersList(null, 1, null));
+        return StateBuilder.c(receiver, new InventoryFilterState.FetchingFiltersList(null, 1, null), new InventoryFilterSideEffect.FetchFiltersList(null, 1, null));
     }
 }

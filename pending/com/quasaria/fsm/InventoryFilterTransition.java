@@ -6,12 +6,13 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.fsm.dsl.StateBuilder;
 
 public final class InventoryFilterTransition extends rp.j_2 implements qp.f_2 {
     public final InventoryFilterFsm $fsm;
-    public final ha.l_2 $state;
+    public final StateBuilder $state;
 
-    public InventoryFilterTransition(ha.l_2 stateBuilder, InventoryFilterFsm inventoryFilterFsm) {
+    public InventoryFilterTransition(StateBuilder stateBuilder, InventoryFilterFsm inventoryFilterFsm) {
         super(2);
         this.$state = stateBuilder;
         this.$fsm = inventoryFilterFsm;
@@ -68,6 +69,6 @@ public final class InventoryFilterTransition extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(logArgs);
         // The flag is true while any filter key remains selected.
         InventoryFilterState.FiltersSelected filtersSelected = new InventoryFilterState.FiltersSelected(this.$fsm.selectedFilters, new InventoryFiltersDataArgs(hashMap, !this.$fsm.selectedFilters.isEmpty()));
-        return ha.l_2.c(on, filtersSelected, null);
+        return StateBuilder.c(on, filtersSelected, null);
     }
 }

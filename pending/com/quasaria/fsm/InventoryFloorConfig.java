@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers the activated-room response handler on the receiving state builder.
@@ -18,11 +20,11 @@ public final class InventoryFloorConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
         // Built from the builder and the fsm that this config holds.
         InventoryFloorActivatedTransition toRegister = new InventoryFloorActivatedTransition(builder, fsm);
-        builder.b(new ha.n_2(InventoryFloorEvent.ActivatedInventoryRoomResponse.class), toRegister);
+        builder.b(new EventMatcher(InventoryFloorEvent.ActivatedInventoryRoomResponse.class), toRegister);
         return Unit.INSTANCE;
     }
 }

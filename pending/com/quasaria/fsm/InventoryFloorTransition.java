@@ -1,12 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.entity.FilterDataArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class InventoryFloorTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $state;
+    public final StateBuilder $state;
     public final InventoryFloorFsm $fsm;
 
-    public InventoryFloorTransition(ha.l_2 stateBuilder, InventoryFloorFsm inventoryFloorFsm) {
+    public InventoryFloorTransition(StateBuilder stateBuilder, InventoryFloorFsm inventoryFloorFsm) {
         super(2);
         this.$state = stateBuilder;
         this.$fsm = inventoryFloorFsm;
@@ -35,6 +37,6 @@ public final class InventoryFloorTransition extends rp.j_2 implements qp.f_2 {
         // unit id is a primitive, while the type id may be null.
         InventoryFloorState.NavigateToRoomDetailsBottomSheet navigateToRoomDetailsBottomSheet = new InventoryFloorState.NavigateToRoomDetailsBottomSheet(roomUnitId, roomTypeId, parseLong, roomNumber, bedCount, filterDataArgs, source, isRoomDeActivated, roomDeactivationReason);
         InventoryFloorFsm inventoryFloorFsm = this.$fsm;
-        return ha.l_2.c(on, navigateToRoomDetailsBottomSheet, ha.g_2.a(inventoryFloorFsm, on));
+        return StateBuilder.c(on, navigateToRoomDetailsBottomSheet, ContinueToStateFactory.create(inventoryFloorFsm, on));
     }
 }

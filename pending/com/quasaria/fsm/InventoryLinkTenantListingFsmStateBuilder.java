@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class InventoryLinkTenantListingFsmStateBuilder extends rp.j_2 implements qp.d_2 {
     public final InventoryLinkTenantListingFsm fsm;
 
@@ -12,8 +15,8 @@ public final class InventoryLinkTenantListingFsmStateBuilder extends rp.j_2 impl
     public final Object L(Object builder) {
         // Only the linked-tenant-to-bed response is handled; its handler receives the builder and
         // this fsm.
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(InventoryLinkTenantListingEvent.LinkedTenantToBedResponse.class), new LinkTenantToBedHandler2(state, this.fsm));
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(InventoryLinkTenantListingEvent.LinkedTenantToBedResponse.class), new LinkTenantToBedHandler2(state, this.fsm));
         return ep.n_2.a;
     }
 }

@@ -3,15 +3,16 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles RefreshInventoryPropertyList while in Error. Both casts are unchecked, so any other
  * types throw ClassCastException.
  */
 public final class InventoryPropertyListingRefreshHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public InventoryPropertyListingRefreshHandler(ha.l_2 stateBuilder) {
+    public InventoryPropertyListingRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -26,6 +27,6 @@ public final class InventoryPropertyListingRefreshHandler extends Lambda impleme
         c8.a_2.f(new Object[0]);
         // A refresh always moves to FetchingInventoryPropertyList with
         // FetchInventoryPropertyList(1), whatever the error held.
-        return ha.l_2.c(currentState, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));
+        return StateBuilder.c(currentState, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));
     }
 }

@@ -6,14 +6,15 @@ import com.quasaria.entity.InvitedTenantDetailsArgs;
 import qp.Function2;
 import rp.Lambda;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles ArgsExtracted while Idle. Only one args type leads anywhere new.
  */
 public final class InvitedTenantDetailsArgsHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public InvitedTenantDetailsArgsHandler(ha.l_2 stateBuilder) {
+    public InvitedTenantDetailsArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,7 +26,7 @@ public final class InvitedTenantDetailsArgsHandler extends Lambda implements Fun
         // Only InvitedTenantDetailsArgs start a fetch, and the fetch is keyed by the onboarding
         // request id from those args.
         if (extractedArgs instanceof InvitedTenantDetailsArgs) {
-            return ha.l_2.c(
+            return StateBuilder.c(
                     currentState,
                     InvitedTenantDetailsState.InvitedTenantDetailsFetching.INSTANCE,
                     new InvitedTenantDetailsSideEffect.InvitedTenantDetailsFetching(((InvitedTenantDetailsArgs) extractedArgs).getOnboardingRequestId())
@@ -33,6 +34,6 @@ public final class InvitedTenantDetailsArgsHandler extends Lambda implements Fun
         }
         // Any other args type, null included, falls through to ha.l_2.a with the unchanged Idle
         // state.
-        return ha.l_2.a(stateBuilder, currentState);
+        return StateBuilder.a(stateBuilder, currentState);
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.LinkedPropertyListingArgs;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 import unnamed.CommonUtils;
@@ -13,9 +13,9 @@ import unnamed.CommonUtils;
  * other args type, or null args (instanceof is false for null), leads to the Error state.
  */
 public final class LinkedPropertyListingArgsTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public LinkedPropertyListingArgsTransition(l_2 stateBuilder) {
+    public LinkedPropertyListingArgsTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -30,8 +30,8 @@ public final class LinkedPropertyListingArgsTransition extends Lambda implements
             LinkedPropertyListingArgs linkedPropertyListingArgs = (LinkedPropertyListingArgs) extractedArgs;
             // Bank info and source are copied into both the fetching state and the side effect, so
             // both carry the same values.
-            return l_2.c(idle, new LinkedPropertyState.FetchingLinkedPropertyListing(linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()), new LinkedPropertySideEffect.FetchLinkedPropertyListing(1, linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()));
+            return StateBuilder.c(idle, new LinkedPropertyState.FetchingLinkedPropertyListing(linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()), new LinkedPropertySideEffect.FetchLinkedPropertyListing(1, linkedPropertyListingArgs.getBankInfo(), linkedPropertyListingArgs.getSource()));
         }
-        return l_2.c(idle, new LinkedPropertyState.Error(null, 1, null), null);
+        return StateBuilder.c(idle, new LinkedPropertyState.Error(null, 1, null), null);
     }
 }

@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires FetchedLinkedTenantListing on the receiving state builder. The cast fails if the receiver
@@ -19,12 +21,12 @@ public final class LinkedTenantListingConfig extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
 
         // The transition receives this fsm as well as the builder.
         LinkedTenantListingFetchedTransition toRegister = new LinkedTenantListingFetchedTransition(builder, this.fsm);
-        builder.b(new ha.n_2(LinkedTenantListingEvent.FetchedLinkedTenantListing.class), toRegister);
+        builder.b(new EventMatcher(LinkedTenantListingEvent.FetchedLinkedTenantListing.class), toRegister);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /** Fetches the next page while there is one, otherwise marks the end of the listing. */
 public final class LoadMoreBankCollectionHandler extends rp.j_2 implements qp.f_2 {
 
 	public final BankCollectionListingFsm fsm;
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public LoadMoreBankCollectionHandler(final BankCollectionListingFsm fsm,
-								   final ha.l_2 builder) {
+								   final StateBuilder builder) {
 		super(2);
 		this.fsm = fsm;
 		this.builder = builder;
@@ -29,7 +32,7 @@ public final class LoadMoreBankCollectionHandler extends rp.j_2 implements qp.f_
 			// number is not changed here.
 			int nextPageNumber = ($this$on.getPageNumber()) + 1;
 			BankCollectionListingSideEffect.FetchingBankAccountList sideEffect = new BankCollectionListingSideEffect.FetchingBankAccountList(nextPageNumber);
-			return ha.l_2.c($this$on, $this$on, sideEffect);
+			return StateBuilder.c($this$on, $this$on, sideEffect);
 
 		} else {
 			fs.a_2.b("bank_collection");
@@ -37,7 +40,7 @@ public final class LoadMoreBankCollectionHandler extends rp.j_2 implements qp.f_
 			c8.a_2.f(new Object[0]);
 			// The listing moves to the end marker, and the side effect names the current active
 			// state to continue to afterwards.
-			return ha.l_2.c($this$on, BankCollectionListingStates.EndOfBankCollectionListing.INSTANCE, ha.g_2.a(fsm, $this$on));
+			return StateBuilder.c($this$on, BankCollectionListingStates.EndOfBankCollectionListing.INSTANCE, ContinueToStateFactory.create(fsm, $this$on));
 		}
 	}
 }

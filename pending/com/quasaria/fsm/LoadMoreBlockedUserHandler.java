@@ -1,12 +1,14 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 public final class LoadMoreBlockedUserHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public final BlockedUserListingFsm fsm;
 
-	public LoadMoreBlockedUserHandler(final ha.l_2 builder, final
+	public LoadMoreBlockedUserHandler(final StateBuilder builder, final
 	BlockedUserListingFsm fsm) {
 		super(2);
 		this.builder = builder;
@@ -25,11 +27,11 @@ public final class LoadMoreBlockedUserHandler extends rp.j_2 implements qp.f_2 {
 			// page 2 becomes 3 and page 3 is fetched.
 			$this$on.setPageNumber(($this$on.getPageNumber()) + 1);
 			BlockedUserListingSideEffect.FetchBlockedUserList sideEffect = new BlockedUserListingSideEffect.FetchBlockedUserList(($this$on.getPageNumber()));
-			return ha.l_2.c($this$on, $this$on, sideEffect);
+			return StateBuilder.c($this$on, $this$on, sideEffect);
 
 		} else {
 			// With no next page, the page number is left unchanged.
-			return ha.l_2.a(builder, $this$on);
+			return StateBuilder.a(builder, $this$on);
 		}
 
 	}

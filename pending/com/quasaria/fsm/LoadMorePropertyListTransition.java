@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
 import bp.Intrinsics;
-import app.fsm.dsl.g_2;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -11,10 +11,10 @@ import rp.Lambda;
  * between requesting another page and moving to EndOfProperties.
  */
 public final class LoadMorePropertyListTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
     public final MyPropertyListingFsm this$0;
 
-    public LoadMorePropertyListTransition(l_2 stateBuilder, MyPropertyListingFsm myPropertyListingFsm) {
+    public LoadMorePropertyListTransition(StateBuilder stateBuilder, MyPropertyListingFsm myPropertyListingFsm) {
         this.this$0 = myPropertyListingFsm;
         this.$this$state = stateBuilder;
         super(2);
@@ -32,10 +32,10 @@ public final class LoadMorePropertyListTransition extends Lambda implements Func
             // the new value. Page 3 becomes 4 and FetchPropertyList asks for 4. The same mutated
             // instance is passed on.
             propertyListingActive.setPageNumber(propertyListingActive.getPageNumber() + 1);
-            return l_2.c(propertyListingActive, propertyListingActive, new MyPropertyListingFsm.MyPropertyListingSideEffect.FetchPropertyList(propertyListingActive.getPageNumber(), propertyListingActive.getStatus()));
+            return StateBuilder.c(propertyListingActive, propertyListingActive, new MyPropertyListingFsm.MyPropertyListingSideEffect.FetchPropertyList(propertyListingActive.getPageNumber(), propertyListingActive.getStatus()));
         }
         fs.a_2.b("property_list");
         c8.a_2.f(new Object[0]);
-        return l_2.c(propertyListingActive, MyPropertyListingFsm.MyPropertyListingState.EndOfProperties.INSTANCE, g_2.a(this.this$0, propertyListingActive));
+        return StateBuilder.c(propertyListingActive, MyPropertyListingFsm.MyPropertyListingState.EndOfProperties.INSTANCE, ContinueToStateFactory.create(this.this$0, propertyListingActive));
     }
 }

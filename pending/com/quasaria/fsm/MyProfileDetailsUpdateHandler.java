@@ -5,15 +5,16 @@ import com.quasaria.api.response.MyProfileDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles MyProfileDetailFetched after an update completes. The state is replaced by either the
  * fetched profile or an error.
  */
 public final class MyProfileDetailsUpdateHandler  extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public MyProfileDetailsUpdateHandler(ha.l_2 stateBuilder) {
+    public MyProfileDetailsUpdateHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -32,11 +33,11 @@ public final class MyProfileDetailsUpdateHandler  extends Lambda implements Func
             // ClassCastException.
             MyProfileDetailsResponse response = (MyProfileDetailsResponse) ((ResourceSuccess<?>)(event.getResponse())).getData();
             // Neither branch emits a side effect.
-            return ha.l_2.c(currentState, new MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive(response.details), null);
+            return StateBuilder.c(currentState, new MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive(response.details), null);
 
         } else {
             String message = com.bumptech.glide.c_2.L0(event.getResponse());
-            return ha.l_2.c(currentState, new MyProfileDetailsFsm.MyProfileDetailsState.Error(message), null);
+            return StateBuilder.c(currentState, new MyProfileDetailsFsm.MyProfileDetailsState.Error(message), null);
 
         }
 

@@ -3,14 +3,15 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles InitiateCallbackFromCribRep while the property details are active.
  */
 public final class MyPropertyDetailsCallbackHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public MyPropertyDetailsCallbackHandler(ha.l_2 stateBuilder) {
+    public MyPropertyDetailsCallbackHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -23,7 +24,7 @@ public final class MyPropertyDetailsCallbackHandler extends Lambda implements Fu
         Intrinsics.y(event, "it");
         // The same state instance is kept. The only outcome is a CallingCribRep side effect that
         // carries the event's type.
-        return ha.l_2.c(currentState, currentState,
+        return StateBuilder.c(currentState, currentState,
                 new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.CallingCribRep(event.getType())
         );
     }

@@ -4,16 +4,17 @@ import bp.Intrinsics;
 import java.util.Objects;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Applies a new filter on the active dashboard and starts a refetch.
  */
 public final class MyTransactionDashboardFilterHandler  extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final MyTransactionDashboardFsm myTransactionDashboardFsm;
 
     public MyTransactionDashboardFilterHandler(
-            ha.l_2 stateBuilder,
+            StateBuilder stateBuilder,
             MyTransactionDashboardFsm myTransactionDashboardFsm) {
         super(2);
         this.myTransactionDashboardFsm = myTransactionDashboardFsm;
@@ -38,7 +39,7 @@ public final class MyTransactionDashboardFilterHandler  extends Lambda implement
         c8.a_2.f(new Object[0]);
         // The side effect is a shared INSTANCE with no arguments. The filter travels only in the
         // new state and on the fsm.
-        return ha.l_2.c(
+        return StateBuilder.c(
                 currentState,
                 new MyTransactionDashboardStates.FetchingTransactionDashboard(myTransactionDashboardFsm.filterDataArgs),
                 MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE

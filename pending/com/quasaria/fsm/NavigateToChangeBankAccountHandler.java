@@ -1,10 +1,12 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 public final class NavigateToChangeBankAccountHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
-	public NavigateToChangeBankAccountHandler(final ha.l_2
+	public NavigateToChangeBankAccountHandler(final StateBuilder
 											   builder) {
 		super(2);
 		this.builder = builder;
@@ -18,6 +20,6 @@ public final class NavigateToChangeBankAccountHandler extends rp.j_2 implements 
 		// The event's details go only into the side effect.
 		SearchTenantLinkedBankSideEffects.NavigateToChangeBankAccount sideEffect = new SearchTenantLinkedBankSideEffects.NavigateToChangeBankAccount(it.getDetails());
 		// The current state is passed as both source and target, so the listing state is kept.
-		return ha.l_2.c($this$on, $this$on, sideEffect);
+		return StateBuilder.c($this$on, $this$on, sideEffect);
 	}
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.OnBoardingChecklistArgs;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 import unnamed.CommonUtils;
@@ -13,9 +13,9 @@ import unnamed.CommonUtils;
  * and button id are carried into the active state.
  */
 public final class OnBoardingChecklistArgsTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public OnBoardingChecklistArgsTransition(l_2 stateBuilder) {
+    public OnBoardingChecklistArgsTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -26,10 +26,10 @@ public final class OnBoardingChecklistArgsTransition extends Lambda implements F
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         if (extractedArgs instanceof OnBoardingChecklistArgs) {
             OnBoardingChecklistArgs onBoardingChecklistArgs = (OnBoardingChecklistArgs) extractedArgs;
-            return l_2.c(idle, new OnBoardingChecklistState.OnBoardingChecklistActive(onBoardingChecklistArgs.getSource(), onBoardingChecklistArgs.getButtonId()), null);
+            return StateBuilder.c(idle, new OnBoardingChecklistState.OnBoardingChecklistActive(onBoardingChecklistArgs.getSource(), onBoardingChecklistArgs.getButtonId()), null);
         }
         // Any other args, null included, take the l_2.a path with the unchanged Idle state instead
         // of building an error state.
-        return l_2.a(this.$this$state, idle);
+        return StateBuilder.a(this.$this$state, idle);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the InitiateOperatorCall handler on an operator call state. */
 public final class OperatorCallInitiateStateInit extends rp.j_2 implements qp.d_2 {
 
@@ -14,10 +17,10 @@ public final class OperatorCallInitiateStateInit extends rp.j_2 implements qp.d_
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         // A new handler is created per builder and keyed by the InitiateOperatorCall class.
         InitiateOperatorCallHandler executeShared = new InitiateOperatorCallHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(OperatorCallEvents.InitiateOperatorCall.class), executeShared);
+        stateBuilder.b(new EventMatcher(OperatorCallEvents.InitiateOperatorCall.class), executeShared);
         return ep.n_2.a;
     }
 }

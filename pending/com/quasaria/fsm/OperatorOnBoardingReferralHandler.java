@@ -3,15 +3,17 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Opens the referral code bottom sheet from the active dashboard state.
  */
 public final class OperatorOnBoardingReferralHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final OperatorOnBoardingDashBordFsm operatorOnBoardingDashBordFsm;
 
-    public OperatorOnBoardingReferralHandler(ha.l_2 stateBuilder, OperatorOnBoardingDashBordFsm operatorOnBoardingDashBordFsm) {
+    public OperatorOnBoardingReferralHandler(StateBuilder stateBuilder, OperatorOnBoardingDashBordFsm operatorOnBoardingDashBordFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.operatorOnBoardingDashBordFsm = operatorOnBoardingDashBordFsm;
@@ -27,10 +29,10 @@ public final class OperatorOnBoardingReferralHandler extends Lambda implements F
         c8.a_2.f(new Object[0]);
         // The new state is a singleton. The side effect comes from ha.g_2.a, given the fsm and the
         // dashboard state being left.
-        return ha.l_2.c(
+        return StateBuilder.c(
                 currentState,
                 OperatorOnBoardingDashBordState.ShowReferralCodeVerificationBottomSheet.INSTANCE,
-                ha.g_2.a(operatorOnBoardingDashBordFsm, currentState)
+                ContinueToStateFactory.create(operatorOnBoardingDashBordFsm, currentState)
         );
     }
 }

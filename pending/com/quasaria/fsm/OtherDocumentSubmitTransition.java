@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class OtherDocumentSubmitTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+import app.fsm.dsl.StateBuilder;
 
-    public OtherDocumentSubmitTransition(ha.l_2 stateBuilder) {
+public final class OtherDocumentSubmitTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public OtherDocumentSubmitTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,6 +26,6 @@ public final class OtherDocumentSubmitTransition extends rp.j_2 implements qp.f_
         UploadOtherDocumentsState.SubmittingOtherDocument submittingOtherDocument = new UploadOtherDocumentsState.SubmittingOtherDocument(active.getTenantId());
         UploadOtherDocumentsSideEffect.SubmitOtherDocuments submitOtherDocuments = new UploadOtherDocumentsSideEffect.SubmitOtherDocuments(submitEvent.getDocumentName(), submitEvent.getDocumentType(), submitEvent.getCachedFilePath(), active.getTenantId());
         this.stateBuilder.getClass();
-        return ha.l_2.c(active, submittingOtherDocument, submitOtherDocuments);
+        return StateBuilder.c(active, submittingOtherDocument, submitOtherDocuments);
     }
 }

@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /** Active + ParseOtp → StartActivityForResult, then continues to Active. */
 public final class OtpParsedTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;
 
-    public OtpParsedTransition(ha.l_2 stateBuilder, OtpVerificationFsm fsm) {
+    public OtpParsedTransition(StateBuilder stateBuilder, OtpVerificationFsm fsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = fsm;
@@ -22,6 +25,6 @@ public final class OtpParsedTransition extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // The follow-up Active is built from the mobile number alone, not reused from the current
         // state.
-        return ha.l_2.c(active, new OtpVerificationStates.StartActivityForResult(ev.getConsentIntent()), ha.g_2.a(this.fsm, new OtpVerificationStates.Active(active.getMobileNumber())));
+        return StateBuilder.c(active, new OtpVerificationStates.StartActivityForResult(ev.getConsentIntent()), ContinueToStateFactory.create(this.fsm, new OtpVerificationStates.Active(active.getMobileNumber())));
     }
 }

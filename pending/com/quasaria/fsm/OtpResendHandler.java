@@ -3,14 +3,15 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles ResendOtp in Active. Both casts are unchecked.
  */
 public final class OtpResendHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public OtpResendHandler(ha.l_2 stateBuilder) {
+    public OtpResendHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,7 +26,7 @@ public final class OtpResendHandler extends Lambda implements Function2 {
         c8.a_2.f(new Object[0]);
         // Active's mobile number goes into both SendingOtp and the ResendOtp side effect, so both
         // use the same number.
-        return ha.l_2.c(
+        return StateBuilder.c(
                 currentState,
                 new OtpVerificationStates.SendingOtp(currentState.getMobileNumber()),
                 new OtpVerificationSideEffects.ResendOtp(currentState.getMobileNumber())

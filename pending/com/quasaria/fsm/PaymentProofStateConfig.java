@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Shared instance that routes FetchedUserDetail events to PaymentProofUserDetailHandler for the
  * state being configured.
@@ -9,9 +12,9 @@ public final class PaymentProofStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
-        state.b(new ha.n_2(BottomSheetPaymentProofEvent.FetchedUserDetail.class), new PaymentProofUserDetailHandler(state));
+        state.b(new EventMatcher(BottomSheetPaymentProofEvent.FetchedUserDetail.class), new PaymentProofUserDetailHandler(state));
         return ep.n_2.a;
     }
 

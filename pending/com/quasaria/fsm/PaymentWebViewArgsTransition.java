@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.WebViewArgs;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 import unnamed.CommonUtils;
@@ -12,9 +12,9 @@ import unnamed.CommonUtils;
  * Handles ArgsExtracted while Idle for the payment web view.
  */
 public final class PaymentWebViewArgsTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
 
-    public PaymentWebViewArgsTransition(l_2 stateBuilder) {
+    public PaymentWebViewArgsTransition(StateBuilder stateBuilder) {
         this.$this$state = stateBuilder;
         super(2);
     }
@@ -29,10 +29,10 @@ public final class PaymentWebViewArgsTransition extends Lambda implements Functi
         if (!(extractedArgs instanceof WebViewArgs) || ((WebViewArgs) extractedArgs).getUrl().length() <= 0) {
             fs.a_2.b("paymnt_cstm_wbview");
             c8.a_2.f(new Object[0]);
-            return l_2.c(idle, PaymentCustomWebViewState.Error.INSTANCE, null);
+            return StateBuilder.c(idle, PaymentCustomWebViewState.Error.INSTANCE, null);
         }
         fs.a_2.b("paymnt_cstm_wbview");
         c8.a_2.f(new Object[0]);
-        return l_2.c(idle, new PaymentCustomWebViewState.LoadUrl(((WebViewArgs) extractedArgs).getUrl()), null);
+        return StateBuilder.c(idle, new PaymentCustomWebViewState.LoadUrl(((WebViewArgs) extractedArgs).getUrl()), null);
     }
 }

@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /** Result: if none denied → HardwarePermissionGranted else → HardwarePermissionDenied */
 public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final ProfileOnBoardingChecklistFsm fsm;
 
-    public PermissionResultTransition(ha.l_2 stateBuilder, ProfileOnBoardingChecklistFsm fsm) {
+    public PermissionResultTransition(StateBuilder stateBuilder, ProfileOnBoardingChecklistFsm fsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = fsm;
@@ -23,13 +26,13 @@ public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
             c8.a_2.f(new Object[0]);
             // Both branches pass the same fsm and the current active state as the third argument.
             // Only the target state differs.
-            return ha.l_2.c(active, ProfileOnBoardingChecklistState.HardwarePermissionGranted.INSTANCE,
-                    ha.g_2.a(this.fsm, active));
+            return StateBuilder.c(active, ProfileOnBoardingChecklistState.HardwarePermissionGranted.INSTANCE,
+                    ContinueToStateFactory.create(this.fsm, active));
         } else {
             fs.a_2.b("prfl_chcklst");
             c8.a_2.f(new Object[0]);
-            return ha.l_2.c(active, ProfileOnBoardingChecklistState.HardwarePermissionDenied.INSTANCE,
-                    ha.g_2.a(this.fsm, active));
+            return StateBuilder.c(active, ProfileOnBoardingChecklistState.HardwarePermissionDenied.INSTANCE,
+                    ContinueToStateFactory.create(this.fsm, active));
         }
     }
 }

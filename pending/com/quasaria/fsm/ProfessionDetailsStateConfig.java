@@ -3,6 +3,9 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
 import shared.IdleEntryTransition;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Defines the state graph. States that react to something get a handler through b. The remaining
@@ -18,28 +21,28 @@ public final class ProfessionDetailsStateConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object receiver) {
-        ha.m_2 graphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         bp.a_2.y(graphBuilder, "$this$null");
         IdleEntryTransition idleEntryTransition = new IdleEntryTransition(this.fsm);
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), idleEntryTransition);
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), idleEntryTransition);
         EditProfileProfessionStateInit editProfileProfessionStateInit = new EditProfileProfessionStateInit(this.fsm);
-        graphBuilder.b(new ha.n_2(EditProfileProfessionDetailsState.FetchingOccupationsList.class), editProfileProfessionStateInit);
+        graphBuilder.b(new EventMatcher(EditProfileProfessionDetailsState.FetchingOccupationsList.class), editProfileProfessionStateInit);
         EditProfileProfessionStateInitializer editProfileProfessionStateInitializer = new EditProfileProfessionStateInitializer(this.fsm);
-        graphBuilder.b(new ha.n_2(EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive.class), editProfileProfessionStateInitializer);
+        graphBuilder.b(new EventMatcher(EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive.class), editProfileProfessionStateInitializer);
         // The college course selected state is added to the map directly instead of through b.
-        ha.n_2 collegeCourseMatcher = new ha.n_2(EditProfileProfessionDetailsState.CollegeCourseSelected.class);
+        EventMatcher collegeCourseMatcher = new EventMatcher(EditProfileProfessionDetailsState.CollegeCourseSelected.class);
         LinkedHashMap stateDefinitions = graphBuilder.b;
         // States without transitions get an empty definition
-        stateDefinitions.put(collegeCourseMatcher, new ha.l_2().a);
+        stateDefinitions.put(collegeCourseMatcher, new StateBuilder().a);
         EditProfileProfessionDetailsFsmSetup editProfileProfessionDetailsFsmSetup = new EditProfileProfessionDetailsFsmSetup(this.fsm);
-        graphBuilder.b(new ha.n_2(EditProfileProfessionDetailsState.SendingUpdateProfileProfessionDetailsRequest.class), editProfileProfessionDetailsFsmSetup);
+        graphBuilder.b(new EventMatcher(EditProfileProfessionDetailsState.SendingUpdateProfileProfessionDetailsRequest.class), editProfileProfessionDetailsFsmSetup);
         // FetchedOccupationsList, the error state and the request-complete state are passed here,
         // each alongside its own new empty definition.
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
                 com.cashfree.pg.network.f_2.o(stateDefinitions,
-                new ha.n_2(EditProfileProfessionDetailsState.FetchedOccupationsList.class), new ha.l_2().a,
-                EditProfileProfessionDetailsState.EditProfileProfessionDetailsError.class), new ha.l_2().a,
-                EditProfileProfessionDetailsState.UpdateProfileProfessionDetailsRequestComplete.class), new ha.l_2().a);
+                new EventMatcher(EditProfileProfessionDetailsState.FetchedOccupationsList.class), new StateBuilder().a,
+                EditProfileProfessionDetailsState.EditProfileProfessionDetailsError.class), new StateBuilder().a,
+                EditProfileProfessionDetailsState.UpdateProfileProfessionDetailsRequestComplete.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -5,17 +5,19 @@ import com.quasaria.api.response.ProfileOnBoardingChecklistResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the checklist fetch result while the fetch is in progress. The result is either the
  * fetched data or an error state.
  */
 public final class ProfileOnBoardingChecklistFetchHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final ProfileOnBoardingChecklistFsm profileOnBoardingChecklistFsm;
 
     public ProfileOnBoardingChecklistFetchHandler(
-            ha.l_2 stateBuilder,
+            StateBuilder stateBuilder,
             ProfileOnBoardingChecklistFsm profileOnBoardingChecklistFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
@@ -34,10 +36,10 @@ public final class ProfileOnBoardingChecklistFetchHandler extends Lambda impleme
             c8.a_2.f(new Object[0]);
             // The fetched state combines the response data with the args held on the fsm. The side
             // effect comes from ha.g_2.a with the fsm and ProfileOnBoardingChecklistActive.
-            return ha.l_2.c(
+            return StateBuilder.c(
                     currentState,
                     new ProfileOnBoardingChecklistState.FetchedOnBoardingChecklistData(((ProfileOnBoardingChecklistResponse) ((ResourceSuccess) event.getResource()).getData()).data, profileOnBoardingChecklistFsm.args),
-                    ha.g_2.a(profileOnBoardingChecklistFsm, ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive.INSTANCE)
+                    ContinueToStateFactory.create(profileOnBoardingChecklistFsm, ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive.INSTANCE)
             );
         } else {
             fs.a_2.b("prfl_chcklst");
@@ -45,7 +47,7 @@ public final class ProfileOnBoardingChecklistFetchHandler extends Lambda impleme
             c8.a_2.f(new Object[0]);
             // The error state holds the String that c_2.L0 returns for the resource, and there is
             // no side effect.
-            return ha.l_2.c(currentState, new ProfileOnBoardingChecklistState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);
+            return StateBuilder.c(currentState, new ProfileOnBoardingChecklistState.Error(com.bumptech.glide.c_2.L0(event.getResource())), null);
         }
     }
 }

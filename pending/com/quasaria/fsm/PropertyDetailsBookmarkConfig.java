@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires BookmarkedProperty on the receiving state builder.
@@ -18,12 +20,12 @@ public final class PropertyDetailsBookmarkConfig extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
 
         // The transition is given both this builder and the fsm.
         PropertyBookmarkedTransition toRegister = new PropertyBookmarkedTransition(builder, this.fsm);
-        builder.b(new ha.n_2(PropertyDetailsEvents.BookmarkedProperty.class), toRegister);
+        builder.b(new EventMatcher(PropertyDetailsEvents.BookmarkedProperty.class), toRegister);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.quasaria.api.response.PropertyDetailsResponse;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.NorvaTo;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -14,10 +14,10 @@ import rp.Lambda;
  * not-found.
  */
 public final class PropertyDetailsFetchTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
     public final PropertyDetailsFsm this$0;
 
-    public PropertyDetailsFetchTransition(l_2 stateBuilder, PropertyDetailsFsm propertyDetailsFsm) {
+    public PropertyDetailsFetchTransition(StateBuilder stateBuilder, PropertyDetailsFsm propertyDetailsFsm) {
         this.$this$state = stateBuilder;
         this.this$0 = propertyDetailsFsm;
         super(2);
@@ -34,11 +34,11 @@ public final class PropertyDetailsFetchTransition extends Lambda implements Func
             // The selected room is read from the FSM when the event arrives, not when the fetch
             // started. With no room selected, -1 is passed as the room id.
             NorvaTo selectedRoom = this.this$0.selectedRoom;
-            return l_2.c(fetchingPropertyDetails, new PropertyDetailsStates.PropertyDetailsActive(fetchingPropertyDetails.getSource(), ((PropertyDetailsResponse) ((ResourceSuccess) ((PropertyDetailsEvents.FetchedPropertyDetails) obj2).getResource()).getData()).propertyData, selectedRoom != null ? selectedRoom.getId() : -1, fetchingPropertyDetails.getLookingPropertyForWhom()), null);
+            return StateBuilder.c(fetchingPropertyDetails, new PropertyDetailsStates.PropertyDetailsActive(fetchingPropertyDetails.getSource(), ((PropertyDetailsResponse) ((ResourceSuccess) ((PropertyDetailsEvents.FetchedPropertyDetails) obj2).getResource()).getData()).propertyData, selectedRoom != null ? selectedRoom.getId() : -1, fetchingPropertyDetails.getLookingPropertyForWhom()), null);
         }
         if (((PropertyDetailsEvents.FetchedPropertyDetails) obj2).getResource() instanceof ResourceError && ((ResourceError) ((PropertyDetailsEvents.FetchedPropertyDetails) obj2).getResource()).getCode() == 404) {
-            return l_2.c(fetchingPropertyDetails, PropertyDetailsStates.PropertyNotFound.INSTANCE, null);
+            return StateBuilder.c(fetchingPropertyDetails, PropertyDetailsStates.PropertyNotFound.INSTANCE, null);
         }
-        return l_2.c(fetchingPropertyDetails, PropertyDetailsStates.PropertyDetailsError.INSTANCE, null);
+        return StateBuilder.c(fetchingPropertyDetails, PropertyDetailsStates.PropertyDetailsError.INSTANCE, null);
     }
 }

@@ -3,17 +3,19 @@ package com.quasaria.fsm;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles a load-more request on the active recorded transaction list.
  */
 public final class RecordedTransactionListingLoadMoreHandler extends Lambda implements Function2 {
     public final RecordedTransactionListingFsm recordedTransactionListingFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     public RecordedTransactionListingLoadMoreHandler(
             RecordedTransactionListingFsm recordedTransactionListingFsm,
-            ha.l_2 stateBuilder) {
+            StateBuilder stateBuilder) {
         super(2);
         this.recordedTransactionListingFsm = recordedTransactionListingFsm;
         this.stateBuilder = stateBuilder;
@@ -34,16 +36,16 @@ public final class RecordedTransactionListingLoadMoreHandler extends Lambda impl
             c8.a_2.f(new Object[0]);
             // The state stays unchanged while the page is fetched. Only the side effect carries
             // the new page number.
-            return ha.l_2.c(currentState, currentState, new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(pageNumber));
+            return StateBuilder.c(currentState, currentState, new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(pageNumber));
         } else {
             fs.a_2.b("recorded_transaction_listing");
             c8.a_2.f(new Object[0]);
             // With no next page, the list switches to EndOfRecordedTransactionList instead of
             // fetching.
-            return ha.l_2.c(
+            return StateBuilder.c(
                     currentState,
                     RecordedTransactionListingState.EndOfRecordedTransactionList.INSTANCE,
-                    ha.g_2.a(recordedTransactionListingFsm, currentState)
+                    ContinueToStateFactory.create(recordedTransactionListingFsm, currentState)
             );
         }
     }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the refresh transition on the recorded transaction listing state. */
 public final class RefreshRecordedTransactionListState extends rp.j_2 implements qp.d_2 {
 
@@ -15,10 +18,10 @@ public final class RefreshRecordedTransactionListState extends rp.j_2 implements
 
 	@Override
 	public final Object L(Object builder) {
-		ha.l_2 stateBuilder = (ha.l_2) builder;
+		StateBuilder stateBuilder = (StateBuilder) builder;
 		RecordedTransactionListingRefreshHandler refreshHandler = new RecordedTransactionListingRefreshHandler(stateBuilder);
 		// Only RefreshRecordedTransactionList events get this handler on this state.
-		stateBuilder.b(new ha.n_2(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), refreshHandler);
+		stateBuilder.b(new EventMatcher(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), refreshHandler);
 		return ep.n_2.a;
 	}
 }

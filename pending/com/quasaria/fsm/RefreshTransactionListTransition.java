@@ -1,13 +1,15 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * RecordedTransactionListActive + RefreshRecordedTransactionList → Fetching
  */
 public final class RefreshTransactionListTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public RefreshTransactionListTransition(ha.l_2 stateBuilder) {
+    public RefreshTransactionListTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -21,7 +23,7 @@ public final class RefreshTransactionListTransition extends rp.j_2 implements qp
         c8.a_2.f(new Object[0]);
         // The side effect always gets the constant 1, whatever the current active state holds, and
         // the state becomes the shared Fetching instance.
-        return ha.l_2.c(active,
+        return StateBuilder.c(active,
                 RecordedTransactionListingState.FetchingRecordedTransactionList.INSTANCE,
                 new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(1));
     }

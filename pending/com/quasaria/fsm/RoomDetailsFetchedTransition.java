@@ -4,13 +4,14 @@ import com.quasaria.api.response.AgreementDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
 
 /** FetchedRoomDetails → RoomDetailsActive or RoomDetailsError */
 public final class RoomDetailsFetchedTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public RoomDetailsFetchedTransition(ha.l_2 stateBuilder) {
+    public RoomDetailsFetchedTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -28,7 +29,7 @@ public final class RoomDetailsFetchedTransition extends rp.j_2 implements qp.f_2
             c8.a_2.f(new Object[0]);
             // The payload must be an AgreementDetailsResponse or this cast throws. The new state
             // keeps the args of the fetching state.
-            return ha.l_2.c(fetching,
+            return StateBuilder.c(fetching,
                     new RoomDetailsStates.RoomDetailsActive(fetching.getArgs(),
                             ((AgreementDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).details), null);
         } else {
@@ -36,7 +37,7 @@ public final class RoomDetailsFetchedTransition extends rp.j_2 implements qp.f_2
             com.bumptech.glide.c_2.L0(it.getResource());
             c8.a_2.P(new Object[0]);
             // Neither branch emits a side effect; the third argument is null in both.
-            return ha.l_2.c(fetching,
+            return StateBuilder.c(fetching,
                     new RoomDetailsStates.RoomDetailsError(com.bumptech.glide.c_2.L0(it.getResource())), null);
         }
     }

@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
 import bp.Intrinsics;
-import app.fsm.dsl.g_2;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -11,10 +11,10 @@ import rp.Lambda;
  * FetchedSalesBankDetail moves to FetchedSalesBankDetails.
  */
 public final class SalesBankDetailFetchTransition extends Lambda implements Function2 {
-    public final l_2 $this$state;
+    public final StateBuilder $this$state;
     public final SalesAddBankDetailsFsm this$0;
 
-    public SalesBankDetailFetchTransition(l_2 stateBuilder, SalesAddBankDetailsFsm salesAddBankDetailsFsm) {
+    public SalesBankDetailFetchTransition(StateBuilder stateBuilder, SalesAddBankDetailsFsm salesAddBankDetailsFsm) {
         this.$this$state = stateBuilder;
         this.this$0 = salesAddBankDetailsFsm;
         super(2);
@@ -29,6 +29,6 @@ public final class SalesBankDetailFetchTransition extends Lambda implements Func
         c8.a_2.f(new Object[0]);
         // The side effect wraps a new SalesAddBankDetailActive built from the fetching state's
         // source, so the source carries over this step.
-        return l_2.c(fetchingSalesBankDetailsFromRoomDB, new SalesAddBankDetailState.FetchedSalesBankDetails(((SalesAddBankDetailEvent.FetchedSalesBankDetail) obj2).getSalesBankDetailModelDB()), g_2.a(this.this$0, new SalesAddBankDetailState.SalesAddBankDetailActive(fetchingSalesBankDetailsFromRoomDB.getSource())));
+        return StateBuilder.c(fetchingSalesBankDetailsFromRoomDB, new SalesAddBankDetailState.FetchedSalesBankDetails(((SalesAddBankDetailEvent.FetchedSalesBankDetail) obj2).getSalesBankDetailModelDB()), ContinueToStateFactory.create(this.this$0, new SalesAddBankDetailState.SalesAddBankDetailActive(fetchingSalesBankDetailsFromRoomDB.getSource())));
     }
 }

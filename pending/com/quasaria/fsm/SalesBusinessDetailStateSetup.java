@@ -2,8 +2,8 @@ package com.quasaria.fsm;
 
 import bp.Intrinsics;
 import ep.Unit;
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 import qp.Function1;
 import rp.Lambda;
 
@@ -21,9 +21,9 @@ public final class SalesBusinessDetailStateSetup extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.b(new n_2(SalesBusinessDetailEvent.SubmittedBusinessDetail.class), new SubmittedBusinessDetailHandler(stateBuilder, this.$fsm));
+        stateBuilder.b(new EventMatcher(SalesBusinessDetailEvent.SubmittedBusinessDetail.class), new SubmittedBusinessDetailHandler(stateBuilder, this.$fsm));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.StateBuilder;
 
 /** Query empty → LocalHistory; query same as last searched → stay; different → search */
 public final class SearchLinkedBankTextChangedTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public SearchLinkedBankTextChangedTransition(ha.l_2 stateBuilder) {
+    public SearchLinkedBankTextChangedTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,16 +26,16 @@ public final class SearchLinkedBankTextChangedTransition extends rp.j_2 implemen
             if (it.getText().length() <= 0 || !it.getText().contentEquals(active.getSearchedTenant())) {
                 // query is empty → show local history
                 active.setSearchedTenant(it.getText());
-                return ha.l_2.c(active, active,
+                return StateBuilder.c(active, active,
                         SearchTenantLinkedBankSideEffects.SearchLocalHistory.INSTANCE);
             }
             // same query → stay
-            return ha.l_2.a(this.stateBuilder, active);
+            return StateBuilder.a(this.stateBuilder, active);
         }
         // The stored query is set before the state is built, so the new state carries the new
         // text.
         active.setSearchedTenant(it.getText());
-        return ha.l_2.c(active,
+        return StateBuilder.c(active,
                 new SearchTenantLinkedBankStates.SearchingTenantLinkedBank(active.getBankId(), active.getSearchedTenant()),
                 new SearchTenantLinkedBankSideEffects.SearchingTenantLinkedBank(1, it.getText(), active.getBankId()));
     }

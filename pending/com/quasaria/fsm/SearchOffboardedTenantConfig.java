@@ -5,6 +5,8 @@ import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires the offboarded tenant search state. It covers text changes, local history, load more,
@@ -20,29 +22,29 @@ public final class SearchOffboardedTenantConfig extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
+        StateBuilder builder = (StateBuilder) receiver;
         Intrinsics.y(builder, "$this$state");
 
         OffboardedBrataNiaTransition textChangedTransition = new OffboardedBrataNiaTransition(builder);
         // TextChanged comes from the shared SearchableEdittextEvents, not from
         // SearchOffboardedTenantEvent.
-        builder.b(new ha.n_2(SearchableEdittextEvents.TextChanged.class), textChangedTransition);
+        builder.b(new EventMatcher(SearchableEdittextEvents.TextChanged.class), textChangedTransition);
 
         SearchOffboardedTenantHandler fetchedLocalHistory = new SearchOffboardedTenantHandler(builder);
-        builder.b(new ha.n_2(SearchOffboardedTenantEvent.FetchedLocalHistory.class), fetchedLocalHistory);
+        builder.b(new EventMatcher(SearchOffboardedTenantEvent.FetchedLocalHistory.class), fetchedLocalHistory);
 
         // Load more and the result handler take the fsm as well as the builder. The other three
         // take only the builder.
         SearchOffboardedTenantLoadMoreTransition loadMoreTransition = new SearchOffboardedTenantLoadMoreTransition(searchOffboardedTenantFsm, builder);
-        builder.b(new ha.n_2(SearchOffboardedTenantEvent.LoadMoreSearchedTenantList.class), loadMoreTransition);
+        builder.b(new EventMatcher(SearchOffboardedTenantEvent.LoadMoreSearchedTenantList.class), loadMoreTransition);
 
         BrataNiaResultHandler resultHandler = new BrataNiaResultHandler(searchOffboardedTenantFsm, builder);
-        builder.b(new ha.n_2(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), resultHandler);
+        builder.b(new EventMatcher(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), resultHandler);
 
         SearchOffboardedTenantSelectedTransition offboardedTenantSelectedTransition = new SearchOffboardedTenantSelectedTransition(builder);
         // Selection is keyed on BrataNiaEvent.TenantSelected rather than on an
         // offboarded-specific event.
-        builder.b(new ha.n_2(BrataNiaEvent.TenantSelected.class), offboardedTenantSelectedTransition);
+        builder.b(new EventMatcher(BrataNiaEvent.TenantSelected.class), offboardedTenantSelectedTransition);
         return Unit.INSTANCE;
     }
 }

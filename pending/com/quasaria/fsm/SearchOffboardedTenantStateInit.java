@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Registers the FetchedSearchedTenant handler on the state of SearchOffboardedTenantFsm. */
 public final class SearchOffboardedTenantStateInit extends rp.j_2 implements qp.d_2 {
 
@@ -14,10 +17,10 @@ public final class SearchOffboardedTenantStateInit extends rp.j_2 implements qp.
     public final Object L(Object o) {
         // Each call creates a new transition bound to this fsm and the given builder. Note the
         // (fsm, builder) argument order.
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         SearchOffboardedTenantFetchedTransition transition = new SearchOffboardedTenantFetchedTransition(this.fsm, stateBuilder);
         // The handler is keyed by the event class.
-        stateBuilder.b(new ha.n_2(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), transition);
+        stateBuilder.b(new EventMatcher(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), transition);
         return ep.n_2.a;
     }
 }

@@ -1,12 +1,13 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.StateBuilder;
 
 public final class SearchPropertyTextChangedHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
-	public SearchPropertyTextChangedHandler(final ha.l_2 builder) {
+	public SearchPropertyTextChangedHandler(final StateBuilder builder) {
 		super(2);
 		this.builder = builder;
 	}
@@ -25,18 +26,18 @@ public final class SearchPropertyTextChangedHandler extends rp.j_2 implements qp
 			$this$on.setSearchedProperty((it.getText()));
 			SearchPropertyState.PropertySearching state = new SearchPropertyState.PropertySearching($this$on.getSearchedProperty());
 			SearchPropertySideEffect.PropertySearching sideEffect = new SearchPropertySideEffect.PropertySearching(1, it.getText());
-			return ha.l_2.c($this$on, state, sideEffect);
+			return StateBuilder.c($this$on, state, sideEffect);
 		} else if (it.getText().length() > 0 && it.getText().contentEquals($this$on.getSearchedProperty())) {
 			/*If length greater than 0 and searched text is equal to
 			 * new text that has been called then don't perform operation.*/
-			return ha.l_2.a(builder, $this$on);
+			return StateBuilder.a(builder, $this$on);
 		} else {
 			/*Text is empty: do a local history search instead*/
 			$this$on.setSearchedProperty((it.getText()));
 			SearchPropertySideEffect.SearchLocalHistory sideEffect = SearchPropertySideEffect.SearchLocalHistory.INSTANCE;
 			// The current state is passed as both source and target, so only the side effect
 			// differs.
-			return ha.l_2.c($this$on, $this$on, sideEffect);
+			return StateBuilder.c($this$on, $this$on, sideEffect);
 		}
 	}
 }

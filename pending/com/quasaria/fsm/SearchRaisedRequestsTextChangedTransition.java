@@ -1,13 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.StateBuilder;
 
 /** States: 1. Empty query → SearchLocalHistory 2. Different query → TenantSearching 3. Same query → stay */
 public final class SearchRaisedRequestsTextChangedTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public SearchRaisedRequestsTextChangedTransition(ha.l_2 stateBuilder) {
+    public SearchRaisedRequestsTextChangedTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,16 +25,16 @@ public final class SearchRaisedRequestsTextChangedTransition extends rp.j_2 impl
         // the text, while the side effect gets the raw text.
         if (it.getText().length() > 0 && !it.getText().contentEquals(aq.j_2.R0(active.getSearchedTenant()).toString())) {
             active.setSearchedTenant(aq.j_2.R0(it.getText()).toString());
-            return ha.l_2.c(active,
+            return StateBuilder.c(active,
                     new SearchTenantRaisedOnBoardingRequestsState.TenantSearching(active.getSearchedTenant()),
                     new SearchTenantRaisedOnBoardingRequestsSideEffect.TenantSearching(1, it.getText()));
         } else if (it.getText().length() <= 0 || !it.getText().contentEquals(active.getSearchedTenant())) {
             active.setSearchedTenant(aq.j_2.R0(it.getText()).toString());
-            return ha.l_2.c(active, active,
+            return StateBuilder.c(active, active,
                     SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE);
         } else {
             // Same query: keep the current state with no side effect.
-            return ha.l_2.a(this.stateBuilder, active);
+            return StateBuilder.a(this.stateBuilder, active);
         }
     }
 }

@@ -4,15 +4,16 @@ import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Despite the Config name, this is a two-argument handler for FetchSearchList while Idle, not a
  * builder configuration.
  */
 public final class SearchTenantRaisedOnBoardingConfig extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public SearchTenantRaisedOnBoardingConfig(ha.l_2 stateBuilder) {
+    public SearchTenantRaisedOnBoardingConfig(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -27,7 +28,7 @@ public final class SearchTenantRaisedOnBoardingConfig extends Lambda implements 
         c8.a_2.f(new Object[0]);
         // Moves to BrataNiaActive with a SearchLocalHistory side effect. The constructor
         // values are passed as they stand.
-        return ha.l_2.c(
+        return StateBuilder.c(
                 currentState,
                 new SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive(1, null, null, 6, null),
                 SearchTenantRaisedOnBoardingRequestsSideEffect.SearchLocalHistory.INSTANCE

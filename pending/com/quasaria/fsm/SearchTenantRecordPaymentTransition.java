@@ -3,6 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.DashboardRecordPaymentArgs;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * When a tenant is picked during search, stores that tenant as record-payment args on the FSM and
@@ -10,7 +11,7 @@ import app.fsm.dsl.ContinueToStateFactory;
  */
 public final class SearchTenantRecordPaymentTransition extends rp.j_2 implements qp.f_2 {
     public final SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -29,14 +30,14 @@ public final class SearchTenantRecordPaymentTransition extends rp.j_2 implements
         // state changes.
         this.searchTenantRecordPaymentFsm.dashboardRecordPaymentArgs = new DashboardRecordPaymentArgs(it.getTenantId(), it.getName(), it.getProfilePictureUrl(), it.getRoomNumber(), it.getPropertyName(), it.getDueAmount());
         SearchTenantRecordPaymentState.TenantSelected tenantSelected = SearchTenantRecordPaymentState.TenantSelected.INSTANCE;
-        ha.l_2 stateBuilder = this.stateBuilder;
+        StateBuilder stateBuilder = this.stateBuilder;
         SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm = this.searchTenantRecordPaymentFsm;
         GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(searchTenantRecordPaymentFsm, on);
         stateBuilder.getClass();
-        return ha.l_2.c(on, tenantSelected, create);
+        return StateBuilder.c(on, tenantSelected, create);
     }
 
-    public SearchTenantRecordPaymentTransition(ha.l_2 stateBuilder, SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm) {
+    public SearchTenantRecordPaymentTransition(StateBuilder stateBuilder, SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm) {
         super(2);
         this.searchTenantRecordPaymentFsm = searchTenantRecordPaymentFsm;
         this.stateBuilder = stateBuilder;

@@ -2,6 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles a TenantSelected event during tenant search by adding the tenant to the FSM's shared
@@ -9,7 +10,7 @@ import app.fsm.dsl.ContinueToStateFactory;
  */
 public final class SearchTenantSelectedTransition extends rp.j_2 implements qp.f_2 {
     public final SearchTenantMultipleSelectFsm multiSelectFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -40,14 +41,14 @@ public final class SearchTenantSelectedTransition extends rp.j_2 implements qp.f
         // Both branches end in the same TenantSelected state, with a continue-to-state effect
         // built from the active state on.
         SearchTenantNameTransactionFilterState.TenantSelected tenantSelected = SearchTenantNameTransactionFilterState.TenantSelected.INSTANCE;
-        ha.l_2 stateBuilder = this.stateBuilder;
+        StateBuilder stateBuilder = this.stateBuilder;
         SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm = this.multiSelectFsm;
         GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(searchTenantMultipleSelectFsm, on);
         stateBuilder.getClass();
-        return ha.l_2.c(on, tenantSelected, create);
+        return StateBuilder.c(on, tenantSelected, create);
     }
 
-    public SearchTenantSelectedTransition(ha.l_2 stateBuilder, SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm) {
+    public SearchTenantSelectedTransition(StateBuilder stateBuilder, SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm) {
         super(2);
         this.multiSelectFsm = searchTenantMultipleSelectFsm;
         this.stateBuilder = stateBuilder;

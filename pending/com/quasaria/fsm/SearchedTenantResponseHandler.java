@@ -4,14 +4,16 @@ import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.InventoryLinkTenantListArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public final SearchTenantSingleSelectFsm fsm;
 
-	public SearchedTenantResponseHandler(final ha.l_2 builder, final SearchTenantSingleSelectFsm fsm) {
+	public SearchedTenantResponseHandler(final StateBuilder builder, final SearchTenantSingleSelectFsm fsm) {
 		super(2);
 		this.builder = builder;
 		this.fsm = fsm;
@@ -41,8 +43,8 @@ public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_
 			}
 			// Both branches continue to the same active search state with the searched text and
 			// args, whatever the result.
-			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));
-			return ha.l_2.c($this$on, state, sideEffect);
+			GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));
+			return StateBuilder.c($this$on, state, sideEffect);
 
 		} else {
 			fs.a_2.b("inventory_search_tenant");
@@ -57,8 +59,8 @@ public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_
 				bp.a_2.G0("args");
 				throw null;
 			}
-			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));
-			return ha.l_2.c($this$on, state, sideEffect);
+			GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));
+			return StateBuilder.c($this$on, state, sideEffect);
 		}
 
 	}

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers the CityListFetched handler, which receives both the state and the SelectCityFsm.
  */
@@ -8,9 +11,9 @@ public final class SelectCityStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
-        state.b(new ha.n_2(SelectCityEvent.CityListFetched.class), new SelectCityFetchedHandler(state, this.selectCityFsm));
+        state.b(new EventMatcher(SelectCityEvent.CityListFetched.class), new SelectCityFetchedHandler(state, this.selectCityFsm));
         return ep.n_2.a;
     }
 

@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers an InitiateLogoutHandler for LoggedOut events on the state being built, passing on the
  * builder and session fsm.
@@ -14,10 +17,10 @@ public final class SessionLoggedOutStateHandler extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
+        StateBuilder stateBuilder = (StateBuilder) o;
         bp.a_2.y(stateBuilder, "$this$state");
         InitiateLogoutHandler initiateLogoutHandler = new InitiateLogoutHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(SessionManagerEvents.LoggedOut.class), initiateLogoutHandler);
+        stateBuilder.b(new EventMatcher(SessionManagerEvents.LoggedOut.class), initiateLogoutHandler);
         return ep.n_2.a;
     }
 }

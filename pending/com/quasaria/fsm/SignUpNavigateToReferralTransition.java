@@ -1,11 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /** Active + NavigateToReferralFragment → NavigateToReferralFragment state */
 public final class SignUpNavigateToReferralTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public SignUpNavigateToReferralTransition(ha.l_2 stateBuilder) {
+    public SignUpNavigateToReferralTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -19,7 +21,7 @@ public final class SignUpNavigateToReferralTransition extends rp.j_2 implements 
         fs.a_2.b("operator_signup");
         c8.a_2.f(new Object[0]);
         // The six values are passed in the constructor's order, and no side effect follows.
-        return ha.l_2.c(container,
+        return StateBuilder.c(container,
                 new SignUpProfileContainerState.NavigateToReferralFragment(it.getName(), it.getBrand(), it.getBedCount(), it.getPropertiesCount(), it.getCity(), it.getSelectedLanguage()),
                 null);
     }

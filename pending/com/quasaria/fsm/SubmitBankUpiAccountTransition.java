@@ -1,11 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /** Active + SubmitAddBankAccount → stays Active and submits the account. */
 public final class SubmitBankUpiAccountTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public SubmitBankUpiAccountTransition(ha.l_2 stateBuilder) {
+    public SubmitBankUpiAccountTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -17,6 +19,6 @@ public final class SubmitBankUpiAccountTransition extends rp.j_2 implements qp.f
         AddBankUpiAccountEvent.SubmitAddBankAccount it = (AddBankUpiAccountEvent.SubmitAddBankAccount) o1;
         // The same instance is passed as old and new state, so only the side effect carries the
         // args.
-        return ha.l_2.c(active, active, new AddBankUpiAccountSideEffect.SubmittingAddBankAccount(active.getArgs()));
+        return StateBuilder.c(active, active, new AddBankUpiAccountSideEffect.SubmittingAddBankAccount(active.getArgs()));
     }
 }

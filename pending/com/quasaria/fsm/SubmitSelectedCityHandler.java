@@ -1,14 +1,16 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class SubmitSelectedCityHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public final ChooseCityFsm fsm;
 
-	public SubmitSelectedCityHandler(final ha.l_2 builder, final ChooseCityFsm fsm) {
+	public SubmitSelectedCityHandler(final StateBuilder builder, final ChooseCityFsm fsm) {
 		super(2);
 		this.builder = builder;
 		this.fsm = fsm;
@@ -27,8 +29,8 @@ public final class SubmitSelectedCityHandler extends rp.j_2 implements qp.f_2 {
 		ChooseCityState.SubmitSelectedCity summary = new ChooseCityState.SubmitSelectedCity($this$on.getCityName(), $this$on.getStateName());
 		// After the submitted state, the side effect continues back to the same active state, so
 		// the choice can be changed again.
-		GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, $this$on);
-		return ha.l_2.c($this$on, summary, sideEffect);
+		GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, $this$on);
+		return StateBuilder.c($this$on, summary, sideEffect);
 
 	}
 }

@@ -3,14 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.SignUpResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class SubmittedSignupHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
 	public final SignUpProfileContainerFsm fsm;
 
-	public SubmittedSignupHandler(final ha.l_2 builder, final
+	public SubmittedSignupHandler(final StateBuilder builder, final
 	SignUpProfileContainerFsm fsm) {
 		super(2);
 		this.builder = builder;
@@ -32,15 +34,15 @@ public final class SubmittedSignupHandler extends rp.j_2 implements qp.f_2 {
 			// On success the response's data goes into the submitted state, and no side effect is
 			// attached.
 			SignUpProfileContainerState.SubmittedSignup state = new SignUpProfileContainerState.SubmittedSignup(((SignUpResponse) ((ResourceSuccess) it.getResource()).getData()).getData());
-			return ha.l_2.c($this$on, state, null);
+			return StateBuilder.c($this$on, state, null);
 		} else {
 			fs.a_2.b("operator_signup");
 			c8.a_2.f(new Object[0]);
 			SignUpProfileContainerState.SignupError state = new SignUpProfileContainerState.SignupError(com.bumptech.glide.c_2.L0(it.getResource()));
 			// After the error, the side effect continues back to the referral state this event
 			// came from, so the same state instance is reused.
-			GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(fsm, $this$on);
-			return ha.l_2.c($this$on, state, sideEffect);
+			GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, $this$on);
+			return StateBuilder.c($this$on, state, sideEffect);
 		}
 	}
 }

@@ -1,11 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /** Active + MarkMoveIn → MarkingMoveIn; the side effect gets -1 when the dashboard has no id. */
 public final class TenantDashboardMarkMoveInTransition extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TenantDashboardMarkMoveInTransition(ha.l_2 stateBuilder) {
+    public TenantDashboardMarkMoveInTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -19,7 +21,7 @@ public final class TenantDashboardMarkMoveInTransition extends rp.j_2 implements
         Long id = active.getTenantDashboard().id;
         // MarkingMoveIn copies all five fields of the active state unchanged, so a following state
         // can rebuild from them.
-        return ha.l_2.c(active,
+        return StateBuilder.c(active,
                 new TenantDashboardFsm.TenantDashboardState.MarkingMoveIn(
                         active.getTenantOnboardingId(),
                         active.getStatus(),

@@ -1,10 +1,12 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 public final class TenantDocumentsDetailErrorHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
-	public TenantDocumentsDetailErrorHandler(final ha.l_2 builder) {
+	public TenantDocumentsDetailErrorHandler(final StateBuilder builder) {
 		super(2);
 		this.builder = builder;
 	}
@@ -19,6 +21,6 @@ public final class TenantDocumentsDetailErrorHandler extends rp.j_2 implements q
 		c8.a_2.f(new Object[0]);
 		// Every Error event while fetching leads to the same error state with no side effect.
 		TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
-		return ha.l_2.c($this$on, tenantDocumentsDetailError, null);
+		return StateBuilder.c($this$on, tenantDocumentsDetailError, null);
 	}
 }

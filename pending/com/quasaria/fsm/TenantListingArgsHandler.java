@@ -1,14 +1,15 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * From Idle, extracted listing args start the tenant-list fetch.
  */
 public final class TenantListingArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TenantListingArgsHandler(ha.l_2 stateBuilder) {
+    public TenantListingArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -24,6 +25,6 @@ public final class TenantListingArgsHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(objArr);
         // The args travel with FetchingTenantList, and the paired side effect is
         // FetchTenantList(1).
-        return ha.l_2.c(idle, new TenantListingMultiSelectState.FetchingTenantList(tenantListingArgsExtracted.getArgs()), new TenantListingMultiSelectSideEffect.FetchTenantList(1));
+        return StateBuilder.c(idle, new TenantListingMultiSelectState.FetchingTenantList(tenantListingArgsExtracted.getArgs()), new TenantListingMultiSelectSideEffect.FetchTenantList(1));
     }
 }

@@ -1,10 +1,12 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 public final class TenantSelectedOffBoardedHandler extends rp.j_2 implements qp.f_2 {
 
-	public final ha.l_2 builder;
+	public final StateBuilder builder;
 
-	public TenantSelectedOffBoardedHandler(final ha.l_2 builder) {
+	public TenantSelectedOffBoardedHandler(final StateBuilder builder) {
 		super(2);
 		this.builder = builder;
 	}
@@ -19,6 +21,6 @@ public final class TenantSelectedOffBoardedHandler extends rp.j_2 implements qp.
 		SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail sideEffect = new SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail(it.getId());
 		// The current state is passed as both source and target, so the search state is kept while
 		// the side effect runs.
-		return ha.l_2.c($this$on, $this$on, sideEffect);
+		return StateBuilder.c($this$on, $this$on, sideEffect);
 	}
 }

@@ -1,9 +1,10 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.commons.AddUpdateGstEvent;
+import app.fsm.dsl.StateBuilder;
 
 public final class TenantTermsGstUpdateTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -14,10 +15,10 @@ public final class TenantTermsGstUpdateTransition extends rp.j_2 implements qp.f
         // Updates the agreement response held by the current state in place, then passes that same
         // state object to ha.l_2.a.
         on.getAgreementDetailsResponse().gstValue = it.getGstValue();
-        return ha.l_2.a(this.stateBuilder, on);
+        return StateBuilder.a(this.stateBuilder, on);
     }
 
-    public TenantTermsGstUpdateTransition(ha.l_2 stateBuilder) {
+    public TenantTermsGstUpdateTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

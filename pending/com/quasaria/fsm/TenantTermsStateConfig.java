@@ -2,6 +2,8 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.AddUpdateGstEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers the terms-agreement state's handlers for resume, submit and GST-value updates.
@@ -16,12 +18,12 @@ public final class TenantTermsStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         bp.a_2.y(stateBuilder, "$this$state");
         // OnResume is the only handler here that also receives the FSM.
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnResume.class), new TenantTermsAgreementResumeHandler2(stateBuilder, this.fsm));
-        stateBuilder.b(new ha.n_2(TenantTermsAgreementEvent.UpdateTermsAndAgreementSubmit.class), new TenantTermsAgreementSubmitTransition(stateBuilder));
-        stateBuilder.b(new ha.n_2(AddUpdateGstEvent.UpdatedGstValue.class), new TenantTermsGstUpdateTransition(stateBuilder));
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new TenantTermsAgreementResumeHandler2(stateBuilder, this.fsm));
+        stateBuilder.b(new EventMatcher(TenantTermsAgreementEvent.UpdateTermsAndAgreementSubmit.class), new TenantTermsAgreementSubmitTransition(stateBuilder));
+        stateBuilder.b(new EventMatcher(AddUpdateGstEvent.UpdatedGstValue.class), new TenantTermsGstUpdateTransition(stateBuilder));
         return ep.n_2.a;
     }
 }

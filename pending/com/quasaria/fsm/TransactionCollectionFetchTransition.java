@@ -3,15 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * On bind from Idle, starts the first fetch. Both the fetching state and the fetch side effect are
  * built for page 1 and must stay in step.
  */
 public final class TransactionCollectionFetchTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TransactionCollectionFetchTransition(ha.l_2 stateBuilder) {
+    public TransactionCollectionFetchTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -28,6 +29,6 @@ public final class TransactionCollectionFetchTransition extends rp.j_2 implement
         TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection fetchingTransactionCollection = new TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1);
         TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1);
         this.stateBuilder.getClass();
-        return ha.l_2.c(idle, fetchingTransactionCollection, fetchTransactionCollection);
+        return StateBuilder.c(idle, fetchingTransactionCollection, fetchTransactionCollection);
     }
 }

@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class TransactionCollectionListingTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $state;
+import app.fsm.dsl.StateBuilder;
 
-    public TransactionCollectionListingTransition(ha.l_2 stateBuilder) {
+public final class TransactionCollectionListingTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $state;
+
+    public TransactionCollectionListingTransition(StateBuilder stateBuilder) {
         super(2);
         this.$state = stateBuilder;
     }
@@ -12,6 +14,6 @@ public final class TransactionCollectionListingTransition extends rp.j_2 impleme
     public final Object H(Object receiver, Object event) {
         TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive on = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) receiver;
         TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing it = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) event;
-        return ha.l_2.c(on, new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1), new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1));
+        return StateBuilder.c(on, new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1), new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1));
     }
 }

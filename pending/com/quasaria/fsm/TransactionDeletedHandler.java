@@ -2,6 +2,8 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Settles a delete request. Success becomes DeletedTransactionSuccessful carrying the response
@@ -9,9 +11,9 @@ import com.quasaria.core.entity.ResourceSuccess;
  */
 public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
     public final TransactionDetailFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TransactionDeletedHandler(ha.l_2 stateBuilder, TransactionDetailFsm transactionDetailFsm) {
+    public TransactionDeletedHandler(StateBuilder stateBuilder, TransactionDetailFsm transactionDetailFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = transactionDetailFsm;
@@ -29,7 +31,7 @@ public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
             c8.a_2.f(objArr);
             // The success state keeps the transaction id and info, and nothing is passed as the
             // third argument.
-            return ha.l_2.c(deletingTransaction, new TransactionDetailState.DeletedTransactionSuccessful(((CommonAPIResponse) ((ResourceSuccess) deletedTransactionResponse.getResponse()).getData()).message, deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo()), null);
+            return StateBuilder.c(deletingTransaction, new TransactionDetailState.DeletedTransactionSuccessful(((CommonAPIResponse) ((ResourceSuccess) deletedTransactionResponse.getResponse()).getData()).message, deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo()), null);
         }
         Object[] objArr2 = new Object[0];
         fs.a_2.b("transaction_detail");
@@ -37,6 +39,6 @@ public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.P(objArr2);
         // On failure, a TransactionDetailActive rebuilt from the same id and info is passed with
         // the FSM to ha.g_2.a.
-        return ha.l_2.c(deletingTransaction, new TransactionDetailState.Error(com.bumptech.glide.c_2.L0(deletedTransactionResponse.getResponse())), ha.g_2.a(this.fsm, new TransactionDetailState.TransactionDetailActive(deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo())));
+        return StateBuilder.c(deletingTransaction, new TransactionDetailState.Error(com.bumptech.glide.c_2.L0(deletedTransactionResponse.getResponse())), ContinueToStateFactory.create(this.fsm, new TransactionDetailState.TransactionDetailActive(deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo())));
     }
 }

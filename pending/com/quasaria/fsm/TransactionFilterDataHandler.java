@@ -1,12 +1,13 @@
 package com.quasaria.fsm;
 
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
 
 public final class TransactionFilterDataHandler extends rp.j_2 implements qp.f_2 {
     public final TransactionCollectionFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public TransactionFilterDataHandler(TransactionCollectionFsm transactionCollectionFsm, ha.l_2 stateBuilder) {
+    public TransactionFilterDataHandler(TransactionCollectionFsm transactionCollectionFsm, StateBuilder stateBuilder) {
         super(2);
         this.fsm = transactionCollectionFsm;
         this.transitions = stateBuilder;
@@ -24,6 +25,6 @@ public final class TransactionFilterDataHandler extends rp.j_2 implements qp.f_2
         // The args are stored on the fsm first, and the new state reads them back from there, so
         // both hold the same filter args. No side effect is emitted.
         this.fsm.filterDataArgs = it.getFilterDataArgs();
-        return ha.l_2.c(receiver, new TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData(this.fsm.filterDataArgs), null);
+        return StateBuilder.c(receiver, new TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData(this.fsm.filterDataArgs), null);
     }
 }

@@ -1,13 +1,15 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * A refresh from the active container swaps in a state carrying the event's filter args. The args
  * come from the event, not from the active state. No side effect is passed with it.
  */
 public final class TransactionSettlementRefreshTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TransactionSettlementRefreshTransition(ha.l_2 stateBuilder) {
+    public TransactionSettlementRefreshTransition(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -20,6 +22,6 @@ public final class TransactionSettlementRefreshTransition extends rp.j_2 impleme
         bp.a_2.y(refreshEvent, "it");
         TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement refreshTransactionCollectionSettlement = new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement(refreshEvent.getFilterDataArgs());
         this.stateBuilder.getClass();
-        return ha.l_2.c(active, refreshTransactionCollectionSettlement, null);
+        return StateBuilder.c(active, refreshTransactionCollectionSettlement, null);
     }
 }

@@ -1,10 +1,12 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Retries from FetchedError when the collection listing is refreshed.
  */
 public final class TransactionSettlementRefreshTransition3 extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
@@ -18,10 +20,10 @@ public final class TransactionSettlementRefreshTransition3 extends rp.j_2 implem
         TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection fetchingTransactionCollection = new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(pageNumber);
         TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(pageNumber);
         this.stateBuilder.getClass();
-        return ha.l_2.c(on, fetchingTransactionCollection, fetchTransactionCollection);
+        return StateBuilder.c(on, fetchingTransactionCollection, fetchTransactionCollection);
     }
 
-    public TransactionSettlementRefreshTransition3(ha.l_2 stateBuilder) {
+    public TransactionSettlementRefreshTransition3(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }

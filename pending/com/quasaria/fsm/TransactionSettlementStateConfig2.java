@@ -1,5 +1,8 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so one shared INSTANCE serves every use. Its only handled event is the
  * collection-listing refresh.
@@ -13,9 +16,9 @@ public final class TransactionSettlementStateConfig2 extends rp.j_2 implements q
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         bp.a_2.y(stateBuilder, "$this$state");
-        stateBuilder.b(new ha.n_2(TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing.class), new TransactionSettlementRefreshTransition3(stateBuilder));
+        stateBuilder.b(new EventMatcher(TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing.class), new TransactionSettlementRefreshTransition3(stateBuilder));
         return ep.n_2.a;
     }
 }

@@ -1,10 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 public final class TransactionStatusSelectedHandler extends rp.j_2 implements qp.f_2 {
     public final TransactionFilterFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public TransactionStatusSelectedHandler(ha.l_2 stateBuilder, TransactionFilterFsm transactionFilterFsm) {
+    public TransactionStatusSelectedHandler(StateBuilder stateBuilder, TransactionFilterFsm transactionFilterFsm) {
         super(2);
         this.transitions = stateBuilder;
         this.fsm = transactionFilterFsm;
@@ -20,6 +23,6 @@ public final class TransactionStatusSelectedHandler extends rp.j_2 implements qp
         c8.a_2.f(new Object[0]);
         // Moves to the StatusSelected singleton. The side effect is built from the fsm and the
         // receiver, the active state as it was before the selection.
-        return ha.l_2.c(receiver, TransactionFilterState.StatusSelected.INSTANCE, ha.g_2.a(this.fsm, receiver));
+        return StateBuilder.c(receiver, TransactionFilterState.StatusSelected.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));
     }
 }

@@ -3,12 +3,13 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
+import app.fsm.dsl.StateBuilder;
 
 public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
     public final UploadRentalAgreementDetailFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public UploadAgreementArgsHandler(ha.l_2 stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm) {
+    public UploadAgreementArgsHandler(StateBuilder stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm) {
         super(2);
         this.fsm = uploadRentalAgreementDetailFsm;
         this.transitions = stateBuilder;
@@ -34,6 +35,6 @@ public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
             // untouched.
             state = new UploadRentalAgreementDetailState.Error(null, 1, null);
         }
-        return ha.l_2.c(receiver, state, null);
+        return StateBuilder.c(receiver, state, null);
     }
 }

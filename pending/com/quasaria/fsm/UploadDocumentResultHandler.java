@@ -2,6 +2,8 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.DocumentImageUploadedResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the upload result while a document is uploading. Success moves to UploadedDocument and
@@ -9,9 +11,9 @@ import com.quasaria.core.entity.ResourceSuccess;
  */
 public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 {
     public final TenantDocumentsDetailFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public UploadDocumentResultHandler(ha.l_2 stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+    public UploadDocumentResultHandler(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = tenantDocumentsDetailFsm;
@@ -30,7 +32,7 @@ public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 
             c8.a_2.f(objArr);
             // The tenantDocumentDetails from the response come first. Every field of the uploading
             // state follows unchanged, and nothing is passed as the third argument.
-            return ha.l_2.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) uploadDocumentResource.getResource()).getData()).data.tenantDocumentDetails, uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId()), null);
+            return StateBuilder.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) uploadDocumentResource.getResource()).getData()).data.tenantDocumentDetails, uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId()), null);
         }
         Object[] objArr2 = new Object[0];
         fs.a_2.b("tnt_dcmt_detail");
@@ -38,6 +40,6 @@ public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 
         c8.a_2.f(objArr2);
         // The error state is paired with a TenantDocumentDetailsActive rebuilt from the same
         // fields. That state is passed to ha.g_2.a together with the FSM.
-        return ha.l_2.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource())), ha.g_2.a(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId())));
+        return StateBuilder.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource())), ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId())));
     }
 }

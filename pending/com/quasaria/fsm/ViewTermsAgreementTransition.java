@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-public final class ViewTermsAgreementTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $state;
+import app.fsm.dsl.StateBuilder;
 
-    public ViewTermsAgreementTransition(ha.l_2 stateBuilder) {
+public final class ViewTermsAgreementTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $state;
+
+    public ViewTermsAgreementTransition(StateBuilder stateBuilder) {
         super(2);
         this.$state = stateBuilder;
     }
@@ -13,6 +15,6 @@ public final class ViewTermsAgreementTransition extends rp.j_2 implements qp.f_2
         ViewTermsAgreementViewState.ViewTermsConditionActive on = (ViewTermsAgreementViewState.ViewTermsConditionActive) receiver;
         ViewTermsAgreementViewEvent.FetchRoomAgreementData it = (ViewTermsAgreementViewEvent.FetchRoomAgreementData) event;
         ViewTermsAgreementViewState.FetchingRoomAgreementData fetchingRoomAgreementData = ViewTermsAgreementViewState.FetchingRoomAgreementData.INSTANCE;
-        return ha.l_2.c(on, fetchingRoomAgreementData, new ViewTermsAgreementViewEffect.FetchRoomAgreementData(it.getRoomDetails()));
+        return StateBuilder.c(on, fetchingRoomAgreementData, new ViewTermsAgreementViewEffect.FetchRoomAgreementData(it.getRoomDetails()));
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Event handlers for the type listing screen.
  */
@@ -12,11 +15,11 @@ public final class AddComplaintContainerRegistrar extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
-        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new AddComplaintListingSubmitHandler($this$state));
+        StateBuilder $this$state = (StateBuilder) o;
+        $this$state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new AddComplaintListingSubmitHandler($this$state));
         // AddComplaintTypeListingBackHandler casts to NavigateToComplaintTypeListing, so this
         // block must be attached to that state.
-        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.class), new AddComplaintTypeListingBackHandler($this$state));
+        $this$state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.class), new AddComplaintTypeListingBackHandler($this$state));
         return ep.n_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so a single shared INSTANCE is used. It registers RaisedComplaintFor and
  * SubmitComplainType.
@@ -13,12 +16,12 @@ public final class AddComplaintContainerStateConfig extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
 
-        state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.class), new AddComplaintRaisedForHandler(state));
+        state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.class), new AddComplaintRaisedForHandler(state));
 
-        state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new AddComplaintSubmitTypeHandler(state));
+        state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new AddComplaintSubmitTypeHandler(state));
 
         return ep.n_2.a;
     }

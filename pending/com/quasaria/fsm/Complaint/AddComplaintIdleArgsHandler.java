@@ -3,15 +3,17 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.AddComplaintContainerArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles ArgsExtracted while Idle for the add-complaint container.
  */
 public final class AddComplaintIdleArgsHandler extends rp.j_2 implements qp.f_2 {
     public final AddComplaintContainerFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public AddComplaintIdleArgsHandler(ha.l_2 stateBuilder, AddComplaintContainerFsm addComplaintContainerFsm) {
+    public AddComplaintIdleArgsHandler(StateBuilder stateBuilder, AddComplaintContainerFsm addComplaintContainerFsm) {
         super(2);
         this.$scope = stateBuilder;
         this.$fsm = addComplaintContainerFsm;
@@ -21,26 +23,26 @@ public final class AddComplaintIdleArgsHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) obj;
         Object extractedArgs = unnamed.CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
 
         // Only AddComplaintContainerArgs are accepted; any other extracted type, and null, leads
         // to Error. The dashboard-navigation flag is stored on the data manager before the active
         // state is chosen.
         if (extractedArgs instanceof AddComplaintContainerArgs) {
             this.$fsm.addComplainDataManager.isDashBoardNavigation = ((AddComplaintContainerArgs) extractedArgs).isDashBoardNavigation();
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
 
             AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState addComplaintState = AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE;
 
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c($this$on, addComplaintState, null);
+            transitionResult = StateBuilder.c($this$on, addComplaintState, null);
         } else {
-            ha.l_2 stateBuilder2 = this.$scope;
+            StateBuilder stateBuilder2 = this.$scope;
 
             AddComplaintContainerFsm.AddComplaintState.Error error = new AddComplaintContainerFsm.AddComplaintState.Error(null, 1, null);
 
             stateBuilder2.getClass();
-            transitionResult = ha.l_2.c($this$on, error, null);
+            transitionResult = StateBuilder.c($this$on, error, null);
         }
         return transitionResult;
     }

@@ -1,6 +1,8 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Same branching as AddComplaintSubmitTypeHandler, but it accepts NavigateToComplaintTypeListing
@@ -8,9 +10,9 @@ import com.quasaria.entity.complaint.ComplainSubTypeArgs;
  * branch belongs in both handlers.
  */
 public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public AddComplaintListingSubmitHandler(ha.l_2 stateBuilder) {
+    public AddComplaintListingSubmitHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -28,8 +30,8 @@ public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp
         Object[] objArr = new Object[0];
         tag.getClass();
         c8.a_2.f(objArr);
-        ha.l_2 stateBuilder;
-        ha.h_2 transitionResult;
+        StateBuilder stateBuilder;
+        TransitionResult transitionResult;
         // A type for which m0 holds against "Others" opens the describe-problem sheet, and any
         // other type navigates to sub-types. Both branches carry the same four event fields.
         if (aq.j_2.m0(it.getComplainType(), "Others", false)) {
@@ -41,7 +43,7 @@ public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp
                             it.getComplainSubType()));
             stateBuilder = this.$scope;
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c(on, newState, null);
+            transitionResult = StateBuilder.c(on, newState, null);
         } else {
             AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType newState2 = new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(
                     it.getComplainType(),
@@ -50,7 +52,7 @@ public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp
                     it.getComplainSubType()));
             stateBuilder = this.$scope;
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c(on, newState2, null);
+            transitionResult = StateBuilder.c(on, newState2, null);
         }
         return transitionResult;
     }

@@ -1,13 +1,15 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * On RaisedComplaintFor in the active state, always passes NavigateToComplaintTypeListing with no
  * side effect, whatever the event carries.
  */
 public final class AddComplaintRaisedForHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public AddComplaintRaisedForHandler(ha.l_2 stateBuilder) {
+    public AddComplaintRaisedForHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -24,8 +26,8 @@ public final class AddComplaintRaisedForHandler extends rp.j_2 implements qp.f_2
         Object[] objArr = new Object[0];
         tag.getClass();
         c8.a_2.f(objArr);
-        ha.l_2 stateBuilder = this.$scope;
+        StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);
+        return StateBuilder.c(on, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);
     }
 }

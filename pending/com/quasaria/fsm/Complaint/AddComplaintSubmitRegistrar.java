@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Event handlers for the describe-problem sheet.
  */
@@ -12,12 +15,12 @@ public final class AddComplaintSubmitRegistrar extends rp.j_2 implements qp.d_2 
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         // All three handlers cast to OpenDescribeProblemBottomSheet, so this block belongs to that
         // state only.
-        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new SubmitComplainTypeHandler($this$state));
-        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType.class), new SubmitComplainSubTypeHandler($this$state));
-        $this$state.b(new ha.n_2(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.class), new DescribeProblemBackHandler($this$state));
+        $this$state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType.class), new SubmitComplainTypeHandler($this$state));
+        $this$state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType.class), new SubmitComplainSubTypeHandler($this$state));
+        $this$state.b(new EventMatcher(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.class), new DescribeProblemBackHandler($this$state));
         return ep.n_2.a;
     }
 }

@@ -1,15 +1,17 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles SubmitComplainType while in AddComplaintActiveState. AddComplaintListingSubmitHandler
  * applies the same branching from NavigateToComplaintTypeListing.
  */
 public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public AddComplaintSubmitTypeHandler(ha.l_2 stateBuilder) {
+    public AddComplaintSubmitTypeHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -27,8 +29,8 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
         Object[] objArr = new Object[0];
         tag.getClass();
         c8.a_2.f(objArr);
-        ha.l_2 stateBuilder;
-        ha.h_2 transitionResult;
+        StateBuilder stateBuilder;
+        TransitionResult transitionResult;
         // When m0 holds for the type against "Others" with false, the describe-problem bottom
         // sheet opens; otherwise the flow goes to the sub-type screen. Both branches receive
         // identical ComplainSubTypeArgs built from the event.
@@ -41,7 +43,7 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
                             it.getComplainSubType()));
             stateBuilder = this.$scope;
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c(on, newState, null);
+            transitionResult = StateBuilder.c(on, newState, null);
         } else {
             AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType newState2 = new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(
                     it.getComplainType(),
@@ -50,7 +52,7 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
                     it.getComplainSubType()));
             stateBuilder = this.$scope;
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c(on, newState2, null);
+            transitionResult = StateBuilder.c(on, newState2, null);
         }
         return transitionResult;
     }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Back press while the complaint type listing is shown.
  */
 public final class AddComplaintTypeListingBackHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public AddComplaintTypeListingBackHandler(ha.l_2 stateBuilder) {
+    public AddComplaintTypeListingBackHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -18,6 +20,6 @@ public final class AddComplaintTypeListingBackHandler extends rp.j_2 implements 
         fs.a_2.b("add_complain_container").f(new Object[0]);
         // Returns to AddComplaintActiveState with no side effect. The "add_complain_container"
         // call above always runs first.
-        return ha.l_2.c($this$on, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);
+        return StateBuilder.c($this$on, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Ends the subtype Loading state.
  */
 public final class ComplainSubTypeFetchedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public ComplainSubTypeFetchedHandler(ha.l_2 stateBuilder) {
+    public ComplainSubTypeFetchedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class ComplainSubTypeFetchedHandler extends rp.j_2 implements qp.f_
         ComplainSubTypeFsm.ComplainSubTypeState.Loading $this$on = (ComplainSubTypeFsm.ComplainSubTypeState.Loading) o;
         ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched it = (ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched) o1;
         // The args come only from the fetched event. Nothing is read from the fsm.
-        return ha.l_2.c($this$on, new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(it.getComplainTypeArgs()), null);
+        return StateBuilder.c($this$on, new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(it.getComplainTypeArgs()), null);
     }
 }

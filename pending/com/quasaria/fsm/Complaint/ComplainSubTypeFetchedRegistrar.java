@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Handlers for the subtype Loading state.
  */
@@ -12,9 +15,9 @@ public final class ComplainSubTypeFetchedRegistrar extends rp.j_2 implements qp.
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         // Loading reacts only to ComplainSubTypeFetched. No other event has a handler here.
-        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched.class), new ComplainSubTypeFetchedHandler($this$state));
+        $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched.class), new ComplainSubTypeFetchedHandler($this$state));
         return ep.n_2.a;
     }
 }

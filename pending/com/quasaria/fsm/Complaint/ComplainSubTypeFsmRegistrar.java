@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Event handlers for the ComplainSubTypeSelected state, as attached in
  * ComplainSubTypeStateRegistrar.
@@ -14,12 +17,12 @@ public final class ComplainSubTypeFsmRegistrar extends rp.j_2 implements qp.d_2 
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
-        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected.class), new ComplainSubTypeSelectedReselectHandler($this$state));
+        StateBuilder $this$state = (StateBuilder) o;
+        $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected.class), new ComplainSubTypeSelectedReselectHandler($this$state));
         // Handlers that read the fsm's data receive it here. The reselect handler gets only the
         // state builder.
-        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.class), new ComplainSubTypeLoadingFromSelectedHandler(this.$fsm, $this$state));
-        $this$state.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips.class), new ComplainSubTypeResetChipsHandler(this.$fsm, $this$state));
+        $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.class), new ComplainSubTypeLoadingFromSelectedHandler(this.$fsm, $this$state));
+        $this$state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips.class), new ComplainSubTypeResetChipsHandler(this.$fsm, $this$state));
         return ep.n_2.a;
     }
 }

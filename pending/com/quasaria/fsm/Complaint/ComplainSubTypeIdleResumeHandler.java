@@ -3,6 +3,7 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles OnResume while Idle in the complaint sub-type flow; the outcome depends only on whether
@@ -10,9 +11,9 @@ import com.quasaria.entity.complaint.ComplainSubTypeArgs;
  */
 public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp.f_2 {
     public final ComplainSubTypeFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeIdleResumeHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+    public ComplainSubTypeIdleResumeHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complainSubTypeFsm;
         this.$scope = stateBuilder;
@@ -30,14 +31,14 @@ public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp
         // built from those args.
         if (args != null) {
             ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive complainSubTypeActive = new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(args);
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, complainSubTypeActive, null);
+            return StateBuilder.c(on, complainSubTypeActive, null);
         } else {
             ComplainSubTypeFsm.ComplainSubTypeState.Error error = new ComplainSubTypeFsm.ComplainSubTypeState.Error(null, 1, null);
-            ha.l_2 stateBuilder2 = this.$scope;
+            StateBuilder stateBuilder2 = this.$scope;
             stateBuilder2.getClass();
-            return ha.l_2.c(on, error, null);
+            return StateBuilder.c(on, error, null);
         }
     }
 }

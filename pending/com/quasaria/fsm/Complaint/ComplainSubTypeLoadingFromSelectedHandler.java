@@ -1,6 +1,7 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Loading from the selected state behaves like ComplainSubTypeLoadingHandler: stored args lead to
@@ -8,9 +9,9 @@ import com.quasaria.entity.complaint.ComplainSubTypeArgs;
  */
 public final class ComplainSubTypeLoadingFromSelectedHandler extends rp.j_2 implements qp.f_2 {
     public final ComplainSubTypeFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeLoadingFromSelectedHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+    public ComplainSubTypeLoadingFromSelectedHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complainSubTypeFsm;
         this.$scope = stateBuilder;
@@ -25,11 +26,11 @@ public final class ComplainSubTypeLoadingFromSelectedHandler extends rp.j_2 impl
 
         ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
         if (args != null) {
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
+            return StateBuilder.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
                     new ComplainSubTypeFsm.ComplainSubTypeSideEffect.ComplainSubTypeActive(args));
         }
-        return ha.l_2.a(this.$scope, on);
+        return StateBuilder.a(this.$scope, on);
     }
 }

@@ -1,15 +1,16 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles Loading while in ComplainSubTypeActive.
  */
 public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_2 {
     public final ComplainSubTypeFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeLoadingHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+    public ComplainSubTypeLoadingHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complainSubTypeFsm;
         this.$scope = stateBuilder;
@@ -27,11 +28,11 @@ public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_
         // args no side effect is built and the result comes from ha.l_2.a with the unchanged
         // state.
         if (args != null) {
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
+            return StateBuilder.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
                     new ComplainSubTypeFsm.ComplainSubTypeSideEffect.ComplainSubTypeActive(args));
         }
-        return ha.l_2.a(this.$scope, on);
+        return StateBuilder.a(this.$scope, on);
     }
 }

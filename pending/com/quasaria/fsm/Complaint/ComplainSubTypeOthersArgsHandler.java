@@ -3,14 +3,15 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Entry from Idle into the Others subtype flow.
  */
 public final class ComplainSubTypeOthersArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public ComplainSubTypeOthersArgsHandler(ha.l_2 stateBuilder) {
+    public ComplainSubTypeOthersArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -22,6 +23,6 @@ public final class ComplainSubTypeOthersArgsHandler extends rp.j_2 implements qp
         Object args = it.getArgs();
         // Only ComplainSubTypeOthersArgs starts the flow. Any other args object, null included,
         // fails instanceof and ends in Error.
-        return args instanceof ComplainSubTypeOthersArgs ? ha.l_2.c($this$on, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.ComplainSubTypeOthersActive((ComplainSubTypeOthersArgs) args), null) : ha.l_2.c($this$on, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.Error(null, 1, null), null);
+        return args instanceof ComplainSubTypeOthersArgs ? StateBuilder.c($this$on, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.ComplainSubTypeOthersActive((ComplainSubTypeOthersArgs) args), null) : StateBuilder.c($this$on, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.Error(null, 1, null), null);
     }
 }

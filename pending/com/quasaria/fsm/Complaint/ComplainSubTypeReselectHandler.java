@@ -1,13 +1,15 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Handles a further ComplainSubTypeSelected while already selected. The previous selection is
  * discarded and every one of the ten fields comes from the new event, so nothing is merged.
  */
 public final class ComplainSubTypeReselectHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeReselectHandler(ha.l_2 stateBuilder) {
+    public ComplainSubTypeReselectHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -30,8 +32,8 @@ public final class ComplainSubTypeReselectHandler extends rp.j_2 implements qp.f
                 it.getEnabledButton(),
                 it.getPosition(),
                 it.getSelectedChipIndex());
-        ha.l_2 stateBuilder = this.$scope;
+        StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, newState, null);
+        return StateBuilder.c(on, newState, null);
     }
 }

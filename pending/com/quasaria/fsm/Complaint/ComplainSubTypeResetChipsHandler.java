@@ -1,6 +1,7 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Resets the chips while a subtype is selected, using the args held by the fsm's
@@ -8,9 +9,9 @@ import com.quasaria.entity.complaint.ComplainSubTypeArgs;
  */
 public final class ComplainSubTypeResetChipsHandler extends rp.j_2 implements qp.f_2 {
     public final ComplainSubTypeFsm $fsm;
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public ComplainSubTypeResetChipsHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+    public ComplainSubTypeResetChipsHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complainSubTypeFsm;
         this.$this_state = stateBuilder;
@@ -23,6 +24,6 @@ public final class ComplainSubTypeResetChipsHandler extends rp.j_2 implements qp
         ComplainSubTypeArgs complainSubTypeArgs = this.$fsm.addComplainDataManager.complainSubTypeArgs;
         // With stored args, the state goes back to ComplainSubTypeActive built from them. With
         // null args, ha.l_2.a is returned instead, and no new state is built.
-        return complainSubTypeArgs != null ? ha.l_2.c($this$on, new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(complainSubTypeArgs), null) : ha.l_2.a(this.$this_state, $this$on);
+        return complainSubTypeArgs != null ? StateBuilder.c($this$on, new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(complainSubTypeArgs), null) : StateBuilder.a(this.$this_state, $this$on);
     }
 }

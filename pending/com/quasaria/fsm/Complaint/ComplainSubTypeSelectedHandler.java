@@ -1,13 +1,15 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Copies all ten fields of the selected event into a new ComplainSubTypeSelected state. The
  * argument order must match that state's constructor parameters.
  */
 public final class ComplainSubTypeSelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeSelectedHandler(ha.l_2 stateBuilder) {
+    public ComplainSubTypeSelectedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -30,8 +32,8 @@ public final class ComplainSubTypeSelectedHandler extends rp.j_2 implements qp.f
                 it.getEnabledButton(),
                 it.getPosition(),
                 it.getSelectedChipIndex());
-        ha.l_2 stateBuilder = this.$scope;
+        StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, newState, null);
+        return StateBuilder.c(on, newState, null);
     }
 }

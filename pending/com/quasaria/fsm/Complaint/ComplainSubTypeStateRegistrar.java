@@ -2,6 +2,9 @@ package com.quasaria.fsm.complaint;
 
 import app.complaint2.ComplainSubTypeStateDefinition;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Maps each subtype state class to its block of event handlers.
@@ -16,16 +19,16 @@ public final class ComplainSubTypeStateRegistrar extends rp.j_2 implements qp.d_
 
     @Override
     public final Object L(Object o) {
-        ha.m_2 $this$null = (ha.m_2) o;
+        StateGraphBuilder $this$null = (StateGraphBuilder) o;
         // Idle starts the machine through ComplainSubTypeStateDefinition, which is the only block
         // here taken from another package.
-        $this$null.b(new ha.n_2(GlobalState.Idle.class), new ComplainSubTypeStateDefinition(this.$fsm));
-        $this$null.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive.class), new ComplainSubTypeStateConfig(this.$fsm));
-        $this$null.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected.class), new ComplainSubTypeFsmRegistrar(this.$fsm));
+        $this$null.b(new EventMatcher(GlobalState.Idle.class), new ComplainSubTypeStateDefinition(this.$fsm));
+        $this$null.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive.class), new ComplainSubTypeStateConfig(this.$fsm));
+        $this$null.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected.class), new ComplainSubTypeFsmRegistrar(this.$fsm));
         // The Loading block needs no fsm, so one shared instance is used.
-        $this$null.b(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeState.Loading.class), ComplainSubTypeFetchedRegistrar.INSTANCE);
+        $this$null.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeState.Loading.class), ComplainSubTypeFetchedRegistrar.INSTANCE);
         // The error state is registered with an empty definition that handles no events
-        $this$null.b.put(new ha.n_2(ComplainSubTypeFsm.ComplainSubTypeState.Error.class), new ha.l_2().a);
+        $this$null.b.put(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeState.Error.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -6,6 +6,8 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.List;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles FetchedComplaintList while in ComplaintListingActive. Any non-success resource leads to
@@ -13,9 +15,9 @@ import java.util.List;
  */
 public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final ComplaintListingFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplaintListingFetchedHandler(ComplaintListingFsm complaintListingFsm, ha.l_2 stateBuilder) {
+    public ComplaintListingFetchedHandler(ComplaintListingFsm complaintListingFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complaintListingFsm;
         this.$scope = stateBuilder;
@@ -30,9 +32,9 @@ public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f
 
         if (!(it.getResource() instanceof ResourceSuccess)) {
             ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, error, null);
+            return StateBuilder.c(on, error, null);
         } else {
             boolean z = false;
             // A non-null next means more pages remain; LoadMoreComplaintsList checks this flag
@@ -51,10 +53,10 @@ public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f
             // FetchedComplaintsList(3, list).
             ComplaintsListingState.FetchedComplaintsList newState = new ComplaintsListingState.FetchedComplaintsList(on.getPageNumber(), complaintList);
             ComplaintListingFsm complaintListingFsm2 = this.$fsm;
-            GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(complaintListingFsm2, on);
-            ha.l_2 stateBuilder2 = this.$scope;
+            GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(complaintListingFsm2, on);
+            StateBuilder stateBuilder2 = this.$scope;
             stateBuilder2.getClass();
-            return ha.l_2.c(on, newState, sideEffect);
+            return StateBuilder.c(on, newState, sideEffect);
         }
     }
 }

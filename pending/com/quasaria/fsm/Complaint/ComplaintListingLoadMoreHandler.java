@@ -1,10 +1,12 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.f_2 {
     public final ComplaintListingFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplaintListingLoadMoreHandler(ComplaintListingFsm complaintListingFsm, ha.l_2 stateBuilder) {
+    public ComplaintListingLoadMoreHandler(ComplaintListingFsm complaintListingFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complaintListingFsm;
         this.$scope = stateBuilder;
@@ -23,11 +25,11 @@ public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.
             // The page counter is bumped on the current state object, which is also passed as the
             // new state. For example, page 2 becomes 3 and FetchComplaintList(3) is requested.
             on.setPageNumber(on.getPageNumber() + 1);
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             ComplaintsListingSideEffect.FetchComplaintList sideEffect = new ComplaintsListingSideEffect.FetchComplaintList(on.getPageNumber());
             stateBuilder.getClass();
-            return ha.l_2.c(on, on, sideEffect);
+            return StateBuilder.c(on, on, sideEffect);
         }
-        return ha.l_2.a(this.$scope, on);
+        return StateBuilder.a(this.$scope, on);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /** Matcher -> Handler */
 public final class ComplaintListingStateConfig extends rp.j_2 implements qp.d_2 {
 
@@ -12,14 +15,14 @@ public final class ComplaintListingStateConfig extends rp.j_2 implements qp.d_2 
 
     @Override
     public Object L(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         bp.a_2.y(state, "$this$state");
 
         // Each registration pairs an event matcher with its handler, and every handler gets this
         // same builder as its scope.
-        state.b(new ha.n_2(ComplaintsListingEvent.FetchedComplaintList.class), new FetchedComplaintListHandler(this.fsm, state));
+        state.b(new EventMatcher(ComplaintsListingEvent.FetchedComplaintList.class), new FetchedComplaintListHandler(this.fsm, state));
 
-        state.b(new ha.n_2(ComplaintsListingEvent.RefreshComplaintList.class), new ComplaintsListingRefreshHandler(state));
+        state.b(new EventMatcher(ComplaintsListingEvent.RefreshComplaintList.class), new ComplaintsListingRefreshHandler(state));
 
         return ep.n_2.a;
     }

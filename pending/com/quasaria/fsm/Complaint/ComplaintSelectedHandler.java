@@ -1,13 +1,15 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Passes the current state through unchanged and adds a NavigateToComplaintDetail side effect
  * carrying the selected complaint id.
  */
 public final class ComplaintSelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplaintSelectedHandler(ha.l_2 stateBuilder) {
+    public ComplaintSelectedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -20,8 +22,8 @@ public final class ComplaintSelectedHandler extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
 
         ComplaintsListingSideEffect.NavigateToComplaintDetail sideEffect = new ComplaintsListingSideEffect.NavigateToComplaintDetail(it.getComplaintId());
-        ha.l_2 stateBuilder = this.$scope;
+        StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, on, sideEffect);
+        return StateBuilder.c(on, on, sideEffect);
     }
 }

@@ -1,13 +1,15 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Refresh from the active complaint listing. The casts throw ClassCastException unless it is
  * attached to ComplaintListingActive for RefreshComplaintList.
  */
 public final class ComplaintsListingActiveRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public ComplaintsListingActiveRefreshHandler(ha.l_2 stateBuilder) {
+    public ComplaintsListingActiveRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -18,6 +20,6 @@ public final class ComplaintsListingActiveRefreshHandler extends rp.j_2 implemen
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
         // Moves to FetchingComplaintsList and requests FetchComplaintList(1), the same pair used
         // by the other refresh handlers.
-        return ha.l_2.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
+        return StateBuilder.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Retry from the listing Error state.
  */
 public final class ComplaintsListingErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public ComplaintsListingErrorRefreshHandler(ha.l_2 stateBuilder) {
+    public ComplaintsListingErrorRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -17,6 +19,6 @@ public final class ComplaintsListingErrorRefreshHandler extends rp.j_2 implement
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
         // This is the only event registered for Error. It goes back to FetchingComplaintsList and
         // requests FetchComplaintList(1).
-        return ha.l_2.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
+        return StateBuilder.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Handlers for the listing Error state.
  */
@@ -12,9 +15,9 @@ public final class ComplaintsListingErrorRegistrar extends rp.j_2 implements qp.
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         // Only RefreshComplaintList is handled, and it retries the fetch.
-        $this$state.b(new ha.n_2(ComplaintsListingEvent.RefreshComplaintList.class), new ComplaintsListingErrorRefreshHandler($this$state));
+        $this$state.b(new EventMatcher(ComplaintsListingEvent.RefreshComplaintList.class), new ComplaintsListingErrorRefreshHandler($this$state));
         return ep.n_2.a;
     }
 }

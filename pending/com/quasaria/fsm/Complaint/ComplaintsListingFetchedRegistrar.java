@@ -1,5 +1,8 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Handlers for the FetchedComplaintsList state.
  */
@@ -12,9 +15,9 @@ public final class ComplaintsListingFetchedRegistrar extends rp.j_2 implements q
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         // The only event handled here is RefreshComplaintList, which starts a new fetch.
-        $this$state.b(new ha.n_2(ComplaintsListingEvent.RefreshComplaintList.class), new FetchedComplaintsListRefreshHandler($this$state));
+        $this$state.b(new EventMatcher(ComplaintsListingEvent.RefreshComplaintList.class), new FetchedComplaintsListRefreshHandler($this$state));
         return ep.n_2.a;
     }
 }

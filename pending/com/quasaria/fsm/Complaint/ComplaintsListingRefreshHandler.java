@@ -1,13 +1,15 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * On RefreshComplaintList during FetchingComplaintsList, passes FetchingComplaintsList again with
  * a fetch for page 1, so a refresh always restarts from the first page.
  */
 public final class ComplaintsListingRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplaintsListingRefreshHandler(ha.l_2 stateBuilder) {
+    public ComplaintsListingRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -19,9 +21,9 @@ public final class ComplaintsListingRefreshHandler extends rp.j_2 implements qp.
         bp.a_2.y(on, "$this$on");
         bp.a_2.y(event, "it");
 
-        ha.l_2 stateBuilder = this.$scope;
+        StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, ComplaintsListingState.FetchingComplaintsList.INSTANCE,
+        return StateBuilder.c(on, ComplaintsListingState.FetchingComplaintsList.INSTANCE,
                 new ComplaintsListingSideEffect.FetchComplaintList(1));
     }
 }

@@ -1,14 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.fsm.OperationSuccessEvent;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * The success event from another operation reuses the refresh path.
  */
 public final class ComplaintsListingScreenRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public ComplaintsListingScreenRefreshHandler(ha.l_2 stateBuilder) {
+    public ComplaintsListingScreenRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -19,6 +20,6 @@ public final class ComplaintsListingScreenRefreshHandler extends rp.j_2 implemen
         OperationSuccessEvent.RefreshScreen it = (OperationSuccessEvent.RefreshScreen) o1;
         // Same outcome as RefreshComplaintList from the active listing: FetchingComplaintsList
         // plus FetchComplaintList(1).
-        return ha.l_2.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
+        return StateBuilder.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Back press while the describe-problem sheet is open.
  */
 public final class DescribeProblemBackHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public DescribeProblemBackHandler(ha.l_2 stateBuilder) {
+    public DescribeProblemBackHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -20,6 +22,6 @@ public final class DescribeProblemBackHandler extends rp.j_2 implements qp.f_2 {
         // The flow goes back one screen to NavigateToComplaintTypeListing, not to
         // AddComplaintActiveState. A further back press then goes through
         // AddComplaintTypeListingBackHandler.
-        return ha.l_2.c($this$on, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);
+        return StateBuilder.c($this$on, AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing.INSTANCE, null);
     }
 }

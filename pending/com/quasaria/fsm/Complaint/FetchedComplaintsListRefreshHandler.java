@@ -1,12 +1,14 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Refresh after a list has been fetched.
  */
 public final class FetchedComplaintsListRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public FetchedComplaintsListRefreshHandler(ha.l_2 stateBuilder) {
+    public FetchedComplaintsListRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -17,6 +19,6 @@ public final class FetchedComplaintsListRefreshHandler extends rp.j_2 implements
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
         // Restarts the fetch with the same FetchingComplaintsList and FetchComplaintList(1) pair
         // as the other refresh paths.
-        return ha.l_2.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
+        return StateBuilder.c($this$on, ComplaintsListingState.FetchingComplaintsList.INSTANCE, new ComplaintsListingSideEffect.FetchComplaintList(1));
     }
 }

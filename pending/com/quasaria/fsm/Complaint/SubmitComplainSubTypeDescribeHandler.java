@@ -1,14 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainDescribeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles a submitted subtype from the subtype screen.
  */
 public final class SubmitComplainSubTypeDescribeHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmitComplainSubTypeDescribeHandler(ha.l_2 stateBuilder) {
+    public SubmitComplainSubTypeDescribeHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +24,6 @@ public final class SubmitComplainSubTypeDescribeHandler extends rp.j_2 implement
         // This is the same transition as SubmitComplainSubTypeHandler, but it starts from
         // NavigateToComplaintSubType. The current subtype is kept, and the event fills
         // ComplainDescribeArgs.
-        return ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem($this$on.getComplainSubtype(), new ComplainDescribeArgs(it.getComplainType(), it.getComplainIcon(), it.getId(), it.isInputField(), it.getComplainSubType(), it.getProblem())), null);
+        return StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem($this$on.getComplainSubtype(), new ComplainDescribeArgs(it.getComplainType(), it.getComplainIcon(), it.getId(), it.isInputField(), it.getComplainSubType(), it.getProblem())), null);
     }
 }

@@ -1,14 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainDescribeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles a submitted subtype while the describe-problem sheet is open.
  */
 public final class SubmitComplainSubTypeHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmitComplainSubTypeHandler(ha.l_2 stateBuilder) {
+    public SubmitComplainSubTypeHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -22,6 +23,6 @@ public final class SubmitComplainSubTypeHandler extends rp.j_2 implements qp.f_2
         fs.a_2.b("add_complain_container").f(new Object[0]);
         // The subtype of the current state is carried forward. ComplainDescribeArgs takes the
         // event's type, icon, id, input flag, subtype and problem.
-        return ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem($this$on.getComplainSubtype(), new ComplainDescribeArgs(it.getComplainType(), it.getComplainIcon(), it.getId(), it.isInputField(), it.getComplainSubType(), it.getProblem())), null);
+        return StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem($this$on.getComplainSubtype(), new ComplainDescribeArgs(it.getComplainType(), it.getComplainIcon(), it.getId(), it.isInputField(), it.getComplainSubType(), it.getProblem())), null);
     }
 }

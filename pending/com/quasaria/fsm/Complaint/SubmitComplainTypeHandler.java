@@ -1,14 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles a submitted complaint type while the describe-problem sheet is open.
  */
 public final class SubmitComplainTypeHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmitComplainTypeHandler(ha.l_2 stateBuilder) {
+    public SubmitComplainTypeHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +24,6 @@ public final class SubmitComplainTypeHandler extends rp.j_2 implements qp.f_2 {
         // OpenDescribeProblemBottomSheet with new args. Any other type moves to
         // NavigateToComplaintSubType. Both branches build identical ComplainSubTypeArgs from the
         // event.
-        return aq.j_2.m0(it.getComplainType(), "Others", false) ? ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null) : ha.l_2.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null);
+        return aq.j_2.m0(it.getComplainType(), "Others", false) ? StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null) : StateBuilder.c($this$on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null);
     }
 }

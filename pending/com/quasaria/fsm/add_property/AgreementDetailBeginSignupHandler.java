@@ -2,6 +2,8 @@ package com.quasaria.fsm.add_property;
 
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles BeginSignupAddPropertyAgreementDetail only while Idle. Any other state or event fails
@@ -9,9 +11,9 @@ import com.quasaria.entity.AddPropertyStepsArgs;
  */
 public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements qp.f_2 {
     public final AddPropertyAgreementDetailSignupFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public AgreementDetailBeginSignupHandler(ha.l_2 stateBuilder, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
+    public AgreementDetailBeginSignupHandler(StateBuilder stateBuilder, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
         this.fsm = addPropertyAgreementDetailSignupFsm;
         this.stateBuilder = stateBuilder;
         super(2);
@@ -21,7 +23,7 @@ public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements q
     public final Object H(Object state, Object event) {
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail it = (AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail) event;
-        ha.h_2 transition;
+        TransitionResult transition;
         bp.a_2.y(receiver, "$this$on");
         bp.a_2.y(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
@@ -36,11 +38,11 @@ public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements q
             // Both branches enter FetchingAddPropertyAgreementDetail with the step number and
             // property info. Only the side effect differs: the Room database for edits, the server
             // otherwise.
-            transition = ha.l_2.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromRoomDB.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromRoomDB.INSTANCE);
         } else {
             fs.a_2.b("add_property_agreement_detail");
             c8.a_2.f(new Object[0]);
-            transition = ha.l_2.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromServer.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromServer.INSTANCE);
         }
         return transition;
     }

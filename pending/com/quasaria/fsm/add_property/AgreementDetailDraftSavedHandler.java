@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * After a draft save the state becomes the DraftSavedSuccessfully singleton, and a ContinueToState
  * side effect is emitted.
  */
 public final class AgreementDetailDraftSavedHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
     public final AddPropertyAgreementDetailSignupFsm agreementFsm;
 
-    public AgreementDetailDraftSavedHandler(ha.l_2 scope, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
+    public AgreementDetailDraftSavedHandler(StateBuilder scope, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
         super(2);
         this.scope = scope;
         this.agreementFsm = addPropertyAgreementDetailSignupFsm;
@@ -33,8 +34,8 @@ public final class AgreementDetailDraftSavedHandler extends Lambda implements Fu
         // Built from `on`, the active state being left, not from draftSavedSuccessfully, so it
         // refers to the agreement screen state with its data.
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.agreementFsm, on);
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, draftSavedSuccessfully, continueToState);
+        return StateBuilder.c(on, draftSavedSuccessfully, continueToState);
     }
 }

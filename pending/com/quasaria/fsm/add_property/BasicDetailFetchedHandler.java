@@ -1,13 +1,16 @@
 package com.quasaria.fsm.add_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /**
  * Handles the Room database result while basic details are being fetched.
  */
 public final class BasicDetailFetchedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final AddPropertyBasicDetailSignupFsm fsm;
 
-    public BasicDetailFetchedHandler(ha.l_2 stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+    public BasicDetailFetchedHandler(StateBuilder stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
         this.stateBuilder = stateBuilder;
         this.fsm = addPropertyBasicDetailSignupFsm;
         super(2);
@@ -23,6 +26,6 @@ public final class BasicDetailFetchedHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // The step number comes from the fetching state, not the event, so it carries across the
         // fetch. The fsm is paired with AddPropertyBasicDetailActive next to the fetched state.
-        return ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromRoomDB(it.getAddPropertyBasicDetailModelDB(), receiver.getStepNumber()), ha.g_2.a(this.fsm, AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive.INSTANCE));
+        return StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchedAddPropertyBasicDetailFromRoomDB(it.getAddPropertyBasicDetailModelDB(), receiver.getStepNumber()), ContinueToStateFactory.create(this.fsm, AddPropertyBasicDetailSignupState.AddPropertyBasicDetailActive.INSTANCE));
     }
 }

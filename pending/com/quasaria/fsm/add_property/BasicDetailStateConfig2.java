@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Three events on one state: submit, save as draft, and DraftSaved. Only the DraftSaved handler is
@@ -19,11 +21,11 @@ public final class BasicDetailStateConfig2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.b(new ha.n_2(AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail.class), new SubmitBasicDetailHandler(state));
-        state.b(new ha.n_2(AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail.class), new SaveBasicDetailDraftHandler(state));
-        state.b(new ha.n_2(AddPropertyBasicDetailSignupEvent.DraftSaved.class), new BasicDetailDraftSavedHandler(state, this.basicDetailFsm));
+        state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail.class), new SubmitBasicDetailHandler(state));
+        state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail.class), new SaveBasicDetailDraftHandler(state));
+        state.b(new EventMatcher(AddPropertyBasicDetailSignupEvent.DraftSaved.class), new BasicDetailDraftSavedHandler(state, this.basicDetailFsm));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.EventMatcher;
-import app.fsm.dsl.GraphBuilder;
+import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalState;
 import functions.StateMachineConfig;
@@ -24,7 +24,7 @@ public final class BasicDetailStateConfig3 extends Lambda implements StateMachin
 
     @Override // functions.StateMachineConfig
     public final Object invoke(Object obj) {
-        GraphBuilder graphBuilder = (GraphBuilder) obj;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicFsm;
         AddPropertyBasicDetailStateConfig0 addPropertyBasicDetailStateConfig0 = new AddPropertyBasicDetailStateConfig0(addPropertyBasicDetailSignupFsm);

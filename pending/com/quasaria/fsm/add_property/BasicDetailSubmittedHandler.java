@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Result of submitting basic details. Only a ResourceSuccess counts as success; any other
  * resource, null included, takes the error path.
  */
 public final class BasicDetailSubmittedHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
     public final AddPropertyBasicDetailSignupFsm basicDetailFsm;
 
-    public BasicDetailSubmittedHandler(ha.l_2 scope, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+    public BasicDetailSubmittedHandler(StateBuilder scope, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
         super(2);
         this.scope = scope;
         this.basicDetailFsm = addPropertyBasicDetailSignupFsm;
@@ -30,7 +31,7 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(event, "it");
         boolean isSuccess = event.getResource() instanceof ResourceSuccess;
         AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicDetailFsm;
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         if (isSuccess) {
             c8.a_2 logger = fs.a_2.b("add_property_basic_detail");
             logger.getClass();
@@ -44,7 +45,7 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
                 // ClearRoomDB.
                 AddPropertyBasicDetailSignupSideEffect.ClearRoomDB clearRoomDB = AddPropertyBasicDetailSignupSideEffect.ClearRoomDB.INSTANCE;
                 stateBuilder.getClass();
-                return ha.l_2.c(on, propertyBasicDetailSubmitted, clearRoomDB);
+                return StateBuilder.c(on, propertyBasicDetailSubmitted, clearRoomDB);
             }
             Intrinsics.throwUninitializedPropertyAccessException("addPropertyStepsArgs");
             throw null;
@@ -59,6 +60,6 @@ public final class BasicDetailSubmittedHandler extends Lambda implements Functio
         AddPropertyBasicDetailSignupState.Error error = new AddPropertyBasicDetailSignupState.Error(errorMessage);
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(addPropertyBasicDetailSignupFsm, on);
         stateBuilder.getClass();
-        return ha.l_2.c(on, error, continueToState);
+        return StateBuilder.c(on, error, continueToState);
     }
 }

@@ -2,6 +2,8 @@ package com.quasaria.fsm.add_property;
 
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles BeginSignupAddPropertyBasicDetail only while Idle. Any other state or event fails the
@@ -9,9 +11,9 @@ import com.quasaria.entity.AddPropertyStepsArgs;
  */
 public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_2 {
     public final AddPropertyBasicDetailSignupFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public BeginSignupBasicDetailHandler(ha.l_2 stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+    public BeginSignupBasicDetailHandler(StateBuilder stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
         this.fsm = addPropertyBasicDetailSignupFsm;
         this.stateBuilder = stateBuilder;
         super(2);
@@ -21,7 +23,7 @@ public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_
     public final Object H(Object state, Object event) {
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail it = (AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail) event;
-        ha.h_2 transition;
+        TransitionResult transition;
         bp.a_2.y(receiver, "$this$on");
         bp.a_2.y(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
@@ -36,11 +38,11 @@ public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_
         if (args.isEditFlow()) {
             fs.a_2.b("add_property_basic_detail");
             c8.a_2.f(new Object[0]);
-            transition = ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromRoomDB.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromRoomDB.INSTANCE);
         } else {
             fs.a_2.b("add_property_basic_detail");
             c8.a_2.f(new Object[0]);
-            transition = ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromServer.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromServer.INSTANCE);
         }
         return transition;
     }

@@ -1,13 +1,16 @@
 package com.quasaria.fsm.add_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /**
  * Handles Exit only while the dashboard is active. Any other state fails the cast.
  */
 public final class DashboardExitHandler extends rp.j_2 implements qp.f_2 {
     public final AddPropertyDashboardFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public DashboardExitHandler(ha.l_2 stateBuilder, AddPropertyDashboardFsm addPropertyDashboardFsm) {
+    public DashboardExitHandler(StateBuilder stateBuilder, AddPropertyDashboardFsm addPropertyDashboardFsm) {
         this.stateBuilder = stateBuilder;
         this.fsm = addPropertyDashboardFsm;
         super(2);
@@ -23,6 +26,6 @@ public final class DashboardExitHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // The fsm is paired with the active state being left, and that pair goes alongside the
         // Exit state.
-        return ha.l_2.c(receiver, AddPropertyDashboardState.Exit.INSTANCE, ha.g_2.a(this.fsm, receiver));
+        return StateBuilder.c(receiver, AddPropertyDashboardState.Exit.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));
     }
 }

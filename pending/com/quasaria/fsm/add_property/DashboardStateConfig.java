@@ -3,6 +3,9 @@ package com.quasaria.fsm.add_property;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Dashboard graph. Idle and fetching use shared registrars, and the active state gets the
@@ -18,17 +21,17 @@ public final class DashboardStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.m_2 graphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         bp.a_2.y(graphBuilder, "$this$null");
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), DashboardRegistrar.instance);
-        graphBuilder.b(new ha.n_2(AddPropertyDashboardState.FetchingAddPropertyDashboard.class), DashboardFetchStateRegistrar.instance);
-        graphBuilder.b(new ha.n_2(AddPropertyDashboardState.AddPropertyDashboardActive.class), new DashboardSignupStateConfig(this.fsm));
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), DashboardRegistrar.instance);
+        graphBuilder.b(new EventMatcher(AddPropertyDashboardState.FetchingAddPropertyDashboard.class), DashboardFetchStateRegistrar.instance);
+        graphBuilder.b(new EventMatcher(AddPropertyDashboardState.AddPropertyDashboardActive.class), new DashboardSignupStateConfig(this.fsm));
         // ShowExitDialog and Exit get empty definitions without transitions
-        ha.n_2 showExitDialogMatcher = new ha.n_2(AddPropertyDashboardState.ShowExitDialog.class);
+        EventMatcher showExitDialogMatcher = new EventMatcher(AddPropertyDashboardState.ShowExitDialog.class);
         // definitions is the builder's own map, so this entry joins the same LinkedHashMap after
         // the three above.
         LinkedHashMap definitions = graphBuilder.b;
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, showExitDialogMatcher, new ha.l_2().a, AddPropertyDashboardState.Exit.class), new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, showExitDialogMatcher, new StateBuilder().a, AddPropertyDashboardState.Exit.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -3,15 +3,16 @@ package com.quasaria.fsm.add_property;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Agreement-details counterpart of the other dashboard handlers. The current state is reused, and
  * the edit flag, step count and property info pass through unchanged.
  */
 public final class DashboardToAgreementDetailsHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public DashboardToAgreementDetailsHandler(ha.l_2 scope) {
+    public DashboardToAgreementDetailsHandler(StateBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -26,9 +27,9 @@ public final class DashboardToAgreementDetailsHandler extends Lambda implements 
         logger.getClass();
         c8.a_2.f(new Object[0]);
         AddPropertyDashboardSignupSideEffect.NavigateToAddAgreementDetails navigateToAddAgreementDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddAgreementDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
         // `on` in both of the first two positions means no state object is created here.
-        return ha.l_2.c(on, on, navigateToAddAgreementDetails);
+        return StateBuilder.c(on, on, navigateToAddAgreementDetails);
     }
 }

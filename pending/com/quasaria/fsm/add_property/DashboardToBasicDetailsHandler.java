@@ -3,6 +3,7 @@ package com.quasaria.fsm.add_property;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles NavigateToAddBasicDetails while the dashboard is active. No new state is built; the
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * effect.
  */
 public final class DashboardToBasicDetailsHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public DashboardToBasicDetailsHandler(ha.l_2 scope) {
+    public DashboardToBasicDetailsHandler(StateBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -29,10 +30,10 @@ public final class DashboardToBasicDetailsHandler extends Lambda implements Func
         logger.getClass();
         c8.a_2.f(new Object[0]);
         AddPropertyDashboardSignupSideEffect.NavigateToAddBasicDetails navigateToAddBasicDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddBasicDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
         // `on` is given in both of the first two positions, so the current state instance is
         // reused and only the side effect is new.
-        return ha.l_2.c(on, on, navigateToAddBasicDetails);
+        return StateBuilder.c(on, on, navigateToAddBasicDetails);
     }
 }

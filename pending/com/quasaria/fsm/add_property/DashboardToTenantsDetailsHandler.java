@@ -3,15 +3,16 @@ package com.quasaria.fsm.add_property;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Same pattern as the other dashboard handlers. The current state is reused, and the event's edit
  * flag, step count and property info go into the tenants navigation side effect as they are.
  */
 public final class DashboardToTenantsDetailsHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public DashboardToTenantsDetailsHandler(ha.l_2 scope) {
+    public DashboardToTenantsDetailsHandler(StateBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -26,9 +27,9 @@ public final class DashboardToTenantsDetailsHandler extends Lambda implements Fu
         logger.getClass();
         c8.a_2.f(new Object[0]);
         AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails navigateToAddTenantsDetails = new AddPropertyDashboardSignupSideEffect.NavigateToAddTenantsDetails(it.isEditFlow(), it.getStepCount(), it.getPropertyInfo());
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
         // `on` fills both of the first two positions; only the side effect differs.
-        return ha.l_2.c(on, on, navigateToAddTenantsDetails);
+        return StateBuilder.c(on, on, navigateToAddTenantsDetails);
     }
 }

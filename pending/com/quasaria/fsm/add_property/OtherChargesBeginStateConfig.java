@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Stateless, hence the single INSTANCE. OtherChargesStartHandler casts its first argument to
@@ -18,9 +20,9 @@ public final class OtherChargesBeginStateConfig extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.b(new ha.n_2(AddPropertyOtherChargesInitializerEvent.BeginSignupAddPropertyOtherCharges.class), new OtherChargesStartHandler(state));
+        state.b(new EventMatcher(AddPropertyOtherChargesInitializerEvent.BeginSignupAddPropertyOtherCharges.class), new OtherChargesStartHandler(state));
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Edit flow only: handles draft other-charges data arriving while in FetchingEditFlowData.
  */
 public final class OtherChargesDataFetchedHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
     public final AddPropertyOtherChargesSignupFsm otherChargesFsm;
 
-    public OtherChargesDataFetchedHandler(ha.l_2 scope, AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm) {
+    public OtherChargesDataFetchedHandler(StateBuilder scope, AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm) {
         super(2);
         this.scope = scope;
         this.otherChargesFsm = addPropertyOtherChargesSignupFsm;
@@ -34,8 +35,8 @@ public final class OtherChargesDataFetchedHandler extends Lambda implements Func
         AddPropertyOtherChargesSignupStates.FetchedOtherChargesEditFlowData fetchedOtherChargesEditFlowData = new AddPropertyOtherChargesSignupStates.FetchedOtherChargesEditFlowData(on.getArgs(), it.getAddPropertyOtherChargesModelDB());
         AddPropertyOtherChargesSignupStates.OtherChargesActive otherChargesActive = new AddPropertyOtherChargesSignupStates.OtherChargesActive(on.getArgs(), it.getAddPropertyOtherChargesModelDB());
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.otherChargesFsm, otherChargesActive);
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, fetchedOtherChargesEditFlowData, continueToState);
+        return StateBuilder.c(on, fetchedOtherChargesEditFlowData, continueToState);
     }
 }

@@ -1,13 +1,16 @@
 package com.quasaria.fsm.add_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 /**
  * Handles Error only while SubmittingPropertyDetails. Any other state fails the cast.
  */
 public final class OtherChargesErrorHandler extends rp.j_2 implements qp.f_2 {
     public final AddPropertyOtherChargesFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public OtherChargesErrorHandler(ha.l_2 stateBuilder, AddPropertyOtherChargesFsm addPropertyOtherChargesFsm) {
+    public OtherChargesErrorHandler(StateBuilder stateBuilder, AddPropertyOtherChargesFsm addPropertyOtherChargesFsm) {
         this.stateBuilder = stateBuilder;
         this.fsm = addPropertyOtherChargesFsm;
         super(2);
@@ -23,6 +26,6 @@ public final class OtherChargesErrorHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // A fresh AddPropertyOtherChargesActive is built from the submitting state's steps args,
         // so those args are kept when a submission fails.
-        return ha.l_2.c(receiver, new AddPropertyOtherChargesState.Error(null, 1, null), ha.g_2.a(this.fsm, new AddPropertyOtherChargesState.AddPropertyOtherChargesActive(receiver.getAddPropertyStepsArgs())));
+        return StateBuilder.c(receiver, new AddPropertyOtherChargesState.Error(null, 1, null), ContinueToStateFactory.create(this.fsm, new AddPropertyOtherChargesState.AddPropertyOtherChargesActive(receiver.getAddPropertyStepsArgs())));
     }
 }

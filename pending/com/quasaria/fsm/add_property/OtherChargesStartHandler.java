@@ -5,15 +5,16 @@ import com.quasaria.entity.AddPropertyStepsArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Entry point for other charges from GlobalState.Idle. The steps args are carried inside the new
  * state rather than stored on an fsm, so later handlers read them back with getArgs().
  */
 public final class OtherChargesStartHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public OtherChargesStartHandler(ha.l_2 scope) {
+    public OtherChargesStartHandler(StateBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -34,18 +35,18 @@ public final class OtherChargesStartHandler extends Lambda implements Function2 
             c8.a_2.f(new Object[0]);
             AddPropertyOtherChargesSignupStates.FetchingEditFlowData fetchingEditFlowData = new AddPropertyOtherChargesSignupStates.FetchingEditFlowData(argsFetched);
             AddPropertyOtherChargesSignupSideEffects.FetchDraftOtherChargesData fetchDraftOtherChargesData = AddPropertyOtherChargesSignupSideEffects.FetchDraftOtherChargesData.INSTANCE;
-            ha.l_2 stateBuilder = this.scope;
+            StateBuilder stateBuilder = this.scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, fetchingEditFlowData, fetchDraftOtherChargesData);
+            return StateBuilder.c(on, fetchingEditFlowData, fetchDraftOtherChargesData);
         } else {
             c8.a_2 logger = fs.a_2.b("add_prop_other_charges");
             logger.getClass();
             c8.a_2.f(new Object[0]);
             AddPropertyOtherChargesSignupStates.FetchingOtherChargeData fetchingOtherChargeData = new AddPropertyOtherChargesSignupStates.FetchingOtherChargeData(argsFetched);
             AddPropertyOtherChargesSignupSideEffects.FetchOthersChargeDetails fetchOthersChargeDetails = AddPropertyOtherChargesSignupSideEffects.FetchOthersChargeDetails.INSTANCE;
-            ha.l_2 stateBuilder2 = this.scope;
+            StateBuilder stateBuilder2 = this.scope;
             stateBuilder2.getClass();
-            return ha.l_2.c(on, fetchingOtherChargeData, fetchOthersChargeDetails);
+            return StateBuilder.c(on, fetchingOtherChargeData, fetchOthersChargeDetails);
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Config for the submitting state. It handles the submission result and Error, and both handlers
  * receive the fsm.
@@ -14,10 +17,10 @@ public final class OtherChargesStateConfig2 extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
-        stateBuilder.b(new ha.n_2(AddPropertyOtherChargesEvent.SubmittedPropertyDetails.class), new OtherChargesSubmitResultHandler(stateBuilder, this.fsm));
-        stateBuilder.b(new ha.n_2(AddPropertyOtherChargesEvent.Error.class), new OtherChargesErrorHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new EventMatcher(AddPropertyOtherChargesEvent.SubmittedPropertyDetails.class), new OtherChargesSubmitResultHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new EventMatcher(AddPropertyOtherChargesEvent.Error.class), new OtherChargesErrorHandler(stateBuilder, this.fsm));
         return ep.n_2.a;
     }
 }

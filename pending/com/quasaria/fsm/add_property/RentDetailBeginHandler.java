@@ -5,6 +5,7 @@ import com.quasaria.entity.AddPropertyStepsArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Starts rent detail from GlobalState.Idle. Both branches enter FetchingAddPropertyRentDetail with
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RentDetailBeginHandler extends Lambda implements Function2 {
     public final AddPropertyRentDetailSignupFsm rentDetailFsm;
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public RentDetailBeginHandler(ha.l_2 scope, AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
+    public RentDetailBeginHandler(StateBuilder scope, AddPropertyRentDetailSignupFsm addPropertyRentDetailSignupFsm) {
         super(2);
         this.rentDetailFsm = addPropertyRentDetailSignupFsm;
         this.scope = scope;
@@ -40,17 +41,17 @@ public final class RentDetailBeginHandler extends Lambda implements Function2 {
             c8.a_2.f(new Object[0]);
             AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
             AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB fetchPropertyRentDetailFromRoomDB = AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromRoomDB.INSTANCE;
-            ha.l_2 stateBuilder = this.scope;
+            StateBuilder stateBuilder = this.scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, fetchingAddPropertyRentDetail, fetchPropertyRentDetailFromRoomDB);
+            return StateBuilder.c(on, fetchingAddPropertyRentDetail, fetchPropertyRentDetailFromRoomDB);
         }
         c8.a_2 serverLogger = fs.a_2.b("add_property_rent_detail");
         serverLogger.getClass();
         c8.a_2.f(new Object[0]);
         AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail fetchingAddPropertyRentDetail2 = new AddPropertyRentDetailSignupState.FetchingAddPropertyRentDetail(argFetchedFromInitializer.getStepNumber(), argFetchedFromInitializer.getPropertyInfo());
         AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer fetchPropertyRentDetailFromServer = AddPropertyRentDetailSignupSideEffect.FetchPropertyRentDetailFromServer.INSTANCE;
-        ha.l_2 stateBuilder2 = this.scope;
+        StateBuilder stateBuilder2 = this.scope;
         stateBuilder2.getClass();
-        return ha.l_2.c(on, fetchingAddPropertyRentDetail2, fetchPropertyRentDetailFromServer);
+        return StateBuilder.c(on, fetchingAddPropertyRentDetail2, fetchPropertyRentDetailFromServer);
     }
 }

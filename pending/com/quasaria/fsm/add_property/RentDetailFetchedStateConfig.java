@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Configures the fetched rent-detail state. Only FetchedPropertyRentDetailFromDB gets a handler
  * here.
@@ -14,9 +17,9 @@ public final class RentDetailFetchedStateConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
-        stateBuilder.b(new ha.n_2(AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB.class), new RentDetailFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new EventMatcher(AddPropertyRentDetailEvent.FetchedPropertyRentDetailFromDB.class), new RentDetailFetchedHandler(stateBuilder, this.fsm));
         return ep.n_2.a;
     }
 }

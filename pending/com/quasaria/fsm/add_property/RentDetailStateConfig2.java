@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Attaches the rent detail begin event. The fsm is passed so RentDetailBeginHandler can store the
@@ -19,9 +21,9 @@ public final class RentDetailStateConfig2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.b(new ha.n_2(AddPropertyRentDetailInitializerEvent.BeginSignupAddPropertyRentDetail.class), new RentDetailBeginHandler(state, this.rentDetailFsm));
+        state.b(new EventMatcher(AddPropertyRentDetailInitializerEvent.BeginSignupAddPropertyRentDetail.class), new RentDetailBeginHandler(state, this.rentDetailFsm));
         return Unit.INSTANCE;
     }
 }

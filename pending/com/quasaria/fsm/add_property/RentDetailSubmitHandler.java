@@ -1,9 +1,11 @@
 package com.quasaria.fsm.add_property;
 
-public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+import app.fsm.dsl.StateBuilder;
 
-    public RentDetailSubmitHandler(ha.l_2 stateBuilder) {
+public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public RentDetailSubmitHandler(StateBuilder stateBuilder) {
         this.stateBuilder = stateBuilder;
         super(2);
     }
@@ -18,6 +20,6 @@ public final class RentDetailSubmitHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // The active state is passed twice, so the screen state stays the same and only the save
         // side effect is added. The fine amount's value must be a Number, so 500 becomes "500.0".
-        return ha.l_2.c(active, active, new AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb(submitPropertyRentDetail.getMonthlyRentCycle(), submitPropertyRentDetail.getGracePeriod(), submitPropertyRentDetail.getFineForLatePayment(), String.valueOf(((Number) submitPropertyRentDetail.getFineAmount().u).doubleValue())));
+        return StateBuilder.c(active, active, new AddPropertyRentDetailSideEffect.SavePropertyRentDetailIntoRoomDb(submitPropertyRentDetail.getMonthlyRentCycle(), submitPropertyRentDetail.getGracePeriod(), submitPropertyRentDetail.getFineForLatePayment(), String.valueOf(((Number) submitPropertyRentDetail.getFineAmount().u).doubleValue())));
     }
 }

@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.addproperty.fsm.RoomOptionStateRegistration;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Room option details graph covering Idle, fetched and active, plus two states registered below.
@@ -18,18 +21,18 @@ public final class RoomOptionDetailsStateConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object receiver) {
-        ha.m_2 graphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         bp.a_2.y(graphBuilder, "$this$null");
-        graphBuilder.b(new ha.n_2(GlobalState.Idle.class), new RoomOptionStateRegistration(this.fsm));
+        graphBuilder.b(new EventMatcher(GlobalState.Idle.class), new RoomOptionStateRegistration(this.fsm));
         // The fetched state uses a shared registrar because it needs no fsm.
-        graphBuilder.b(new ha.n_2(AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsFetched.class), RoomOptionDetailsSwitchActiveRegistrar.INSTANCE);
-        graphBuilder.b(new ha.n_2(AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsActive.class), new RoomOptionDetailsActiveStateConfig(this.fsm));
+        graphBuilder.b(new EventMatcher(AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsFetched.class), RoomOptionDetailsSwitchActiveRegistrar.INSTANCE);
+        graphBuilder.b(new EventMatcher(AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailsActive.class), new RoomOptionDetailsActiveStateConfig(this.fsm));
         // SavedPropertyRoomOptionDetailRoomDB and PropertyRoomOptionsDetailError get empty definitions without transitions
-        ha.n_2 savedMatcher = new ha.n_2(AddPropertyRoomOptionDetailsState.SavedPropertyRoomOptionDetailRoomDB.class);
+        EventMatcher savedMatcher = new EventMatcher(AddPropertyRoomOptionDetailsState.SavedPropertyRoomOptionDetailRoomDB.class);
         // definitions is the builder's own map, so this put lands in the same LinkedHashMap after
         // the entries above.
         LinkedHashMap definitions = graphBuilder.b;
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, savedMatcher, new ha.l_2().a, AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailError.class), new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, savedMatcher, new StateBuilder().a, AddPropertyRoomOptionDetailsState.PropertyRoomOptionsDetailError.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Takes an l_2 scope, not an event. RoomOptionListingStateConfig pairs it with
@@ -20,9 +22,9 @@ public final class RoomOptionListingFetchedHandler extends Lambda implements Fun
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.b(new ha.n_2(AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions.class), new FetchedRoomOptionsListingHandler(state, this.listingFsm));
+        state.b(new EventMatcher(AddPropertyRoomOptionListingEvent.FetchedPropertyRoomOptions.class), new FetchedRoomOptionsListingHandler(state, this.listingFsm));
         return Unit.INSTANCE;
     }
 }

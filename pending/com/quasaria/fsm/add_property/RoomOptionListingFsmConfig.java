@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.addproperty.fsm.RoomOptionListingStateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Top-level config for the listing fsm: Idle and PropertyRoomOptionsListingActive. The builder is
@@ -21,10 +23,10 @@ public final class RoomOptionListingFsmConfig extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ha.m_2 fsmBuilder = (ha.m_2) obj;
+        StateGraphBuilder fsmBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(fsmBuilder, "$this$null");
-        fsmBuilder.b(new ha.n_2(GlobalState.Idle.class), new RoomOptionListingStateBuilder(this.listingFsm));
-        fsmBuilder.b(new ha.n_2(AddPropertyRoomOptionListingState.PropertyRoomOptionsListingActive.class), new RoomOptionListingStateConfig(fsmBuilder, this.listingFsm));
+        fsmBuilder.b(new EventMatcher(GlobalState.Idle.class), new RoomOptionListingStateBuilder(this.listingFsm));
+        fsmBuilder.b(new EventMatcher(AddPropertyRoomOptionListingState.PropertyRoomOptionsListingActive.class), new RoomOptionListingStateConfig(fsmBuilder, this.listingFsm));
         return Unit.INSTANCE;
     }
 }

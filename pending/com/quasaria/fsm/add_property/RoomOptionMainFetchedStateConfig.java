@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Has no fields, so one shared INSTANCE serves every use. Pairs the main fsm's
@@ -18,9 +20,9 @@ public final class RoomOptionMainFetchedStateConfig extends Lambda implements Fu
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ha.l_2 state = (ha.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.b(new ha.n_2(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.FetchedPropertyRoomOptions.class), new RoomOptionMainFetchedHandler(state));
+        state.b(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.FetchedPropertyRoomOptions.class), new RoomOptionMainFetchedHandler(state));
         return Unit.INSTANCE;
     }
 }

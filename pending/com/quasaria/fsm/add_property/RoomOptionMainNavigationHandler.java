@@ -3,14 +3,15 @@ package com.quasaria.fsm.add_property;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Opens the listing screen from the active main room-options state. No new state is built.
  */
 public final class RoomOptionMainNavigationHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public RoomOptionMainNavigationHandler(ha.l_2 scope) {
+    public RoomOptionMainNavigationHandler(StateBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -28,8 +29,8 @@ public final class RoomOptionMainNavigationHandler extends Lambda implements Fun
         // are looked up in that model for the event's sharing type, so only the chosen type's
         // options are passed on.
         AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupSideEffect.NavigateToRoomOptionsListingScreen navigateToRoomOptionsListingScreen = new AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupSideEffect.NavigateToRoomOptionsListingScreen(on.getRoomOptionsModel().roomType, it.getSharingType(), on.getRoomOptionsModel().getSharingOptions(it.getSharingType()));
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, on, navigateToRoomOptionsListingScreen);
+        return StateBuilder.c(on, on, navigateToRoomOptionsListingScreen);
     }
 }

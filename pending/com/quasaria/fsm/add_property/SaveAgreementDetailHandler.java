@@ -3,15 +3,16 @@ package com.quasaria.fsm.add_property;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Saving a draft from the active agreement screen reuses `on` as the second argument and only
  * emits SavePropertyAgreementDetail.
  */
 public final class SaveAgreementDetailHandler extends Lambda implements Function2 {
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public SaveAgreementDetailHandler(ha.l_2 scope) {
+    public SaveAgreementDetailHandler(StateBuilder scope) {
         super(2);
         this.scope = scope;
     }
@@ -28,8 +29,8 @@ public final class SaveAgreementDetailHandler extends Lambda implements Function
         // Deposit, duration, lock-in and notice are passed by position in this order. If two of
         // them share a type, swapping them puts a value in the wrong field with no error.
         AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail savePropertyAgreementDetail = new AddPropertyAgreementDetailSignupSideEffect.SavePropertyAgreementDetail(it.getSecurityDeposit(), it.getAgreementDuration(), it.getLockInPeriod(), it.getNoticePeriod());
-        ha.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, on, savePropertyAgreementDetail);
+        return StateBuilder.c(on, on, savePropertyAgreementDetail);
     }
 }

@@ -1,9 +1,12 @@
 package com.quasaria.fsm.add_property;
 
-public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
-    public TenantDetailsConstructedHandler(ha.l_2 stateBuilder) {
+public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder stateBuilder;
+
+    public TenantDetailsConstructedHandler(StateBuilder stateBuilder) {
         this.stateBuilder = stateBuilder;
         super(2);
     }
@@ -12,7 +15,7 @@ public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.
     public final Object H(Object state, Object event) {
         AddPropertyTenantDetailsState.ConstructingTenantsDetailsData receiver = (AddPropertyTenantDetailsState.ConstructingTenantsDetailsData) state;
         AddPropertyTenantDetailsEvent.ConstructedTenantsDetails it = (AddPropertyTenantDetailsEvent.ConstructedTenantsDetails) event;
-        ha.h_2 transition;
+        TransitionResult transition;
         bp.a_2.y(receiver, "$this$on");
         bp.a_2.y(it, "it");
         fs.a_2.b("add_prop_tenant_detail_logged_in");
@@ -21,7 +24,7 @@ public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.
         // one is. For example, whoCanStay [a] with bestSuitedFor [] gives false, true.
         AddPropertyTenantDetailsState.TenantDetailsEditActive tenantDetailsEditActive = new AddPropertyTenantDetailsState.TenantDetailsEditActive(it.getWhoCanStay(), it.getBestSuitedFor(), receiver.getArgs(), (it.getWhoCanStayList().isEmpty() ^ true) && (it.getBestSuitedForList().isEmpty() ^ true), (!it.getWhoCanStayList().isEmpty()) || (!it.getBestSuitedForList().isEmpty()), it.getWhoCanStayList(), it.getBestSuitedForList());
         // Null is passed as the third argument, so nothing accompanies the new state here.
-        transition = ha.l_2.c(receiver, tenantDetailsEditActive, null);
+        transition = StateBuilder.c(receiver, tenantDetailsEditActive, null);
         return transition;
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fsm, so one shared instance is enough. Only ConstructedTenantsDetails is handled in
  * this state.
@@ -13,9 +16,9 @@ public final class TenantDetailsStateConfig2 extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
-        stateBuilder.b(new ha.n_2(AddPropertyTenantDetailsEvent.ConstructedTenantsDetails.class), new TenantDetailsConstructedHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(AddPropertyTenantDetailsEvent.ConstructedTenantsDetails.class), new TenantDetailsConstructedHandler(stateBuilder));
         return ep.n_2.a;
     }
 }

@@ -2,6 +2,9 @@ package com.quasaria.fsm.commons;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.bottomsheet.AddUpdateGstStateConfig;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 public final class AddUpdateGstFsmConfigurer
         extends rp.j_2
@@ -11,16 +14,16 @@ public final class AddUpdateGstFsmConfigurer
 
   @Override
   public final Object L(final Object o) {
-    ha.m_2 $this$null = (ha.m_2) o;
+    StateGraphBuilder $this$null = (StateGraphBuilder) o;
     bp.a_2.y($this$null, "$this$null");
 
     final AddUpdateGstStateConfig addUpdateFiltersConfigurator = new AddUpdateGstStateConfig(fsm);
     // LinkedHashMap keeps insertion order, so Idle comes first. AddUpdateGstActive gets no
     // handlers from this configurer.
-    $this$null.b(new ha.n_2(GlobalState.Idle.class), addUpdateFiltersConfigurator);
+    $this$null.b(new EventMatcher(GlobalState.Idle.class), addUpdateFiltersConfigurator);
 
     // The active state is registered with an empty definition
-    $this$null.b.put(new ha.n_2(AddUpdateGstState.AddUpdateGstActive.class), new ha.l_2().a);
+    $this$null.b.put(new EventMatcher(AddUpdateGstState.AddUpdateGstActive.class), new StateBuilder().a);
 
     return ep.n_2.a;
   }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.commons;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class CoachMarkActiveConfigurer extends rp.j_2 implements qp.d_2 {
     public final CoachMarkFsm fsm;
 
@@ -10,23 +13,23 @@ public final class CoachMarkActiveConfigurer extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(final Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         bp.a_2.y($this$state, "$this$state");
 
         // Show and MarkViewed keep the current state, so they get no fsm. Render and Remove build
         // their side effect from fsm and the state being left.
         final ShowCoachMarkHandler handler1 = new ShowCoachMarkHandler($this$state);
-        $this$state.b(new ha.n_2(CoachMarkEvent.ShowCoachMarkUi.class), handler1);
+        $this$state.b(new EventMatcher(CoachMarkEvent.ShowCoachMarkUi.class), handler1);
 
         final RenderCoachMarkHandler handler2 = new RenderCoachMarkHandler($this$state, fsm);
-        $this$state.b(new ha.n_2(CoachMarkEvent.RenderCoachMarkUi.class), handler2);
+        $this$state.b(new EventMatcher(CoachMarkEvent.RenderCoachMarkUi.class), handler2);
 
         final MarkCoachMarkViewedHandler handler3 = new MarkCoachMarkViewedHandler($this$state);
-        $this$state.b(new ha.n_2(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler3);
+        $this$state.b(new EventMatcher(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler3);
 
 
         final RemoveCoachMarkHandler handler4 = new RemoveCoachMarkHandler($this$state, fsm);
-        $this$state.b(new ha.n_2(CoachMarkEvent.RemoveCoachMark.class), handler4);
+        $this$state.b(new EventMatcher(CoachMarkEvent.RemoveCoachMark.class), handler4);
         return ep.n_2.a;
     }
 }

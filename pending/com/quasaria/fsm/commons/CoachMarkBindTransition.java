@@ -2,14 +2,15 @@ package com.quasaria.fsm.commons;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Any other state or event type fails these casts with a ClassCastException.
  */
 public final class CoachMarkBindTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public CoachMarkBindTransition(final ha.l_2 transitions) {
+    public CoachMarkBindTransition(final StateBuilder transitions) {
         super(2);
         this.transitions = transitions;
     }

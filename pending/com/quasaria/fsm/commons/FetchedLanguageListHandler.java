@@ -1,13 +1,15 @@
 package com.quasaria.fsm.commons;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class FetchedLanguageListHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
     public final SelectLanguageFsm fsm;
 
     public FetchedLanguageListHandler(
-            final ha.l_2 transitions,
+            final StateBuilder transitions,
             final SelectLanguageFsm fsm) {
         super(2);
         this.transitions = transitions;
@@ -26,7 +28,7 @@ public final class FetchedLanguageListHandler extends rp.j_2 implements qp.f_2 {
         SelectLanguageState.LanguageListActive activeState = new SelectLanguageState.LanguageListActive(state.getPreSelectedLanguage());
         // The transition lands on FetchedLanguageList. The side effect names LanguageListActive,
         // with the same preselected language, as the state to continue to.
-        GlobalSideEffect.ContinueToState sideff = ha.g_2.a(fsm, activeState);
+        GlobalSideEffect.ContinueToState sideff = ContinueToStateFactory.create(fsm, activeState);
         return transitions.c(state, fetchedState,  sideff);
     }
 }

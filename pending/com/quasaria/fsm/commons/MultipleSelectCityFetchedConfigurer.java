@@ -1,5 +1,8 @@
 package com.quasaria.fsm.commons;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class MultipleSelectCityFetchedConfigurer extends rp.j_2 implements qp.d_2 {
     public final MultipleSelectCityBottomSheetFsm fsm;
 
@@ -10,12 +13,12 @@ public final class MultipleSelectCityFetchedConfigurer extends rp.j_2 implements
 
     @Override
     public final Object L(final Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         bp.a_2.y($this$state, "$this$state");
         // Used for the FetchingCityList state. CityListFetched is the only event this definition
         // handles.
         final CityListFetchedHandler handler = new CityListFetchedHandler($this$state, fsm);
-        $this$state.b(new ha.n_2(MultipleSelectCityBottomSheetEvent.CityListFetched.class), handler);
+        $this$state.b(new EventMatcher(MultipleSelectCityBottomSheetEvent.CityListFetched.class), handler);
         return ep.n_2.a;
     }
 }

@@ -3,6 +3,9 @@ package com.quasaria.fsm.commons;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.bottomsheet.MultipleSelectCityStateConfig;
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 public final class MultipleSelectCityFsmConfigurer extends rp.j_2 implements qp.d_2 {
     public final MultipleSelectCityBottomSheetFsm fsm;
@@ -15,27 +18,27 @@ public final class MultipleSelectCityFsmConfigurer extends rp.j_2 implements qp.
 
     @Override
     public final Object L(final Object o) {
-        ha.m_2 $this$null = (ha.m_2) o;
+        StateGraphBuilder $this$null = (StateGraphBuilder) o;
         bp.a_2.y($this$null, "$this$null");
         // The LinkedHashMap keeps this order: Idle, FetchingCityList, FetchedCityList,
         // CityListActive, then SelectedCityCountUpdated and SelectCityError.
         final MultipleSelectCityStateConfig idleConfigurator = new MultipleSelectCityStateConfig(fsm);
-        $this$null.b(new ha.n_2(GlobalState.Idle.class), idleConfigurator);
+        $this$null.b(new EventMatcher(GlobalState.Idle.class), idleConfigurator);
         final MultipleSelectCityFetchedConfigurer fetchingCityListConfigurator = new MultipleSelectCityFetchedConfigurer(fsm);
-        $this$null.b(new ha.n_2(MultipleSelectCityBottomSheetState.FetchingCityList.class),
+        $this$null.b(new EventMatcher(MultipleSelectCityBottomSheetState.FetchingCityList.class),
                 fetchingCityListConfigurator);
-        ha.n_2 fetchedCityListMatcher = new ha.n_2(MultipleSelectCityBottomSheetState.FetchedCityList.class);
+        EventMatcher fetchedCityListMatcher = new EventMatcher(MultipleSelectCityBottomSheetState.FetchedCityList.class);
         // This is the same map that b fills, so the direct puts interleave with the configured
         // states in order.
         LinkedHashMap states = $this$null.b;
         // States without transitions are registered with empty definitions
-        states.put(fetchedCityListMatcher, new ha.l_2().a);
+        states.put(fetchedCityListMatcher, new StateBuilder().a);
         final CityListActiveConfigurer cityListActiveConfigurator = new CityListActiveConfigurer(fsm);
-        $this$null.b(new ha.n_2(MultipleSelectCityBottomSheetState.CityListActive.class),
+        $this$null.b(new EventMatcher(MultipleSelectCityBottomSheetState.CityListActive.class),
                 cityListActiveConfigurator);
         // Adds SelectedCityCountUpdated and SelectCityError after CityListActive, each with its
         // own fresh empty definition.
-        states.put(com.cashfree.pg.network.f_2.o(states, new ha.n_2(MultipleSelectCityBottomSheetState.SelectedCityCountUpdated.class), new ha.l_2().a, MultipleSelectCityBottomSheetState.SelectCityError.class), new ha.l_2().a);
+        states.put(com.cashfree.pg.network.f_2.o(states, new EventMatcher(MultipleSelectCityBottomSheetState.SelectedCityCountUpdated.class), new StateBuilder().a, MultipleSelectCityBottomSheetState.SelectCityError.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 

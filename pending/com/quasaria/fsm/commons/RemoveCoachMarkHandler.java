@@ -1,10 +1,13 @@
 package com.quasaria.fsm.commons;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 public final class RemoveCoachMarkHandler extends rp.j_2 implements qp.f_2 {
-  public final ha.l_2 transitions;
+  public final StateBuilder transitions;
   public final CoachMarkFsm fsm;
 
-  public RemoveCoachMarkHandler(final ha.l_2 transitions,
+  public RemoveCoachMarkHandler(final StateBuilder transitions,
                                 final CoachMarkFsm fsm) {
     super(2);
     this.transitions = transitions;
@@ -20,6 +23,6 @@ public final class RemoveCoachMarkHandler extends rp.j_2 implements qp.f_2 {
 
     // Unlike the other coach mark handlers, no tag calls run before this transition. The target is
     // the shared RemoveCoachMark instance.
-    return this.transitions.c(state, CoachMarkState.RemoveCoachMark.INSTANCE, ha.g_2.a(fsm, state));
+    return this.transitions.c(state, CoachMarkState.RemoveCoachMark.INSTANCE, ContinueToStateFactory.create(fsm, state));
   }
 }

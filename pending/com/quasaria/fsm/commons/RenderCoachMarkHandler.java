@@ -1,10 +1,13 @@
 package com.quasaria.fsm.commons;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 public final class RenderCoachMarkHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
     public final CoachMarkFsm fsm;
 
-    public RenderCoachMarkHandler(final ha.l_2 transitions,
+    public RenderCoachMarkHandler(final StateBuilder transitions,
                                   final CoachMarkFsm fsm) {
         super(2);
         this.transitions = transitions;
@@ -23,6 +26,6 @@ public final class RenderCoachMarkHandler extends rp.j_2 implements qp.f_2 {
         // comes before the source. The side effect is built from the fsm and the state being left.
         return this.transitions.c(state, new CoachMarkState.RenderCoachMarkUi(
                 event.getListOfCoachMarkItem(), event.getCoachMarkSource(),
-                event.getWindowManager(), event.getParentLayout()), ha.g_2.a(fsm, state));
+                event.getWindowManager(), event.getParentLayout()), ContinueToStateFactory.create(fsm, state));
     }
 }

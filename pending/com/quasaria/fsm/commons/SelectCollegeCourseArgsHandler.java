@@ -4,11 +4,12 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SelectCollegeCourseArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class SelectCollegeCourseArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public SelectCollegeCourseArgsHandler(final ha.l_2 transitions) {
+    public SelectCollegeCourseArgsHandler(final StateBuilder transitions) {
         super(2);
         this.transitions = transitions;
     }
@@ -26,7 +27,7 @@ public final class SelectCollegeCourseArgsHandler extends rp.j_2 implements qp.f
         }else{
             // Other args types take this path without the tag calls that the matching branch
             // makes.
-            return ha.l_2.a(transitions, state);
+            return StateBuilder.a(transitions, state);
         }
     }
 }

@@ -4,11 +4,12 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SelectLanguageArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class SelectLanguageArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public SelectLanguageArgsHandler(final ha.l_2 transitions) {
+    public SelectLanguageArgsHandler(final StateBuilder transitions) {
         super(2);
         this.transitions = transitions;
     }

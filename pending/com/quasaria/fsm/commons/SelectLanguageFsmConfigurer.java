@@ -1,5 +1,8 @@
 package com.quasaria.fsm.commons;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class SelectLanguageFsmConfigurer extends rp.j_2 implements qp.d_2 {
     public final SelectLanguageFsm fsm;
 
@@ -11,14 +14,14 @@ public final class SelectLanguageFsmConfigurer extends rp.j_2 implements qp.d_2 
 
     @Override
     public final Object L(final Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         bp.a_2.y($this$state, "$this$state");
 
 
         // The handler casts its state to FetchingLanguageList, so this definition must belong to
         // that state.
         final FetchedLanguageListHandler handler = new FetchedLanguageListHandler($this$state, fsm);
-        $this$state.b(new ha.n_2(SelectLanguageEvent.FetchedLanguageList.class), handler);
+        $this$state.b(new EventMatcher(SelectLanguageEvent.FetchedLanguageList.class), handler);
         return ep.n_2.a;
     }
 }

@@ -1,13 +1,15 @@
 package com.quasaria.fsm.commons;
 
 import com.quasaria.fsm.ChooseCityEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
     public final MultipleSelectCityBottomSheetFsm fsm;
 
     public SelectedCityCountHandler(
-            final ha.l_2 transitions,
+            final StateBuilder transitions,
             final MultipleSelectCityBottomSheetFsm fsm) {
         super(2);
         this.transitions = transitions;
@@ -26,6 +28,6 @@ public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // The new state carries the reported count. The side effect is built from the fsm and the
         // CityListActive state being left.
-        return transitions.c(state,new MultipleSelectCityBottomSheetState.SelectedCityCountUpdated(event.getCount()), ha.g_2.a(fsm, state));
+        return transitions.c(state,new MultipleSelectCityBottomSheetState.SelectedCityCountUpdated(event.getCount()), ContinueToStateFactory.create(fsm, state));
     }
 }

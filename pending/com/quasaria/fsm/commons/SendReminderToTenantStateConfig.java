@@ -4,6 +4,9 @@ import app.fsm.bottomsheet.SendReminderStateInitializer;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /** Matcher -> Handler */
 public final class SendReminderToTenantStateConfig extends rp.j_2 implements qp.d_2 {
@@ -17,26 +20,26 @@ public final class SendReminderToTenantStateConfig extends rp.j_2 implements qp.
 
     @Override
     public Object L(Object obj) {
-        ha.m_2 stateGraph = (ha.m_2) obj;
+        StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         bp.a_2.y(stateGraph, "$this$null");
 
         // Idle and SendingReminder get handlers built here and bound to this fsm, while the
         // fetching and active states reuse shared singleton registrations.
-        stateGraph.b(new ha.n_2(GlobalState.Idle.class), new SendReminderStateInitializer(this.fsm));
+        stateGraph.b(new EventMatcher(GlobalState.Idle.class), new SendReminderStateInitializer(this.fsm));
 
-        stateGraph.b(new ha.n_2(SendReminderToTenantState.FetchingTenantReminderData.class), FetchedTenantReminderDataRegistration.instance);
+        stateGraph.b(new EventMatcher(SendReminderToTenantState.FetchingTenantReminderData.class), FetchedTenantReminderDataRegistration.instance);
 
-        stateGraph.b(new ha.n_2(SendReminderToTenantState.SendReminderToTenantActive.class), SendReminderRegistration.instance);
+        stateGraph.b(new EventMatcher(SendReminderToTenantState.SendReminderToTenantActive.class), SendReminderRegistration.instance);
 
-        stateGraph.b(new ha.n_2(SendReminderToTenantState.SendingReminder.class), new ReminderSentRegistration(this.fsm));
+        stateGraph.b(new EventMatcher(SendReminderToTenantState.SendingReminder.class), new ReminderSentRegistration(this.fsm));
 
         // SentReminder and Error are registered with fresh state definitions
-        ha.n_2 sentReminderMatcher = new ha.n_2(SendReminderToTenantState.SentReminder.class);
+        EventMatcher sentReminderMatcher = new EventMatcher(SendReminderToTenantState.SentReminder.class);
         // LinkedHashMap keeps insertion order, so the state entries stay in the order they are
         // registered above.
         LinkedHashMap states = stateGraph.b;
-        states.put(com.cashfree.pg.network.f_2.o(states, sentReminderMatcher, new ha.l_2().a, SendReminderToTenantState.Error.class),
-                new ha.l_2().a);
+        states.put(com.cashfree.pg.network.f_2.o(states, sentReminderMatcher, new StateBuilder().a, SendReminderToTenantState.Error.class),
+                new StateBuilder().a);
 
         return ep.n_2.a;
     }

@@ -1,9 +1,11 @@
 package com.quasaria.fsm.commons;
 
-public final class ShowCoachMarkHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+import app.fsm.dsl.StateBuilder;
 
-    public ShowCoachMarkHandler(final ha.l_2 transitions) {
+public final class ShowCoachMarkHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder transitions;
+
+    public ShowCoachMarkHandler(final StateBuilder transitions) {
         super(2);
         this.transitions = transitions;
     }

@@ -5,11 +5,12 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantFilterAppDownloadArgs;
 import logging.NotificationLogger;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class TenantFilterArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public TenantFilterArgsHandler(final ha.l_2 transitions) {
+    public TenantFilterArgsHandler(final StateBuilder transitions) {
         super(2);
         this.transitions = transitions;
     }

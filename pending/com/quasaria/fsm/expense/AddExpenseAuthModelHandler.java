@@ -1,12 +1,14 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Only the logged-in user is taken from the event, and no side effect is emitted.
  */
 public final class AddExpenseAuthModelHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public AddExpenseAuthModelHandler(ha.l_2 state) {
+    public AddExpenseAuthModelHandler(StateBuilder state) {
         super(2);
         this.state = state;
     }

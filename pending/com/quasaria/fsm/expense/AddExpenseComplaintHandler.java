@@ -1,15 +1,16 @@
 package com.quasaria.fsm.expense;
 
 import com.quasaria.fsm.complaint.search.SearchComplaintComplaintPropertySingleSelectEvent;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Applies a complaint chosen on another screen while an expense is being added. The other values
  * are read from the current active state, so entered data is kept, and no side effect is emitted.
  */
 public final class AddExpenseComplaintHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public AddExpenseComplaintHandler(ha.l_2 state) {
+    public AddExpenseComplaintHandler(StateBuilder state) {
         super(2);
         this.state = state;
     }

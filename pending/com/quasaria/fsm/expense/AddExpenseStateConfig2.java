@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so one shared instance serves. It only pairs the auth-model fetched event with
  * its handler.
@@ -13,11 +16,11 @@ public final class AddExpenseStateConfig2 extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         AddExpenseAuthModelHandler onFetchedDataFromAuthModel = new AddExpenseAuthModelHandler(state);
-        state.b(new ha.n_2(AddExpenseEvent.FetchedDataFromAuthModel.class), onFetchedDataFromAuthModel);
+        state.b(new EventMatcher(AddExpenseEvent.FetchedDataFromAuthModel.class), onFetchedDataFromAuthModel);
 
         return ep.n_2.a;
     }

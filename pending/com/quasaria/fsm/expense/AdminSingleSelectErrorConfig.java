@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so one shared instance serves the error state. Only the refresh event is paired
  * here.
@@ -13,11 +16,11 @@ public final class AdminSingleSelectErrorConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         AdminSingleSelectErrorRefreshTransition onRefresh = new AdminSingleSelectErrorRefreshTransition(state);
-        state.b(new ha.n_2(ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList.class), onRefresh);
+        state.b(new EventMatcher(ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList.class), onRefresh);
 
         return ep.n_2.a;
     }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Used for the FetchingBusinessAccountCashList state. Each call builds a new transition bound to
  * the state passed in and to this fsm.
@@ -14,11 +17,11 @@ public final class BusinessAccountCashListFetchedConfig extends rp.j_2 implement
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         BusinessAccountCashListFetchedTransition onFetchedBusinessAccountList = new BusinessAccountCashListFetchedTransition(state, fsm);
-        state.b(new ha.n_2(BusinessAccountCashListEvent.FetchedBusinessAccountCashList.class), onFetchedBusinessAccountList);
+        state.b(new EventMatcher(BusinessAccountCashListEvent.FetchedBusinessAccountCashList.class), onFetchedBusinessAccountList);
 
         return ep.n_2.a;
     }

@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.expense.coroutines.PaymentModeOnBindState;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Idle uses a shared on-bind instance. Only the fetching state gets a config tied to this fsm.
@@ -18,24 +21,24 @@ public final class BusinessAccountCashListStateConfig extends rp.j_2 implements 
 
     @Override
     public final Object L(Object o) {
-        ha.m_2 graph = (ha.m_2) o;
+        StateGraphBuilder graph = (StateGraphBuilder) o;
         bp.a_2.y(graph, "$this$null");
 
         PaymentModeOnBindState init = PaymentModeOnBindState.instance;
-        graph.b(new ha.n_2(GlobalState.Idle.class), init);
+        graph.b(new EventMatcher(GlobalState.Idle.class), init);
 
         BusinessAccountCashListFetchedConfig fetching = new BusinessAccountCashListFetchedConfig(fsm);
-        graph.b(new ha.n_2(BusinessAccountCashListState.FetchingBusinessAccountCashList.class), fetching);
+        graph.b(new EventMatcher(BusinessAccountCashListState.FetchingBusinessAccountCashList.class), fetching);
 
         // Fetched, active and error states are registered with empty state definitions
-        ha.n_2 fetched = new ha.n_2(BusinessAccountCashListState.FetchedBusinessAccountCashList.class);
+        EventMatcher fetched = new EventMatcher(BusinessAccountCashListState.FetchedBusinessAccountCashList.class);
         LinkedHashMap definitions = graph.b;
         // Arguments evaluate from the inside out: the call naming Fetched runs first, then the
         // call naming Active, then the put naming Error. Each builds its own ha.l_2.
         definitions.put(com.cashfree.pg.network.f_2.o(definitions,
-                com.cashfree.pg.network.f_2.o(definitions, fetched, new ha.l_2().a,
-                BusinessAccountCashListState.BusinessAccountCashListActive.class), new ha.l_2().a,
-                BusinessAccountCashListState.Error.class), new ha.l_2().a);
+                com.cashfree.pg.network.f_2.o(definitions, fetched, new StateBuilder().a,
+                BusinessAccountCashListState.BusinessAccountCashListActive.class), new StateBuilder().a,
+                BusinessAccountCashListState.Error.class), new StateBuilder().a);
 
         return ep.n_2.a;
     }

@@ -3,15 +3,16 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Moves Idle to the filter's active state when FilterDataArgs arrive. Null args, or args of any
  * other type, give Error "Invalid args".
  */
 public final class ExpenseFilterArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public ExpenseFilterArgsHandler(ha.l_2 state) {
+    public ExpenseFilterArgsHandler(StateBuilder state) {
         super(2);
         this.state = state;
     }

@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import fsmstates.ExpenseFilterIdleStateConfig;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Only Idle has a config tied to this fsm. Active and Error are added straight into the
@@ -19,18 +22,18 @@ public final class ExpenseFilterStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        ha.m_2 graph = (ha.m_2) o;
+        StateGraphBuilder graph = (StateGraphBuilder) o;
         bp.a_2.y(graph, "$this$null");
 
         ExpenseFilterIdleStateConfig init = new ExpenseFilterIdleStateConfig(fsm);
-        graph.b(new ha.n_2(GlobalState.Idle.class), init);
+        graph.b(new EventMatcher(GlobalState.Idle.class), init);
 
         // Active and error states are registered with empty state definitions
-        ha.n_2 active = new ha.n_2(ExpenseFilterState.ExpenseFilterActive.class);
+        EventMatcher active = new EventMatcher(ExpenseFilterState.ExpenseFilterActive.class);
         LinkedHashMap definitions = graph.b;
         // The inner call runs before the put, so Active is named before Error. Each gets a
         // separate new ha.l_2.
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, active, new ha.l_2().a, ExpenseFilterState.Error.class), new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, active, new StateBuilder().a, ExpenseFilterState.Error.class), new StateBuilder().a);
 
         return ep.n_2.a;
     }

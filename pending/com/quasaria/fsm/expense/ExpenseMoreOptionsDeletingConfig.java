@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Used for the DeletingExpense state. It pairs the DeletedExpense event with a new transition
  * built from this state and the fsm.
@@ -14,11 +17,11 @@ public final class ExpenseMoreOptionsDeletingConfig extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         BottomSheetDeletedExpenseTransition onDeleteExpense = new BottomSheetDeletedExpenseTransition(state, fsm);
-        state.b(new ha.n_2(BottomSheetExpenseMoreOptionsEvent.DeletedExpense.class), onDeleteExpense);
+        state.b(new EventMatcher(BottomSheetExpenseMoreOptionsEvent.DeletedExpense.class), onDeleteExpense);
 
         return ep.n_2.a;
     }

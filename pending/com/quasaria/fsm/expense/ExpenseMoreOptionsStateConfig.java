@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.expense.coroutines.BottomSheetExpenseMoreOptionsStateInit;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Sets up each state of the more-options sheet. Idle and Deleting get new configs tied to this
@@ -19,25 +22,25 @@ public final class ExpenseMoreOptionsStateConfig extends rp.j_2 implements qp.d_
 
     @Override
     public final Object L(Object o) {
-        ha.m_2 graph = (ha.m_2) o;
+        StateGraphBuilder graph = (StateGraphBuilder) o;
         bp.a_2.y(graph, "$this$null");
 
         BottomSheetExpenseMoreOptionsStateInit init = new BottomSheetExpenseMoreOptionsStateInit(fsm);
-        graph.b(new ha.n_2(GlobalState.Idle.class), init);
+        graph.b(new EventMatcher(GlobalState.Idle.class), init);
 
         BottomSheetDeleteExpenseStateConfig active = BottomSheetDeleteExpenseStateConfig.INSTANCE;
-        graph.b(new ha.n_2(BottomSheetExpenseMoreOptionsState.ExpenseMoreOptionsActive.class), active);
+        graph.b(new EventMatcher(BottomSheetExpenseMoreOptionsState.ExpenseMoreOptionsActive.class), active);
 
         ExpenseMoreOptionsDeletingConfig deleting = new ExpenseMoreOptionsDeletingConfig(fsm);
-        graph.b(new ha.n_2(BottomSheetExpenseMoreOptionsState.DeletingExpense.class), deleting);
+        graph.b(new EventMatcher(BottomSheetExpenseMoreOptionsState.DeletingExpense.class), deleting);
 
         // Success and error states are registered with empty state definitions
-        ha.n_2 success = new ha.n_2(BottomSheetExpenseMoreOptionsState.DeleteExpenseSuccess.class);
+        EventMatcher success = new EventMatcher(BottomSheetExpenseMoreOptionsState.DeleteExpenseSuccess.class);
         // definitions is a LinkedHashMap, so its entries iterate in the order they were put. Each
         // state gets its own new ha.l_2.
         LinkedHashMap definitions = graph.b;
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, success, new ha.l_2().a, BottomSheetExpenseMoreOptionsState.Error.class),
-                new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, success, new StateBuilder().a, BottomSheetExpenseMoreOptionsState.Error.class),
+                new StateBuilder().a);
 
         return ep.n_2.a;
     }

@@ -2,15 +2,16 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * On bind, Idle goes straight to the shared active instance with no fetch side effect. The tag
  * string goes to HandlerChecks.taggedLogger.
  */
 public final class PaidToVendorOnBindHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public PaidToVendorOnBindHandler(ha.l_2 state) {
+    public PaidToVendorOnBindHandler(StateBuilder state) {
         super(2);
         this.state = state;
     }

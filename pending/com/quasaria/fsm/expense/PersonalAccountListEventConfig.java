@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Used for the fetching state. It builds a handler bound to this fsm and this state for the
  * fetched-list event.
@@ -14,11 +17,11 @@ public final class PersonalAccountListEventConfig extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         PersonalAccountListFetchedHandler onFetchedPPAExpenseList = new PersonalAccountListFetchedHandler(fsm, state);
-        state.b(new ha.n_2(ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList.class), onFetchedPPAExpenseList);
+        state.b(new EventMatcher(ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList.class), onFetchedPPAExpenseList);
 
         return ep.n_2.a;
     }

@@ -2,6 +2,8 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the fetched personal-account list only while fetching. The casts throw
@@ -9,9 +11,9 @@ import com.quasaria.core.entity.ResourceSuccess;
  */
 public final class PersonalAccountListFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final ExpensePersonalAccountListFsm fsm;
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public PersonalAccountListFetchedHandler(ExpensePersonalAccountListFsm fsm, ha.l_2 state) {
+    public PersonalAccountListFetchedHandler(ExpensePersonalAccountListFsm fsm, StateBuilder state) {
         super(2);
         this.fsm = fsm;
         this.state = state;
@@ -34,7 +36,7 @@ public final class PersonalAccountListFetchedHandler extends rp.j_2 implements q
             // false, and any non-null next gives true.
             fsm.hasNextPage = ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
             return this.state.c(fetchingExpense, new ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList(1, ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results),
-                    ha.g_2.a(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(1)));
+                    ContinueToStateFactory.create(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(1)));
         }
 
         fs.a_2.b("prsnl_acc_expns_lst");

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Holds no fields, so one shared instance serves. It pairs the refresh event with a handler bound
  * to the given state.
@@ -13,11 +16,11 @@ public final class PersonalAccountListRefreshConfig extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         PersonalAccountListRefreshHandler onRefresh = new PersonalAccountListRefreshHandler(state);
-        state.b(new ha.n_2(ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList.class), onRefresh);
+        state.b(new EventMatcher(ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList.class), onRefresh);
 
         return ep.n_2.a;
     }

@@ -1,13 +1,15 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * A refresh is accepted only from the fetched state. It returns to the shared fetching instance
  * and emits a new fetch side effect.
  */
 public final class PersonalAccountListRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public PersonalAccountListRefreshHandler(ha.l_2 state) {
+    public PersonalAccountListRefreshHandler(StateBuilder state) {
         super(2);
         this.state = state;
     }

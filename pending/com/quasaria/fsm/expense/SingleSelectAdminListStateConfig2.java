@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.expense.coroutines.MoreOptionsOnBindState;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * The same fsm instance feeds the fetching and active configs. Idle, Fetched and Error use shared
@@ -19,32 +22,32 @@ public final class SingleSelectAdminListStateConfig2 extends rp.j_2 implements q
 
     @Override
     public final Object L(Object o) {
-        ha.m_2 graph = (ha.m_2) o;
+        StateGraphBuilder graph = (StateGraphBuilder) o;
         bp.a_2.y(graph, "$this$null");
 
         MoreOptionsOnBindState init = MoreOptionsOnBindState.instance;
-        graph.b(new ha.n_2(GlobalState.Idle.class), init);
+        graph.b(new EventMatcher(GlobalState.Idle.class), init);
 
         SingleSelectAdminListFsm singleSelectAdminListFsm = fsm;
         SingleSelectAdminListConfig singleSelectAdminListConfig = new SingleSelectAdminListConfig(singleSelectAdminListFsm);
-        graph.b(new ha.n_2(ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList.class), singleSelectAdminListConfig);
+        graph.b(new EventMatcher(ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList.class), singleSelectAdminListConfig);
 
         AdminSingleSelectRefreshConfig adminSingleSelectRefreshConfig = AdminSingleSelectRefreshConfig.instance;
-        graph.b(new ha.n_2(ExpenseAdminSingleSelectListingState.FetchedExpenseAdminSingleSelectList.class), adminSingleSelectRefreshConfig);
+        graph.b(new EventMatcher(ExpenseAdminSingleSelectListingState.FetchedExpenseAdminSingleSelectList.class), adminSingleSelectRefreshConfig);
 
         SingleSelectAdminListStateConfig singleSelectAdminListStateConfig = new SingleSelectAdminListStateConfig(singleSelectAdminListFsm);
-        graph.b(new ha.n_2(ExpenseAdminSingleSelectListingState.ExpenseAdminListActive.class), singleSelectAdminListStateConfig);
+        graph.b(new EventMatcher(ExpenseAdminSingleSelectListingState.ExpenseAdminListActive.class), singleSelectAdminListStateConfig);
 
         // End-of-list and selected states are registered with empty state definitions
-        ha.n_2 endOfList = new ha.n_2(ExpenseAdminSingleSelectListingState.EndOfExpenseAdminList.class);
+        EventMatcher endOfList = new EventMatcher(ExpenseAdminSingleSelectListingState.EndOfExpenseAdminList.class);
         LinkedHashMap definitions = graph.b;
         // definitions is a LinkedHashMap and keeps put order. The inner call naming end-of-list
         // runs before the put naming selected, and each gets its own new ha.l_2.
-        definitions.put(com.cashfree.pg.network.f_2.o(definitions, endOfList, new ha.l_2().a,
-                ExpenseAdminSingleSelectListingState.ExpenseAdminSelected.class), new ha.l_2().a);
+        definitions.put(com.cashfree.pg.network.f_2.o(definitions, endOfList, new StateBuilder().a,
+                ExpenseAdminSingleSelectListingState.ExpenseAdminSelected.class), new StateBuilder().a);
 
         AdminSingleSelectErrorConfig adminSingleSelectErrorConfig = AdminSingleSelectErrorConfig.instance;
-        graph.b(new ha.n_2(ExpenseAdminSingleSelectListingState.Error.class), adminSingleSelectErrorConfig);
+        graph.b(new EventMatcher(ExpenseAdminSingleSelectListingState.Error.class), adminSingleSelectErrorConfig);
 
         return ep.n_2.a;
     }

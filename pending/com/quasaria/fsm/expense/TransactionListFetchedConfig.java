@@ -1,5 +1,8 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Used for the fetching state. It builds a handler for the fetched-list event, and that handler
  * takes the state before the fsm.
@@ -14,11 +17,11 @@ public final class TransactionListFetchedConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
 
         TransactionListFetchedHandler onFetchedTransactionList = new TransactionListFetchedHandler(state, fsm);
-        state.b(new ha.n_2(ExpenseTransactionListingEvent.FetchedTransactionExpenseList.class), onFetchedTransactionList);
+        state.b(new EventMatcher(ExpenseTransactionListingEvent.FetchedTransactionExpenseList.class), onFetchedTransactionList);
 
         return ep.n_2.a;
     }

@@ -2,6 +2,8 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.api.response.expense.ExpenseTransactionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the fetched transaction list while fetching. A wrong state or event type throws
@@ -9,9 +11,9 @@ import com.quasaria.core.entity.ResourceSuccess;
  */
 public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final ExpenseTransactionListingFsm fsm;
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public TransactionListFetchedHandler(ha.l_2 state, ExpenseTransactionListingFsm fsm) {
+    public TransactionListFetchedHandler(StateBuilder state, ExpenseTransactionListingFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.state = state;
@@ -34,7 +36,7 @@ public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_
             // The fetching args are carried into both the fetched state and the active state, so
             // they outlive the fetch.
             return this.state.c(fetchingExpense, new ExpenseTransactionListingState.FetchedTransactionExpenseList(1, ((ExpenseTransactionListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results, fetchingExpense.getArgs()),
-                    ha.g_2.a(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(1, fetchingExpense.getArgs())));
+                    ContinueToStateFactory.create(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(1, fetchingExpense.getArgs())));
         }
 
         fs.a_2.b("expns_txn_list");

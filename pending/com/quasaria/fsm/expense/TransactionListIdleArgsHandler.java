@@ -3,15 +3,16 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExpenseTransactionListArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Leaves Idle once the args are extracted. The type of the args decides between fetching the
  * transaction list and going to Error.
  */
 public final class TransactionListIdleArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public TransactionListIdleArgsHandler(ha.l_2 state) {
+    public TransactionListIdleArgsHandler(StateBuilder state) {
         super(2);
         this.state = state;
     }

@@ -2,9 +2,9 @@ package com.quasaria.fsm.inventory;
 
 import com.quasaria.core.entity.GlobalEvent;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.m_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import callabex.CallaBexBindHandler;
 
@@ -20,10 +20,10 @@ import java.util.LinkedHashMap;
  * states on the enclosing graph builder.
  */
 public final class AddOnFilterFsmBuilder extends Lambda implements Function1 {
-    public final m_2 $this_addOnFilterFsmBuilder;
+    public final StateGraphBuilder $this_addOnFilterFsmBuilder;
     public final CallaBexFilterFsm this$0;
 
-    public AddOnFilterFsmBuilder(m_2 stateGraphBuilder, CallaBexFilterFsm callaBexFilterFsm) {
+    public AddOnFilterFsmBuilder(StateGraphBuilder stateGraphBuilder, CallaBexFilterFsm callaBexFilterFsm) {
         super(1);
         this.$this_addOnFilterFsmBuilder = stateGraphBuilder;
         this.this$0 = callaBexFilterFsm;
@@ -31,20 +31,20 @@ public final class AddOnFilterFsmBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Both Idle reactions share this state builder. The bind handler also needs the owning
         // CallaBexFilterFsm.
-        stateBuilder.b(new n_2(GlobalEvent.OnBind.class), new CallaBexBindHandler(stateBuilder, this.this$0));
-        stateBuilder.b(new n_2(GlobalEvent.ArgsExtracted.class), new FilterArgsExtractedHandler(stateBuilder));
-        this.$this_addOnFilterFsmBuilder.b(new n_2(FilterSelectionState.SetFilterSelection.class), SwitchToActiveStateConfigurer.INSTANCE);
-        this.$this_addOnFilterFsmBuilder.b(new n_2(FilterSelectionState.FilterSelectionActive.class), FilterSelectionStateConfigurer.INSTANCE);
-        m_2 stateGraphBuilder = this.$this_addOnFilterFsmBuilder;
-        n_2 submittedMatcher = new n_2(FilterSelectionState.FilterSubmitted.class);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), new CallaBexBindHandler(stateBuilder, this.this$0));
+        stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), new FilterArgsExtractedHandler(stateBuilder));
+        this.$this_addOnFilterFsmBuilder.b(new EventMatcher(FilterSelectionState.SetFilterSelection.class), SwitchToActiveStateConfigurer.INSTANCE);
+        this.$this_addOnFilterFsmBuilder.b(new EventMatcher(FilterSelectionState.FilterSelectionActive.class), FilterSelectionStateConfigurer.INSTANCE);
+        StateGraphBuilder stateGraphBuilder = this.$this_addOnFilterFsmBuilder;
+        EventMatcher submittedMatcher = new EventMatcher(FilterSelectionState.FilterSubmitted.class);
         LinkedHashMap handlers = stateGraphBuilder.b;
         // FilterSubmitted and DismissBottomSheet both get a new l_2() spec with no event
         // registered, so neither reacts to anything.
-        handlers.put(com.cashfree.pg.network.f_2.o(handlers, submittedMatcher, new l_2().a, FilterSelectionState.DismissBottomSheet.class), new l_2().a);
+        handlers.put(com.cashfree.pg.network.f_2.o(handlers, submittedMatcher, new StateBuilder().a, FilterSelectionState.DismissBottomSheet.class), new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 
-import app.fsm.dsl.h_2;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.StateBuilder;
 
 import helpers.NotificationLogger;
 
@@ -25,17 +25,17 @@ import java.util.Objects;
  * other arguments are logged and handed to NotificationLogger.logTransition instead.
  */
 public final class FilterArgsExtractedHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public FilterArgsExtractedHandler(l_2 stateBuilder) {
+    public FilterArgsExtractedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 transition;
-        l_2 stateBuilder = this.$this_null;
+        TransitionResult transition;
+        StateBuilder stateBuilder = this.$this_null;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // The cast to FilterDataArgs two lines below relies on this check.
@@ -44,7 +44,7 @@ public final class FilterArgsExtractedHandler extends Lambda implements Function
             Objects.toString(extractedArgs);
             params.log(new Object[0]);
             FilterSelectionState.SetFilterSelection setFilterSelection = new FilterSelectionState.SetFilterSelection((FilterDataArgs) extractedArgs);
-            transition = l_2.c(idle, setFilterSelection, null);
+            transition = StateBuilder.c(idle, setFilterSelection, null);
         } else {
             transition = NotificationLogger.logTransition(LoggerFactory.getParams("invtry_add_on_filter"), new Object[0], stateBuilder, idle);
         }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +21,12 @@ public final class FilterSelectionStateConfigurer extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         UpdateFilterSelectionHandler updateFilterSelectionHandler = new UpdateFilterSelectionHandler(stateBuilder);
-        stateBuilder.b(new n_2(FilterSelectionEvent.UpdateFilterSelection.class), updateFilterSelectionHandler);
+        stateBuilder.b(new EventMatcher(FilterSelectionEvent.UpdateFilterSelection.class), updateFilterSelectionHandler);
         SubmitSelectedFilterHandler submitSelectedFilterHandler = new SubmitSelectedFilterHandler(stateBuilder);
-        stateBuilder.b(new n_2(FilterSelectionEvent.SubmitSelectedFilter.class), submitSelectedFilterHandler);
+        stateBuilder.b(new EventMatcher(FilterSelectionEvent.SubmitSelectedFilter.class), submitSelectedFilterHandler);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.quasaria.fsm.inventory;
 
 import com.quasaria.core.entity.GlobalState;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.m_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import callabex.CallaBexStateBuilder;
 
@@ -25,13 +25,13 @@ public final class InventoryFloorNameFsmConfigurer extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 stateGraphBuilder = (m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new n_2(GlobalState.Idle.class), CallaBexStateBuilder.INSTANCE);
-        stateGraphBuilder.b(new n_2(InventoryFloorNameStates.InventoryFloorNameActive.class), ScrollToFloorConfigurer.INSTANCE);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), CallaBexStateBuilder.INSTANCE);
+        stateGraphBuilder.b(new EventMatcher(InventoryFloorNameStates.InventoryFloorNameActive.class), ScrollToFloorConfigurer.INSTANCE);
         // ScrollingToFloor goes straight into the handler map with an empty spec, so it takes no
         // events.
-        stateGraphBuilder.b.put(new n_2(InventoryFloorNameStates.ScrollingToFloor.class), new l_2().a);
+        stateGraphBuilder.b.put(new EventMatcher(InventoryFloorNameStates.ScrollingToFloor.class), new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

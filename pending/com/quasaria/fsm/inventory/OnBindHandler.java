@@ -3,7 +3,7 @@ package com.quasaria.fsm.inventory;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * the event is used.
  */
 public final class OnBindHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public OnBindHandler(l_2 stateBuilder) {
+    public OnBindHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
@@ -27,6 +27,6 @@ public final class OnBindHandler extends Lambda implements Function2 {
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(onBind, "it");
-        return l_2.c(idle, InventoryFloorNameStates.InventoryFloorNameActive.INSTANCE, null);
+        return StateBuilder.c(idle, InventoryFloorNameStates.InventoryFloorNameActive.INSTANCE, null);
     }
 }

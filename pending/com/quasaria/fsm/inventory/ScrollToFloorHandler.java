@@ -1,6 +1,6 @@
 package com.quasaria.fsm.inventory;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * floor and index. No range check is made here on the index.
  */
 public final class ScrollToFloorHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public ScrollToFloorHandler(l_2 stateBuilder) {
+    public ScrollToFloorHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class ScrollToFloorHandler extends Lambda implements Function2 {
         InventoryFloorNameEvents.ScrollToFloor scrollToFloor = (InventoryFloorNameEvents.ScrollToFloor) obj2;
         Intrinsics.checkNotNullParameter(inventoryFloorNameActive, "$this$on");
         Intrinsics.checkNotNullParameter(scrollToFloor, "it");
-        return l_2.c(inventoryFloorNameActive, new InventoryFloorNameStates.ScrollingToFloor(scrollToFloor.getInventoryFloor(), scrollToFloor.getFloorIndex()), null);
+        return StateBuilder.c(inventoryFloorNameActive, new InventoryFloorNameStates.ScrollingToFloor(scrollToFloor.getInventoryFloor(), scrollToFloor.getFloorIndex()), null);
     }
 }

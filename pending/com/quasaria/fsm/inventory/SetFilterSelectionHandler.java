@@ -2,7 +2,7 @@ package com.quasaria.fsm.inventory;
 
 import fp.x_2;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import java.util.Map;
  * is null.
  */
 public final class SetFilterSelectionHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public SetFilterSelectionHandler(l_2 stateBuilder) {
+    public SetFilterSelectionHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
@@ -42,6 +42,6 @@ public final class SetFilterSelectionHandler extends Lambda implements Function2
         if (filterMap3 != null && (str = filterMap3.get("add_on")) == null) {
             str = "DUES";
         }
-        return l_2.c(setFilterSelection, new FilterSelectionState.FilterSelectionActive(str2, linkedHashMap, str), null);
+        return StateBuilder.c(setFilterSelection, new FilterSelectionState.FilterSelectionActive(str2, linkedHashMap, str), null);
     }
 }

@@ -2,8 +2,8 @@ package com.quasaria.fsm.inventory;
 
 import com.quasaria.entity.FilterDataArgs;
 
-import app.fsm.dsl.h_2;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,16 +18,16 @@ import app.analytics.event.NotificationParams;
  * sheet; a changed one submits the args.
  */
 public final class SubmitSelectedFilterHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public SubmitSelectedFilterHandler(l_2 stateBuilder) {
+    public SubmitSelectedFilterHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 transition;
+        TransitionResult transition;
         FilterSelectionState.FilterSelectionActive filterSelectionActive = (FilterSelectionState.FilterSelectionActive) obj;
         FilterSelectionEvent.SubmitSelectedFilter submitSelectedFilter = (FilterSelectionEvent.SubmitSelectedFilter) obj2;
         Intrinsics.checkNotNullParameter(filterSelectionActive, "$this$on");
@@ -39,11 +39,11 @@ public final class SubmitSelectedFilterHandler extends Lambda implements Functio
         // Intrinsics.areEqual accepts nulls, so two null selections count as unchanged. Example:
         // initial "DUES" and selected "DUES" dismisses; any other selection submits.
         if (Intrinsics.areEqual(filterSelectionActive.getSelectedFilter(), filterSelectionActive.getInitiallySelectedFilter())) {
-            transition = l_2.c(filterSelectionActive, FilterSelectionState.DismissBottomSheet.INSTANCE, null);
+            transition = StateBuilder.c(filterSelectionActive, FilterSelectionState.DismissBottomSheet.INSTANCE, null);
         } else {
             // Wraps the args map in a new FilterDataArgs, including the "add_on" entry that
             // UpdateFilterSelectionHandler writes.
-            transition = l_2.c(filterSelectionActive, new FilterSelectionState.FilterSubmitted(new FilterDataArgs(filterSelectionActive.getArgs())), null);
+            transition = StateBuilder.c(filterSelectionActive, new FilterSelectionState.FilterSubmitted(new FilterDataArgs(filterSelectionActive.getArgs())), null);
         }
         return transition;
     }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ public final class SwitchToActiveStateConfigurer extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SetFilterSelectionHandler setFilterSelectionHandler = new SetFilterSelectionHandler(stateBuilder);
-        stateBuilder.b(new n_2(FilterSelectionEvent.SwitchToActiveState.class), setFilterSelectionHandler);
+        stateBuilder.b(new EventMatcher(FilterSelectionEvent.SwitchToActiveState.class), setFilterSelectionHandler);
         return Unit.INSTANCE;
     }
 }

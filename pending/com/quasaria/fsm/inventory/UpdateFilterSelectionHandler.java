@@ -1,6 +1,6 @@
 package com.quasaria.fsm.inventory;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +15,16 @@ import app.analytics.event.NotificationParams;
  * creating a new one.
  */
 public final class UpdateFilterSelectionHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public UpdateFilterSelectionHandler(l_2 stateBuilder) {
+    public UpdateFilterSelectionHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 stateBuilder = this.$this_null;
+        StateBuilder stateBuilder = this.$this_null;
         FilterSelectionState.FilterSelectionActive filterSelectionActive = (FilterSelectionState.FilterSelectionActive) obj;
         FilterSelectionEvent.UpdateFilterSelection updateFilterSelection = (FilterSelectionEvent.UpdateFilterSelection) obj2;
         Intrinsics.checkNotNullParameter(filterSelectionActive, "$this$on");
@@ -38,6 +38,6 @@ public final class UpdateFilterSelectionHandler extends Lambda implements Functi
         filterSelectionActive.setSelectedFilter(updateFilterSelection.getCurrentAddOnFilter());
         filterSelectionActive.getArgs().put("add_on", filterSelectionActive.getSelectedFilter());
         // Returns the same, modified state object through l_2.a.
-        return l_2.a(stateBuilder, filterSelectionActive);
+        return StateBuilder.a(stateBuilder, filterSelectionActive);
     }
 }

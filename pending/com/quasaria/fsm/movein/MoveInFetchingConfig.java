@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures the fetching state to react to fetched filters.
@@ -21,7 +21,7 @@ public final class MoveInFetchingConfig extends Lambda<Unit> implements Function
         MoveInFetchedFiltersTransition transition = new MoveInFetchedFiltersTransition(state);
         // In the fetching state, only events whose class matches FetchedFilters trigger a
         // transition. Other events are not matched here.
-        state.on(new TypeMatcher(MoveInEvents.FetchedFilters.class), transition);
+        state.on(new EventMatcher(MoveInEvents.FetchedFilters.class), transition);
         return Unit.INSTANCE;
     }
 }

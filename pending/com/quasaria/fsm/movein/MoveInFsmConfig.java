@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import fsm.movein.MoveInFiltersStateDefinition;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Builds the state graph of the move-in filters state machine.
@@ -24,10 +24,10 @@ public final class MoveInFsmConfig extends Lambda<Unit> implements Function1<Sta
     public final Unit invoke(StateGraphBuilder stateGraphBuilder) {
         // Each state is keyed by its class. The idle state's transitions come from
         // MoveInFiltersStateDefinition.
-        stateGraphBuilder.state(new TypeMatcher(GlobalState.Idle.class), MoveInFiltersStateDefinition.INSTANCE);
-        stateGraphBuilder.state(new TypeMatcher(MoveInStates.FetchMoveInFiltersDuration.class), MoveInFetchingConfig.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), MoveInFiltersStateDefinition.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(MoveInStates.FetchMoveInFiltersDuration.class), MoveInFetchingConfig.INSTANCE);
         // The fetched state has no transitions of its own.
-        TypeMatcher fetchedMatcher = new TypeMatcher(MoveInStates.FetchedMoveInFiltersDuration.class);
+        EventMatcher fetchedMatcher = new EventMatcher(MoveInStates.FetchedMoveInFiltersDuration.class);
         // The fetched state is put straight into the states map with an empty definition. This
         // registers it with no transitions, so no event leads out of it.
         stateGraphBuilder.states.put(fetchedMatcher, new StateBuilder().definition);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures the fetching state to react to fetched filters.
@@ -21,7 +21,7 @@ public final class MoveOutFetchingConfig extends Lambda<Unit> implements Functio
         MoveOutFetchedFiltersTransition transition = new MoveOutFetchedFiltersTransition(state);
         // In the fetching state, only events whose class matches MoveOutEvents.FetchedFilters
         // trigger a transition. Other events are not matched here.
-        state.on(new TypeMatcher(MoveOutEvents.FetchedFilters.class), transition);
+        state.on(new EventMatcher(MoveOutEvents.FetchedFilters.class), transition);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures the fetching state to react to fetched filters.
@@ -22,7 +22,7 @@ public final class TenantFetchingConfig extends Lambda<Unit> implements Function
         // In the fetching state, only events whose class matches
         // TenantMoveInMoveoutDurationFilterEvents.FetchedFilters trigger a transition. Other
         // events are not matched here.
-        state.on(new TypeMatcher(TenantMoveInMoveoutDurationFilterEvents.FetchedFilters.class), transition);
+        state.on(new EventMatcher(TenantMoveInMoveoutDurationFilterEvents.FetchedFilters.class), transition);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures the fetched state to react to a selected duration.
@@ -23,7 +23,7 @@ public final class TenantSelectionConfig extends Lambda<Unit> implements Functio
         TenantFilterSelectedTransition transition = new TenantFilterSelectedTransition(state);
         // Item-selected events are matched here for the fetched state only. A selection made
         // before the filters arrive has no transition in this config.
-        state.on(new TypeMatcher(ViewNameViewWithSelectionHolder$ViewNameItemSelected.class), transition);
+        state.on(new EventMatcher(ViewNameViewWithSelectionHolder$ViewNameItemSelected.class), transition);
         return Unit.INSTANCE;
     }
 }

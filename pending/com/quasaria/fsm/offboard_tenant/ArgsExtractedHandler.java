@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 import unnamed.CommonUtils;
 
 public final class ArgsExtractedHandler extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
       // Null-checks both parameters and returns the extracted arguments
       Object args = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
       StateBuilder stateBuilder = this.builder;
-      Transition result;
+      TransitionResult result;
       if (args instanceof OffboardedTenantListingArgs) {
          LoggerFactory.tagged("operator_tenant_listing").log(new Object[0]);
          FilterDataArgs filterDataArgs = ((OffboardedTenantListingArgs) args).getFilterDataArgs();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 public final class LoadMoreOffboardListHandler extends Lambda implements Function2 {
    public final TenantOffboardingListingFsmV2 fsm;
@@ -25,7 +25,7 @@ public final class LoadMoreOffboardListHandler extends Lambda implements Functio
       TenantOffboardingListingEventsV2.LoadMoreTenantOffboardList event = (TenantOffboardingListingEventsV2.LoadMoreTenantOffboardList) o1;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "it");
-      Transition result;
+      TransitionResult result;
       // This flag holds whatever the last successful fetch stored. A failed fetch leaves it
       // unchanged.
       if (this.fsm.hasNextPage) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles a new move-out date on the active detail screen. Both branches refetch the detail and
@@ -28,7 +28,7 @@ public final class OffboardingDetailMoveOutDateHandler extends Lambda implements
       Intrinsics.checkNotNullParameter(event, "it");
       LoggerFactory.tagged("tenant_offboarding_detail").log(new Object[0]);
       StateBuilder stateBuilder = this.builder;
-      Transition result;
+      TransitionResult result;
       // The new move-out date only applies while the offboarding is still in the initiated stage
       if (Intrinsics.areEqual(state.getTenantOffboardingDetail().offboardingStatus, "INITIATED")) {
          state.setMoveOutDate(event.getMoveOutDate());

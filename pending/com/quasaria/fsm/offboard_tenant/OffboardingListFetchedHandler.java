@@ -11,7 +11,7 @@ import logs.LoggerFactory;
 import paging.PagingUtils;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class OffboardingListFetchedHandler extends Lambda implements Funct
    public final Object invoke(Object o, Object o1) {
       TenantOffboardingListingStatesV2.TenantOffboardingListActive state = (TenantOffboardingListingStatesV2.TenantOffboardingListActive) o;
       TenantOffboardingListingEventsV2.FetchedTenantOffboardingListing event = (TenantOffboardingListingEventsV2.FetchedTenantOffboardingListing) o1;
-      Transition result;
+      TransitionResult result;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "it");
       if (event.getResponse() instanceof ResourceSuccess) {

@@ -5,11 +5,12 @@ import app.constants.PaymentRequestType;
 import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
 import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
 
 public final class FetchRedirectUrlTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public FetchRedirectUrlTransition(ha.l_2 stateBuilder) {
+    public FetchRedirectUrlTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -31,6 +32,6 @@ public final class FetchRedirectUrlTransition extends rp.j_2 implements qp.f_2 {
         // Reachable only from GlobalState.Idle, like GenerateOrderTransition. FetchingRedirectUrl
         // keeps request id, type and amount, while isPartialAmount is passed only to the side
         // effect, not stored in the state.
-        return ha.l_2.c(on, new PaymentsStates.FetchingRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.FetchRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
+        return StateBuilder.c(on, new PaymentsStates.FetchingRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.FetchRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
     }
 }

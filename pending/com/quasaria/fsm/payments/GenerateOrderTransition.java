@@ -5,11 +5,12 @@ import app.constants.PaymentRequestType;
 import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
 import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
 
 public final class GenerateOrderTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public GenerateOrderTransition(ha.l_2 stateBuilder) {
+    public GenerateOrderTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -30,6 +31,6 @@ public final class GenerateOrderTransition extends rp.j_2 implements qp.f_2 {
         NotificationParams.logObjects(new Object[0]);
         // Reachable only from GlobalState.Idle. The GeneratingOrder state keeps request id, type
         // and amount, while isPartialAmount goes only to the side effect, not the state.
-        return ha.l_2.c(on, new PaymentsStates.GeneratingOrder(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.GenerateOrder(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
+        return StateBuilder.c(on, new PaymentsStates.GeneratingOrder(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.GenerateOrder(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
     }
 }

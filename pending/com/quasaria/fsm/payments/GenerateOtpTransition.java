@@ -1,9 +1,11 @@
 package com.quasaria.fsm.payments;
 
-public final class GenerateOtpTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+import app.fsm.dsl.StateBuilder;
 
-    public GenerateOtpTransition(ha.l_2 stateBuilder) {
+public final class GenerateOtpTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public GenerateOtpTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class GenerateOtpTransition extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
         // The state is kept as it is. The OTP request joins the event's amount, payee, mode and
         // date with the ticket id from the current args.
-        return ha.l_2.c(on, on, new RecordPaymentSideEffect.GeneratingOtpRecordedPayment(it.getAmount(), it.getPaidTo(), on.getArgs().getTicketId(), it.getPaymentMode(), it.getPaymentDate()));
+        return StateBuilder.c(on, on, new RecordPaymentSideEffect.GeneratingOtpRecordedPayment(it.getAmount(), it.getPaidTo(), on.getArgs().getTicketId(), it.getPaymentMode(), it.getPaymentDate()));
     }
 }

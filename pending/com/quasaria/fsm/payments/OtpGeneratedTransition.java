@@ -1,12 +1,13 @@
 package com.quasaria.fsm.payments;
 
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
 
 public final class OtpGeneratedTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final RecordPaymentFsm $fsm;
 
-    public OtpGeneratedTransition(ha.l_2 stateBuilder, RecordPaymentFsm recordPaymentFsm) {
+    public OtpGeneratedTransition(StateBuilder stateBuilder, RecordPaymentFsm recordPaymentFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = recordPaymentFsm;
@@ -20,6 +21,6 @@ public final class OtpGeneratedTransition extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
         // Moves to OtpGenerated, holding the event's resource and the current args. The
         // continuation is built from the fsm and the active state being left.
-        return ha.l_2.c(on, new RecordPaymentState.OtpGenerated(it.getResource(), on.getArgs()), ContinueToStateFactory.create(this.$fsm, on));
+        return StateBuilder.c(on, new RecordPaymentState.OtpGenerated(it.getResource(), on.getArgs()), ContinueToStateFactory.create(this.$fsm, on));
     }
 }

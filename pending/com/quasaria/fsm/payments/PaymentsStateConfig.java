@@ -1,5 +1,8 @@
 package com.quasaria.fsm.payments;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Shared single instance. It holds no fsm, so both Idle transitions it registers depend only on
  * event data.
@@ -13,10 +16,10 @@ public final class PaymentsStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
-        state.b(new ha.n_2(PaymentsEvents.GenerateOrder.class), new GenerateOrderTransition(state));
-        state.b(new ha.n_2(PaymentsEvents.FetchRedirectUrl.class), new FetchRedirectUrlTransition(state));
+        state.b(new EventMatcher(PaymentsEvents.GenerateOrder.class), new GenerateOrderTransition(state));
+        state.b(new EventMatcher(PaymentsEvents.FetchRedirectUrl.class), new FetchRedirectUrlTransition(state));
         return ep.n_2.a;
     }
 }

@@ -2,12 +2,13 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.fsm.PermissionRequestEvents;
+import app.fsm.dsl.StateBuilder;
 
 public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final RecordPaymentFsm $fsm;
 
-    public PermissionResultTransition(ha.l_2 stateBuilder, RecordPaymentFsm recordPaymentFsm) {
+    public PermissionResultTransition(StateBuilder stateBuilder, RecordPaymentFsm recordPaymentFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = recordPaymentFsm;
@@ -22,6 +23,6 @@ public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
         // Granted only when the denied list is empty; a single denial gives
         // HardwarePermissionDenied. Both branches use singleton states and the same continuation
         // built from the fsm and the active state.
-        return it.getUserDeniedPermissions().isEmpty() ? ha.l_2.c(on, RecordPaymentState.HardwarePermissionGranted.INSTANCE, ContinueToStateFactory.create(this.$fsm, on)) : ha.l_2.c(on, RecordPaymentState.HardwarePermissionDenied.INSTANCE, ContinueToStateFactory.create(this.$fsm, on));
+        return it.getUserDeniedPermissions().isEmpty() ? StateBuilder.c(on, RecordPaymentState.HardwarePermissionGranted.INSTANCE, ContinueToStateFactory.create(this.$fsm, on)) : StateBuilder.c(on, RecordPaymentState.HardwarePermissionDenied.INSTANCE, ContinueToStateFactory.create(this.$fsm, on));
     }
 }

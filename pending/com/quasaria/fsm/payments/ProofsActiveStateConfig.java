@@ -1,6 +1,8 @@
 package com.quasaria.fsm.payments;
 
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 public final class ProofsActiveStateConfig extends rp.j_2 implements qp.d_2 {
     public final BraviNixFsm $fsm;
@@ -12,13 +14,13 @@ public final class ProofsActiveStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         bp.a_2.y(state, "$this$state");
         // Active proofs state: paging, image expansion, and a newly uploaded proof, which
         // re-fetches from page 1 through UploadedProofTransition.
-        state.b(new ha.n_2(BraviNixEvents.LoadNextPage.class), new LoadNextPageHandler(state, this.$fsm));
-        state.b(new ha.n_2(BraviNixEvents.ExpandImage.class), new ExpandImageHandler(state, this.$fsm));
-        state.b(new ha.n_2(BottomSheetPaymentProofEvent.UploadedPaymentProof.class), new UploadedProofTransition(state));
+        state.b(new EventMatcher(BraviNixEvents.LoadNextPage.class), new LoadNextPageHandler(state, this.$fsm));
+        state.b(new EventMatcher(BraviNixEvents.ExpandImage.class), new ExpandImageHandler(state, this.$fsm));
+        state.b(new EventMatcher(BottomSheetPaymentProofEvent.UploadedPaymentProof.class), new UploadedProofTransition(state));
         return ep.n_2.a;
     }
 }

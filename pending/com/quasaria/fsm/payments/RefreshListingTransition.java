@@ -2,12 +2,13 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
+import app.fsm.dsl.StateBuilder;
 
 public final class RefreshListingTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final RecordPaymentFsm $fsm;
 
-    public RefreshListingTransition(ha.l_2 stateBuilder, RecordPaymentFsm recordPaymentFsm) {
+    public RefreshListingTransition(StateBuilder stateBuilder, RecordPaymentFsm recordPaymentFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = recordPaymentFsm;
@@ -21,6 +22,6 @@ public final class RefreshListingTransition extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(it, "it");
         // A refreshed complaint listing becomes AdminStaffSelected, carrying the event's map of
         // additional keys. The continuation is built from the fsm and the active state.
-        return ha.l_2.c(on, new RecordPaymentState.AdminStaffSelected(it.getMapOfAdditionalKeys()), ContinueToStateFactory.create(this.$fsm, on));
+        return StateBuilder.c(on, new RecordPaymentState.AdminStaffSelected(it.getMapOfAdditionalKeys()), ContinueToStateFactory.create(this.$fsm, on));
     }
 }

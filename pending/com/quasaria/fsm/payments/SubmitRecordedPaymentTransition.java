@@ -1,11 +1,12 @@
 package com.quasaria.fsm.payments;
 
 import com.quasaria.entity.RecordPaymentArgs;
+import app.fsm.dsl.StateBuilder;
 
 public final class SubmitRecordedPaymentTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmitRecordedPaymentTransition(ha.l_2 stateBuilder) {
+    public SubmitRecordedPaymentTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -22,6 +23,6 @@ public final class SubmitRecordedPaymentTransition extends rp.j_2 implements qp.
         on.setArgs(new RecordPaymentArgs(on.getArgs().getTicketId(), on.getArgs().getName(), on.getArgs().getProfilePictureUrl(), com.bumptech.glide.c_2.q2(it.getAmount()), on.getArgs().getSummary(), on.getArgs().getRecordedBy(), on.getArgs().getCoachMarkData(), on.getArgs().getSource(), null, null, null, null, on.getArgs().getAbsoluteAdapterPosition(), on.getArgs().getOriginalDueAmount(), it.getPaymentProofUrl(), on.getArgs().getAddedProofCount(), on.getArgs().getRentType(), on.getArgs().getRentIcon(), on.getArgs().getStartDate(), on.getArgs().getEndDate(), 3840, null));
         // Ticket id and source are read after setArgs, so they come from the replaced args; the
         // state object itself is kept.
-        return ha.l_2.c(on, on, new RecordPaymentSideEffect.SubmittingRecordedPayment(it.getAmount(), it.getPaymentMode(), it.getPaymentDate(), it.getPaidTo(), on.getArgs().getTicketId(), it.getDescription(), it.getTransactionId(), it.getPaymentProofUrl(), on.getArgs().getSource()));
+        return StateBuilder.c(on, on, new RecordPaymentSideEffect.SubmittingRecordedPayment(it.getAmount(), it.getPaymentMode(), it.getPaymentDate(), it.getPaidTo(), on.getArgs().getTicketId(), it.getDescription(), it.getTransactionId(), it.getPaymentProofUrl(), on.getArgs().getSource()));
     }
 }

@@ -2,12 +2,13 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
 
 public final class SubmittedRecordedPaymentTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final RecordPaymentFsm $fsm;
 
-    public SubmittedRecordedPaymentTransition(ha.l_2 stateBuilder, RecordPaymentFsm recordPaymentFsm) {
+    public SubmittedRecordedPaymentTransition(StateBuilder stateBuilder, RecordPaymentFsm recordPaymentFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = recordPaymentFsm;
@@ -23,8 +24,8 @@ public final class SubmittedRecordedPaymentTransition extends rp.j_2 implements 
         // other resource becomes Error via com.bumptech.glide.c_2.L0, with a continuation from the
         // fsm and active state.
         if (it.getResource() instanceof ResourceSuccess) {
-            return ha.l_2.c(on, new RecordPaymentState.SubmittedRecordedPayment(on.getArgs()), null);
+            return StateBuilder.c(on, new RecordPaymentState.SubmittedRecordedPayment(on.getArgs()), null);
         }
-        return ha.l_2.c(on, new RecordPaymentState.Error(com.bumptech.glide.c_2.L0(it.getResource())), ContinueToStateFactory.create(this.$fsm, on));
+        return StateBuilder.c(on, new RecordPaymentState.Error(com.bumptech.glide.c_2.L0(it.getResource())), ContinueToStateFactory.create(this.$fsm, on));
     }
 }

@@ -1,9 +1,11 @@
 package com.quasaria.fsm.payments;
 
-public final class UploadImageDocumentTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+import app.fsm.dsl.StateBuilder;
 
-    public UploadImageDocumentTransition(ha.l_2 stateBuilder) {
+public final class UploadImageDocumentTransition extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public UploadImageDocumentTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class UploadImageDocumentTransition extends rp.j_2 implements qp.f_
         bp.a_2.y(it, "it");
         // Moves to UploadingImageDocument with the current args and user unchanged. Only the file
         // path from the event goes to the side effect.
-        return ha.l_2.c(on, new RecordPaymentState.UploadingImageDocument(on.getArgs(), on.getLoggedInUser()), new RecordPaymentSideEffect.UploadImageDocument(it.getPath()));
+        return StateBuilder.c(on, new RecordPaymentState.UploadingImageDocument(on.getArgs(), on.getLoggedInUser()), new RecordPaymentSideEffect.UploadImageDocument(it.getPath()));
     }
 }

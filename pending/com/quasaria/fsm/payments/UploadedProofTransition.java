@@ -3,11 +3,12 @@ package com.quasaria.fsm.payments;
 import app.analytics.event.NotificationParams;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
 
 public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public UploadedProofTransition(ha.l_2 stateBuilder) {
+    public UploadedProofTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -26,6 +27,6 @@ public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
         BraviNixStates.FetchingProofs newState = new BraviNixStates.FetchingProofs(on.getTicketId(), 1, on.getAllowAddProofs(), true, on.getAdapterPosition(), on.getRemainingAmount(), on.getRentType(), on.getRentIcon(), on.getStartDate(), on.getEndDate());
         // The side effect asks for the same ticket and page 1 as the new state, so keep the two in
         // step.
-        return ha.l_2.c(on, newState, new BraviNixSideEffects.FetchProofs(on.getTicketId(), 1));
+        return StateBuilder.c(on, newState, new BraviNixSideEffects.FetchProofs(on.getTicketId(), 1));
     }
 }

@@ -5,15 +5,17 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecActivationSuccessArgs;
 import transitions.NotificationLogger;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles ArgsExtracted while Idle. Only DorbeTecActivationSuccessArgs move to the
  * generation-success active state, which carries the property name from those args.
  */
 public final class DorbeTecActivationSuccessHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public DorbeTecActivationSuccessHandler(ha.l_2 stateBuilder) {
+   public DorbeTecActivationSuccessHandler(StateBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -25,10 +27,10 @@ public final class DorbeTecActivationSuccessHandler extends rp.j_2 implements qp
       bp.a_2.y(idle, "$this$on");
       bp.a_2.y(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
-      ha.h_2 result;
+      TransitionResult result;
       if (args instanceof DorbeTecActivationSuccessArgs) {
          NotificationParams.tag("rnt_qr_avt_sucs").logObjectsF(new Object[0]);
-         result = ha.l_2.c(idle, new DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive(((DorbeTecActivationSuccessArgs) args).getPropertyName()), null);
+         result = StateBuilder.c(idle, new DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive(((DorbeTecActivationSuccessArgs) args).getPropertyName()), null);
       } else {
          result = NotificationLogger.fallbackTransition(NotificationParams.tag("rnt_qr_avt_sucs"), new Object[0], this.stateBuilder, idle);
       }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Stateless singleton that configures FetchingBasicDetail. FetchedPropertyDetail is its only
  * registered event, with a new handler built per state builder.
@@ -13,10 +16,10 @@ public final class DorbeTecBasicDetailFetchedHandler2 extends rp.j_2 implements 
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecBasicDetailFetchedHandler dorbeTecBasicDetailFetchedHandler = new DorbeTecBasicDetailFetchedHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(DorbeTecBasicDetailEvent.FetchedPropertyDetail.class), dorbeTecBasicDetailFetchedHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecBasicDetailEvent.FetchedPropertyDetail.class), dorbeTecBasicDetailFetchedHandler);
         return ep.n_2.a;
     }
 }

@@ -2,6 +2,9 @@ package com.quasaria.fsm.rent_qr;
 
 import app.dorbetec.async.ActivationDataManager;
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * A state configuration that registers OnBind on its own builder. It also adds the
@@ -9,10 +12,10 @@ import com.quasaria.core.entity.GlobalEvent;
  * given.
  */
 public final class DorbeTecBasicDetailFsmConfig extends rp.j_2 implements qp.d_2 {
-    public final ha.m_2 fsmBuilder;
+    public final StateGraphBuilder fsmBuilder;
     public final ActivationDataManager argsHolder;
 
-    public DorbeTecBasicDetailFsmConfig(ha.m_2 stateGraphBuilder, ActivationDataManager activationDataManager) {
+    public DorbeTecBasicDetailFsmConfig(StateGraphBuilder stateGraphBuilder, ActivationDataManager activationDataManager) {
         super(1);
         this.fsmBuilder = stateGraphBuilder;
         this.argsHolder = activationDataManager;
@@ -20,19 +23,19 @@ public final class DorbeTecBasicDetailFsmConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecBasicDetailIdleHandler dorbeTecBasicDetailIdleHandler = new DorbeTecBasicDetailIdleHandler(stateBuilder, this.argsHolder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnBind.class), dorbeTecBasicDetailIdleHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnBind.class), dorbeTecBasicDetailIdleHandler);
         DorbeTecBasicDetailFetchedHandler2 dorbeTecBasicDetailFetchedHandler2 = DorbeTecBasicDetailFetchedHandler2.instance;
         // These states are added to the outer graph builder each time this configuration runs, not
         // to the state builder received here.
-        ha.m_2 stateGraphBuilder = this.fsmBuilder;
-        stateGraphBuilder.b(new ha.n_2(DorbeTecBasicDetailState.FetchingBasicDetail.class), dorbeTecBasicDetailFetchedHandler2);
+        StateGraphBuilder stateGraphBuilder = this.fsmBuilder;
+        stateGraphBuilder.b(new EventMatcher(DorbeTecBasicDetailState.FetchingBasicDetail.class), dorbeTecBasicDetailFetchedHandler2);
         DorbeTecBasicDetailStateConfig dorbeTecBasicDetailStateConfig = new DorbeTecBasicDetailStateConfig(this.argsHolder);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecBasicDetailState.DorbeTecBasicDetailActive.class), dorbeTecBasicDetailStateConfig);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecBasicDetailState.DorbeTecBasicDetailActive.class), dorbeTecBasicDetailStateConfig);
         // Error gets a fresh empty configuration, so no event is registered for it.
-        stateGraphBuilder.b.put(new ha.n_2(DorbeTecBasicDetailState.Error.class), new ha.l_2().a);
+        stateGraphBuilder.b.put(new EventMatcher(DorbeTecBasicDetailState.Error.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -2,16 +2,17 @@ package com.quasaria.fsm.rent_qr;
 
 import app.dorbetec.async.ActivationDataManager;
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * On resume while basic details are shown, moves to FetchingBasicDetail and requests the details
  * again.
  */
 public final class DorbeTecBasicDetailResumeHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final ActivationDataManager argsHolder;
 
-    public DorbeTecBasicDetailResumeHandler(ha.l_2 stateBuilder, ActivationDataManager activationDataManager) {
+    public DorbeTecBasicDetailResumeHandler(StateBuilder stateBuilder, ActivationDataManager activationDataManager) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.argsHolder = activationDataManager;
@@ -33,6 +34,6 @@ public final class DorbeTecBasicDetailResumeHandler extends rp.j_2 implements qp
         // thrown and the fetch is still issued. Here -1 marks that no id was set.
         DorbeTecBasicDetailSideEffect.FetchBasicDetail fetchBasicDetail = new DorbeTecBasicDetailSideEffect.FetchBasicDetail(propertyId != null ? propertyId.longValue() : -1L);
         this.stateBuilder.getClass();
-        return ha.l_2.c(dorbeTecBasicDetailActive, fetchingBasicDetail, fetchBasicDetail);
+        return StateBuilder.c(dorbeTecBasicDetailActive, fetchingBasicDetail, fetchBasicDetail);
     }
 }

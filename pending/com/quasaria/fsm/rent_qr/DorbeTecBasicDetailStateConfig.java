@@ -2,6 +2,8 @@ package com.quasaria.fsm.rent_qr;
 
 import app.dorbetec.async.ActivationDataManager;
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures DorbeTecBasicDetailActive with OnResume as its only event. propertyId is read from the
@@ -17,10 +19,10 @@ public final class DorbeTecBasicDetailStateConfig extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecBasicDetailResumeHandler dorbeTecBasicDetailResumeHandler = new DorbeTecBasicDetailResumeHandler(stateBuilder, this.argsHolder);
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnResume.class), dorbeTecBasicDetailResumeHandler);
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), dorbeTecBasicDetailResumeHandler);
         return ep.n_2.a;
     }
 }

@@ -2,6 +2,9 @@ package com.quasaria.fsm.rent_qr;
 
 import app.zenmeza.DorbeTecGenerationSuccessStateBuilder;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Sets up the generation-success graph. Idle is handled by DorbeTecGenerationSuccessStateBuilder,
@@ -17,14 +20,14 @@ public final class DorbeTecGenerationSuccessConfigurer extends rp.j_2 implements
 
    @Override
    public final Object L(Object receiver) {
-      ha.m_2 graph = (ha.m_2) receiver;
+      StateGraphBuilder graph = (StateGraphBuilder) receiver;
       bp.a_2.y(graph, "$this$null");
       DorbeTecGenerationSuccessStateBuilder idleHandler = new DorbeTecGenerationSuccessStateBuilder(this.fsm);
-      graph.b(new ha.n_2(GlobalState.Idle.class), idleHandler);
-      ha.n_2 activeMatcher = new ha.n_2(DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive.class);
+      graph.b(new EventMatcher(GlobalState.Idle.class), idleHandler);
+      EventMatcher activeMatcher = new EventMatcher(DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive.class);
       // This is put straight into graph.b with a fresh definition, so no handler is attached to
       // the active state here.
-      graph.b.put(activeMatcher, new ha.l_2().a);
+      graph.b.put(activeMatcher, new StateBuilder().a);
       return ep.n_2.a;
    }
 }

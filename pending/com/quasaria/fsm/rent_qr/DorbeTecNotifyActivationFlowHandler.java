@@ -1,12 +1,14 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Emits the NotifyDorbeTecActivationFlow side effect while leaving the selection state as it is.
  */
 public final class DorbeTecNotifyActivationFlowHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public DorbeTecNotifyActivationFlowHandler(ha.l_2 stateBuilder) {
+    public DorbeTecNotifyActivationFlowHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -25,6 +27,6 @@ public final class DorbeTecNotifyActivationFlowHandler extends rp.j_2 implements
         this.stateBuilder.getClass();
         // From and to are the same instance, so no state change happens and only the side effect
         // has an effect.
-        return ha.l_2.c(active, active, notifyDorbeTecActivationFlow2);
+        return StateBuilder.c(active, active, notifyDorbeTecActivationFlow2);
     }
 }

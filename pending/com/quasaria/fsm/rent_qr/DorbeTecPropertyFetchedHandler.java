@@ -4,6 +4,9 @@ import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles a fetched page of operator properties while selection is active. Either outcome emits a
@@ -11,9 +14,9 @@ import app.events.ErrorReporter;
  */
 public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final DorbeTecSelectCalviTia fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public DorbeTecPropertyFetchedHandler(ha.l_2 stateBuilder, DorbeTecSelectCalviTia fsm) {
+    public DorbeTecPropertyFetchedHandler(StateBuilder stateBuilder, DorbeTecSelectCalviTia fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
@@ -21,7 +24,7 @@ public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f
 
     @Override
     public final Object H(Object receiver, Object event) {
-        ha.h_2 responseData;
+        TransitionResult responseData;
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         DorbeTecPropertySelectionEvent.FetchedOperatorProperties fetchedOperatorProperties = (DorbeTecPropertySelectionEvent.FetchedOperatorProperties) event;
         bp.a_2.y(active, "$this$on");
@@ -29,7 +32,7 @@ public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f
         // Only a ResourceSuccess counts as success. Every other resource type takes the error
         // branch.
         boolean isSuccess = fetchedOperatorProperties.getResource() instanceof ResourceSuccess;
-        ha.l_2 stateBuilder = this.stateBuilder;
+        StateBuilder stateBuilder = this.stateBuilder;
         DorbeTecSelectCalviTia dorbeTecSelectCalviTia = this.fsm;
         if (isSuccess) {
             c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
@@ -44,9 +47,9 @@ public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f
             // The new active state keeps the previously stored response but takes the event's page
             // number. Only the page counter moves forward; the fetched data travels in the
             // FetchedOperatorProperties state.
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(dorbeTecSelectCalviTia, new DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive(active.getOperatorPropertiesResponse(), fetchedOperatorProperties.getPageNumber()));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(dorbeTecSelectCalviTia, new DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive(active.getOperatorPropertiesResponse(), fetchedOperatorProperties.getPageNumber()));
             stateBuilder.getClass();
-            responseData = ha.l_2.c(active, fetchedOperatorProperties2, continueToState);
+            responseData = StateBuilder.c(active, fetchedOperatorProperties2, continueToState);
         } else {
             c8.a_2 logger2 = fs.a_2.b("rnt_qr_slct_prpty");
             active.getPageNumber();
@@ -60,9 +63,9 @@ public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f
             DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError dorbeTecPropertiesSelectionError = new DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError(com.bumptech.glide.c_2.L0(fetchedOperatorProperties.getResource()));
             // On failure the fsm continues to the same active instance, so the page number is not
             // advanced.
-            GlobalSideEffect.ContinueToState continueToState2 = ha.g_2.a(dorbeTecSelectCalviTia, active);
+            GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.create(dorbeTecSelectCalviTia, active);
             stateBuilder.getClass();
-            responseData = ha.l_2.c(active, dorbeTecPropertiesSelectionError, continueToState2);
+            responseData = StateBuilder.c(active, dorbeTecPropertiesSelectionError, continueToState2);
         }
         return responseData;
     }

@@ -2,16 +2,18 @@ package com.quasaria.fsm.rent_qr;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * On a property selection, emits a PropertySelected state carrying id, position, name and address,
  * then continues to the unchanged active state.
  */
 public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final DorbeTecSelectCalviTia fsm;
 
-    public DorbeTecPropertySelectedHandler(ha.l_2 stateBuilder, DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
+    public DorbeTecPropertySelectedHandler(StateBuilder stateBuilder, DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = dorbeTecSelectCalviTia;
@@ -31,8 +33,8 @@ public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.
         DorbeTecPropertySelectionState.PropertySelected propertySelected2 = new DorbeTecPropertySelectionState.PropertySelected(propertySelected.getId(), propertySelected.getSelectedPosition(), propertySelected.getName(), propertySelected.getAddress());
         // Continuing to the same active instance keeps its page number and stored response as they
         // were before the selection.
-        GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm, active);
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, active);
         this.stateBuilder.getClass();
-        return ha.l_2.c(active, propertySelected2, continueToState);
+        return StateBuilder.c(active, propertySelected2, continueToState);
     }
 }

@@ -3,6 +3,9 @@ package com.quasaria.fsm.rent_qr;
 import com.quasaria.core.entity.GlobalState;
 import app.zenmeza.ViewQrStateInit;
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * State graph for property selection. Idle, FetchingProperties and DorbeTecPropertySelectionsActive
@@ -19,21 +22,21 @@ public final class DorbeTecPropertySelectionFsmConfig extends rp.j_2 implements 
 
     @Override
     public final Object L(Object receiver) {
-        ha.m_2 stateGraphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         bp.a_2.y(stateGraphBuilder, "$this$null");
         // Idle uses the shared ViewQrStateInit singleton. The other configurers take the fsm.
         ViewQrStateInit viewQrStateInit = ViewQrStateInit.instance;
-        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), viewQrStateInit);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), viewQrStateInit);
         DorbeTecSelectPropertyConfigurer dorbeTecSelectPropertyConfigurer = new DorbeTecSelectPropertyConfigurer(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecPropertySelectionState.FetchingProperties.class), dorbeTecSelectPropertyConfigurer);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecPropertySelectionState.FetchingProperties.class), dorbeTecSelectPropertyConfigurer);
         // FetchedOperatorProperties has no events of its own. DorbeTecPropertyFetchedHandler emits
         // it together with a continue-to-active side effect.
-        stateGraphBuilder.b.put(new ha.n_2(DorbeTecPropertySelectionState.FetchedOperatorProperties.class), new ha.l_2().a);
+        stateGraphBuilder.b.put(new EventMatcher(DorbeTecPropertySelectionState.FetchedOperatorProperties.class), new StateBuilder().a);
         DorbeTecPropertySelectionStateConfig dorbeTecPropertySelectionStateConfig = new DorbeTecPropertySelectionStateConfig(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive.class), dorbeTecPropertySelectionStateConfig);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive.class), dorbeTecPropertySelectionStateConfig);
         LinkedHashMap linkedHashMap = stateGraphBuilder.b;
         // States without transitions of their own
-        linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new ha.n_2(DorbeTecPropertySelectionState.PropertySelected.class), new ha.l_2().a, DorbeTecPropertySelectionState.EndOfProperties.class), new ha.l_2().a, DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError.class), new ha.l_2().a);
+        linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(DorbeTecPropertySelectionState.PropertySelected.class), new StateBuilder().a, DorbeTecPropertySelectionState.EndOfProperties.class), new StateBuilder().a, DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

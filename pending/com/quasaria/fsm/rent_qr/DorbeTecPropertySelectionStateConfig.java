@@ -1,6 +1,8 @@
 package com.quasaria.fsm.rent_qr;
 
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures DorbeTecPropertySelectionsActive with four handlers: load-more, fetched page, property
@@ -16,20 +18,20 @@ public final class DorbeTecPropertySelectionStateConfig extends rp.j_2 implement
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecSelectPropertyLoadMoreHandler dorbeTecSelectPropertyLoadMoreHandler = new DorbeTecSelectPropertyLoadMoreHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(DorbeTecPropertySelectionEvent.LoadMoreProperties.class), dorbeTecSelectPropertyLoadMoreHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecPropertySelectionEvent.LoadMoreProperties.class), dorbeTecSelectPropertyLoadMoreHandler);
         // The fetched handler writes hasNextPage on the same fsm that the load-more handler
         // receives.
         DorbeTecPropertyFetchedHandler dorbeTecPropertyFetchedHandler = new DorbeTecPropertyFetchedHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(DorbeTecPropertySelectionEvent.FetchedOperatorProperties.class), dorbeTecPropertyFetchedHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecPropertySelectionEvent.FetchedOperatorProperties.class), dorbeTecPropertyFetchedHandler);
         DorbeTecPropertySelectedHandler dorbeTecPropertySelectedHandler = new DorbeTecPropertySelectedHandler(stateBuilder, this.fsm);
         // Selection uses the add_tenant flow's TenantPropertySelectionEvent.PropertySelected
         // rather than an event type of this package.
-        stateBuilder.b(new ha.n_2(TenantPropertySelectionEvent.PropertySelected.class), dorbeTecPropertySelectedHandler);
+        stateBuilder.b(new EventMatcher(TenantPropertySelectionEvent.PropertySelected.class), dorbeTecPropertySelectedHandler);
         DorbeTecNotifyActivationFlowHandler dorbeTecNotifyActivationFlowHandler = new DorbeTecNotifyActivationFlowHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow.class), dorbeTecNotifyActivationFlowHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow.class), dorbeTecNotifyActivationFlowHandler);
         return ep.n_2.a;
     }
 }

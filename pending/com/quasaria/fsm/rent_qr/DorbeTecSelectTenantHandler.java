@@ -4,15 +4,17 @@ import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecSelectTenantArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Unlike the other Idle handlers, unmatched args do not use the NotificationLogger fallback. They
  * go to the tenant list Error state.
  */
 public final class DorbeTecSelectTenantHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public DorbeTecSelectTenantHandler(ha.l_2 stateBuilder) {
+   public DorbeTecSelectTenantHandler(StateBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -24,16 +26,16 @@ public final class DorbeTecSelectTenantHandler extends rp.j_2 implements qp.f_2 
       bp.a_2.y(idle, "$this$on");
       bp.a_2.y(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
-      ha.h_2 result;
+      TransitionResult result;
       if (args instanceof DorbeTecSelectTenantArgs) {
          NotificationParams.tag("rnt_qr_slct_tnt").logObjectsF(new Object[0]);
          DorbeTecSelectTenantArgs selectTenantArgs = (DorbeTecSelectTenantArgs) args;
          // The args object is shared by the fetching state and the list side effect.
-         result = ha.l_2.c(idle, new DorbeTecSelectTenantListingState.FetchingDorbeTecSelectTenantList(selectTenantArgs), new DorbeTecSelectTenantListingSideEffect.FetchDorbeTecSelectTenantList(1, selectTenantArgs));
+         result = StateBuilder.c(idle, new DorbeTecSelectTenantListingState.FetchingDorbeTecSelectTenantList(selectTenantArgs), new DorbeTecSelectTenantListingSideEffect.FetchDorbeTecSelectTenantList(1, selectTenantArgs));
       } else {
          NotificationParams.tag("rnt_qr_slct_tnt").logObjectsF(new Object[0]);
          // Args of another type, or null args, end here with an Error that gets no message.
-         result = ha.l_2.c(idle, new DorbeTecSelectTenantListingState.Error(null, 1, null), null);
+         result = StateBuilder.c(idle, new DorbeTecSelectTenantListingState.Error(null, 1, null), null);
       }
 
       return result;

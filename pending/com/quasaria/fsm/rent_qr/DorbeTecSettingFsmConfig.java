@@ -3,6 +3,9 @@ package com.quasaria.fsm.rent_qr;
 import com.quasaria.core.entity.GlobalState;
 import app.zenmeza.DorbeTecSettingOnBindStateInitializer;
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * State graph for rent QR settings. Idle, fetching, list-active and toggling get handlers.
@@ -19,24 +22,24 @@ public final class DorbeTecSettingFsmConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.m_2 stateGraphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         bp.a_2.y(stateGraphBuilder, "$this$null");
         // Idle uses a shared singleton initializer. The fetching, list and toggling configurers
         // each take the fsm.
         DorbeTecSettingOnBindStateInitializer dorbeTecSettingOnBindStateInitializer = DorbeTecSettingOnBindStateInitializer.instance;
-        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), dorbeTecSettingOnBindStateInitializer);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), dorbeTecSettingOnBindStateInitializer);
         DorbeTecSettingStateBuilder dorbeTecSettingStateBuilder = new DorbeTecSettingStateBuilder(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecSettingState.FetchingDorbeTecPropertyList.class), dorbeTecSettingStateBuilder);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecSettingState.FetchingDorbeTecPropertyList.class), dorbeTecSettingStateBuilder);
         // FetchedDorbeTecPropertyList is put straight into the map with a fresh empty configuration,
         // so no event is registered for it.
-        stateGraphBuilder.b.put(new ha.n_2(DorbeTecSettingState.FetchedDorbeTecPropertyList.class), new ha.l_2().a);
+        stateGraphBuilder.b.put(new EventMatcher(DorbeTecSettingState.FetchedDorbeTecPropertyList.class), new StateBuilder().a);
         DorbeTecSettingPropertyListStateConfig dorbeTecSettingPropertyListStateConfig = new DorbeTecSettingPropertyListStateConfig(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecSettingState.DorbeTecPropertyListActive.class), dorbeTecSettingPropertyListStateConfig);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecSettingState.DorbeTecPropertyListActive.class), dorbeTecSettingPropertyListStateConfig);
         DorbeTecSettingToggleStateConfig dorbeTecSettingToggleStateConfig = new DorbeTecSettingToggleStateConfig(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecSettingState.DorbeTecToggling.class), dorbeTecSettingToggleStateConfig);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecSettingState.DorbeTecToggling.class), dorbeTecSettingToggleStateConfig);
         LinkedHashMap linkedHashMap = stateGraphBuilder.b;
         // States without transitions of their own
-        linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new ha.n_2(DorbeTecSettingState.DorbeTecToggled.class), new ha.l_2().a, DorbeTecSettingState.EndOfDorbeTecPropertyList.class), new ha.l_2().a, DorbeTecSettingState.Error.class), new ha.l_2().a);
+        linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(DorbeTecSettingState.DorbeTecToggled.class), new StateBuilder().a, DorbeTecSettingState.EndOfDorbeTecPropertyList.class), new StateBuilder().a, DorbeTecSettingState.Error.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Configures DorbeTecToggling. The toggle result is the only event registered for this state.
  */
@@ -13,10 +16,10 @@ public final class DorbeTecSettingToggleStateConfig extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecToggleSuccessHandler dorbeTecToggleSuccessHandler = new DorbeTecToggleSuccessHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(DorbeTecSettingEvents.DorbeTecToggleSuccess.class), dorbeTecToggleSuccessHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecSettingEvents.DorbeTecToggleSuccess.class), dorbeTecToggleSuccessHandler);
         return ep.n_2.a;
     }
 }

@@ -2,16 +2,19 @@ package com.quasaria.fsm.rent_qr;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the toggle result while DorbeTecToggling. The event carries a resource that may be a
  * failure. Both branches return to DorbeTecPropertyListActive with the toggling state's page number.
  */
 public final class DorbeTecToggleSuccessHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final DorbeTecSettingFsm fsm;
 
-    public DorbeTecToggleSuccessHandler(ha.l_2 stateBuilder, DorbeTecSettingFsm dorbeTecSettingFsm) {
+    public DorbeTecToggleSuccessHandler(StateBuilder stateBuilder, DorbeTecSettingFsm dorbeTecSettingFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = dorbeTecSettingFsm;
@@ -19,14 +22,14 @@ public final class DorbeTecToggleSuccessHandler extends rp.j_2 implements qp.f_2
 
     @Override
     public final Object H(Object receiver, Object event) {
-        ha.h_2 data;
+        TransitionResult data;
         DorbeTecSettingState.DorbeTecToggling dorbeTecToggling = (DorbeTecSettingState.DorbeTecToggling) receiver;
         DorbeTecSettingEvents.DorbeTecToggleSuccess dorbeTecToggleSuccess = (DorbeTecSettingEvents.DorbeTecToggleSuccess) event;
         bp.a_2.y(dorbeTecToggling, "$this$on");
         bp.a_2.y(dorbeTecToggleSuccess, "it");
         boolean isSuccess = dorbeTecToggleSuccess.getResource() instanceof ResourceSuccess;
         DorbeTecSettingFsm dorbeTecSettingFsm = this.fsm;
-        ha.l_2 stateBuilder = this.stateBuilder;
+        StateBuilder stateBuilder = this.stateBuilder;
         if (isSuccess) {
             c8.a_2 logger = fs.a_2.b("rnt_qr_sttgs");
             Object[] logArgs = new Object[0];
@@ -35,9 +38,9 @@ public final class DorbeTecToggleSuccessHandler extends rp.j_2 implements qp.f_2
             // Only the selected position is carried into DorbeTecToggled. The list is not re-fetched
             // here.
             DorbeTecSettingState.DorbeTecToggled dorbeTecToggled = new DorbeTecSettingState.DorbeTecToggled(dorbeTecToggling.getSelectedPosition());
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(dorbeTecSettingFsm, new DorbeTecSettingState.DorbeTecPropertyListActive(dorbeTecToggling.getPageNumber()));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(dorbeTecSettingFsm, new DorbeTecSettingState.DorbeTecPropertyListActive(dorbeTecToggling.getPageNumber()));
             stateBuilder.getClass();
-            data = ha.l_2.c(dorbeTecToggling, dorbeTecToggled, continueToState);
+            data = StateBuilder.c(dorbeTecToggling, dorbeTecToggled, continueToState);
         } else {
             c8.a_2 logger2 = fs.a_2.b("rnt_qr_sttgs");
             com.bumptech.glide.c_2.L0(dorbeTecToggleSuccess.getResource());
@@ -47,9 +50,9 @@ public final class DorbeTecToggleSuccessHandler extends rp.j_2 implements qp.f_2
             // A failed toggle surfaces as Error but still continues to the list state, so the fsm
             // never stays in DorbeTecToggling after the result arrives.
             DorbeTecSettingState.Error error = new DorbeTecSettingState.Error(com.bumptech.glide.c_2.L0(dorbeTecToggleSuccess.getResource()));
-            GlobalSideEffect.ContinueToState continueToState2 = ha.g_2.a(dorbeTecSettingFsm, new DorbeTecSettingState.DorbeTecPropertyListActive(dorbeTecToggling.getPageNumber()));
+            GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.create(dorbeTecSettingFsm, new DorbeTecSettingState.DorbeTecPropertyListActive(dorbeTecToggling.getPageNumber()));
             stateBuilder.getClass();
-            data = ha.l_2.c(dorbeTecToggling, error, continueToState2);
+            data = StateBuilder.c(dorbeTecToggling, error, continueToState2);
         }
         return data;
     }

@@ -6,6 +6,8 @@ import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.api.response.DorbeTecTransactionListResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the first page of transaction status. On success, hasNextPage is written to the fsm
@@ -13,9 +15,9 @@ import logging.Logger;
  */
 public final class DorbeTecTransactionStatusFetchedHandler2 extends rp.j_2 implements qp.f_2 {
    public final DorbeTecTransactionStatusFsm fsm;
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public DorbeTecTransactionStatusFetchedHandler2(ha.l_2 stateBuilder, DorbeTecTransactionStatusFsm fsm) {
+   public DorbeTecTransactionStatusFetchedHandler2(StateBuilder stateBuilder, DorbeTecTransactionStatusFsm fsm) {
       super(2);
       this.fsm = fsm;
       this.stateBuilder = stateBuilder;
@@ -27,7 +29,7 @@ public final class DorbeTecTransactionStatusFetchedHandler2 extends rp.j_2 imple
       DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus fetched = (DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus) event;
       bp.a_2.y(fetching, "$this$on");
       bp.a_2.y(fetched, "it");
-      ha.h_2 result;
+      TransitionResult result;
       if (fetched.getResource() instanceof ResourceSuccess) {
          NotificationParams.tag("rnt_qr_txn_sts").logObjectsF(new Object[0]);
          // The page is always 1 here. The fetched state and the active state get the same page and
@@ -38,7 +40,7 @@ public final class DorbeTecTransactionStatusFetchedHandler2 extends rp.j_2 imple
          this.fsm.hasNextPage = ErrorReporter.toBoolean(((DorbeTecTransactionListResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.hasNextPage);
          // The response is cast to DorbeTecTransactionListResponse three times. Any other payload
          // type throws ClassCastException.
-         result = ha.l_2.c(fetching, new DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus((DorbeTecTransactionListResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, fetching.getFilterDataArgs()), ContinueToStateFactory.create(this.fsm, new DorbeTecTransactionStatusState.DorbeTecTransactionStatusActive((DorbeTecTransactionListResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, fetching.getFilterDataArgs())));
+         result = StateBuilder.c(fetching, new DorbeTecTransactionStatusState.FetchedOperatorTransactionStatus((DorbeTecTransactionListResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, fetching.getFilterDataArgs()), ContinueToStateFactory.create(this.fsm, new DorbeTecTransactionStatusState.DorbeTecTransactionStatusActive((DorbeTecTransactionListResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, fetching.getFilterDataArgs())));
       } else {
          NotificationParams.tag("rnt_qr_txn_sts").logObjectsF(new Object[0]);
          Logger errorLogger = NotificationParams.tag("rnt_qr_txn_sts");
@@ -46,7 +48,7 @@ public final class DorbeTecTransactionStatusFetchedHandler2 extends rp.j_2 imple
          errorLogger.logVoid();
          // Failure yields the error state with the failed resource's message, and no follow-up
          // state is queued.
-         result = ha.l_2.c(fetching, new DorbeTecTransactionStatusState.DorbeTecTransactionStatusError(com.bumptech.glide.c_2.L0(fetched.getResource())), null);
+         result = StateBuilder.c(fetching, new DorbeTecTransactionStatusState.DorbeTecTransactionStatusError(com.bumptech.glide.c_2.L0(fetched.getResource())), null);
       }
 
       return result;

@@ -5,15 +5,17 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import transitions.NotificationLogger;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Starts the transaction-status flow from Idle, but only when the extracted args are
  * FilterDataArgs.
  */
 public final class DorbeTecTransactionStatusIdleHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public DorbeTecTransactionStatusIdleHandler(ha.l_2 stateBuilder) {
+   public DorbeTecTransactionStatusIdleHandler(StateBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -25,13 +27,13 @@ public final class DorbeTecTransactionStatusIdleHandler extends rp.j_2 implement
       bp.a_2.y(idle, "$this$on");
       bp.a_2.y(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
-      ha.h_2 result;
+      TransitionResult result;
       if (args instanceof FilterDataArgs) {
          NotificationParams.tag("rnt_qr_txn_sts").logObjectsF(new Object[0]);
          FilterDataArgs filterDataArgs = (FilterDataArgs) args;
          // The same FilterDataArgs object goes into both the fetching state and the fetch side
          // effect. The filters kept in the state therefore match the ones requested.
-         result = ha.l_2.c(idle, new DorbeTecTransactionStatusState.FetchingTransactionStatus(filterDataArgs), new DorbeTecTransactionStatusSideEffect.FetchTransactionStatus(1, filterDataArgs));
+         result = StateBuilder.c(idle, new DorbeTecTransactionStatusState.FetchingTransactionStatus(filterDataArgs), new DorbeTecTransactionStatusSideEffect.FetchTransactionStatus(1, filterDataArgs));
       } else {
          // Other args types, null included, go through the NotificationLogger fallback instead.
          result = NotificationLogger.fallbackTransition(NotificationParams.tag("rnt_qr_txn_sts"), new Object[0], this.stateBuilder, idle);

@@ -2,6 +2,9 @@ package com.quasaria.fsm.rent_qr;
 
 import com.quasaria.core.entity.GlobalState;
 import app.zenmeza.VerifyUpiSetupState;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * State graph for UPI verification. Idle, VerifyUpiQrActive and SubmittingMatchTransactionData get
@@ -17,18 +20,18 @@ public final class DorbeTecVerifyUpiStateConfig extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object receiver) {
-        ha.m_2 stateGraphBuilder = (ha.m_2) receiver;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         bp.a_2.y(stateGraphBuilder, "$this$null");
         VerifyUpiSetupState verifyUpiSetupState = new VerifyUpiSetupState(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), verifyUpiSetupState);
+        stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), verifyUpiSetupState);
         // VerifyUpiQrActive uses a shared singleton configurer. The Idle and submitting
         // configurers each need the fsm.
         DorbeTecVerifyUpiQrStateConfigurer dorbeTecVerifyUpiQrStateConfigurer = DorbeTecVerifyUpiQrStateConfigurer.INSTANCE;
-        stateGraphBuilder.b(new ha.n_2(DorbeTecVerifyUpiQrState.VerifyUpiQrActive.class), dorbeTecVerifyUpiQrStateConfigurer);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecVerifyUpiQrState.VerifyUpiQrActive.class), dorbeTecVerifyUpiQrStateConfigurer);
         DorbeTecVerifyUpiSubmitHandler dorbeTecVerifyUpiSubmitHandler = new DorbeTecVerifyUpiSubmitHandler(this.fsm);
-        stateGraphBuilder.b(new ha.n_2(DorbeTecVerifyUpiQrState.SubmittingMatchTransactionData.class), dorbeTecVerifyUpiSubmitHandler);
+        stateGraphBuilder.b(new EventMatcher(DorbeTecVerifyUpiQrState.SubmittingMatchTransactionData.class), dorbeTecVerifyUpiSubmitHandler);
         // States without transitions of their own
-        stateGraphBuilder.b.put(com.cashfree.pg.network.f_2.o(stateGraphBuilder.b, new ha.n_2(DorbeTecVerifyUpiQrState.SubmittedMatchTransactionData.class), new ha.l_2().a, DorbeTecVerifyUpiQrState.Error.class), new ha.l_2().a);
+        stateGraphBuilder.b.put(com.cashfree.pg.network.f_2.o(stateGraphBuilder.b, new EventMatcher(DorbeTecVerifyUpiQrState.SubmittedMatchTransactionData.class), new StateBuilder().a, DorbeTecVerifyUpiQrState.Error.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

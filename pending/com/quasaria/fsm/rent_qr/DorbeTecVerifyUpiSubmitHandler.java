@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Configures the SubmittingMatchTransactionData state. Its only registered event is
  * SubmittedMatchTransaction, handled by DorbeTecVerifyUpiSubmittedHandler.
@@ -14,10 +17,10 @@ public final class DorbeTecVerifyUpiSubmitHandler extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecVerifyUpiSubmittedHandler dorbeTecVerifyUpiSubmittedHandler = new DorbeTecVerifyUpiSubmittedHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(DorbeTecVerifyUpiQrEvent.SubmittedMatchTransaction.class), dorbeTecVerifyUpiSubmittedHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecVerifyUpiQrEvent.SubmittedMatchTransaction.class), dorbeTecVerifyUpiSubmittedHandler);
         return ep.n_2.a;
     }
 }

@@ -5,14 +5,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecViewQrArgs;
 import logging.NotificationLogger;
 import unnamed.ArgsUtils;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * On ArgsExtracted in Idle, enters ViewQrActive only when the extracted args are DorbeTecViewQrArgs.
  */
 public final class DorbeTecViewQrArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public DorbeTecViewQrArgsHandler(ha.l_2 stateBuilder) {
+    public DorbeTecViewQrArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -22,7 +23,7 @@ public final class DorbeTecViewQrArgsHandler extends rp.j_2 implements qp.f_2 {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         Object extractedArgs = ArgsUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         boolean hasViewQrArgs = extractedArgs instanceof DorbeTecViewQrArgs;
-        ha.l_2 stateBuilder = this.stateBuilder;
+        StateBuilder stateBuilder = this.stateBuilder;
         if (hasViewQrArgs) {
             c8.a_2 logger = fs.a_2.b("viw_qr");
             Object[] logArgs = new Object[0];
@@ -31,7 +32,7 @@ public final class DorbeTecViewQrArgsHandler extends rp.j_2 implements qp.f_2 {
             DorbeTecViewQrState.ViewQrActive viewQrActive = new DorbeTecViewQrState.ViewQrActive((DorbeTecViewQrArgs) extractedArgs);
             stateBuilder.getClass();
             // Entering ViewQrActive emits no side effect.
-            return ha.l_2.c(idle, viewQrActive, null);
+            return StateBuilder.c(idle, viewQrActive, null);
         }
         // Any other args, including null since instanceof is false for it, are logged and Idle is
         // kept.

@@ -5,6 +5,8 @@ import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the result of the kit request. Success and failure both pass ContinueToStateFactory a
@@ -12,10 +14,10 @@ import logging.Logger;
  * view.
  */
 public final class DorbeTecViewQrKitHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
    public final DorbeTecViewQrFsm fsm;
 
-   public DorbeTecViewQrKitHandler(ha.l_2 stateBuilder, DorbeTecViewQrFsm fsm) {
+   public DorbeTecViewQrKitHandler(StateBuilder stateBuilder, DorbeTecViewQrFsm fsm) {
       super(2);
       this.stateBuilder = stateBuilder;
       this.fsm = fsm;
@@ -27,18 +29,18 @@ public final class DorbeTecViewQrKitHandler extends rp.j_2 implements qp.f_2 {
       DorbeTecViewQrEvent.RequestedKitFromCrib requested = (DorbeTecViewQrEvent.RequestedKitFromCrib) event;
       bp.a_2.y(requesting, "$this$on");
       bp.a_2.y(requested, "it");
-      ha.h_2 result;
+      TransitionResult result;
       if (requested.getResource() instanceof ResourceSuccess) {
          NotificationParams.tag("viw_qr").logObjectsF(new Object[0]);
          // Success assumes the payload is a CommonAPIResponse; any other payload type throws
          // ClassCastException. Its successMessage is carried into RequestedKitFromCrib.
-         result = ha.l_2.c(requesting, new DorbeTecViewQrState.RequestedKitFromCrib(((CommonAPIResponse) ((ResourceSuccess) requested.getResource()).getData()).successMessage), ContinueToStateFactory.create(this.fsm, new DorbeTecViewQrState.ViewQrActive(requesting.getArgs())));
+         result = StateBuilder.c(requesting, new DorbeTecViewQrState.RequestedKitFromCrib(((CommonAPIResponse) ((ResourceSuccess) requested.getResource()).getData()).successMessage), ContinueToStateFactory.create(this.fsm, new DorbeTecViewQrState.ViewQrActive(requesting.getArgs())));
       } else {
          Logger logger = NotificationParams.tag("viw_qr");
          com.bumptech.glide.c_2.L0(requested.getResource());
          logger.logObjectsF(new Object[0]);
          // The Error state's value is taken from the same resource that failed.
-         result = ha.l_2.c(requesting, new DorbeTecViewQrState.Error(com.bumptech.glide.c_2.L0(requested.getResource())), ContinueToStateFactory.create(this.fsm, new DorbeTecViewQrState.ViewQrActive(requesting.getArgs())));
+         result = StateBuilder.c(requesting, new DorbeTecViewQrState.Error(com.bumptech.glide.c_2.L0(requested.getResource())), ContinueToStateFactory.create(this.fsm, new DorbeTecViewQrState.ViewQrActive(requesting.getArgs())));
       }
 
       return result;

@@ -1,13 +1,15 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * On RequestKitFromCrib in ViewQrActive, moves to RequestingKitFromCrib and emits the matching
  * side effect.
  */
 public final class DorbeTecViewQrRequestKitHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public DorbeTecViewQrRequestKitHandler(ha.l_2 stateBuilder) {
+    public DorbeTecViewQrRequestKitHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -26,6 +28,6 @@ public final class DorbeTecViewQrRequestKitHandler extends rp.j_2 implements qp.
         DorbeTecViewQrState.RequestingKitFromCrib requestingKitFromCrib = new DorbeTecViewQrState.RequestingKitFromCrib(viewQrActive.getArgs());
         DorbeTecViewQrSideEffect.RequestKitFromCrib requestKitFromCrib2 = DorbeTecViewQrSideEffect.RequestKitFromCrib.INSTANCE;
         this.stateBuilder.getClass();
-        return ha.l_2.c(viewQrActive, requestingKitFromCrib, requestKitFromCrib2);
+        return StateBuilder.c(viewQrActive, requestingKitFromCrib, requestKitFromCrib2);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Stateless singleton. The handler it registers expects a ViewQrActive receiver, and
  * RequestKitFromCrib is the only event added.
@@ -13,10 +16,10 @@ public final class DorbeTecViewQrStateConfig2 extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         bp.a_2.y(stateBuilder, "$this$state");
         DorbeTecViewQrRequestKitHandler dorbeTecViewQrRequestKitHandler = new DorbeTecViewQrRequestKitHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(DorbeTecViewQrEvent.RequestKitFromCrib.class), dorbeTecViewQrRequestKitHandler);
+        stateBuilder.b(new EventMatcher(DorbeTecViewQrEvent.RequestKitFromCrib.class), dorbeTecViewQrRequestKitHandler);
         return ep.n_2.a;
     }
 }

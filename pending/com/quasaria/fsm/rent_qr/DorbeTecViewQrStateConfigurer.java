@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers the RequestedKitFromCrib handler. The handler gets both this builder and the fsm, so
  * it can queue ViewQrActive on that fsm.
@@ -14,9 +17,9 @@ public final class DorbeTecViewQrStateConfigurer extends rp.j_2 implements qp.d_
 
    @Override
    public final Object L(Object receiver) {
-      ha.l_2 stateBuilder = (ha.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       bp.a_2.y(stateBuilder, "$this$state");
-      stateBuilder.b(new ha.n_2(DorbeTecViewQrEvent.RequestedKitFromCrib.class), new DorbeTecViewQrKitHandler(stateBuilder, this.fsm));
+      stateBuilder.b(new EventMatcher(DorbeTecViewQrEvent.RequestedKitFromCrib.class), new DorbeTecViewQrKitHandler(stateBuilder, this.fsm));
       return ep.n_2.a;
    }
 }

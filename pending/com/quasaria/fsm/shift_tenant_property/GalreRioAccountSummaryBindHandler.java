@@ -4,15 +4,16 @@ import app.analytics.event.NotificationParams;
 import app.galrerio.data.ShiftingAgreementForm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * On bind from Idle, starts fetching tenant dues for the duration held on the shared form.
  */
 public final class GalreRioAccountSummaryBindHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
    public final ShiftingAgreementForm tenantDueStore;
 
-   public GalreRioAccountSummaryBindHandler(ha.l_2 stateBuilder, ShiftingAgreementForm tenantDueStore) {
+   public GalreRioAccountSummaryBindHandler(StateBuilder stateBuilder, ShiftingAgreementForm tenantDueStore) {
       super(2);
       this.stateBuilder = stateBuilder;
       this.tenantDueStore = tenantDueStore;
@@ -28,6 +29,6 @@ public final class GalreRioAccountSummaryBindHandler extends rp.j_2 implements q
       Integer durationMonths = this.tenantDueStore.durationMonths;
       // A null durationMonths is sent as 0, so the fetch still starts before any duration is set.
       // For example, durationMonths 6 becomes FetchTenantDueData(6).
-      return ha.l_2.c(idle, GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE, new GalreRioAccountSummarySideEffect.FetchTenantDueData(durationMonths != null ? durationMonths.intValue() : 0));
+      return StateBuilder.c(idle, GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE, new GalreRioAccountSummarySideEffect.FetchTenantDueData(durationMonths != null ? durationMonths.intValue() : 0));
    }
 }

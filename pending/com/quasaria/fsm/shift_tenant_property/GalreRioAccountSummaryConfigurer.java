@@ -1,6 +1,8 @@
 package com.quasaria.fsm.shift_tenant_property;
 
 import app.galrerio.data.ShiftingAgreementForm;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Attaches FetchedTenantDueData handling. The same form instance is shared with the bind and
@@ -16,9 +18,9 @@ public final class GalreRioAccountSummaryConfigurer extends rp.j_2 implements qp
 
    @Override
    public final Object L(Object receiver) {
-      ha.l_2 stateBuilder = (ha.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       bp.a_2.y(stateBuilder, "$this$state");
-      stateBuilder.b(new ha.n_2(GalreRioAccountSummaryEvent.FetchedTenantDueData.class), new GalreRioAccountSummaryFetchedHandler(stateBuilder, this.tenantDueStore));
+      stateBuilder.b(new EventMatcher(GalreRioAccountSummaryEvent.FetchedTenantDueData.class), new GalreRioAccountSummaryFetchedHandler(stateBuilder, this.tenantDueStore));
       return ep.n_2.a;
    }
 }

@@ -6,16 +6,18 @@ import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.api.response.TotalDueResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Shows the account summary only when both the total-due and the due-list fetches succeed. If
  * either one fails, the result is Error.
  */
 public final class GalreRioAccountSummaryFetchedHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
    public final ShiftingAgreementForm tenantDueStore;
 
-   public GalreRioAccountSummaryFetchedHandler(ha.l_2 stateBuilder, ShiftingAgreementForm tenantDueStore) {
+   public GalreRioAccountSummaryFetchedHandler(StateBuilder stateBuilder, ShiftingAgreementForm tenantDueStore) {
       super(2);
       this.stateBuilder = stateBuilder;
       this.tenantDueStore = tenantDueStore;
@@ -27,7 +29,7 @@ public final class GalreRioAccountSummaryFetchedHandler extends rp.j_2 implement
       GalreRioAccountSummaryEvent.FetchedTenantDueData fetched = (GalreRioAccountSummaryEvent.FetchedTenantDueData) event;
       bp.a_2.y(fetching, "$this$on");
       bp.a_2.y(fetched, "it");
-      ha.h_2 result;
+      TransitionResult result;
       if (fetched.getTotalDueResource() instanceof ResourceSuccess && fetched.getDueListResource() instanceof ResourceSuccess) {
          NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);
          // The value comes from effectiveTo on the shared form, and null becomes 0.
@@ -36,7 +38,7 @@ public final class GalreRioAccountSummaryFetchedHandler extends rp.j_2 implement
          // nextBillingAt comes from the total-due response. totalDue and paidAmount come from the
          // due list's collectionReport, and the last argument is always -1.
          GalreRioAccountSummaryState.AccountSummaryActive active = new GalreRioAccountSummaryState.AccountSummaryActive(((TotalDueResponse) ((ResourceSuccess) fetched.getTotalDueResource()).getData()).nextBillingAt, ((OperatorFenteNiaResponse) ((ResourceSuccess) fetched.getDueListResource()).getData()).collectionReport.totalDue, ((OperatorFenteNiaResponse) ((ResourceSuccess) fetched.getDueListResource()).getData()).collectionReport.paidAmount, complaintCount != null ? complaintCount.longValue() : 0L, -1L);
-         result = ha.l_2.c(fetching, active, null);
+         result = StateBuilder.c(fetching, active, null);
       } else {
          Logger logger = NotificationParams.tag("sft_tnt_sumry");
          if (com.bumptech.glide.c_2.L0(fetched.getTotalDueResource()) == null) {
@@ -51,7 +53,7 @@ public final class GalreRioAccountSummaryFetchedHandler extends rp.j_2 implement
             errorMessage = com.bumptech.glide.c_2.L0(fetched.getDueListResource());
          }
 
-         result = ha.l_2.c(fetching, new GalreRioAccountSummaryState.Error(errorMessage), null);
+         result = StateBuilder.c(fetching, new GalreRioAccountSummaryState.Error(errorMessage), null);
       }
 
       return result;

@@ -2,6 +2,7 @@ package com.quasaria.fsm.shift_tenant_property;
 
 import app.analytics.event.NotificationParams;
 import app.galrerio.data.ShiftingAgreementForm;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Resolving all complaints sets effectiveTo on the shared form to 0. A later FetchedTenantDueData
@@ -9,9 +10,9 @@ import app.galrerio.data.ShiftingAgreementForm;
  */
 public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 implements qp.f_2 {
    public final ShiftingAgreementForm tenantDueStore;
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public GalreRioAccountSummaryResolveComplaintHandler(ha.l_2 stateBuilder, ShiftingAgreementForm tenantDueStore) {
+   public GalreRioAccountSummaryResolveComplaintHandler(StateBuilder stateBuilder, ShiftingAgreementForm tenantDueStore) {
       super(2);
       this.tenantDueStore = tenantDueStore;
       this.stateBuilder = stateBuilder;
@@ -29,6 +30,6 @@ public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 
       // The current active state object is changed in place and passed on, so it shows a count of
       // 0 straight away.
       active.setComplaintCount(complaintCount != null ? complaintCount.longValue() : 0L);
-      return ha.l_2.a(this.stateBuilder, active);
+      return StateBuilder.a(this.stateBuilder, active);
    }
 }

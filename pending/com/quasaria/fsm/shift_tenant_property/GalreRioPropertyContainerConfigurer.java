@@ -4,6 +4,9 @@ import app.rent.summary.GalreRioContainerStateInit;
 import app.galrerio.data.ShiftingAgreementForm;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Wires each container state to its handler. Handlers built from fsm share that one instance, and
@@ -21,25 +24,25 @@ public final class GalreRioPropertyContainerConfigurer extends rp.j_2 implements
 
    @Override
    public final Object L(Object receiver) {
-      ha.m_2 graph = (ha.m_2) receiver;
+      StateGraphBuilder graph = (StateGraphBuilder) receiver;
       bp.a_2.y(graph, "$this$null");
       GalreRioPropertyContainerFsm fsm = this.fsm;
       GalreRioContainerStateInit idleHandler = new GalreRioContainerStateInit(fsm);
-      graph.b(new ha.n_2(GlobalState.Idle.class), idleHandler);
+      graph.b(new EventMatcher(GlobalState.Idle.class), idleHandler);
       // Shared singleton handlers are reused for property selection and for terms of agreement.
       SubmitInProgressLaunchAction propertySelectionHandler = SubmitInProgressLaunchAction.INSTANCE;
-      graph.b(new ha.n_2(GalreRioPropertyContainerState.SwitchToPropertySelectionFragment.class), propertySelectionHandler);
+      graph.b(new EventMatcher(GalreRioPropertyContainerState.SwitchToPropertySelectionFragment.class), propertySelectionHandler);
       FetchFenteNiaSummaryBlock termsHandler = FetchFenteNiaSummaryBlock.INSTANCE;
-      graph.b(new ha.n_2(GalreRioPropertyContainerState.SwitchToTermsOfAgreement.class), termsHandler);
+      graph.b(new EventMatcher(GalreRioPropertyContainerState.SwitchToTermsOfAgreement.class), termsHandler);
       SubmitOffboardingActionEffect accountSummaryHandler = new SubmitOffboardingActionEffect(this.tenantDueStore);
-      graph.b(new ha.n_2(GalreRioPropertyContainerState.SwitchToAccountSummary.class), accountSummaryHandler);
+      graph.b(new EventMatcher(GalreRioPropertyContainerState.SwitchToAccountSummary.class), accountSummaryHandler);
       AddTenantState submittingHandler = new AddTenantState(fsm);
-      graph.b(new ha.n_2(GalreRioPropertyContainerState.SubmittingMoveTenantData.class), submittingHandler);
-      ha.n_2 submittedMatcher = new ha.n_2(GalreRioPropertyContainerState.SubmittedGalreRioPropertyData.class);
+      graph.b(new EventMatcher(GalreRioPropertyContainerState.SubmittingMoveTenantData.class), submittingHandler);
+      EventMatcher submittedMatcher = new EventMatcher(GalreRioPropertyContainerState.SubmittedGalreRioPropertyData.class);
       LinkedHashMap stateDefinitions = graph.b;
       // SubmittedGalreRioPropertyData and Error are both put into graph.b, each with its own
       // fresh definition. No handlers are attached to either state here.
-      stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new ha.l_2().a, GalreRioPropertyContainerState.Error.class), new ha.l_2().a);
+      stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new StateBuilder().a, GalreRioPropertyContainerState.Error.class), new StateBuilder().a);
       return ep.n_2.a;
    }
 }

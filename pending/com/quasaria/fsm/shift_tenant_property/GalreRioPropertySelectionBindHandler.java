@@ -3,15 +3,16 @@ package com.quasaria.fsm.shift_tenant_property;
 import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Every bind from Idle starts the property fetch with the same fixed arguments. This is the only
  * entry from Idle here.
  */
 public final class GalreRioPropertySelectionBindHandler extends rp.j_2 implements qp.f_2 {
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public GalreRioPropertySelectionBindHandler(ha.l_2 stateBuilder) {
+   public GalreRioPropertySelectionBindHandler(StateBuilder stateBuilder) {
       super(2);
       this.stateBuilder = stateBuilder;
    }
@@ -23,6 +24,6 @@ public final class GalreRioPropertySelectionBindHandler extends rp.j_2 implement
       bp.a_2.y(idle, "$this$on");
       bp.a_2.y(onBind, "it");
       NotificationParams.tag("sft_tnt_prty").logObjectsF(new Object[0]);
-      return ha.l_2.c(idle, GalreRioPropertySelectionState.FetchingProperties.INSTANCE, new GalreRioPropertySelectionSideEffect.FetchProperties(1, ""));
+      return StateBuilder.c(idle, GalreRioPropertySelectionState.FetchingProperties.INSTANCE, new GalreRioPropertySelectionSideEffect.FetchProperties(1, ""));
    }
 }

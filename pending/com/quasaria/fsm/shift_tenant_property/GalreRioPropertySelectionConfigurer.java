@@ -1,5 +1,8 @@
 package com.quasaria.fsm.shift_tenant_property;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Registers the FetchedOperatorProperties handler. Passing the fsm lets that handler store
  * hasNextPage and queue the active state.
@@ -14,9 +17,9 @@ public final class GalreRioPropertySelectionConfigurer extends rp.j_2 implements
 
    @Override
    public final Object L(Object receiver) {
-      ha.l_2 stateBuilder = (ha.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       bp.a_2.y(stateBuilder, "$this$state");
-      stateBuilder.b(new ha.n_2(GalreRioPropertySelectionEvent.FetchedOperatorProperties.class), new GalreRioPropertySelectionFetchedHandler(stateBuilder, this.fsm));
+      stateBuilder.b(new EventMatcher(GalreRioPropertySelectionEvent.FetchedOperatorProperties.class), new GalreRioPropertySelectionFetchedHandler(stateBuilder, this.fsm));
       return ep.n_2.a;
    }
 }

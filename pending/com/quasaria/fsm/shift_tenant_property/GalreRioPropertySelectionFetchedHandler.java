@@ -6,6 +6,8 @@ import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Loads the first page of properties. On success, hasNextPage is stored on the fsm, then the
@@ -13,9 +15,9 @@ import logging.Logger;
  */
 public final class GalreRioPropertySelectionFetchedHandler extends rp.j_2 implements qp.f_2 {
    public final GalreRioPropertySelectionFsm fsm;
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public GalreRioPropertySelectionFetchedHandler(ha.l_2 stateBuilder, GalreRioPropertySelectionFsm fsm) {
+   public GalreRioPropertySelectionFetchedHandler(StateBuilder stateBuilder, GalreRioPropertySelectionFsm fsm) {
       super(2);
       this.fsm = fsm;
       this.stateBuilder = stateBuilder;
@@ -27,7 +29,7 @@ public final class GalreRioPropertySelectionFetchedHandler extends rp.j_2 implem
       GalreRioPropertySelectionEvent.FetchedOperatorProperties fetched = (GalreRioPropertySelectionEvent.FetchedOperatorProperties) event;
       bp.a_2.y(fetching, "$this$on");
       bp.a_2.y(fetched, "it");
-      ha.h_2 result;
+      TransitionResult result;
       if (fetched.getResource() instanceof ResourceSuccess) {
          NotificationParams.tag("sft_tnt_prty").logObjectsF(new Object[0]);
          // The page is fixed at 1 for both the fetched state and the active state.
@@ -37,14 +39,14 @@ public final class GalreRioPropertySelectionFetchedHandler extends rp.j_2 implem
          // The active state gets the same response and page, and its remaining arguments are fixed
          // constants. A payload that is not an OperatorPropertiesResponse throws
          // ClassCastException.
-         result = ha.l_2.c(fetching, new GalreRioPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData(), page), ContinueToStateFactory.create(this.fsm, new GalreRioPropertySelectionState.TenantPropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, "", null, 8, null)));
+         result = StateBuilder.c(fetching, new GalreRioPropertySelectionState.FetchedOperatorProperties((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData(), page), ContinueToStateFactory.create(this.fsm, new GalreRioPropertySelectionState.TenantPropertySelectionsActive((OperatorPropertiesResponse) ((ResourceSuccess) fetched.getResource()).getData(), page, "", null, 8, null)));
       } else {
          Logger logger = NotificationParams.tag("sft_tnt_prty");
          com.bumptech.glide.c_2.L0(fetched.getResource());
          logger.logObjectsF(new Object[0]);
          // Failure shows the selection error with the resource's message and queues nothing
          // further.
-         result = ha.l_2.c(fetching, new GalreRioPropertySelectionState.TenantPropertiesSelectionError(com.bumptech.glide.c_2.L0(fetched.getResource())), null);
+         result = StateBuilder.c(fetching, new GalreRioPropertySelectionState.TenantPropertiesSelectionError(com.bumptech.glide.c_2.L0(fetched.getResource())), null);
       }
 
       return result;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tenant_profile;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import intrinsics.Intrinsics;
@@ -27,7 +27,7 @@ public final class ActiveSubmitStateRegistrar extends Lambda implements Function
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each invocation binds a new ActiveSubmitHandler to the builder it is given.
-        stateBuilder.on(new Matcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), new ActiveSubmitHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), new ActiveSubmitHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

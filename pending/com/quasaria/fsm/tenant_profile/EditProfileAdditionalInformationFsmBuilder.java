@@ -2,7 +2,7 @@ package com.quasaria.fsm.tenant_profile;
 
 import com.quasaria.core.entity.GlobalState;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
@@ -35,14 +35,14 @@ public final class EditProfileAdditionalInformationFsmBuilder extends Lambda imp
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle handling comes from EditProfileStateInit, which receives this fsm.
-        stateGraphBuilder.state(new Matcher(GlobalState.Idle.class), new EditProfileStateInit(this.fsm));
-        stateGraphBuilder.state(new Matcher(EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail.class), FetchedDetailStateRegistrar.INSTANCE);
-        stateGraphBuilder.state(new Matcher(EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail.class), ActiveSubmitStateRegistrar.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new EditProfileStateInit(this.fsm));
+        stateGraphBuilder.state(new EventMatcher(EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail.class), FetchedDetailStateRegistrar.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail.class), ActiveSubmitStateRegistrar.INSTANCE);
         // Submitting is the only registrar created per build, because it needs this fsm. The
         // Fetched and Active registrars are shared instances.
-        stateGraphBuilder.state(new Matcher(EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail.class), new SubmittingStateRegistrar(this.fsm));
+        stateGraphBuilder.state(new EventMatcher(EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail.class), new SubmittingStateRegistrar(this.fsm));
         // Registers the remaining states without transitions
-        Matcher submittedMatcher = new Matcher(EditProfileAdditionalInformationState.SubmittedTenantProfileAdditionalDetail.class);
+        EventMatcher submittedMatcher = new EventMatcher(EditProfileAdditionalInformationState.SubmittedTenantProfileAdditionalDetail.class);
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
         // Both entries are put into stateDefinitions directly instead of through state(...). The
         // map is a LinkedHashMap, so their insertion order after the other states is kept.

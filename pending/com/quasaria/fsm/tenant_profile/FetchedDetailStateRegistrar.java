@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tenant_profile;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import intrinsics.Intrinsics;
@@ -27,7 +27,7 @@ public final class FetchedDetailStateRegistrar extends Lambda implements Functio
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Other events in this state get no handler here.
-        stateBuilder.on(new Matcher(EditProfileAdditionalInformationEvent.SwitchToActiveState.class), new FetchedDetailToActiveHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(EditProfileAdditionalInformationEvent.SwitchToActiveState.class), new FetchedDetailToActiveHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

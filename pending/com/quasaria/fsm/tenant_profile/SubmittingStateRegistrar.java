@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tenant_profile;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import intrinsics.Intrinsics;
@@ -28,7 +28,7 @@ public final class SubmittingStateRegistrar extends Lambda implements Function1 
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only SubmittedEditedAdditionalTenantInformation is handled in this state.
-        stateBuilder.on(new Matcher(EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation.class), new SubmittedResultHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation.class), new SubmittedResultHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }

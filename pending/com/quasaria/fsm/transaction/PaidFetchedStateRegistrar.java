@@ -1,6 +1,6 @@
 package com.quasaria.fsm.transaction;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import intrinsics.Intrinsics;
@@ -28,7 +28,7 @@ public final class PaidFetchedStateRegistrar extends Lambda implements Function1
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // No other event is matched by this registrar.
-        stateBuilder.on(new Matcher(PaidTransactionListingEvent.FetchedPaidTransactionList.class), new PaidFetchedResultHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(PaidTransactionListingEvent.FetchedPaidTransactionList.class), new PaidFetchedResultHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.transaction;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import intrinsics.Intrinsics;
@@ -28,7 +28,7 @@ public final class UnLinkedFetchedStateRegistrar extends Lambda implements Funct
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only this event is matched, so other events get no handler from this registrar.
-        stateBuilder.on(new Matcher(UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList.class), new UnLinkedTransactionFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList.class), new UnLinkedTransactionFetchedHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }

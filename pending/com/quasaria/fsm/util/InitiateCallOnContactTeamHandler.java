@@ -2,14 +2,14 @@ package com.quasaria.fsm.util;
 
 import com.quasaria.core.entity.GlobalState;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import rp.j_2;
 
 public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+    public final StateBuilder $builder;
 
-    public InitiateCallOnContactTeamHandler(l_2 stateBuilder) {
+    public InitiateCallOnContactTeamHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -24,6 +24,6 @@ public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_
         bp.a_2.y(contactCribTeam, "it");
         // Idle is passed as both source and target, so the state stays Idle; only the InitiateCall
         // side effect, carrying the event's notification type, comes out.
-        return l_2.c(idle, idle, new ContactCribTeamSideEffect.InitiateCall(contactCribTeam.getNotificationType()));
+        return StateBuilder.c(idle, idle, new ContactCribTeamSideEffect.InitiateCall(contactCribTeam.getNotificationType()));
     }
 }

@@ -3,15 +3,15 @@ package com.quasaria.fsm.util;
 import com.quasaria.core.entity.Signal;
 
 import app.fsm.dsl.ContinueToStateFactory;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import rp.j_2;
 
 public final class NetworkConnectedHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+    public final StateBuilder $builder;
     public final NetworkStateObserverFsm $observerFsm;
 
-    public NetworkConnectedHandler(l_2 stateBuilder, NetworkStateObserverFsm networkStateObserverFsm) {
+    public NetworkConnectedHandler(StateBuilder stateBuilder, NetworkStateObserverFsm networkStateObserverFsm) {
         super(2);
         this.$builder = stateBuilder;
         this.$observerFsm = networkStateObserverFsm;
@@ -29,6 +29,6 @@ public final class NetworkConnectedHandler extends j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // Moves to the NetworkConnected singleton, with continueTo built from the observer FSM
         // given at construction.
-        return l_2.c(networkStateObserverActive, NetworkStateObserverStates.NetworkConnected.INSTANCE, ContinueToStateFactory.continueTo(this.$observerFsm));
+        return StateBuilder.c(networkStateObserverActive, NetworkStateObserverStates.NetworkConnected.INSTANCE, ContinueToStateFactory.continueTo(this.$observerFsm));
     }
 }

@@ -2,9 +2,9 @@ package com.quasaria.fsm.util;
 
 import com.cashfree.pg.network.f_2;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.m_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import java.util.LinkedHashMap;
 
@@ -20,17 +20,17 @@ public final class NetworkStateObserverGraph extends j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        m_2 stateGraphBuilder2 = (m_2) o;
+        StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
         bp.a_2.y(stateGraphBuilder2, "$this$null");
         // Only the active state gets event handlers in this graph.
-        stateGraphBuilder2.b(new n_2(NetworkStateObserverStates.NetworkStateObserverActive.class), new NetworkActiveStateConfig(this.$observerFsm));
-        n_2 eventMatcher = new n_2(NetworkStateObserverStates.NetworkConnected.class);
+        stateGraphBuilder2.b(new EventMatcher(NetworkStateObserverStates.NetworkStateObserverActive.class), new NetworkActiveStateConfig(this.$observerFsm));
+        EventMatcher eventMatcher = new EventMatcher(NetworkStateObserverStates.NetworkConnected.class);
         LinkedHashMap linkedHashMap = stateGraphBuilder2.b;
         // One key is built from the NetworkConnected matcher and the NetworkLost class. A freshly
         // built state's contents, with nothing registered on it, are stored under that key, so no
         // event defined here moves either state on.
-        Object buildKey = f_2.o(linkedHashMap, eventMatcher, new l_2().a, NetworkStateObserverStates.NetworkLost.class);
-        l_2 stateBuilder = new l_2();
+        Object buildKey = f_2.o(linkedHashMap, eventMatcher, new StateBuilder().a, NetworkStateObserverStates.NetworkLost.class);
+        StateBuilder stateBuilder = new StateBuilder();
         linkedHashMap.put(buildKey, stateBuilder.a);
         return ep.n_2.a;
     }

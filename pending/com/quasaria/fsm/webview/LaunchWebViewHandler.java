@@ -3,15 +3,15 @@ package com.quasaria.fsm.webview;
 import com.quasaria.core.entity.Signal;
 
 import app.fsm.dsl.ContinueToStateFactory;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import rp.j_2;
 
 public final class LaunchWebViewHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+    public final StateBuilder $builder;
     public final WebViewLauncherFsm $launcherFsm;
 
-    public LaunchWebViewHandler(l_2 stateBuilder, WebViewLauncherFsm webViewLauncherFsm) {
+    public LaunchWebViewHandler(StateBuilder stateBuilder, WebViewLauncherFsm webViewLauncherFsm) {
         super(2);
         this.$builder = stateBuilder;
         this.$launcherFsm = webViewLauncherFsm;
@@ -27,6 +27,6 @@ public final class LaunchWebViewHandler extends j_2 implements qp.f_2 {
         bp.a_2.y(launchWebView, "it");
         // The url and fallback flag are copied from the signal, so LaunchingWebView carries both.
         // continueTo uses the launcher FSM given at construction.
-        return l_2.c(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueTo(this.$launcherFsm));
+        return StateBuilder.c(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueTo(this.$launcherFsm));
     }
 }

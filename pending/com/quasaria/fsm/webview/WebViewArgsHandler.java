@@ -4,16 +4,16 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.WebViewArgs;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import rp.j_2;
 
 import unnamed.CommonUtils;
 
 public final class WebViewArgsHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+    public final StateBuilder $builder;
 
-    public WebViewArgsHandler(l_2 stateBuilder) {
+    public WebViewArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -27,9 +27,9 @@ public final class WebViewArgsHandler extends j_2 implements qp.f_2 {
         if (extractedArgs2 instanceof WebViewArgs) {
             WebViewArgs webViewArgs = (WebViewArgs) extractedArgs2;
             if (webViewArgs.getUrl().length() > 0) {
-                return l_2.c(idle, new WebViewStates.LoadUrl(webViewArgs.getUrl()), null);
+                return StateBuilder.c(idle, new WebViewStates.LoadUrl(webViewArgs.getUrl()), null);
             }
         }
-        return l_2.c(idle, WebViewStates.Error.INSTANCE, null);
+        return StateBuilder.c(idle, WebViewStates.Error.INSTANCE, null);
     }
 }

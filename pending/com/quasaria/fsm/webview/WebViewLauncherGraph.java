@@ -1,8 +1,8 @@
 package com.quasaria.fsm.webview;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.m_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import rp.j_2;
 
@@ -16,12 +16,12 @@ public final class WebViewLauncherGraph extends j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        m_2 stateGraphBuilder2 = (m_2) o;
+        StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
         bp.a_2.y(stateGraphBuilder2, "$this$null");
-        stateGraphBuilder2.b(new n_2(WebViewLauncherStates.WebViewLauncherActive.class), new WebViewLauncherStateConfig(this.$launcherFsm));
+        stateGraphBuilder2.b(new EventMatcher(WebViewLauncherStates.WebViewLauncherActive.class), new WebViewLauncherStateConfig(this.$launcherFsm));
         // LaunchingWebView is put straight into the map with a fresh state's contents and no
         // handlers, so no event registered here moves it on.
-        stateGraphBuilder2.b.put(new n_2(WebViewLauncherStates.LaunchingWebView.class), new l_2().a);
+        stateGraphBuilder2.b.put(new EventMatcher(WebViewLauncherStates.LaunchingWebView.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

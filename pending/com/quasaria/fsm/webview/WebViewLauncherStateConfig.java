@@ -2,8 +2,8 @@ package com.quasaria.fsm.webview;
 
 import com.quasaria.core.entity.Signal;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import rp.j_2;
 
@@ -17,11 +17,11 @@ public final class WebViewLauncherStateConfig extends j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        l_2 stateBuilder2 = (l_2) o;
+        StateBuilder stateBuilder2 = (StateBuilder) o;
         bp.a_2.y(stateBuilder2, "$this$state");
         // WebViewLauncherActive reacts only to LaunchWebView, and its handler gets this builder
         // and the launcher FSM.
-        stateBuilder2.b(new n_2(Signal.LaunchWebView.class), new LaunchWebViewHandler(stateBuilder2, this.$launcherFsm));
+        stateBuilder2.b(new EventMatcher(Signal.LaunchWebView.class), new LaunchWebViewHandler(stateBuilder2, this.$launcherFsm));
         return ep.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.entity.TenantTermsAgreementDetails;
 import fs.LoggerFactory;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public final class AccountSummaryActiveResumeHandler extends Lambda implements Function2<Object, Object, Object> {
     public final InventoryTenantAccountSummaryFsm fsm;
-    public final StateDefinitionBuilder stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public AccountSummaryActiveResumeHandler(StateDefinitionBuilder stateBuilder, InventoryTenantAccountSummaryFsm inventoryTenantAccountSummaryFsm) {
+    public AccountSummaryActiveResumeHandler(StateBuilder stateBuilder, InventoryTenantAccountSummaryFsm inventoryTenantAccountSummaryFsm) {
         super(2);
         this.fsm = inventoryTenantAccountSummaryFsm;
         this.stateBuilder = stateBuilder;
@@ -59,19 +59,19 @@ public final class AccountSummaryActiveResumeHandler extends Lambda implements F
                     // Nothing relevant changed, so the stored details replace the state's details
                     // in place. The existing rent collection list is kept without a new fetch.
                     activeState.setAgreementDetails(tenantTermsAgreementDetails);
-                    return StateDefinitionBuilder.dontTransition(this.stateBuilder, activeState);
+                    return StateBuilder.dontTransition(this.stateBuilder, activeState);
                 }
             }
             // Any difference rebuilds the summary from the stored values through a new fetch.
             InventoryTenantAccountSummaryState.InventoryFetchingFenteNiaSummary inventoryFetchingFenteNiaSummary = new InventoryTenantAccountSummaryState.InventoryFetchingFenteNiaSummary(tenantTermsAgreementDetails, date2, str2);
             InventoryTenantAccountSummarySideEffect.InventoryFetchFenteNiaSummary inventoryFetchFenteNiaSummary = new InventoryTenantAccountSummarySideEffect.InventoryFetchFenteNiaSummary(tenantTermsAgreementDetails, rentCycle, date2, str2, academicSessionDetails);
             this.stateBuilder.getClass();
-            return StateDefinitionBuilder.transitionTo(activeState, inventoryFetchingFenteNiaSummary, inventoryFetchFenteNiaSummary);
+            return StateBuilder.transitionTo(activeState, inventoryFetchingFenteNiaSummary, inventoryFetchFenteNiaSummary);
         }
         // Stored details have been cleared, so the summary cannot be rebuilt and the flow goes to
         // a default error state.
         InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
         this.stateBuilder.getClass();
-        return StateDefinitionBuilder.transitionTo(activeState, inventoryTenantAccountSummaryError, null);
+        return StateBuilder.transitionTo(activeState, inventoryTenantAccountSummaryError, null);
     }
 }

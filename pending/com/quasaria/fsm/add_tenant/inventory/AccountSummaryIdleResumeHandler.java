@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantTermsAgreementDetails;
 import fs.LoggerFactory;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public final class AccountSummaryIdleResumeHandler extends Lambda implements Function2<Object, Object, Object> {
     public final InventoryTenantAccountSummaryFsm fsm;
-    public final StateDefinitionBuilder stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public AccountSummaryIdleResumeHandler(StateDefinitionBuilder stateBuilder, InventoryTenantAccountSummaryFsm inventoryTenantAccountSummaryFsm) {
+    public AccountSummaryIdleResumeHandler(StateBuilder stateBuilder, InventoryTenantAccountSummaryFsm inventoryTenantAccountSummaryFsm) {
         super(2);
         this.fsm = inventoryTenantAccountSummaryFsm;
         this.stateBuilder = stateBuilder;
@@ -54,10 +54,10 @@ public final class AccountSummaryIdleResumeHandler extends Lambda implements Fun
             this.stateBuilder.getClass();
             // The state keeps the details, end date and stay type, so the success handler can
             // rebuild the active state from them.
-            return StateDefinitionBuilder.transitionTo(idle, inventoryFetchingFenteNiaSummary, inventoryFetchFenteNiaSummary);
+            return StateBuilder.transitionTo(idle, inventoryFetchingFenteNiaSummary, inventoryFetchFenteNiaSummary);
         }
         InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(null, 1, null);
         this.stateBuilder.getClass();
-        return StateDefinitionBuilder.transitionTo(idle, inventoryTenantAccountSummaryError, null);
+        return StateBuilder.transitionTo(idle, inventoryTenantAccountSummaryError, null);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * In NavigateToAccountSummary, back press returns to terms agreement and SubmitTenantDetails
@@ -19,10 +21,10 @@ public final class AccountSummaryRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$state) {
-        ha.l_2 receiver = (ha.l_2) $this$state;
+        StateBuilder receiver = (StateBuilder) $this$state;
         Intrinsics.checkNotNullParameter(receiver, "$this$state");
-        receiver.b(new ha.n_2(InventoryAddTenantContainerEvent.BackPressedClicked.class), new AccountSummaryBackHandler(receiver, this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerEvent.SubmitTenantDetails.class), new SubmitTenantDetailsHandler(receiver));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerEvent.BackPressedClicked.class), new AccountSummaryBackHandler(receiver, this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerEvent.SubmitTenantDetails.class), new SubmitTenantDetailsHandler(receiver));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package com.quasaria.fsm.add_tenant.inventory;
 import bp.Intrinsics;
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
 import ep.Unit;
-import app.fsm.dsl.Matcher;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
 import qp.Function1;
 import rp.Lambda;
 
@@ -23,12 +23,12 @@ public final class AccountSummaryStateConfig extends Lambda implements Function1
     public final Object invoke(Object obj) {
         // Both handlers cast their state to InventoryFetchingFenteNiaSummary, so this block
         // only fits that state.
-        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         RentSummarySuccessHandler rentSummarySuccessHandler = new RentSummarySuccessHandler(stateBuilder);
-        stateBuilder.on(new Matcher(TenantRentSummaryEvents.FetchedRentSummarySuccess.class), rentSummarySuccessHandler);
+        stateBuilder.on(new EventMatcher(TenantRentSummaryEvents.FetchedRentSummarySuccess.class), rentSummarySuccessHandler);
         RentSummaryFailureHandler rentSummaryFailureHandler = new RentSummaryFailureHandler(stateBuilder);
-        stateBuilder.on(new Matcher(TenantRentSummaryEvents.FetchedRentSummaryFailure.class), rentSummaryFailureHandler);
+        stateBuilder.on(new EventMatcher(TenantRentSummaryEvents.FetchedRentSummaryFailure.class), rentSummaryFailureHandler);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Turns the agreement details result into the active state or the error state.
  */
 public final class FetchedAgreementDetailsHandler extends Lambda implements Function2 {
     public final InventoryTenantTermsAgreementFsm termsFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public FetchedAgreementDetailsHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, ha.l_2 $receiver) {
+    public FetchedAgreementDetailsHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, StateBuilder $receiver) {
         super(2);
         this.termsFsm = inventoryTenantTermsAgreementFsm;
         this.stateBuilder = $receiver;
@@ -35,10 +36,10 @@ public final class FetchedAgreementDetailsHandler extends Lambda implements Func
             if (this.termsFsm.updatedGstPercentage != null) {
                 agreementDetailsResponse.details.gstPercentage = this.termsFsm.updatedGstPercentage;
             }
-            return ha.l_2.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive(agreementDetailsResponse), null);
+            return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive(agreementDetailsResponse), null);
         }
         fs.a_2.b("inventory_tenant_terms_agreement");
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(com.bumptech.glide.c_2.L0(((InventoryTenantTermsAgreementEvent.FetchedAgreementDetails) event).getResource())), null);
+        return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(com.bumptech.glide.c_2.L0(((InventoryTenantTermsAgreementEvent.FetchedAgreementDetails) event).getResource())), null);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Pairs FetchedAgreementDetails events with FetchedAgreementDetailsHandler. The handler gets this
@@ -19,9 +21,9 @@ public final class FetchedAgreementRegistrar extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object $this$state) {
-        ha.l_2 receiver = (ha.l_2) $this$state;
+        StateBuilder receiver = (StateBuilder) $this$state;
         Intrinsics.checkNotNullParameter(receiver, "$this$state");
-        receiver.b(new ha.n_2(InventoryTenantTermsAgreementEvent.FetchedAgreementDetails.class), new FetchedAgreementDetailsHandler(this.termsFsm, receiver));
+        receiver.b(new EventMatcher(InventoryTenantTermsAgreementEvent.FetchedAgreementDetails.class), new FetchedAgreementDetailsHandler(this.termsFsm, receiver));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Maps each container state class to the builder that configures which events it handles.
@@ -22,25 +25,25 @@ public final class InventoryAddTenantContainerRegistrar extends Lambda implement
 
     @Override
     public final Object invoke(Object $this$null) {
-        ha.m_2 receiver = (ha.m_2) $this$null;
+        StateGraphBuilder receiver = (StateGraphBuilder) $this$null;
         Intrinsics.checkNotNullParameter(receiver, "$this$null");
-        receiver.b(new ha.n_2(GlobalState.Idle.class), new InventoryAddTenantStateConfig(this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerState.InventoryAddTenantContainerActive.class), new InventoryAddBedsFragment(this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerState.NavigateToTermsAgreement.class), new CountrySelectionStateMachineConfig(this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerState.CheckingBedAvailability.class), new DashboardRecordPaymentStateMachineConfig(this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerState.NavigateToTenantFailureBottomSheet.class), new TenantFailureSheetRegistrar(this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerState.NavigateToAccountSummary.class), new AccountSummaryRegistrar(this.containerFsm));
-        receiver.b(new ha.n_2(InventoryAddTenantContainerState.SubmittingTenantDetails.class), new SubmittedTenantDetailsRegistrar(this.containerFsm));
+        receiver.b(new EventMatcher(GlobalState.Idle.class), new InventoryAddTenantStateConfig(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.InventoryAddTenantContainerActive.class), new InventoryAddBedsFragment(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToTermsAgreement.class), new CountrySelectionStateMachineConfig(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.CheckingBedAvailability.class), new DashboardRecordPaymentStateMachineConfig(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToTenantFailureBottomSheet.class), new TenantFailureSheetRegistrar(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.NavigateToAccountSummary.class), new AccountSummaryRegistrar(this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerState.SubmittingTenantDetails.class), new SubmittedTenantDetailsRegistrar(this.containerFsm));
         // Empty state definitions for SubmittedTenantDetails and Error
-        ha.n_2 submittedMatcher = new ha.n_2(InventoryAddTenantContainerState.SubmittedTenantDetails.class);
+        EventMatcher submittedMatcher = new EventMatcher(InventoryAddTenantContainerState.SubmittedTenantDetails.class);
         // stateDefinitions is the receiver's own map, so the put below writes straight into its
         // state table.
         LinkedHashMap stateDefinitions = receiver.b;
         // SubmittedTenantDetails and Error each get a fresh, empty definition, so no event is
         // paired with a handler in either of them here. Error is still left through the
         // ContinueToState side effect that SubmittedTenantDetailsHandler emits with it.
-        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new ha.l_2().a, InventoryAddTenantContainerState.Error.class),
-                new ha.l_2().a);
+        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new StateBuilder().a, InventoryAddTenantContainerState.Error.class),
+                new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package com.quasaria.fsm.add_tenant.inventory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles RefreshTenantTermsAgreement. Its outcome is identical to the resume handlers.
  */
 public final class RefreshTermsAgreementHandler extends Lambda implements Function2 {
     public final InventoryTenantTermsAgreementFsm termsFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public RefreshTermsAgreementHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, ha.l_2 $receiver) {
+    public RefreshTermsAgreementHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, StateBuilder $receiver) {
         super(2);
         this.termsFsm = inventoryTenantTermsAgreementFsm;
         this.stateBuilder = $receiver;
@@ -27,11 +28,11 @@ public final class RefreshTermsAgreementHandler extends Lambda implements Functi
             fs.a_2.b("inventory_tenant_terms_agreement");
             c8.a_2.f(new Object[0]);
             Integer agreementId = this.termsFsm.inventoryAddTenantDataManager.agreementId;
-            return ha.l_2.c($this$on, InventoryTenantTermsAgreementState.FetchingAgreementDetails.INSTANCE, new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1));
+            return StateBuilder.c($this$on, InventoryTenantTermsAgreementState.FetchingAgreementDetails.INSTANCE, new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1));
         }
         fs.a_2.b("inventory_tenant_terms_agreement");
         c8.a_2.f(new Object[0]);
         // Null with mask 1 keeps the error's first constructor argument at its default.
-        return ha.l_2.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null), null);
+        return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null), null);
     }
 }

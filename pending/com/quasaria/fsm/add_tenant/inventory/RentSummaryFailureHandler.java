@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_tenant.inventory;
 import bp.Intrinsics;
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
 import fs.LoggerFactory;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -11,9 +11,9 @@ import rp.Lambda;
  * Moves from fetching to the error state when the rent summary fetch fails.
  */
 public final class RentSummaryFailureHandler extends Lambda implements Function2<Object, Object, Object> {
-    public final StateDefinitionBuilder stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public RentSummaryFailureHandler(StateDefinitionBuilder stateBuilder) {
+    public RentSummaryFailureHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -29,6 +29,6 @@ public final class RentSummaryFailureHandler extends Lambda implements Function2
         InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError inventoryTenantAccountSummaryError = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryError(failure.getErrorMessage());
         this.stateBuilder.getClass();
         // There is no automatic retry from here.
-        return StateDefinitionBuilder.transitionTo(fetchingState, inventoryTenantAccountSummaryError, null);
+        return StateBuilder.transitionTo(fetchingState, inventoryTenantAccountSummaryError, null);
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_tenant.inventory;
 import bp.Intrinsics;
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
 import fs.LoggerFactory;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -11,9 +11,9 @@ import rp.Lambda;
  * Moves from fetching to active when the rent summary arrives.
  */
 public final class RentSummarySuccessHandler extends Lambda implements Function2<Object, Object, Object> {
-    public final StateDefinitionBuilder stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public RentSummarySuccessHandler(StateDefinitionBuilder stateBuilder) {
+    public RentSummarySuccessHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -31,6 +31,6 @@ public final class RentSummarySuccessHandler extends Lambda implements Function2
         InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive inventoryTenantAccountSummaryActive = new InventoryTenantAccountSummaryState.InventoryTenantAccountSummaryActive(fetchingState.getAgreementDetails(), success.getTotalRent(), fetchingState.getAgreementEndDate(), success.getListOfFenteNia(), fetchingState.getStayType(), null, null, null, null, null, success.getLoggedInUser());
         this.stateBuilder.getClass();
         // No side effect is needed because the fetch has finished.
-        return StateDefinitionBuilder.transitionTo(fetchingState, inventoryTenantAccountSummaryActive, null);
+        return StateBuilder.transitionTo(fetchingState, inventoryTenantAccountSummaryActive, null);
     }
 }

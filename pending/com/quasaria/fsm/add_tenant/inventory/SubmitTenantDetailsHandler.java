@@ -3,15 +3,16 @@ package com.quasaria.fsm.add_tenant.inventory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Starts submission: the state becomes SubmittingTenantDetails and the SubmitTenantDetails side
  * effect is emitted. The event's contents are never read.
  */
 public final class SubmitTenantDetailsHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public SubmitTenantDetailsHandler(ha.l_2 $receiver) {
+    public SubmitTenantDetailsHandler(StateBuilder $receiver) {
         super(2);
         this.stateBuilder = $receiver;
     }
@@ -22,6 +23,6 @@ public final class SubmitTenantDetailsHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("inventory_tenant_container");
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c($this$on, InventoryAddTenantContainerState.SubmittingTenantDetails.INSTANCE, InventoryAddTenantContainerSideEffect.SubmitTenantDetails.INSTANCE);
+        return StateBuilder.c($this$on, InventoryAddTenantContainerState.SubmittingTenantDetails.INSTANCE, InventoryAddTenantContainerSideEffect.SubmitTenantDetails.INSTANCE);
     }
 }

@@ -7,16 +7,18 @@ import com.quasaria.entity.InventoryAddTenantArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Turns the submission result into SubmittedTenantDetails, or into Error followed by a return to
  * the account summary.
  */
 public final class SubmittedTenantDetailsHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final InventoryAddTenantContainerFsm containerFsm;
 
-    public SubmittedTenantDetailsHandler(ha.l_2 $receiver, InventoryAddTenantContainerFsm inventoryAddTenantContainerFsm) {
+    public SubmittedTenantDetailsHandler(StateBuilder $receiver, InventoryAddTenantContainerFsm inventoryAddTenantContainerFsm) {
         super(2);
         this.stateBuilder = $receiver;
         this.containerFsm = inventoryAddTenantContainerFsm;
@@ -38,7 +40,7 @@ public final class SubmittedTenantDetailsHandler extends Lambda implements Funct
                 Intrinsics.throwUninitializedPropertyAccessException("inventoryAddTenantArgs");
                 throw null;
             }
-            return ha.l_2.c($this$on, new InventoryAddTenantContainerState.SubmittedTenantDetails(inventoryAddTenantArgs, ((AddTenantResponse) ((ResourceSuccess) ((InventoryAddTenantContainerEvent.SubmittedTenantDetails) event).getResource()).getData()).data), null);
+            return StateBuilder.c($this$on, new InventoryAddTenantContainerState.SubmittedTenantDetails(inventoryAddTenantArgs, ((AddTenantResponse) ((ResourceSuccess) ((InventoryAddTenantContainerEvent.SubmittedTenantDetails) event).getResource()).getData()).data), null);
         }
         fs.a_2.b("inventory_tenant_container");
         c8.a_2.f(new Object[0]);
@@ -46,7 +48,7 @@ public final class SubmittedTenantDetailsHandler extends Lambda implements Funct
         // On failure, Error is paired with a ContinueToState side effect targeting
         // NavigateToAccountSummary. This puts the user back on the summary, where
         // SubmitTenantDetails can be sent again.
-        GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.containerFsm, InventoryAddTenantContainerState.NavigateToAccountSummary.INSTANCE);
-        return ha.l_2.c($this$on, error, continueToState);
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.containerFsm, InventoryAddTenantContainerState.NavigateToAccountSummary.INSTANCE);
+        return StateBuilder.c($this$on, error, continueToState);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * In SubmittingTenantDetails, only the SubmittedTenantDetails result is paired with a handler.
@@ -18,9 +20,9 @@ public final class SubmittedTenantDetailsRegistrar extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object $this$state) {
-        ha.l_2 receiver = (ha.l_2) $this$state;
+        StateBuilder receiver = (StateBuilder) $this$state;
         Intrinsics.checkNotNullParameter(receiver, "$this$state");
-        receiver.b(new ha.n_2(InventoryAddTenantContainerEvent.SubmittedTenantDetails.class), new SubmittedTenantDetailsHandler(receiver, this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerEvent.SubmittedTenantDetails.class), new SubmittedTenantDetailsHandler(receiver, this.containerFsm));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@ import com.quasaria.entity.InventoryAddTenantArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Back press from the tenant failure sheet. It returns the flow to NavigateToTermsAgreement with
  * the container's current args and emits no side effect.
  */
 public final class TenantFailureBackHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final InventoryAddTenantContainerFsm containerFsm;
 
-    public TenantFailureBackHandler(ha.l_2 $receiver, InventoryAddTenantContainerFsm inventoryAddTenantContainerFsm) {
+    public TenantFailureBackHandler(StateBuilder $receiver, InventoryAddTenantContainerFsm inventoryAddTenantContainerFsm) {
         super(2);
         this.stateBuilder = $receiver;
         this.containerFsm = inventoryAddTenantContainerFsm;
@@ -33,6 +34,6 @@ public final class TenantFailureBackHandler extends Lambda implements Function2 
             Intrinsics.throwUninitializedPropertyAccessException("inventoryAddTenantArgs");
             throw null;
         }
-        return ha.l_2.c($this$on, new InventoryAddTenantContainerState.NavigateToTermsAgreement(inventoryAddTenantArgs), null);
+        return StateBuilder.c($this$on, new InventoryAddTenantContainerState.NavigateToTermsAgreement(inventoryAddTenantArgs), null);
     }
 }

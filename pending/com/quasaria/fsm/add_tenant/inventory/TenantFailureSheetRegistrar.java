@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Configures the NavigateToTenantFailureBottomSheet state. BackPressedClicked is the only event
@@ -19,10 +21,10 @@ public final class TenantFailureSheetRegistrar extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object $this$state) {
-        ha.l_2 receiver = (ha.l_2) $this$state;
+        StateBuilder receiver = (StateBuilder) $this$state;
         Intrinsics.checkNotNullParameter(receiver, "$this$state");
         // The handler gets this same receiver as its state builder.
-        receiver.b(new ha.n_2(InventoryAddTenantContainerEvent.BackPressedClicked.class), new TenantFailureBackHandler(receiver, this.containerFsm));
+        receiver.b(new EventMatcher(InventoryAddTenantContainerEvent.BackPressedClicked.class), new TenantFailureBackHandler(receiver, this.containerFsm));
         return Unit.INSTANCE;
     }
 }

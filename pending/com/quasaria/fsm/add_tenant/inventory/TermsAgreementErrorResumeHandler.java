@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_tenant.inventory;
 import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import fs.LoggerFactory;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.StateBuilder;
 import qp.Function2;
 import rp.Lambda;
 
@@ -13,9 +13,9 @@ import rp.Lambda;
  */
 public final class TermsAgreementErrorResumeHandler extends Lambda implements Function2<Object, Object, Object> {
     public final InventoryTenantTermsAgreementFsm fsm;
-    public final StateDefinitionBuilder stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TermsAgreementErrorResumeHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, StateDefinitionBuilder stateBuilder) {
+    public TermsAgreementErrorResumeHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, StateBuilder stateBuilder) {
         super(2);
         this.fsm = inventoryTenantTermsAgreementFsm;
         this.stateBuilder = stateBuilder;
@@ -36,13 +36,13 @@ public final class TermsAgreementErrorResumeHandler extends Lambda implements Fu
             InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails fetchAgreementDetails = new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1);
             this.stateBuilder.getClass();
             // Moves to FetchingAgreementDetails and emits the fetch side effect for the stored id.
-            return StateDefinitionBuilder.transitionTo(errorState, fetchingAgreementDetails, fetchAgreementDetails);
+            return StateBuilder.transitionTo(errorState, fetchingAgreementDetails, fetchAgreementDetails);
         }
         LoggerFactory.getLogger("inventory_tenant_terms_agreement").logi(new Object[0]);
         // With no id there is nothing to fetch. The flow re-enters a fresh error state with
         // default contents and no side effect.
         InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError inventoryTenantTermsAgreementsError = new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null);
         this.stateBuilder.getClass();
-        return StateDefinitionBuilder.transitionTo(errorState, inventoryTenantTermsAgreementsError, null);
+        return StateBuilder.transitionTo(errorState, inventoryTenantTermsAgreementsError, null);
     }
 }

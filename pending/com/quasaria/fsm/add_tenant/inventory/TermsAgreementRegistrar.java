@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Refresh and resume share one path: both refetch agreement details when an id exists.
@@ -21,11 +23,11 @@ public final class TermsAgreementRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$state) {
-        ha.l_2 receiver = (ha.l_2) $this$state;
+        StateBuilder receiver = (StateBuilder) $this$state;
         Intrinsics.checkNotNullParameter(receiver, "$this$state");
-        receiver.b(new ha.n_2(InventoryTenantTermsAgreementEvent.RefreshTenantTermsAgreement.class), new RefreshTermsAgreementHandler(this.termsFsm, receiver));
-        receiver.b(new ha.n_2(GlobalEvent.OnResume.class), new ActiveTermsResumeHandler(this.termsFsm, receiver));
-        receiver.b(new ha.n_2(AddUpdateGstEvent.UpdatedGstValue.class), new UpdatedGstValueHandler(this.termsFsm, receiver));
+        receiver.b(new EventMatcher(InventoryTenantTermsAgreementEvent.RefreshTenantTermsAgreement.class), new RefreshTermsAgreementHandler(this.termsFsm, receiver));
+        receiver.b(new EventMatcher(GlobalEvent.OnResume.class), new ActiveTermsResumeHandler(this.termsFsm, receiver));
+        receiver.b(new EventMatcher(AddUpdateGstEvent.UpdatedGstValue.class), new UpdatedGstValueHandler(this.termsFsm, receiver));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package com.quasaria.fsm.add_tenant.inventory;
 import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import ep.Unit;
-import app.fsm.dsl.Matcher;
-import app.fsm.dsl.StateDefinitionBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
 import qp.Function1;
 import rp.Lambda;
 
@@ -22,10 +22,10 @@ public final class TermsAgreementStateBuilder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TermsAgreementErrorResumeHandler termsAgreementErrorResumeHandler = new TermsAgreementErrorResumeHandler(this.fsm, stateBuilder);
-        stateBuilder.on(new Matcher(GlobalEvent.OnResume.class), termsAgreementErrorResumeHandler);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), termsAgreementErrorResumeHandler);
         return Unit.INSTANCE;
     }
 }

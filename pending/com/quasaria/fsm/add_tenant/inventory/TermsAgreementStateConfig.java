@@ -4,8 +4,8 @@ import bp.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.tenant.fsm.TermsAgreementIdleRegistrar;
 import ep.Unit;
-import app.fsm.dsl.GraphBuilder;
-import app.fsm.dsl.Matcher;
+import app.fsm.dsl.StateGraphBuilder;
+import app.fsm.dsl.EventMatcher;
 import qp.Function1;
 import rp.Lambda;
 
@@ -23,17 +23,17 @@ public final class TermsAgreementStateConfig extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        GraphBuilder graphBuilder = (GraphBuilder) obj;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         // Events arriving in any state not matched here have no handler in this graph.
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         TermsAgreementIdleRegistrar termsAgreementIdleRegistrar = new TermsAgreementIdleRegistrar(this.fsm);
-        graphBuilder.state(new Matcher(GlobalState.Idle.class), termsAgreementIdleRegistrar);
+        graphBuilder.state(new EventMatcher(GlobalState.Idle.class), termsAgreementIdleRegistrar);
         FetchedAgreementRegistrar fetchedAgreementRegistrar = new FetchedAgreementRegistrar(this.fsm);
-        graphBuilder.state(new Matcher(InventoryTenantTermsAgreementState.FetchingAgreementDetails.class), fetchedAgreementRegistrar);
+        graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.FetchingAgreementDetails.class), fetchedAgreementRegistrar);
         TermsAgreementRegistrar termsAgreementRegistrar = new TermsAgreementRegistrar(this.fsm);
-        graphBuilder.state(new Matcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive.class), termsAgreementRegistrar);
+        graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive.class), termsAgreementRegistrar);
         TermsAgreementStateBuilder termsAgreementStateBuilder = new TermsAgreementStateBuilder(this.fsm);
-        graphBuilder.state(new Matcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError.class), termsAgreementStateBuilder);
+        graphBuilder.state(new EventMatcher(InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError.class), termsAgreementStateBuilder);
         return Unit.INSTANCE;
     }
 }

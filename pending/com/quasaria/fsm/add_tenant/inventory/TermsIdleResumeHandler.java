@@ -3,6 +3,7 @@ package com.quasaria.fsm.add_tenant.inventory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Resume handling for the terms agreement screen. The outcome depends only on whether the data
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TermsIdleResumeHandler extends Lambda implements Function2 {
     public final InventoryTenantTermsAgreementFsm termsFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TermsIdleResumeHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, ha.l_2 $receiver) {
+    public TermsIdleResumeHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, StateBuilder $receiver) {
         super(2);
         this.termsFsm = inventoryTenantTermsAgreementFsm;
         this.stateBuilder = $receiver;
@@ -28,12 +29,12 @@ public final class TermsIdleResumeHandler extends Lambda implements Function2 {
             fs.a_2.b("inventory_tenant_terms_agreement");
             c8.a_2.f(new Object[0]);
             Integer agreementId = this.termsFsm.inventoryAddTenantDataManager.agreementId;
-            return ha.l_2.c($this$on, InventoryTenantTermsAgreementState.FetchingAgreementDetails.INSTANCE, new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1));
+            return StateBuilder.c($this$on, InventoryTenantTermsAgreementState.FetchingAgreementDetails.INSTANCE, new InventoryTenantTermsAgreementSideEffect.FetchAgreementDetails(agreementId != null ? agreementId.intValue() : -1));
         }
         fs.a_2.b("inventory_tenant_terms_agreement");
         c8.a_2.f(new Object[0]);
         // Without an id the state goes straight to the error state. Null with mask 1 leaves the
         // error's first constructor argument at its default.
-        return ha.l_2.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null), null);
+        return StateBuilder.c($this$on, new InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsError(null, 1, null), null);
     }
 }

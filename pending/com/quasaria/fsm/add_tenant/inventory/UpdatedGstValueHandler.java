@@ -4,15 +4,16 @@ import com.quasaria.fsm.commons.AddUpdateGstEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Applies an edited GST value without leaving the current state.
  */
 public final class UpdatedGstValueHandler extends Lambda implements Function2 {
     public final InventoryTenantTermsAgreementFsm termsFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public UpdatedGstValueHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, ha.l_2 $receiver) {
+    public UpdatedGstValueHandler(InventoryTenantTermsAgreementFsm inventoryTenantTermsAgreementFsm, StateBuilder $receiver) {
         super(2);
         this.termsFsm = inventoryTenantTermsAgreementFsm;
         this.stateBuilder = $receiver;
@@ -27,6 +28,6 @@ public final class UpdatedGstValueHandler extends Lambda implements Function2 {
         this.termsFsm.updatedGstPercentage = ((AddUpdateGstEvent.UpdatedGstValue) event).getGstValue();
         ((InventoryTenantTermsAgreementState.InventoryTenantTermsAgreementsActive) $this$on).getAgreementDetailsResponse().details.gstPercentage = ((AddUpdateGstEvent.UpdatedGstValue) event).getGstValue();
         // The current state object is modified in place and passed on, not replaced.
-        return ha.l_2.a(this.stateBuilder, $this$on);
+        return StateBuilder.a(this.stateBuilder, $this$on);
     }
 }

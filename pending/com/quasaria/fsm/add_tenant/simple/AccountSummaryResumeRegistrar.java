@@ -1,6 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers OnResume for the account-summary error state, so resuming the screen hands control to
@@ -16,8 +18,8 @@ public final class AccountSummaryResumeRegistrar extends rp.j_2 implements qp.d_
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnResume.class), new AccountSummaryErrorResumeHandler(stateBuilder, this.this$0));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new AccountSummaryErrorResumeHandler(stateBuilder, this.this$0));
         return ep.n_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-public final class AddTenantBackPressedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+import app.fsm.dsl.StateBuilder;
 
-    public AddTenantBackPressedHandler(ha.l_2 stateBuilder) {
+public final class AddTenantBackPressedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public AddTenantBackPressedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -13,6 +15,6 @@ public final class AddTenantBackPressedHandler extends rp.j_2 implements qp.f_2 
         AddTenantContainerState.NavigateToPropertySelection navigateToPropertySelection = (AddTenantContainerState.NavigateToPropertySelection) o;
         // Going back from property selection returns to the container's active state. Only args
         // survive; personal details are dropped.
-        return ha.l_2.c(navigateToPropertySelection, new AddTenantContainerState.AddTenantContainerActive(navigateToPropertySelection.getArgs()), null);
+        return StateBuilder.c(navigateToPropertySelection, new AddTenantContainerState.AddTenantContainerActive(navigateToPropertySelection.getArgs()), null);
     }
 }

@@ -9,7 +9,7 @@ import functions.Function2;
 import jvm.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the add-tenant result while in SendingAddTenantRequest.
@@ -30,7 +30,7 @@ public final class AddTenantResponseHandler extends Lambda implements Function2 
         AddTenantContainerEvent.AddTenantRequestComplete addTenantContainerEvent = (AddTenantContainerEvent.AddTenantRequestComplete) event;
         Intrinsics.checkNotNullParameter(sendingAddTenantRequest, "$this$on");
         Intrinsics.checkNotNullParameter(addTenantContainerEvent, "it");
-        Transition transition;
+        TransitionResult transition;
         // Any resource other than ResourceSuccess takes the failure branch.
         if (addTenantContainerEvent.getResource() instanceof ResourceSuccess) {
             Boolean active;

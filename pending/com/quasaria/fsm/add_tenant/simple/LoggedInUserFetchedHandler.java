@@ -1,9 +1,11 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-public final class LoggedInUserFetchedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+import app.fsm.dsl.StateBuilder;
 
-    public LoggedInUserFetchedHandler(ha.l_2 stateBuilder) {
+public final class LoggedInUserFetchedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public LoggedInUserFetchedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -14,6 +16,6 @@ public final class LoggedInUserFetchedHandler extends rp.j_2 implements qp.f_2 {
         TenantPersonalDetailEvent.FetchedLoggedInUser fetchedLoggedInUser = (TenantPersonalDetailEvent.FetchedLoggedInUser) o1;
         // The fetched user is carried into TenantPersonalDetailsActive unchanged. No side effect
         // follows, so the screen simply becomes active.
-        return ha.l_2.c(fetchingLoggedInUser, new TenantPersonalDetailState.TenantPersonalDetailsActive(fetchedLoggedInUser.getLoggedInUser()), null);
+        return StateBuilder.c(fetchingLoggedInUser, new TenantPersonalDetailState.TenantPersonalDetailsActive(fetchedLoggedInUser.getLoggedInUser()), null);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class LoggedInUserFetchedRegistrar extends rp.j_2 implements qp.d_2 {
     /**
      * Stateless, so one shared instance serves. Only FetchedLoggedInUser leads out of the state it
@@ -13,8 +16,8 @@ public final class LoggedInUserFetchedRegistrar extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(TenantPersonalDetailEvent.FetchedLoggedInUser.class), new LoggedInUserFetchedHandler(stateBuilder));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(TenantPersonalDetailEvent.FetchedLoggedInUser.class), new LoggedInUserFetchedHandler(stateBuilder));
         return ep.n_2.a;
     }
 }

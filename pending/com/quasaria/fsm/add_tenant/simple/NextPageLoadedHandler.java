@@ -11,7 +11,7 @@ import logging.Logger;
 import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 import values.ValueUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class NextPageLoadedHandler extends Lambda implements Function2 {
         TenantPropertySelectionEvent.FetchedOperatorProperties fetchedOperatorProperties = (TenantPropertySelectionEvent.FetchedOperatorProperties) event;
         Intrinsics.checkNotNullParameter(tenantPropertySelectionsActive, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedOperatorProperties, "it");
-        Transition transition;
+        TransitionResult transition;
         if (fetchedOperatorProperties.getResource() instanceof ResourceSuccess) {
             LoggerFactory.forTag("tenant_property_select");
             Object[] objArr = new Object[0];

@@ -1,11 +1,12 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 public final class PersonalDetailIdleBindHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public PersonalDetailIdleBindHandler(ha.l_2 stateBuilder) {
+    public PersonalDetailIdleBindHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -15,6 +16,6 @@ public final class PersonalDetailIdleBindHandler extends rp.j_2 implements qp.f_
         GlobalState.Idle idle = (GlobalState.Idle) o;
         // Leaving Idle always enters FetchingLoggedInUser with the FetchLoggedInUser side effect,
         // whatever the incoming event.
-        return ha.l_2.c(idle, TenantPersonalDetailState.FetchingLoggedInUser.INSTANCE, TenantPersonalDetailSideEffect.FetchLoggedInUser.INSTANCE);
+        return StateBuilder.c(idle, TenantPersonalDetailState.FetchingLoggedInUser.INSTANCE, TenantPersonalDetailSideEffect.FetchLoggedInUser.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.fsm.PermissionRequestEvents;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Only the permission result is registered here. Its handler reads the denied list to choose
@@ -16,8 +18,8 @@ public final class PersonalDetailPermissionRegistrar extends rp.j_2 implements q
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new ContactsPermissionResultHandler(stateBuilder, this.this$0));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new ContactsPermissionResultHandler(stateBuilder, this.this$0));
         return ep.n_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+import app.fsm.dsl.StateBuilder;
 
-    public PropertySelectedHandler(ha.l_2 stateBuilder) {
+public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public PropertySelectedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -14,6 +16,6 @@ public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
         AddTenantContainerEvent.PropertySelectionClicked propertySelectionClicked = (AddTenantContainerEvent.PropertySelectionClicked) o1;
         // Personal details and args carry over from the current state. Only the property id comes
         // from the click, so earlier input survives the move to room details.
-        return ha.l_2.c(navigateToPropertySelection, new AddTenantContainerState.NavigateToRoomDetails(navigateToPropertySelection.getTenantPersonalDetails(), propertySelectionClicked.getPropertyId(), navigateToPropertySelection.getArgs()), null);
+        return StateBuilder.c(navigateToPropertySelection, new AddTenantContainerState.NavigateToRoomDetails(navigateToPropertySelection.getTenantPersonalDetails(), propertySelectionClicked.getPropertyId(), navigateToPropertySelection.getArgs()), null);
     }
 }

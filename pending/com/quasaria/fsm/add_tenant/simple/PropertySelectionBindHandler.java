@@ -10,7 +10,7 @@ import logging.Logger;
 import logs.LoggerFactory;
 import onboarding.TenantDetails;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * On OnBind from Idle, this starts the first properties fetch when tenant details are present.
@@ -32,7 +32,7 @@ public final class PropertySelectionBindHandler extends Lambda implements Functi
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(onBind, "it");
-        Transition transition;
+        TransitionResult transition;
         // When tenantDetails is null, the flow ends in TenantPropertiesSelectionError with no side
         // effect, so no fetch starts.
         if (this.fsm.addTenantDataManager.tenantDetails != null) {

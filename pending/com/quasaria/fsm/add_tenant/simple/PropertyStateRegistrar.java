@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Its handlers expect NavigateToPropertySelection as the current state. A click moves forward to
  * room details, and back returns to the active container.
@@ -13,9 +16,9 @@ public final class PropertyStateRegistrar extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(AddTenantContainerEvent.PropertySelectionClicked.class), new PropertySelectedHandler(stateBuilder));
-        stateBuilder.b(new ha.n_2(AddTenantContainerEvent.BackPressed.class), new AddTenantBackPressedHandler(stateBuilder));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(AddTenantContainerEvent.PropertySelectionClicked.class), new PropertySelectedHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(AddTenantContainerEvent.BackPressed.class), new AddTenantBackPressedHandler(stateBuilder));
         return ep.n_2.a;
     }
 }

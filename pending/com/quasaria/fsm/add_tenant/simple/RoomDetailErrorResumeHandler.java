@@ -1,12 +1,13 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.entity.TenantRoomDetailsArgs;
+import app.fsm.dsl.StateBuilder;
 
 public final class RoomDetailErrorResumeHandler extends rp.j_2 implements qp.f_2 {
     public final TenantRoomDetailFsm $fsm;
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public RoomDetailErrorResumeHandler(ha.l_2 stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
+    public RoomDetailErrorResumeHandler(StateBuilder stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = tenantRoomDetailFsm;
@@ -18,6 +19,6 @@ public final class RoomDetailErrorResumeHandler extends rp.j_2 implements qp.f_2
         TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.args;
         // Unlike the active-state resume, this always refetches when args exist, without comparing
         // or updating the stored property id. Missing args give a fresh default error.
-        return tenantRoomDetailsArgs != null ? ha.l_2.c(tenantRoomDetailsError, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId())) : ha.l_2.c(tenantRoomDetailsError, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
+        return tenantRoomDetailsArgs != null ? StateBuilder.c(tenantRoomDetailsError, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId())) : StateBuilder.c(tenantRoomDetailsError, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
     }
 }

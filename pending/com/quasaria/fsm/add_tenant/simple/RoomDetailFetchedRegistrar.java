@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Used for FetchingPropertyDetails. Only a FetchedPropertyDetails event leads out of that state,
  * through PropertyDetailsFetchedHandler.
@@ -14,8 +17,8 @@ public final class RoomDetailFetchedRegistrar extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(TenantRoomDetailEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder, this.this$0));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(TenantRoomDetailEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder, this.this$0));
         return ep.n_2.a;
     }
 }

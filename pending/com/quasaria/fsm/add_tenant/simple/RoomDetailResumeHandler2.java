@@ -1,12 +1,13 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.entity.TenantRoomDetailsArgs;
+import app.fsm.dsl.StateBuilder;
 
 public final class RoomDetailResumeHandler2 extends rp.j_2 implements qp.f_2 {
     public final TenantRoomDetailFsm $fsm;
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public RoomDetailResumeHandler2(ha.l_2 stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
+    public RoomDetailResumeHandler2(StateBuilder stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
         super(2);
         this.$fsm = tenantRoomDetailFsm;
         this.$this_state = stateBuilder;
@@ -23,11 +24,11 @@ public final class RoomDetailResumeHandler2 extends rp.j_2 implements qp.f_2 {
             // id is stored before fetching, so a later resume with the same args stays put.
             if (this.$fsm.propertyId != tenantRoomDetailsArgs.getPropertyId()) {
                 this.$fsm.propertyId = tenantRoomDetailsArgs.getPropertyId();
-                return ha.l_2.c(tenantRoomDetailsActive, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId()));
+                return StateBuilder.c(tenantRoomDetailsActive, TenantRoomDetailState.FetchingPropertyDetails.INSTANCE, new TenantRoomDetailSideEffect.FetchPropertyDetails(tenantRoomDetailsArgs.getPropertyId()));
             }
-            return ha.l_2.a(this.$this_state, tenantRoomDetailsActive);
+            return StateBuilder.a(this.$this_state, tenantRoomDetailsActive);
         }
         // error with its default message
-        return ha.l_2.c(tenantRoomDetailsActive, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
+        return StateBuilder.c(tenantRoomDetailsActive, new TenantRoomDetailState.TenantRoomDetailsError(null, 1, null), null);
     }
 }

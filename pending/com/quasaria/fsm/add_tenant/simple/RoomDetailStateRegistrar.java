@@ -2,6 +2,8 @@ package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.ui.widgets.NorvaToWidget;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Transitions out of TenantRoomDetailsActive. Resume may refetch when the property changed, and a
@@ -17,9 +19,9 @@ public final class RoomDetailStateRegistrar extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(GlobalEvent.OnResume.class), new RoomDetailResumeHandler2(stateBuilder, this.this$0));
-        stateBuilder.b(new ha.n_2(NorvaToWidget.RoomSelected.class), new RoomSelectedHandler(stateBuilder, this.this$0));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(GlobalEvent.OnResume.class), new RoomDetailResumeHandler2(stateBuilder, this.this$0));
+        stateBuilder.b(new EventMatcher(NorvaToWidget.RoomSelected.class), new RoomSelectedHandler(stateBuilder, this.this$0));
         return ep.n_2.a;
     }
 }

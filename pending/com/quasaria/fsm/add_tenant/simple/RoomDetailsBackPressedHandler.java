@@ -1,9 +1,11 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-public final class RoomDetailsBackPressedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+import app.fsm.dsl.StateBuilder;
 
-    public RoomDetailsBackPressedHandler(ha.l_2 stateBuilder) {
+public final class RoomDetailsBackPressedHandler extends rp.j_2 implements qp.f_2 {
+    public final StateBuilder $this_state;
+
+    public RoomDetailsBackPressedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -13,6 +15,6 @@ public final class RoomDetailsBackPressedHandler extends rp.j_2 implements qp.f_
         AddTenantContainerState.NavigateToRoomDetails navigateToRoomDetails = (AddTenantContainerState.NavigateToRoomDetails) o;
         // Back steps to property selection, keeping personal details and args. The chosen property
         // id is dropped and must be picked again.
-        return ha.l_2.c(navigateToRoomDetails, new AddTenantContainerState.NavigateToPropertySelection(navigateToRoomDetails.getTenantPersonalDetails(), navigateToRoomDetails.getArgs()), null);
+        return StateBuilder.c(navigateToRoomDetails, new AddTenantContainerState.NavigateToPropertySelection(navigateToRoomDetails.getTenantPersonalDetails(), navigateToRoomDetails.getArgs()), null);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * Its handlers expect NavigateToRoomDetails. Submit moves forward to terms agreement, and back
  * returns to property selection.
@@ -13,9 +16,9 @@ public final class RoomDetailsStateRegistrar extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(AddTenantContainerEvent.SubmitRoomDetails.class), new SubmitRoomDetailsHandler(stateBuilder));
-        stateBuilder.b(new ha.n_2(AddTenantContainerEvent.BackPressed.class), new RoomDetailsBackPressedHandler(stateBuilder));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(AddTenantContainerEvent.SubmitRoomDetails.class), new SubmitRoomDetailsHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(AddTenantContainerEvent.BackPressed.class), new RoomDetailsBackPressedHandler(stateBuilder));
         return ep.n_2.a;
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.ui.widgets.NorvaToWidget;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class RoomSelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final TenantRoomDetailFsm $fsm;
 
-    public RoomSelectedHandler(ha.l_2 stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
+    public RoomSelectedHandler(StateBuilder stateBuilder, TenantRoomDetailFsm tenantRoomDetailFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.$fsm = tenantRoomDetailFsm;
@@ -18,6 +20,6 @@ public final class RoomSelectedHandler extends rp.j_2 implements qp.f_2 {
         NorvaToWidget.RoomSelected roomSelected = (NorvaToWidget.RoomSelected) o1;
         // A null room or position -1 means nothing was picked, so the state stays as it is.
         // Otherwise RoomSelectionUpdate carries the room, position and type.
-        return (roomSelected.getRoom() == null || roomSelected.getPosition() == -1) ? ha.l_2.a(this.$this_state, tenantRoomDetailsActive) : ha.l_2.c(tenantRoomDetailsActive, new TenantRoomDetailState.RoomSelectionUpdate(roomSelected.getRoom(), roomSelected.getPosition(), roomSelected.getRoomType()), ha.g_2.a(this.$fsm, tenantRoomDetailsActive));
+        return (roomSelected.getRoom() == null || roomSelected.getPosition() == -1) ? StateBuilder.a(this.$this_state, tenantRoomDetailsActive) : StateBuilder.c(tenantRoomDetailsActive, new TenantRoomDetailState.RoomSelectionUpdate(roomSelected.getRoom(), roomSelected.getPosition(), roomSelected.getRoomType()), ContinueToStateFactory.create(this.$fsm, tenantRoomDetailsActive));
     }
 }

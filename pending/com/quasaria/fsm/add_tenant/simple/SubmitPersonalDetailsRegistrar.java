@@ -1,5 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class SubmitPersonalDetailsRegistrar extends rp.j_2 implements qp.d_2 {
     /**
      * Holds no FSM reference, so one shared instance serves everywhere. It wires
@@ -13,8 +16,8 @@ public final class SubmitPersonalDetailsRegistrar extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object obj) {
-        ha.l_2 stateBuilder = (ha.l_2) obj;
-        stateBuilder.b(new ha.n_2(AddTenantContainerEvent.SubmitPersonalDetails.class), new SubmitPersonalDetailsHandler(stateBuilder));
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        stateBuilder.b(new EventMatcher(AddTenantContainerEvent.SubmitPersonalDetails.class), new SubmitPersonalDetailsHandler(stateBuilder));
         return ep.n_2.a;
     }
 }

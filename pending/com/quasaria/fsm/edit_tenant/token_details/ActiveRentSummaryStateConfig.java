@@ -1,6 +1,6 @@
 package com.quasaria.fsm.edit_tenant.token_details;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ActiveRentSummaryStateConfig extends Lambda implements Functi
      */
     public final Unit invoke(StateBuilder $this$state) {
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new Matcher(EditTokenRentSummaryEvents.SubmitMelroMex.class), new SubmitTokenDetailsHandler($this$state));
+        $this$state.on(new EventMatcher(EditTokenRentSummaryEvents.SubmitMelroMex.class), new SubmitTokenDetailsHandler($this$state));
         return Unit.INSTANCE;
     }
 }

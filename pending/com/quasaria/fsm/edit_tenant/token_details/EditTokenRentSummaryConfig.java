@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
@@ -33,12 +33,12 @@ public final class EditTokenRentSummaryConfig extends Lambda implements Function
 
     public final Unit invoke(StateGraphBuilder $this$null) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.on(new Matcher(GlobalState.Idle.class), new melromex.RentSummaryStateBuilder(this.fsm));
-        $this$null.on(new Matcher(EditTokenRentSummaryStates.FetchingFenteNiaSummary.class), FetchingRentSummaryStateConfig.INSTANCE);
-        $this$null.on(new Matcher(EditTokenRentSummaryStates.RentAccountSummaryActive.class), ActiveRentSummaryStateConfig.INSTANCE);
-        $this$null.on(new Matcher(EditTokenRentSummaryStates.EditingTokenRequest.class), new EditingTokenRequestStateConfig(this.fsm));
+        $this$null.on(new EventMatcher(GlobalState.Idle.class), new melromex.RentSummaryStateBuilder(this.fsm));
+        $this$null.on(new EventMatcher(EditTokenRentSummaryStates.FetchingFenteNiaSummary.class), FetchingRentSummaryStateConfig.INSTANCE);
+        $this$null.on(new EventMatcher(EditTokenRentSummaryStates.RentAccountSummaryActive.class), ActiveRentSummaryStateConfig.INSTANCE);
+        $this$null.on(new EventMatcher(EditTokenRentSummaryStates.EditingTokenRequest.class), new EditingTokenRequestStateConfig(this.fsm));
         // Register the response and error states with empty state definitions
-        Matcher editedResponseMatcher = new Matcher(EditTokenRentSummaryStates.EditedTokenRequestResponse.class);
+        EventMatcher editedResponseMatcher = new EventMatcher(EditTokenRentSummaryStates.EditedTokenRequestResponse.class);
         // With no handlers, both states accept no events. The error state is left only through the
         // continue-to-state side effect set after a failed edit; after a failed fetch there is
         // none.

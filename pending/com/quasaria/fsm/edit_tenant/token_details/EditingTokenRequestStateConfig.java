@@ -1,6 +1,6 @@
 package com.quasaria.fsm.edit_tenant.token_details;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class EditingTokenRequestStateConfig extends Lambda implements Func
      */
     public final Unit invoke(StateBuilder $this$state) {
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new Matcher(EditTokenRentSummaryEvents.EditedTokenRequestResponse.class), new EditedTokenResponseHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(EditTokenRentSummaryEvents.EditedTokenRequestResponse.class), new EditedTokenResponseHandler($this$state, this.fsm));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.fsm.edit_tenant.token_details;
 
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import kotlin.Unit;
@@ -34,8 +34,8 @@ public final class FetchingRentSummaryStateConfig extends Lambda implements Func
      */
     public final Unit invoke(StateBuilder $this$state) {
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.on(new Matcher(TenantRentSummaryEvents.FetchedRentSummarySuccess.class), new FetchedRentSummaryHandler($this$state));
-        $this$state.on(new Matcher(TenantRentSummaryEvents.FetchedRentSummaryFailure.class), new FetchedRentSummaryFailureHandler($this$state));
+        $this$state.on(new EventMatcher(TenantRentSummaryEvents.FetchedRentSummarySuccess.class), new FetchedRentSummaryHandler($this$state));
+        $this$state.on(new EventMatcher(TenantRentSummaryEvents.FetchedRentSummaryFailure.class), new FetchedRentSummaryFailureHandler($this$state));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package com.quasaria.fsm.inventory.addition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers one event, ConstructedInventoryAddBedsData, with ConstructedAddBedsHandler. It holds
  * no state, so one shared instance serves every use.
  */
-public final class AddBedsDataStateRegistration extends Lambda implements Function1<ha.l_2, Unit> {
+public final class AddBedsDataStateRegistration extends Lambda implements Function1<StateBuilder, Unit> {
     public static final AddBedsDataStateRegistration instance = new AddBedsDataStateRegistration();
 
     public AddBedsDataStateRegistration() {
@@ -16,8 +18,8 @@ public final class AddBedsDataStateRegistration extends Lambda implements Functi
     }
 
     @Override
-    public final Unit invoke(ha.l_2 $this$state) {
-        $this$state.b(new ha.n_2(InventoryAddBedsEvents.ConstructedInventoryAddBedsData.class), new ConstructedAddBedsHandler($this$state));
+    public final Unit invoke(StateBuilder $this$state) {
+        $this$state.b(new EventMatcher(InventoryAddBedsEvents.ConstructedInventoryAddBedsData.class), new ConstructedAddBedsHandler($this$state));
         return Unit.INSTANCE;
     }
 }

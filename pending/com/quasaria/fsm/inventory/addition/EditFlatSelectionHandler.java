@@ -2,22 +2,24 @@ package com.quasaria.fsm.inventory.addition;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Selecting all rooms of a flat reuses the floor-level side effect, using the flat's floor name,
  * so the whole floor's rooms are targeted.
  */
-public final class EditFlatSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFlat, ha.h_2> {
+public final class EditFlatSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFlat, TransitionResult> {
 
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
 
-    public EditFlatSelectionHandler(ha.l_2 $receiver) {
+    public EditFlatSelectionHandler(StateBuilder $receiver) {
         super(2);
         this.builder = $receiver;
     }
 
     @Override
-    public final ha.h_2 invoke(
+    public final TransitionResult invoke(
             InventoryEditState.InventoryDetailsActive $this$on,
             InventoryAddBedsEvents.SelectedAllRoomsForFlat it) {
         fs.a_2.b("invtry_edit");
@@ -30,6 +32,6 @@ public final class EditFlatSelectionHandler extends Lambda implements Function2<
                 $this$on.getListOfSelectedRooms()
         );
         // The state is unchanged, and the side effect alone carries the selection update.
-        return ha.l_2.c(inventoryEditState, inventoryEditState, sideEffect);
+        return StateBuilder.c(inventoryEditState, inventoryEditState, sideEffect);
     }
 }

@@ -2,22 +2,24 @@ package com.quasaria.fsm.inventory.addition;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Selecting all rooms of a floor leaves the edit state as it is. The side effect does the
  * selection work.
  */
-public final class EditFloorSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFloor, ha.h_2> {
+public final class EditFloorSelectionHandler extends Lambda implements Function2<InventoryEditState.InventoryDetailsActive, InventoryAddBedsEvents.SelectedAllRoomsForFloor, TransitionResult> {
 
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
 
-    public EditFloorSelectionHandler(ha.l_2 $receiver) {
+    public EditFloorSelectionHandler(StateBuilder $receiver) {
         super(2);
         this.builder = $receiver;
     }
 
     @Override
-    public final ha.h_2 invoke(
+    public final TransitionResult invoke(
             InventoryEditState.InventoryDetailsActive $this$on,
             InventoryAddBedsEvents.SelectedAllRoomsForFloor it) {
 
@@ -33,6 +35,6 @@ public final class EditFloorSelectionHandler extends Lambda implements Function2
                 );
         // The same object is both current and next state. The side effect carries the floor name,
         // the details and both selection lists.
-        return ha.l_2.c(inventoryEditState, inventoryEditState, sideEffect);
+        return StateBuilder.c(inventoryEditState, inventoryEditState, sideEffect);
     }
 }

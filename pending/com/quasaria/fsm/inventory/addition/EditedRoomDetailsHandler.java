@@ -6,17 +6,19 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Resolves a room edit. Success records the edit result; failure reports an error and then returns
  * to the room details screen.
  */
-public final class EditedRoomDetailsHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.EditingRoomDetails, InventoryRoomBedAdditionEvents.EditedRoomDetails, ha.h_2> {
+public final class EditedRoomDetailsHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.EditingRoomDetails, InventoryRoomBedAdditionEvents.EditedRoomDetails, TransitionResult> {
 
     public final InventoryRoomBedAdditionFsm fsm;
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
 
-    public EditedRoomDetailsHandler(ha.l_2 $receiver,
+    public EditedRoomDetailsHandler(StateBuilder $receiver,
                                     InventoryRoomBedAdditionFsm fsm) {
         super(2);
         this.builder = $receiver;
@@ -24,7 +26,7 @@ public final class EditedRoomDetailsHandler extends Lambda implements Function2<
     }
 
     @Override
-    public final ha.h_2 invoke(InventoryRoomBedAdditionStates.EditingRoomDetails $this$on,
+    public final TransitionResult invoke(InventoryRoomBedAdditionStates.EditingRoomDetails $this$on,
                                InventoryRoomBedAdditionEvents.EditedRoomDetails it) {
 
         // Any response that is not a ResourceSuccess, including null, takes the error branch.
@@ -34,7 +36,7 @@ public final class EditedRoomDetailsHandler extends Lambda implements Function2<
             // The success data is cast to CommonAPIResponse; any other type throws
             // ClassCastException. Args and the earlier response come from the editing state, and
             // only the payload is new.
-            return ha.l_2.c($this$on, new InventoryRoomBedAdditionStates.EditedRoomDetails(
+            return StateBuilder.c($this$on, new InventoryRoomBedAdditionStates.EditedRoomDetails(
                     $this$on.getArgs(),
                     $this$on.getResponse(),
                     ((CommonAPIResponse) ((ResourceSuccess) it.getResponse()).getData()).data
@@ -58,7 +60,7 @@ public final class EditedRoomDetailsHandler extends Lambda implements Function2<
                     false
             );
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, state);
-            return ha.l_2.c($this$on, error, sideEffect);
+            return StateBuilder.c($this$on, error, sideEffect);
         }
     }
 }

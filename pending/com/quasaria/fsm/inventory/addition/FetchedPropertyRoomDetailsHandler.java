@@ -3,8 +3,8 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.api.response.PropertyRoomDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import app.fsm.dsl.h_2;
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,16 +21,16 @@ import java.util.Objects;
  * PropertyRoomDetailsActive; any other response, null included, moves to PropertyRoomDetailsError.
  */
 public final class FetchedPropertyRoomDetailsHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public FetchedPropertyRoomDetailsHandler(l_2 stateBuilder) {
+    public FetchedPropertyRoomDetailsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 transition;
+        TransitionResult transition;
         InventoryRoomBedAdditionStates.FetchingPropertyRoomDetails fetchingPropertyRoomDetails = (InventoryRoomBedAdditionStates.FetchingPropertyRoomDetails) obj;
         InventoryRoomBedAdditionEvents.FetchedPropertyRoomDetails fetchedPropertyRoomDetails = (InventoryRoomBedAdditionEvents.FetchedPropertyRoomDetails) obj2;
         Intrinsics.checkNotNullParameter(fetchingPropertyRoomDetails, "$this$on");
@@ -41,7 +41,7 @@ public final class FetchedPropertyRoomDetailsHandler extends Lambda implements F
             params.log(new Object[0]);
             // Keeps the fetching state's args and reset-widget flag. The third argument starts as
             // an empty string.
-            transition = l_2.c(fetchingPropertyRoomDetails, new InventoryRoomBedAdditionStates.PropertyRoomDetailsActive(fetchingPropertyRoomDetails.getArgs(), ((PropertyRoomDetailsResponse) ((ResourceSuccess) fetchedPropertyRoomDetails.getResponse()).getData()).data, "", fetchingPropertyRoomDetails.isResetRoomWidgetRequired()), null);
+            transition = StateBuilder.c(fetchingPropertyRoomDetails, new InventoryRoomBedAdditionStates.PropertyRoomDetailsActive(fetchingPropertyRoomDetails.getArgs(), ((PropertyRoomDetailsResponse) ((ResourceSuccess) fetchedPropertyRoomDetails.getResponse()).getData()).data, "", fetchingPropertyRoomDetails.isResetRoomWidgetRequired()), null);
         } else {
             NotificationParams params2 = LoggerFactory.getParams("op_add_bed_multi_detail");
             com.bumptech.glide.c_2.L0(fetchedPropertyRoomDetails.getResponse());
@@ -49,7 +49,7 @@ public final class FetchedPropertyRoomDetailsHandler extends Lambda implements F
             // "op_add_bed_multi_detail" key.
             params2.logError(new Object[0]);
             // The same response is passed through c_2.L0 to build the error state.
-            transition = l_2.c(fetchingPropertyRoomDetails, new InventoryRoomBedAdditionStates.PropertyRoomDetailsError(com.bumptech.glide.c_2.L0(fetchedPropertyRoomDetails.getResponse())), null);
+            transition = StateBuilder.c(fetchingPropertyRoomDetails, new InventoryRoomBedAdditionStates.PropertyRoomDetailsError(com.bumptech.glide.c_2.L0(fetchedPropertyRoomDetails.getResponse())), null);
         }
         return transition;
     }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory.addition;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ public final class FlatAdditionContainerConfigurer extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
-        stateBuilder.b(new n_2(InventoryFlatAdditionContainerEvents.BackPressed.class), new InventoryFlatAdditionBackPressedHandler(stateBuilder));
-        stateBuilder.b(new n_2(InventoryFloorRoomAdditionEvents.NavigateToNextStep.class), new InventoryFlatAdditionNavigateToNextStepHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(InventoryFlatAdditionContainerEvents.BackPressed.class), new InventoryFlatAdditionBackPressedHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(InventoryFloorRoomAdditionEvents.NavigateToNextStep.class), new InventoryFlatAdditionNavigateToNextStepHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import inventory.addition.states.FlatAdditionStateInit;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Maps each flat-addition container state class to its configuration. Idle and
  * SubmittingMakeInventoryLiveData need the fsm; the others use shared instances.
  */
-public final class FlatAdditionStateDefinition extends Lambda implements Function1<ha.m_2, Unit> {
+public final class FlatAdditionStateDefinition extends Lambda implements Function1<StateGraphBuilder, Unit> {
     public final InventoryFlatAdditionContainerFsm fsm;
 
     public FlatAdditionStateDefinition(InventoryFlatAdditionContainerFsm fsm) {
@@ -21,39 +24,39 @@ public final class FlatAdditionStateDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final Unit invoke(ha.m_2 $this$null) {
+    public final Unit invoke(StateGraphBuilder $this$null) {
         $this$null.b(
-                new ha.n_2(GlobalState.Idle.class),
+                new EventMatcher(GlobalState.Idle.class),
                 new FlatAdditionStateInit(fsm)
         );
         $this$null.b(
-                new ha.n_2(InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerActive.class),
+                new EventMatcher(InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerActive.class),
                 FloorAdditionStateConfig.INSTANCE
         );
         $this$null.b(
-                new ha.n_2(InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment.class),
+                new EventMatcher(InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment.class),
                 FlatAdditionContainerConfigurer.INSTANCE
         );
         $this$null.b(
-                new ha.n_2(InventoryFlatAdditionContainerStates.FloorFlatRoomAdditionFragment.class),
+                new EventMatcher(InventoryFlatAdditionContainerStates.FloorFlatRoomAdditionFragment.class),
                 FlatAdditionContainerStateSetup.instance
         );
         $this$null.b(
-                new ha.n_2(InventoryFlatAdditionContainerStates.BedAdditionFragment.class),
+                new EventMatcher(InventoryFlatAdditionContainerStates.BedAdditionFragment.class),
                 InventoryFlatAdditionSetup.INSTANCE
         );
         // The fsm reaches the submit handler, whose failure branch continues to
         // BedAdditionFragment.
         $this$null.b(
-                new ha.n_2(InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData.class),
+                new EventMatcher(InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData.class),
                 new FlatAdditionSubmitRegistration(fsm));
         // Terminal states without transitions get empty state definitions
-        ha.n_2 submittedMatcher = new ha.n_2(InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData.class);
+        EventMatcher submittedMatcher = new EventMatcher(InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData.class);
         // This map is a LinkedHashMap, so entries keep insertion order, and these terminal entries
         // come after every state registered above.
         LinkedHashMap stateDefinitions = $this$null.b;
-        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new ha.l_2().a,
-                InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerError.class), new ha.l_2().a);
+        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new StateBuilder().a,
+                InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerError.class), new StateBuilder().a);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package com.quasaria.fsm.inventory.addition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers the submit-result handler. The fsm is passed through so the failure path can continue
  * back to bed addition.
  */
-public final class FlatAdditionSubmitRegistration extends Lambda implements Function1<ha.l_2, Unit> {
+public final class FlatAdditionSubmitRegistration extends Lambda implements Function1<StateBuilder, Unit> {
     public final InventoryFlatAdditionContainerFsm fsm;
 
     public FlatAdditionSubmitRegistration(InventoryFlatAdditionContainerFsm fsm) {
@@ -17,9 +19,9 @@ public final class FlatAdditionSubmitRegistration extends Lambda implements Func
     }
 
     @Override
-    public final Unit invoke(ha.l_2 $this$state) {
+    public final Unit invoke(StateBuilder $this$state) {
         $this$state.b(
-                new ha.n_2(InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData.class),
+                new EventMatcher(InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData.class),
                 new InventoryFlatAdditionSubmittedHandler($this$state, fsm));
         return Unit.INSTANCE;
     }

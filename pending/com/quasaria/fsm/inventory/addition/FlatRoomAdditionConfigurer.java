@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory.addition;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ public final class FlatRoomAdditionConfigurer extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm = this.this$0;
-        stateBuilder.b(new n_2(InventoryFlatRoomAdditionEvent.UpdatedFlatData.class), new InventoryFlatRoomApplyToAllHandler(stateBuilder, inventoryFlatRoomAdditionFsm));
+        stateBuilder.b(new EventMatcher(InventoryFlatRoomAdditionEvent.UpdatedFlatData.class), new InventoryFlatRoomApplyToAllHandler(stateBuilder, inventoryFlatRoomAdditionFsm));
         return Unit.INSTANCE;
     }
 }

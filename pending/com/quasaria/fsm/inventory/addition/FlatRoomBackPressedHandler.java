@@ -1,6 +1,6 @@
 package com.quasaria.fsm.inventory.addition;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +16,9 @@ import app.analytics.event.NotificationParams;
  * from the same inputs.
  */
 public final class FlatRoomBackPressedHandler extends Lambda implements Function2 {
-    public final l_2 $this_null;
+    public final StateBuilder $this_null;
 
-    public FlatRoomBackPressedHandler(l_2 stateBuilder) {
+    public FlatRoomBackPressedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }
@@ -31,6 +31,6 @@ public final class FlatRoomBackPressedHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(backPressed, "it");
         NotificationParams params = LoggerFactory.getParams("add_invt_flat_container");
         params.log(new Object[0]);
-        return l_2.c(floorFlatRoomAdditionFragment, new InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment(floorFlatRoomAdditionFragment.getOperatorProperty(), floorFlatRoomAdditionFragment.getFloorCount(), floorFlatRoomAdditionFragment.isGroundFloorIncluded()), null);
+        return StateBuilder.c(floorFlatRoomAdditionFragment, new InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment(floorFlatRoomAdditionFragment.getOperatorProperty(), floorFlatRoomAdditionFragment.getFloorCount(), floorFlatRoomAdditionFragment.isGroundFloorIncluded()), null);
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory.addition;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +22,15 @@ public final class FloorRoomAdditionConfigurer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InventoryFloorRoomAdditionFsm inventoryFloorRoomAdditionFsm = this.this$0;
-        stateBuilder.b(new n_2(InventoryFloorRoomAdditionEvents.SubmittedFloorRoomData.class), new FloorRoomFormSubmitHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
+        stateBuilder.b(new EventMatcher(InventoryFloorRoomAdditionEvents.SubmittedFloorRoomData.class), new FloorRoomFormSubmitHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
         // Flat and PG missing-data errors are separate events with separate handlers, so each
         // needs its own registration.
-        stateBuilder.b(new n_2(InventoryFloorRoomAdditionEvents.ErrorForNoDataEnteredForFlat.class), new NoDataEnteredFlatHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
-        stateBuilder.b(new n_2(InventoryFloorRoomAdditionEvents.ErrorForNoDataEnteredForPG.class), new InventoryFloorRoomAdditionNoDataErrorHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
-        stateBuilder.b(new n_2(InventoryFloorRoomAdditionEvents.ErrorOccuredInFloorItem.class), new InventoryFloorRoomItemErrorHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
+        stateBuilder.b(new EventMatcher(InventoryFloorRoomAdditionEvents.ErrorForNoDataEnteredForFlat.class), new NoDataEnteredFlatHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
+        stateBuilder.b(new EventMatcher(InventoryFloorRoomAdditionEvents.ErrorForNoDataEnteredForPG.class), new InventoryFloorRoomAdditionNoDataErrorHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
+        stateBuilder.b(new EventMatcher(InventoryFloorRoomAdditionEvents.ErrorOccuredInFloorItem.class), new InventoryFloorRoomItemErrorHandler(stateBuilder, inventoryFloorRoomAdditionFsm));
         return Unit.INSTANCE;
     }
 }

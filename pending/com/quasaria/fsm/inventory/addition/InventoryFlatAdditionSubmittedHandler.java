@@ -5,17 +5,19 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the submit result while in SubmittingMakeInventoryLiveData. The outcome depends only on
  * whether the resource is a ResourceSuccess.
  */
-public final class InventoryFlatAdditionSubmittedHandler extends Lambda implements Function2<InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData, InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData, ha.h_2> {
+public final class InventoryFlatAdditionSubmittedHandler extends Lambda implements Function2<InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData, InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData, TransitionResult> {
 
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
     public final InventoryFlatAdditionContainerFsm fsm;
 
-    public InventoryFlatAdditionSubmittedHandler(ha.l_2 $receiver,
+    public InventoryFlatAdditionSubmittedHandler(StateBuilder $receiver,
                                                  InventoryFlatAdditionContainerFsm fsm) {
         super(2);
         this.builder = $receiver;
@@ -23,7 +25,7 @@ public final class InventoryFlatAdditionSubmittedHandler extends Lambda implemen
     }
 
     @Override
-    public final ha.h_2 invoke(
+    public final TransitionResult invoke(
             InventoryFlatAdditionContainerStates.SubmittingMakeInventoryLiveData $this$on,
             InventoryFlatAdditionContainerEvents.SubmittedMakeInventoryLiveData it) {
         // Any resource that is not a ResourceSuccess, including null, takes the error branch.
@@ -32,7 +34,7 @@ public final class InventoryFlatAdditionSubmittedHandler extends Lambda implemen
             c8.a_2.f(new Object[0]);
             // On success the new state gets only the operator property. Floor count, ground-floor
             // flag and floor list are not carried forward.
-            return ha.l_2.c($this$on, new InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData($this$on.getOperatorProperty()), null);
+            return StateBuilder.c($this$on, new InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData($this$on.getOperatorProperty()), null);
         } else {
             fs.a_2.b("add_invt_flat_container");
             com.bumptech.glide.c_2.L0(it.getResource());
@@ -51,7 +53,7 @@ public final class InventoryFlatAdditionSubmittedHandler extends Lambda implemen
             );
             GlobalSideEffect.ContinueToState sideEffect =
                     ContinueToStateFactory.create(fsm, fragment);
-            return ha.l_2.c($this$on, error, sideEffect);
+            return StateBuilder.c($this$on, error, sideEffect);
         }
     }
 }

@@ -3,11 +3,13 @@ package com.quasaria.fsm.inventory.addition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Registers only NavigateToAddRoomsToFloor. It holds no state, so one shared instance is used.
  */
-public final class NavigateToAddRoomsRegistration extends Lambda implements Function1<ha.l_2, Unit> {
+public final class NavigateToAddRoomsRegistration extends Lambda implements Function1<StateBuilder, Unit> {
     public static final NavigateToAddRoomsRegistration instance = new NavigateToAddRoomsRegistration();
 
     public NavigateToAddRoomsRegistration() {
@@ -15,9 +17,9 @@ public final class NavigateToAddRoomsRegistration extends Lambda implements Func
     }
 
     @Override
-    public final Unit invoke(ha.l_2 $this$state) {
+    public final Unit invoke(StateBuilder $this$state) {
         $this$state.b(
-                new ha.n_2(InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor.class),
+                new EventMatcher(InventoryFloorAdditionEvents.NavigateToAddRoomsToFloor.class),
                 new NavigateToAddRoomsHandler($this$state));
         return Unit.INSTANCE;
     }

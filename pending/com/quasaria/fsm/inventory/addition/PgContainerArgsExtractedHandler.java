@@ -8,22 +8,24 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Entry transition for the PG addition container. Idle is left only when the extracted args are
  * InventoryAdditionContainerArgs.
  */
-public final class PgContainerArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, ha.h_2> {
+public final class PgContainerArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, TransitionResult> {
 
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
 
-    public PgContainerArgsExtractedHandler(ha.l_2 $receiver) {
+    public PgContainerArgsExtractedHandler(StateBuilder $receiver) {
         super(2);
         this.builder = $receiver;
     }
 
     @Override
-    public final ha.h_2 invoke(GlobalState.Idle $this$on, GlobalEvent.ArgsExtracted it) {
+    public final TransitionResult invoke(GlobalState.Idle $this$on, GlobalEvent.ArgsExtracted it) {
         Object obj = CommonUtils.getExtractedArgs($this$on, "$this$on", it, "it");
         if (obj instanceof InventoryAdditionContainerArgs) {
             fs.a_2.b("add_invt_pg_container");
@@ -31,7 +33,7 @@ public final class PgContainerArgsExtractedHandler extends Lambda implements Fun
             c8.a_2.f(new Object[0]);
             // The same args object goes to both the active state and the side effect that sets it
             // on the inventory data manager.
-            return ha.l_2.c($this$on,
+            return StateBuilder.c($this$on,
                     new InventoryPGAdditionContainerStates.InventoryPGAdditionContainerActive((InventoryAdditionContainerArgs) obj),
                     new InventoryPGAdditionContainerSideEffects.SetInitialArgsToInventoryDataManager((InventoryAdditionContainerArgs) obj)
             );
@@ -41,7 +43,7 @@ public final class PgContainerArgsExtractedHandler extends Lambda implements Fun
             c8.a_2.P(new Object[0]);
             // Any other args type, including null, ends here with no new state or side effect
             // built.
-            return ha.l_2.a(builder, $this$on);
+            return StateBuilder.a(builder, $this$on);
         }
     }
 }

@@ -5,17 +5,19 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Enters the RemoveCoachMarkAnimation singleton state. The side effect then continues to the
  * active state held before.
  */
-public final class RemoveCoachMarkAnimationHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, CoachMarkEvent.RemoveCoachMarkAnimation, ha.h_2> {
+public final class RemoveCoachMarkAnimationHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, CoachMarkEvent.RemoveCoachMarkAnimation, TransitionResult> {
 
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
     public final InventoryAddBedsFsm fsm;
 
-    public RemoveCoachMarkAnimationHandler(ha.l_2 $receiver,
+    public RemoveCoachMarkAnimationHandler(StateBuilder $receiver,
                                            InventoryAddBedsFsm fsm) {
         super(2);
         this.builder = $receiver;
@@ -23,7 +25,7 @@ public final class RemoveCoachMarkAnimationHandler extends Lambda implements Fun
     }
 
     @Override
-    public final ha.h_2 invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
+    public final TransitionResult invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
                                CoachMarkEvent.RemoveCoachMarkAnimation it) {
 
         fs.a_2.b("invtry_add_beds");
@@ -32,6 +34,6 @@ public final class RemoveCoachMarkAnimationHandler extends Lambda implements Fun
         // The current state object is the target, so its floor list, selections and step count are
         // what the flow returns to.
         GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, $this$on);
-        return ha.l_2.c($this$on, inventoryAddBedsState, sideEffect);
+        return StateBuilder.c($this$on, inventoryAddBedsState, sideEffect);
     }
 }

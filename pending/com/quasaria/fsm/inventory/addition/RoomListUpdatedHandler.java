@@ -2,13 +2,15 @@ package com.quasaria.fsm.inventory.addition;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
-public final class RoomListUpdatedHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventorySelectedRoomBottomSheetEvent.UpdatedRoomList, ha.h_2> {
+public final class RoomListUpdatedHandler extends Lambda implements Function2<InventoryRoomBedAdditionStates.PropertyRoomDetailsActive, InventorySelectedRoomBottomSheetEvent.UpdatedRoomList, TransitionResult> {
 
     public final InventoryRoomBedAdditionFsm fsm;
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
 
-    public RoomListUpdatedHandler(ha.l_2 $receiver,
+    public RoomListUpdatedHandler(StateBuilder $receiver,
                                   InventoryRoomBedAdditionFsm fsm) {
         super(2);
         this.fsm = fsm;
@@ -16,7 +18,7 @@ public final class RoomListUpdatedHandler extends Lambda implements Function2<In
     }
 
     @Override
-    public final ha.h_2 invoke(InventoryRoomBedAdditionStates.PropertyRoomDetailsActive $this$on,
+    public final TransitionResult invoke(InventoryRoomBedAdditionStates.PropertyRoomDetailsActive $this$on,
                                InventorySelectedRoomBottomSheetEvent.UpdatedRoomList it) {
         fs.a_2.b("op_add_bed_multi_detail");
         c8.a_2.f(new Object[0]);
@@ -30,8 +32,8 @@ public final class RoomListUpdatedHandler extends Lambda implements Function2<In
         // An empty room list ends this screen, handing over every removal gathered so far.
         if (it.getRoomList().isEmpty()) {
             InventoryRoomBedAdditionStates.NoRoomsLeftAndNavigateBackToInventoryBedAddition state = new InventoryRoomBedAdditionStates.NoRoomsLeftAndNavigateBackToInventoryBedAddition(fsm.removedElementList);
-            return ha.l_2.c($this$on, state, null);
+            return StateBuilder.c($this$on, state, null);
         }
-        return ha.l_2.a(builder, $this$on);
+        return StateBuilder.a(builder, $this$on);
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.inventory.addition;
 
-import app.fsm.dsl.l_2;
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public final class SelectedRoomBottomSheetConfigurer extends Lambda implements F
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 stateBuilder = (l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InventorySelectedRoomBottomSheetFsm inventorySelectedRoomBottomSheetFsm = this.this$0;
-        stateBuilder.b(new n_2(InventorySelectedRoomBottomSheetEvent.RemoveSelectedRoom.class), new InventorySelectedRoomRemoveHandler(stateBuilder, inventorySelectedRoomBottomSheetFsm));
+        stateBuilder.b(new EventMatcher(InventorySelectedRoomBottomSheetEvent.RemoveSelectedRoom.class), new InventorySelectedRoomRemoveHandler(stateBuilder, inventorySelectedRoomBottomSheetFsm));
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,19 @@ package com.quasaria.fsm.inventory.addition;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * A room check or uncheck moves to UpdatingFloorData. The toggle itself is applied by the side
  * effect, not here.
  */
-public final class SelectedRoomHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, InventoryAddBedsEvents.SelectedRoom, ha.h_2> {
+public final class SelectedRoomHandler extends Lambda implements Function2<InventoryAddBedsStates.InventoryAddBedsActive, InventoryAddBedsEvents.SelectedRoom, TransitionResult> {
 
-    public final ha.l_2 builder;
+    public final StateBuilder builder;
     public final InventoryAddBedsFsm fsm;
 
-    public SelectedRoomHandler(ha.l_2 $receiver,
+    public SelectedRoomHandler(StateBuilder $receiver,
                                InventoryAddBedsFsm fsm) {
         super(2);
         this.builder = $receiver;
@@ -20,7 +22,7 @@ public final class SelectedRoomHandler extends Lambda implements Function2<Inven
     }
 
     @Override
-    public final ha.h_2 invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
+    public final TransitionResult invoke(InventoryAddBedsStates.InventoryAddBedsActive $this$on,
                                InventoryAddBedsEvents.SelectedRoom it) {
 
         fs.a_2.b("invtry_add_beds");
@@ -44,6 +46,6 @@ public final class SelectedRoomHandler extends Lambda implements Function2<Inven
                         $this$on.getFloorList(),
                         $this$on.getSelectedRoomList()
                 );
-        return ha.l_2.c($this$on, inventoryAddBedsState, sideEffect);
+        return StateBuilder.c($this$on, inventoryAddBedsState, sideEffect);
     }
 }

@@ -1,15 +1,16 @@
 package com.quasaria.fsm.invitedTenant.search;
 
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Stores the fetched history on the current active state object itself and stays in that state. No
  * side effect is requested, so this event never starts a search.
  */
 public final class OnActiveFetchedLocalHistory extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public OnActiveFetchedLocalHistory(ha.l_2 stateBuilder) {
+    public OnActiveFetchedLocalHistory(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -22,6 +23,6 @@ public final class OnActiveFetchedLocalHistory extends rp.j_2 implements qp.f_2 
         Objects.toString(fetchedLocalHistory2.getHistory());
         c8.a_2.f(new Object[0]);
         invitedBrataNiaActive2.setLocalSearchHistory(fetchedLocalHistory2.getHistory());
-        return ha.l_2.a(this.$this_state, invitedBrataNiaActive2);
+        return StateBuilder.a(this.$this_state, invitedBrataNiaActive2);
     }
 }

@@ -2,15 +2,17 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles search results that arrive in the active state, as after a load-more request.
  */
 public final class OnActiveFetchedSearchedTenant extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 
-    public OnActiveFetchedSearchedTenant(ha.l_2 stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
+    public OnActiveFetchedSearchedTenant(StateBuilder stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
         super(2);
         this.this$0 = searchInvitedTenantFsm;
         this.$this_state = stateBuilder;
@@ -27,7 +29,7 @@ public final class OnActiveFetchedSearchedTenant extends rp.j_2 implements qp.f_
         if (!z) {
             fs.a_2.b("srch_invt_tnt");
             c8.a_2.f(new Object[0]);
-            return ha.l_2.c(invitedBrataNiaActive2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ha.g_2.a(searchInvitedTenantFsm, invitedBrataNiaActive2));
+            return StateBuilder.c(invitedBrataNiaActive2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ContinueToStateFactory.create(searchInvitedTenantFsm, invitedBrataNiaActive2));
         }
         fs.a_2.b("srch_invt_tnt");
         c8.a_2.f(new Object[0]);
@@ -38,6 +40,6 @@ public final class OnActiveFetchedSearchedTenant extends rp.j_2 implements qp.f_
         // A new active state takes the page number from the event and keeps the text and local
         // history. For example, once page 2 arrives, pageNumber becomes 2.
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive3 = new InvitedBrataNiaState.InvitedBrataNiaActive(fetchedSearchedInvitedTenant2.getPageNumber(), invitedBrataNiaActive2.getSearchedInvitedTenant(), invitedBrataNiaActive2.getLocalSearchHistory());
-        return ha.l_2.c(invitedBrataNiaActive2, invitedBrataNiaSuccess, ha.g_2.a(searchInvitedTenantFsm, invitedBrataNiaActive3));
+        return StateBuilder.c(invitedBrataNiaActive2, invitedBrataNiaSuccess, ContinueToStateFactory.create(searchInvitedTenantFsm, invitedBrataNiaActive3));
     }
 }

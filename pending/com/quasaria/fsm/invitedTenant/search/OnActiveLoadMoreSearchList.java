@@ -1,10 +1,13 @@
 package com.quasaria.fsm.invitedTenant.search;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+
 public final class OnActiveLoadMoreSearchList extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 
-    public OnActiveLoadMoreSearchList(ha.l_2 stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
+    public OnActiveLoadMoreSearchList(StateBuilder stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
         super(2);
         this.this$0 = searchInvitedTenantFsm;
         this.$this_state = stateBuilder;
@@ -20,11 +23,11 @@ public final class OnActiveLoadMoreSearchList extends rp.j_2 implements qp.f_2 {
         // With no next page, this moves to EndOfInvitedBrataNiaList and passes the current
         // active state to ha.g_2.a instead of searching.
         if (!z) {
-            return ha.l_2.c(invitedBrataNiaActive2, InvitedBrataNiaState.EndOfInvitedBrataNiaList.INSTANCE, ha.g_2.a(this.this$0, invitedBrataNiaActive2));
+            return StateBuilder.c(invitedBrataNiaActive2, InvitedBrataNiaState.EndOfInvitedBrataNiaList.INSTANCE, ContinueToStateFactory.create(this.this$0, invitedBrataNiaActive2));
         }
         // Otherwise this asks for pageNumber + 1 with the stored text, for example page 2 after
         // page 1. The state's pageNumber stays as is here and is taken from the result event
         // later.
-        return ha.l_2.c(invitedBrataNiaActive2, invitedBrataNiaActive2, new InvitedBrataNiaSideEffect.InvitedTenantSearching(invitedBrataNiaActive2.getPageNumber() + 1, invitedBrataNiaActive2.getSearchedInvitedTenant()));
+        return StateBuilder.c(invitedBrataNiaActive2, invitedBrataNiaActive2, new InvitedBrataNiaSideEffect.InvitedTenantSearching(invitedBrataNiaActive2.getPageNumber() + 1, invitedBrataNiaActive2.getSearchedInvitedTenant()));
     }
 }

@@ -3,15 +3,16 @@ package com.quasaria.fsm.invitedTenant.search;
 import com.quasaria.fsm.BrataNiaEvent;
 
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Selecting a tenant keeps the active state unchanged and requests navigation with the selected
  * tenant's details. Search text and paging are not touched.
  */
 public final class OnActiveTenantSelected extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public OnActiveTenantSelected(ha.l_2 stateBuilder) {
+    public OnActiveTenantSelected(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -23,6 +24,6 @@ public final class OnActiveTenantSelected extends rp.j_2 implements qp.f_2 {
         fs.a_2.b("srch_srvc_stff");
         Objects.toString(tenantSelected2.getTenantDetails());
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c(invitedBrataNiaActive2, invitedBrataNiaActive2, new InvitedBrataNiaSideEffect.NavigateToInvitedTenantDetail(tenantSelected2.getTenantDetails()));
+        return StateBuilder.c(invitedBrataNiaActive2, invitedBrataNiaActive2, new InvitedBrataNiaSideEffect.NavigateToInvitedTenantDetail(tenantSelected2.getTenantDetails()));
     }
 }

@@ -1,15 +1,16 @@
 package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles typed text while a search is active. New non-empty text starts a page-1 search, repeated
  * text is ignored, and empty text goes back to local history.
  */
 public final class OnActiveTextChanged extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public OnActiveTextChanged(ha.l_2 stateBuilder) {
+    public OnActiveTextChanged(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -22,22 +23,22 @@ public final class OnActiveTextChanged extends rp.j_2 implements qp.f_2 {
         textChanged2.getText();
         c8.a_2.f(new Object[0]);
         boolean z = textChanged2.getText().length() > 0;
-        ha.l_2 stateBuilder = this.$this_state;
+        StateBuilder stateBuilder = this.$this_state;
         // The stored text is updated before InvitedTenantSearching is built, so the state and the
         // side effect carry the same text. For example, "ab" after "a" searches, but "ab" again
         // does not.
         if (z && !textChanged2.getText().contentEquals(invitedBrataNiaActive2.getSearchedInvitedTenant())) {
             invitedBrataNiaActive2.setSearchedInvitedTenant(textChanged2.getText());
             InvitedBrataNiaState.InvitedTenantSearching invitedTenantSearching = new InvitedBrataNiaState.InvitedTenantSearching(invitedBrataNiaActive2.getSearchedInvitedTenant());
-            return ha.l_2.c(invitedBrataNiaActive2, invitedTenantSearching, new InvitedBrataNiaSideEffect.InvitedTenantSearching(1, textChanged2.getText()));
+            return StateBuilder.c(invitedBrataNiaActive2, invitedTenantSearching, new InvitedBrataNiaSideEffect.InvitedTenantSearching(1, textChanged2.getText()));
         }
         boolean z2 = textChanged2.getText().length() > 0;
         if (z2 && textChanged2.getText().contentEquals(invitedBrataNiaActive2.getSearchedInvitedTenant())) {
             // same text as before: stay without a side effect
-            return ha.l_2.a(stateBuilder, invitedBrataNiaActive2);
+            return StateBuilder.a(stateBuilder, invitedBrataNiaActive2);
         }
         // empty text: show the local search history
         invitedBrataNiaActive2.setSearchedInvitedTenant(textChanged2.getText());
-        return ha.l_2.c(invitedBrataNiaActive2, invitedBrataNiaActive2, InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        return StateBuilder.c(invitedBrataNiaActive2, invitedBrataNiaActive2, InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }
 }

@@ -4,16 +4,17 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles ArgsExtracted while Idle. Extracted args that are not a FilterDataArgs, including null,
  * keep the Idle state and only request the local history.
  */
 public final class OnIdleArgsExtracted extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 
-    public OnIdleArgsExtracted(ha.l_2 stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
+    public OnIdleArgsExtracted(StateBuilder stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
         super(2);
         this.this$0 = searchInvitedTenantFsm;
         this.$this_state = stateBuilder;
@@ -26,13 +27,13 @@ public final class OnIdleArgsExtracted extends rp.j_2 implements qp.f_2 {
         if (!(obj instanceof FilterDataArgs)) {
             fs.a_2.b("srch_invt_tnt");
             c8.a_2.f(new Object[0]);
-            return ha.l_2.c(idle2, idle2, InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+            return StateBuilder.c(idle2, idle2, InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
         }
         fs.a_2.b("srch_invt_tnt");
         c8.a_2.f(new Object[0]);
         // Kept on the fsm; the other branch leaves any earlier value as it was.
         this.this$0.filterDataArgs = (FilterDataArgs) obj;
         // first page, default search text and history
-        return ha.l_2.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }
 }

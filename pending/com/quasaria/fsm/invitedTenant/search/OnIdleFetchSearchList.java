@@ -1,15 +1,16 @@
 package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles FetchSearchList while Idle. The event's content is not used, so it leads to the same
  * page-1 active state and local history request as valid ArgsExtracted.
  */
 public final class OnIdleFetchSearchList extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public OnIdleFetchSearchList(ha.l_2 stateBuilder) {
+    public OnIdleFetchSearchList(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -21,6 +22,6 @@ public final class OnIdleFetchSearchList extends rp.j_2 implements qp.f_2 {
         fs.a_2.b("srch_invt_tnt");
         c8.a_2.f(new Object[0]);
         // first page, default search text and history
-        return ha.l_2.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
+        return StateBuilder.c(idle2, new InvitedBrataNiaState.InvitedBrataNiaActive(1, null, null, 6, null), InvitedBrataNiaSideEffect.SearchLocalHistory.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles the first result page of a new text search. Both outcomes rebuild an active state on
@@ -9,10 +11,10 @@ import com.quasaria.core.entity.ResourceSuccess;
  * history falls back to its default.
  */
 public final class OnSearchingFetchedSearchedTenant extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 
-    public OnSearchingFetchedSearchedTenant(ha.l_2 stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
+    public OnSearchingFetchedSearchedTenant(StateBuilder stateBuilder, SearchInvitedTenantFsm searchInvitedTenantFsm) {
         super(2);
         this.this$0 = searchInvitedTenantFsm;
         this.$this_state = stateBuilder;
@@ -29,7 +31,7 @@ public final class OnSearchingFetchedSearchedTenant extends rp.j_2 implements qp
         if (!z) {
             fs.a_2.b("srch_invt_tnt");
             c8.a_2.f(new Object[0]);
-            return ha.l_2.c(invitedTenantSearching2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ha.g_2.a(searchInvitedTenantFsm, new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null)));
+            return StateBuilder.c(invitedTenantSearching2, new InvitedBrataNiaState.InvitedBrataNiaError(com.bumptech.glide.c_2.L0(fetchedSearchedInvitedTenant2.getResource())), ContinueToStateFactory.create(searchInvitedTenantFsm, new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null)));
         }
         fs.a_2.b("srch_invt_tnt");
         c8.a_2.f(new Object[0]);
@@ -41,6 +43,6 @@ public final class OnSearchingFetchedSearchedTenant extends rp.j_2 implements qp
         InvitedBrataNiaState.InvitedBrataNiaSuccess invitedBrataNiaSuccess = new InvitedBrataNiaState.InvitedBrataNiaSuccess((TenantListingResponse) ((ResourceSuccess) fetchedSearchedInvitedTenant2.getResource()).getData(), invitedTenantSearching2.getSearchedInvitedTenant(), 1);
         // first page with the searched text and default history
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive = new InvitedBrataNiaState.InvitedBrataNiaActive(1, invitedTenantSearching2.getSearchedInvitedTenant(), null, 4, null);
-        return ha.l_2.c(invitedTenantSearching2, invitedBrataNiaSuccess, ha.g_2.a(searchInvitedTenantFsm, invitedBrataNiaActive));
+        return StateBuilder.c(invitedTenantSearching2, invitedBrataNiaSuccess, ContinueToStateFactory.create(searchInvitedTenantFsm, invitedBrataNiaActive));
     }
 }

@@ -2,8 +2,9 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.core.entity.GlobalEvent;
 
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.EventMatcher;
 import app.search.invitedtenant.InvitedTenantOnBindHandler;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Declares the Idle state's event handlers, one per event class.
@@ -19,13 +20,13 @@ public final class SearchIdleStateRegistrar extends rp.j_2 implements qp.d_2 {
     // registers the transitions of the idle state
     @Override
     public final Object L(Object stateBuilder) {
-        ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         final SearchInvitedTenantFsm searchInvitedTenantFsm = this.this$0;
-        stateBuilder2.b(new n_2(GlobalEvent.OnBind.class), new InvitedTenantOnBindHandler(stateBuilder2, searchInvitedTenantFsm));
-        stateBuilder2.b(new n_2(GlobalEvent.ArgsExtracted.class), new OnIdleArgsExtracted(stateBuilder2, searchInvitedTenantFsm));
+        stateBuilder2.b(new EventMatcher(GlobalEvent.OnBind.class), new InvitedTenantOnBindHandler(stateBuilder2, searchInvitedTenantFsm));
+        stateBuilder2.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), new OnIdleArgsExtracted(stateBuilder2, searchInvitedTenantFsm));
         // FetchSearchList gets no fsm reference because its handler neither sets filter args nor
         // reads the paging flag.
-        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchSearchList.class), new OnIdleFetchSearchList(stateBuilder2));
+        stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchSearchList.class), new OnIdleFetchSearchList(stateBuilder2));
         return ep.n_2.a;
     }
 }

@@ -2,9 +2,11 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.core.entity.GlobalState;
 
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.EventMatcher;
 
 import java.util.LinkedHashMap;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Builds the whole state graph. The Idle, active and searching states get their handler sets, and
@@ -20,20 +22,20 @@ public final class SearchStateGraphRegistrar extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object stateGraphBuilder) {
-        ha.m_2 stateGraphBuilder2 = (ha.m_2) stateGraphBuilder;
+        StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) stateGraphBuilder;
         SearchInvitedTenantFsm searchInvitedTenantFsm = this.this$0;
-        stateGraphBuilder2.b(new n_2(GlobalState.Idle.class), new SearchIdleStateRegistrar(searchInvitedTenantFsm));
-        stateGraphBuilder2.b(new n_2(InvitedBrataNiaState.InvitedBrataNiaActive.class), new SearchActiveStateRegistrar(searchInvitedTenantFsm));
-        stateGraphBuilder2.b(new n_2(InvitedBrataNiaState.InvitedTenantSearching.class), new SearchingStateRegistrar(searchInvitedTenantFsm));
+        stateGraphBuilder2.b(new EventMatcher(GlobalState.Idle.class), new SearchIdleStateRegistrar(searchInvitedTenantFsm));
+        stateGraphBuilder2.b(new EventMatcher(InvitedBrataNiaState.InvitedBrataNiaActive.class), new SearchActiveStateRegistrar(searchInvitedTenantFsm));
+        stateGraphBuilder2.b(new EventMatcher(InvitedBrataNiaState.InvitedTenantSearching.class), new SearchingStateRegistrar(searchInvitedTenantFsm));
         // states without transitions get empty definitions
-        n_2 endOfListMatcher = new n_2(InvitedBrataNiaState.EndOfInvitedBrataNiaList.class);
+        EventMatcher endOfListMatcher = new EventMatcher(InvitedBrataNiaState.EndOfInvitedBrataNiaList.class);
         // These definitions are written straight into the builder's stateDefinitions map instead
         // of through b(...). Each one comes from a new builder on which no handler is registered.
         LinkedHashMap stateDefinitions = stateGraphBuilder2.b;
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
-                com.cashfree.pg.network.f_2.o(stateDefinitions, endOfListMatcher, new ha.l_2().a,
-                InvitedBrataNiaState.InvitedBrataNiaSuccess.class), new ha.l_2().a,
-                InvitedBrataNiaState.InvitedBrataNiaError.class), new ha.l_2().a);
+                com.cashfree.pg.network.f_2.o(stateDefinitions, endOfListMatcher, new StateBuilder().a,
+                InvitedBrataNiaState.InvitedBrataNiaSuccess.class), new StateBuilder().a,
+                InvitedBrataNiaState.InvitedBrataNiaError.class), new StateBuilder().a);
         return ep.n_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package com.quasaria.fsm.invitedTenant.search;
 
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * The searching state reacts only to search results. Other events, such as further typing, have no
@@ -17,8 +18,8 @@ public final class SearchingStateRegistrar extends rp.j_2 implements qp.d_2 {
     // registers the transitions of the searching state
     @Override
     public final Object L(Object stateBuilder) {
-        ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
-        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
+        stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
         return ep.n_2.a;
     }
 }

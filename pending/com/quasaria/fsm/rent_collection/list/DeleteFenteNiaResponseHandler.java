@@ -2,16 +2,18 @@ package com.quasaria.fsm.rent_collection.list;
 
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Turns the delete response into the next state, depending on whether the delete succeeded or
  * which error came back.
  */
 public final class DeleteFenteNiaResponseHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
     public final FenteNiaListingFsm this$0;
 
-    public DeleteFenteNiaResponseHandler(ha.l_2 stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+    public DeleteFenteNiaResponseHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
         super(2);
         this.$builder = stateBuilder;
         this.this$0 = fenteNiaListingFsm;
@@ -31,7 +33,7 @@ public final class DeleteFenteNiaResponseHandler extends rp.j_2 implements qp.f_
             this.$builder.getClass();
             // On success the ticket ID is kept in DeletedFenteNia, and there is no second
             // argument here.
-            return ha.l_2.c($this$on, new FenteNiaListingState.DeletedFenteNia($this$on.getStatus(), $this$on.getTicketId(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), null);
+            return StateBuilder.c($this$on, new FenteNiaListingState.DeletedFenteNia($this$on.getStatus(), $this$on.getTicketId(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), null);
         }
         // 409 means the collection may not be deleted
         if (!(it.getResponse() instanceof ResourceError) || ((ResourceError) it.getResponse()).getCode() != 409) {
@@ -42,7 +44,7 @@ public final class DeleteFenteNiaResponseHandler extends rp.j_2 implements qp.f_
             this.$builder.getClass();
             // Both failure paths rebuild FenteNiaActive from the deleting state's page,
             // status, count and coach-mark fields.
-            return ha.l_2.c($this$on, new FenteNiaListingState.Error(com.bumptech.glide.c_2.L0(it.getResponse()), $this$on.getStatus()), ha.g_2.a(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));
+            return StateBuilder.c($this$on, new FenteNiaListingState.Error(com.bumptech.glide.c_2.L0(it.getResponse()), $this$on.getStatus()), ContinueToStateFactory.create(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));
         }
         c8.a_2 logger = fs.a_2.b("operator_rent_collect");
         $this$on.getTicketId();
@@ -50,6 +52,6 @@ public final class DeleteFenteNiaResponseHandler extends rp.j_2 implements qp.f_
         c8.a_2.f(new Object[0]);
         this.$builder.getClass();
         // The 409 case shows DeleteCollectionNotAllowed instead of a generic Error.
-        return ha.l_2.c($this$on, FenteNiaListingState.DeleteCollectionNotAllowed.INSTANCE, ha.g_2.a(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));
+        return StateBuilder.c($this$on, FenteNiaListingState.DeleteCollectionNotAllowed.INSTANCE, ContinueToStateFactory.create(this.this$0, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount())));
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Refreshes the listing after a delete has succeeded.
  */
 public final class DeletedFenteNiaRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
 
-    public DeletedFenteNiaRefreshHandler(ha.l_2 stateBuilder) {
+    public DeletedFenteNiaRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -23,6 +25,6 @@ public final class DeletedFenteNiaRefreshHandler extends rp.j_2 implements qp.f_
         this.$builder.getClass();
         // Unlike the refresh after an edit or an error, this one keeps the coach-mark data and the
         // bypass count.
-        return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
     }
 }

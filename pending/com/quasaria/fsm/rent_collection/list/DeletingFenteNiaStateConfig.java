@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * While a delete is in flight, only the delete response is handled.
  */
@@ -13,10 +16,10 @@ public final class DeletingFenteNiaStateConfig extends rp.j_2 implements qp.d_2 
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         bp.a_2.y($this$state, "$this$state");
         // The handler gets the FSM because its failure paths need it.
-        $this$state.b(new ha.n_2(FenteNiaListingEvent.DeleteFenteNiaResponse.class), new DeleteFenteNiaResponseHandler($this$state, this.this$0));
+        $this$state.b(new EventMatcher(FenteNiaListingEvent.DeleteFenteNiaResponse.class), new DeleteFenteNiaResponseHandler($this$state, this.this$0));
         return ep.n_2.a;
     }
 }

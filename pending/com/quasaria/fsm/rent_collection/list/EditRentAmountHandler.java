@@ -1,16 +1,18 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles an EditedRentAmount event from the detail screen while the listing is in
  * FenteNiaActive.
  */
 public final class EditRentAmountHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
     public final FenteNiaListingFsm this$0;
 
-    public EditRentAmountHandler(ha.l_2 stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+    public EditRentAmountHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
         super(2);
         this.$builder = stateBuilder;
         this.this$0 = fenteNiaListingFsm;
@@ -27,10 +29,10 @@ public final class EditRentAmountHandler extends rp.j_2 implements qp.f_2 {
             this.$builder.getClass();
             // The new RentAmountEdited state takes its status from the active state, not from the
             // event.
-            return ha.l_2.c($this$on, new FenteNiaListingState.RentAmountEdited(it.getAdapterPosition(), it.getNewRentAmount(), it.getSelectedStartDate(), it.getSelectedEndDate(), it.getSelectedDueDate(), it.isReminderEnabled(), it.getDescription(), $this$on.getStatus()), ha.g_2.a(this.this$0, $this$on));
+            return StateBuilder.c($this$on, new FenteNiaListingState.RentAmountEdited(it.getAdapterPosition(), it.getNewRentAmount(), it.getSelectedStartDate(), it.getSelectedEndDate(), it.getSelectedDueDate(), it.isReminderEnabled(), it.getDescription(), $this$on.getStatus()), ContinueToStateFactory.create(this.this$0, $this$on));
         }
         // Any other status gives the builder's default result, and no RentAmountEdited state is
         // built.
-        return ha.l_2.a(this.$builder, $this$on);
+        return StateBuilder.a(this.$builder, $this$on);
     }
 }

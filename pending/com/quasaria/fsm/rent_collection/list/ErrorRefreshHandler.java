@@ -1,12 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Leaves Error by fetching again with the status that was stored in the error.
  */
 public final class ErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
 
-    public ErrorRefreshHandler(ha.l_2 stateBuilder) {
+    public ErrorRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -24,6 +26,6 @@ public final class ErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
         this.$builder.getClass();
         // The coach-mark data is reset and the bypass flag is set to false, just as in the refresh
         // after a rent edit.
-        return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
     }
 }

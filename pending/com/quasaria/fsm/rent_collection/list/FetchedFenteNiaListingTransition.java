@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Applies a fetch result to the rent collection listing. On ResourceSuccess it records whether
  * another page exists, shows the fetched page and continues to an active state for that page. Any
  * other resource ends in Error.
  */
-public final class FetchedFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList, Transition> {
+public final class FetchedFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -27,11 +27,11 @@ public final class FetchedFenteNiaListingTransition extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList fetchedFenteNiaList) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList fetchedFenteNiaList) {
         return transition(fenteNiaActive, fetchedFenteNiaList);
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList fetchedFenteNiaList) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.FetchedFenteNiaList fetchedFenteNiaList) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedFenteNiaList, "it");
         if (fetchedFenteNiaList.getResource() instanceof ResourceSuccess) {

@@ -5,7 +5,7 @@ import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
@@ -44,14 +44,14 @@ public final class FetchedRentReceivedSalesTransition extends rp.j_2 implements 
             rentReceivedSalesListingFsm.hasNextPage = ErrorReporter.orFalse(((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.hasNextPage);
             // The rebuilt active state takes its page number from the event. That number is what
             // the next load-more adds one to.
-            result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.list, rentReceivedSalesActive.getType()), SideEffects.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
+            result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.list, rentReceivedSalesActive.getType()), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
         } else {
             fs.a_2.b("rnt_rcvd_sals");
             rentReceivedSalesActive.getType();
             NotificationParams.logObjectsF(new Object[0]);
             // On failure the old active state comes back with its page number and the flag
             // unchanged, so loading more retries the same page.
-            errorResult = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.Error(c_2.L0(rentlistingState.getListingResource())), SideEffects.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
+            errorResult = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.Error(c_2.L0(rentlistingState.getListingResource())), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
             result = errorResult;
         }
         return result;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.rent_collection.list;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TotalDueResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
@@ -32,7 +32,7 @@ public final class FetchedTotalDueTransition extends rp.j_2 implements qp.f_2 {
         if (isSuccess) {
             // FetchedTotalDue is a passing marker state. The machine then continues into an active
             // state that keeps the fetch state's flags, filters and tab, with the total due added.
-            result = StateBuilder.transition(fetchingTotalDue, FenteNiaContainerState.FetchedTotalDue.INSTANCE, SideEffects.continueToState(this.containerFsm, new FenteNiaContainerState.FenteNiaContainerActive(fetchingTotalDue.isPreviousScreenRefreshRequired(), fetchingTotalDue.getFilterDataArgs(), ((TotalDueResponse) ((ResourceSuccess) fenteNiaEvent.getResource()).getData()).totalDue, fetchingTotalDue.getDefaultTab())));
+            result = StateBuilder.transition(fetchingTotalDue, FenteNiaContainerState.FetchedTotalDue.INSTANCE, ContinueToStateFactory.continueToState(this.containerFsm, new FenteNiaContainerState.FenteNiaContainerActive(fetchingTotalDue.isPreviousScreenRefreshRequired(), fetchingTotalDue.getFilterDataArgs(), ((TotalDueResponse) ((ResourceSuccess) fenteNiaEvent.getResource()).getData()).totalDue, fetchingTotalDue.getDefaultTab())));
         } else {
             // There is no continue side effect on failure, so the container stays in the error
             // state.

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Applies a new filter to the container and re-fetches the total due with it.
  */
-public final class FilterFenteNiaContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia, Transition> {
+public final class FilterFenteNiaContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
     public final FenteNiaContainerFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -19,7 +19,7 @@ public final class FilterFenteNiaContainerTransition extends Lambda implements F
         fsm = fenteNiaContainerFsm;
     }
 
-    public final Transition transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
+    public final TransitionResult transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
         Intrinsics.checkNotNullParameter(fenteNiaContainerActive, "$this$on");
         Intrinsics.checkNotNullParameter(filterFenteNia, "it");
         FenteNiaContainerFsm fenteNiaContainerFsm = this.fsm;
@@ -32,7 +32,7 @@ public final class FilterFenteNiaContainerTransition extends Lambda implements F
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
+    public TransitionResult invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
         return transition(fenteNiaContainerActive, filterFenteNia);
     }
 }

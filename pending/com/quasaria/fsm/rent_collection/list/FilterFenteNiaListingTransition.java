@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * The listing listens to the container's FilterFenteNia event, so a filter change reloads
  * the list as well as the total due.
  */
-public final class FilterFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaContainerEvent.FilterFenteNia, Transition> {
+public final class FilterFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaContainerEvent.FilterFenteNia, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -23,11 +23,11 @@ public final class FilterFenteNiaListingTransition extends Lambda implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
         return transition(fenteNiaActive, filterFenteNia);
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaContainerEvent.FilterFenteNia filterFenteNia) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(filterFenteNia, "it");
         NotificationParams logger = LoggerFactory.tag("operator_rent_collect");

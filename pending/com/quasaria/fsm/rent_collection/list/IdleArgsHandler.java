@@ -3,15 +3,16 @@ package com.quasaria.fsm.rent_collection.list;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FenteNiaListingStatusArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles the arguments for the listing screen while it is Idle and starts the first fetch.
  */
 public final class IdleArgsHandler extends rp.j_2 implements qp.f_2 {
     public final FenteNiaListingFsm this$0;
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
 
-    public IdleArgsHandler(ha.l_2 stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+    public IdleArgsHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
         super(2);
         this.this$0 = fenteNiaListingFsm;
         this.$builder = stateBuilder;
@@ -40,7 +41,7 @@ public final class IdleArgsHandler extends rp.j_2 implements qp.f_2 {
                 this.$builder.getClass();
                 // The fetch starts at 1 with the status from the args, and the coach-mark data is
                 // carried into the fetching state.
-                return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList(fenteNiaListingStatusArgs.getStatus(), fenteNiaListingStatusArgs.getCoachMarkData(), fenteNiaListingStatusArgs.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, fenteNiaListingStatusArgs.getStatus()));
+                return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList(fenteNiaListingStatusArgs.getStatus(), fenteNiaListingStatusArgs.getCoachMarkData(), fenteNiaListingStatusArgs.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, fenteNiaListingStatusArgs.getStatus()));
             }
         }
         c8.a_2 errorLogger = fs.a_2.b("operator_rent_collect");
@@ -49,6 +50,6 @@ public final class IdleArgsHandler extends rp.j_2 implements qp.f_2 {
         this.$builder.getClass();
         // The fallback Error state uses "due" as its status, because the args gave no status that
         // could be used.
-        return ha.l_2.c($this$on, new FenteNiaListingState.Error(null, "due", 1, null), null);
+        return StateBuilder.c($this$on, new FenteNiaListingState.Error(null, "due", 1, null), null);
     }
 }

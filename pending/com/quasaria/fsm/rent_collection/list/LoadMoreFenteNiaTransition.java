@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles a load-more request while the listing is active. It either asks for the next page or
  * marks the end of the list.
  */
-public final class LoadMoreFenteNiaTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia, Transition> {
+public final class LoadMoreFenteNiaTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia, TransitionResult> {
     public final FenteNiaListingFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -24,11 +24,11 @@ public final class LoadMoreFenteNiaTransition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia loadMoreFenteNia) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia loadMoreFenteNia) {
         return transition(fenteNiaActive, loadMoreFenteNia);
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia loadMoreFenteNia) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.LoadMoreFenteNia loadMoreFenteNia) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(loadMoreFenteNia, "it");
         NotificationParams logger = LoggerFactory.tag("operator_rent_collect");

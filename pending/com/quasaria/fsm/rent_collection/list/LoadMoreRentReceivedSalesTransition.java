@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
@@ -43,7 +43,7 @@ public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements
             NotificationParams.logObjectsF(new Object[0]);
             // The end-of-list state is shown, then the machine returns to the same active state,
             // so a later load-more is still handled.
-            endOfListResult = StateBuilder.transition(rentReceivedSalesActive, RentReceivedSalesListingState.EndOfRentReceivedSalesList.INSTANCE, SideEffects.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
+            endOfListResult = StateBuilder.transition(rentReceivedSalesActive, RentReceivedSalesListingState.EndOfRentReceivedSalesList.INSTANCE, ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
             result = endOfListResult;
         }
         return result;

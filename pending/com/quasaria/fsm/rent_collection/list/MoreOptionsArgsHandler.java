@@ -3,15 +3,16 @@ package com.quasaria.fsm.rent_collection.list;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.BottomSheetFenteNiaMoreOptionsArgs;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Builds the more-options bottom sheet state from Idle; the sheet's args are passed on as they
  * are.
  */
 public final class MoreOptionsArgsHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
 
-    public MoreOptionsArgsHandler(ha.l_2 stateBuilder) {
+    public MoreOptionsArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -26,9 +27,9 @@ public final class MoreOptionsArgsHandler extends rp.j_2 implements qp.f_2 {
         if (extractedArgs instanceof BottomSheetFenteNiaMoreOptionsArgs) {
             this.$builder.getClass();
             // There is no side effect, so opening the sheet starts no fetch.
-            return ha.l_2.c($this$on, new BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive((BottomSheetFenteNiaMoreOptionsArgs) extractedArgs), null);
+            return StateBuilder.c($this$on, new BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive((BottomSheetFenteNiaMoreOptionsArgs) extractedArgs), null);
         }
         // Args of any other type give the builder's default result.
-        return ha.l_2.a(this.$builder, $this$on);
+        return StateBuilder.a(this.$builder, $this$on);
     }
 }

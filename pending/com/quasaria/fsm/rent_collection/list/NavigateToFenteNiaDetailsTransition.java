@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Opens the details of a tapped rent collection item without leaving the active listing state.
  */
-public final class NavigateToFenteNiaDetailsTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails, Transition> {
+public final class NavigateToFenteNiaDetailsTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public NavigateToFenteNiaDetailsTransition(StateBuilder stateBuilder) {
@@ -18,11 +18,11 @@ public final class NavigateToFenteNiaDetailsTransition extends Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails navigateToFenteNiaDetails) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails navigateToFenteNiaDetails) {
         return transition(fenteNiaActive, navigateToFenteNiaDetails);
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails navigateToFenteNiaDetails) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.NavigateToFenteNiaDetails navigateToFenteNiaDetails) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(navigateToFenteNiaDetails, "it");
         // The state stays the same object and only the side effect acts. The effect carries the

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -28,6 +28,6 @@ public final class OpenDeleteCollectionDialogTransition extends rp.j_2 implement
         NotificationParams.logObjectsF(new Object[0]);
         // The dialog state gets both the listing status and the event's status, which can differ.
         // The continue side effect then brings back the same active state.
-        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenDeleteCollectionDialog(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getCount(), fenteNiaEvent.getTicketId(), fenteNiaActive.getCoachMarkData(), fenteNiaActive.getByPassCoachMarkCount(), fenteNiaEvent.getStatus()), SideEffects.continueToState(listingFsm, fenteNiaActive));
+        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenDeleteCollectionDialog(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getCount(), fenteNiaEvent.getTicketId(), fenteNiaActive.getCoachMarkData(), fenteNiaActive.getByPassCoachMarkCount(), fenteNiaEvent.getStatus()), ContinueToStateFactory.continueToState(listingFsm, fenteNiaActive));
     }
 }

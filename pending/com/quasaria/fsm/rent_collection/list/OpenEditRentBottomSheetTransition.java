@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Opens the edit-rent bottom sheet, but only from the "due" listing.
  */
-public final class OpenEditRentBottomSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet, Transition> {
+public final class OpenEditRentBottomSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm fsm;
 
@@ -21,11 +21,11 @@ public final class OpenEditRentBottomSheetTransition extends Lambda implements F
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet openEditRentBottomSheet) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet openEditRentBottomSheet) {
         return transition(fenteNiaActive, openEditRentBottomSheet);
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet openEditRentBottomSheet) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenEditRentBottomSheet openEditRentBottomSheet) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(openEditRentBottomSheet, "it");
         // Only status "due" moves to OpenEditRentBottomSheet with the event's args, then continues

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Opens the mark-as-paid bottom sheet with the event's record payment args.
  */
-public final class OpenMarkAsPaidBottomSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet, Transition> {
+public final class OpenMarkAsPaidBottomSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet, TransitionResult> {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm fsm;
 
@@ -21,11 +21,11 @@ public final class OpenMarkAsPaidBottomSheetTransition extends Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet openMarkAsPaidBottomSheet) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet openMarkAsPaidBottomSheet) {
         return transition(fenteNiaActive, openMarkAsPaidBottomSheet);
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet openMarkAsPaidBottomSheet) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.OpenMarkAsPaidBottomSheet openMarkAsPaidBottomSheet) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(openMarkAsPaidBottomSheet, "it");
         // Unlike the edit-rent sheet, there is no status check, so any listing status opens it.

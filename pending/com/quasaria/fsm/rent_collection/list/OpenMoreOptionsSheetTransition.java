@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -28,6 +28,6 @@ public final class OpenMoreOptionsSheetTransition extends rp.j_2 implements qp.f
         NotificationParams.logObjectsF(new Object[0]);
         // Only the event's args reach the sheet, and the continue side effect restores the
         // unchanged active state.
-        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), SideEffects.continueToState(listingFsm, fenteNiaActive));
+        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), ContinueToStateFactory.continueToState(listingFsm, fenteNiaActive));
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -28,6 +28,6 @@ public final class OpenMoreOptionsTransition extends rp.j_2 implements qp.f_2 {
         // The sheet state holds only the event's args. The continue side effect brings the machine
         // back to the same active state, so the sheet is shown briefly and the listing is left as
         // it was.
-        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), SideEffects.continueToState(listingFsm, fenteNiaActive));
+        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), ContinueToStateFactory.continueToState(listingFsm, fenteNiaActive));
     }
 }

@@ -1,13 +1,15 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Returns to FenteNiaActive from ProofCountUpdated and copies page, status, count and
  * coach-mark fields.
  */
 public final class ProofCountUpdatedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
 
-    public ProofCountUpdatedHandler(ha.l_2 stateBuilder) {
+    public ProofCountUpdatedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -23,6 +25,6 @@ public final class ProofCountUpdatedHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         this.$builder.getClass();
         // No side effect is attached, so going back to the active state does not refetch the list.
-        return ha.l_2.c($this$on, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), null);
+        return StateBuilder.c($this$on, new FenteNiaListingState.FenteNiaActive($this$on.getPageNumber(), $this$on.getStatus(), $this$on.getCount(), $this$on.getCoachMarkData(), $this$on.getByPassCoachMarkCount()), null);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Re-fetches the container's total due using the filter args already held by the active state. The
  * filter itself is not changed.
  */
-public final class RefreshFenteNiaContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer, Transition> {
+public final class RefreshFenteNiaContainerTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshFenteNiaContainerTransition(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class RefreshFenteNiaContainerTransition extends Lambda implements 
         this.stateBuilder = stateBuilder;
     }
 
-    public final Transition transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer refreshFenteNiaContainer) {
+    public final TransitionResult transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer refreshFenteNiaContainer) {
         Intrinsics.checkNotNullParameter(fenteNiaContainerActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshFenteNiaContainer, "it");
         // FetchingTotalDue copies the refresh flag, filter args and default tab from the active
@@ -28,7 +28,7 @@ public final class RefreshFenteNiaContainerTransition extends Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer refreshFenteNiaContainer) {
+    public TransitionResult invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.RefreshFenteNiaContainer refreshFenteNiaContainer) {
         return transition(fenteNiaContainerActive, refreshFenteNiaContainer);
     }
 }

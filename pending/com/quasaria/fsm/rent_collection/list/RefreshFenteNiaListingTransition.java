@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Reloads the listing from scratch for the current status.
  */
-public final class RefreshFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing, Transition> {
+public final class RefreshFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshFenteNiaListingTransition(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class RefreshFenteNiaListingTransition extends Lambda implements Fu
         this.stateBuilder = stateBuilder;
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing refreshFenteNiaListing) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing refreshFenteNiaListing) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshFenteNiaListing, "it");
         NotificationParams logger = LoggerFactory.tag("operator_rent_collect");
@@ -34,7 +34,7 @@ public final class RefreshFenteNiaListingTransition extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing refreshFenteNiaListing) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshFenteNiaListing refreshFenteNiaListing) {
         return transition(fenteNiaActive, refreshFenteNiaListing);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Reloads the listing when a paid-listing refresh is requested. Every listing except the one with
  * status "due" reacts.
  */
-public final class RefreshPaidFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing, Transition> {
+public final class RefreshPaidFenteNiaListingTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing, TransitionResult> {
     public final StateBuilder stateBuilder;
 
     public RefreshPaidFenteNiaListingTransition(StateBuilder stateBuilder) {
@@ -20,7 +20,7 @@ public final class RefreshPaidFenteNiaListingTransition extends Lambda implement
         this.stateBuilder = stateBuilder;
     }
 
-    public final Transition transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing refreshPaidFenteNiaListing) {
+    public final TransitionResult transition(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing refreshPaidFenteNiaListing) {
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(refreshPaidFenteNiaListing, "it");
         // Status "due" ignores this event and stays as it is. The comparison uses areEqual, so a
@@ -39,7 +39,7 @@ public final class RefreshPaidFenteNiaListingTransition extends Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing refreshPaidFenteNiaListing) {
+    public TransitionResult invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, FenteNiaListingEvent.RefreshPaidFenteNiaListing refreshPaidFenteNiaListing) {
         return transition(fenteNiaActive, refreshPaidFenteNiaListing);
     }
 }

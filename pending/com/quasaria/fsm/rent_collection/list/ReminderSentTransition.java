@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -25,6 +25,6 @@ public final class ReminderSentTransition extends rp.j_2 implements qp.f_2 {
         bp.a_2.y(fenteNiaEvent, "it");
         // ReminderSent is a passing state. The continue side effect restores the exact active
         // container that was there before.
-        return StateBuilder.transition(fenteNiaContainerActive, FenteNiaContainerState.ReminderSent.INSTANCE, SideEffects.continueToState(this.containerFsm, fenteNiaContainerActive));
+        return StateBuilder.transition(fenteNiaContainerActive, FenteNiaContainerState.ReminderSent.INSTANCE, ContinueToStateFactory.continueToState(this.containerFsm, fenteNiaContainerActive));
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import app.fsm.dsl.StateBuilder;
+
 /**
  * Refreshes the listing after a rent edit by fetching again with the same status.
  */
 public final class RentAmountEditedRefreshHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $builder;
+    public final StateBuilder $builder;
 
-    public RentAmountEditedRefreshHandler(ha.l_2 stateBuilder) {
+    public RentAmountEditedRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -24,6 +26,6 @@ public final class RentAmountEditedRefreshHandler extends rp.j_2 implements qp.f
         this.$builder.getClass();
         // The coach-mark data is reset to a fixed value and the bypass flag to false, rather than
         // being carried over.
-        return ha.l_2.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
+        return StateBuilder.c($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus(), fp.t_2.t, false), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));
     }
 }

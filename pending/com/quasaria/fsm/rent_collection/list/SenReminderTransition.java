@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import statemachine.Transition;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * On SenReminder while the container is active, moves to the SenReminder state and then continues
  * back to the same active state. FenteNiaContainerGraph gives SenReminder an empty
  * definition, so it handles no events itself.
  */
-public final class SenReminderTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.SenReminder, Transition> {
+public final class SenReminderTransition extends Lambda implements Function2<FenteNiaContainerState.FenteNiaContainerActive, FenteNiaContainerEvent.SenReminder, TransitionResult> {
     public final FenteNiaContainerFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -22,7 +22,7 @@ public final class SenReminderTransition extends Lambda implements Function2<Fen
         fsm = fenteNiaContainerFsm;
     }
 
-    public final Transition transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.SenReminder senReminder) {
+    public final TransitionResult transition(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.SenReminder senReminder) {
         Intrinsics.checkNotNullParameter(fenteNiaContainerActive, "$this$on");
         Intrinsics.checkNotNullParameter(senReminder, "it");
         // The same active instance is handed to the continuation, so filter args and default tab
@@ -31,7 +31,7 @@ public final class SenReminderTransition extends Lambda implements Function2<Fen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Transition invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.SenReminder senReminder) {
+    public TransitionResult invoke(FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive, FenteNiaContainerEvent.SenReminder senReminder) {
         return transition(fenteNiaContainerActive, senReminder);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.rent_collection.list;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 /**
  * This config is registered for the ProofCountUpdated state, and that state's only way out is
  * SwitchToActiveState.
@@ -13,9 +16,9 @@ public final class SwitchToActiveStateConfig extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 $this$state = (ha.l_2) o;
+        StateBuilder $this$state = (StateBuilder) o;
         bp.a_2.y($this$state, "$this$state");
-        $this$state.b(new ha.n_2(FenteNiaListingEvent.SwitchToActiveState.class), new ProofCountUpdatedHandler($this$state));
+        $this$state.b(new EventMatcher(FenteNiaListingEvent.SwitchToActiveState.class), new ProofCountUpdatedHandler($this$state));
         return ep.n_2.a;
     }
 }

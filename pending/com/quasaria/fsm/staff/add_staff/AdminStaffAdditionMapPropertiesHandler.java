@@ -3,15 +3,16 @@ package com.quasaria.fsm.staff.add_staff;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Final step of admin staff addition. The mapped properties lead to AddingStaff(true) together
  * with the AddAdminStaff side effect.
  */
 public final class AdminStaffAdditionMapPropertiesHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public AdminStaffAdditionMapPropertiesHandler(ha.l_2 builderArg) {
+   public AdminStaffAdditionMapPropertiesHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }

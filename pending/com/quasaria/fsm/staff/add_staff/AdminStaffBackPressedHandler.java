@@ -3,6 +3,7 @@ package com.quasaria.fsm.staff.add_staff;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * A back press from admin staff addition returns to role selection. Name, number, gender and
@@ -10,9 +11,9 @@ import rp.Lambda;
  * again.
  */
 public final class AdminStaffBackPressedHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public AdminStaffBackPressedHandler(ha.l_2 builderArg) {
+   public AdminStaffBackPressedHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }

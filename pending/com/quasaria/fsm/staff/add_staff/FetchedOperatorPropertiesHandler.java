@@ -12,6 +12,8 @@ import rp.Lambda;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the first properties page. On success it builds the fetched state and continues to an
@@ -19,9 +21,9 @@ import java.util.Set;
  */
 public final class FetchedOperatorPropertiesHandler extends Lambda implements Function2 {
    public final StaffPropertiesSelectionFsm fsm;
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public FetchedOperatorPropertiesHandler(ha.l_2 builderArg, StaffPropertiesSelectionFsm fsmArg) {
+   public FetchedOperatorPropertiesHandler(StateBuilder builderArg, StaffPropertiesSelectionFsm fsmArg) {
       super(2);
       this.fsm = fsmArg;
       this.builder = builderArg;
@@ -63,7 +65,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
 
          // Page 1 matches the FetchProperties(1) issued on entry.
          GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new StaffPropertiesSelectionStates.StaffPropertiesSelectionActive(1, selectedIds));
-         ha.h_2 result = this.builder.c($this$on, fetchedState, continueToState);
+         TransitionResult result = this.builder.c($this$on, fetchedState, continueToState);
          return result;
       } else {
          c8.a_2 logger = fs.a_2.b("staff_property_list");

@@ -7,6 +7,8 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the admin sub-type fetch result. Both branches continue to a new
@@ -14,10 +16,10 @@ import rp.Lambda;
  * and on failure.
  */
 public final class FetchedServiceAdminTypeSubTypeHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
    public final StaffRoleSelectionFsm fsm;
 
-   public FetchedServiceAdminTypeSubTypeHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+   public FetchedServiceAdminTypeSubTypeHandler(StateBuilder builderArg, StaffRoleSelectionFsm fsmArg) {
       super(2);
       this.builder = builderArg;
       this.fsm = fsmArg;
@@ -29,7 +31,7 @@ public final class FetchedServiceAdminTypeSubTypeHandler extends Lambda implemen
       StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType it = (StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType) event;
       Intrinsics.y($this$on, "$this$on");
       Intrinsics.y(it, "it");
-      ha.h_2 result;
+      TransitionResult result;
       if (it.getResource() instanceof ResourceSuccess) {
          // The response data is passed on as is. A payload other than ServiceStaffTypeResponse
          // would fail the cast.

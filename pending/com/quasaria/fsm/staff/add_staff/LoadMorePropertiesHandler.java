@@ -4,15 +4,17 @@ import bp.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Paging for the property list, gated by hasNextPage, which FetchedOperatorPropertiesHandler sets.
  */
 public final class LoadMorePropertiesHandler extends Lambda implements Function2 {
    public final StaffPropertiesSelectionFsm fsm;
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public LoadMorePropertiesHandler(ha.l_2 builderArg, StaffPropertiesSelectionFsm fsmArg) {
+   public LoadMorePropertiesHandler(StateBuilder builderArg, StaffPropertiesSelectionFsm fsmArg) {
       super(2);
       this.fsm = fsmArg;
       this.builder = builderArg;
@@ -24,7 +26,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
       StaffPropertiesSelectionEvents.LoadMoreProperties it = (StaffPropertiesSelectionEvents.LoadMoreProperties) event;
       Intrinsics.y($this$on, "$this$on");
       Intrinsics.y(it, "it");
-      ha.h_2 result;
+      TransitionResult result;
       if (this.fsm.hasNextPage) {
          c8.a_2 logger = fs.a_2.b("staff_property_list");
          Object[] logArgs = new Object[0];

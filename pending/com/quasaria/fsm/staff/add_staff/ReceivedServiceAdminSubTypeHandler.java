@@ -5,16 +5,17 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles a received admin sub-type list while role selection is active. It inflates the list,
  * then continues back to the same active state through this FSM.
  */
 public final class ReceivedServiceAdminSubTypeHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
    public final StaffRoleSelectionFsm fsm;
 
-   public ReceivedServiceAdminSubTypeHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+   public ReceivedServiceAdminSubTypeHandler(StateBuilder builderArg, StaffRoleSelectionFsm fsmArg) {
       super(2);
       this.builder = builderArg;
       this.fsm = fsmArg;

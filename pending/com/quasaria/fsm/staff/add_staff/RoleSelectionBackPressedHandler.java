@@ -3,6 +3,7 @@ package com.quasaria.fsm.staff.add_staff;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * A back press during role selection returns to the shared StaffAdditionContainerActive instance.
@@ -10,9 +11,9 @@ import rp.Lambda;
  * back.
  */
 public final class RoleSelectionBackPressedHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public RoleSelectionBackPressedHandler(ha.l_2 builderArg) {
+   public RoleSelectionBackPressedHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }

@@ -3,14 +3,15 @@ package com.quasaria.fsm.staff.add_staff;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Moves from role selection to service staff addition when the service role is chosen.
  */
 public final class ServiceStaffAdditionHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public ServiceStaffAdditionHandler(ha.l_2 builderArg) {
+   public ServiceStaffAdditionHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }

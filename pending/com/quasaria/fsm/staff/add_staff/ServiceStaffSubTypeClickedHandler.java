@@ -5,16 +5,17 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Records one sub-type checkbox change, then continues back to the unchanged
  * StaffRoleSelectionActive state through this FSM.
  */
 public final class ServiceStaffSubTypeClickedHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
    public final StaffRoleSelectionFsm fsm;
 
-   public ServiceStaffSubTypeClickedHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+   public ServiceStaffSubTypeClickedHandler(StateBuilder builderArg, StaffRoleSelectionFsm fsmArg) {
       super(2);
       this.builder = builderArg;
       this.fsm = fsmArg;

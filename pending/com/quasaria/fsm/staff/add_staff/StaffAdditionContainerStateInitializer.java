@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds no state, so one INSTANCE is shared. It wires the role-selection step of the container:
@@ -18,16 +20,16 @@ public final class StaffAdditionContainerStateInitializer extends Lambda impleme
 
    @Override
    public final Object invoke(Object builder) {
-      ha.l_2 $this$state = (ha.l_2) builder;
+      StateBuilder $this$state = (StateBuilder) builder;
       Intrinsics.y($this$state, "$this$state");
       // Each handler casts the event to the class it is registered with here. Registering it for a
       // different event class would throw ClassCastException when invoked.
       AdminStaffAdditionHandler adminHandler = new AdminStaffAdditionHandler($this$state);
-      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.AddAdminStaff.class), adminHandler);
+      $this$state.b(new EventMatcher(StaffAdditionContainerEvent.AddAdminStaff.class), adminHandler);
       ServiceStaffAdditionHandler serviceHandler = new ServiceStaffAdditionHandler($this$state);
-      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.AddServiceStaff.class), serviceHandler);
+      $this$state.b(new EventMatcher(StaffAdditionContainerEvent.AddServiceStaff.class), serviceHandler);
       RoleSelectionBackPressedHandler backHandler = new RoleSelectionBackPressedHandler($this$state);
-      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.BackPressed.class), backHandler);
+      $this$state.b(new EventMatcher(StaffAdditionContainerEvent.BackPressed.class), backHandler);
       return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Wires only the fetched-properties event. The handler shares this FSM, reading args from it and
@@ -19,10 +21,10 @@ public final class StaffPropertiesSelectionStateInitializer extends Lambda imple
 
    @Override
    public final Object invoke(Object builder) {
-      ha.l_2 $this$state = (ha.l_2) builder;
+      StateBuilder $this$state = (StateBuilder) builder;
       Intrinsics.y($this$state, "$this$state");
       FetchedOperatorPropertiesHandler handler = new FetchedOperatorPropertiesHandler($this$state, this.fsm);
-      $this$state.b(new ha.n_2(StaffPropertiesSelectionEvents.FetchedOperatorProperties.class), handler);
+      $this$state.b(new EventMatcher(StaffPropertiesSelectionEvents.FetchedOperatorProperties.class), handler);
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import qp.Function2;
 import rp.Lambda;
 
 import java.util.Collection;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Entry handler of the property-selection FSM. It stores the extracted args on the FSM and starts
@@ -14,9 +16,9 @@ import java.util.Collection;
  */
 public final class StaffPropertyArgsExtractedHandler extends Lambda implements Function2 {
    public final StaffPropertiesSelectionFsm fsm;
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public StaffPropertyArgsExtractedHandler(ha.l_2 builderArg, StaffPropertiesSelectionFsm fsmArg) {
+   public StaffPropertyArgsExtractedHandler(StateBuilder builderArg, StaffPropertiesSelectionFsm fsmArg) {
       super(2);
       this.fsm = fsmArg;
       this.builder = builderArg;
@@ -48,12 +50,12 @@ public final class StaffPropertyArgsExtractedHandler extends Lambda implements F
          }
 
          // Page numbers start at 1.
-         ha.h_2 result = this.builder
+         TransitionResult result = this.builder
             .c($this$on, StaffPropertiesSelectionStates.FetchingProperties.INSTANCE, new StaffPropertiesSelectionSideEffects.FetchProperties(1));
          return result;
       } else {
          // Any other args type stores nothing and starts no fetch.
-         ha.l_2 builder = this.builder;
+         StateBuilder builder = this.builder;
          c8.a_2 logger = fs.a_2.b("staff_property_list");
          Object[] logArgs = new Object[0];
          return u7.TransitionLogging.logTransition(logger, logArgs, builder, $this$on);

@@ -4,6 +4,8 @@ import bp.Intrinsics;
 import ep.Unit;
 import qp.Function1;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * Holds no state, so one shared INSTANCE is used. It registers only the handler for
@@ -18,11 +20,11 @@ public final class StaffUserDetailStateInitializer extends Lambda implements Fun
 
    @Override
    public final Object invoke(Object builder) {
-      ha.l_2 $this$state = (ha.l_2) builder;
+      StateBuilder $this$state = (StateBuilder) builder;
       Intrinsics.y($this$state, "$this$state");
       SwitchToRoleSelection handler = new SwitchToRoleSelection($this$state);
       // SwitchToRoleSelection is given the same builder it is registered on.
-      $this$state.b(new ha.n_2(StaffAdditionContainerEvent.StaffUserDetailData.class), handler);
+      $this$state.b(new EventMatcher(StaffAdditionContainerEvent.StaffUserDetailData.class), handler);
       return Unit.INSTANCE;
    }
 }

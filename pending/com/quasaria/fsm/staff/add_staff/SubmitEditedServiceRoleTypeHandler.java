@@ -3,15 +3,16 @@ package com.quasaria.fsm.staff.add_staff;
 import bp.Intrinsics;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Submits the edited service sub-types for the staff id held by the active state. The state itself
  * stays the same.
  */
 public final class SubmitEditedServiceRoleTypeHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public SubmitEditedServiceRoleTypeHandler(ha.l_2 builderArg) {
+   public SubmitEditedServiceRoleTypeHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }

@@ -5,15 +5,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import qp.Function2;
 import rp.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles the result of submitting updated staff details.
  */
 public final class SubmittedUpdatedStaffDetailHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
    public final StaffRoleSelectionFsm fsm;
 
-   public SubmittedUpdatedStaffDetailHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+   public SubmittedUpdatedStaffDetailHandler(StateBuilder builderArg, StaffRoleSelectionFsm fsmArg) {
       super(2);
       this.builder = builderArg;
       this.fsm = fsmArg;

@@ -4,14 +4,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AssignStaffArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class AssignStaffArgsHandler extends rp.j_2 implements qp.f_2 {
 
     public final AssignStaffListingFsm fsm;
 
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public AssignStaffArgsHandler(ha.l_2 stateBuilder, AssignStaffListingFsm assignStaffListingFsm) {
+    public AssignStaffArgsHandler(StateBuilder stateBuilder, AssignStaffListingFsm assignStaffListingFsm) {
         super(2);
         this.fsm = assignStaffListingFsm;
         this.scope = stateBuilder;
@@ -31,10 +32,10 @@ public final class AssignStaffArgsHandler extends rp.j_2 implements qp.f_2 {
             this.fsm.complaintId = assignStaffArgs.getComplaintId();
             this.fsm.tenantPropertyComplaintType = assignStaffArgs.getTenantPropertyComplaintType();
             // The fetch uses 1 and the same property id that is stored in FetchingAssignStaffList.
-            return ha.l_2.c(argsState, new AssignStaffListState.FetchingAssignStaffList(assignStaffArgs.getComplaintReason(), assignStaffArgs.getComplaintType(), assignStaffArgs.getStatus(), assignStaffArgs.getPropertyId()), new AssignStaffListSideEffect.FetchAssignStaffList(1, assignStaffArgs.getPropertyId()));
+            return StateBuilder.c(argsState, new AssignStaffListState.FetchingAssignStaffList(assignStaffArgs.getComplaintReason(), assignStaffArgs.getComplaintType(), assignStaffArgs.getStatus(), assignStaffArgs.getPropertyId()), new AssignStaffListSideEffect.FetchAssignStaffList(1, assignStaffArgs.getPropertyId()));
         }
         fs.a_2.b("complaint_staff_listing");
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c(argsState, new AssignStaffListState.Error(null, 1, null), null);
+        return StateBuilder.c(argsState, new AssignStaffListState.Error(null, 1, null), null);
     }
 }

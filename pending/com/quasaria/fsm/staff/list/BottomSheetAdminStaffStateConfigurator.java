@@ -1,5 +1,8 @@
 package com.quasaria.fsm.staff.list;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class BottomSheetAdminStaffStateConfigurator extends rp.j_2 implements qp.d_2 {
 
     /**
@@ -14,9 +17,9 @@ public final class BottomSheetAdminStaffStateConfigurator extends rp.j_2 impleme
 
     @Override
     public final Object L(Object $this$state) {
-        ha.l_2 stateBuilder = (ha.l_2) $this$state;
+        StateBuilder stateBuilder = (StateBuilder) $this$state;
         bp.a_2.y(stateBuilder, "$this$state");
-        stateBuilder.b(new ha.n_2(BottomSheetAdminStaffListingEvent.RefreshStaffList.class), new BottomSheetAdminErrorRefreshHandler(stateBuilder));
+        stateBuilder.b(new EventMatcher(BottomSheetAdminStaffListingEvent.RefreshStaffList.class), new BottomSheetAdminErrorRefreshHandler(stateBuilder));
         return ep.n_2.a;
     }
 }

@@ -3,6 +3,9 @@ package com.quasaria.fsm.staff.list;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
 import staff2.StaffListStateConfig;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
 
 public final class BottomSheetPaidByAdminStateConfigurator extends rp.j_2 implements qp.d_2 {
 
@@ -15,23 +18,23 @@ public final class BottomSheetPaidByAdminStateConfigurator extends rp.j_2 implem
 
     @Override
     public final Object L(Object graphBuilder) {
-        ha.m_2 graphBuilder2 = (ha.m_2) graphBuilder;
+        StateGraphBuilder graphBuilder2 = (StateGraphBuilder) graphBuilder;
         bp.a_2.y(graphBuilder2, "$this$null");
         // Idle uses the shared StaffListStateConfig.INSTANCE, not a configurator bound to this
         // fsm.
-        graphBuilder2.b(new ha.n_2(GlobalState.Idle.class), StaffListStateConfig.INSTANCE);
-        graphBuilder2.b(new ha.n_2(BottomSheetAdminStaffListingState.FetchingAdminStaffList.class), new BottomSheetPaidByAdminListConfig(this.fsm));
-        ha.n_2 fetchedMatcher = new ha.n_2(BottomSheetAdminStaffListingState.FetchedAdminStaffList.class);
+        graphBuilder2.b(new EventMatcher(GlobalState.Idle.class), StaffListStateConfig.INSTANCE);
+        graphBuilder2.b(new EventMatcher(BottomSheetAdminStaffListingState.FetchingAdminStaffList.class), new BottomSheetPaidByAdminListConfig(this.fsm));
+        EventMatcher fetchedMatcher = new EventMatcher(BottomSheetAdminStaffListingState.FetchedAdminStaffList.class);
         // states registered with an empty definition
         LinkedHashMap stateDefinitions = graphBuilder2.b;
         // Putting into the map directly gives FetchedAdminStaffList a matcher with no handlers.
         // Events arriving in that state match nothing registered here.
-        stateDefinitions.put(fetchedMatcher, new ha.l_2().a);
-        graphBuilder2.b(new ha.n_2(BottomSheetAdminStaffListingState.AdminStaffActive.class), new BottomSheetAdminStaffListingRegistration(this.fsm));
-        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, new ha.n_2(BottomSheetAdminStaffListingState.PaidByAdminSelected.class),
-                new ha.l_2().a, BottomSheetAdminStaffListingState.EndOfAdminStaffList.class), new ha.l_2().a);
+        stateDefinitions.put(fetchedMatcher, new StateBuilder().a);
+        graphBuilder2.b(new EventMatcher(BottomSheetAdminStaffListingState.AdminStaffActive.class), new BottomSheetAdminStaffListingRegistration(this.fsm));
+        stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, new EventMatcher(BottomSheetAdminStaffListingState.PaidByAdminSelected.class),
+                new StateBuilder().a, BottomSheetAdminStaffListingState.EndOfAdminStaffList.class), new StateBuilder().a);
         // Error needs no fsm, so the stateless singleton is reused.
-        graphBuilder2.b(new ha.n_2(BottomSheetAdminStaffListingState.Error.class), BottomSheetAdminStaffStateConfigurator.instance);
+        graphBuilder2.b(new EventMatcher(BottomSheetAdminStaffListingState.Error.class), BottomSheetAdminStaffStateConfigurator.instance);
         return ep.n_2.a;
     }
 }

@@ -4,14 +4,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SearchStaffArgs;
 import unnamed.CommonUtils;
+import app.fsm.dsl.StateBuilder;
 
 public final class SearchStaffArgsHandler extends rp.j_2 implements qp.f_2 {
 
     public final SearchStaffFsm fsm;
 
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public SearchStaffArgsHandler(ha.l_2 stateBuilder, SearchStaffFsm searchStaffFsm) {
+    public SearchStaffArgsHandler(StateBuilder stateBuilder, SearchStaffFsm searchStaffFsm) {
         super(2);
         this.fsm = searchStaffFsm;
         this.scope = stateBuilder;
@@ -31,10 +32,10 @@ public final class SearchStaffArgsHandler extends rp.j_2 implements qp.f_2 {
             this.fsm.searchStaffArgs = searchStaffArgs;
             // The first request is page 1 for this property with no search query. The state and
             // the side effect get the same values.
-            return ha.l_2.c(argsState, new SearchStaffStates.FetchingStaff(1, searchStaffArgs.getPropertyId(), null, 4, null), new SearchStaffSideEffects.FetchStaff(1, searchStaffArgs.getPropertyId(), null, 4, null));
+            return StateBuilder.c(argsState, new SearchStaffStates.FetchingStaff(1, searchStaffArgs.getPropertyId(), null, 4, null), new SearchStaffSideEffects.FetchStaff(1, searchStaffArgs.getPropertyId(), null, 4, null));
         }
         fs.a_2.b("staff_search_complaints");
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c(argsState, new SearchStaffStates.SearchStaffError(null, 1, null), null);
+        return StateBuilder.c(argsState, new SearchStaffStates.SearchStaffError(null, 1, null), null);
     }
 }

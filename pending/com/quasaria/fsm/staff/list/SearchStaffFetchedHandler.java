@@ -4,14 +4,16 @@ import com.quasaria.api.response.ServiceStaffListData;
 import com.quasaria.api.response.ServiceStaffResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 public final class SearchStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
 
     public final SearchStaffFsm fsm;
 
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public SearchStaffFetchedHandler(ha.l_2 stateBuilder, SearchStaffFsm searchStaffFsm) {
+    public SearchStaffFetchedHandler(StateBuilder stateBuilder, SearchStaffFsm searchStaffFsm) {
         super(2);
         this.fsm = searchStaffFsm;
         this.scope = stateBuilder;
@@ -36,12 +38,12 @@ public final class SearchStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
             searchStaffFsm.hasNextPage = staffListData.next != null;
             // Page number, property id and query are copied from FetchingStaff, so
             // SearchStaffActive keeps the context of the request.
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(searchStaffFsm, new SearchStaffStates.SearchStaffActive(staffListData, currentState.getPageNumber(), currentState.getPropertyId(), currentState.getSearchQuery()));
-            return ha.l_2.c(currentState, new SearchStaffStates.FetchedStaffData(staffListData, currentState.getPageNumber()), continueToState);
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchStaffFsm, new SearchStaffStates.SearchStaffActive(staffListData, currentState.getPageNumber(), currentState.getPropertyId(), currentState.getSearchQuery()));
+            return StateBuilder.c(currentState, new SearchStaffStates.FetchedStaffData(staffListData, currentState.getPageNumber()), continueToState);
         }
         fs.a_2.b("staff_search_complaints");
         com.bumptech.glide.c_2.L0(it2.getResource());
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c(currentState, new SearchStaffStates.SearchStaffError(com.bumptech.glide.c_2.L0(it2.getResource())), null);
+        return StateBuilder.c(currentState, new SearchStaffStates.SearchStaffError(com.bumptech.glide.c_2.L0(it2.getResource())), null);
     }
 }

@@ -1,5 +1,8 @@
 package com.quasaria.fsm.staff.list;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+
 public final class SearchStaffStateConfigurator extends rp.j_2 implements qp.d_2 {
 
     public final SearchStaffFsm fsm;
@@ -11,9 +14,9 @@ public final class SearchStaffStateConfigurator extends rp.j_2 implements qp.d_2
 
     @Override
     public final Object L(Object $this$state) {
-        ha.l_2 stateBuilder = (ha.l_2) $this$state;
+        StateBuilder stateBuilder = (StateBuilder) $this$state;
         bp.a_2.y(stateBuilder, "$this$state");
-        stateBuilder.b(new ha.n_2(SearchStaffEvents.ServiceStaffFetched.class), new SearchStaffFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.b(new EventMatcher(SearchStaffEvents.ServiceStaffFetched.class), new SearchStaffFetchedHandler(stateBuilder, this.fsm));
         return ep.n_2.a;
     }
 }

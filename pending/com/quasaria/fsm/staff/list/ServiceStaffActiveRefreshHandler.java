@@ -1,10 +1,12 @@
 package com.quasaria.fsm.staff.list;
 
+import app.fsm.dsl.StateBuilder;
+
 public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp.f_2 {
 
-    public final ha.l_2 scope;
+    public final StateBuilder scope;
 
-    public ServiceStaffActiveRefreshHandler(ha.l_2 stateBuilder) {
+    public ServiceStaffActiveRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -17,6 +19,6 @@ public final class ServiceStaffActiveRefreshHandler extends rp.j_2 implements qp
         bp.a_2.y(it2, "it");
         fs.a_2.b("service_staff_listing");
         c8.a_2.f(new Object[0]);
-        return ha.l_2.c(serviceStaffActive, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));
+        return StateBuilder.c(serviceStaffActive, ServiceStaffListingState.FetchingServiceStaffList.INSTANCE, new ServiceStaffListingSideEffect.FetchServiceListStaff(1));
     }
 }
