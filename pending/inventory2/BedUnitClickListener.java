@@ -14,7 +14,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import com.quasaria.entity.InventoryContainerArgs;
 import com.quasaria.entity.TenantDashboardFragmentArgs;
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.TenantLinkingFailureBottomSheet;
 
 import app.base2.BaseBottomSheetFragment;
@@ -145,7 +145,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
                     // The arguments are stored as JSON under their own key.
                     bundle.putString(keyed.getKey(), adapter.toJson(keyed));
                 }
-                c_2.t1(controller, ViewIds.action_inventoryContainerFragment_to_inventoryAddTenantContainerFragment, bundle);
+                c_2.t1(controller, R.id.action_inventoryContainerFragment_to_inventoryAddTenantContainerFragment, bundle);
                 inventoryBedDetailsBottomSheet2.dismiss();
                 return;
             }
@@ -156,7 +156,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             final Bundle bundle2 = new Bundle();
             final t_2 adapter2 = AppUtils.apiClient.a(TenantDashboardFragmentArgs.class);
             bundle2.putString(keyed2.getKey(), adapter2.toJson(keyed2));
-            c_2.t1(controller2, ViewIds.action_inventoryContainerFragment_to_tenantDashboardFragment, bundle2);
+            c_2.t1(controller2, R.id.action_inventoryContainerFragment_to_tenantDashboardFragment, bundle2);
             inventoryBedDetailsBottomSheet2.dismiss();
             return;
         }
@@ -186,8 +186,8 @@ public final class BedUnitClickListener implements View.OnClickListener {
                 hashMap.put("status2", "1");
             }
             ResourceSuccess success = new ResourceSuccess<>(new InventoryContainerArgs(0L, new FilterDataArgs(hashMap), data));
-            tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(ViewIds.tenantLinkingFailureBottomSheet, success));
-            rm.a_2.V(tenantLinkingFailureBottomSheet).q(ViewIds.inventoryContainerFragment, false);
+            tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(R.id.tenantLinkingFailureBottomSheet, success));
+            rm.a_2.V(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
         } else if (StringUtils.equals(source, "ADD_TENANT_AGREEMENT", false)) {
             tenantLinkingFailureBottomSheet.navigateToInventoryContainer(filterData, data, (String) item);
         }

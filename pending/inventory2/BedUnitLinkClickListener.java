@@ -11,7 +11,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import com.quasaria.fsm.InventoryFloorEvent;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerEvent;
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 import app.events.EventSink;
 
@@ -123,7 +123,7 @@ public final class BedUnitLinkClickListener implements View.OnClickListener {
                 }
                 // unitId must parse as an int, or NumberFormatException is thrown.
                 InventoryAddTenantArgs inventoryAddTenantArgs = new InventoryAddTenantArgs(propertyName, roomNumber, bedNumber, Integer.parseInt(unitId), rentCycle, roomOptionId, property, fromDate, stayType);
-                int id = ViewIds.inventoryContainerFragment;
+                int id = R.id.inventoryContainerFragment;
                 ResourceSuccess rs = new ResourceSuccess<>(inventoryAddTenantArgs);
                 owner.dispatch(new Signal.FeatureFinished<>(id, rs));
             }

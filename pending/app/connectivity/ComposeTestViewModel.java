@@ -24,7 +24,7 @@ public final class ComposeTestViewModel extends BaseController {
             id = ((Signal.FeatureFinished) event2).getFeatureId();
             // Only a finish from the fruit test route is handled, and it is marked consumed
             // straight away. Other feature ids are left alone.
-            if (id == R.ResourceIds.action_composeTestFragment_to_fruitTestFragment) {
+            if (id == R.id.action_composeTestFragment_to_fruitTestFragment) {
                 gp.b_2.M(rm.a_2.p0(this), null, 0, new FeatureFinishedLambda(this, null), 3);
                 dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
             }

@@ -24,8 +24,8 @@ public final class NavigateLambda extends rp.j_2 implements qp.a_2 {
                 // test screen for that fragment.
                 vm.dispatch(new Signal.NavigateTo(
                         new Destination(
-                                R.ResourceIds.fruitTestFragment,
-                                R.ResourceIds.action_composeTestFragment_to_fruitTestFragment
+                                R.id.fruitTestFragment,
+                                R.id.action_composeTestFragment_to_fruitTestFragment
                         ),
                         null,
                         2,
@@ -35,8 +35,8 @@ public final class NavigateLambda extends rp.j_2 implements qp.a_2 {
             default:
                 vm.dispatch(new Signal.NavigateTo(
                         new Destination(
-                                R.ResourceIds.dummyLoginFragment,
-                                R.ResourceIds.action_composeTestFragment_to_dummyLoginFragment
+                                R.id.dummyLoginFragment,
+                                R.id.action_composeTestFragment_to_dummyLoginFragment
                         ),
                         null,
                         2,

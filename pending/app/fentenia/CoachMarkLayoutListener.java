@@ -61,7 +61,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
             Button button;
             // button stays null when there is no row view or the row has no mark-as-paid button.
             if (holder != null && (itemView = holder.itemView) != null) {
-                button = (Button) itemView.findViewById(R.ResourceIds.btn_mark_as_paid);
+                button = (Button) itemView.findViewById(R.id.btn_mark_as_paid);
             } else {
                 button = null;
             }

@@ -85,7 +85,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(FilterDataArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController,
-                        R.ResourceIds.action_fenteNiaContainerFragment_to_addDueSubTypeListing, bundle);
+                        R.id.action_fenteNiaContainerFragment_to_addDueSubTypeListing, bundle);
                 break;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(FilterScreenArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController,
-                        R.ResourceIds.action_fenteNiaContainerFragment_to_transactionFilterFragment, bundle);
+                        R.id.action_fenteNiaContainerFragment_to_transactionFilterFragment, bundle);
                 break;
             }
             case 4: {
@@ -137,7 +137,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(RentReceivedSalesListingArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
-                com.bumptech.glide.c_2.t1(navController, R.ResourceIds.rentReceivedSalesListingFragment, bundle);
+                com.bumptech.glide.c_2.t1(navController, R.id.rentReceivedSalesListingFragment, bundle);
                 break;
             }
             // Any action outside 0 to 4 ends up here.
@@ -149,7 +149,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(RentReceivedSalesListingArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
-                com.bumptech.glide.c_2.t1(navController, R.ResourceIds.rentReceivedSalesListingFragment, bundle);
+                com.bumptech.glide.c_2.t1(navController, R.id.rentReceivedSalesListingFragment, bundle);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class RentReceivedSalesClickListener implements View.OnClickListene
                 // screen must decode them as FilterScreenArgs.
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController,
-                        R.ResourceIds.action_rentReceivedSalesListingFragment_to_transactionFilterFragment, bundle);
+                        R.id.action_rentReceivedSalesListingFragment_to_transactionFilterFragment, bundle);
         }
     }
 

@@ -290,7 +290,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                             Boolean oneChecked = Boolean.valueOf(checkOne.isChecked());
                             MoveInDue moveInDue = new MoveInDue(type, subType, amount, startDate, endDate, phoneValue, cityDate, twoChecked, Double.valueOf(gstPercent), imageUrl, oneChecked);
                             ((EventDispatcher) eventSink).dispatch(new GalreRioAccountSummaryEvent.SaveMoveInDue(moveInDue));
-                            rm.a_2.V(fragment).q(R.ViewIds.galreRioPropertyContainerFragment, false);
+                            rm.a_2.V(fragment).q(R.id.galreRioPropertyContainerFragment, false);
                         } else {
                             // The other two flows differ only in the phone value. An empty phone
                             // takes the constructor call without a phone argument.

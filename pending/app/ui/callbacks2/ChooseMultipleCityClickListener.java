@@ -53,7 +53,7 @@ public final class ChooseMultipleCityClickListener implements View.OnClickListen
                     }
                     // The result carries the selected cities and is dispatched before the back
                     // press leaves the screen.
-                    this$01.dispatch(new Signal.FeatureFinished(Integer.valueOf(R.ViewIds.chooseCityFragment), new ResourceSuccess(this$01.getCityAdapter().selectedCities)));
+                    this$01.dispatch(new Signal.FeatureFinished(Integer.valueOf(R.id.chooseCityFragment), new ResourceSuccess(this$01.getCityAdapter().selectedCities)));
                     this$01.requireActivity().onBackPressed();
                 }
         }

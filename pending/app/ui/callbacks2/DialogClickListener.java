@@ -95,7 +95,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The args travel as JSON under the key the args object reports, so the receiving
                 // screen must read that same key.
                 toBundle.putString(terms.getKey(), AppUtils.apiClient.a(TenantTermsOfAgreementArgs.class).toJson(terms));
-                com.bumptech.glide.c_2.t1(navController, R.ViewIds.action_tenantBookingFragment_to_editTermsOfAgreementFragment, toBundle);
+                com.bumptech.glide.c_2.t1(navController, R.id.action_tenantBookingFragment_to_editTermsOfAgreementFragment, toBundle);
                 return;
             default:
                 ComplainSubTypeFragment complainSubTypeFragment = (ComplainSubTypeFragment) this.target;

@@ -62,7 +62,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 // The argument travels as a JSON string under the argument's own key. The
                 // destination must read that key and decode the same type.
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
-                navController.navigate(R.ResourceIds.action_bankAccountContainerFragment_to_linkedTenantListingFragment, bundle);
+                navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedTenantListingFragment, bundle);
                 return;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
-                navController.navigate(R.ResourceIds.action_bankAccountContainerFragment_to_linkedPropertyListingFragment, bundle);
+                navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedPropertyListingFragment, bundle);
                 return;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedBankListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
-                navController.navigate(R.ResourceIds.action_bankAccountContainerFragment_to_linkedTicketListingFragmentt, bundle);
+                navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedTicketListingFragmentt, bundle);
                 return;
             }
             // ActiveBankViewHolder reaches this branch with mode 4, and so does any unrecognised
@@ -105,7 +105,7 @@ public final class ActiveBankClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 JsonCodec jsonAdapter = AppUtils.apiClient.getJsonAdapter(LinkedPropertyListingArgs.class);
                 bundle.putString(arg.getKey(), jsonAdapter.toJson(arg));
-                navController.navigate(R.ResourceIds.action_bankAccountContainerFragment_to_linkedPropertyListingFragment, bundle);
+                navController.navigate(R.id.action_bankAccountContainerFragment_to_linkedPropertyListingFragment, bundle);
                 return;
             }
         }
