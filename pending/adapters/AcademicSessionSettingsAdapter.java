@@ -13,7 +13,7 @@ import com.quasaria.ui.fragments.property_notification_settings.AcademicSessionS
 
 import errors.UnsupportedViewTypeException;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter creating holders for academic session settings items and the pagination loader.
@@ -27,7 +27,7 @@ public final class AcademicSessionSettingsAdapter extends BindingAdapter {
      * interface. A null argument is rejected before the field is assigned.
      */
     public AcademicSessionSettingsAdapter(AcademicSessionSettingsListFragment eventDispatcher) {
-        Checks.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

@@ -12,7 +12,7 @@ import com.quasaria.operator.R;
 
 import errors.UnsupportedViewTypeException;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter creating holders for academic session year edit items and the pagination loader.
@@ -26,7 +26,7 @@ public final class AcademicSessionYearEditAdapter extends BindingAdapter {
      * dispatcher.
      */
     public AcademicSessionYearEditAdapter(EventDispatcher eventDispatcher) {
-        Checks.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

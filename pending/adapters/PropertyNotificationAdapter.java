@@ -13,7 +13,7 @@ import com.quasaria.operator.R;
 
 import errors.UnsupportedViewTypeException;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter creating holders for property notification items and the pagination loader.
@@ -27,7 +27,7 @@ public final class PropertyNotificationAdapter extends BindingAdapter {
      * implement the interface. A null argument is rejected first.
      */
     public PropertyNotificationAdapter(BaseBindingFragment eventDispatcher) {
-        Checks.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

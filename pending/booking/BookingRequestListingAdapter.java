@@ -13,7 +13,7 @@ import app.ui.holders.ProgressBarHolder;
 
 import cs.SubmitInProgressLaunchAction;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds holders by layout id. The fragment itself serves as the event dispatcher for booking

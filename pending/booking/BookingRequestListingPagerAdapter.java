@@ -13,9 +13,9 @@ import com.quasaria.ui.fragments.marketplace.booking.list.BookingRequestListingF
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 public final class BookingRequestListingPagerAdapter extends FragmentStateAdapter {
     public final Bundle args;

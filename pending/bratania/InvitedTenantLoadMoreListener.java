@@ -2,7 +2,7 @@ package bratania;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.invitedTenant.search.InvitedBrataNiaEvent;
@@ -24,7 +24,7 @@ public final class InvitedTenantLoadMoreListener extends RecyclerView.OnScrollLi
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        RuntimeChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // only downward scrolls may request the next page
         if (i2 > 0) {
             SearchInvitedTenantFragment searchInvitedTenantFragment = this.fragment;

@@ -6,7 +6,7 @@ import functions.Producer;
 
 import app.adapters2.SearchHistoryAdapter;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.adapters3.BrataNiaAdapter;
 
@@ -14,7 +14,7 @@ import app.adapters3.BrataNiaAdapter;
  * Produces one of two adapters for the invited tenant search screen, chosen by type. Each call to
  * create builds a new adapter and shares none.
  */
-public final class LazyBrataNiaFactory extends LambdaBase implements Producer {
+public final class LazyBrataNiaFactory extends Lambda implements Producer {
     public final int type;
     public final SearchInvitedTenantFragment fragment;
 

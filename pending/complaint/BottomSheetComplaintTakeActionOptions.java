@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.entity.AssignStaffArgs;
@@ -76,12 +76,12 @@ public final class BottomSheetComplaintTakeActionOptions extends BaseBottomSheet
 
                 // New and Assigned apply opposite calls to the two staff views. Every other status
                 // applies the same call to both.
-                if (StringUtils.equalsIgnoreCase(complaintDetails.status, "New", true)) {
+                if (StringsKt.equals(complaintDetails.status, "New", true)) {
                     Intrinsics.checkNotNullExpressionValue(assignStaff, "tvAssignStaff");
                     com.bumptech.glide.c_2.c2(assignStaff);
                     Intrinsics.checkNotNullExpressionValue(reAssignStaff, "tvReAssignStaff");
                     com.bumptech.glide.c_2.a1(reAssignStaff);
-                } else if (StringUtils.equalsIgnoreCase(complaintDetails.status, "Assigned", true)) {
+                } else if (StringsKt.equals(complaintDetails.status, "Assigned", true)) {
                     Intrinsics.checkNotNullExpressionValue(assignStaff, "tvAssignStaff");
                     com.bumptech.glide.c_2.a1(assignStaff);
                     Intrinsics.checkNotNullExpressionValue(reAssignStaff, "tvReAssignStaff");

@@ -8,9 +8,9 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaListingFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

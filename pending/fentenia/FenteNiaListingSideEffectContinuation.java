@@ -2,7 +2,7 @@ package fentenia;
 
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.analytics2.SideEffect;
 

@@ -1,8 +1,8 @@
 package fentenia;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.rent_collection.list.ListingArgsHandler;
@@ -11,9 +11,9 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaListingFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers on the builder an OnBind handler and an ArgsExtracted handler, both bound to this fsm.

@@ -1,6 +1,6 @@
 package fentenia;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -10,9 +10,9 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaContainerFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind in Idle by emitting HandleArgs for this fsm and the event's args, keeping the

@@ -1,12 +1,12 @@
 package fentenia;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,8 +1,8 @@
 package fentenia;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.rent_collection.list.RentReceivedSalesListingFsm;
@@ -11,9 +11,9 @@ import com.quasaria.fsm.rent_collection.list.ArgsExtractedHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers OnBind and ArgsExtracted handlers on the builder. The OnBind one carries this fsm, and

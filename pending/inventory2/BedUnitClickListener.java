@@ -3,7 +3,7 @@ package inventory2;
 import android.os.Bundle;
 import android.view.View;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.BedUnitDetails;
@@ -164,7 +164,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
         // TenantLinkingFailureBottomSheet.
         final TenantLinkingFailureBottomSheet tenantLinkingFailureBottomSheet = (TenantLinkingFailureBottomSheet) owner;
         int i3 = TenantLinkingFailureBottomSheet.DEFAULT_CODE;
-        if (StringUtils.equals(source, "TENANT_LISTING", false)) {
+        if (StringsKt.equals(source, "TENANT_LISTING", false)) {
             final HashMap<String, String> hashMap = new HashMap<String, String>();
             if (filterData != null) {
                 Map<String, String> filterMap = filterData.getFilterMap();
@@ -188,7 +188,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             ResourceSuccess success = new ResourceSuccess<>(new InventoryContainerArgs(0L, new FilterDataArgs(hashMap), data));
             tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(R.id.tenantLinkingFailureBottomSheet, success));
             rm.a_2.V(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
-        } else if (StringUtils.equals(source, "ADD_TENANT_AGREEMENT", false)) {
+        } else if (StringsKt.equals(source, "ADD_TENANT_AGREEMENT", false)) {
             tenantLinkingFailureBottomSheet.navigateToInventoryContainer(filterData, data, (String) item);
         }
         // Runs for every source, including ones matching neither branch.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding2.FilterOptionsBinding;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that flips one of four filter checkboxes, chosen by the index fixed at

@@ -20,14 +20,14 @@ import app.databinding2.RoomItemBinding;
 import app.emi.ui.ClickActionListener;
 import app.events.ErrorReporter;
 import app.events.FsmViewModel;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.listener.ActionClickListener;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.transaction.TransactionModelFactory;
 
-import aq.StringUtils;
+import kotlin.text.StringsKt;
 
 import bp.Intrinsics;
 
@@ -47,19 +47,20 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import rm.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import x2.ContextCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet that shows one bed unit, driven by FSM states. The fetching state shows the
@@ -87,7 +88,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ResultKt.listOf(new InventoryBedDetailsBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryBedDetailsBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -261,7 +262,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
                 }
                 // Shown for Occupied, or for Ending when isViewOnlyData is exactly FALSE. A null
                 // flag counts as not FALSE, so Ending with a null flag hides the container.
-                if (StringUtils.equals(str2, "Occupied", true) || (StringUtils.equals(str2, "Ending", true) && Intrinsics.areEqual(isViewOnlyData, Boolean.FALSE))) {
+                if (StringsKt.equals(str2, "Occupied", true) || (StringsKt.equals(str2, "Ending", true) && Intrinsics.areEqual(isViewOnlyData, Boolean.FALSE))) {
                     LinearLayout llAddTenantContainer = fragmentPaymentBinding.llAddTenantContainer;
                     Intrinsics.checkNotNullExpressionValue(llAddTenantContainer, "llAddTenantContainer");
                     CommonUtils.showView(llAddTenantContainer);
@@ -541,7 +542,7 @@ public class InventoryBedDetailsBottomSheet extends BaseBottomSheetFragment {
         String str;
         AnalyticsEvent analyticsEvent = Intrinsics.createAnalyticsEvent("Inventory bottom sheet");
         dispatch(new RegisterAnalytics(analyticsEvent));
-        NavController navController = ResultKt.findNavController(this);
+        NavController navController = FragmentKt.findNavController(this);
         Bundle bundle = null;
         if (tenantId != null) {
             Map<String, String> filterMap;

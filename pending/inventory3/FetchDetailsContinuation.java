@@ -5,7 +5,7 @@ import com.quasaria.fsm.inventory.view.InventoryViewContainerFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended fetchInventoryDetails call; filterArgs, container and label carry

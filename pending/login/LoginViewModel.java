@@ -25,12 +25,12 @@ import app.reports.listeners.DependencyInitializer;
 
 import java.util.Iterator;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.analytics2.Destination;
 import app.analytics2.HasAnalyticsEvent;

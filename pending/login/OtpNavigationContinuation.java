@@ -7,21 +7,21 @@ import app.preferences.AuthPreferences;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.operator.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics2.Destination;
 
 import support.KotlinSupport;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores the chosen country and then navigates to OTP verification. It never

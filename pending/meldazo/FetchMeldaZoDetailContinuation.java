@@ -4,7 +4,7 @@ import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended fetchMeldaZoDetail call; label records where to resume and result

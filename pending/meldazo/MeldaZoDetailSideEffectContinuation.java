@@ -6,7 +6,7 @@ import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended onSideEffect call on MeldaZoDetailFsm.

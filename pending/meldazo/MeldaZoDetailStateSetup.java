@@ -7,13 +7,13 @@ import com.quasaria.fsm.meldazo.MeldaZoIdleTransition;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the Idle state: OnBind is handled by MeldaZoDetailOnBindAction and ArgsExtracted by

@@ -7,11 +7,11 @@ import com.quasaria.fsm.meldazo.MeldazoSetupSuccessFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind while Idle: rejects null state or event, then stays Idle and continues by

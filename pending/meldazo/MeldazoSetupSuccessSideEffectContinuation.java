@@ -6,7 +6,7 @@ import com.quasaria.fsm.meldazo.MeldazoSetupSuccessFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended onSideEffect call on MeldazoSetupSuccessFsm.

@@ -4,7 +4,7 @@ import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended tenantCancelMeldaZo call; the id, tenant name and remarks fields

@@ -3,7 +3,7 @@ package melromex;
 import com.quasaria.api.response.InvitedTenantDetailsData;
 import com.quasaria.fsm.edit_tenant.token_details.EditTokenAgreementDetailsFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,8 +1,8 @@
 package melromex;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.edit_tenant.token_details.EditTokenRentSummaryFsm;
@@ -11,9 +11,9 @@ import com.quasaria.fsm.edit_tenant.token_details.IdleArgsHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers on the builder an OnBind handler tied to this fsm and an ArgsExtracted handler that

@@ -2,7 +2,7 @@ package melromex;
 
 import com.quasaria.fsm.edit_tenant.token_details.EditTokenRentSummaryFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

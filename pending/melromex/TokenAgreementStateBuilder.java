@@ -1,8 +1,8 @@
 package melromex;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.edit_tenant.token_details.EditTokenAgreementDetailsFsm;
@@ -11,9 +11,9 @@ import com.quasaria.fsm.edit_tenant.token_details.IdleArgsExtractedHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a state by registering an OnBind handler and an ArgsExtracted handler on the given

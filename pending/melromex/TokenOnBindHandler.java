@@ -8,11 +8,11 @@ import com.quasaria.fsm.edit_tenant.token_details.EditTokenAgreementDetailsFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

@@ -8,7 +8,7 @@ import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.ChipFilterBinding;
 import app.events.FsmViewModel;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.listener.ClickDispatcher;
 import app.ui.bottomsheet.DependencyLookup;
 
@@ -23,10 +23,10 @@ import com.google.android.material.chip.ChipGroup;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with the move-in filters.
@@ -43,12 +43,12 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
      */
     public MoveInFiltersSheet() {
         super(R.layout.bottomsheet_move_in_filters);
-        this.lazyViewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 12));
+        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 12));
     }
 
     @Override
     public final void renderState(FsmState fsmState) {
-        Checks.checkNotNullParameter(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof MoveInStates.FetchedMoveInFiltersDuration) {
             MoveInStates.FetchedMoveInFiltersDuration filtersDuration =
                     (MoveInStates.FetchedMoveInFiltersDuration) fsmState;
@@ -57,9 +57,9 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
             if (viewBinding != null) {
                 // isMoveInCompleted is a nullable Boolean. True checks the type chip, false checks
                 // the status chip, and null leaves both chips untouched.
-                if (Checks.areEqual(filtersDuration.isMoveInCompleted(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(filtersDuration.isMoveInCompleted(), Boolean.TRUE)) {
                     viewBinding.typeAllChip.setChecked(true);
-                } else if (Checks.areEqual(filtersDuration.isMoveInCompleted(), Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(filtersDuration.isMoveInCompleted(), Boolean.FALSE)) {
                     viewBinding.statusAllChip.setChecked(true);
                 }
                 int i = 0;
@@ -72,9 +72,9 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
                         throw null;
                     }
                     ChipGroup chipGroup = viewBinding.durationChips;
-                    Checks.checkNotNullExpressionValue(chipGroup, "durationChips");
+                    Intrinsics.checkNotNullExpressionValue(chipGroup, "durationChips");
                     Context requireContext = requireContext();
-                    Checks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     String str = filter.name;
                     // A null selected flag counts as unselected. Each chip gets its list position
                     // i, and the returned view is tagged with the filter id.
@@ -96,13 +96,13 @@ public final class MoveInFiltersSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         // This sheet drives exactly one FSM.
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return CollectionUtils.listOf(new MoveInFiltersFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The apply listener is set only after the base class has created the view. When the
         // binding is null, the listener is left unset.
         super.onViewCreated(view, savedInstanceState);

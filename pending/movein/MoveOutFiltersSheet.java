@@ -8,7 +8,7 @@ import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.ChipActionBinding;
 import app.events.FsmViewModel;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.listener.ClickDispatcher;
 import app.ui.bottomsheet.DependencyLookup;
 
@@ -23,10 +23,10 @@ import com.google.android.material.chip.ChipGroup;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with the move-out filters.
@@ -41,12 +41,12 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
         // The view model is built lazily on first access. SYNCHRONIZED mode means concurrent first
         // reads still produce a single instance.
         super(R.layout.bottomsheet_move_out_filters);
-        this.lazyViewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 13));
+        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 13));
     }
 
     @Override
     public final void renderState(FsmState fsmState) {
-        Checks.checkNotNullParameter(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof MoveOutStates.FetchedMoveInFiltersDuration) {
             MoveOutStates.FetchedMoveInFiltersDuration filtersDuration =
                     (MoveOutStates.FetchedMoveInFiltersDuration) fsmState;
@@ -62,9 +62,9 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
                         throw null;
                     }
                     ChipGroup chipGroup = viewBinding.durationChips;
-                    Checks.checkNotNullExpressionValue(chipGroup, "durationChips");
+                    Intrinsics.checkNotNullExpressionValue(chipGroup, "durationChips");
                     Context requireContext = requireContext();
-                    Checks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     String str = filter.name;
                     // A null selected flag counts as unselected. Each chip gets its list position,
                     // and the returned view is tagged with the filter id.
@@ -85,13 +85,13 @@ public final class MoveOutFiltersSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return CollectionUtils.listOf(new MoveOutFiltersFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // secondButton's listener is attached only after the base view is created, and only when
         // the binding exists.
         super.onViewCreated(view, savedInstanceState);

@@ -8,7 +8,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_collection.record_payment.DashboardRecordPaymentFragment;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import logging.NotificationLogger;
 
@@ -16,7 +16,7 @@ import app.mapping.Keyed;
 
 import navhelpers.FragmentNavigation;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import notify.AppUtils;
 

@@ -20,7 +20,7 @@ import app.databinding.UiCallback;
 
 import app.databinding2.FormInputBinding2;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 

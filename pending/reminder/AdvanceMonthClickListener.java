@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.bottomsheets.rent_collection.AdvanceMonthBottomSheet;
 
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class AdvanceMonthClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.dismiss();
                 return;
             }
@@ -32,73 +32,73 @@ public final class AdvanceMonthClickListener implements View.OnClickListener {
             // to 12 give kind minus 4, so kind 7 gives 3.
             case 1: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(10);
                 return;
             }
             case 2: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(11);
                 return;
             }
             case 3: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(12);
                 return;
             }
             case 4: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(0);
                 return;
             }
             case 5: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(1);
                 return;
             }
             case 6: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(2);
                 return;
             }
             case 7: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(3);
                 return;
             }
             case 8: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(4);
                 return;
             }
             case 9: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(5);
                 return;
             }
             case 10: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(6);
                 return;
             }
             case 11: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(7);
                 return;
             }
             case 12: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(8);
                 return;
             }
@@ -106,7 +106,7 @@ public final class AdvanceMonthClickListener implements View.OnClickListener {
             // out-of-range kind never fails but picks 9.
             default: {
                 Map map = AdvanceMonthBottomSheet.monthLabels;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.finishWithResult(9);
                 return;
             }

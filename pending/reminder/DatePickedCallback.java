@@ -7,16 +7,16 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.rent_collection.EditFenteNiaBottomSheet;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.databinding2.FormBinding6;
-import app.functions.StateMachineConfig;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a picked date in millis and stores it on the sheet. Its kind matches the
  * EditFenteNiaClickListener kind that created it.
  */
-public final class DatePickedCallback extends AbstractLambda implements StateMachineConfig {
+public final class DatePickedCallback extends Lambda implements Function1 {
     public final int kind2;
     public final EditFenteNiaBottomSheet sheet;
 
@@ -31,7 +31,7 @@ public final class DatePickedCallback extends AbstractLambda implements StateMac
 
     @Override // app.functions.StateMachineConfig
     public Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind2) {
             case 0:
                 onDateSelected(((Number) obj).longValue());

@@ -1,11 +1,11 @@
 package reminder;
 
 import app.analytics2.FsmState;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.functions.NoArgFunction;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.fsm.rent_collection.list.BottomsheetFenteNiaMoreOptionsState;
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
@@ -14,7 +14,7 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
  * Sends the delete for the collection held in the state captured when this action was built, not
  * whatever the sheet shows later.
  */
-public final class DeleteCollectionAction extends AbstractLambda implements NoArgFunction {
+public final class DeleteCollectionAction extends Lambda implements NoArgFunction {
     public final FenteNiaMoreOptionsBottomSheet sheet;
 
     public final FsmState state;
@@ -33,6 +33,6 @@ public final class DeleteCollectionAction extends AbstractLambda implements NoAr
         FenteNiaListingEvent.DeletingFenteNia deletingFenteNia = new FenteNiaListingEvent.DeletingFenteNia(
                 ((BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive) this.state).getArgs().getCollectionId());
         ((KeyedEventDispatcher) eventSink).dispatch(deletingFenteNia);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

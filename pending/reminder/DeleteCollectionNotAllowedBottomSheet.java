@@ -8,7 +8,7 @@ import com.quasaria.operator.R;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.ItemButtonBinding;
 import app.inventory.FragmentClickListener;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that only inflates its layout and wires a single button.
@@ -22,7 +22,7 @@ public final class DeleteCollectionNotAllowedBottomSheet extends BaseBottomSheet
 
     @Override // app.base2.BaseBottomSheetFragment, androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ItemButtonBinding itemButtonBinding = (ItemButtonBinding) this.binding;
         // The binding can be null, and then the button is left without a listener.

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding2.FormBinding6;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves every clickable part of the edit form. Kind 0 is the start date, 1 the
@@ -46,15 +46,15 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
             // value back into startDateMillis and etStartDate.
             case 0: {
                 int i = EditFenteNiaBottomSheet.ZERO;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(binding, "$it");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$it");
                 Context context = sheet.requireContext();
                 String string = sheet.getString(R.string.start_date);
                 long j = sheet.startDateMillis;
                 FragmentManager childFragmentManager = sheet.getChildFragmentManager();
-                RuntimeChecks.checkValueNotNull(context);
-                RuntimeChecks.checkValueNotNull(string);
-                RuntimeChecks.checkValueNotNull(childFragmentManager);
+                Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(string);
+                Intrinsics.checkNotNull(childFragmentManager);
                 com.bumptech.glide.c_2.e2(context, string, childFragmentManager, j, new DatePickedCallback(sheet, binding, 0), null, null,
                         200);
                 return;
@@ -63,15 +63,15 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
             // or before the start.
             case 1: {
                 int i = EditFenteNiaBottomSheet.ZERO;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(binding, "$it");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$it");
                 Context context = sheet.requireContext();
                 String string = sheet.getString(R.string.end_date);
                 long j = sheet.endDateMillis;
                 FragmentManager childFragmentManager = sheet.getChildFragmentManager();
-                RuntimeChecks.checkValueNotNull(context);
-                RuntimeChecks.checkValueNotNull(string);
-                RuntimeChecks.checkValueNotNull(childFragmentManager);
+                Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(string);
+                Intrinsics.checkNotNull(childFragmentManager);
                 com.bumptech.glide.c_2.e2(context, string, childFragmentManager, j, new DatePickedCallback(sheet, binding, 1), null, null,
                         200);
                 return;
@@ -80,36 +80,36 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
             // dueDateMillis and etDueDate, so the two behave alike.
             case 2: {
                 int i = EditFenteNiaBottomSheet.ZERO;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(binding, "$it");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$it");
                 Context requireContext = sheet.requireContext();
-                RuntimeChecks.checkExpressionNotNull(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String string = sheet.getString(R.string.select_date);
-                RuntimeChecks.checkExpressionNotNull(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentManager childFragmentManager = sheet.getChildFragmentManager();
-                RuntimeChecks.checkExpressionNotNull(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.bumptech.glide.c_2.e2(requireContext, string, childFragmentManager, sheet.dueDateMillis, new DatePickedCallback(sheet, binding, 2),
                         null, null, 200);
                 return;
             }
             case 3: {
                 int i = EditFenteNiaBottomSheet.ZERO;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(binding, "$it");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$it");
                 Context requireContext = sheet.requireContext();
-                RuntimeChecks.checkExpressionNotNull(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String string = sheet.getString(R.string.select_date);
-                RuntimeChecks.checkExpressionNotNull(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentManager childFragmentManager = sheet.getChildFragmentManager();
-                RuntimeChecks.checkExpressionNotNull(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.bumptech.glide.c_2.e2(requireContext, string, childFragmentManager, sheet.dueDateMillis, new DatePickedCallback(sheet, binding, 3),
                         null, null, 200);
                 return;
             }
             default: {
                 int i = EditFenteNiaBottomSheet.ZERO;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(binding, "$it");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$it");
                 // Validate the form shown by the sheet before submitting
                 FormBinding6 sheetBinding = (FormBinding6) sheet.binding;
                 if (sheetBinding != null) {
@@ -179,10 +179,10 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                     // checks above read sheet.binding.
                     String amount = String.valueOf(binding.etAmount.getText());
                     TextInputEditText etDescription = binding.etDescription;
-                    RuntimeChecks.checkExpressionNotNull(etDescription, "etDescription");
+                    Intrinsics.checkNotNullExpressionValue(etDescription, "etDescription");
                     String description = com.bumptech.glide.c_2.v2(etDescription);
                     AutoCompleteTextView etDueDate = binding.etDueDate;
-                    RuntimeChecks.checkExpressionNotNull(etDueDate, "etDueDate");
+                    Intrinsics.checkNotNullExpressionValue(etDueDate, "etDueDate");
                     String dueDate = com.bumptech.glide.c_2.v2(etDueDate);
                     boolean checked = binding.switchReminder.isChecked();
                     // Dates go out as yyyy-MM-dd in the device default time zone, unlike the MMM

@@ -10,13 +10,13 @@ import com.quasaria.operator.R;
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.collections.ListHelpers;
-import app.core.LazyLockMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyReference;
 import app.databinding2.ContainerBinding;
 import app.events.FsmViewModel;
 import app.fsm.dsl.StateViewModel;
-import app.lazy.LazyFactory;
-import app.runtime.RuntimeChecks;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bottomsheet.DependencyLookup;
 
 import java.util.List;
@@ -31,12 +31,12 @@ public final class FenteNiaMoreOptionsBottomSheet extends BaseBottomSheetFragmen
 
     public FenteNiaMoreOptionsBottomSheet() {
         super(R.layout.bottomsheet_rent_collection_more_options);
-        this.viewModel = LazyFactory.createLazy(LazyLockMode.SYNCHRONIZED, new DependencyLookup(this, 24));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 24));
     }
 
     @Override // app.base2.BaseBottomSheetFragment
     public void renderState(final FsmState state) {
-        RuntimeChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Listeners are replaced on each Active render, so they always carry the latest state. The
         // right container edits with kind 0 and the left deletes with kind 1.
         if (state instanceof BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive) {
@@ -63,7 +63,7 @@ public final class FenteNiaMoreOptionsBottomSheet extends BaseBottomSheetFragmen
 
     @Override // app.base2.BaseBottomSheetFragment
     public List createStateViewModels(FsmViewModel viewModel) {
-        RuntimeChecks.checkParameterNotNull(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Both state machines are built on the same viewModel.
         return ListHelpers.listOfAll(new StateViewModel[]{new FenteNiaListingFsm(viewModel), new FenteNiaMoreOptionsBottomsheetFsm(viewModel)});
     }

@@ -11,7 +11,7 @@ import app.core.LazyReference;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.notify.AppUtils;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringCompare;
 
 import com.quasaria.core.entity.RegisterAnalytics;
@@ -49,8 +49,8 @@ public final class FenteNiaMoreOptionsClickListener implements View.OnClickListe
             // dismissed only after both.
             case 0: {
                 int i = FenteNiaMoreOptionsBottomSheet.defaultIndex;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(fsmState, "$state");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(fsmState, "$state");
                 LazyReference viewModel = sheet.viewModel;
                 EventSink eventSink = (EventSink) viewModel.getValue();
                 Bundle bundle = CommonUtils.bundleOf("placement", "Due listing");
@@ -89,13 +89,13 @@ public final class FenteNiaMoreOptionsClickListener implements View.OnClickListe
             }
             default: {
                 int i = FenteNiaMoreOptionsBottomSheet.defaultIndex;
-                RuntimeChecks.checkParameterNotNull(sheet, "this$0");
-                RuntimeChecks.checkParameterNotNull(fsmState, "$state");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(fsmState, "$state");
                 // The dialog is given the activity rather than the sheet, and the sheet dismisses
                 // itself below without waiting for an answer. The delete itself lives in
                 // DeleteCollectionAction.
                 FragmentActivity requireActivity = sheet.requireActivity();
-                RuntimeChecks.checkExpressionNotNull(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 String string = sheet.getString(R.string.delete_collection);
                 BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive active = (BottomsheetFenteNiaMoreOptionsState.BottomSheetMoreOptionsActive) fsmState;
                 // Statuses Due and Overdue get the plain subheading, and every other status gets

@@ -17,16 +17,16 @@ import app.adapters.BusinessTypeAdapter;
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.collections.ListHelpers;
-import app.core.LazyLockMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyReference;
 import app.core.LazyValue;
 import app.databinding2.RecyclerBinding4;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.property.bottomsheet.FragmentObjectFactory;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bottomsheet.DependencyLookup;
 
 import java.util.List;
@@ -41,20 +41,20 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
     public PaymentModeBottomSheet() {
         super(R.layout.bottomsheet_payment_mode);
         // Resolved once, under synchronized lazy init, on the first getValue.
-        this.viewModel = LazyFactory.createLazy(LazyLockMode.SYNCHRONIZED, new DependencyLookup(this, 23));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 23));
         // Built on first use, so onViewCreated and renderState share one adapter instance.
         this.adapter = new LazyValue(new FragmentObjectFactory(this, 1));
     }
 
     @Override // app.base2.BaseBottomSheetFragment
     public List createStateViewModels(FsmViewModel viewModel) {
-        RuntimeChecks.checkParameterNotNull(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return ListHelpers.listOf(new PaymentModeBottomSheetFsm(viewModel));
     }
 
     @Override // app.base2.BaseBottomSheetFragment, androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         RecyclerBinding4 recyclerBinding = (RecyclerBinding4) this.binding;
         // With no binding the list is never set up, and renderState then skips filling it.
@@ -67,7 +67,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
 
     @Override // app.base2.BaseBottomSheetFragment
     public void renderState(FsmState state) {
-        RuntimeChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof PaymentModeState.PaymentModeActive) {
             PaymentModeState.PaymentModeActive paymentModeActive = (PaymentModeState.PaymentModeActive) state;
             String paymentModeId = paymentModeActive.getPaymentModeId();
@@ -79,7 +79,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
                     BusinessTypeAdapter businessTypeAdapter = (BusinessTypeAdapter) this.adapter.getValue();
                     String optionId = paymentOptionTypeData.id;
                     // Only the entry whose id equals paymentModeId is marked selected.
-                    boolean selected = RuntimeChecks.valuesEqual(optionId, paymentModeId);
+                    boolean selected = Intrinsics.areEqual(optionId, paymentModeId);
                     businessTypeAdapter.addItem(new BusinessTypeViewHolder$BusinessTypeItem(optionId, paymentOptionTypeData.displayName, selected));
                 }
             }

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2;
 
 import java.util.Iterator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the expand toggle and the three select-all links for the filter lists fetched in

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class SolsaTecClickListener implements View.OnClickListener {
             // the staff screen gets empty filter args, not the current filters
             Keyed navigationArgs = new FilterDataArgs(CollectionConstants.EMPTY_MAP);
             Bundle bundle = new Bundle();
-            JsonConverter converter = AppUtils.json.adapter(FilterDataArgs.class);
+            Moshi converter = AppUtils.json.adapter(FilterDataArgs.class);
             // the args travel as a JSON string stored under the args' own key
             bundle.putString(navigationArgs.getKey(), converter.toJson(navigationArgs));
             c_2.t1(navController, R.id.action_solsaTecFragment_to_searchStaffMultipleSelectFragment, bundle);

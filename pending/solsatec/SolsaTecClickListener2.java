@@ -3,7 +3,7 @@ package solsatec;
 import android.os.Bundle;
 import android.view.View;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TransactionFilter;
@@ -38,11 +38,11 @@ import app.mapping.Keyed;
 
 import navext.FragmentNav;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Handles two buttons of the filter screen, chosen by type. A search-by tap stores the current

@@ -14,15 +14,15 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2;
 import com.google.android.material.chip.ChipGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding2.ContentBinding2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function whose result depends on type. Type 0 performs the reset and returns Unit;

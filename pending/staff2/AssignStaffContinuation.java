@@ -4,7 +4,7 @@ import com.quasaria.fsm.staff.list.AssignStaffListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended fetchAssignStaffList call; page survives the pause here.

@@ -4,7 +4,7 @@ import com.quasaria.fsm.staff.list.BottomSheetPaidByAdminListFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended fetchAdminStaffList call on the bottom sheet; page is preserved here

@@ -9,9 +9,9 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 

@@ -8,11 +8,11 @@ import com.quasaria.fsm.staff.list.SearchStaffFsm;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind while Idle for staff search. It stays Idle and emits HandleArgs from the bind

@@ -6,7 +6,7 @@ import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended onSideEffect call in staff search, keeping the side effect and

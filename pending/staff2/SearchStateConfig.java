@@ -8,15 +8,15 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import fs.a_2;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State-block setup for staff search. It registers OnBind and ArgsExtracted handlers sharing one

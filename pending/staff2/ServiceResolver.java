@@ -17,10 +17,10 @@ import app.tenant.TenantRepository;
 
 import or.KoinComponent;
 
-import qp.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rp.Lambda;
-import rp.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import staff.data.StaffListingRepository;
 

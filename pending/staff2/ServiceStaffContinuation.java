@@ -4,7 +4,7 @@ import com.quasaria.fsm.staff.list.ServiceStaffListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended fetchServiceStaffList call; page is preserved here across the pause.

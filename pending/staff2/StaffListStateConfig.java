@@ -6,13 +6,13 @@ import com.quasaria.fsm.staff.list.BottomSheetAdminStaffBindTransition;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared as one INSTANCE because it captures no fsm. The OnBind transition receives only the

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import appupdate.ComposeFunctions;
 
-import aq.StringUtils;
+import kotlin.text.StringsKt;
 
 import bp.a_2;
 
@@ -51,7 +51,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding
             // The sharing subtitle is written only for a "3+" room type, matched
             // case-insensitively, with at least four beds; a null bed count counts as 0 and skips
             // it.
-            if (StringUtils.equalsIgnoreCase("3+", getItem().getRoomDetail().type, true)) {
+            if (StringsKt.equals("3+", getItem().getRoomDetail().type, true)) {
                 Integer numberOfBeds = roomDetail.numberOfBeds;
                 int beds = numberOfBeds != null ? numberOfBeds : 0;
 

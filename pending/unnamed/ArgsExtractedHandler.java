@@ -1,15 +1,15 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionConstants;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.TenantListingStatusArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.LinkedHashMap;

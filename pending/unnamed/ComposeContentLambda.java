@@ -2,7 +2,7 @@ package unnamed;
 
 import compose.ComposeScope;
 import core.UnitResult;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.FunctionObject;
 import ui.ElementModifier;
 import widgets.IndicatorContent;
@@ -10,7 +10,7 @@ import widgets.IndicatorContent;
 /**
  * Recomposition callback that redraws IndicatorContent with the values captured at construction.
  */
-public final class ComposeContentLambda extends FunctionObject implements TwoArgFunction {
+public final class ComposeContentLambda extends FunctionObject implements Function2 {
     public final ElementModifier modifier;
     public final float size;
     public final long color;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionConstants;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Map;
@@ -26,8 +26,8 @@ public final class DueFilterRefreshHandler extends Lambda implements Function2 {
     Map map2;
     TenantListingState.DueFilterSelected dueFilterSelected = (TenantListingState.DueFilterSelected) obj;
     TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) obj2;
-    Intrinsics.requireNotNull(dueFilterSelected, "$this$on");
-    Intrinsics.requireNotNull(refreshListing, "it");
+    Intrinsics.checkNotNullParameter(dueFilterSelected, "$this$on");
+    Intrinsics.checkNotNullParameter(refreshListing, "it");
     Map collector = HandlerUtils.logAndNewMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
     if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {

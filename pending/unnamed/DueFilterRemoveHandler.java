@@ -1,11 +1,11 @@
 package unnamed;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionConstants;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Iterator;
@@ -26,8 +26,8 @@ public final class DueFilterRemoveHandler extends Lambda implements Function2 {
     Map map;
     TenantListingState.DueFilterSelected dueFilterSelected = (TenantListingState.DueFilterSelected) obj;
     TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) obj2;
-    Intrinsics.requireNotNull(dueFilterSelected, "$this$on");
-    Intrinsics.requireNotNull(removeFilter, "it");
+    Intrinsics.checkNotNullParameter(dueFilterSelected, "$this$on");
+    Intrinsics.checkNotNullParameter(removeFilter, "it");
     Map collector = HandlerUtils.logAndNewMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
     if (filterDataArgs == null || (map = filterDataArgs.getFilterMap()) == null) {

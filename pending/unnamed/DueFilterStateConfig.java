@@ -1,9 +1,9 @@
 package unnamed;
 
-import checks.Intrinsics;
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,14 +11,14 @@ import app.fsm.dsl.StateBuilder;
  * Configures the DueFilterSelected state. Only RefreshListing and RemoveFilter are registered for
  * it.
  */
-public final class DueFilterStateConfig extends Lambda implements StateMachineConfig {
+public final class DueFilterStateConfig extends Lambda implements Function1 {
 
   public final TenantListingFsm $fsm;
 
   @Override
   public final Object configure(Object obj) {
     StateBuilder reducer = (StateBuilder) obj;
-    Intrinsics.requireNotNull(reducer, "$this$state");
+    Intrinsics.checkNotNullParameter(reducer, "$this$state");
     // Both handlers receive the same builder instance.
     StateBuilder reducer2 = reducer;
     DueFilterRefreshHandler refresh = new DueFilterRefreshHandler(this.$fsm, reducer2);

@@ -3,13 +3,13 @@ package unnamed;
 import app.reports.listeners.KoinAware;
 import app.events.EventRouter;
 import app.events.EventSink;
-import functions.Function0;
-import json.JsonConverter;
+import kotlin.jvm.functions.Function0;
+import com.squareup.moshi.Moshi;
 import app.network.ActivityProvider;
 import app.preferences.AuthPreferences;
 import app.rent.RentListingRemoteSource;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.tenant.ApiRepository;
 import app.tenant.RequestClientHolder;
 import app.tenant.TenantDocumentApi;
@@ -37,67 +37,67 @@ public final class KoinDependencyProvider extends Lambda implements Function0 {
       case 0:
         // The lookup uses no qualifier and no parameters. If no such definition is registered,
         // Koin throws here at invoke, not at construction.
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantRepository.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
       case 1:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(JsonConverter.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
       case 2:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(EventRouter.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
       case 3:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(EventRouter.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
       case 4:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(EventSink.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
       case 5:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(EventRouter.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
       case 6:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(EventSink.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
       case 7:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
       case 8:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       case 9:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantDocumentApi.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
       case 10:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantRepository.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
       case 11:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(ApiRepository.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
       case 12:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(ApiRepository.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
       case 13:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       case 14:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
       case 15:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       case 16:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(ApiRepository.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
       case 17:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(RequestClientHolder.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
       case 18:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       case 19:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
       case 20:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       case 21:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(ActivityProvider.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
       case 22:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
       case 23:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
       case 24:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(RequestClientHolder.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
       case 25:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(RentListingRemoteSource.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null);
       case 26:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       case 27:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(TenantPagedFetcher.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null);
       case 28:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AuthPreferences.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
       // Any id not listed above, including negatives and values past 28, resolves ActivityProvider
       // without an error. Id 21 resolves the same type.
       default:
-        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(ActivityProvider.class), null);
+        return koinAware.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
     }
   }
 

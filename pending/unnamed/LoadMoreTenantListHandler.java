@@ -1,12 +1,12 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
 import runtime.FunctionObject;
 
@@ -14,7 +14,7 @@ import runtime.FunctionObject;
  * Load-more while the list is active: fetch the next page, or end the list once the last fetch
  * reported no next page.
  */
-public final class LoadMoreTenantListHandler extends FunctionObject implements TwoArgFunction {
+public final class LoadMoreTenantListHandler extends FunctionObject implements Function2 {
 
     public final TenantListingFsm fsm;
 
@@ -30,8 +30,8 @@ public final class LoadMoreTenantListHandler extends FunctionObject implements T
     public Object invoke(Object receiver, Object arg) {
         TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) receiver;
         TenantListingEvent.LoadMoreTenantList event = (TenantListingEvent.LoadMoreTenantList) arg;
-        NullChecks.requireParameterNotNull(tenantListActive, "$this$on");
-        NullChecks.requireParameterNotNull(event, "it");
+        Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         NotificationParams logger = LogProvider.forTag("operator_tenant_listing");
         Object[] args = new Object[0];

@@ -1,11 +1,11 @@
 package unnamed;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionConstants;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Map;
@@ -26,8 +26,8 @@ public final class MoveInFilterRefreshHandler extends Lambda implements Function
     Map map2;
     TenantListingState.MoveInFilterSelected moveInFilterSelected = (TenantListingState.MoveInFilterSelected) obj;
     TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) obj2;
-    Intrinsics.requireNotNull(moveInFilterSelected, "$this$on");
-    Intrinsics.requireNotNull(refreshListing, "it");
+    Intrinsics.checkNotNullParameter(moveInFilterSelected, "$this$on");
+    Intrinsics.checkNotNullParameter(refreshListing, "it");
     Map collector = HandlerUtils.logAndNewMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;
     // No stored args, or no map, is treated as empty.

@@ -1,11 +1,11 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -22,8 +22,8 @@ public final class OnResumeHandler extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) obj;
     GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) obj2;
-    Intrinsics.requireNotNull(tenantListActive, "$this$on");
-    Intrinsics.requireNotNull(onResume, "it");
+    Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+    Intrinsics.checkNotNullParameter(onResume, "it");
     if (this.$fsm.isRefreshingRequired) {
       NotificationParams notificationParams = LoggerFactory.getLogger("operator_tenant_listing");
       tenantListActive.getType();

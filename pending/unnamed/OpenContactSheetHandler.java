@@ -1,8 +1,8 @@
 package unnamed;
 
-import checks.Intrinsics;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -20,8 +20,8 @@ public final class OpenContactSheetHandler extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) obj;
     TenantListingEvent.OpenTenantContactBottomSheet openTenantContactBottomSheet = (TenantListingEvent.OpenTenantContactBottomSheet) obj2;
-    Intrinsics.requireNotNull(tenantListActive, "$this$on");
-    Intrinsics.requireNotNull(openTenantContactBottomSheet, "it");
+    Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+    Intrinsics.checkNotNullParameter(openTenantContactBottomSheet, "it");
     // Stored filters are untouched and no fetch is requested.
     return StateBuilder.transition(tenantListActive, new TenantListingState.OpenTenantContactBottomSheet(openTenantContactBottomSheet.getPhoneNumber()), ContinueToStateFactory.continueToState(this.$fsm, tenantListActive));
   }

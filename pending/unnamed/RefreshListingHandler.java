@@ -1,9 +1,9 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
 import runtime.FunctionObject;
 
@@ -11,7 +11,7 @@ import runtime.FunctionObject;
  * A refresh request while the list is active raises the FSM's isRefreshingRequired flag and keeps
  * the current state.
  */
-public final class RefreshListingHandler extends FunctionObject implements TwoArgFunction {
+public final class RefreshListingHandler extends FunctionObject implements Function2 {
 
     public final TenantListingFsm fsm;
 
@@ -27,8 +27,8 @@ public final class RefreshListingHandler extends FunctionObject implements TwoAr
     public final Object invoke(Object receiver, Object arg) {
         TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) receiver;
         TenantListingEvent.RefreshTenantListing event = (TenantListingEvent.RefreshTenantListing) arg;
-        NullChecks.requireParameterNotNull(tenantListActive, "$this$on");
-        NullChecks.requireParameterNotNull(event, "it");
+        Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         NotificationParams logger = LogProvider.forTag("operator_tenant_listing");
         Object[] args = new Object[0];
         logger.getClass();

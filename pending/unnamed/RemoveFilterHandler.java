@@ -1,11 +1,11 @@
 package unnamed;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionConstants;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Iterator;
@@ -25,8 +25,8 @@ public final class RemoveFilterHandler extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) obj;
     TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) obj2;
-    Intrinsics.requireNotNull(tenantListActive, "$this$on");
-    Intrinsics.requireNotNull(removeFilter, "it");
+    Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+    Intrinsics.checkNotNullParameter(removeFilter, "it");
     Map map;
     Map collector = HandlerUtils.logAndNewMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
     FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;

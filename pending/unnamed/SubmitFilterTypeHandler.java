@@ -1,11 +1,11 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.commons.BottomSheetAppDownloadEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -23,8 +23,8 @@ public final class SubmitFilterTypeHandler extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) obj;
     BottomSheetAppDownloadEvent.SubmitSelectedTenantFilterType submitSelectedTenantFilterType = (BottomSheetAppDownloadEvent.SubmitSelectedTenantFilterType) obj2;
-    Intrinsics.requireNotNull(tenantListActive, "$this$on");
-    Intrinsics.requireNotNull(submitSelectedTenantFilterType, "it");
+    Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+    Intrinsics.checkNotNullParameter(submitSelectedTenantFilterType, "it");
     NotificationParams notificationParams = LoggerFactory.getLogger("operator_tenant_listing");
     notificationParams.logObjectsF(new Object[0]);
     // fsm.filterDataArgs is not changed here; the selection reaches only the new state.

@@ -1,14 +1,14 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
 import runtime.FunctionObject;
 
@@ -16,7 +16,7 @@ import runtime.FunctionObject;
  * Handles a page fetch result while the list is active. On success it publishes the page and
  * returns to an active state for that page; on failure it shows an error.
  */
-public final class TenantListFetchedHandler extends FunctionObject implements TwoArgFunction {
+public final class TenantListFetchedHandler extends FunctionObject implements Function2 {
 
     public final TenantListingFsm fsm;
 
@@ -33,8 +33,8 @@ public final class TenantListFetchedHandler extends FunctionObject implements Tw
         TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) receiver;
 
         TenantListingEvent.FetchedTenantList fetchedTenantList = (TenantListingEvent.FetchedTenantList) arg;
-        NullChecks.requireParameterNotNull(tenantListActive, "$this$on");
-        NullChecks.requireParameterNotNull(fetchedTenantList, "it");
+        Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedTenantList, "it");
         TransitionResult result;
 
         if (fetchedTenantList.getResource() instanceof ResourceSuccess) {

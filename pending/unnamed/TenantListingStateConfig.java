@@ -1,6 +1,6 @@
 package unnamed;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.OperationSuccessEvent;
 import com.quasaria.fsm.commons.BottomSheetAppDownloadEvent;
@@ -8,9 +8,9 @@ import com.quasaria.fsm.commons.MultiSelectCollegeCourseEvent;
 import com.quasaria.fsm.movein.MoveInEvents;
 import com.quasaria.fsm.movein.MoveOutEvents;
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia;
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -18,14 +18,14 @@ import app.fsm.dsl.StateBuilder;
  * Registers the handlers for one state of the tenant listing machine. The handlers shown all
  * expect TenantListActive as the current state.
  */
-public final class TenantListingStateConfig extends Lambda implements StateMachineConfig {
+public final class TenantListingStateConfig extends Lambda implements Function1 {
 
   public final TenantListingFsm $fsm;
 
   @Override
   public final Object configure(Object obj) {
     StateBuilder reducer = (StateBuilder) obj;
-    Intrinsics.requireNotNull(reducer, "$this$state");
+    Intrinsics.checkNotNullParameter(reducer, "$this$state");
     // Every handler receives this same builder. OnResumeHandler uses it for noChange.
     StateBuilder reducer2 = reducer;
     LoadMoreTenantListHandler loadMore = new LoadMoreTenantListHandler(this.$fsm, reducer2);

@@ -1,9 +1,9 @@
 package unnamed;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import logging.LogProvider;
 import runtime.FunctionObject;
 
@@ -11,7 +11,7 @@ import runtime.FunctionObject;
  * Selecting a tenant emits a side effect that navigates to the tenant detail with the selected
  * tenant's details.
  */
-public final class TenantSelectedHandler extends FunctionObject implements TwoArgFunction {
+public final class TenantSelectedHandler extends FunctionObject implements Function2 {
 
     public final StateBuilder dispatcher;
 
@@ -24,8 +24,8 @@ public final class TenantSelectedHandler extends FunctionObject implements TwoAr
     public final Object invoke(Object receiver, Object arg) {
         TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) receiver;
         TenantListingEvent.TenantSelected event = (TenantListingEvent.TenantSelected) arg;
-        NullChecks.requireParameterNotNull(tenantListActive, "$this$on");
-        NullChecks.requireParameterNotNull(event, "it");
+        Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         NotificationParams logger = LogProvider.forTag("operator_tenant_listing");
         Object[] args = new Object[0];
         logger.getClass();

@@ -9,12 +9,12 @@ import com.quasaria.operator.R;
 import java.util.Locale;
 
 import app.databinding2.SummaryCardBindingBase;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import content.ColorCompat;
 import app.events.EventDispatcher;
 import notify.AppTheme;
 import app.recycler.ItemViewHolder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -27,7 +27,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
 
     public TransactionSettlementViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        NullChecks.requireParameterNotNull(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
         // Any tap on the row goes through ViewHolderClickListener with code 0.
         view.setOnClickListener(new ViewHolderClickListener(this, 0));
@@ -54,7 +54,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
 
             // A null or blank tenant name shows the dashed_line string in its place, so
             // room_summary always gets two arguments.
-            if (tenantName == null || StringUtils.isBlank(tenantName)) {
+            if (tenantName == null || StringsKt.isBlank(tenantName)) {
                 binding.valueText.setText(
                         itemView.getContext().getString(
                                 R.string.room_summary,
@@ -122,7 +122,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 case "INITIATED":
                 case "IN_PROGRESS": {
                     Context context = itemView.getContext();
-                    NullChecks.requireValueNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     AppColors colors = AppTheme.colors;
 
                     // Every branch sets text colour, icon and tint together, so the row's look
@@ -134,7 +134,7 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                     ImageView imageView = binding.trailingIcon;
 
                     Context context3 = itemView.getContext();
-                    NullChecks.requireValueNotNull(context3, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
 
                     imageView.setColorFilter(
                             ColorCompat.getColor(context3, R.color.secondary_5)
@@ -145,11 +145,11 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 // Completed uses green_5 for the text but green_4 for the icon tint.
                 case "COMPLETED": {
                     Context footerContext = itemView.getContext();
-                    NullChecks.requireValueNotNull(footerContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(footerContext, "getContext(...)");
                     AppColors colors = AppTheme.colors;
 
                     Context tintContext = itemView.getContext();
-                    NullChecks.requireValueNotNull(tintContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(tintContext, "getContext(...)");
                     binding.footerText.setTextColor(
                             ColorCompat.getColor(footerContext, R.color.green_5)
                     );
@@ -163,11 +163,11 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 // Failed uses red_4 for both the text and the tint of the filled info icon.
                 case "FAILED": {
                     Context context5 = itemView.getContext();
-                    NullChecks.requireValueNotNull(context5, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                     AppColors colors = AppTheme.colors;
 
                     Context context6 = itemView.getContext();
-                    NullChecks.requireValueNotNull(context6, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                     binding.footerText.setTextColor(
                             ColorCompat.getColor(context5, R.color.red_4)
                     );
@@ -182,11 +182,11 @@ public final class TransactionSettlementViewHolder extends ItemViewHolder {
                 // Any status not listed above is styled exactly like COMPLETED.
                 default: {
                     Context context = itemView.getContext();
-                    NullChecks.requireValueNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     AppColors colors = AppTheme.colors;
 
                     Context context7 = itemView.getContext();
-                    NullChecks.requireValueNotNull(context7, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
                     binding.footerText.setTextColor(
                             ColorCompat.getColor(context, R.color.green_5)
                     );

@@ -4,7 +4,7 @@ import com.quasaria.fsm.attendance.AttendanceFilterStatusFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended fetchAttendanceFilterStatus call so the fsm can resume it.

@@ -4,7 +4,7 @@ import com.quasaria.fsm.attendance.AttendancePropertyListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the page index and the fsm across a suspension inside fetchAttendancePropertyList.

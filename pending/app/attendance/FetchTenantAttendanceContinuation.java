@@ -4,7 +4,7 @@ import com.quasaria.fsm.attendance.SearchTenantAttendanceFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the keyword, the name and the page across a suspension in fetchTenantAttendanceListByName.

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the date window, the search query and the page number across a suspension in

@@ -8,13 +8,13 @@ import com.quasaria.fsm.attendance.IdleTenantListingHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the tenant listing state: OnBind passes the bind args to the fsm, and ArgsExtracted goes
@@ -32,7 +32,7 @@ public final class MarkListStateBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         // Throws on a null builder before any handler is registered.
-        ParamChecks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         MarkAttendanceTenantListingFsm markAttendanceTenantListingFsm = this.fsm;
         MarkListOnBindHandler markListOnBindHandler = new MarkListOnBindHandler(state, markAttendanceTenantListingFsm);
         EventMatcher eventMatcher = new EventMatcher(GlobalEvent.OnBind.class);

@@ -8,9 +8,9 @@ import com.quasaria.fsm.attendance.MarkTenantAttnFsm;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.TaggedLogger;
 

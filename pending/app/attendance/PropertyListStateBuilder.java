@@ -5,15 +5,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.attendance.IdleBindTransition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures no fsm and holds no state, so the single shared INSTANCE serves every build.
@@ -28,7 +28,7 @@ public final class PropertyListStateBuilder extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        ParamChecks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         IdleBindTransition idleBindTransition = new IdleBindTransition(state);
         EventMatcher eventMatcher = new EventMatcher(GlobalEvent.OnBind.class);
         // Only OnBind is registered. Unlike the other attendance states shown here, there is no

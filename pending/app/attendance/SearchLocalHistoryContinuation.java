@@ -4,7 +4,7 @@ import com.quasaria.fsm.attendance.SearchTenantAttendanceFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended searchLocalHistory call.

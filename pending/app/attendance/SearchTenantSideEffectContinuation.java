@@ -6,7 +6,7 @@ import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the side effect and the fsm while the search fsm's onSideEffect is suspended.

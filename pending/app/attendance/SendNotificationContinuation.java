@@ -5,7 +5,7 @@ import com.quasaria.fsm.attendance.MarkTenantAttnFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the attendance detail across a suspension in markAttendanceSendNotification.

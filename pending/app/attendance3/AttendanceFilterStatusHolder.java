@@ -15,7 +15,7 @@ import app.databinding2.CheckableItemBinding2;
 
 import app.recycler.ItemViewHolder;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceFilterStatusHolder extends ItemViewHolder {
     public static final int stability;

@@ -13,7 +13,7 @@ import app.ui.holders.ListItemClickListener;
 
 import app.recycler.ItemViewHolder;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendancePropertyHolder extends ItemViewHolder {
     public static final int stability;

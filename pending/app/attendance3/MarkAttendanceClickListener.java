@@ -20,7 +20,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.notify.AppUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views of a row, and lambdaId picks the action: 0 dials, 1

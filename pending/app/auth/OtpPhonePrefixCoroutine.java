@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 
 import kp.h_2;
 
-import qp.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that fills the OTP hint with the logged-in user's ISD code followed by
  * phoneSuffix.
  */
-public final class OtpPhonePrefixCoroutine extends h_2 implements StateMachineConfig {
+public final class OtpPhonePrefixCoroutine extends h_2 implements Function1 {
     public final OtpVerificationFragment fragment;
     public final String phoneSuffix;
 

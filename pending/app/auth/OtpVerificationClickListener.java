@@ -8,7 +8,7 @@ import androidx.appcompat.widget.y_2;
 
 import app.databinding2.IconTextFormBinding;
 
-import aq.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.quasaria.fsm.OtpVerificationEvents;
 import com.quasaria.operator.R;
@@ -77,7 +77,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                         Editable text2 = (iconTextFormBinding4 == null || (inputField2 = iconTextFormBinding4.inputField) == null) ? null : inputField2.getText();
                         // Codes shorter than 4 characters after StringUtils.trim get the
                         // less-digits error. The check counts characters, not digits.
-                        if (StringUtils.trim(String.valueOf(text2)).toString().length() < 4) {
+                        if (StringsKt.trim(String.valueOf(text2)).toString().length() < 4) {
                             IconTextFormBinding iconTextFormBinding5 = (IconTextFormBinding) fragment.binding;
                             TextInputLayout textInputLayout3 = iconTextFormBinding5 != null ? iconTextFormBinding5.inputLayout : null;
                             if (textInputLayout3 != null) {
@@ -111,7 +111,7 @@ public final class OtpVerificationClickListener implements View.OnClickListener 
                                 enteredText = inputField3.getText();
                             }
                         }
-                        String enteredOtp = StringUtils.trim(String.valueOf(enteredText)).toString();
+                        String enteredOtp = StringsKt.trim(String.valueOf(enteredText)).toString();
                         fragment.dispatch(new OtpVerificationEvents.ValidateOtp(enteredOtp));
                     }
                 }

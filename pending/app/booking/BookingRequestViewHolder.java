@@ -23,9 +23,9 @@ import app.notify.AppUtils;
 
 import compat.ContextResources;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one booking request row. The click listener is attached once here, not in bind(), so
@@ -52,7 +52,7 @@ public final class BookingRequestViewHolder extends ItemViewHolder {
             bookingRequestBinding2.textView1.setText(formatCalendar);
             // textView4 takes the original rent only when monthly and original rent differ. In the
             // other branch it gets no text and no paint flags here.
-            if (Checks.areEqual(bookingRequestItem.getBookingRequest().getMonthlyRent(), bookingRequestItem.getBookingRequest().getOriginalRoomRent())) {
+            if (Intrinsics.areEqual(bookingRequestItem.getBookingRequest().getMonthlyRent(), bookingRequestItem.getBookingRequest().getOriginalRoomRent())) {
                 TextView textView = bookingRequestBinding2.textView4;
                 c_2.a1(textView);
             } else {
@@ -70,7 +70,7 @@ public final class BookingRequestViewHolder extends ItemViewHolder {
             Context rootContext = root.getContext();
             ErrorReporter.bindBookingRequest(bookingRequest, bookingRequestBinding2, rootContext);
             Context context = root.getContext();
-            JsonConverter jsonConverter = AppUtils.apiClient;
+            Moshi jsonConverter = AppUtils.apiClient;
             // This colour is set after bindBookingRequest, so it overrides any colour that call
             // gave textView5.
             int color = ContextResources.getColor(context, R.color.neutral_5);

@@ -2,7 +2,7 @@ package app.bravinix;
 
 import android.view.View;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.payments.BraviNixFragment;

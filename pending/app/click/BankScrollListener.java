@@ -2,7 +2,7 @@ package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.rent_qr.DorbeTecSelectBankAccountEvents;
 
@@ -21,7 +21,7 @@ public final class BankScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             DorbeTecSelectBankFragment dorbeTecSelectBankFragment = this.fragment;
             if (dorbeTecSelectBankFragment.isLoadingMore) {

@@ -6,17 +6,17 @@ import android.widget.AutoCompleteTextView;
 
 import app.databinding2.AddressFormBinding3;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.ChooseCityArgs;
 import com.quasaria.operator.R;
 
-import extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Index 0 hands the click to the activity's back-press dispatcher, and any other index opens the
@@ -38,13 +38,13 @@ public final class ChooseCityClickListener implements View.OnClickListener {
         switch (initialStep) {
             case 0:
                 initialStep = DorbeTecBasicDetailFragment.initialStep;
-                Intrinsics.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().b();
                 break;
             default:
                 initialStep = DorbeTecBasicDetailFragment.initialStep;
-                Intrinsics.y(fragment, "this$0");
-                NavController navController = Extensions.navController(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 AddressFormBinding3 binding = (AddressFormBinding3) fragment.binding;
                 // Stays null when the binding or its dropdown is gone, in which case
                 // ChooseCityArgs is built with a null city.
@@ -56,9 +56,9 @@ public final class ChooseCityClickListener implements View.OnClickListener {
                     }
                 }
                 String string = fragment.getString(R.string.choose_city);
-                Intrinsics.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = fragment.getString(R.string.done);
-                Intrinsics.x(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Title and button text are resolved here from choose_city and done.
                 Keyed args = new ChooseCityArgs(selectedCity, string, string2, false, 8, null);
                 Bundle bundle = new Bundle();

@@ -3,17 +3,17 @@ package app.click;
 import android.content.Context;
 import android.net.Uri;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
-import app.suspension.CoroutineSingletons;
-import app.continuation.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import app.notify.AppUtils;
-import app.lazy.CoroutineScope;
-import app.functions.Function2;
-import app.helpers.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Creates a temporary image Uri, stores it on the fragment and passes it to permissionLauncher.

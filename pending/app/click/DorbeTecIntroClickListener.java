@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecIntroductionFragment;
 
-import extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * index picks the action: 0 the activity's back-press dispatcher, 1 the steps tutorial, and any
@@ -33,20 +33,20 @@ public final class DorbeTecIntroClickListener implements View.OnClickListener {
         switch (ZERO) {
             case 0:
                 ZERO = DorbeTecIntroductionFragment.ZERO;
-                Intrinsics.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().b();
                 break;
             case 1:
                 ZERO = DorbeTecIntroductionFragment.ZERO;
-                Intrinsics.y(fragment, "this$0");
-                NavController navController = Extensions.navController(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 int dorbeTecStepsTutorialFragment = R.id.dorbeTecStepsTutorialFragment;
                 com.bumptech.glide.c_2.s1(navController, dorbeTecStepsTutorialFragment);
                 break;
             default:
                 ZERO = DorbeTecIntroductionFragment.ZERO;
-                Intrinsics.y(fragment, "this$0");
-                NavController navController2 = Extensions.navController(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController2 = FragmentKt.findNavController(fragment);
                 int dorbeTecActivationContainerFragment= R.id.dorbeTecActivationContainerFragment;
                 com.bumptech.glide.c_2.s1(navController2, dorbeTecActivationContainerFragment);
                 break;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrListingFragment;
 
-import extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Index 0 goes to the activity's back-press dispatcher. Any other index passes
@@ -33,13 +33,13 @@ public final class DorbeTecListingClickListener implements View.OnClickListener 
         switch (INITIAL_PAGE_NUMBER) {
             case 0:
                 INITIAL_PAGE_NUMBER = DorbeTecViewQrListingFragment.INITIAL_PAGE_NUMBER;
-                Intrinsics.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().b();
                 break;
             default:
                 INITIAL_PAGE_NUMBER = DorbeTecViewQrListingFragment.INITIAL_PAGE_NUMBER;
-                Intrinsics.y(fragment, "this$0");
-                NavController navController = Extensions.navController(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 int dorbeTecActivationContainerFragment = R.id.dorbeTecActivationContainerFragment;
                 com.bumptech.glide.c_2.s1(navController, dorbeTecActivationContainerFragment);
                 break;

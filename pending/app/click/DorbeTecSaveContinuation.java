@@ -2,7 +2,7 @@ package app.click;
 
 import android.net.Uri;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

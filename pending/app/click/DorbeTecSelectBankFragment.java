@@ -16,7 +16,7 @@ import app.databinding2.ActionListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 import app.events.FsmViewModel;
 import app.expense.coroutine.FragmentClickHandler;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.notify.AppUtils;
 import app.propertynotification.ComponentInjectionProvider;
 import app.dorbetec.async.ActivationDataManager;
@@ -24,7 +24,7 @@ import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.listeners.FragmentActionFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.BankListingV3;
 import com.quasaria.fsm.rent_qr.DorbeTecDorbeTecSelectBankAccountFsm;
@@ -34,8 +34,8 @@ import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
 import com.quasaria.ui.viewholders.commons.AddBankAccountViewHolder$AddBankAccountItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import base.LazyValue;
 
 import collections.CollectionUtils;
@@ -46,7 +46,7 @@ import java.util.List;
 
 import extensions.Extensions;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.reports.listeners.Qualifier;
 
@@ -71,8 +71,8 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
         this.selectedPosition = -1;
         // Resolved once at construction from the activation scope. primaryText and secondaryText
         // are read from it, and the chosen bankId is written to it.
-        this.dataManager = (ActivationDataManager)Extensions.scope(this, "RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID", new Qualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME")).get(null, Reflection.a(ActivationDataManager.class),null);
-        this.viewModelLazy2 = LazyKt.n0(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this,9));
+        this.dataManager = (ActivationDataManager)Extensions.scope(this, "RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_ID", new Qualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME")).get(null, Reflection.getOrCreateKotlinClass(ActivationDataManager.class),null);
+        this.viewModelLazy2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this,9));
         this.scrollListener = new BankScrollListener(this);
     }
 
@@ -82,7 +82,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         int size;
         if (fsmState instanceof DorbeTecSelectBankAccountStates.FetchingDorbeTecSelectBankList) {
             setLoading(true);
@@ -162,7 +162,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
             // Falls back to something_went_wrong when the state carries no message.
             if (string == null) {
                 string = getString(R.string.something_went_wrong);
-                Intrinsics.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
             AppUtils.showToast(context, string);
         }
@@ -170,13 +170,13 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
-        return Extensions.listOf(new DorbeTecDorbeTecSelectBankAccountFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return kotlin.collections.CollectionsKt.listOf(new DorbeTecDorbeTecSelectBankAccountFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The result is unused, but requireContext throws IllegalStateException if the fragment is
         // not attached.
@@ -186,16 +186,16 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
         if (binding != null) {
             ToolbarLayoutBinding toolbarLayoutBinding = binding.toolbarInclude;
             ImageView imageView = toolbarLayoutBinding.iconBottom;
-            Intrinsics.x(imageView, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             com.bumptech.glide.c_2.a1(imageView);
             View view2 = toolbarLayoutBinding.iconTop;
-            Intrinsics.x(view2, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(view2, "ivBack");
             com.bumptech.glide.c_2.c2(view2);
             view2.setOnClickListener(new FragmentClickHandler(this,26));
             CharSequence string = getString(R.string.get_rent_qr);
             toolbarLayoutBinding.subtitleText.setText(string);
             View view3 = toolbarLayoutBinding.shadowView;
-            Intrinsics.x(view3, "divider");
+            Intrinsics.checkNotNullExpressionValue(view3, "divider");
             com.bumptech.glide.c_2.c2(view3);
             TextView textView = binding.textThree;
             // Shows this screen as step 4 of 4.
@@ -203,7 +203,7 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
             textView.setText(string2);
             LinearLayoutManager linearLayoutManager = this.layoutManager;
             if (linearLayoutManager == null) {
-                Intrinsics.G0("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             RecyclerView recyclerView = binding.recyclerList;
@@ -224,10 +224,10 @@ public final class DorbeTecSelectBankFragment extends BaseBindingFragment {
         if (binding != null) {
             CribProgressBar progressBar = binding.loadingBar;
             if (z) {
-                Intrinsics.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(progressBar);
             } else {
-                Intrinsics.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.a1(progressBar);
             }
         }

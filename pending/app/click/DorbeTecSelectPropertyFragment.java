@@ -12,7 +12,7 @@ import app.analytics2.FsmState;
 import app.databinding2.ProgressListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 import app.events.FsmViewModel;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.notify.AppUtils;
 import app.dorbetec.async.ActivationDataManager;
 import app.ui.callbacks2.BaseBindingFragment;
@@ -22,7 +22,7 @@ import app.expense.coroutine.FragmentClickHandler;
 import app.propertynotification.ComponentInjectionProvider;
 import app.recycler.ItemAdapter;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.OperatorProperty;
@@ -32,8 +32,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.TenantPropertySelectionViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
 
 import app.collections.CollectionUtils;
@@ -42,11 +42,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.helpers.ResultKt;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import staff.adapter.PropertySelectionAdapter;
 
 import app.qualifier.Qualifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property picker of the Rent QR flow. The chosen property is written into the scoped
@@ -164,7 +165,7 @@ public final class DorbeTecSelectPropertyFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOf(new DorbeTecSelectCalviTia(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DorbeTecSelectCalviTia(fsmViewModel, null, 2, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment

@@ -3,7 +3,7 @@ package app.click;
 import android.os.Bundle;
 import android.view.View;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 
@@ -13,11 +13,11 @@ import com.quasaria.entity.DorbeTecSelectTenantArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecSelectTenantFragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import app.helpers.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for DorbeTecSelectTenantFragment. Type 0 goes back; any other value opens tenant
@@ -45,7 +45,7 @@ public final class DorbeTecSelectTenantClickListener implements View.OnClickList
             default:
                 int i3 = DorbeTecSelectTenantFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(dorbeTecSelectTenantFragment, "this$0");
-                NavController findNavController = ResultKt.findNavController(dorbeTecSelectTenantFragment);
+                NavController findNavController = FragmentKt.findNavController(dorbeTecSelectTenantFragment);
                 DorbeTecSelectTenantArgs dorbeTecSelectTenantArgs = dorbeTecSelectTenantFragment.tenantArgs;
                 // Without tenantArgs the search still opens, with a null property id.
                 Long propertyId = dorbeTecSelectTenantArgs != null ? Long.valueOf(dorbeTecSelectTenantArgs.getPropertyId()) : null;

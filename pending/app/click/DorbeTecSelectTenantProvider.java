@@ -6,8 +6,8 @@ import app.adapters3.SearchTenantSingleSelectAdapter;
 import app.welvetra.BestMatchTenantAdapter;
 import app.welvetra.PossibleMatchTenantAdapter;
 
-import app.functions.Function0;
-import app.reflect.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new adapter on every invoke. Type 0 gives SearchTenantSingleSelectAdapter, 1 gives

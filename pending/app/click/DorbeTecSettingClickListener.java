@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecSettingFragment;
 
-import app.helpers.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for DorbeTecSettingFragment. Type 0 goes back; every other type opens
@@ -39,7 +39,7 @@ public final class DorbeTecSettingClickListener implements View.OnClickListener 
             default:
                 int i3 = DorbeTecSettingFragment.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                c_2.s1(ResultKt.findNavController(fragment), R.id.dorbeTecActivationContainerFragment);
+                c_2.s1(FragmentKt.findNavController(fragment), R.id.dorbeTecActivationContainerFragment);
                 return;
         }
     }

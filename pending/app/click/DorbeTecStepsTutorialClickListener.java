@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecStepsTutorialFragment;
 
-import app.helpers.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for DorbeTecStepsTutorialFragment. Type 0 goes back; every other type opens
@@ -38,7 +38,7 @@ public final class DorbeTecStepsTutorialClickListener implements View.OnClickLis
             default:
                 int i3 = DorbeTecStepsTutorialFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                c_2.s1(ResultKt.findNavController(fragment), R.id.dorbeTecActivationContainerFragment);
+                c_2.s1(FragmentKt.findNavController(fragment), R.id.dorbeTecActivationContainerFragment);
                 return;
         }
     }

@@ -9,9 +9,9 @@ import com.quasaria.fsm.DashboardEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecGenerationSuccessFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Every index does the same thing: it calls q(R.id.mainFragment, false) on the NavController, then
@@ -33,16 +33,16 @@ public final class DorbeTecSuccessClickListener implements View.OnClickListener 
         switch (ZERO) {
             case 0:
                 ZERO = DorbeTecGenerationSuccessFragment.ZERO;
-                Intrinsics.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The NavController call comes first, so the refresh is dispatched only after it
                 // returns.
-                Extensions.navController(fragment).q(R.id.mainFragment, false);
+                FragmentKt.findNavController(fragment).q(R.id.mainFragment, false);
                 ((KeyedEventDispatcher) ((EventSink) fragment.viewModelLazy11.getValue())).dispatch(DashboardEvent.RefreshData.INSTANCE);
                 break;
             default:
                 ZERO = DorbeTecGenerationSuccessFragment.ZERO;
-                Intrinsics.y(fragment, "this$0");
-                Extensions.navController(fragment).q(R.id.mainFragment, false);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentKt.findNavController(fragment).q(R.id.mainFragment, false);
                 ((KeyedEventDispatcher) ((EventSink) fragment.viewModelLazy11.getValue())).dispatch(DashboardEvent.RefreshData.INSTANCE);
                 break;
         }

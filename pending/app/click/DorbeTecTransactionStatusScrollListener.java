@@ -3,7 +3,7 @@ package app.click;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.w0_2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusEvent;

@@ -3,7 +3,7 @@ package app.click;
 import android.content.Context;
 import android.view.View;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.rent_qr.DorbeTecUploadKycEvent;

@@ -6,11 +6,11 @@ import android.net.Uri;
 import androidx.activity.result.a_2;
 import androidx.activity.result.b_2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Receives activity results for DorbeTecUploadKycFragment. Type 0 takes a Boolean, 1 takes a Uri,
@@ -42,7 +42,7 @@ public final class DorbeTecUploadResultCallback implements b_2 {
                     Uri selectedImageUri = dorbeTecUploadKycFragment.selectedImageUri;
                     if (selectedImageUri != null) {
                         // The follow-up work runs in the fragment's lifecycle scope.
-                        c_2.l1(BindingAdapters.getLifecycleScope(dorbeTecUploadKycFragment), null, new ClearSelectedUriContinuation(dorbeTecUploadKycFragment, selectedImageUri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(dorbeTecUploadKycFragment), null, new ClearSelectedUriContinuation(dorbeTecUploadKycFragment, selectedImageUri, null), 3);
                     }
                 }
                 return;
@@ -52,7 +52,7 @@ public final class DorbeTecUploadResultCallback implements b_2 {
                 Intrinsics.checkNotNullParameter(dorbeTecUploadKycFragment, "this$0");
                 // A null Uri ends here without any work.
                 if (uri != null) {
-                    c_2.l1(BindingAdapters.getLifecycleScope(dorbeTecUploadKycFragment), null, new ProcessSelectedUriContinuation(dorbeTecUploadKycFragment, uri, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(dorbeTecUploadKycFragment), null, new ProcessSelectedUriContinuation(dorbeTecUploadKycFragment, uri, null), 3);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class DorbeTecUploadResultCallback implements b_2 {
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            c_2.l1(BindingAdapters.getLifecycleScope(dorbeTecUploadKycFragment), null, new SaveSelectedUriContinuation(dorbeTecUploadKycFragment, data, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(dorbeTecUploadKycFragment), null, new SaveSelectedUriContinuation(dorbeTecUploadKycFragment, data, null), 3);
                             return;
                         }
                         return;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.fsm.rent_qr.DorbeTecViewQrEvent;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 dispatches RequestKitFromCrib to the fragment, and any other index goes to the
@@ -27,12 +27,12 @@ public final class DorbeTecViewQrBackListener implements View.OnClickListener {
         switch (DEFAULT_INT) {
             case 0:
                 DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
-                Intrinsics.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.dispatch(DorbeTecViewQrEvent.RequestKitFromCrib.INSTANCE);
                 break;
             default:
                 DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
-                Intrinsics.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().b();
                 break;
         }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.DorbeTecViewQrArgs;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrFragment;
 
-import binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import coroutines.BuildersKt;
 
@@ -39,23 +39,23 @@ public final class DorbeTecViewQrClickListener implements View.OnClickListener {
         switch (DEFAULT_INT) {
             case 0:
                 DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
-                Intrinsics.y(fragment, "this$0");
-                Intrinsics.y(args, "$args");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(args, "$args");
                 // The share job is handed to BuildersKt.M together with the fragment's
                 // lifecycleScope.
-                BuildersKt.M(BindingAdapters.lifecycleScope(fragment), null, 0, new ShareDorbeTecImage(fragment, args, null), 3);
+                BuildersKt.M(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new ShareDorbeTecImage(fragment, args, null), 3);
                 break;
             default:
                 DEFAULT_INT = DorbeTecViewQrFragment.DEFAULT_INT;
-                Intrinsics.y(fragment, "this$0");
-                Intrinsics.y(args, "$args");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(args, "$args");
                 // The fragment must be attached, because requireContext throws
                 // IllegalStateException otherwise.
                 Context requireContext = fragment.requireContext();
-                Intrinsics.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String qrUrl = args.getQrUrl();
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                Intrinsics.x(parentFragmentManager, "getParentFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 AppBridge.showQr(requireContext, qrUrl, parentFragmentManager);
                 break;
         }

@@ -2,7 +2,7 @@ package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.rent_qr.DorbeTecViewPropertyQrEvent;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecViewQrListingFragment;
@@ -18,7 +18,7 @@ public final class PropertyQrScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls (positive dy) can trigger a load.
         if (i2 > 0) {
             DorbeTecViewQrListingFragment dorbeTecViewQrListingFragment = this.fragment;

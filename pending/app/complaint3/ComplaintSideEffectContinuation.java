@@ -6,7 +6,7 @@ import com.quasaria.fsm.complaint.raise.ComplaintRaiseAgainFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fsm.onSideEffect, so the call can resume where it stopped.

@@ -4,7 +4,7 @@ import com.quasaria.fsm.complaint.raise.ComplaintRaiseAgainFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for fsm.submitRaiseComplaintRequest. The label and saved fields carry over

@@ -27,7 +27,7 @@ import app.ui.callbacks2.KoinInjectLambda;
 
 import app.complaint.ui.ComplaintSubTypeViewHolderFactory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.SubtypeListItem;
 import com.quasaria.core.entity.Signal;
@@ -41,12 +41,12 @@ import complaint.ComplainSubTypeOthersBottomSheet;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,10 +84,10 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
         if (listHeaderBinding2 != null) {
             MaterialButton actionButton = listHeaderBinding2.actionButton;
             if (z) {
-                Intrinsics.x(actionButton, "btnContinue");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "btnContinue");
                 com.bumptech.glide.c_2.p0(actionButton, R.color.primary_4);
             } else {
-                Intrinsics.x(actionButton, "btnContinue");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "btnContinue");
                 com.bumptech.glide.c_2.k0(actionButton, R.color.primary_1);
             }
         }
@@ -95,7 +95,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(final FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine is built on the form state from the add-complaint scope, so it works
         // on the same state as the other complaint screens.
         return rm.a_2.x0(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null, 4, null));
@@ -103,7 +103,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
 
     @Override
     public final void onStateChanged(final FsmState fsmState) {
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Loading only shows the spinner. The Active branch hides it once the list is filled.
         if (fsmState instanceof ComplainSubTypeFsm.ComplainSubTypeState.Loading) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -143,7 +143,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             if (listHeaderBinding2 != null) {
                 listHeaderBinding2.titleText.setText(complainSubTypeArgs.getComplainType());
                 ImageView imageView = listHeaderBinding2.thumbnailView;
-                Intrinsics.x(imageView, "imvType");
+                Intrinsics.checkNotNullExpressionValue(imageView, "imvType");
                 ErrorReporter.loadImage(imageView, complainSubTypeArgs.getComplainIcon());
                 listHeaderBinding2.postList.setAdapter((ComplaintSubTypeViewHolderFactory) lazyValue.getValue());
             }

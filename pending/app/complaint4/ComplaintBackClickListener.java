@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves several back controls of the add-complaint container. The index only
@@ -26,24 +26,24 @@ public final class ComplaintBackClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int i = AddComplaintContainerFragment.$stable;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
                 this.fragment.requireActivity().onBackPressed();
                 break;
             case 1:
                 int i2 = AddComplaintContainerFragment.$stable;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.requireActivity().onBackPressed();
                 break;
             case 2:
                 int i3 = AddComplaintContainerFragment.$stable;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.requireActivity().onBackPressed();
                 break;
             default:
                 int i4 = AddComplaintContainerFragment.$stable;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.requireActivity().onBackPressed();
                 break;
         }

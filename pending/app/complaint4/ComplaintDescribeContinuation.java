@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending addImageIfWithinSizeLimit. It keeps the fragment, uri and resume

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared result handler for the camera launcher (index 0, result is a Boolean) and the gallery
@@ -27,7 +27,7 @@ public final class ComplaintImagePickerCallback implements ActivityResultCallbac
                 // Camera result: the photo was written to the pending uri.
                 Boolean bool = (Boolean) obj;
                 int i = ComplaintDescribeProblemFragment.INITIAL_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Intrinsics.checkNotNull(bool);
                 // A false result means no photo was saved, so nothing is uploaded.
                 if (bool.booleanValue()) {
@@ -47,7 +47,7 @@ public final class ComplaintImagePickerCallback implements ActivityResultCallbac
                 // Gallery result: the picked image uri, or null when cancelled.
                 Uri uri2 = (Uri) obj;
                 int i2 = ComplaintDescribeProblemFragment.INITIAL_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (uri2 != null) {
                     ComplaintDescribeProblemFragment complaintDescribeProblemFragment2 = this.fragment;
                     com.bumptech.glide.c_2.l1(dn.e_2.b0(complaintDescribeProblemFragment2), null, new UploadImageFromUri(complaintDescribeProblemFragment2, uri2, null), 3);

@@ -6,11 +6,11 @@ import app.resource.ComplainFormState;
 
 import app.complaint.ui.ComplaintSubTypeViewHolderFactory;
 
-import qp.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rp.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplier for the sub-type fragment. Kind 0 yields the scoped form state, and any other kind
@@ -31,7 +31,7 @@ public final class ComplaintLazyProvider extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Form state shared through the add-complaint scope.
-                return (ComplainFormState) rm.a_2.f0(this.owner, "ADD_COMPLAINT_SCOPE", new wr.c_2(Reflection.a(AddComplaintContainerFragment.class))).a(null, Reflection.a(ComplainFormState.class), null);
+                return (ComplainFormState) rm.a_2.f0(this.owner, "ADD_COMPLAINT_SCOPE", new wr.c_2(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
             default:
                 // Builds a new adapter on every call. Callers must keep the instance they get, or
                 // items and RecyclerView end up on different adapters.

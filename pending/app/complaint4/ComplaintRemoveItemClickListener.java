@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remove buttons for the three image preview slots. The index is the slot, so it must match the
@@ -25,7 +25,7 @@ public final class ComplaintRemoveItemClickListener implements View.OnClickListe
         switch (this.index) {
             case 0:
                 int i = ComplaintDescribeProblemFragment.INITIAL_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ArrayList arrayList = this.fragment.selectedImageUris;
                 // The empty check keeps remove(0) from throwing IndexOutOfBoundsException when no
                 // image is selected.
@@ -40,7 +40,7 @@ public final class ComplaintRemoveItemClickListener implements View.OnClickListe
                 break;
             case 1:
                 int i2 = ComplaintDescribeProblemFragment.INITIAL_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ArrayList arrayList2 = this.fragment.selectedImageUris;
                 if (arrayList2.size() == 2) {
                     arrayList2.remove(1);
@@ -50,7 +50,7 @@ public final class ComplaintRemoveItemClickListener implements View.OnClickListe
                 break;
             default:
                 int i3 = ComplaintDescribeProblemFragment.INITIAL_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ArrayList arrayList3 = this.fragment.selectedImageUris;
                 if (arrayList3.size() == 3) {
                     arrayList3.remove(2);

@@ -5,19 +5,19 @@ import android.net.Uri;
 
 import app.notify.AppUtils;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import jp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a fresh temporary image uri and starts the camera with it.
@@ -31,7 +31,7 @@ public final class ComplaintSetCaptureUriCoroutine extends SuspendLambda impleme
         rm.a_2.c1(obj);
         ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
         Context requireContext = complaintDescribeProblemFragment.requireContext();
-        Intrinsics.x(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         Uri createTempImageUri = AppUtils.createTempImageUri(requireContext);
         // Store the uri before launching. The camera result only reports success, so the result
         // handler reads the photo location from this field.

@@ -22,7 +22,7 @@ import app.ui.callbacks2.ScreenFactory;
 
 import app.complaint.ui.ComplaintTypeViewHolderFactory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.ComplaintSubType;
 import com.quasaria.api.response.ComplaintTypeResponse;
@@ -32,10 +32,10 @@ import com.quasaria.fsm.complaint.ComplaintTypeFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,13 +60,13 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         return rm.a_2.x0(new ComplaintTypeFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetching) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
             return;
@@ -108,7 +108,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
             // Fall back to the generic message when the error carries none.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                Intrinsics.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext2, errorMessage);
             // An error also ends loading, so the spinner is hidden after the toast.

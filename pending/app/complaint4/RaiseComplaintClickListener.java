@@ -13,9 +13,9 @@ import com.quasaria.entity.InventoryLinkTenantListArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment;
 
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the raise-complaint screen, where the index picks the action. Indices 0 and 2
@@ -35,27 +35,27 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int i = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showPropertyMode();
                 return;
             case 1:
                 int i2 = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showTenantMode();
                 return;
             case 2:
                 int i3 = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showPropertyMode();
                 return;
             case 3:
                 int i4 = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showTenantMode();
                 return;
             case 4:
                 int i5 = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 i4.o_2 navController = rm.a_2.V(this.fragment);
                 // The tenant search opens with only the source value "add_advance_rent_ticket"
                 // given. The other arguments stay null.
@@ -68,7 +68,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
                 return;
             default:
                 int i6 = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
-                Intrinsics.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Shown on the parent fragment manager, so the sheet belongs to this fragment's
                 // host rather than to this fragment.
                 new SingleSelectPropertyBottomSheet().show(this.fragment.getParentFragmentManager(), "SingleSelectPropertyBottomSheet");

@@ -2,17 +2,17 @@ package app.complaint4;
 
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import jp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the complaint details to the describe-problem state machine as one SubmitComplainDetails

@@ -2,7 +2,7 @@ package app.complaintlist;
 
 import android.view.View;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.ComplaintsListingEvent;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent;

@@ -3,7 +3,7 @@ package app.complaintlist;
 import android.os.Bundle;
 import android.view.View;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.entity.FilterDataArgs;
@@ -15,14 +15,14 @@ import com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragmen
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
 import java.util.List;
 
-import app.ktx.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener serves several buttons, and type picks the action. 0 goes back and 1 returns to
@@ -53,12 +53,12 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
             case 1:
                 List statusTabs2 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ResultKt.findNavController(fragment).popBackStack(R.id.mainFragment, false);
+                FragmentKt.findNavController(fragment).popBackStack(R.id.mainFragment, false);
                 break;
             case 2:
                 List statusTabs3 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = ResultKt.findNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 Keyed keyed = new AddComplaintContainerArgs(false);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.jsonConverter.adapter(AddComplaintContainerArgs.class);
@@ -78,7 +78,7 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
                 List statusTabs5 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Search receives this fragment's own arguments unchanged, which may be null.
-                CommonUtils.sendRequestSafely(ResultKt.findNavController(fragment), R.id.searchComplaintListingFragment, fragment.getArguments());
+                CommonUtils.sendRequestSafely(FragmentKt.findNavController(fragment), R.id.searchComplaintListingFragment, fragment.getArguments());
                 break;
             case 5:
                 List statusTabs6 = ComplaintListingContainerFragment.statusTabs;
@@ -90,7 +90,7 @@ public final class ComplaintListingContainerClickListener implements View.OnClic
             default:
                 List statusTabs7 = ComplaintListingContainerFragment.statusTabs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController2 = ResultKt.findNavController(fragment);
+                NavController navController2 = FragmentKt.findNavController(fragment);
                 // Carries the current filterParams, so the reopened container starts with the same
                 // filters.
                 Keyed keyed2 = new FilterDataArgs(fragment.filterParams);

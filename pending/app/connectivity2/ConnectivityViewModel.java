@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import base.LazyValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 

@@ -1,14 +1,14 @@
 package app.connectivity2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonKt;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

@@ -4,7 +4,7 @@ import com.quasaria.fsm.tenant.BottomSheetMarkMoveInOtpVerificationFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BottomSheetMarkMoveInOtpGenerateCont extends ContinuationImpl {
     public BottomSheetMarkMoveInOtpVerificationFsm L$0;

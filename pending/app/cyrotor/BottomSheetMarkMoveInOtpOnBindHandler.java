@@ -7,11 +7,11 @@ import com.quasaria.fsm.tenant.BottomSheetMarkMoveInOtpVerificationFsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 import app.fsm.dsl.StateBuilder;
 
 public final class BottomSheetMarkMoveInOtpOnBindHandler extends Lambda implements Function2 {

@@ -6,7 +6,7 @@ import app.lazy.f0_2;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChangeRentalTypeAccountSummaryFetchCont extends ContinuationImpl {
     public ChangeRentalTypeAccountSummaryFsm L$0;

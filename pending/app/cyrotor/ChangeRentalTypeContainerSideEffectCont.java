@@ -6,7 +6,7 @@ import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChangeRentalTypeContainerSideEffectCont extends ContinuationImpl {
     public ChangeRentalTypeContainerFsm L$0;

@@ -4,13 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.tenant.ChangeRentalTypeContainerArgsHandler;
 import com.quasaria.fsm.tenant.ChangeRentalTypeContainerFsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 

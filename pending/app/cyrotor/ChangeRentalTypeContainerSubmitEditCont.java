@@ -4,7 +4,7 @@ import com.quasaria.fsm.tenant.ChangeRentalTypeContainerFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChangeRentalTypeContainerSubmitEditCont extends ContinuationImpl {
     public ChangeRentalTypeContainerFsm L$0;

@@ -4,7 +4,7 @@ import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectMultipleTenantFetchByNameCont extends ContinuationImpl {
     public SelectMultipleTenantBottomSheetFsm L$0;

@@ -7,9 +7,9 @@ import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetFsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;

@@ -6,7 +6,7 @@ import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectMultipleTenantSideEffectCont extends ContinuationImpl {
     public SelectMultipleTenantBottomSheetFsm L$0;

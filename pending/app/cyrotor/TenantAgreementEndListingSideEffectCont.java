@@ -6,7 +6,7 @@ import com.quasaria.fsm.tenant.TenantAgreementEndListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TenantAgreementEndListingSideEffectCont extends ContinuationImpl {
     public TenantAgreementEndListingFsm L$0;

@@ -39,7 +39,7 @@ import com.quasaria.worker.FetchLocationWorker;
 
 import composestate.ScreenState;
 
-import coreutils.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.HandlerDispatcher;
 
@@ -211,7 +211,7 @@ public final class UiCallback extends Lambda implements Function1 {
      * lists outpasses. Every other index, including 6 from invoke, lists parents' phone numbers.
      */
     public final void populateList(FetchTenantOffboardingDetailsEffect LazyColumn) {
-        CoreUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Object target = this.target;
         Object loadingLoadState = this.argument;
         switch (index) {
@@ -221,7 +221,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // The state is read after the item rows are added. Loading adds a loading row,
                 // error adds a row with retry content, and success or anything else adds nothing.
                 LoadState loadState = ((PagedItems) target).getLoadStates().state;
-                if (CoreUtils.areEqual(loadState, LoadingLoadState.INSTANCE)) {
+                if (Intrinsics.areEqual(loadState, LoadingLoadState.INSTANCE)) {
                     NotificationLogger.item(LazyColumn, TenantScreenDefaults.SharedComposableLambda);
                     return;
                 } else if (loadState instanceof ErrorLoadState) {
@@ -237,7 +237,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 NotificationLogger.items(LazyColumn, ((PagedItems) target).getItemCount(),
                         com.bumptech.glide.c_2.R(375274236, new ListItemContent((PagedItems) target, (TenantParentsPhoneNumberListingViewModel) loadingLoadState, 1), true));
                 LoadState b2 = ((PagedItems) target).getLoadStates().state;
-                if (CoreUtils.areEqual(b2, LoadingLoadState.INSTANCE)) {
+                if (Intrinsics.areEqual(b2, LoadingLoadState.INSTANCE)) {
                     NotificationLogger.item(LazyColumn, ComposableLambdas.contentLambda);
                     return;
                 } else if (b2 instanceof ErrorLoadState) {
@@ -262,14 +262,14 @@ public final class UiCallback extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 KoinApplication koinApp = (KoinApplication) object;
-                CoreUtils.checkNotNullParameter(koinApp, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
                 AndroidKoinLogger logger = new AndroidKoinLogger(0);
                 Koin koin = koinApp.a;
                 // The logger is replaced before any message, so the init messages below go through
                 // AndroidKoinLogger.
                 koin.c = logger;
                 CribApp application = (CribApp) target;
-                CoreUtils.checkNotNullParameter(application, "androidContext");
+                Intrinsics.checkNotNullParameter(application, "androidContext");
                 if (koin.c.b(2)) {
                     Logger logger2 = koin.c;
                     if (logger2.b(2)) {
@@ -282,7 +282,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // The context module is passed in before moduleList, and this order is kept.
                 koin.a(StdlibUtils.listOf(module), true);
                 List moduleList = (List) argument;
-                CoreUtils.checkNotNullParameter(moduleList, "modules");
+                Intrinsics.checkNotNullParameter(moduleList, "modules");
                 if (!koin.c.b(2)) {
                     koin.a(moduleList, koinApp.b);
                 } else {

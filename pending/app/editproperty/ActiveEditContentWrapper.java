@@ -2,12 +2,12 @@ package app.editproperty;
 
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import e0.f1_2;
-import ep.Unit;
+import kotlin.Unit;
 import j0.Composer;
-import qp.Function0;
-import qp.Function1;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ActiveEditPropertyScreen. It replays the call with the arguments and flags

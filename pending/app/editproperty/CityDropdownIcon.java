@@ -4,13 +4,13 @@ import c1.Painter;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import app.lazy.b0_2;
-import ep.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.ComposerImpl;
-import qp.Function0;
-import qp.Function1;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u0.Modifier;
 
 /**

@@ -1,10 +1,10 @@
 package app.editproperty;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import k2.ConstrainScope;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every use.

@@ -1,10 +1,10 @@
 package app.editproperty;
 
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import ep.Unit;
-import qp.Function0;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call hands the city of the captured Active state to the handler; a newer state needs a new

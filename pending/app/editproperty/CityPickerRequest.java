@@ -1,10 +1,10 @@
 package app.editproperty;
 
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import ep.Unit;
-import qp.Function0;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the city actions, this passes the whole captured Active state to the handler, not a

@@ -1,11 +1,11 @@
 package app.editproperty;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
-import ep.Unit;
-import qp.Function1;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a picked city string and the Active state captured at creation to the two-argument

@@ -1,10 +1,10 @@
 package app.editproperty;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.EditPropertyDetailsViewState;
 import e0.f1_2;
-import ep.Unit;
+import kotlin.Unit;
 import j0.Applier;
 import j0.Composer;
 import j0.ComposerImpl;
@@ -13,11 +13,11 @@ import j0.j2_2;
 import m1.MeasurePolicy;
 import app.transaction2.e0_2;
 import app.ui.callbacks2.LayoutOutlines;
-import qp.Function0;
-import qp.Function1;
-import qp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import rm.Buttons;
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.v0_2;
 import u0.Modifier;
 

@@ -13,7 +13,7 @@ import collections.CollectionsKt;
 
 import com.quasaria.ui.viewholders.bank.LinkedTicketListingViewHolder$LinkedTicketListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a linked-ticket item into a four-text layout. getItem() is cast to LinkedTicketListItem on

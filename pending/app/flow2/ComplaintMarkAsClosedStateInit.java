@@ -2,13 +2,13 @@ package app.flow2;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.ComplaintMarkAsClosedFsm;
 import com.quasaria.fsm.ComplaintMarkAsClosedHandler;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures one state of the complaint close flow. Only the bind handler also receives the owning

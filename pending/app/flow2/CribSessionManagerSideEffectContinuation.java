@@ -3,7 +3,7 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.CribSessionManagerFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries onSideEffect of the session manager across a suspension. It keeps the machine, the side

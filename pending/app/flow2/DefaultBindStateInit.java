@@ -2,12 +2,12 @@ package app.flow2;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.ReferralCodeVerificationHandler;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless state setup that registers only OnBind, handled by the referral code verification

@@ -3,7 +3,7 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.EditProfileEmergencyDetailsFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries onSideEffect of the emergency details editor across a suspension. The machine and the

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.EditProfileEmergencyDetailsFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchEmergencyData's locals while it is suspended. spilledFsm keeps the machine and

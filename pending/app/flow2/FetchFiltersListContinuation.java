@@ -3,7 +3,7 @@ package app.flow2;
 import com.quasaria.entity.InventoryFiltersDataArgs;
 import com.quasaria.fsm.InventoryFilterFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchFiltersList's state across a suspension. spilledArgs keeps the filter data arguments

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.SearchCalviTia;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchPropertyListByName's locals across a suspension. The search name and the int argument

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.MyProfileFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchUserDetail's progress across a suspension. It stores the machine and the value the

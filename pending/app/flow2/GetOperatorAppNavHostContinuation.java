@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.NavGraphFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getOperatorAppNavHost's progress across a suspension. It stores the nav graph machine and

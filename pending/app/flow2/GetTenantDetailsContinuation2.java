@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.EditTermsAgreementFailureFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds getTenantDetails' state for the terms agreement failure machine while it is suspended. It

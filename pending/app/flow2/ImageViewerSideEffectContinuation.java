@@ -3,7 +3,7 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.ImageViewerFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries onSideEffect of the image viewer across a suspension. It spills the machine and the side

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.TenantSelectionRouterFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps linkTenantsToBank's progress across a suspension. spilledFsm holds the machine and

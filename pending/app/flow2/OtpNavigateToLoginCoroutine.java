@@ -4,11 +4,11 @@ import app.analytics2.Destination;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.OtpVerificationFsm;
 import com.quasaria.operator.R;
-import ep.Unit;
-import jp.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import kp.SuspendLambda;
-import qp.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that sends the OTP machine to the login screen. It captures only the

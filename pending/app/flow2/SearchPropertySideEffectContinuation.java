@@ -3,7 +3,7 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.SearchCalviTia;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries onSideEffect of the property search machine across a suspension. It keeps the machine

@@ -2,13 +2,13 @@ package app.flow2;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.SelectCityFsm;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bind reducer for the city selection machine. On OnBind it stays in Idle and asks for the bind

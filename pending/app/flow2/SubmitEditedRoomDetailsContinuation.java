@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.EditRoomDetailsFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submitEditedRoomDetails alive across a suspension. The machine is spilled here, and

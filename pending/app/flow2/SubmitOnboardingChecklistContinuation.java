@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.ProfileOnBoardingChecklistFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds submitOnboardingChecklist's state across a suspension. Only the machine and the resumed

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submitUploadedTenantAdditionalDocument's progress across a suspension. It stores the

@@ -2,14 +2,14 @@ package app.flow2;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.TenantDocumentDetailsArgsHandler;
 import com.quasaria.fsm.TenantDocumentsBindHandler;
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures one state of the tenant documents detail machine. Both handlers get the same builder,

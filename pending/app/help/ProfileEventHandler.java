@@ -14,10 +14,10 @@ import app.analytics2.HasAnalyticsEvent;
 
 import app.base.BaseController;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
-import lazyinit.LazyInitMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.mapping.Keyed;
 
@@ -38,7 +38,7 @@ import unnamed.BundleUtils;
  * of these types is ignored.
  */
 public final class ProfileEventHandler extends BaseController {
-    public final LazyValue lazyDependency = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ServiceResolver(this, 29));
+    public final Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 29));
 
     @Override
     public final void onEvent(HasAnalyticsEvent event) {

@@ -2,11 +2,11 @@ package app.inventory;
 
 import com.quasaria.fsm.RoomDetailsEvents;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivateRoomAction extends Lambda implements Function0 {
     public final RoomDetailsBottomSheet fragment;

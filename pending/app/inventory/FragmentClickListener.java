@@ -36,8 +36,8 @@ import com.quasaria.ui.fragments.SearchTenantLinkedBankFragment;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
-import app.json.JsonAdapter;
-import app.navigation.NavController;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.property.bottomsheet.PropertyListBottomSheet;
 import app.property.bottomsheet.SingleSelectPropertyBottomSheet;
@@ -45,7 +45,7 @@ import app.propertydetails.PropertyDetailsIncompleteSheet;
 import reminder.DeleteCollectionNotAllowedBottomSheet;
 import app.galrerio.fragment.AddShiftingDetailsBottomSheetFragment;
 import app.galrerio.fragment.EditCurrentDueInfoBottomSheet;
-import app.tenant.flow.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 import app.ui.callbacks2.MyPropertyListingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -255,7 +255,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 MyPropertyListingFragment this$025 = (MyPropertyListingFragment) this.fragment;
                 int i29 = MyPropertyListingFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$025, "this$0");
-                NavController navControllerFindNavController = ResultKt.findNavController(this$025);
+                NavController navControllerFindNavController = FragmentKt.findNavController(this$025);
                 // The false flag is serialised to JSON under the args object's own key before
                 // navigating with that bundle.
                 PropertyAdditionFlowArgs propertyAdditionFlowArgs = new PropertyAdditionFlowArgs(false);
@@ -270,7 +270,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$026, "this$0");
                 // Navigates from the same fragment's NavController to the unlinked-properties
                 // listing action.
-                com.bumptech.glide.c_2.s1(ResultKt.findNavController(this$026), R.id.action_operationSuccessLinkBankAccountFragment_to_unLinkedPropertiesListingFragment);
+                com.bumptech.glide.c_2.s1(FragmentKt.findNavController(this$026), R.id.action_operationSuccessLinkBankAccountFragment_to_unLinkedPropertiesListingFragment);
                 return;
             case 26:
                 PendingOnboardingFragment this$027 = (PendingOnboardingFragment) this.fragment;

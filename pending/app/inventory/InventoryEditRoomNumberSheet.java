@@ -21,10 +21,10 @@ import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 import app.filter.FilterDataFactory;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
-import app.tenant.flow.ResultKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.bottomsheet.DependencyLookup;
 
 import kotlin.Lazy;
@@ -144,7 +144,7 @@ public final class InventoryEditRoomNumberSheet extends BaseBottomSheetFragment 
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Only InventoryEditRoomNameFsm is registered for this sheet.
-        return ResultKt.listOf(new InventoryEditRoomNameFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryEditRoomNameFsm(viewModel, null, 2, null));
     }
 
     @Override

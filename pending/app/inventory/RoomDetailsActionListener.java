@@ -11,19 +11,19 @@ import com.quasaria.entity.InventoryRoomDeactivateArgs;
 import com.quasaria.entity.RoomDetailsBottomSheetArgs;
 import com.quasaria.operator.R;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.notify.AppUtils;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 // kind 0 and 3 edit the room name, 1 deactivates the room, 2 edits its beds.
 public final class RoomDetailsActionListener implements View.OnClickListener {
@@ -74,7 +74,7 @@ public final class RoomDetailsActionListener implements View.OnClickListener {
                 // Dismissed before navigating, matching the deactivate path that has agreement
                 // details.
                 fragment.dismiss();
-                NavController navController = ResultKt.navController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // No agreement details exist on this path. Sharing is passed as an empty string,
                 // and the property name and id come from the sheet args.
                 Keyed inventoryRoomDeactivateArgs = new InventoryRoomDeactivateArgs(args.getRoomUnitId(), args.getPropertyName(), args.getRoomNumber(), "", args.getPropertyId(), args.getFilterDataArgs(), args.getSource());
@@ -88,7 +88,7 @@ public final class RoomDetailsActionListener implements View.OnClickListener {
                 int zeroIndex = RoomDetailsBottomSheet.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(args, "$args");
-                NavController navController = ResultKt.navController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // A minimal PropertySummary is assembled from the args. Id and name are set, and
                 // an empty list, an empty string and nulls fill the rest.
                 Keyed inventoryEditRoomBedArgs = new InventoryEditRoomBedArgs(String.valueOf(args.getPropertyId()), (int) args.getRoomUnitId(), new PropertySummary(args.getPropertyId(), args.getPropertyName(), null, null, EmptyList.INSTANCE, "", null), args.getFilterDataArgs(), args.getSource());

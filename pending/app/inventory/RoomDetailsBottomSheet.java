@@ -35,22 +35,22 @@ import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.notify.AppUtils;
 
 import app.ui.bottomsheet.DependencyLookup;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.util.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.FilterDataFactory;
 
@@ -372,6 +372,6 @@ public final class RoomDetailsBottomSheet extends BaseBottomSheetFragment<Loadin
     @Override
     public final List provideFsms(FsmViewModel dependencyLookup) {
         Intrinsics.checkNotNullParameter(dependencyLookup, "viewModel");
-        return ResultKt.listOf(new RoomDetailsFsm(dependencyLookup, null, 2, null));
+        return CollectionsKt.listOf(new RoomDetailsFsm(dependencyLookup, null, 2, null));
     }
 }

@@ -13,17 +13,17 @@ import com.quasaria.entity.RoomDetailsBottomSheetArgs;
 import com.quasaria.operator.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.notify.AppUtils;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 // kind 0 deactivates the room, kind 1 opens bed editing for it.
 public final class RoomDetailsClickListener implements View.OnClickListener {
@@ -72,7 +72,7 @@ public final class RoomDetailsClickListener implements View.OnClickListener {
                 // This branch dismisses the sheet before navigating; the edit branch navigates
                 // first and dismisses after.
                 fragment.dismiss();
-                NavController navController = ResultKt.navController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 long roomUnitId = args.getRoomUnitId();
                 PropertySummary propertySummary = data.propertySummary;
                 String propertyName;
@@ -102,7 +102,7 @@ public final class RoomDetailsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
                 Intrinsics.checkNotNullParameter(args, "$args");
-                NavController navController = ResultKt.navController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 PropertySummary propertySummary = data.propertySummary;
                 Bundle editArgs;
                 // Without a property summary no args are built, and navigation gets a null bundle.

@@ -4,9 +4,9 @@ import app.analytics2.FsmState;
 import com.quasaria.fsm.InventoryFloorEvent;
 import com.quasaria.fsm.InventoryFloorState;
 import com.quasaria.ui.inventory.fragments.InventoryFloorFragment;
-import ep.Unit;
-import qp.Function0;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The state is cast only when invoked, so a state that is not ShowInventoryRoomAlertDialog throws

@@ -6,10 +6,10 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.inventory.view.InventoryViewContainerEvent;
 import com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment;
 
-import ep.Unit;
+import kotlin.Unit;
 import fp.MapsKt;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Receives a date as epoch milliseconds and refreshes the container with that date added to the
  * filter params.
  */
-public final class InventoryDateRefreshAction extends Lambda implements StateMachineConfig {
+public final class InventoryDateRefreshAction extends Lambda implements Function1 {
     public final Map extraParams;
     public final InventoryViewContainerFragment fragment;
 

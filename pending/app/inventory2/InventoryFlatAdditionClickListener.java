@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.inventory.fragments.InventoryFlatAdditionContainerFragment;
 
 /**

@@ -14,14 +14,14 @@ import app.databinding2.TabsBinding2;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.galrerio.agreement.ClickHandler;
 import app.transaction.ProviderFactory;
 import app.transaction.TransactionModelFactory;
 import app.ui.callbacks2.BaseBindingFragment;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.InventoryAdditionFloorDetails;
 import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionEvent;
@@ -30,22 +30,23 @@ import com.quasaria.fsm.inventory.addition.InventoryFlatRoomAdditionState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder$FlatRoomItem;
 import com.google.android.material.tabs.TabLayout;
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.LazyValue;
 import ep.Pair;
 import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FloorRoomPgAdapter;
 import rm.ResultKt;
-import rp.Reflection;
-import to.Moshi;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.moshi.Moshi;
 import wl.ScrollInfo;
 import wr.Qualifier;
-import x2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step 3 of the addition flow. It shows one tab per floor and a list of flat items, and the footer
@@ -160,7 +161,7 @@ public final class InventoryFlatRoomAdditionFragment extends BaseBindingFragment
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine gets the shared data manager, so this step sees data entered in
         // earlier steps.
-        return ResultKt.listOf(new InventoryFlatRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFlatRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
     }
 
     @Override

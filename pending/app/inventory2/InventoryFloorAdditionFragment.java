@@ -9,21 +9,22 @@ import app.click.ClickDispatcher;
 import app.databinding2.ChipFormBinding;
 import app.emi.ui.DispatchingTextWatcher;
 import app.events.FsmViewModel;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.transaction.TransactionModelFactory;
 import app.ui.callbacks2.BaseBindingFragment;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.inventory.addition.InventoryFloorAdditionFsm;
 import com.quasaria.fsm.inventory.addition.InventoryFloorAdditionStates;
 import com.quasaria.operator.R;
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import inventory.InventoryAdditionForm;
 import rm.ResultKt;
-import rp.Reflection;
+import kotlin.jvm.internal.Reflection;
 import wr.Qualifier;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step 1 of the addition flow, where the floor count is entered.
@@ -57,7 +58,7 @@ public final class InventoryFloorAdditionFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOf(new InventoryFloorAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFloorAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
     }
 
     @Override

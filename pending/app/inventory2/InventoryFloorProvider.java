@@ -3,11 +3,11 @@ package app.inventory2;
 import androidx.fragment.app.Fragment;
 
 import app.adapters3.InventoryFlatAdapter;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.inventory.fragments.InventoryFloorFragment;
 import inventory.adapters.FloorNameAdapter;
-import qp.Function0;
-import rp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lazily built values chosen by id: 0 gives the flat adapter, 1 the floor name adapter,

@@ -10,14 +10,14 @@ import app.databinding2.ListHeaderBinding;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.galrerio.agreement.ClickHandler;
 import app.transaction.ProviderFactory;
 import app.transaction.TransactionModelFactory;
 import app.ui.callbacks2.BaseBindingFragment;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.InventoryAdditionFlatDetails;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionEvents;
@@ -25,18 +25,19 @@ import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionFsm;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder$InventoryFloorRoomAdditionListingItem;
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.LazyValue;
 import fp.CollectionUtils;
 import inventory.InventoryAdditionForm;
 import inventory.adapters.FlatRoomAdapter;
 import rm.ResultKt;
-import rp.Reflection;
+import kotlin.jvm.internal.Reflection;
 import wr.Qualifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step 2 of the addition flow, where flats or rooms are added per floor. The footer hard-codes
@@ -146,7 +147,7 @@ public final class InventoryFloorRoomAdditionFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOf(new InventoryFloorRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFloorRoomAdditionFsm(fsmViewModel, this.dataManager, null, 4, null));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
 import com.quasaria.entity.InventoryLinkTenantListArgs;
@@ -12,8 +12,8 @@ import com.quasaria.fsm.InventoryLinkTenantListingEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.fragments.InventoryLinkTenantListingFragment;
 
-import navigate.ResultKt;
-import to.JsonAdapter;
+import androidx.navigation.fragment.FragmentKt;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener class serves several controls on the listing screen. The action code given at
@@ -38,7 +38,7 @@ public final class InventoryLinkTenantListingClickListener implements View.OnCli
                 {
                     // Passing false keeps the main fragment on the back stack and pops only the
                     // screens above it.
-                    ResultKt.findNavController(fragment).popBackStack(R.id.mainFragment, false);
+                    FragmentKt.findNavController(fragment).popBackStack(R.id.mainFragment, false);
                     return;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class InventoryLinkTenantListingClickListener implements View.OnCli
                     // With no arguments set, the search screen is not opened and the click does
                     // nothing.
                     if (args != null) {
-                        NavController navController = ResultKt.findNavController(fragment);
+                        NavController navController = FragmentKt.findNavController(fragment);
                         Bundle bundle = new Bundle();
                         JsonAdapter adapter = AppUtils.moshi.adapter(InventoryLinkTenantListArgs.class);
                         // The arguments travel as JSON under the key they report themselves, so

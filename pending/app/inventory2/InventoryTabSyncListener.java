@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.databinding2.TabsBinding2;
 import app.lazy.Dispatchers;
-import dn.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import wl.ScrollCallback;
 import wl.ScrollInfo;
 
@@ -32,7 +32,7 @@ public final class InventoryTabSyncListener implements ScrollCallback {
                 TabsBinding2 tabsBinding2 = (TabsBinding2) inventoryFlatRoomAdditionFragment.binding;
                 // A null binding means the view is gone, and the scroll is then ignored.
                 if (tabsBinding2 != null) {
-                    com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(inventoryFlatRoomAdditionFragment), Dispatchers.Main, new FlatCountCoroutine(inventoryFlatRoomAdditionFragment, scrollInfo, tabsBinding2, null), 2);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(inventoryFlatRoomAdditionFragment), Dispatchers.Main, new FlatCountCoroutine(inventoryFlatRoomAdditionFragment, scrollInfo, tabsBinding2, null), 2);
                 }
                 return;
             default:

@@ -6,11 +6,11 @@ import android.view.View;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.sheets.CallaBexFilterBottomSheet;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment;
 import inventory2.InventoryBedStatusInfoBottomSheet;
-import to.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener type serves three click targets on the view container fragment, chosen by id: 0

@@ -2,9 +2,9 @@ package app.inventory2;
 
 import com.quasaria.fsm.InventoryFloorEvent;
 import com.quasaria.ui.inventory.fragments.InventoryFloorFragment;
-import ep.Unit;
-import qp.Function0;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the tenant and bed unit ids at construction. Invoking it dispatches the unlink with

@@ -16,7 +16,7 @@ import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder$Inv
 
 import filters.FilterDataFactory;
 
-import app.lazy.LazyKt;
+import kotlin.math.MathKt;
 
 /**
  * Property summary card showing total beds, vacant and occupied counts, and an occupancy ring. It
@@ -71,7 +71,7 @@ public final class InventoryPropertyListViewHolder extends ItemViewHolder {
 
             // The ring and the text both use the ceiling, so they show the same number: 37.5 shows
             // as 38. Any occupied bed shows at least 1, e.g. 1 of 1000 beds gives 0.1, shown as 1.
-            int percentInt = LazyKt.roundToInt(Math.ceil(percent));
+            int percentInt = MathKt.roundToInt(Math.ceil(percent));
             binding.progressRing.setPercent(percentInt);
             String percentString = rootView.getContext().getString(R.string.percentage_value, String.valueOf((int) Math.ceil(percent)));
             binding.dateText.setText(percentString);

@@ -2,10 +2,10 @@ package app.koin;
 
 import android.content.BroadcastReceiver;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import koincontext.KoinContextHolder;
 
@@ -19,7 +19,7 @@ public abstract class KoinBroadcastReceiver extends BroadcastReceiver implements
     /**
      * SYNCHRONIZED mode builds the dependency only once, even when several threads read it first.
      */
-    public final Lazy koinDelegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 2));
+    public final Lazy koinDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 2));
 
     @Override
     public final Koin getKoin() {

@@ -3,13 +3,13 @@ package app.location;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.location.OnBindCheckPermissions;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import app.reports.listeners.Injector;
 

@@ -1,9 +1,9 @@
 package app.milero;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionForwarder extends Lambda implements Function0 {
     public final Function0 delegate;

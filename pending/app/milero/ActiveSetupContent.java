@@ -28,15 +28,15 @@ import column.ColumnLayoutMeasurePolicy;
 import column.ColumnArrangement;
 
 import kt.FilterDataFactory;
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ScreenState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 

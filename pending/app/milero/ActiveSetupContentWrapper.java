@@ -10,13 +10,13 @@ import updater.ComposeUpdater;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /** Restarts {@link MeldaZoSetupScreenKt#meldaZoSetupContent} on recomposition. */
 public final class ActiveSetupContentWrapper extends Lambda implements Function2 {

@@ -4,10 +4,10 @@ import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailEvent;
 
 import app.lorririo.MeldaZoSetupViewModel;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Dispatches the event that closes the screen. */
 public final class CloseScreenHandler extends Lambda implements Function0 {

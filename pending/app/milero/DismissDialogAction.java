@@ -2,10 +2,10 @@ package app.milero;
 
 import runtime.MutableState;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final MutableState dialogVisibleState;

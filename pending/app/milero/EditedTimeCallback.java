@@ -2,21 +2,21 @@ package app.milero;
 
 import sheet.SheetState;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose index picks the job. MeldaZoSetupScreen builds it with index 0 for
  * the staff sheet and 1 for the approver sheet.
  */
-public final class EditedTimeCallback extends Lambda implements StateMachineConfig {
+public final class EditedTimeCallback extends Lambda implements Function1 {
     public final int index;
     public final CoroutineScope coroutineScope;
     public final SheetState sheetState;

@@ -2,14 +2,14 @@ package app.milero;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import util.Intrinsics;
-import functions.StateMachineConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
-public final class LayoutWeightModifier extends Lambda implements StateMachineConfig {
+public final class LayoutWeightModifier extends Lambda implements Function1 {
     public LayoutWeightModifier() {
         super(1);
     }

@@ -27,12 +27,12 @@ import app.lorririo.ApprovalMethodViewModel;
 import app.lorririo.MeldaZoSetupViewModel;
 import app.di3.ModuleSetupLambda;
 import app.notify.MessageUtils;
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kt.FilterDataFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
 import util.Intrinsics;

@@ -5,11 +5,11 @@ import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import app.lorririo.MeldaZoSetupViewModel;
 
-import util.Intrinsics;
-import base.Unit;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Fired when the out-pass toggle changes. */
 public final class MeldaZoToggleChangeHandler extends Lambda implements Function2 {

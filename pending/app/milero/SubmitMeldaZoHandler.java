@@ -5,14 +5,14 @@ import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import app.lorririo.MeldaZoSetupViewModel;
 
-import util.Intrinsics;
-import base.Unit;
-import functions.StateMachineConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Fired when the out-pass details are submitted. */
-public final class SubmitMeldaZoHandler extends Lambda implements StateMachineConfig {
+public final class SubmitMeldaZoHandler extends Lambda implements Function1 {
     public final MeldaZoSetupViewModel viewModel;
 
     public SubmitMeldaZoHandler(MeldaZoSetupViewModel viewModel) {

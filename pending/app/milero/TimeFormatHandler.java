@@ -2,14 +2,14 @@ package app.milero;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import functions.Function2;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimeFormatHandler extends Lambda implements StateMachineConfig {
+public final class TimeFormatHandler extends Lambda implements Function1 {
     public final Function2 onTimeChange;
     public final MeldaZoSetupDetailViewState.Active active;
 

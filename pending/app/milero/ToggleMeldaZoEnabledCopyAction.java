@@ -2,11 +2,11 @@ package app.milero;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleMeldaZoEnabledCopyAction extends Lambda implements Function0 {
     public final Function2 onToggle;

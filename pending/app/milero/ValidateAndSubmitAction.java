@@ -4,10 +4,10 @@ import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import runtime.MutableState;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Submits directly when nothing is set yet, otherwise asks for confirmation first. */
 public final class ValidateAndSubmitAction extends Lambda implements Function0 {

@@ -3,8 +3,8 @@ package app.moveout;
 import app.adapter.MoveOutViewDuesInitialState;
 import app.adapter.MoveOutViewDuesSm;
 import app.galrerio.adapter.MoveOutDetailsFsm;
-import qp.Function0;
-import rp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of three objects for the given fragment, chosen by variant when invoked. super(0)

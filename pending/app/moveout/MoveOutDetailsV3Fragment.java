@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.z2_2;
 import androidx.constraintlayout.widget.Group;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantForecastMoveOutTicket;
 import com.quasaria.api.response.TenantForecastMoveOutTicketRequest;
@@ -26,9 +26,9 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
 import com.google.android.material.textfield.TextInputLayout;
-import app.lazy.LazyUtils;
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import fp.CollectionUtils;
 import app.analytics2.FsmState;
 import offboarding.forecast.OffboardingForecastData;
@@ -36,16 +36,17 @@ import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 import app.ui.callbacks2.BaseBindingFragment;
 import rm.Extensions;
-import rp.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.databinding2.SetupFormBinding;
 import app.notify.AppUtils;
 import complaint.closure.InstanceProvider;
 import wr.StringQualifier;
-import x2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for move-out details. It mirrors state-machine states into the view and keeps the
@@ -71,7 +72,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
 
         // With SYNCHRONIZED mode the value is built on first access, and only once even if several
         // threads ask for it.
-        this.serviceLazy = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(this, 21));
+        this.serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(this, 21));
 
         // Agreement details start expanded; each active state re-applies this flag through
         // toggleAgreementDetail.
@@ -256,7 +257,7 @@ public final class MoveOutDetailsV3Fragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Extensions.listOf(new MoveOutDetailsV3Fsm(viewModel, null, this.dataManager));
+        return CollectionsKt.listOf(new MoveOutDetailsV3Fsm(viewModel, null, this.dataManager));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.databinding2.BookingFormBinding;
 import app.databinding2.ChipFilterBinding3;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import chips.ChipCheckedListener;
 
 /**
@@ -24,7 +24,7 @@ public final class AgreementChipListener implements ChipCheckedListener {
     public final void onCheckedChanged(ChipGroup group, int checkedId) {
         // clearFieldsOnChange is raised only when GST is explicitly FALSE (not null) and the
         // second chip is selected. It is never reset here.
-        if (Checks.areEqual(RentAgreementForm.isGstEnabled, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(RentAgreementForm.isGstEnabled, Boolean.FALSE)) {
             ChipFilterBinding3 chipFilter = rootBinding.chipFilter;
             if (chipFilter.chipGroup.getCheckedChipId() == chipFilter.secondChip.getId()) {
                 RentAgreementForm.clearFieldsOnChange = Boolean.TRUE;

@@ -8,13 +8,13 @@ import java.util.Calendar;
 
 import app.databinding2.BookingFormBinding;
 import callbacks.SingleArgCallback;
-import core.VoidResult;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the picked date from the picker as a Number of milliseconds.
  */
-public final class DateSelectedCallback extends LambdaBase implements SingleArgCallback {
+public final class DateSelectedCallback extends Lambda implements SingleArgCallback {
     public final int action;
     public final BookingFormBinding binding;
 
@@ -22,7 +22,7 @@ public final class DateSelectedCallback extends LambdaBase implements SingleArgC
     public final Object invoke(Object value) {
         // A non-Number value throws ClassCastException and a null value throws
         // NullPointerException. Returns VoidResult.INSTANCE because there is no result.
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (action) {
             case 0:
                 onDateSelected(((Number) value).longValue());

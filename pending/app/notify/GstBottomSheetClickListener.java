@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
 
 import app.ui.bottomsheet.AddUpdateGstBottomSheet;
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 import app.mapping.Keyed;
 
 public final class GstBottomSheetClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
             Keyed args = new AddUpdateGstBottomSheetArgs(gstAmount, false);
             // Arguments are passed as JSON under the args key
             Bundle bundle = new Bundle();
-            JsonConverter converter = JsonSupport.adapterFor(AddUpdateGstBottomSheetArgs.class);
+            Moshi converter = JsonSupport.adapterFor(AddUpdateGstBottomSheetArgs.class);
             // The sheet must decode this with an adapter for the same class.
             bundle.putString(args.getKey(), converter.toJson(args));
             dialog.setArguments(bundle);

@@ -43,10 +43,10 @@ import com.quasaria.ui.widgets.CribRectangularChip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ep.Unit;
-import fp.CollectionsKt;
-import fp.EmptyList;
-import x2.ContextCompat;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;

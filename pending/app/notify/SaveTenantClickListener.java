@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.databinding2.PropertyFormBinding;
 import callbacks.OnTokenActionListener;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the token and due section on save and, only when it passes, reports the collected
@@ -43,7 +43,7 @@ public final class SaveTenantClickListener implements View.OnClickListener {
                     TextView mandatoryField = binding.tvAnyDueMandatoryField;
                     // For LONG stays radioFour is also an accepted choice. For any other stay
                     // type, one of the other three radios is required.
-                    if (Checks.areEqual(TokenPaymentHelper.stayType, "LONG")) {
+                    if (Intrinsics.areEqual(TokenPaymentHelper.stayType, "LONG")) {
                         if (radioFour.isChecked()) {
                             valid = true;
                         } else {
@@ -75,7 +75,7 @@ public final class SaveTenantClickListener implements View.OnClickListener {
                         valid = false;
                     }
                 }
-                if (Checks.areEqual(TokenPaymentHelper.stayType, "LONG")) {
+                if (Intrinsics.areEqual(TokenPaymentHelper.stayType, "LONG")) {
                     // The && short-circuits, so updatePaymentState is called only when radioFour
                     // is checked.
                     if (radioFour.isChecked() && !TokenPaymentHelper.updatePaymentState(binding, context, true, false)) {
@@ -92,9 +92,9 @@ public final class SaveTenantClickListener implements View.OnClickListener {
                 }
                 // Runs whether or not validation passed, so the status is normalised before it is
                 // read below. PENDING or EXCESS with a zero due becomes NO_DUES.
-                if (Checks.areEqual(TokenPaymentHelper.paymentStatus, "PENDING") && TokenPaymentHelper.dueAmount == 0.0) {
+                if (Intrinsics.areEqual(TokenPaymentHelper.paymentStatus, "PENDING") && TokenPaymentHelper.dueAmount == 0.0) {
                     TokenPaymentHelper.paymentStatus = "NO_DUES";
-                } else if (Checks.areEqual(TokenPaymentHelper.paymentStatus, "EXCESS")
+                } else if (Intrinsics.areEqual(TokenPaymentHelper.paymentStatus, "EXCESS")
                         && TokenPaymentHelper.dueAmount == 0.0) {
                     TokenPaymentHelper.paymentStatus = "NO_DUES";
                 }

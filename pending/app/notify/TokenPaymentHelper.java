@@ -35,7 +35,7 @@ import app.ui.holders.ClickDispatcher;
 import callbacks.OnTokenActionListener;
 import collections.CollectionUtils;
 import listeners.BindingClickListener;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the payment summary state in static fields, so every method here reads and writes one
@@ -73,7 +73,7 @@ public final class TokenPaymentHelper {
         if (textCharSequence != null && textCharSequence.length() > 0)
             hasValue = true;
         if (hasValue) {
-            tokenAmount = c_2.q2(StringUtils.trim(String.valueOf(binding.etTokenAmount.getText())).toString());
+            tokenAmount = c_2.q2(StringsKt.trim(String.valueOf(binding.etTokenAmount.getText())).toString());
         } else {
             tokenAmount = 0.0;
         }
@@ -158,7 +158,7 @@ public final class TokenPaymentHelper {
                     binding.tilPaidTokenAmount.setErrorEnabled(true);
                     isDataCorrect = false;
                 } else {
-                    if (c_2.q2(StringUtils.trim(String.valueOf(binding.etPaidTokenAmount.getText())).toString()) == 0.0)
+                    if (c_2.q2(StringsKt.trim(String.valueOf(binding.etPaidTokenAmount.getText())).toString()) == 0.0)
                         hasValue = true;
                     if (hasValue) {
                         binding.tilPaidTokenAmount.setError(context.getString(R.string.paid_amount_can_not_zero));
@@ -176,7 +176,7 @@ public final class TokenPaymentHelper {
             if (textCharSequence != null && textCharSequence.length() > 0)
                 hasValue = true;
             if (hasValue) {
-                balance = c_2.q2(StringUtils.trim(String.valueOf(binding.etPaidTokenAmount.getText())).toString());
+                balance = c_2.q2(StringsKt.trim(String.valueOf(binding.etPaidTokenAmount.getText())).toString());
             } else {
                 balance = 0.0;
             }
@@ -238,7 +238,7 @@ public final class TokenPaymentHelper {
                 binding.tilAmountPaid.setErrorEnabled(true);
                 isDataCorrect = false;
             } else {
-                if (c_2.q2(StringUtils.trim(String.valueOf(binding.etAmountPaid.getText())).toString()) == 0.0)
+                if (c_2.q2(StringsKt.trim(String.valueOf(binding.etAmountPaid.getText())).toString()) == 0.0)
                     hasValue = true;
                 if (hasValue) {
                     binding.tilAmountPaid.setError(context.getString(R.string.paid_amount_can_not_zero));
@@ -255,7 +255,7 @@ public final class TokenPaymentHelper {
             if (textCharSequence != null && textCharSequence.length() > 0)
                 hasValue = true;
             if (hasValue) {
-                balance = c_2.q2(StringUtils.trim(String.valueOf(binding.etAmountPaid.getText())).toString());
+                balance = c_2.q2(StringsKt.trim(String.valueOf(binding.etAmountPaid.getText())).toString());
             } else {
                 balance = 0.0;
             }

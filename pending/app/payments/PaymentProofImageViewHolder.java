@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.complaint.viewholders.ActionClickListener;
 import app.databinding2.AbstractIconBinding;
 import app.events.ErrorReporter;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.ItemViewHolder;
 
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofImage;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding2.ConversationBinding;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
-import app.results.ResultKt;
+import kotlin.collections.CollectionsKt;
 import app.text.StringUtils;
 import app.transaction.ProviderFactory;
 
@@ -138,7 +138,7 @@ public final class PaymentProofViewHolder extends ItemViewHolder {
 
             // The primary image always gets an entry, with "" used when its URL is null, so the
             // list holds one or two items.
-            List images = ResultKt.mutableListOf(new PaymentsProofsViewholder$PaymentProofImage[]{new PaymentsProofsViewholder$PaymentProofImage(paymentProofItem.getPaymentProof().imageUrl != null ? paymentProofItem.getPaymentProof().imageUrl : "")});
+            List images = CollectionsKt.mutableListOf(new PaymentsProofsViewholder$PaymentProofImage[]{new PaymentsProofsViewholder$PaymentProofImage(paymentProofItem.getPaymentProof().imageUrl != null ? paymentProofItem.getPaymentProof().imageUrl : "")});
 
             if (paymentProofItem.getPaymentProof().secondaryImageUrl != null) {
                 images.add(new PaymentsProofsViewholder$PaymentProofImage(paymentProofItem.getPaymentProof().secondaryImageUrl));

@@ -21,9 +21,9 @@ import composable.ScreenState;
 import functions.SuspendCallback3;
 
 import lambdas.Errors;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayoutMeasurePolicy;

@@ -6,11 +6,11 @@ import app.events.EventDispatcher;
 
 import compose.ComposeUpdater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,13 +2,13 @@ package app.profile;
 
 import com.quasaria.ui.model.profile.ProfileBottomSheetState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

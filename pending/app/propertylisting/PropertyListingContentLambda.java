@@ -3,14 +3,14 @@ package app.propertylisting;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.meldazo.property_list.PropertyListingFragment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lorririo.PropertyListingViewModel;
 

@@ -2,7 +2,7 @@ package app.propertylisting;
 
 import unnamed.CommonUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyListingFragmentArgs {
     public final String source;

@@ -4,7 +4,7 @@ import app.events.ErrorReporter;
 import app.notify.AppUtils;
 import app.notify.compat.MapDefaults;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.CountryListModel;
@@ -21,7 +21,7 @@ import logging.ExceptionLogger;
 
 import app.marketplace.upload.LazyDependencyProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSplitter;
 

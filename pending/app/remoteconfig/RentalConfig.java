@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import app.notify.AppUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.quasaria.api.response.MoveInMoveOutDurationFiltersResponse;
 

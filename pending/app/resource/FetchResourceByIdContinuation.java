@@ -2,7 +2,7 @@ package app.resource;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended fetchResourceById call; the sign bit on label makes re-entry resume.

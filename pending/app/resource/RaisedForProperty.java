@@ -4,7 +4,7 @@ import app.navigation.Utils;
 
 import unnamed.CommonUtils;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both use id, name and detail. The name must be non-null; the

@@ -1,6 +1,6 @@
 package app.resource;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality is by tenant name and id together.

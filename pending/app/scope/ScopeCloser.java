@@ -1,6 +1,6 @@
 package app.scope;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import fp.m_2;
 
@@ -9,10 +9,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import qp.Function0;
-import qp.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 

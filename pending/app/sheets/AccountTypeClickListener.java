@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
-import app.util.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.AddBankUpiAccountFlow;
@@ -42,7 +42,7 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             case 0:
                 int bankTab = AccountTypeBottomSheet.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(accountTypeBottomSheet, "this$0");
-                NavController bankNavController = Extensions.findNavController(accountTypeBottomSheet);
+                NavController bankNavController = FragmentKt.findNavController(accountTypeBottomSheet);
                 Keyed bankFlow = new AddBankUpiAccountFlow(false);
                 Bundle bankBundle = new Bundle();
                 JsonAdapter bankAdapter = AppUtils.apiClient.adapterFor(AddBankUpiAccountFlow.class);
@@ -58,7 +58,7 @@ public final class AccountTypeClickListener implements View.OnClickListener {
             default:
                 int upiTab = AccountTypeBottomSheet.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(accountTypeBottomSheet, "this$0");
-                NavController upiNavController = Extensions.findNavController(accountTypeBottomSheet);
+                NavController upiNavController = FragmentKt.findNavController(accountTypeBottomSheet);
                 Keyed upiFlow = new AddBankUpiAccountFlow(false);
                 Bundle upiBundle = new Bundle();
                 JsonAdapter upiAdapter = AppUtils.apiClient.adapterFor(AddBankUpiAccountFlow.class);

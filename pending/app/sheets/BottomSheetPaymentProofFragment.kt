@@ -13,7 +13,7 @@ import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.BottomSheetPaymentProofFsm
 import com.quasaria.fsm.BottomSheetPaymentProofState
 import com.quasaria.fsm.FileImagePickerFsm
-import com.quasaria.fsm.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import com.quasaria.operator.R
 import com.quasaria.ui.widgets.CribRectangularChip
 import com.google.android.material.bottomsheet.BottomSheetBehavior

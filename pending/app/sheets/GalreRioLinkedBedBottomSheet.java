@@ -13,7 +13,7 @@ import app.databinding2.DialogConfirmBinding;
 import app.events.FsmViewModel;
 import app.listener.ClickDispatcher;
 import app.notify.AppUtils;
-import app.util.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.BedUnitDetails;
@@ -93,7 +93,7 @@ public final class GalreRioLinkedBedBottomSheet extends BaseBottomSheetFragment 
     public final List createFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // Exactly one FSM drives this sheet.
-        return Extensions.singletonList(new GalreRioLinkedBedBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new GalreRioLinkedBedBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.notify.AppUtils;
-import app.util.Extensions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class LaunchUriLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BottomSheetPaymentProofFragment bottomSheetPaymentProofFragment = this.fragment;
         // requireContext throws when the fragment is not attached, so this body must only run
         // while the fragment is attached.

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import app.databinding2.BillDetailsBinding;
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
-import app.text.StringUtils;
-import app.util.Extensions;
+import kotlin.text.StringsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InitiateTenantOffboardRequest;
@@ -126,8 +126,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     InitiateTenantOffboardRequest request = new InitiateTenantOffboardRequest(thisWith.tenantDetails.id,
                             c_2.w0(selectedDate, "yyyy-MM-dd"),
                             c_2.E1(thisWith.dueSummary.amount),
-                            c_2.E1(c_2.q2(StringUtils.trim(String.valueOf(billBinding.remarksInput.getText())).toString())),
-                            c_2.E1(c_2.q2(StringUtils.trim(String.valueOf(billBinding.amountInput.getText())).toString())));
+                            c_2.E1(c_2.q2(StringsKt.trim(String.valueOf(billBinding.remarksInput.getText())).toString())),
+                            c_2.E1(c_2.q2(StringsKt.trim(String.valueOf(billBinding.amountInput.getText())).toString())));
 
                     // status is read at click time, so later changes to the fragment's status are
                     // picked up.
@@ -166,7 +166,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // Navigation to the inventory container happens only when previousScreen contains
                 // "ADD_TENANT_AGREEMENT". The sheet is dismissed either way.
-                if (StringUtils.contains(previousScreen, "ADD_TENANT_AGREEMENT", false)) {
+                if (StringsKt.contains(previousScreen, "ADD_TENANT_AGREEMENT", false)) {
                     tenantLinkingFailureBottomSheet.navigateToInventoryContainer(args, source, propertyId);
                 }
                 tenantLinkingFailureBottomSheet.dismiss();
@@ -186,7 +186,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // Navigation and requireContext both come before dismiss, while the sheet is still
                 // attached.
-                NavController findNavController = Extensions.findNavController(bottomSheet);
+                NavController findNavController = FragmentKt.findNavController(bottomSheet);
                 RentDetails rentDetails = tenantRoomDetails.rentDetails;
                 // These are defaults for missing values: idText null becomes 0, entityId null
                 // becomes -1, isEditable null becomes true, and the flag null becomes false.

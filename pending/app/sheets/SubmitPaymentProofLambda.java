@@ -1,7 +1,7 @@
 package app.sheets;
 
 import app.databinding2.FormScreenBinding;
-import app.util.Extensions;
+import kotlin.ResultKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
@@ -56,7 +56,7 @@ public final class SubmitPaymentProofLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         String utrRefNo;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // refFirst and refSecond are captured by reference. The values submitted are whatever they
         // hold when this body runs, not when it was built.
         String firstValue = (String) this.$refFirst.element;

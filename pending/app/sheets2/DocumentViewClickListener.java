@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.entity.ImageViewerArgs;
 import com.quasaria.operator.R;
 
-import app.common.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.transaction2.AppBridge;
@@ -19,6 +19,7 @@ import app.transaction2.AppBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import to.t_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles the view button. Downloadable documents go to download or a permission request; all
@@ -50,9 +51,9 @@ public final class DocumentViewClickListener implements View.OnClickListener {
             Intrinsics.x(fragmentManager, "getParentFragmentManager(...)");
             AppBridge.downloadOrRequestPermission(context, documentUrl, fragmentManager);
         } else {
-            final NavController navController = CommonExtensions.findNavController(sheet);
+            final NavController navController = FragmentKt.findNavController(sheet);
             // The viewer receives a one-element list holding only this URL.
-            final Keyed arg = new ImageViewerArgs(CommonExtensions.listOf(documentUrl), null, 2, null);
+            final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), null, 2, null);
             final Bundle args = new Bundle();
             final t_2 adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
             // The args travel as a JSON string under the key ImageViewerArgs reports, so the

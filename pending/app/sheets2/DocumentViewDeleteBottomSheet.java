@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
-import app.common.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.ButtonPairBinding;
 import app.emi.ui.ClickActionListener;
 import app.events.FsmViewModel;
@@ -66,7 +66,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheetFragment
     @Override
     public final List d(FsmViewModel fsmViewModel) {
         Intrinsics.y(fsmViewModel, "viewModel");
-        return CommonExtensions.listOf(new DocumentViewDeleteBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DocumentViewDeleteBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     /**

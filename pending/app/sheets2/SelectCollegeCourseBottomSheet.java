@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
-import app.common.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ServiceResolver;
 import app.databinding2.SearchListBinding12;
 import app.emi.ui.ClickActionListener;
@@ -99,7 +99,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheetFragmen
     @Override
     public final List d(FsmViewModel fsmViewModel) {
         Intrinsics.y(fsmViewModel, "viewModel");
-        return CommonExtensions.listOf(new BottomSheetSelectCollegeCourseFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetSelectCollegeCourseFsm(fsmViewModel, null, 2, null));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.crib.api.CallbackApi;
-import app.tenant.flow.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public final class StateStore {
 
     // Runs the lookup for the given key as a suspending block.
     public final Object load(final String key, Continuation continuation) {
-        return ResultKt.withContext(
+        return BuildersKt.withContext(
                 new StoreLoadBlock(StateStore.this, key, null),
                 continuation);
     }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.compat.ContextCompat;
-import app.intrinsics.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiClient;
 import app.notify.AppUtils;
 import app.remoteconfig.RentalConfig;

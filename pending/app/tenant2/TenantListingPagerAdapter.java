@@ -9,7 +9,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.TenantListingStatusArgs;
 import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantListingContainerFragment;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.tenant.onboard.RequestByTenantListingFragment;

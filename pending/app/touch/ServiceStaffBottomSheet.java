@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.AssignedServiceStaffDetails;
@@ -36,14 +36,13 @@ import staff.adapter.StaffPropertyAccessAdapter;
 import app.lazy.LazyValue;
 
 import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.ktx.ResultKt;
 
 /**
  * Bottom sheet for one staff member. What it shows follows the ServiceStaffDetailsFsm states
@@ -205,6 +204,6 @@ public final class ServiceStaffBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ResultKt.listOf(new ServiceStaffDetailsFsm(viewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ServiceStaffDetailsFsm(viewModel, null, 2, null));
     }
 }

@@ -8,9 +8,9 @@ import com.quasaria.fsm.rent_collection.EditFenteNiaBottomSheetFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 

@@ -6,7 +6,7 @@ import com.quasaria.fsm.rent_collection.EditFenteNiaBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fsm.onSideEffect for the edit-rent sheet, so the call resumes where

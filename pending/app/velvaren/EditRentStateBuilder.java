@@ -7,13 +7,13 @@ import com.quasaria.fsm.rent_collection.EditFenteNiaIdleArgsHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures one state's handlers for EditFenteNiaBottomSheetFsm when invoked with a
@@ -31,7 +31,7 @@ public final class EditRentStateBuilder extends Lambda implements Function1 {
     public final Object L(Object receiver) {
         // The receiver must be a StateBuilder. Both handlers below capture it.
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         EditRentOnBindHandler onBindHandler = new EditRentOnBindHandler(stateBuilder, fsm);
         // One matcher per event class: OnBind and ArgsExtracted. Only the OnBind handler needs
@@ -42,6 +42,6 @@ public final class EditRentStateBuilder extends Lambda implements Function1 {
         stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
 
         // Function1 must return a value, so Unit is returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

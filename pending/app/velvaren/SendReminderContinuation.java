@@ -4,7 +4,7 @@ import com.quasaria.fsm.rent_collection.SendReminderBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for fsm.sendReminder. The label and savedFsm carry over between suspension and

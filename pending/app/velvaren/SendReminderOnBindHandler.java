@@ -8,11 +8,11 @@ import com.quasaria.fsm.rent_collection.SendReminderBottomSheetFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for OnBind events arriving while the reminder machine is in the Idle state.
@@ -33,8 +33,8 @@ public final class SendReminderOnBindHandler extends Lambda implements Function2
         // pairing throws ClassCastException.
         final GlobalState.Idle idle = (GlobalState.Idle) state;
         final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
-        Intrinsics.y(idle, "$this$on");
-        Intrinsics.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         // The bind arguments become a HandleArgs side effect. The same Idle instance is passed as
         // both states.
         final GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.b(fsm, onBind.getArgs());

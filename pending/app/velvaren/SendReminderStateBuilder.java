@@ -7,13 +7,13 @@ import com.quasaria.fsm.rent_collection.SendReminderIdleArgsHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures one state's handlers for SendReminderBottomSheetFsm when invoked with a StateBuilder
@@ -30,11 +30,11 @@ public final class SendReminderStateBuilder extends Lambda implements Function1 
 
     public final Object L(final Object receiver) {
         final StateBuilder $this$state = (StateBuilder) receiver;
-        Intrinsics.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // One matcher per event class. The OnBind handler captures both the builder and fsm.
         $this$state.b(new EventMatcher(GlobalEvent.OnBind.class), new SendReminderOnBindHandler($this$state, fsm));
         // The ArgsExtracted handler captures only the builder.
         $this$state.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), new SendReminderIdleArgsHandler($this$state));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

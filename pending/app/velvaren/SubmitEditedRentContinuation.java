@@ -4,7 +4,7 @@ import com.quasaria.fsm.rent_collection.EditFenteNiaBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for fsm.submitEditedFenteNia. The label and savedFsm carry over between

@@ -1,8 +1,8 @@
 package app.worker2;
 
 import app.collections.ArrayUtils;
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.uploads.FileArray;
 
 import java.io.File;

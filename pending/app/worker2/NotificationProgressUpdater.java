@@ -2,7 +2,7 @@ package app.worker2;
 
 import android.app.NotificationManager;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowCollector;
 import app.notify.compat.ProgressNotificationBuilder;
 

@@ -2,13 +2,13 @@ package app.worker2;
 
 import android.app.NotificationManager;
 
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowCollector;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.notify.compat.ProgressNotificationBuilder;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,13 +1,13 @@
 package app.worker2;
 
 import app.analytics2.StableHolder;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.events.KeyedEventDispatcher;
-import app.functions.Function2;
-import app.lazy.CoroutineScope;
-import app.results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 import com.quasaria.fsm.UploadRentalAgreementDetailEvent;
 import com.quasaria.workmanager.UploadTenantRentalAgreementWorkManager;

@@ -1,6 +1,6 @@
 package app.worker2;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.quasaria.workmanager.UploadTenantRentalAgreementWorkManager;
 

@@ -3,7 +3,7 @@ package app.zenmeza;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.rent_qr.DorbeTecBasicDetailFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DorbeTecBasicDetailFsm.onSideEffect.

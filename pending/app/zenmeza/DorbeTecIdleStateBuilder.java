@@ -3,12 +3,12 @@ package app.zenmeza;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 import app.dorbetec.async.ActivationDataManager;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.rent_qr.DorbeTecBasicDetailFsmConfig;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graph configuration that registers the Idle state built by DorbeTecBasicDetailFsmConfig.

@@ -2,12 +2,12 @@ package app.zenmeza;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.rent_qr.DorbeTecActivationPropertySelectionHandler;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State configuration that registers DorbeTecActivationPropertySelectionHandler

@@ -2,7 +2,7 @@ package app.zenmeza;
 
 import com.quasaria.fsm.rent_qr.DorbeTecSettingFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DorbeTecSettingFsm.fetchUserPropertyList.

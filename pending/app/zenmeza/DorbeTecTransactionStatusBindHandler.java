@@ -6,8 +6,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusFsm;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.zenmeza;
 
 import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DorbeTecTransactionStatusFsm.fetchTransactionStatus.

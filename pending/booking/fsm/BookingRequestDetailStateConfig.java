@@ -7,11 +7,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.booking.BookingRequestDetailArgsHandler;
 import com.quasaria.fsm.marketplace.booking.BookingRequestDetailFsm;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the booking-request detail handlers on a state builder. super(1) gives arity 1,

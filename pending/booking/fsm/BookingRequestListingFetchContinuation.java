@@ -4,7 +4,7 @@ import com.quasaria.fsm.marketplace.booking.BookingRequestListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchBookingRequestList. label records the suspension point, and savedFsm and

@@ -6,7 +6,7 @@ import com.quasaria.fsm.marketplace.booking.BookingRequestListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BookingRequestListingFsm.onSideEffect. It keeps the fsm and the side effect

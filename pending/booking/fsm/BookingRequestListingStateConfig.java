@@ -7,11 +7,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.booking.BookingRequestListingFsm;
 import com.quasaria.fsm.marketplace.booking.ExtractArgsListingAction;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the booking-request listing handlers. OnBind goes to the listing on-bind handler and

@@ -16,19 +16,19 @@ import com.quasaria.ui.fragments.marketplace.booking.detail.ApproveBookingReques
 
 import function.MultiArgFunction;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.mapping.Keyed;
 
 import nav.NavExtensions;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AppUtils;
 

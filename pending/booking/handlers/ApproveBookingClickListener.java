@@ -8,7 +8,7 @@ import com.quasaria.ui.fragments.marketplace.booking.detail.BookingRequestCollec
 
 import app.databinding2.CardFormBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.InputUtils;
 

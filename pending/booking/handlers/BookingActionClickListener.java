@@ -24,13 +24,13 @@ import databinding.BookingRequestBinding6Impl;
 import app.databinding2.BookingRequestDetailsBinding;
 import databinding.BookingRequestDetailsBindingImpl;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
 import app.analytics2.Destination;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AppUtils;
 

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.marketplace.booking.detail.BookingRequestDetail
 
 import app.remoteconfig.RentalConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AppUtils;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.helpers.HelperFunctions;
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.helpers.HelperFunctions;
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
 import com.quasaria.api.response.ComplaintDetails;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.databinding2.ProgressImageGridBinding;
 import app.databinding2.RadioSelectionBinding;
 import app.events.ErrorReporter;
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.lazy.DispatcherPool;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
@@ -90,7 +90,7 @@ public final class ComplaintMarkAsClosedPhotoClickListener implements View.OnCli
                     if (context2 != null) {
                         // Runs in the fragment's lifecycle scope. When getContext is null the
                         // fragment is not attached and nothing is loaded.
-                        com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), DispatcherPool.IO, new LoadAttachmentPathsCoroutine(fragment, context2, binding, null), 2);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), DispatcherPool.IO, new LoadAttachmentPathsCoroutine(fragment, context2, binding, null), 2);
                     }
                 }
 

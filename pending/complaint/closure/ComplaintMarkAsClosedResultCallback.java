@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quasaria.ui.fragments.complaint.details.ComplaintMarkAsClosedFragment;
 
@@ -29,7 +29,7 @@ public final class ComplaintMarkAsClosedResultCallback implements ActivityResult
                     Uri imageUri = fragment.imageUri;
                     // A false result, or no stored imageUri, leaves nothing to upload.
                     if (imageUri != null) {
-                        com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new ReuploadAttachmentCoroutine(fragment, imageUri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ReuploadAttachmentCoroutine(fragment, imageUri, null), 3);
                     }
                 }
                 break;
@@ -38,7 +38,7 @@ public final class ComplaintMarkAsClosedResultCallback implements ActivityResult
                 flag = ComplaintMarkAsClosedFragment.DEFAULT_OPTION;
                 // A null Uri is ignored.
                 if (uri != null) {
-                    com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new UploadAttachmentCoroutine(fragment, uri, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new UploadAttachmentCoroutine(fragment, uri, null), 3);
                 }
                 break;
         }

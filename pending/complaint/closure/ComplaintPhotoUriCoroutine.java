@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.coroutines.SuspendBlock;
-import app.core.UnitValue;
-import app.functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.helpers.HelperFunctions;
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.notify.AppUtils;
 import app.suspension.SuspendSignal;
 
@@ -18,13 +18,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Creates a temporary image Uri and starts cameraLauncher with it. Nothing in the body suspends.
  */
-public final class ComplaintPhotoUriCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ComplaintPhotoUriCoroutine extends SuspendBlock implements Function2 {
     public final com.quasaria.ui.fragments.complaint.details.ComplaintMarkAsClosedFragment fragment;
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ComplaintPhotoUriCoroutine coroutine = (ComplaintPhotoUriCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never returns the suspended marker here, so Unit is returned directly.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ComplaintPhotoUriCoroutine extends SuspendBlock implements Tw
         // mode 0 reads fragment.imageUri.
         fragment.imageUri = createTempImageUri;
         fragment.cameraLauncher.launch(createTempImageUri);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComplaintPhotoUriCoroutine(com.quasaria.ui.fragments.complaint.details.ComplaintMarkAsClosedFragment fragment, Continuation continuation) {

@@ -5,14 +5,14 @@ import android.content.ComponentCallbacks;
 import app.events.EventSink;
 import app.functions.ValueProvider;
 import app.jvm.ClassLookup;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.notify.PermissionStore;
 import app.preferences.AppContextHolder;
 import app.preferences.AuthPreferences;
 import app.runtime.RuntimeSupport;
 
 // Resolves the dependency selected by mode from the Koin container
-public final class KoinServiceProvider extends LambdaBase implements ValueProvider {
+public final class KoinServiceProvider extends Lambda implements ValueProvider {
     /**
      * Mode selects the type. 7 gives AppContextHolder, 9 and 20 give PermissionStore, and 16 gives
      * AuthPreferences. Every other value, including negatives and anything above 28, gives

@@ -6,7 +6,7 @@ import com.quasaria.fsm.util.ContactCribTeamFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ContactCribTeamFsm.onSideEffect. savedFsm and savedSideEffect carry values

@@ -6,11 +6,11 @@ import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.util.ContactCribTeamIdleState;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared INSTANCE serves every build.

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.base2.BaseBottomSheetFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.BankListingV3Response;
@@ -18,7 +18,7 @@ import com.quasaria.fsm.expense.BottomSheetPaymentModeV2State;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import common.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding2.PagerWithTabsBinding;
 
@@ -41,7 +41,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
     /**
      * Fixed order: BUSINESS first, then PERSONAL.
      */
-    public static final List<String> PAYMENT_MODES = CommonExtensions.listOf(new String[]{"BUSINESS", "PERSONAL"});
+    public static final List<String> PAYMENT_MODES = CollectionsKt.listOf(new String[]{"BUSINESS", "PERSONAL"});
 
     public PaymentModeBottomSheet() {
         super(R.layout.bottomsheet_payment_mode_v2);
@@ -96,7 +96,7 @@ public final class PaymentModeBottomSheet extends BaseBottomSheetFragment {
     public List getFsms(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This sheet is driven by a single FSM bound to the given view model.
-        return CommonExtensions.singletonList(new BottomSheetPaymentModeV2Fsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetPaymentModeV2Fsm(fsmViewModel, null, 2, null));
     }
 
     /**

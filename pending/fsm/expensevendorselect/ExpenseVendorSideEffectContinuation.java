@@ -2,7 +2,7 @@ package fsm.expensevendorselect;
 
 import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.analytics2.SideEffect;
 

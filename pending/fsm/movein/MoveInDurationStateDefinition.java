@@ -1,8 +1,8 @@
 package fsm.movein;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.movein.TenantIdleOnBindTransition;
@@ -10,9 +10,9 @@ import com.quasaria.fsm.movein.TenantIdleOnBindTransition;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MoveInDurationStateDefinition extends Lambda implements Function1 {
     /**

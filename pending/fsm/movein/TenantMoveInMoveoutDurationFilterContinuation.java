@@ -2,7 +2,7 @@ package fsm.movein;
 
 import com.quasaria.fsm.movein.TenantMoveInMoveoutDurationFilterFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.analytics2.SideEffect;
 

@@ -9,7 +9,7 @@ import com.quasaria.operator.R;
 
 import app.databinding2.DualLayoutBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet offering two property types. Each option sends its choice and closes the sheet.

@@ -21,8 +21,8 @@ import com.quasaria.fsm.inventory.addition.InventorySelectedRoomBottomSheetState
 import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.viewholders.InventorySelectedRoomBottomSheetViewHolder$RoomItem;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 
 import app.databinding2.ListScreenBinding6;
@@ -35,9 +35,9 @@ import app.events.KeyedEventDispatcher;
 
 import app.analytics2.FsmState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.ui.bottomsheet.DependencyLookup;
 

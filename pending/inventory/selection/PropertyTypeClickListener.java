@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.fsm.inventory.addition.InventorySelectPropertyEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both options of the sheet, and actionType picks which property type is

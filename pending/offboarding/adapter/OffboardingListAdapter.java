@@ -10,7 +10,7 @@ import app.events.EventDispatcher;
 
 import app.ui.holders.ProgressBarHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;

@@ -9,9 +9,9 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.TenantOffboardingListingV2Args;
 import com.quasaria.ui.fragments.offboard_tenant.list.v2.TenantOffboardingListingContainerFragmentV2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.tenant.offboarding.TenantOffboardingListingFragment;
 

@@ -3,7 +3,7 @@ package staff.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.fragments.staff.add_staff.StaffAdditionContainerFragment;
 import com.quasaria.ui.fragments.staff.add_staff.StaffPropertiesSelectionFragment;

@@ -2,7 +2,7 @@ package staff.adapter;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;

@@ -11,11 +11,11 @@ import com.quasaria.entity.FilterDataArgs;
 
 import common.CommonExtensions;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tuples.Pair;
 
@@ -59,7 +59,7 @@ public final class StaffListingRepository {
             if (filterMap != null) {
                 for (Map.Entry<String, String> entry : filterMap.entrySet()) {
                     // Property filters are sent under the "property_ids" key
-                    if (StringUtils.contains(entry.getKey(), "property_id", false)) {
+                    if (StringsKt.contains(entry.getKey(), "property_id", false)) {
                         String propertyId = dataArgs.getFilterMap().get("property_id");
                         if (propertyId != null) {
                             queryMap.put("property_ids", propertyId);

@@ -4,12 +4,12 @@ import android.text.format.DateFormat;
 
 import app.databinding2.AccountDetailsBinding;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that receives the picked date in epoch milliseconds.
  */
-public final class DateLabelUpdater extends rp.j_2 implements StateMachineConfig {
+public final class DateLabelUpdater extends rp.j_2 implements Function1 {
     public final AccountDetailsBinding binding;
     
     public final int index;

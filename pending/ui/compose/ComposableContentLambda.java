@@ -1,12 +1,12 @@
 package ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonKt;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ComposeUpdater;
 

@@ -14,7 +14,7 @@ import app.ui.callbacks2.AppUtils;
 
 import app.databinding2.AbstractFormBinding;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 saves a draft with no checks, and any other kind validates and then submits. Both paths
@@ -47,8 +47,8 @@ public final class BasicDetailSubmitListener implements View.OnClickListener {
                 // The pincode is read from thirdInput only for India. Elsewhere the fixed value
                 // above is sent.
                 String pincode = basicDetailFragment.isIndia ? AppUtils.getTrimmedText(formBinding.thirdInput) : defaultPincode;
-                String city = StringUtils.trim(formBinding.dropdownField.getText().toString()).toString();
-                String secondDropdownText = StringUtils.trim(formBinding.secondDropdown.getText().toString()).toString();
+                String city = StringsKt.trim(formBinding.dropdownField.getText().toString()).toString();
+                String secondDropdownText = StringsKt.trim(formBinding.secondDropdown.getText().toString()).toString();
                 String firstText = AppUtils.getTrimmedText(formBinding.firstInput);
                 String secondText = AppUtils.getTrimmedText(formBinding.secondInput);
                 basicDetailFragment.dispatch(new AddPropertyBasicDetailSignupEvent.SaveAsDraftPropertyBasicDetail(fourthText, fifthText, sixthText, pincode, city, secondDropdownText, firstText, secondText));
@@ -138,8 +138,8 @@ public final class BasicDetailSubmitListener implements View.OnClickListener {
                     String fifthText = AppUtils.getTrimmedText(formBinding.fifthInput);
                     String sixthText = AppUtils.getTrimmedText(formBinding.sixthInput);
                     String pincode = isIndia ? AppUtils.getTrimmedText(formBinding.thirdInput) : defaultPincode;
-                    String city = StringUtils.trim(formBinding.dropdownField.getText().toString()).toString();
-                    String secondDropdownText = StringUtils.trim(formBinding.secondDropdown.getText().toString()).toString();
+                    String city = StringsKt.trim(formBinding.dropdownField.getText().toString()).toString();
+                    String secondDropdownText = StringsKt.trim(formBinding.secondDropdown.getText().toString()).toString();
                     String firstText = AppUtils.getTrimmedText(formBinding.firstInput);
                     String secondText = AppUtils.getTrimmedText(formBinding.secondInput);
                     basicDetailFragment.dispatch(new AddPropertyBasicDetailSignupEvent.SubmitPropertyBasicDetail(fourthText, fifthText, sixthText, pincode, city, secondDropdownText, firstText, secondText));

@@ -5,7 +5,7 @@ import com.quasaria.ui.fragments.add_property.AddPropertyDashboardFragment;
 
 import functions.Action;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import results.EmptyResult;
 
@@ -13,7 +13,7 @@ import results.EmptyResult;
  * A no-argument action that sends ExitAndClearRoomDb to the dashboard fragment. It always returns
  * EmptyResult.INSTANCE.
  */
-public final class ExitDashboardAction extends LambdaBase implements Action {
+public final class ExitDashboardAction extends Lambda implements Action {
     public final AddPropertyDashboardFragment fragment;
 
     public ExitDashboardAction(AddPropertyDashboardFragment dashboardFragment) {

@@ -3,9 +3,9 @@ package app.attendance.ui;
 import com.quasaria.fsm.attendance.AttendancePropertyListingEvent;
 import com.quasaria.ui.fragments.attendance.AttendancePropertyListingFragment;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that unboxes the picked value to a long and forwards it to the fragment as

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.attendance.AttendancePropertyListingEvent;
 import com.quasaria.ui.fragments.attendance.AttendancePropertyListingFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 public final class AttendancePropertyListingScrollListener extends w0_2 {

@@ -16,8 +16,7 @@ import app.databinding2.ProgressListBinding7;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 
-import collections.CollectionsKt;
-import extensions.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -58,7 +57,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                     CoachMarkItem[] items = new CoachMarkItem[2];
                     items[0] = new CoachMarkItem(markAttendanceHolder.itemView.findViewById(R.id.cl_container), markAttnTenantListingFragment.getString(R.string.attendance_audio_1), (String) ((Map.Entry) CollectionsKt.first((Iterable) this.$coachMarkTexts.entrySet())).getValue(), "rectangle", "Attendance mark");
                     items[1] = new CoachMarkItem(progressListBinding7.button, markAttnTenantListingFragment.getString(R.string.attendance_audio_2), (String) ((Map.Entry) CollectionsKt.last((Iterable) this.$coachMarkTexts.entrySet())).getValue(), "rectangle", "Attendance save");
-                    ArrayList list = CommonExtensions.arrayListOf(items);
+                    ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(items);
                     ((KeyedEventDispatcher) viewModel).dispatch(new CoachMarkEvent.ShowCoachMarkUi(list, "COACHMARK_OPERATOR_ATTENDANCE", null, null, null, 28, null));
                 }
             }

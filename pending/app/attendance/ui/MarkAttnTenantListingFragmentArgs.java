@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 import app.navigation.Utils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for one floor page. MarkTenantAttnPagerAdapter writes each field into a Bundle under a

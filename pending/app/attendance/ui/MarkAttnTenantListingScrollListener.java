@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents;
 import com.quasaria.ui.fragments.attendance.MarkAttnTenantListingFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 public final class MarkAttnTenantListingScrollListener extends w0_2 {

@@ -16,8 +16,8 @@ import com.google.android.material.datepicker.i0_2;
 
 import app.analytics2.AnalyticsEvent;
 import app.mapping.AttendanceBundles;
-import extensions.CommonExtensions;
-import intrinsics.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonHelpers;
 
 /**
@@ -70,7 +70,7 @@ public final class MarkTenantAttnClickListener implements View.OnClickListener {
                 markTenantAttnFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Search clicked", bundle)));
                 // Search opens with the selected date serialized by DateStringAdapter and the
                 // captured property id.
-                com.bumptech.glide.c_2.t1(CommonExtensions.findNavController(markTenantAttnFragment), R.id.searchTenantAttendanceFragment, AttendanceBundles.generateSearchTenantAttendanceBundle(DateStringAdapter.INSTANCE.dateToJson(markTenantAttnActive.getSelectedDate()), markTenantAttnActive.getPropertyId()));
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(markTenantAttnFragment), R.id.searchTenantAttendanceFragment, AttendanceBundles.generateSearchTenantAttendanceBundle(DateStringAdapter.INSTANCE.dateToJson(markTenantAttnActive.getSelectedDate()), markTenantAttnActive.getPropertyId()));
                 break;
             }
             default: {

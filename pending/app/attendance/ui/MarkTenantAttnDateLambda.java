@@ -6,9 +6,9 @@ import com.quasaria.ui.fragments.attendance.MarkTenantAttnFragment;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 

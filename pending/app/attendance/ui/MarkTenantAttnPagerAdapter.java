@@ -8,7 +8,7 @@ import com.quasaria.api.adapters.DateStringAdapter;
 import com.quasaria.entity.PropertyFloor;
 import com.quasaria.ui.fragments.attendance.MarkAttnTenantListingFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -4,8 +4,8 @@ import attendance.TenantMarkAttnAdapter;
 import app.adapters2.SearchHistoryAdapter;
 import com.quasaria.ui.fragments.attendance.SearchTenantAttendanceFragment;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new adapter bound to the fragment, so repeated calls return distinct

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for tenant attendance search. The date is text and the property is identified by id.

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.attendance.SearchTenantAttendanceEvent;
 import com.quasaria.ui.fragments.attendance.SearchTenantAttendanceFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 public final class SearchTenantAttendanceScrollListener extends w0_2 {

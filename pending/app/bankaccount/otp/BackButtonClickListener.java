@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.quasaria.ui.fragments.bankaccount.BankAccountOtpVerificationFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-navigation click listener for the OTP verification fragment. Action 0 calls the activity's

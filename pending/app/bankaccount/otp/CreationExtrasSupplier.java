@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
-import functions.Function0;
-import lambdas.Lambda;
-import lazy.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import viewmodels.ViewModelOwners;
 
 /**

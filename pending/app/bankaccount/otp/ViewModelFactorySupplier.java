@@ -5,10 +5,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import lazy.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import viewmodels.ViewModelOwners;
 
 /**

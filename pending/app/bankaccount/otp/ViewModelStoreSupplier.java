@@ -2,10 +2,10 @@ package app.bankaccount.otp;
 
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import lazy.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import viewmodels.ViewModelOwners;
 
 /**

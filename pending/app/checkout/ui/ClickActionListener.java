@@ -27,15 +27,15 @@ import java.util.HashSet;
 import app.analytics2.AnalyticsEvent;
 import app.listener.PaymentTag;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.payment.args.RecordPaymentBottomSheet;
 import app.ui.callbacks2.BaseBindingFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.RentCollectionDetailBinding;
-import helpers.ResultKt;
-import json.JsonAdapter;
-import json.Moshi;
+import androidx.navigation.fragment.FragmentKt;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import unnamed.CommonUtils;
 
 /**
@@ -109,7 +109,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     TenantDashboard tenantDashboard = (TenantDashboard) value;
                     int position = this.position;
                     int defaultPosition = TenantDashboardFragment.DEFAULT_POSITION;
-                    NavController navController = ResultKt.findNavController(fragment);
+                    NavController navController = FragmentKt.findNavController(fragment);
                     long resolvedId;
                     // Use the id from holder, else the dashboard's onboarding id, else -1.
                     // Example: holder null and onboarding id 42 gives 42; both null gives -1.

@@ -32,14 +32,14 @@ import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 
 import app.analytics2.AnalyticsEvent;
 import app.auth.CountrySelectionFragmentArgs;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding2.CheckableRowBinding2;
 import app.databinding2.ComplaintBinding;
 import app.databinding2.HeaderCardBindingBase;
 import app.databinding2.SettingsListBinding;
 import app.databinding2.SwitchRowBinding;
 import app.databinding2.VendorItemBinding;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import notification.AcademicSessionSettingsHolder;
 import app.notify.AppUtils;
 import app.payments.PaymentProofImageViewHolder;
@@ -81,23 +81,23 @@ public final class ActionClickListener implements View.OnClickListener {
 			case 0:
 				final VendorItemBinding vendorItemBinding = (VendorItemBinding) owner;
 				final VendorDetails vendorDetails = (VendorDetails) target;
-				Checks.checkParameter(vendorItemBinding, "$this_with");
-				Checks.checkParameter(vendorDetails, "$vendorDetails");
+				Intrinsics.checkNotNullParameter(vendorItemBinding, "$this_with");
+				Intrinsics.checkNotNullParameter(vendorDetails, "$vendorDetails");
 				final Context context = vendorItemBinding.iconStart.getContext();
-				Checks.checkExpression(context, "getContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 				AppUtils.dialPhone(context, vendorDetails.phoneNumber);
 				return;
 			case 1:
 				final ComplaintBinding complaintBinding = (ComplaintBinding) owner;
 				final ComplaintSummaryHolder complaintSummaryHolder = (ComplaintSummaryHolder) target;
 				int summaryViewType = ComplaintSummaryHolder.viewType;
-				Checks.checkParameter(complaintBinding, "$it");
-				Checks.checkParameter(complaintSummaryHolder, "this$0");
+				Intrinsics.checkNotNullParameter(complaintBinding, "$it");
+				Intrinsics.checkNotNullParameter(complaintSummaryHolder, "this$0");
 				final Context context2 = complaintBinding.iconOne.getContext();
-				Checks.checkExpression(context2, "getContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
 				// Property complaints dial the staff phone; every other complaint type dials the
 				// tenant. A missing details object leaves phoneNumber null.
-				final boolean isPropertyComplaint = Checks.areEqual(((ComplaintSummaryViewHolder.ComplaintSummaryItem) complaintSummaryHolder.getItem2()).getComplaintType(), "complaint_type_property");
+				final boolean isPropertyComplaint = Intrinsics.areEqual(((ComplaintSummaryViewHolder.ComplaintSummaryItem) complaintSummaryHolder.getItem2()).getComplaintType(), "complaint_type_property");
 				final ComplaintDetails complaint = ((ComplaintSummaryViewHolder.ComplaintSummaryItem) complaintSummaryHolder.getItem2()).getComplaint();
 				final Object phoneNumber = isPropertyComplaint ?
 						complaint.staffDetails == null ? null : complaint.staffDetails.phoneNumber :
@@ -108,8 +108,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final DashboardRecordPaymentStateMachineConfig searchHolder = (DashboardRecordPaymentStateMachineConfig) owner;
 				final SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem complaintListingItem = (SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem) target;
 				int searchViewType = DashboardRecordPaymentStateMachineConfig.VIEW_TYPE;
-				Checks.checkParameter(searchHolder, "this$0");
-				Checks.checkParameter(complaintListingItem, "$this_with");
+				Intrinsics.checkNotNullParameter(searchHolder, "this$0");
+				Intrinsics.checkNotNullParameter(complaintListingItem, "$this_with");
 				final ComplaintDetails complaintDetails = complaintListingItem.getComplaintDetails();
 				final int position = searchHolder.c();
 				final SearchComplaintComplaintPropertySingleSelectEvent.ComplaintSelected selected = new SearchComplaintComplaintPropertySingleSelectEvent.ComplaintSelected(complaintDetails, position);
@@ -119,18 +119,18 @@ public final class ActionClickListener implements View.OnClickListener {
 				final PropertyFeatureViewHolder propertyFeatureViewHolder = (PropertyFeatureViewHolder) owner;
 				final CheckableRowBinding2 checkableRowBinding2 = (CheckableRowBinding2) target;
 				int featureViewType = PropertyFeatureViewHolder.viewType;
-				Checks.checkParameter(propertyFeatureViewHolder, "this$0");
-				Checks.checkParameter(checkableRowBinding2, "$this_run");
+				Intrinsics.checkNotNullParameter(propertyFeatureViewHolder, "this$0");
+				Intrinsics.checkNotNullParameter(checkableRowBinding2, "$this_run");
 				final Context context3 = propertyFeatureViewHolder.itemView.getContext();
-				Checks.checkExpression(context3, "getContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
 				AppUtils.showTimePicker(context3, new RestrictionTimeListener(checkableRowBinding2, propertyFeatureViewHolder));
 				return;
 			case 4:
 				final PaymentProofViewHolder paymentProofViewHolder = (PaymentProofViewHolder) owner;
 				final PaymentsProofsViewholder.PaymentProofImage paymentProofImage = (PaymentsProofsViewholder.PaymentProofImage) target;
 				int proofViewType = PaymentProofImageViewHolder.DEFAULT_VIEW_TYPE;
-				Checks.checkParameter(paymentProofViewHolder, "this$0");
-				Checks.checkParameter(paymentProofImage, "$this_with");
+				Intrinsics.checkNotNullParameter(paymentProofViewHolder, "this$0");
+				Intrinsics.checkNotNullParameter(paymentProofImage, "$this_with");
 				final String image = paymentProofImage.getImage();
 				final BraviNixEvents.ExpandImage expandImage = new BraviNixEvents.ExpandImage(image);
 				paymentProofViewHolder.dispatcher.dispatch(expandImage);
@@ -139,8 +139,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final AcademicSessionSettingsHolder academicSessionSettingsHolder = (AcademicSessionSettingsHolder) owner;
 				final SettingsListBinding settingsListBinding = (SettingsListBinding) target;
 				int sessionViewType = AcademicSessionSettingsHolder.VIEW_TYPE;
-				Checks.checkParameter(academicSessionSettingsHolder, "this$0");
-				Checks.checkParameter(settingsListBinding, "$this_run");
+				Intrinsics.checkNotNullParameter(academicSessionSettingsHolder, "this$0");
+				Intrinsics.checkNotNullParameter(settingsListBinding, "$this_run");
 				final long id = ((AcademicSessionSettingsViewHolder.PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getProperty().id;
 				// The toggle state is read when the click happens, not taken from the bound item.
 				final boolean checked = settingsListBinding.toggle.isChecked();
@@ -154,8 +154,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final BestMatchTenantViewHolder bestMatchTenantViewHolder = (BestMatchTenantViewHolder) owner;
 				final DorbeTecBestMatchTenantViewHolder.TenantListingItem tenantListingItem = (DorbeTecBestMatchTenantViewHolder.TenantListingItem) target;
 				int bestMatchType = BestMatchTenantViewHolder.TYPE;
-				Checks.checkParameter(bestMatchTenantViewHolder, "this$0");
-				Checks.checkParameter(tenantListingItem, "$this_with");
+				Intrinsics.checkNotNullParameter(bestMatchTenantViewHolder, "this$0");
+				Intrinsics.checkNotNullParameter(tenantListingItem, "$this_with");
 				final int position3 = bestMatchTenantViewHolder.c();
 				final TenantDetails tenantDetails = tenantListingItem.getTenantDetails();
 				final DorbeTecSelectTenantListingEvent.SelectedBestMatchTenant selectedBestMatchTenant = new DorbeTecSelectTenantListingEvent.SelectedBestMatchTenant(position3, tenantDetails);
@@ -165,8 +165,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final PossibleMatchTenantViewHolder possibleMatchTenantViewHolder = (PossibleMatchTenantViewHolder) owner;
 				final DorbeTecPossibleMatchTenantViewHolder.TenantListingItem tenantListingItem2 = (DorbeTecPossibleMatchTenantViewHolder.TenantListingItem) target;
 				int possibleMatchType = PossibleMatchTenantViewHolder.TYPE;
-				Checks.checkParameter(possibleMatchTenantViewHolder, "this$0");
-				Checks.checkParameter(tenantListingItem2, "$this_with");
+				Intrinsics.checkNotNullParameter(possibleMatchTenantViewHolder, "this$0");
+				Intrinsics.checkNotNullParameter(tenantListingItem2, "$this_with");
 				final int position4 = possibleMatchTenantViewHolder.c();
 				final TenantDetails tenantDetails2 = tenantListingItem2.getTenantDetails();
 				final DorbeTecSelectTenantListingEvent.SelectedPossibleMatchTenant selectedPossibleMatchTenant = new DorbeTecSelectTenantListingEvent.SelectedPossibleMatchTenant(position4, tenantDetails2);
@@ -176,8 +176,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final DorbeTecSettingHolder dorbeTecSettingHolder = (DorbeTecSettingHolder) owner;
 				final SwitchRowBinding switchRowBinding = (SwitchRowBinding) target;
 				int qrSettingType = DorbeTecSettingHolder.TYPE;
-				Checks.checkParameter(dorbeTecSettingHolder, "this$0");
-				Checks.checkParameter(switchRowBinding, "$this_run");
+				Intrinsics.checkNotNullParameter(dorbeTecSettingHolder, "this$0");
+				Intrinsics.checkNotNullParameter(switchRowBinding, "$this_run");
 				final int position5 = dorbeTecSettingHolder.c();
 				final DorbeTecDetails dorbeTecDetails = ((DorbeTecSettingViewHolder.DorbeTecSettingItem) dorbeTecSettingHolder.getItem2()).getProperty().dorbeTecDetails;
 				// -1 stands in for the terminal id when the property has no rent QR details.
@@ -190,8 +190,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final CurrentDueViewHolder currentDueViewHolder = (CurrentDueViewHolder) owner;
 				final HeaderCardBindingBase headerCardBindingBase = (HeaderCardBindingBase) target;
 				int dueViewType = CurrentDueViewHolder.ZERO;
-				Checks.checkParameter(currentDueViewHolder, "this$0");
-				Checks.checkParameter(headerCardBindingBase, "$this_run");
+				Intrinsics.checkNotNullParameter(currentDueViewHolder, "this$0");
+				Intrinsics.checkNotNullParameter(headerCardBindingBase, "$this_run");
 				// The analytics event fires only when the due label is shown. The edit sheet below
 				// opens either way.
 				if (((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getShowDueLabel()) {
@@ -208,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					roomLabel = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().propertyName;
 				} else {
 					final String roomSummary = currentDueViewHolder.itemView.getContext().getString(R.string.room_summary, new Object[]{((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().roomNumber, ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().propertyName});
-					Checks.checkExpression(roomSummary, "getString(...)");
+					Intrinsics.checkNotNullExpressionValue(roomSummary, "getString(...)");
 					roomLabel = roomSummary;
 				}
 				// The title is whatever the card shows at click time, not a field of the item.
@@ -217,8 +217,8 @@ public final class ActionClickListener implements View.OnClickListener {
 				final int position6 = currentDueViewHolder.c();
 				// The flag passed on is true only for a due typed "Rent" whose rent type is
 				// "LONG". Any other combination gives false.
-				final boolean isLongRent = Checks.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().rentDetails.rentType, "LONG");
-				final boolean isRentDue = Checks.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().dueType, "Rent");
+				final boolean isLongRent = Intrinsics.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().rentDetails.rentType, "LONG");
+				final boolean isRentDue = Intrinsics.areEqual(((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().dueType, "Rent");
 				final Double lateFee = ((GalreRioPropertyCurrentDueViewHolder.GalreRioPropertyCurrentDueItem) currentDueViewHolder.getItem2()).getCurrentDue().lateFee;
 				// A missing late fee is sent as 0.0.
 				final double lateFeeAmount = (lateFee == null) ? 0.0 : lateFee;
@@ -240,35 +240,35 @@ public final class ActionClickListener implements View.OnClickListener {
 				final AdminStaffHolder adminStaffHolder = (AdminStaffHolder) owner;
 				final AdminStaffViewHolder.AdminStaffListItem adminStaffListItem = (AdminStaffViewHolder.AdminStaffListItem) target;
 				int adminViewType = AdminStaffHolder.viewType;
-				Checks.checkParameter(adminStaffHolder, "this$0");
-				Checks.checkParameter(adminStaffListItem, "$this_with");
+				Intrinsics.checkNotNullParameter(adminStaffHolder, "this$0");
+				Intrinsics.checkNotNullParameter(adminStaffListItem, "$this_with");
 				final Context context4 = adminStaffHolder.itemView.getContext();
-				Checks.checkExpression(context4, "getContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
 				AppUtils.dialPhone(context4, adminStaffListItem.getAdminStaff().phoneNumber);
 				return;
 			case 11:
 				final ServiceStaffListHolder serviceStaffListHolder = (ServiceStaffListHolder) owner;
 				final ServiceStaffListViewHolder.ServiceStaffListItem serviceStaffListItem = (ServiceStaffListViewHolder.ServiceStaffListItem) target;
 				int serviceViewType = ServiceStaffListHolder.viewType;
-				Checks.checkParameter(serviceStaffListHolder, "this$0");
-				Checks.checkParameter(serviceStaffListItem, "$this_with");
+				Intrinsics.checkNotNullParameter(serviceStaffListHolder, "this$0");
+				Intrinsics.checkNotNullParameter(serviceStaffListItem, "$this_with");
 				final Context context5 = serviceStaffListHolder.itemView.getContext();
-				Checks.checkExpression(context5, "getContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
 				AppUtils.dialPhone(context5, String.valueOf(serviceStaffListItem.getServiceStaff().phoneNumber));
 				return;
 			case 12:
 				final CountryFlagSelectionWidget countryFlagSelectionWidget = (CountryFlagSelectionWidget) owner;
-				final NavigationController navController = (NavigationController) target;
+				final NavController navController = (NavController) target;
 				int defaultFlag = CountryFlagSelectionWidget.DEFAULT_FLAG;
-				Checks.checkParameter(countryFlagSelectionWidget, "this$0");
-				Checks.checkParameter(navController, "$navController");
+				Intrinsics.checkNotNullParameter(countryFlagSelectionWidget, "this$0");
+				Intrinsics.checkNotNullParameter(navController, "$navController");
 				// A tap on a non-clickable widget does nothing.
 				if (countryFlagSelectionWidget.isClickable()) {
 					final Country selectedCountry = countryFlagSelectionWidget.selectedCountry;
 					if (selectedCountry == null) {
 						// If the helper returns, throw null raises a NullPointerException, so
 						// navigation never runs without a selected country.
-						Checks.throwUninitialized("selectedCountry");
+						Intrinsics.throwUninitializedPropertyAccessException("selectedCountry");
 						throw null;
 					}
 					navController.navigate(R.id.countrySelectionFragment, new CountrySelectionFragmentArgs(selectedCountry).toBundle());
@@ -279,8 +279,8 @@ public final class ActionClickListener implements View.OnClickListener {
 			default:
 				final com.google.android.material.timepicker.h_2 timePicker = (com.google.android.material.timepicker.h_2) owner;
 				final StateMachineConfig stateMachineConfig = (StateMachineConfig) target;
-				Checks.checkParameter(timePicker, "$timePicker");
-				Checks.checkParameter(stateMachineConfig, "$onPositiveButtonClicked");
+				Intrinsics.checkNotNullParameter(timePicker, "$timePicker");
+				Intrinsics.checkNotNullParameter(stateMachineConfig, "$onPositiveButtonClicked");
 				final com.google.android.material.timepicker.l_2 time = timePicker.N;
 				// Modulo 24 keeps the hour in 0 to 23 for non-negative input. For example, 24
 				// becomes 0 and 25 becomes 1.

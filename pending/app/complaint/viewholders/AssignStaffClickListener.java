@@ -6,7 +6,7 @@ import com.quasaria.entity.StaffServiceProfileArgs;
 import com.quasaria.fsm.staff.add_staff.OpenServiceStaffHelperFsm;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a staff row's icon and name. The mode is fixed when the listener is made, and
@@ -27,7 +27,7 @@ public final class AssignStaffClickListener implements View.OnClickListener {
         // Both modes open the staff detail sheet for the bound staff member.
         switch (this.mode) {
             case 0: {
-                Checks.checkParameter(this.holder, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "this$0");
                 // Reading the item at click time means a listener kept across rebinds opens the
                 // staff member bound now. The cast fails if the holder is bound to any other item
                 // type.
@@ -37,7 +37,7 @@ public final class AssignStaffClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Checks.checkParameter(this.holder, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "this$0");
                 OpenServiceStaffHelperFsm.OpenServiceStaffHelperFsmEvent.OpenStaffDetailBottomSheet event =
                         new OpenServiceStaffHelperFsm.OpenServiceStaffHelperFsmEvent.OpenStaffDetailBottomSheet(new StaffServiceProfileArgs(((AssignStaffListViewHolder.AssignStaffListItem) this.holder.getItem2()).getAssignStaff().id));
                 this.holder.dispatcher.dispatch(event);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.quasaria.api.response.ServiceType;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder;
 
-import checks.Checks;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.databinding2.RadioBaseBinding;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
@@ -32,7 +32,7 @@ public final class AssignStaffViewHolder
 
 	public AssignStaffViewHolder(View view, EventDispatcher eventDispatcher) {
 		super(view);
-		Checks.checkParameter(eventDispatcher, "eventDispatcher");
+		Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
 		this.dispatcher = eventDispatcher;
 		serviceTypeNames = new ArrayList<String>();
 	}
@@ -45,10 +45,10 @@ public final class AssignStaffViewHolder
 		if (binding != null) {
 			binding.subtitleText.setText(item.getAssignStaff().name);
 			ImageView imageView = binding.ivStaffTypeIcon;
-			Checks.checkExpression(imageView, "ivStaffTypeIcon");
+			Intrinsics.checkNotNullExpressionValue(imageView, "ivStaffTypeIcon");
 			// The icon comes from the first service type only, while the title lists every service
 			// type.
-			ErrorReporter.loadImage(imageView, ((ServiceType) ListUtils.first(item.getAssignStaff().serviceTypes)).iconUrl, null, 6);
+			ErrorReporter.loadImage(imageView, ((ServiceType) CollectionsKt.first(item.getAssignStaff().serviceTypes)).iconUrl, null, 6);
 			// The holder is reused for many items, so the list is emptied before refilling.
 			// Without this, names from earlier rows would pile up in the title.
 			serviceTypeNames.clear();
@@ -58,7 +58,7 @@ public final class AssignStaffViewHolder
 				serviceTypeNames.add(next.name);
 			}
 			Context context = itemView.getContext();
-			Checks.checkExpression(context, "getContext(...)");
+			Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 			String userRoles = AppUtils.buildSubTypeText(context, serviceTypeNames);
 			TextView textView = binding.titleText;
 			textView.setText(userRoles);

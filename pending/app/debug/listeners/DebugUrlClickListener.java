@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding2.SpinnerFormBinding;
 
@@ -12,7 +12,7 @@ import app.notify.AppUtils;
 
 import app.preferences.AppContextHolder;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 
@@ -51,7 +51,7 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                     Object selectedItem = spinner == null ? null : spinner.getSelectedItem();
                     String obj = selectedItem == null ? null : selectedItem.toString();
                     if (obj != null) {
-                        String trim = StringUtils.trim(obj).toString();
+                        String trim = StringsKt.trim(obj).toString();
                         if (trim != null && trim.length() == 0) {
                             i = 1;
                         }
@@ -65,7 +65,7 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                         // The selected URL and checkbox state are read here but not stored
                         AppContextHolder appContextHolder = (AppContextHolder) debugConfigUrlFragment.viewModel.getValue();
                         Object selectedItem2 = spinnerFormBinding2.spinner.getSelectedItem();
-                        String url = StringUtils.trim(selectedItem2.toString()).toString();
+                        String url = StringsKt.trim(selectedItem2.toString()).toString();
                         AppContextHolder appContextHolder2 = (AppContextHolder) debugConfigUrlFragment.viewModel.getValue();
                         spinnerFormBinding2.checkBox.isChecked();
                     }
@@ -76,7 +76,7 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                     DebugConfigUrlFragment debugConfigUrlFragment2 = this.fragment;
                     // The job is given the fragment itself. Its scope comes from the fragment, not
                     // from the view.
-                    c_2.l1(BindingAdapters.lifecycleScope(debugConfigUrlFragment2), null, new CountrySelectionFetchCountriesJob2(debugConfigUrlFragment2, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(debugConfigUrlFragment2), null, new CountrySelectionFetchCountriesJob2(debugConfigUrlFragment2, null), 3);
                     return;
                 }
                 // Reached only for a selection made of whitespace, such as "   ".

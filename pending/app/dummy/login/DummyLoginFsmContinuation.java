@@ -4,7 +4,7 @@ import app.analytics2.SideEffect;
 
 import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLoginFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

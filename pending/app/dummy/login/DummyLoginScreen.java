@@ -13,14 +13,14 @@ import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFra
 
 import composeinternal.ScreenState;
 
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.FilterDataFactory;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMeasurePolicy;
 

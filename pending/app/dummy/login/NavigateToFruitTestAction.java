@@ -6,11 +6,11 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFragment;
 
-import functiontypes.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the dummy login screen: navigates to the fruit test screen.

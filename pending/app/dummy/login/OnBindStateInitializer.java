@@ -6,16 +6,16 @@ import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLoginOnBindHan
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functiontypes.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the OnBind handler of the dummy login state.
  */
-public final class OnBindStateInitializer extends Lambda implements StateMachineConfig {
+public final class OnBindStateInitializer extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every configuration.
      */

@@ -20,7 +20,7 @@ import app.collections.CollectionUtils;
 import app.databinding2.ProgressListBinding5;
 import app.events.FsmViewModel;
 import app.expense.category.ExpenseBusinessAccountViewHolderFactory;
-import app.extensions.Extensions;
+import kotlin.collections.CollectionsKt;
 import app.lazy.LazyValue;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
@@ -157,6 +157,6 @@ public final class BusinessAccountCashListFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel vm) {
         Intrinsics.checkNotNullParameter(vm, "viewModel");
         // This screen runs a single state machine.
-        return Extensions.listOf(new ExpenseBusinessAccountCashListFsm(vm, null, 2, null));
+        return CollectionsKt.listOf(new ExpenseBusinessAccountCashListFsm(vm, null, 2, null));
     }
 }

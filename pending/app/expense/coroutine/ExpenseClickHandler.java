@@ -18,7 +18,7 @@ import helpers.Extensions;
 
 import java.util.List;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import app.mapping.Keyed;
 
@@ -35,6 +35,7 @@ import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog;
 
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
+import kotlin.collections.CollectionsKt;
 
 // Click listeners of AddExpenseFragment, the action is chosen by kind
 public final class ExpenseClickHandler implements View.OnClickListener {
@@ -74,9 +75,9 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                 ScreenNavigator navigator = Extensions.findNavigator(fragment);
                 // String.valueOf turns a null imageUri into the text "null", so the viewer always
                 // gets a one-item list.
-                Keyed args = new ImageViewerArgs(EmptyItems.INSTANCE, Extensions.listOf(String.valueOf(fragment.imageUri)));
+                Keyed args = new ImageViewerArgs(EmptyItems.INSTANCE, CollectionsKt.listOf(String.valueOf(fragment.imageUri)));
                 Bundle bundle = new Bundle();
-                JsonConverter adapter = AppUtils.moshi.adapter(ImageViewerArgs.class);
+                Moshi adapter = AppUtils.moshi.adapter(ImageViewerArgs.class);
                 // The JSON is stored under the args' own key, so the viewer must read it with that
                 // key and the ImageViewerArgs adapter.
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -98,7 +99,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
                     Keyed args = new PermissionRequestArgs(PermissionLists.storagePermissions(), null, 2, null);
                     Bundle bundle = new Bundle();
-                    JsonConverter adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
+                    Moshi adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     sheet.setArguments(bundle);
                     sheet.show(fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -118,7 +119,7 @@ public final class ExpenseClickHandler implements View.OnClickListener {
                     PermissionRequestSheet sheet = new PermissionRequestSheet();
                     Keyed args = new PermissionRequestArgs(PermissionLists.cameraPermissions(), null, 2, null);
                     Bundle bundle = new Bundle();
-                    JsonConverter adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
+                    Moshi adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     sheet.setArguments(bundle);
                     sheet.show(fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");

@@ -22,10 +22,10 @@ import app.collections.CollectionFormatting;
 import app.databinding2.ChipFilterBinding4;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
-import app.extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 import app.json.JsonCodec;
 import app.mapping.Keyed;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                     }
                     // Runs before navigation in both branches.
                     fragmentT.buildFilterArgs();
-                    NavigationController navController = Extensions.findNavController(fragmentT);
+                    NavController navController = FragmentKt.findNavController(fragmentT);
                     Keyed propertyArgs = new SearchComplaintArgs("complaint_type_property");
                     Bundle b = new Bundle();
                     JsonCodec codec = AppUtils.json.adapter(SearchComplaintArgs.class);
@@ -71,7 +71,7 @@ public final class ExpenseFilterApplyListener implements View.OnClickListener {
                     return;
                 }
                 fragmentT.buildFilterArgs();
-                NavigationController navController = Extensions.findNavController(fragmentT);
+                NavController navController = FragmentKt.findNavController(fragmentT);
                 Keyed tenantArgs = new SearchComplaintArgs("complaint_type_tenant");
                 Bundle bundle = new Bundle();
                 JsonCodec codec = AppUtils.json.adapter(SearchComplaintArgs.class);

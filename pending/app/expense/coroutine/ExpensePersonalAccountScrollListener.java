@@ -7,7 +7,7 @@ import com.quasaria.fsm.expense.ExpensePersonalAccountListingEvent;
 import com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment;
 
 import app.notify.AppUtils;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of personal account expenses when the list is scrolled down, and sends at
@@ -22,7 +22,7 @@ public final class ExpensePersonalAccountScrollListener extends RecyclerView.OnS
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i2, int i3) {
-        RuntimeChecks.checkParameterNotNull(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         ExpensePersonalAccountListFragment expensePersonalAccountListFragment = this.fragment;
         // A positive dy means a downward scroll. Upward or zero movement never loads more.
         if (i3 > 0 && !expensePersonalAccountListFragment.isLoadingMore && c_2.G(recyclerView)) {

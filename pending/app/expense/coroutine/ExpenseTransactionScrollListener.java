@@ -7,7 +7,7 @@ import com.quasaria.fsm.expense.ExpenseTransactionListingEvent;
 import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment;
 
 import app.notify.AppUtils;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of expense transactions on downward scroll, with one request at a time
@@ -22,7 +22,7 @@ public final class ExpenseTransactionScrollListener extends RecyclerView.OnScrol
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i2, int i3) {
-        RuntimeChecks.checkParameterNotNull(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         ExpenseTransactionListingFragment expenseTransactionListingFragment = this.fragment;
         // dy must be positive, so upward or zero scrolls never load.
         if (i3 > 0 && !expenseTransactionListingFragment.isLoadingMore && c_2.G(recyclerView)) {

@@ -19,10 +19,10 @@ import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder$NameItem;
 import app.analytics2.FsmState;
 import app.databinding2.ButtonListBinding2;
 import app.events.FsmViewModel;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import complaint.closure.KoinServiceProvider;
 import delegate.LazyRef;
@@ -49,7 +49,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
      * Placeholder with id -1 and empty strings, used until a PaymentTypeSelected state arrives.
      */
     public ExpenseSelectedPaymentMode selectedPaymentMode = new ExpenseSelectedPaymentMode(-1, "", "", "");
-    public final LazyRef viewModel = LazyFactory.create(ThreadSafety.SYNCHRONIZED, new KoinServiceProvider(this, 13));
+    public final LazyRef viewModel = LazyKt.lazy(ThreadSafety.SYNCHRONIZED, new KoinServiceProvider(this, 13));
 
     public PaymentModeListingFragment() {
         super(R.layout.fragment_payment_mode_v2_bussiness_personal_listing);
@@ -61,13 +61,13 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        RuntimeChecks.checkParameterNotNull(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         return AppHelpers.listOf(new PaymentModeV2BusinessPersonalListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        RuntimeChecks.checkParameterNotNull(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof PaymentModeV2BusinessPersonalListingState.FetchedPaymentModeV2BusinessPersonalListing) {
             // The switch event is dispatched even when the view is gone and no rows get populated
             // below.
@@ -77,7 +77,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
             // adapter.
             if (this.binding != null) {
                 String type = args.getType();
-                if (RuntimeChecks.areEqual(type, "PAYMENT_MODE_TYPE_BUSINESS")) {
+                if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_BUSINESS")) {
                     // replaceItems drops any earlier rows, so the business list always starts with
                     // this "Other bank" entry, id -1.
                     getAdapter().replaceItems(AppHelpers.listOf(new NameSingleSelectViewHolder$NameItem(-1, "Other bank", false, "DIGITAL", null, "Digital", 20, null)));
@@ -111,7 +111,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
                         getAdapter().addItem(new NameSingleSelectViewHolder$NameItem((long) -1, expenseBusinessCashPersonal.name, false, "CASH", expenseBusinessCashPersonal.value, i2 == 0 ? "Cash" : null, 4, null));
                         i2 = i3;
                     }
-                } else if (RuntimeChecks.areEqual(type, "PAYMENT_MODE_TYPE_PERSONAL")) {
+                } else if (Intrinsics.areEqual(type, "PAYMENT_MODE_TYPE_PERSONAL")) {
                     // Unlike the business branch, this one never clears the adapter, so personal
                     // entries are appended to any rows already present. A type other than business
                     // or personal adds nothing.
@@ -142,7 +142,7 @@ public final class PaymentModeListingFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ButtonListBinding2 buttonListBinding2 = (ButtonListBinding2) this.binding;
         if (buttonListBinding2 != null) {

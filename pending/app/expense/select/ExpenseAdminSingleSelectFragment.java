@@ -29,12 +29,12 @@ import com.quasaria.fsm.expense.SingleSelectAdminListFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder$NameItem;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import lazy.LazyValue;
 import lazy.ThreadSafetyMode;
 
@@ -59,7 +59,7 @@ public final class ExpenseAdminSingleSelectFragment extends BaseBindingFragment<
      * the next selection.
      */
     public int selectedPosition = -1;
-    public final LazyHolder injectionProvider = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 22));
+    public final Lazy injectionProvider = LazyKt.lazy(ThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 22));
     /**
      * Cleared on every fetched page, at end of list and on error, so the flag never outlives a
      * finished request.

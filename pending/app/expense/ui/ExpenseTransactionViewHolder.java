@@ -13,7 +13,7 @@ import com.quasaria.ui.viewholders.expense.ExpenseTransactionListingViewHolder$E
 import app.databinding2.KeyValueRowBinding;
 import app.events.EventDispatcher;
 import app.ui.holders.ListItemClickListener;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.ItemViewHolder;
 
 /**

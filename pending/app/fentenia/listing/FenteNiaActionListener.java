@@ -2,7 +2,7 @@ package app.fentenia.listing;
 
 import android.view.View;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.RecordPaymentArgs;
@@ -31,7 +31,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
         // kind 0 opens the mark-as-paid sheet, any other kind the delete dialog
         switch (i) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
                 long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id;
                 String valueOf = String.valueOf(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().tenant.name);
                 String valueOf2 = String.valueOf(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().tenant.profileImage);
@@ -40,7 +40,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
                 // This builds the same text as the card footer when there is no academic session:
                 // the title, the start date as "MMM d" and the end date as "MMM dd, yy".
                 String string = fenteNiaListingHolder.itemView.getContext().getString(R.string.rent_collection_summary, ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().title, c_2.w0(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().startDate, "MMM d"), c_2.w0(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().endDate, "MMM dd, yy"));
-                RuntimeChecks.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 User loggedInUser = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getLoggedInUser();
                 // If there is no logged-in user or the user has no name, an empty name is sent.
                 String name = loggedInUser != null ? loggedInUser.getName() : null;
@@ -66,7 +66,7 @@ public final class FenteNiaActionListener implements View.OnClickListener {
                 eventDispatcher.dispatch(new FenteNiaListingEvent.OpenMarkAsPaidBottomSheet(new RecordPaymentArgs(j, valueOf, valueOf2, roundToPlanDecimals, string, name, null, "RECORD_PAYMENT_SOURCE_TENANT_LIST", null, null, null, null, adapterPosition, roundToPlanDecimals2, null, valueOf3.intValue(), str, str2, calendar, calendar2, 3904, null)));
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
                 // The delete dialog only needs the id and the status string.
                 fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenDeleteCollectionDialog(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id, ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().status));
                 return;

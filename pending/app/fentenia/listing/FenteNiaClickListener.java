@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.mapping.Keyed;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
@@ -20,7 +20,7 @@ import json.JsonMapper;
 
 import app.analytics2.Destination;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.notify.AppUtils;
 
@@ -42,20 +42,20 @@ public final class FenteNiaClickListener implements View.OnClickListener {
         // kind 0 opens the details, the other kinds open the payment proofs
         switch (i) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingHolder, "this$0");
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
+                Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 // Sends the id of the item captured at bind time, together with the holder's c()
                 // value.
                 fenteNiaListingHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.NavigateToFenteNiaDetails(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().id, fenteNiaListingHolder.c()));
                 return;
             case 1:
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingHolder, "this$0");
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
+                Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 // Both ids in the destination name the payment proofs fragment.
                 Destination destination = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
                 long j = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id;
                 // This is true for every status except Paid, compared without regard to case.
-                boolean z = !StringUtils.equalsIgnoreCase(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
+                boolean z = !StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
                 int adapterPosition = fenteNiaListingHolder.c();
                 Double d2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().dueAmount;
                 // A missing due amount goes to E1 as 0.0.
@@ -77,11 +77,11 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 return;
             // This is identical to kind 1. Any kind other than 0 and 1 lands here.
             default:
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingHolder, "this$0");
-                RuntimeChecks.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
+                Intrinsics.checkNotNullParameter(fenteNiaListingHolder, "this$0");
+                Intrinsics.checkNotNullParameter(fenteNiaListingViewHolder$FenteNiaItem, "$this_with");
                 Destination destination2 = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
                 long j2 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().id;
-                boolean z2 = !StringUtils.equalsIgnoreCase(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
+                boolean z2 = !StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true);
                 int adapterPosition2 = fenteNiaListingHolder.c();
                 Double d3 = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaListingHolder.getItem()).getFenteNia().dueAmount;
                 double roundToPlanDecimals2 = c_2.E1(d3 != null ? d3.doubleValue() : d);

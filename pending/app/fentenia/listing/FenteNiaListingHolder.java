@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.AcademicSessionDetails;
@@ -28,7 +28,7 @@ import json.JsonMapper;
 
 import app.ui.holders.ClickDispatcher;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.notify.AppUtils;
 
@@ -43,7 +43,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
 
     public FenteNiaListingHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        RuntimeChecks.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.rootView = view;
         this.eventDispatcher = eventDispatcher;
         // With a null binding, no listeners are attached here and bind leaves the view untouched.
@@ -72,7 +72,7 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
         CardSummaryBinding2 cardSummaryBinding2 = (CardSummaryBinding2) this.binding;
         if (cardSummaryBinding2 != null) {
             ImageView imageView = cardSummaryBinding2.endIcon;
-            RuntimeChecks.checkNotNullExpressionValue(imageView, "ivProfileImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivProfileImage");
             ErrorReporter.loadImage(imageView, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenant.profileImage);
             cardSummaryBinding2.valueText.setText(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().tenant.name);
             String str = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomName;
@@ -89,13 +89,13 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 cardSummaryBinding2.amountText.setText(view.getContext().getString(R.string.room_summary, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().roomName, fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().propertyName));
             }
             // the status picks the badge colours and which actions are shown
-            if (RuntimeChecks.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().isDeleted, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().isDeleted, Boolean.TRUE)) {
                 View view2 = this.rootView;
                 cardSummaryBinding2.noteText.setText(view2.getContext().getString(R.string.deleted));
                 cardSummaryBinding2.noteText.setBackgroundResource(R.color.neutral_1);
                 TextView textView = cardSummaryBinding2.noteText;
                 Context context = view.getContext();
-                RuntimeChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 JsonMapper jsonMapper = AppUtils.apiClient;
                 textView.setTextColor(ContextColors.getColor(context, R.color.neutral_5));
                 // A GST above zero sends subtitleText to c2. Zero or null sends it to a1. Every
@@ -103,41 +103,41 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Integer num = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
                 if ((num != null ? num.intValue() : 0) > 0) {
                     TextView textView2 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView2, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "tvGstLabel");
                     c_2.c2(textView2);
                 } else {
                     TextView textView3 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView3, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvGstLabel");
                     c_2.a1(textView3);
                 }
                 // Deleted and Paid show the full amount, while Due, Partially Paid and Overdue
                 // show dueAmount.
                 cardSummaryBinding2.titleText.setText(c_2.Y(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().amount));
                 ImageView imageView2 = cardSummaryBinding2.trailingIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView2, "ivDeleteTicket");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "ivDeleteTicket");
                 c_2.a1(imageView2);
                 View view3 = cardSummaryBinding2.startIcon;
-                RuntimeChecks.checkNotNullExpressionValue(view3, "ivMoreBtn");
+                Intrinsics.checkNotNullExpressionValue(view3, "ivMoreBtn");
                 c_2.a1(view3);
                 Button button = cardSummaryBinding2.actionButton;
-                RuntimeChecks.checkNotNullExpressionValue(button, "btnMarkAsPaid");
+                Intrinsics.checkNotNullExpressionValue(button, "btnMarkAsPaid");
                 c_2.a1(button);
-            } else if (StringUtils.equalsIgnoreCase(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Due", true)) {
-                cardSummaryBinding2.noteText.setText(c_2.H(StringUtils.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
+            } else if (StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Due", true)) {
+                cardSummaryBinding2.noteText.setText(c_2.H(StringsKt.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
                 cardSummaryBinding2.noteText.setBackgroundResource(R.color.secondary_1);
                 TextView textView4 = cardSummaryBinding2.noteText;
                 Context context2 = view.getContext();
-                RuntimeChecks.checkNotNullExpressionValue(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 JsonMapper jsonMapper2 = AppUtils.apiClient;
                 textView4.setTextColor(ContextColors.getColor(context2, R.color.secondary_5));
                 Integer num2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
                 if ((num2 != null ? num2.intValue() : 0) > 0) {
                     TextView textView5 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView5, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView5, "tvGstLabel");
                     c_2.c2(textView5);
                 } else {
                     TextView textView6 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView6, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView6, "tvGstLabel");
                     c_2.a1(textView6);
                 }
                 TextView textView7 = cardSummaryBinding2.titleText;
@@ -145,50 +145,50 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 // A null due amount sets the text to null.
                 textView7.setText(d != null ? c_2.Y(d.doubleValue()) : null);
                 ImageView imageView3 = cardSummaryBinding2.trailingIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView3, "ivDeleteTicket");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "ivDeleteTicket");
                 c_2.a1(imageView3);
                 View view4 = cardSummaryBinding2.startIcon;
-                RuntimeChecks.checkNotNullExpressionValue(view4, "ivMoreBtn");
+                Intrinsics.checkNotNullExpressionValue(view4, "ivMoreBtn");
                 c_2.c2(view4);
                 Button button2 = cardSummaryBinding2.actionButton;
-                RuntimeChecks.checkNotNullExpressionValue(button2, "btnMarkAsPaid");
+                Intrinsics.checkNotNullExpressionValue(button2, "btnMarkAsPaid");
                 c_2.c2(button2);
-            } else if (StringUtils.equalsIgnoreCase(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Partially Paid", true)) {
-                cardSummaryBinding2.noteText.setText(c_2.H(StringUtils.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
+            } else if (StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Partially Paid", true)) {
+                cardSummaryBinding2.noteText.setText(c_2.H(StringsKt.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
                 cardSummaryBinding2.noteText.setBackgroundResource(R.color.blue_1);
                 TextView textView8 = cardSummaryBinding2.noteText;
                 Context context3 = view.getContext();
-                RuntimeChecks.checkNotNullExpressionValue(context3, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 JsonMapper jsonMapper3 = AppUtils.apiClient;
                 textView8.setTextColor(ContextColors.getColor(context3, R.color.blue_5));
                 Integer num3 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
                 if ((num3 != null ? num3.intValue() : 0) > 0) {
                     TextView textView9 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView9, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView9, "tvGstLabel");
                     c_2.c2(textView9);
                 } else {
                     TextView textView10 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView10, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView10, "tvGstLabel");
                     c_2.a1(textView10);
                 }
                 TextView textView11 = cardSummaryBinding2.titleText;
                 Double d2 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().dueAmount;
                 textView11.setText(d2 != null ? c_2.Y(d2.doubleValue()) : null);
                 ImageView imageView4 = cardSummaryBinding2.trailingIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView4, "ivDeleteTicket");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "ivDeleteTicket");
                 c_2.a1(imageView4);
                 View view5 = cardSummaryBinding2.startIcon;
-                RuntimeChecks.checkNotNullExpressionValue(view5, "ivMoreBtn");
+                Intrinsics.checkNotNullExpressionValue(view5, "ivMoreBtn");
                 c_2.c2(view5);
                 Button button3 = cardSummaryBinding2.actionButton;
-                RuntimeChecks.checkNotNullExpressionValue(button3, "btnMarkAsPaid");
+                Intrinsics.checkNotNullExpressionValue(button3, "btnMarkAsPaid");
                 c_2.c2(button3);
-            } else if (StringUtils.equalsIgnoreCase(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Overdue", true)) {
-                cardSummaryBinding2.noteText.setText(c_2.H(StringUtils.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
+            } else if (StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Overdue", true)) {
+                cardSummaryBinding2.noteText.setText(c_2.H(StringsKt.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
                 cardSummaryBinding2.noteText.setBackgroundResource(R.color.red_1);
                 TextView textView12 = cardSummaryBinding2.noteText;
                 Context context4 = view.getContext();
-                RuntimeChecks.checkNotNullExpressionValue(context4, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 JsonMapper jsonMapper4 = AppUtils.apiClient;
                 textView12.setTextColor(ContextColors.getColor(context4, R.color.red_4));
                 TextView textView13 = cardSummaryBinding2.titleText;
@@ -197,62 +197,62 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
                 Integer num4 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
                 if ((num4 != null ? num4.intValue() : 0) > 0) {
                     TextView textView14 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView14, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView14, "tvGstLabel");
                     c_2.c2(textView14);
                 } else {
                     TextView textView15 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView15, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView15, "tvGstLabel");
                     c_2.a1(textView15);
                 }
                 ImageView imageView5 = cardSummaryBinding2.trailingIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView5, "ivDeleteTicket");
+                Intrinsics.checkNotNullExpressionValue(imageView5, "ivDeleteTicket");
                 c_2.a1(imageView5);
                 View view6 = cardSummaryBinding2.startIcon;
-                RuntimeChecks.checkNotNullExpressionValue(view6, "ivMoreBtn");
+                Intrinsics.checkNotNullExpressionValue(view6, "ivMoreBtn");
                 c_2.c2(view6);
                 Button button4 = cardSummaryBinding2.actionButton;
-                RuntimeChecks.checkNotNullExpressionValue(button4, "btnMarkAsPaid");
+                Intrinsics.checkNotNullExpressionValue(button4, "btnMarkAsPaid");
                 c_2.c2(button4);
-            } else if (StringUtils.equalsIgnoreCase(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true)) {
-                cardSummaryBinding2.noteText.setText(c_2.H(StringUtils.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
+            } else if (StringsKt.equals(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "Paid", true)) {
+                cardSummaryBinding2.noteText.setText(c_2.H(StringsKt.replace(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().status, "_", " ", false)));
                 cardSummaryBinding2.noteText.setBackgroundResource(R.color.green_1);
                 TextView textView16 = cardSummaryBinding2.noteText;
                 Context context5 = view.getContext();
-                RuntimeChecks.checkNotNullExpressionValue(context5, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                 JsonMapper jsonMapper5 = AppUtils.apiClient;
                 textView16.setTextColor(ContextColors.getColor(context5, R.color.green_5));
                 Integer num5 = fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().gst;
                 if ((num5 != null ? num5.intValue() : 0) > 0) {
                     TextView textView17 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView17, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView17, "tvGstLabel");
                     c_2.c2(textView17);
                 } else {
                     TextView textView18 = cardSummaryBinding2.subtitleText;
-                    RuntimeChecks.checkNotNullExpressionValue(textView18, "tvGstLabel");
+                    Intrinsics.checkNotNullExpressionValue(textView18, "tvGstLabel");
                     c_2.a1(textView18);
                 }
                 cardSummaryBinding2.titleText.setText(c_2.Y(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().amount));
                 ImageView imageView6 = cardSummaryBinding2.trailingIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView6, "ivDeleteTicket");
+                Intrinsics.checkNotNullExpressionValue(imageView6, "ivDeleteTicket");
                 c_2.c2(imageView6);
                 View view7 = cardSummaryBinding2.startIcon;
-                RuntimeChecks.checkNotNullExpressionValue(view7, "ivMoreBtn");
+                Intrinsics.checkNotNullExpressionValue(view7, "ivMoreBtn");
                 c_2.a1(view7);
                 Button button5 = cardSummaryBinding2.actionButton;
-                RuntimeChecks.checkNotNullExpressionValue(button5, "btnMarkAsPaid");
+                Intrinsics.checkNotNullExpressionValue(button5, "btnMarkAsPaid");
                 c_2.a1(button5);
             }
             // This runs after the status branches so that it overrides them. Only an explicit
             // false applies; a null isEditEnable keeps what the status chose.
-            if (RuntimeChecks.areEqual(fenteNiaListingViewHolder$FenteNiaItem.isEditEnable(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.isEditEnable(), Boolean.FALSE)) {
                 ImageView imageView7 = cardSummaryBinding2.trailingIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView7, "ivDeleteTicket");
+                Intrinsics.checkNotNullExpressionValue(imageView7, "ivDeleteTicket");
                 c_2.a1(imageView7);
                 View view8 = cardSummaryBinding2.startIcon;
-                RuntimeChecks.checkNotNullExpressionValue(view8, "ivMoreBtn");
+                Intrinsics.checkNotNullExpressionValue(view8, "ivMoreBtn");
                 c_2.a1(view8);
                 Button button6 = cardSummaryBinding2.actionButton;
-                RuntimeChecks.checkNotNullExpressionValue(button6, "btnMarkAsPaid");
+                Intrinsics.checkNotNullExpressionValue(button6, "btnMarkAsPaid");
                 c_2.a1(button6);
             }
             View view9 = cardSummaryBinding2.startIcon;
@@ -288,24 +288,24 @@ public final class FenteNiaListingHolder extends ItemViewHolder {
             this.rootView.setOnClickListener(new FenteNiaClickListener(this, fenteNiaListingViewHolder$FenteNiaItem, 0));
             // The title is compared through areEqual, not through the equalsIgnoreCase used for
             // the status checks.
-            if (RuntimeChecks.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().title, "Booking Token")) {
+            if (Intrinsics.areEqual(fenteNiaListingViewHolder$FenteNiaItem.getFenteNia().title, "Booking Token")) {
                 ImageView imageView8 = cardSummaryBinding2.statusIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView8, "ivSalesCommission");
+                Intrinsics.checkNotNullExpressionValue(imageView8, "ivSalesCommission");
                 c_2.c2(imageView8);
             } else {
                 ImageView imageView9 = cardSummaryBinding2.statusIcon;
-                RuntimeChecks.checkNotNullExpressionValue(imageView9, "ivSalesCommission");
+                Intrinsics.checkNotNullExpressionValue(imageView9, "ivSalesCommission");
                 c_2.a1(imageView9);
             }
             // A null or non-positive proof count sends the proof group to a1. Otherwise the count
             // fills n_proof_added, so a count of 3 is passed in as 3.
             if (((FenteNiaListingViewHolder$FenteNiaItem) getItem()).getProofCount() == null || ((FenteNiaListingViewHolder$FenteNiaItem) getItem()).getProofCount().intValue() <= 0) {
                 Group group = cardSummaryBinding2.detailsGroup;
-                RuntimeChecks.checkNotNullExpressionValue(group, "groupProofCount");
+                Intrinsics.checkNotNullExpressionValue(group, "groupProofCount");
                 c_2.a1(group);
             } else {
                 Group group2 = cardSummaryBinding2.detailsGroup;
-                RuntimeChecks.checkNotNullExpressionValue(group2, "groupProofCount");
+                Intrinsics.checkNotNullExpressionValue(group2, "groupProofCount");
                 c_2.c2(group2);
                 cardSummaryBinding2.dateText.setText(this.rootView.getContext().getString(R.string.n_proof_added, ((FenteNiaListingViewHolder$FenteNiaItem) getItem()).getProofCount()));
             }

@@ -13,23 +13,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters3.TenantTransactionAdapter;
 import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
 import app.databinding2.BankSearchBinding;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 import app.lambda.DispatchLambda;
-import app.lazy.LazyKt;
-import app.lifecycle.BindingAdapters;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.ui.bottomsheet.DependencyLookup;
-import app.util.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.TenantDetails;
@@ -199,7 +199,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOf(new SelectMultipleTenantBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SelectMultipleTenantBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     /**
@@ -240,7 +240,7 @@ public final class SelectMultipleTenantBottomSheet extends BaseBottomSheetFragme
         if (bankSearchBinding != null) {
             // The search input is tied to this fragment's lifecycle scope, so its work ends with
             // the fragment.
-            bankSearchBinding.searchInput.attachLifecycleScope(BindingAdapters.lifecycleScope(this));
+            bankSearchBinding.searchInput.attachLifecycleScope(LifecycleOwnerKt.getLifecycleScope(this));
             requireContext();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
             RecyclerView recyclerView = bankSearchBinding.recyclerView;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorReporter;
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.notify.PermissionStore;

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.adapters.BindingAdapters;
-import app.checks.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment;
@@ -42,7 +42,7 @@ public final class AddImagesResultCallback implements ActivityResultCallback {
                     // false result or a missing URI does nothing.
                     Uri uri = fragment.pendingImageUri;
                     if (uri != null) {
-                        c_2.l1(BindingAdapters.lifecycleScope(fragment), null, new AddImageUriContinuation(fragment, uri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new AddImageUriContinuation(fragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -55,7 +55,7 @@ public final class AddImagesResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null list is ignored and nothing is launched.
                 if (uris != null) {
-                    c_2.l1(BindingAdapters.lifecycleScope(fragment), null, new AddImagesListContinuation(fragment, uris, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new AddImagesListContinuation(fragment, uris, null), 3);
                 }
                 return;
             }

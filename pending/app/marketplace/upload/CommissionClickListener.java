@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.checks.Intrinsics;
-import app.json.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.propertydetails.PropertyDetailsIncompleteSheet;
 import app.remoteconfig.RentalConfig;
-import app.runtime.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.SalesAddBankDetailsArgs;
@@ -102,7 +102,7 @@ public final class CommissionClickListener implements View.OnClickListener {
             default: {
                 int zeroValue = PropertySalesCommissionFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController navController = ResultKt.findNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // The arguments are serialised to JSON under their own key, the same way as the
                 // other navigation arguments.
                 Keyed keyed = new SalesAddBankDetailsArgs("list_property_for_sales");

@@ -3,14 +3,14 @@ package app.marketplace.upload;
 import android.content.Context;
 import android.net.Uri;
 
-import app.checks.Intrinsics;
-import app.common.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lazy.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.notify.AppUtils;
-import app.runtime.ResultKt;
+import kotlin.ResultKt;
 
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment;
 

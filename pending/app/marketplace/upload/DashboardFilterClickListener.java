@@ -3,12 +3,12 @@ package app.marketplace.upload;
 import android.os.Bundle;
 import android.view.View;
 
-import app.checks.Intrinsics;
-import app.json.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
-import app.runtime.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.FilterDataArgs;
@@ -47,7 +47,7 @@ public final class DashboardFilterClickListener implements View.OnClickListener 
                 int defaultValue = DashboardSalesFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(map, "$filtersDataMap");
-                NavController navController = ResultKt.findNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // Both branches wrap the same map; they differ only in the destination.
                 Keyed keyed = new FilterDataArgs(map);
                 // The filters are serialised to JSON under the args' own key. The destination has
@@ -62,7 +62,7 @@ public final class DashboardFilterClickListener implements View.OnClickListener 
                 int defaultValue = DashboardSalesFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(map, "$filtersDataMap");
-                NavController navController2 = ResultKt.findNavController(fragment);
+                NavController navController2 = FragmentKt.findNavController(fragment);
                 Keyed keyed2 = new FilterDataArgs(map);
                 Bundle bundle2 = new Bundle();
                 JsonAdapter jsonAdapter2 = AppUtils.apiClient.adapter(FilterDataArgs.class);

@@ -2,7 +2,7 @@ package app.marketplace.upload;
 
 import android.view.View;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.marketplace.PropertyFeaturesEvent;
 import com.quasaria.ui.fragments.marketplace.sales.PropertyFeaturesFragment;

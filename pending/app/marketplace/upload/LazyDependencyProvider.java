@@ -3,11 +3,11 @@ package app.marketplace.upload;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.checks.Intrinsics;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.google.firebase.FirebaseApp;
 import staff.adapter.StaffPropertyAccessAdapter;
 

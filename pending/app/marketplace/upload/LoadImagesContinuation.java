@@ -1,6 +1,6 @@
 package app.marketplace.upload;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment;
 

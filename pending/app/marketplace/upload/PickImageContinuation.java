@@ -2,7 +2,7 @@ package app.marketplace.upload;
 
 import android.net.Uri;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.quasaria.ui.fragments.marketplace.sales.AddImagesToPropertyFragment;
 

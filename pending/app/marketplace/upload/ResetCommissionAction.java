@@ -1,8 +1,8 @@
 package app.marketplace.upload;
 
-import app.common.Unit;
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.fsm.marketplace.sales.PropertySalesCommissionEvents;
 import com.quasaria.ui.fragments.marketplace.sales.PropertySalesCommissionFragment;

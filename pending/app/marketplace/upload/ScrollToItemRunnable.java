@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding2.ScrollProgressBinding;
 
 import com.quasaria.ui.fragments.marketplace.sales.PropertyFeaturesFragment;

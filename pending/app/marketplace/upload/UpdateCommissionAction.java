@@ -1,12 +1,12 @@
 package app.marketplace.upload;
 
-import app.checks.Intrinsics;
-import app.collections.CollectionsKt;
-import app.common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.databinding2.FormFieldsBinding;
-import app.functions.Function0;
-import app.lambdas.Lambda;
-import app.text.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.marketplace.sales.PropertySalesCommissionEvents;
@@ -48,7 +48,7 @@ public final class UpdateCommissionAction extends Lambda implements Function0 {
             }
             // Only the first space-separated token of valueText is sent. For example, "5000 USD"
             // sends "5000".
-            propertySalesCommissionFragment.dispatch(new PropertySalesCommissionEvents.UpdateCommissionDetails(commissionType, c_2.q2(String.valueOf(formFieldsBinding.commissionInput.getText())), c_2.r2((String) CollectionsKt.firstOrNull(StringUtils.split(formFieldsBinding.valueText.getText().toString(), new String[]{" "}))), Boolean.TRUE));
+            propertySalesCommissionFragment.dispatch(new PropertySalesCommissionEvents.UpdateCommissionDetails(commissionType, c_2.q2(String.valueOf(formFieldsBinding.commissionInput.getText())), c_2.r2((String) CollectionsKt.firstOrNull(StringsKt.split(formFieldsBinding.valueText.getText().toString(), new String[]{" "}))), Boolean.TRUE));
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import app.lorririo.TenantMeldazoListingViewModel;
 
 import com.quasaria.ui.model.meldazo.TenantMeldazoListingEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-press callback that sends one OnBackPressed event to the view model per call and returns

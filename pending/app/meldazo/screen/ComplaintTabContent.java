@@ -5,17 +5,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import app.databinding2.ContentBinding2;
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.filter.SolsaTecFragmentV2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Calendar;
 import java.util.List;
@@ -27,9 +27,9 @@ import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import theme.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0 and 1 draw one Tab per title. Kind 2 is a date-range callback that reuses the fields:
@@ -124,7 +124,7 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                         // A negative index means the counter overflowed. If that call returns,
                         // throw null still stops the loop with a NullPointerException.
                         if (index < 0) {
-                            ResultKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final String title = (String) item;
@@ -153,7 +153,7 @@ public final class ComplaintTabContent extends Lambda implements Function2 {
                     for (final Object item : iterable) {
                         final int nextIndex = index + 1;
                         if (index < 0) {
-                            ResultKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final String title = (String) item;

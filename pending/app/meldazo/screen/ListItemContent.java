@@ -8,12 +8,12 @@ import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import app.sync.NavigateToEditDetailsAction;
 import app.sync.NavigateToNextScreenAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.TenantDetails;
 import com.quasaria.api.response.TenantMeldazoInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.TenantDetailDefaults;
 
@@ -22,7 +22,7 @@ import functions.Function4;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.TenantCards;
 
 import ui.state.LazyItemScope;

@@ -4,17 +4,17 @@ import app.lorririo.TenantMeldazoListingViewModel;
 
 import com.quasaria.ui.model.meldazo.TenantMeldazoListingEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for an meldazo card that turns the clicked id into a NavigateToNextScreen event
  * on the view model.
  */
-public final class MeldazoClickHandler extends Lambda implements StateMachineConfig {
+public final class MeldazoClickHandler extends Lambda implements Function1 {
     public final TenantMeldazoListingViewModel dispatcher;
 
     @Override

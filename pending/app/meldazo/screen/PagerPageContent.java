@@ -7,9 +7,9 @@ import app.lorririo.TenantMeldazoListingViewModel;
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 import app.sync.TenantParentsScreensKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.TenantOffboardingDetailV2StateMachineConfig;
 
@@ -23,7 +23,7 @@ import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * HorizontalPager page body. For kind 0, selectedTab holds the PagerState; otherwise it holds the

@@ -2,13 +2,13 @@ package app.meldazo.screen;
 
 import app.lorririo.TenantMeldazoListingViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import updates.ComposeUpdater;
 

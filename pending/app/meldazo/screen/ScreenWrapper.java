@@ -1,11 +1,11 @@
 package app.meldazo.screen;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.TenantParentsScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import pager.PagerState;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import updates.ComposeUpdater;
 

@@ -1,22 +1,22 @@
 package app.meldazo.screen;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.PageScrollCoroutine;
 
 import com.bumptech.glide.c_2;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 
 import pager.PagerState;
 
-import support.ContinuationImpl;
-import support.Lambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab-click action. Kinds 0 and 1 start a scroll coroutine in scope. Kind 2 reuses the same fields

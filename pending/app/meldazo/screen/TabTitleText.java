@@ -2,16 +2,16 @@ package app.meldazo.screen;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pager.PagerState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

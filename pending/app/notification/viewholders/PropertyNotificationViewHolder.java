@@ -12,7 +12,7 @@ import app.databinding2.ToggleRowBinding;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyNotificationViewHolder extends ItemViewHolder {
 

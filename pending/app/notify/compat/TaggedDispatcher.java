@@ -92,7 +92,7 @@ import sessions.PaymentSessionListener;
 import app.storage.PaymentEvent;
 import app.storage.SessionOption;
 import text.IntParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -224,12 +224,12 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
                 int nameColumn = query.getColumnIndex("display_name");
                 String hasPhoneValue = query.getString(query.getColumnIndex("has_phone_number"));
                 // Spaces are stripped before parsing, so a value like " 1 " still parses as 1.
-                String trimmedHasPhone = StringUtils.trim(hasPhoneValue).toString();
-                String hasPhoneNumber = StringUtils.replace(trimmedHasPhone, " ", "", false);
+                String trimmedHasPhone = StringsKt.trim(hasPhoneValue).toString();
+                String hasPhoneNumber = StringsKt.replace(trimmedHasPhone, " ", "", false);
                 String nameValue = query.getString(nameColumn);
-                String displayName = StringUtils.trim(nameValue).toString();
+                String displayName = StringsKt.trim(nameValue).toString();
                 String idValue = query.getString(idColumn);
-                String contactId = StringUtils.trim(idValue).toString();
+                String contactId = StringsKt.trim(idValue).toString();
                 Integer phoneCount = IntParser.toIntOrNull(hasPhoneNumber);
                 String number = "";
                 // Only a count of exactly 1 triggers the phone lookup. Any other value, or text
@@ -241,12 +241,12 @@ public final class TaggedDispatcher implements com.cashfree.pg.base.c_2, OnFailu
                         // For phone rows the number is stored in the data1 column.
                         String phoneNumber = phoneQuery.getString(phoneQuery.getColumnIndex("data1"));
                         TextFormatter formatter = AppUtils.formatter;
-                        number = StringUtils.trim(phoneNumber).toString();
+                        number = StringsKt.trim(phoneNumber).toString();
                         // Example: "+91 98765 43210" trims to "+91 98765 43210", compacts to
                         // "+919876543210", and ends as "9876543210".
-                        String compact = StringUtils.replace(number, " ", "", false);
+                        String compact = StringsKt.replace(number, " ", "", false);
                         // Drops the country code so only the local number is kept
-                        number = StringUtils.startsWith(compact, "+91", false) ? StringUtils.replace(compact, "+91", "", false) : compact;
+                        number = StringsKt.startsWith(compact, "+91", false) ? StringsKt.replace(compact, "+91", "", false) : compact;
                     }
                     if (phoneQuery != null) {
                         phoneQuery.close();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
@@ -105,17 +105,17 @@ public final class OffboardingClickHandler implements View.OnClickListener {
                     y_2 duesInput = binding.duesInput;
                     // Values are read from the inputs at click time, so the dialog shows the
                     // amounts as currently typed.
-                    detailCardBinding2.duesValue.setText(c_2.Y(c_2.q2(StringUtils.trim(String.valueOf(duesInput.getText())).toString())));
+                    detailCardBinding2.duesValue.setText(c_2.Y(c_2.q2(StringsKt.trim(String.valueOf(duesInput.getText())).toString())));
                     String string7 = fragment3.getString(R.string.adjusted_security);
                     detailCardBinding2.securityLabel.setText(string7);
                     y_2 securityInput = binding.securityInput;
-                    detailCardBinding2.securityValue.setText(c_2.Y(c_2.q2(StringUtils.trim(String.valueOf(securityInput.getText())).toString())));
+                    detailCardBinding2.securityValue.setText(c_2.Y(c_2.q2(StringsKt.trim(String.valueOf(securityInput.getText())).toString())));
                     String string8 = fragment3.getString(R.string.total);
                     detailCardBinding2.totalLabel.setText(string8);
                     double dues = c_2.q2(String.valueOf(duesInput.getText()));
                     // The total is the security value plus the dues value from the previous line;
                     // if they convert to 1200.0 and 5000.0, 6200.0 is formatted.
-                    detailCardBinding2.totalValue.setText(c_2.Y(c_2.q2(StringUtils.trim(String.valueOf(securityInput.getText())).toString()) + dues));
+                    detailCardBinding2.totalValue.setText(c_2.Y(c_2.q2(StringsKt.trim(String.valueOf(securityInput.getText())).toString()) + dues));
                     builder2.show();
                 }
             }

@@ -5,13 +5,14 @@ import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantF
 import app.adapters2.SearchHistoryAdapter;
 import app.adapters3.BrataNiaAdapter;
 
-import qp.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies adapters for SearchOffboardedTenantFragment. Kind 0 gives the tenant search adapter and
  * any other kind gives the search history adapter.
  */
-public final class SearchOffboardedTenantLazyFactory extends rp.Lambda implements Function0 {
+public final class SearchOffboardedTenantLazyFactory extends Lambda implements Function0 {
     public final int kind;
     public final SearchOffboardedTenantFragment fragment;
 

@@ -12,7 +12,7 @@ import com.quasaria.entity.RecordPaymentArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions;
 import java.util.Calendar;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

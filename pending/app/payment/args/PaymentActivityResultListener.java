@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import bindings.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class PaymentActivityResultListener implements ActivityResultCallba
                     imageUri = this.fragment.imageUri;
                     if (imageUri != null) {
                         RecordPaymentBottomSheet sheet = this.fragment;
-                        com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(sheet), null, new CameraImageLaunchCoroutine(sheet, imageUri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(sheet), null, new CameraImageLaunchCoroutine(sheet, imageUri, null), 3);
                     }
                 }
             } break;
@@ -50,7 +50,7 @@ public final class PaymentActivityResultListener implements ActivityResultCallba
                 if (imageUri != null) {
                     this.fragment.imageUri = imageUri;
                     RecordPaymentBottomSheet sheet = this.fragment;
-                    com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(sheet), null, new PickedImageCoroutine(sheet, imageUri, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(sheet), null, new PickedImageCoroutine(sheet, imageUri, null), 3);
                 }
             } break;
 

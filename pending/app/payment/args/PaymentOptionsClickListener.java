@@ -13,7 +13,7 @@ import app.sheets.PermissionRequestSheet;
 import com.quasaria.entity.PermissionRequestArgs;
 import com.quasaria.operator.R;
 import extensions.KotlinExtensions;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PermissionCheck;
 

@@ -1,6 +1,6 @@
 package app.payment.args;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Utils;
 import unnamed.CommonHelpers;
 

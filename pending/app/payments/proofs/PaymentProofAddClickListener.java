@@ -14,9 +14,9 @@ import com.quasaria.ui.fragments.payments.BraviNixFragment;
 
 import java.util.Calendar;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the add-proof bottom sheet for one booking. All values, including proofCount, are fixed

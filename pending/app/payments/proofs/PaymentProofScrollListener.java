@@ -8,7 +8,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.payments.BraviNixEvents;
 import com.quasaria.ui.fragments.payments.BraviNixFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentProofScrollListener extends RecyclerView.OnScrollListener {
     public final BraviNixFragment fragment;

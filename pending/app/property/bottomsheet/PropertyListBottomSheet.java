@@ -14,7 +14,7 @@ import app.base2.BaseBottomSheetFragment;
 import collections.CollectionUtils;
 import app.databinding2.RecyclerBinding;
 import app.analytics2.FsmState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyValue;
 import app.inventory.FragmentClickListener;
 import lists.Lists;

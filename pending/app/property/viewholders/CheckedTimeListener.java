@@ -11,7 +11,7 @@ import core.EmptyResult;
 
 import functions.FunctionBase;
 
-import statemachine.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding2.CheckableRowBinding2;
 
@@ -19,7 +19,7 @@ import app.databinding2.CheckableRowBinding2;
  * Callback for choosing a time that also checks the row. It receives the time string and
  * dispatches UpdateRestrictionTime with the converted value.
  */
-public final class CheckedTimeListener extends FunctionBase implements StateMachineConfig
+public final class CheckedTimeListener extends FunctionBase implements Function1
 {
     public final CheckableRowBinding2 binding;
     public final PropertyFeatureViewHolder holder;

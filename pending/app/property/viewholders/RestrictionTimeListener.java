@@ -10,7 +10,7 @@ import core.EmptyResult;
 
 import functions.FunctionBase;
 
-import statemachine.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding2.CheckableRowBinding2;
 
@@ -18,7 +18,7 @@ import app.databinding2.CheckableRowBinding2;
  * One-argument callback that receives the chosen time string. It updates the footer text and
  * dispatches UpdateRestrictionTime. It leaves the checkbox and the item's checked flag unchanged.
  */
-public final class RestrictionTimeListener extends FunctionBase implements StateMachineConfig
+public final class RestrictionTimeListener extends FunctionBase implements Function1
 {
     public final CheckableRowBinding2 binding;
     public final PropertyFeatureViewHolder holder;

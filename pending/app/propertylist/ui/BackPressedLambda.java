@@ -1,12 +1,12 @@
 package app.propertylist.ui;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.ui.model.property.meldazo.propertylist.PropertyListingModelEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lorririo.PropertyListingViewModel;
 

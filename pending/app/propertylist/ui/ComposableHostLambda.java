@@ -1,13 +1,13 @@
 package app.propertylist.ui;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import paging.PagingItems;

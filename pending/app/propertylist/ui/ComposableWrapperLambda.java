@@ -1,12 +1,12 @@
 package app.propertylist.ui;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lorririo.PropertyListingViewModel;
 

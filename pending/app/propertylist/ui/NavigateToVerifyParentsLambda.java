@@ -1,14 +1,14 @@
 package app.propertylist.ui;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.ui.model.property.meldazo.propertylist.PropertyListingModelEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lorririo.PropertyListingViewModel;
 

@@ -1,17 +1,17 @@
 package app.propertylist.ui;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.api.response.MyProperty;
 
 import composers.Composers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.state.DispatchingLambda;
 import lazylist.LazyItemScope;

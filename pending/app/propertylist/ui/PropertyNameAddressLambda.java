@@ -1,12 +1,12 @@
 package app.propertylist.ui;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback that only checks its arguments and does nothing else.
 public final class PropertyNameAddressLambda extends Lambda implements Function4 {

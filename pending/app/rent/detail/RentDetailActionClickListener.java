@@ -22,7 +22,7 @@ import app.notify.AppUtils;
 
 import app.sheets.BottomSheetPaymentProofFragment;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import utils.CommonUtils;
 
@@ -76,7 +76,7 @@ public final class RentDetailActionClickListener implements View.OnClickListener
                 Destination destination = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
                 long ticketId = this.detail.ticketId;
                 // Any status that does not match "Paid" counts as not paid.
-                boolean notPaid = !StringUtils.matches(this.detail.status, "Paid", true);
+                boolean notPaid = !StringsKt.equals(this.detail.status, "Paid", true);
                 Double remainingAmount = this.detail.remainingAmountInDecimal;
                 double amount = remainingAmount == null ? 0.0 : remainingAmount.doubleValue();
                 double roundedAmount = CommonUtils.roundToPlanDecimals(amount);
@@ -100,7 +100,7 @@ public final class RentDetailActionClickListener implements View.OnClickListener
                 int defaultPosition = FenteNiaDetailFragment.DEFAULT_POSITION;
                 Destination destination = new Destination(R.id.braviNixFragment, R.id.braviNixFragment);
                 long ticketId = this.detail.ticketId;
-                boolean notPaid = !StringUtils.matches(this.detail.status, "Paid", true);
+                boolean notPaid = !StringsKt.equals(this.detail.status, "Paid", true);
                 Double remainingAmount = this.detail.remainingAmountInDecimal;
                 double amount = remainingAmount == null ? 0.0 : remainingAmount.doubleValue();
                 double roundedAmount = CommonUtils.roundToPlanDecimals(amount);

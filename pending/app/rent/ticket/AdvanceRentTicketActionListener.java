@@ -14,7 +14,7 @@ import app.databinding2.TenantFormBinding3;
 import app.events.IBaseViewModel;
 import app.events.KeyedEventDispatcher;
 import app.mapping.RentType;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.notify.JsonHolder;
 import app.routing.FragmentNavigation;
 import app.strings.StringHelpers;
@@ -268,7 +268,7 @@ public final class AdvanceRentTicketActionListener implements View.OnClickListen
                         GalreRioAccountSummaryEvent.SaveMoveInDue event = new GalreRioAccountSummaryEvent.SaveMoveInDue(moveInDue);
 
                         ((KeyedEventDispatcher) viewModel).dispatch(event);
-                        NavigationController navController = FragmentNavigation.findNavController(fragment);
+                        NavController navController = FragmentNavigation.findNavController(fragment);
                         navController.popBackStack(R.id.galreRioPropertyContainerFragment, false);
                     } else {
                         // normal create rent ticket

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.common.CommonUtils;
 import app.databinding2.TenantFormBinding3;
 import app.events.PermissionDefaults;
-import app.json.JsonConverter;
+import com.squareup.moshi.Moshi;
 import app.mapping.Keyed;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.notify.JsonHolder;
 import app.notify.PermissionStore;
 import app.routing.FragmentNavigation;
@@ -73,7 +73,7 @@ public final class AdvanceRentTicketClickListener implements View.OnClickListene
                     // same key.
                     Keyed argsvar = new PermissionRequestArgs(PermissionDefaults.getDefaultPermissions(), null, 2, null);
                     Bundle data = new Bundle();
-                    JsonConverter jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(PermissionRequestArgs.class);
+                    Moshi jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(PermissionRequestArgs.class);
                     String jsonKeyed = jsonAdapterKeyed.toJson(argsvar);
                     data.putString(argsvar.getKey(), jsonKeyed);
                     sheet.setArguments(data);
@@ -121,7 +121,7 @@ public final class AdvanceRentTicketClickListener implements View.OnClickListene
                 // existing choice.
                 Keyed creation = new DashboardDateArgs(fragment.advanceMonthIndex);
                 Bundle dates = new Bundle();
-                JsonConverter jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(DashboardDateArgs.class);
+                Moshi jsonAdapterKeyed = JsonHolder.provider.getJsonAdapter(DashboardDateArgs.class);
                 String json = jsonAdapterKeyed.toJson(creation);
                 dates.putString(creation.getKey(), json);
                 advanceMonthBottomSheet.setArguments(dates);
@@ -130,13 +130,13 @@ public final class AdvanceRentTicketClickListener implements View.OnClickListene
             default -> {
                 int i = AddAdvanceRentTicketFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationController navController = FragmentNavigation.findNavController(fragment);
+                NavController navController = FragmentNavigation.findNavController(fragment);
                 // Only the source string is set, marking the request as coming from this screen.
                 Keyed linkTenantListArgs = new InventoryLinkTenantListArgs(
                         null, null, null, null, null, null, null, "add_advance_rent_ticket", 127, null
                 );
                 Bundle bundle = new Bundle();
-                JsonConverter jsonAdapterKeyedPendingMandate = JsonHolder.provider.getJsonAdapter(InventoryLinkTenantListArgs.class);
+                Moshi jsonAdapterKeyedPendingMandate = JsonHolder.provider.getJsonAdapter(InventoryLinkTenantListArgs.class);
                 String jsonKeyedPendingMandate = jsonAdapterKeyedPendingMandate.toJson(linkTenantListArgs);
                 bundle.putString(linkTenantListArgs.getKey(), jsonKeyedPendingMandate);
                 CommonUtils.sendRequestSafely(

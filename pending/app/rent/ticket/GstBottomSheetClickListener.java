@@ -7,7 +7,7 @@ import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddAdvanceRentTicketFragment;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
 
-import app.json.JsonConverter;
+import com.squareup.moshi.Moshi;
 import app.mapping.Keyed;
 import app.notify.JsonHolder;
 import app.galrerio.agreement.GalreRioTermsOfAgreementFragment;
@@ -46,7 +46,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
               // on the host's parent fragment manager with the same tag from all three hosts.
               Keyed args = new AddUpdateGstBottomSheetArgs(gstAmount, false);
               Bundle bundle = new Bundle();
-              JsonConverter jsonAdapter = JsonHolder.provider.getJsonAdapter(
+              Moshi jsonAdapter = JsonHolder.provider.getJsonAdapter(
                       AddUpdateGstBottomSheetArgs.class
               );
               String argsJson = jsonAdapter.toJson(args);
@@ -62,7 +62,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
               AddUpdateGstBottomSheet bottomSheet = new AddUpdateGstBottomSheet();
               Keyed args = new AddUpdateGstBottomSheetArgs(gstAmount, false);
               Bundle bundle = new Bundle();
-              JsonConverter jsonAdapter = JsonHolder.provider.getJsonAdapter(
+              Moshi jsonAdapter = JsonHolder.provider.getJsonAdapter(
                       AddUpdateGstBottomSheetArgs.class
               );
               String argsJson = jsonAdapter.toJson(args);
@@ -79,7 +79,7 @@ public final class GstBottomSheetClickListener implements View.OnClickListener {
               AddUpdateGstBottomSheet bottomSheet = new AddUpdateGstBottomSheet();
               Keyed args = new AddUpdateGstBottomSheetArgs(gstAmount, false);
               Bundle bundle = new Bundle();
-              JsonConverter jsonAdapter = JsonHolder.provider.getJsonAdapter(
+              Moshi jsonAdapter = JsonHolder.provider.getJsonAdapter(
                       AddUpdateGstBottomSheetArgs.class
               );
               String argsJson = jsonAdapter.toJson(args);

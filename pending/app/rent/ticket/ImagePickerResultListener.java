@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddAdvanceRentTicketFragment;
 
 import app.common.CommonUtils;
-import app.lifecycle.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ImagePickerResultListener implements ActivityResultCallback {
                     // Proceed with the already selected file
                     if (imageUri != null) {
                         CommonUtils.launchCoroutine(
-                                BindingAdapters.getLifecycleScope(fragment),
+                                LifecycleOwnerKt.getLifecycleScope(fragment),
                                 null,
                                 new AdvanceRentTicketUriTask(fragment, imageUri, null), 3
                         );
@@ -56,7 +56,7 @@ public final class ImagePickerResultListener implements ActivityResultCallback {
                             fragment, selectedUri, null
                     );
                     CommonUtils.launchCoroutine(
-                            BindingAdapters.getLifecycleScope(fragment),
+                            LifecycleOwnerKt.getLifecycleScope(fragment),
                             null,
                             handler, 3
                     );

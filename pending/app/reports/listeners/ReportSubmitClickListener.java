@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ChipFormBinding2;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 
@@ -121,11 +121,11 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                         i = 0;
                     }
                     // Each comma separated entry has to be a valid e-mail address
-                    List list = StringUtils.split(String.valueOf(emailInput.getText()), new String[]{","});
+                    List list = StringsKt.split(String.valueOf(emailInput.getText()), new String[]{","});
                     if (!list.isEmpty()) {
                         for (String s : (List<String>) list) {
                             if (s.length() > 0) {
-                                if (c_2.i1(StringUtils.trim(s).toString())) {
+                                if (c_2.i1(StringsKt.trim(s).toString())) {
                                     emailLayout.setErrorEnabled(false);
                                     continue;
                                 }
@@ -147,7 +147,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                             this.binding.todayChip.isChecked()
                                     ? c_2.I(startDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd")
                                     : c_2.I(this.binding.endDateInput.getText().toString(), "dd-MM-yyyy", "yyyy-MM-dd"),
-                            StringUtils.split(String.valueOf(this.binding.emailInput.getText()), new String[]{","}),
+                            StringsKt.split(String.valueOf(this.binding.emailInput.getText()), new String[]{","}),
                             this.binding.firstPropertyChip.isChecked(),
                             this.binding.secondPropertyChip.isChecked());
                     this.fragment.dispatch(request);

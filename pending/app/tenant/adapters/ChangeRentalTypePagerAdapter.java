@@ -12,7 +12,7 @@ import app.rental.ChangeRentalTypeTermsOfAgreementFragment;
 import com.quasaria.entity.ChangeRentalTypeContainerArgs;
 import com.quasaria.entity.ChangeRentalTypeTermsOfAgreementArgs;
 import com.quasaria.ui.fragments.tenant.ChangeRentalTypeContainerFragment;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

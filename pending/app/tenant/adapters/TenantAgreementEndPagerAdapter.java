@@ -9,7 +9,7 @@ import app.notify.AppUtils;
 import app.rental.TenantAgreementEndListingFragment;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.ui.fragments.tenant.TenantAgreementEndListingContainerFragment;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import logging.NotificationLogger;
 

@@ -9,7 +9,7 @@ import com.quasaria.fsm.add_tenant.simple.AddTenantContainerEvent;
 
 import functions.OnTokenActionListener;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Implements {@link OnTokenActionListener} and extends {@link Lambda}; forwards the submitted

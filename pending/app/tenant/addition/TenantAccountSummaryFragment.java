@@ -11,7 +11,7 @@ import app.databinding2.PropertyFormBinding;
 import app.analytics2.FsmState;
 import app.events.FsmViewModel;
 import app.fsm.dsl.StateViewModel;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.notify.AppUtils;
 import app.notify.TokenPaymentHelper;
 import app.payment.args.RecordPaymentBottomSheet;
@@ -31,16 +31,16 @@ import com.quasaria.fsm.add_tenant.simple.TenantRentAccountSummaryStates;
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryFsm;
 import com.quasaria.operator.R;
 
-import helpers.Extensions;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 /**
@@ -153,7 +153,7 @@ public final class TenantAccountSummaryFragment extends BaseBindingFragment {
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel sink) {
         Intrinsics.checkNotNullParameter(sink, "viewModel");
-        return Extensions.listOf(new StateViewModel[]{new TenantAccountSummaryFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null), new TenantRentSummaryFsm(sink, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new TenantAccountSummaryFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null), new TenantRentSummaryFsm(sink, null, 2, null)});
     }
 
     @Override // androidx.fragment.app.Fragment

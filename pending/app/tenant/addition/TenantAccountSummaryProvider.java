@@ -5,12 +5,12 @@ import app.tenant.TenantDetailsBundle;
 
 import com.quasaria.ui.fragments.add_tenant.simple.TenantAdditionContainerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.Extensions;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import qualifiers.KClassHolder;
 

@@ -18,11 +18,11 @@ import com.quasaria.entity.PermissionRequestArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment;
 
-import helpers.Extensions;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Implements {@link View.OnClickListener}; {@code kind} selects which click of
@@ -88,7 +88,7 @@ public final class TenantDetailClickListener implements View.OnClickListener {
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                     // Only READ_CONTACTS is requested. The args travel as Moshi JSON under
                     // getKey(), like the other bottom sheets.
-                    final PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(Extensions.singletonListOf("android.permission.READ_CONTACTS"), null, 2, null);
+                    final PermissionRequestArgs permissionRequestArgs = new PermissionRequestArgs(CollectionsKt.listOf("android.permission.READ_CONTACTS"), null, 2, null);
                     Bundle bundle = new Bundle();
                     final JsonAdapter<PermissionRequestArgs> moshiAdapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                     bundle.putString(permissionRequestArgs.getKey(), moshiAdapter.toJson(permissionRequestArgs));

@@ -10,7 +10,7 @@ import com.bumptech.glide.CommonUtils;
 import com.quasaria.ui.fragments.add_tenant.simple.TenantDetailFragment;
 import com.google.android.material.chip.ChipGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements {@link ChipCheckedListener}; hides the gender ({@code kind} 0) or occupation

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of properties when the list is scrolled down to its end.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.databinding2.RoomsFormBinding;
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.analytics2.FsmState;
 import app.events.FsmViewModel;
 import app.notify.AppUtils;
@@ -27,14 +27,14 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.NorvaToWidget;
 import com.google.android.material.textfield.TextInputLayout;
 
-import helpers.Extensions;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 /**
@@ -172,7 +172,7 @@ public final class TenantRoomDetailFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel sink) {
         Intrinsics.checkNotNullParameter(sink, "viewModel");
         // Reading addTenantViewModel here triggers the scope lookup if it has not run yet.
-        return Extensions.singletonListOf(new TenantRoomDetailFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null));
+        return CollectionsKt.listOf(new TenantRoomDetailFsm(sink, (TenantDetailsBundle) this.addTenantViewModel.getValue(), null, 4, null));
     }
 
     @Override // androidx.fragment.app.Fragment

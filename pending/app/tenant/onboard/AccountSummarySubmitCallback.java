@@ -6,7 +6,7 @@ import com.quasaria.api.response.TenantOnBoardingRequestDetails;
 import com.quasaria.fsm.onboard_tenant.TenantOnBoardingAccountSummaryEvent;
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingAccountSummaryFragment;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the account-summary submission into an FSM event.

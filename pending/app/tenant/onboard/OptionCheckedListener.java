@@ -11,7 +11,7 @@ import app.rallevex.InputMultiSelectViewHolder;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
@@ -21,15 +21,15 @@ import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantRejectionReasonFr
 import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared checked-change listener for two screens, chosen by mode. The four Object slots are cast
@@ -157,7 +157,7 @@ public final class OptionCheckedListener implements CompoundButton.OnCheckedChan
                         end--;
                     }
                 }
-                inputItem.setFilledAnswers(StringUtils.trim(joined.subSequence(start, end + 1).toString()).toString());
+                inputItem.setFilledAnswers(StringsKt.trim(joined.subSequence(start, end + 1).toString()).toString());
                 ((InputMultiSelectViewHolder$InputItem) this$02.getItem2()).getOnOptionToggled().invoke(option, z);
                 TextView tvErrorMandatoryField = this_run.titleText;
                 Intrinsics.checkNotNullExpressionValue(tvErrorMandatoryField, "tvErrorMandatoryField");

@@ -6,11 +6,11 @@ import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.onboard_tenant.RequestByTenantListingContainerFragment;
 
-import helpers.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons, chosen by mode; any mode other than 0 takes the
@@ -41,7 +41,7 @@ public final class RequestByTenantClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The fragment's own arguments are forwarded unchanged, so the search screen gets
                 // the same inputs this container received.
-                c_2.t1(ResultKt.findNavController(this$0), R.id.action_requestByTenantListingContainerFragment_to_searchTenantRaisedOnBoardingRequestFragment, this$0.getArguments());
+                c_2.t1(FragmentKt.findNavController(this$0), R.id.action_requestByTenantListingContainerFragment_to_searchTenantRaisedOnBoardingRequestFragment, this$0.getArguments());
                 return;
         }
     }

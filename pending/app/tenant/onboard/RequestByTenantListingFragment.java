@@ -29,14 +29,14 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder$RequestByTenantItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import helpers.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lazy.LazyValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of tenant-raised onboarding requests, driven by RequestByTenantListingFsm states. The
@@ -75,7 +75,7 @@ public final class RequestByTenantListingFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ResultKt.listOf(new RequestByTenantListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new RequestByTenantListingFsm(viewModel, null, 2, null));
     }
 
     public final RequestAdapter getAdapter() {

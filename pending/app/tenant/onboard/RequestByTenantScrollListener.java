@@ -17,7 +17,7 @@ import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHold
 
 import java.util.Calendar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives paging and the month header for the request list; it reads and writes the fragment's

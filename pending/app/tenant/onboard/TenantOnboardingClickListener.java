@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
 import com.bumptech.glide.c_2;
@@ -15,11 +15,11 @@ import com.quasaria.fsm.onboard_tenant.TenantOnBoardingDetailsEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.onboard_tenant.TenantOnBoardingDetailsFragment;
 
-import helpers.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the onboarding-details buttons, chosen by mode.
@@ -47,7 +47,7 @@ public final class TenantOnboardingClickListener implements View.OnClickListener
                 int i2 = TenantOnBoardingDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(onBoardingRequestDetails, "$onBoardingRequestDetails");
-                NavController navController = ResultKt.findNavController(this$0);
+                NavController navController = FragmentKt.findNavController(this$0);
                 Keyed keyed = new TenantOnBoardingAccountSummaryArgs(onBoardingRequestDetails);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.apiClient.adapter(TenantOnBoardingAccountSummaryArgs.class);
@@ -60,7 +60,7 @@ public final class TenantOnboardingClickListener implements View.OnClickListener
                 int i3 = TenantOnBoardingDetailsFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(onBoardingRequestDetails, "$onBoardingRequestDetails");
-                NavController navController2 = ResultKt.findNavController(this$0);
+                NavController navController2 = FragmentKt.findNavController(this$0);
                 Keyed keyed2 = new TenantOnboardingIdArgs(onBoardingRequestDetails.id);
                 Bundle bundle2 = new Bundle();
                 JsonAdapter jsonAdapter2 = AppUtils.apiClient.adapter(TenantOnboardingIdArgs.class);

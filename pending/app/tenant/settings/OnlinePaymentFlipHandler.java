@@ -2,12 +2,12 @@ package app.tenant.settings;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips online payment relative to the Active captured at construction.

@@ -4,11 +4,11 @@ import androidx.fragment.app.w0_2;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.operator.tenantsettings.TenantSettingsViewModel;
 

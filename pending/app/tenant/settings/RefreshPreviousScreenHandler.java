@@ -1,10 +1,10 @@
 package app.tenant.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the wrapped callback and returns Unit, dropping whatever the callback returned.

@@ -9,10 +9,10 @@ import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,13 +4,13 @@ import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewS
 
 import composeutil.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,11 +2,11 @@ package app.tenant.settings;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.operator.tenantsettings.TenantSettingsViewModel;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.ui.fragments.MyTransactionDashboardFragment;
@@ -16,7 +16,7 @@ import app.transaction.PaidTransactionListingFragment;
 
 import app.transaction.ReceivedTransactionListingFragment;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Two-page pager. Page 0 lists received transactions and page 1 lists paid ones, and both get the

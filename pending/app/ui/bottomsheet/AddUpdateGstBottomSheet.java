@@ -16,12 +16,12 @@ import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
 import com.quasaria.fsm.commons.AddUpdateGstFsm;
 import com.quasaria.fsm.commons.AddUpdateGstState;
 import com.quasaria.operator.R;
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lists.ListFactory;
-import runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for entering a GST value. Its content follows the state of AddUpdateGstFsm.
@@ -34,12 +34,12 @@ public final class AddUpdateGstBottomSheet extends BaseBottomSheetFragment {
         super(R.layout.bottomsheet_add_update_gst);
         // The view model is resolved on first use, under a lock, so concurrent first access still
         // yields one instance.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 28));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 28));
     }
 
     @Override
     public final void render(FsmState state) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // States other than AddUpdateGstActive leave the view as it is.
         if (state instanceof AddUpdateGstState.AddUpdateGstActive) {
             AddUpdateGstBottomSheetArgs args = ((AddUpdateGstState.AddUpdateGstActive) state).getArgs();
@@ -53,11 +53,11 @@ public final class AddUpdateGstBottomSheet extends BaseBottomSheetFragment {
                 // latest args.
                 if (args.getShowGstInfoUi()) {
                     TextView tvGstUpdateInfo = it.tvGstUpdateInfo;
-                    Checks.checkNotNullExpressionValue(tvGstUpdateInfo, "tvGstUpdateInfo");
+                    Intrinsics.checkNotNullExpressionValue(tvGstUpdateInfo, "tvGstUpdateInfo");
                     CommonUtils.show(tvGstUpdateInfo);
                 } else {
                     TextView tvGstUpdateInfo2 = it.tvGstUpdateInfo;
-                    Checks.checkNotNullExpressionValue(tvGstUpdateInfo2, "tvGstUpdateInfo");
+                    Intrinsics.checkNotNullExpressionValue(tvGstUpdateInfo2, "tvGstUpdateInfo");
                     CommonUtils.hide(tvGstUpdateInfo2);
                 }
             }
@@ -66,19 +66,19 @@ public final class AddUpdateGstBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // A single FSM drives this sheet.
-        return ListFactory.listOf(new AddUpdateGstFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddUpdateGstFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SearchFormBinding2 it = (SearchFormBinding2) binding;
         if (it != null) {
             TextView textView = it.etGst;
-            Checks.checkNotNullExpressionValue(textView, "etGst");
+            Intrinsics.checkNotNullExpressionValue(textView, "etGst");
             // Listeners are attached once per view. Text edits are forwarded as they are typed,
             // and render only refreshes content.
             textView.addTextChangedListener(new DispatchingTextWatcher(5, it, this));

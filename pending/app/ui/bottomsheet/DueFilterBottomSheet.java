@@ -12,12 +12,12 @@ import com.quasaria.fsm.commons.DueFilterBottomSheetFsm;
 import com.quasaria.fsm.commons.DueFilterBottomSheetState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribChip;
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lists.ListFactory;
-import runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FragmentClickListener;
 
 /**
@@ -31,12 +31,12 @@ public final class DueFilterBottomSheet extends BaseBottomSheetFragment {
     public DueFilterBottomSheet() {
         super(R.layout.bottomsheet_due_filter);
         // Index 0 makes the lookup return EventSink.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new app.ui.bottomsheet.DependencyLookup(this, 0));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new app.ui.bottomsheet.DependencyLookup(this, 0));
     }
 
     @Override
     public final void render(FsmState state) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof DueFilterBottomSheetState.DueFilterBottomSheetActive) {
             String selectedFilter = ((DueFilterBottomSheetState.DueFilterBottomSheetActive) state).getSelectedFilter();
             ChipButtonsBinding it = (ChipButtonsBinding) binding;
@@ -44,13 +44,13 @@ public final class DueFilterBottomSheet extends BaseBottomSheetFragment {
                 CribChip firstChip = it.firstChip;
                 // The match is on the chip's visible text, so renaming a chip label changes which
                 // filter checks it.
-                if (Checks.areEqual(selectedFilter, firstChip.getText().toString())) {
+                if (Intrinsics.areEqual(selectedFilter, firstChip.getText().toString())) {
                     firstChip.setChecked(true);
                 } else {
                     // If neither chip matches, this render checks no chip, and any chip already
                     // checked stays checked.
                     CribChip secondChip = it.secondChip;
-                    if (Checks.areEqual(selectedFilter, secondChip.getText().toString())) {
+                    if (Intrinsics.areEqual(selectedFilter, secondChip.getText().toString())) {
                         secondChip.setChecked(true);
                     }
                 }
@@ -60,13 +60,13 @@ public final class DueFilterBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        return ListFactory.listOf(new DueFilterBottomSheetFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new DueFilterBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Click listeners are attached once per view. Render only updates which chip is checked.
         ChipButtonsBinding it = (ChipButtonsBinding) binding;

@@ -3,7 +3,7 @@ package app.ui.bottomsheet;
 import android.view.View;
 
 import app.databinding2.ChoiceBinding;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several controls; type selects what a click does.
@@ -26,21 +26,21 @@ public final class GstOptionClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 int i = TenantAppDownloadBottomSheet.INIT_MARKER;
-                Checks.checkNotNullParameter(choiceBinding, "$this_run");
+                Intrinsics.checkNotNullParameter(choiceBinding, "$this_run");
                 choiceBinding.firstRadio.setChecked(true);
                 choiceBinding.secondRadio.setChecked(false);
                 return;
             }
             case 1: {
                 int i = TenantAppDownloadBottomSheet.INIT_MARKER;
-                Checks.checkNotNullParameter(choiceBinding, "$this_run");
+                Intrinsics.checkNotNullParameter(choiceBinding, "$this_run");
                 choiceBinding.firstRadio.setChecked(false);
                 choiceBinding.secondRadio.setChecked(true);
                 return;
             }
             default: {
                 int i = TenantAppDownloadBottomSheet.INIT_MARKER;
-                Checks.checkNotNullParameter(choiceBinding, "$this_run");
+                Intrinsics.checkNotNullParameter(choiceBinding, "$this_run");
                 choiceBinding.firstRadio.setChecked(false);
                 choiceBinding.secondRadio.setChecked(false);
                 return;

@@ -13,12 +13,12 @@ import com.quasaria.entity.TenantFilterAppDownloadArgs;
 import com.quasaria.fsm.commons.BottomSheetFilterTenantAppDownloadFsm;
 import com.quasaria.fsm.commons.BottomSheetFilterTenantAppDownloadState;
 import com.quasaria.operator.R;
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lists.ListFactory;
-import runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that filters tenants by app download status. Its content follows the state of
@@ -31,12 +31,12 @@ public final class TenantAppDownloadBottomSheet extends BaseBottomSheetFragment 
     public TenantAppDownloadBottomSheet() {
         super(R.layout.bottomsheet_filter_tenant_app_download);
         // The view model is resolved lazily under a lock, so only one instance is created.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 29));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 29));
     }
 
     @Override
     public final void render(FsmState state) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof BottomSheetFilterTenantAppDownloadState.BottomSheetFilterTenantAppDownloadActive) {
             TenantFilterAppDownloadArgs args = ((BottomSheetFilterTenantAppDownloadState.BottomSheetFilterTenantAppDownloadActive) state).getArgs();
             // With no binding, render draws nothing and attaches no listener.
@@ -45,10 +45,10 @@ public final class TenantAppDownloadBottomSheet extends BaseBottomSheetFragment 
                 String selectedType = args.getSelectedType();
                 // Only these two strings select a radio. Any other selectedType leaves both radios
                 // as they were.
-                if (Checks.areEqual(selectedType, "APP_DOWNLOADED_SELECTION")) {
+                if (Intrinsics.areEqual(selectedType, "APP_DOWNLOADED_SELECTION")) {
                     it.firstRadio.setChecked(true);
                     it.secondRadio.setChecked(false);
-                } else if (Checks.areEqual(selectedType, "APP_NOT_DOWNLOADED_SELECTION")) {
+                } else if (Intrinsics.areEqual(selectedType, "APP_NOT_DOWNLOADED_SELECTION")) {
                     it.firstRadio.setChecked(false);
                     it.secondRadio.setChecked(true);
                 }
@@ -61,13 +61,13 @@ public final class TenantAppDownloadBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        return ListFactory.listOf(new BottomSheetFilterTenantAppDownloadFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetFilterTenantAppDownloadFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ChoiceBinding it = (ChoiceBinding) binding;
         if (it != null) {

@@ -8,9 +8,9 @@ import app.databinding2.InputFormBinding3;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
 import com.quasaria.operator.R;
@@ -18,7 +18,7 @@ import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet;
 import com.quasaria.ui.fragments.AddBankAccountFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Kind 0 goes back. Every other kind validates the bank-account form and, if it passes, opens the
@@ -47,23 +47,23 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                 if (binding != null) {
                     TextInputEditText accountNumberInput = binding.accountNumberInput;
                     Editable accountNumberText = accountNumberInput.getText();
-                    String accountNumber = String.valueOf(accountNumberText != null ? StringUtils.trim(accountNumberText) : null);
+                    String accountNumber = String.valueOf(accountNumberText != null ? StringsKt.trim(accountNumberText) : null);
                     androidx.appcompat.widget.y_2 confirmAccountNumberInput = binding.confirmAccountNumberInput;
                     Editable confirmAccountNumberText = confirmAccountNumberInput.getText();
-                    String confirmAccountNumber = String.valueOf(confirmAccountNumberText != null ? StringUtils.trim(confirmAccountNumberText) : null);
+                    String confirmAccountNumber = String.valueOf(confirmAccountNumberText != null ? StringsKt.trim(confirmAccountNumberText) : null);
                     Editable ifscText = binding.ifscInput.getText();
-                    String ifsc = String.valueOf(ifscText != null ? StringUtils.trim(ifscText) : null);
+                    String ifsc = String.valueOf(ifscText != null ? StringsKt.trim(ifscText) : null);
                     Editable accountHolderNameText = binding.accountHolderNameInput.getText();
-                    String accountHolderName = String.valueOf(accountHolderNameText != null ? StringUtils.trim(accountHolderNameText) : null);
+                    String accountHolderName = String.valueOf(accountHolderNameText != null ? StringsKt.trim(accountHolderNameText) : null);
                     Editable bankNameText = binding.bankNameInput.getText();
-                    String bankName = String.valueOf(bankNameText != null ? StringUtils.trim(bankNameText) : null);
+                    String bankName = String.valueOf(bankNameText != null ? StringsKt.trim(bankNameText) : null);
                     Editable beneficiaryAddressText = binding.beneficiaryAddressInput.getText();
-                    String beneficiaryAddress = String.valueOf(beneficiaryAddressText != null ? StringUtils.trim(beneficiaryAddressText) : null);
+                    String beneficiaryAddress = String.valueOf(beneficiaryAddressText != null ? StringsKt.trim(beneficiaryAddressText) : null);
                     // Checks run in a fixed order: matching account numbers, IFSC, then bank name,
                     // beneficiary address and holder name. Only the first failure sets an error,
                     // and errors set earlier are not cleared here. Each name check rejects text
                     // that is empty after trimming, so whitespace-only input fails too.
-                    if (!Intrinsics.areEqual(ViewHelpers.trimmedText(accountNumberInput), StringUtils.trim(String.valueOf(confirmAccountNumberInput.getText())).toString())) {
+                    if (!Intrinsics.areEqual(ViewHelpers.trimmedText(accountNumberInput), StringsKt.trim(String.valueOf(confirmAccountNumberInput.getText())).toString())) {
                         String message = addBankAccountFragment.getString(R.string.account_number_not_matching);
                         binding.accountNumberLayout.setError(message);
                         binding.confirmAccountNumberLayout.setError(addBankAccountFragment.getString(R.string.account_number_not_matching));

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import transaction.status.TransactionStatusBottomSheetFragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.TransactionStatusArgs;
 import com.quasaria.ui.fragments.BankCollectionListingFragment;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Opens the transaction status sheet with four amounts captured at construction. A later click

@@ -2,7 +2,7 @@ package app.ui.callbacks2;
 
 import android.widget.ImageView;
 
-import app.common.Extensions;
+import kotlin.ResultKt;
 import app.databinding2.ListingDetailBinding;
 import app.image.ImageUtils;
 import com.quasaria.fsm.BusinessDetailsEvent;
@@ -47,7 +47,7 @@ public final class BusinessDetailsBrandIconSuspendLambda extends SuspendLambda i
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BusinessDetailsFragment businessDetailsFragment = this.fragment;
         ListingDetailBinding listingDetailBinding = (ListingDetailBinding) businessDetailsFragment.binding;
         File file = this.file;

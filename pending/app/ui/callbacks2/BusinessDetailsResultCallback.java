@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.bindings.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.BusinessDetailsFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class BusinessDetailsResultCallback implements ActivityResultCallba
                     // is ignored.
                     Uri uri = businessDetailsFragment.selectedImageUri;
                     if (uri != null) {
-                        c_2.l1(BindingAdapters.getFragmentScope(businessDetailsFragment), null, new BusinessDetailsUriLambda(businessDetailsFragment, uri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(businessDetailsFragment), null, new BusinessDetailsUriLambda(businessDetailsFragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -45,7 +45,7 @@ public final class BusinessDetailsResultCallback implements ActivityResultCallba
                 Intrinsics.checkNotNullParameter(businessDetailsFragment, "this$0");
                 // A null Uri result is dropped without any effect.
                 if (uri2 != null) {
-                    c_2.l1(BindingAdapters.getFragmentScope(businessDetailsFragment), null, new BusinessDetailsContinuation2(businessDetailsFragment, uri2, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(businessDetailsFragment), null, new BusinessDetailsContinuation2(businessDetailsFragment, uri2, null), 3);
                     return;
                 }
                 return;

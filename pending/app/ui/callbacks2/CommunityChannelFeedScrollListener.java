@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.CommunityChannelFeedEvents;
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 public final class CommunityChannelFeedScrollListener extends RecyclerView.OnScrollListener {

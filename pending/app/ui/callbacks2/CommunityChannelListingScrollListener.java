@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.CommunityChannelListingEvent;
 import com.quasaria.ui.fragments.CommunityChannelListingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 public final class CommunityChannelListingScrollListener extends RecyclerView.OnScrollListener {

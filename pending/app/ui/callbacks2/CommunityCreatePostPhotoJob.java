@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.notify.AppUtils;
-import app.util.Extensions;
+import kotlin.ResultKt;
 
 import com.quasaria.ui.fragments.CommunityCreatePostFragment;
 
@@ -42,7 +42,7 @@ public final class CommunityCreatePostPhotoJob extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommunityCreatePostFragment communityCreatePostFragment = this.fragment;
         // requireContext throws if the fragment is detached, so running this job after detach
         // fails here.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.CommunityCreatePostFragment;
@@ -41,7 +41,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                     if (uri != null) {
                         // Jobs run in the fragment's lifecycle scope, so they are tied to that
                         // lifecycle.
-                        c_2.l1(BindingAdapters.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostRetryJob(communityCreatePostFragment, uri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostRetryJob(communityCreatePostFragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -53,7 +53,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                 Intrinsics.checkNotNullParameter(communityCreatePostFragment, "this$0");
                 // A null Uri, as when nothing was chosen, starts no job.
                 if (uri2 != null) {
-                    c_2.l1(BindingAdapters.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostSubmitJob(communityCreatePostFragment, uri2, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostSubmitJob(communityCreatePostFragment, uri2, null), 3);
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class CommunityCreatePostResultCallback implements ActivityResultCa
                     if (data != null) {
                         Uri data2 = data.getData();
                         if (data2 != null) {
-                            c_2.l1(BindingAdapters.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostOpenJob(communityCreatePostFragment, data2, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityCreatePostFragment), null, new CommunityCreatePostOpenJob(communityCreatePostFragment, data2, null), 3);
                             return;
                         }
                         return;

@@ -6,11 +6,11 @@ import com.quasaria.ui.fragments.CommunityChannelFeedFragment;
 
 import app.analytics2.FsmState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action for the delete-post alert; it dispatches the delete call for that alert's post.

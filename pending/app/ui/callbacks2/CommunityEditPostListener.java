@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.CommunityEditPostFragment;
 
@@ -38,7 +38,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                     // nothing.
                     Uri uri = communityEditPostFragment.fileUri;
                     if (uri != null) {
-                        c_2.l1(BindingAdapters.lifecycleScope(communityEditPostFragment), null, new CommunityEditPostAttachmentRetryCoroutine(communityEditPostFragment, uri, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, new CommunityEditPostAttachmentRetryCoroutine(communityEditPostFragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -49,7 +49,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                 int pickDefault = CommunityEditPostFragment.defaultInt;
                 // Null when nothing was picked, in which case no coroutine is started.
                 if (pickedUri != null) {
-                    c_2.l1(BindingAdapters.lifecycleScope(communityEditPostFragment), null, new CommunityEditPostAttachmentCoroutine(communityEditPostFragment, pickedUri, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, new CommunityEditPostAttachmentCoroutine(communityEditPostFragment, pickedUri, null), 3);
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class CommunityEditPostListener implements ActivityResultCallback {
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            c_2.l1(BindingAdapters.lifecycleScope(communityEditPostFragment), null, new CommunityEditPostUriCoroutine(communityEditPostFragment, data, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(communityEditPostFragment), null, new CommunityEditPostUriCoroutine(communityEditPostFragment, data, null), 3);
                             return;
                         }
                         return;

@@ -2,10 +2,10 @@ package app.ui.callbacks2;
 
 import app.profile.ProfileScreenKt;
 import appupdate.ComposeFunctions;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.c_2;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import state.UiState;

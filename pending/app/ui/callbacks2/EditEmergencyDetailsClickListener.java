@@ -15,8 +15,8 @@ import com.quasaria.ui.fragments.TenantProfileDetailsFragment;
 import app.constants.AppConstants;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
-import ext.Extensions;
-import json.JsonAdapter;
+import androidx.navigation.fragment.FragmentKt;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Opens the emergency details editor, prefilled from the profile's father, mother and guardian
@@ -81,7 +81,7 @@ public final class EditEmergencyDetailsClickListener implements View.OnClickList
         JsonAdapter adapter = AppUtils.adapterFor(EditTenantProfileEmergencyDetailsArgs.class);
         // Stored under the key reported by the args, like the other profile editors.
         bundle.putString(args.getKey(), adapter.toJson(args));
-        c_2.t1(Extensions.findNavController(fragment),
+        c_2.t1(FragmentKt.findNavController(fragment),
                 R.id.action_tenantProfileDetailsFragment_to_editProfileEmergencyDetailsFragment, bundle);
     }
 }

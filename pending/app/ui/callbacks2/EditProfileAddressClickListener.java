@@ -15,7 +15,7 @@ import app.databinding2.ButtonPanelBinding;
 import app.databinding2.FullAddressBinding;
 import app.events.ErrorReporter;
 import app.notify.AppUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for the address form of EditProfileAddressDetailsFragment.
@@ -61,7 +61,7 @@ public final class EditProfileAddressClickListener implements View.OnClickListen
                 // The trimmed pincode must be six digits with a non-zero first digit and at most
                 // one space after the third digit. For example, "560001" and "560 001" pass, while
                 // "060001" and "56001" fail. A null value is not flagged by this check.
-                boolean zipcodeInValid = zipcode != null ? !Pattern.compile("^[1-9][0-9]{2}\\s?[0-9]{3}$").matcher(StringUtils.trim(zipcode).toString()).matches() : false;
+                boolean zipcodeInValid = zipcode != null ? !Pattern.compile("^[1-9][0-9]{2}\\s?[0-9]{3}$").matcher(StringsKt.trim(zipcode).toString()).matches() : false;
                 if (zipcodeInValid) {
                     fullAddressBinding1.tilPincode.setErrorEnabled(true);
                     fullAddressBinding1.tilPincode.setError(fragment.getString(R.string.error_pincode));
@@ -97,7 +97,7 @@ public final class EditProfileAddressClickListener implements View.OnClickListen
                     String field3 = "";
                     String zipcode2 = com.bumptech.glide.c_2.g2(fullAddressBinding1.etPincode);
                     if (zipcode2 != null) {
-                        String zipcode2Trimmed = StringUtils.trim(zipcode2).toString();
+                        String zipcode2Trimmed = StringsKt.trim(zipcode2).toString();
                         if (zipcode2Trimmed != null) {
                             field1 = zipcode2Trimmed;
                         }
@@ -105,28 +105,28 @@ public final class EditProfileAddressClickListener implements View.OnClickListen
                     City city = fragment.selectedCity;
                     Objects.requireNonNull(city);
                     String valueOf = String.valueOf(city.getId());
-                    String cityID2 = StringUtils.trim(valueOf).toString();
+                    String cityID2 = StringsKt.trim(valueOf).toString();
                     City city2 = fragment.selectedCity;
                     Objects.requireNonNull(city2);
-                    String cityName = StringUtils.trim(city2.getName()).toString();
+                    String cityName = StringsKt.trim(city2.getName()).toString();
                     City city3 = fragment.selectedCity;
                     Objects.requireNonNull(city3);
                     String stateName = city3.getState_name();
                     if (stateName != null) {
-                        stateName = StringUtils.trim(stateName).toString();
+                        stateName = StringsKt.trim(stateName).toString();
                     }
                     // A city with no state name is submitted with an empty state.
                     String stateName0 = stateName == null ? "" : stateName;
                     String addressLineFirst = com.bumptech.glide.c_2.g2(fullAddressBinding1.etAddressLineFirst);
                     if (addressLineFirst != null) {
-                        String addressLineFirstTrimmed = StringUtils.trim(addressLineFirst).toString();
+                        String addressLineFirstTrimmed = StringsKt.trim(addressLineFirst).toString();
                         if (addressLineFirstTrimmed != null) {
                             field2 = addressLineFirstTrimmed;
                         }
                     }
                     String addressLineSecond = com.bumptech.glide.c_2.g2(fullAddressBinding1.etAddressLineSecond);
                     if (addressLineSecond != null) {
-                        String addressLineSecondTrimmed = StringUtils.trim(addressLineSecond).toString();
+                        String addressLineSecondTrimmed = StringsKt.trim(addressLineSecond).toString();
                         if (addressLineSecondTrimmed != null) {
                             field3 = addressLineSecondTrimmed;
                         }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.databinding2.DetailBinding;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import com.quasaria.entity.User;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
@@ -74,7 +74,7 @@ public final class EmergencyContactTextWatcher implements TextWatcher {
                     String string2 = String.valueOf(detailBinding.footer.primaryInput.getText());
                     // A case-insensitive match on "Student" picks the second number to compare:
                     // infoCard for students, emptyCard otherwise.
-                    if (StringUtils.equals(editProfileEmergencyDetailsFragment.occupation, "Student", true)) {
+                    if (StringsKt.equals(editProfileEmergencyDetailsFragment.occupation, "Student", true)) {
                         CharSequence text3 = detailBinding.infoCard.secondInput.getText();
                         text = String.valueOf(text3);
                     } else {
@@ -111,7 +111,7 @@ public final class EmergencyContactTextWatcher implements TextWatcher {
                 } else {
                     String string3 = String.valueOf(detailBinding.searchBar.phoneInput.getText());
                     String string4 = String.valueOf(detailBinding.footer.primaryInput.getText());
-                    if (StringUtils.equals(editProfileEmergencyDetailsFragment.occupation, "Student", true)) {
+                    if (StringsKt.equals(editProfileEmergencyDetailsFragment.occupation, "Student", true)) {
                         CharSequence text6 = detailBinding.infoCard.secondInput.getText();
                         text = String.valueOf(text6);
                     } else {

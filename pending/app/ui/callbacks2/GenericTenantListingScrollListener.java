@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.GenericTenantListingEvents;
 import com.quasaria.ui.fragments.GenericTenantListingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
 public final class GenericTenantListingScrollListener extends RecyclerView.OnScrollListener {

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.payment.args.RecordPaymentBottomSheet;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.InvitedTenantDetailsData;
 import com.quasaria.api.response.RentDetails;
@@ -18,9 +18,9 @@ import com.quasaria.entity.SendReminderBottomSheetArgs;
 import com.quasaria.fsm.InvitedTenantDetailsEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.InvitedTenantDetailsFragment;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import reminder.SendReminderBottomSheet;
-import results.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.Calendar;
 
@@ -63,7 +63,7 @@ public final class InvitedTenantDetailsClickListener implements View.OnClickList
             defaultValue = InvitedTenantDetailsFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(data, "$invitedTenantDetailsData");
-            NavController navController = ResultKt.findNavController(fragment);
+            NavController navController = FragmentKt.findNavController(fragment);
             Keyed args = new EditTokenAgreementDetailsArgs(data);
             Bundle bundle = new Bundle();
             JsonAdapter adapter = AppUtils.apiClient.adapter(EditTokenAgreementDetailsArgs.class);

@@ -6,9 +6,9 @@ import app.events.EventSink;
 import app.notify.PermissionStore;
 import app.tenant.ContactPickerHolder;
 import checks.Intrinsics;
-import functions.Function0;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves one dependency from Koin through callbacks. The index chooses the type.

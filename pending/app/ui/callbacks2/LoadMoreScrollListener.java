@@ -9,7 +9,7 @@ import app.databinding2.ListScreenBinding;
 import app.databinding2.ScrollRefreshBinding;
 import app.databinding2.ScrollableDetailBinding;
 import app.notify.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
 import com.quasaria.fsm.TransactionCollectionFsm;

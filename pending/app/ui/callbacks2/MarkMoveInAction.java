@@ -3,9 +3,9 @@ package app.ui.callbacks2;
 import com.quasaria.fsm.TenantDashboardFsm;
 import com.quasaria.ui.fragments.TenantDashboardFragment;
 
-import functions.Function0;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends MarkMoveIn to the tenant dashboard. It returns Unit as its

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 
 import app.analytics2.AnalyticsEvent;
-import app.common.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 import app.sheets.DashboardDateBottomSheet;
 import app.notify.AppUtils;
 import com.bumptech.glide.c_2;
@@ -50,7 +50,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController = Extensions.findNavController(fragment);
+                NavController findNavController = FragmentKt.findNavController(fragment);
                 // The filter carries only the fragment's propertyIdParams.
                 FilterDataArgs filterDataArgs = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle = new Bundle();
@@ -62,7 +62,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController2 = Extensions.findNavController(fragment);
+                NavController findNavController2 = FragmentKt.findNavController(fragment);
                 FilterDataArgs filterDataArgs2 = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(filterDataArgs2.getKey(), AppUtils.apiClient.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs2));
@@ -110,7 +110,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                         return;
                     }
                 }
-                NavController findNavController3 = Extensions.findNavController(fragment);
+                NavController findNavController3 = FragmentKt.findNavController(fragment);
                 FilterDataArgs filterDataArgs3 = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle5 = new Bundle();
                 bundle5.putString(filterDataArgs3.getKey(), AppUtils.apiClient.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs3));
@@ -131,7 +131,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                         return;
                     }
                 }
-                NavController findNavController4 = Extensions.findNavController(fragment);
+                NavController findNavController4 = FragmentKt.findNavController(fragment);
                 FilterDataArgs filterDataArgs4 = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle6 = new Bundle();
                 bundle6.putString(filterDataArgs4.getKey(), AppUtils.apiClient.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs4));
@@ -139,7 +139,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController5 = Extensions.findNavController(fragment);
+                NavController findNavController5 = FragmentKt.findNavController(fragment);
                 FilterDataArgs filterDataArgs5 = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle7 = new Bundle();
                 bundle7.putString(filterDataArgs5.getKey(), AppUtils.apiClient.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs5));
@@ -148,7 +148,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController6 = Extensions.findNavController(fragment);
+                NavController findNavController6 = FragmentKt.findNavController(fragment);
                 FilterDataArgs filterDataArgs6 = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle8 = new Bundle();
                 bundle8.putString(filterDataArgs6.getKey(), AppUtils.apiClient.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs6));
@@ -156,7 +156,7 @@ public final class MyPropertyDetailsClickListener implements View.OnClickListene
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController findNavController7 = Extensions.findNavController(fragment);
+                NavController findNavController7 = FragmentKt.findNavController(fragment);
                 FilterDataArgs filterDataArgs7 = new FilterDataArgs(fragment.propertyIdParams);
                 Bundle bundle9 = new Bundle();
                 bundle9.putString(filterDataArgs7.getKey(), AppUtils.apiClient.getJsonAdapter(FilterDataArgs.class).toJson(filterDataArgs7));

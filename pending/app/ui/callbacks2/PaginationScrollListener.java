@@ -3,7 +3,7 @@ package app.ui.callbacks2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters3.MyPropertiesAdapter;
-import app.common.Extensions;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.MyPropertyListingFsm;
 import com.quasaria.operator.R;
@@ -33,7 +33,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
             // isEmpty is tested first, so getItemViewType is never asked about the last index of
             // an empty list.
             boolean isEmpty = adapter.items.isEmpty();
-            int lastIndex = Extensions.getLastIndex(adapter.items);
+            int lastIndex = CollectionsKt.getLastIndex(adapter.items);
             // Append the loader row unless the list already ends with one
             if (isEmpty || adapter.getItemViewType(lastIndex) != R.layout.pagination_loader) {
                 adapter.addItem(PaginationLoader$PaginationLoaderItem.INSTANCE);

@@ -6,20 +6,20 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.property.bottomsheet.FragmentObjectFactory;
 import app.analytics2.AnalyticsEvent;
 import app.remoteconfig.RentalConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.MyPropertiesListingContainerArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.ProfileFragment;
-import json.JsonAdapter;
-import results.ResultKt;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * The branch picks the action. 0 opens profile details, 1 customer support, 2 the logout dialog, 3
@@ -61,14 +61,14 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
 
             c_2.s1(
-               ResultKt.findNavController(fragment), R.id.action_mainFragment_to_myProfileDetailsFragment
+               FragmentKt.findNavController(fragment), R.id.action_mainFragment_to_myProfileDetailsFragment
             );
             break;
          case 1:
             defaultValue = ProfileFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             c_2.s1(
-               ResultKt.findNavController(fragment), R.id.cribCustomerSupportFragment
+               FragmentKt.findNavController(fragment), R.id.cribCustomerSupportFragment
             );
             break;
          case 2:
@@ -85,7 +85,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             defaultValue = ProfileFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             c_2.s1(
-               ResultKt.findNavController(fragment),
+               FragmentKt.findNavController(fragment),
                R.id.action_mainFragment_to_reportTypeListingFragment
             );
             break;
@@ -103,13 +103,13 @@ public final class ProfileClickListener implements View.OnClickListener {
             // recorded.
             fragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Settings clicked")));
             c_2.s1(
-               ResultKt.findNavController(fragment), R.id.profileSettingsFragment
+               FragmentKt.findNavController(fragment), R.id.profileSettingsFragment
             );
             break;
          default:
             defaultValue = ProfileFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            NavController navController = ResultKt.findNavController(fragment);
+            NavController navController = FragmentKt.findNavController(fragment);
             // The properties screen receives the source tag as JSON under the args key.
             MyPropertiesListingContainerArgs args = new MyPropertiesListingContainerArgs(
                "source_operator_dashboard"

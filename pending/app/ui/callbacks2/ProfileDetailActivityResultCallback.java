@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quasaria.ui.fragments.ProfileDetailFragment;
 
@@ -36,7 +36,7 @@ public final class ProfileDetailActivityResultCallback implements ActivityResult
                 if (granted.booleanValue()) {
                     Uri uri = fragment.capturedPhotoUri;
                     if (uri != null) {
-                        com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new ProfileDetailSaver(fragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ProfileDetailSaver(fragment, uri, null), 3);
                     }
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ProfileDetailActivityResultCallback implements ActivityResult
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null picked Uri is ignored.
                 if (uri != null) {
-                    com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new ProfileDetailSaveHandler(fragment, uri, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ProfileDetailSaveHandler(fragment, uri, null), 3);
                 }
                 return;
             }

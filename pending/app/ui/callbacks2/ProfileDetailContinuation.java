@@ -6,7 +6,7 @@ import com.quasaria.ui.fragments.ProfileDetailFragment;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps uploadProfilePhoto's state across suspensions, with label as the resume point.

@@ -13,7 +13,7 @@ import com.quasaria.ui.fragments.ProfileOnboardingChecklistFragment;
 import app.databinding2.FormSettingsBinding;
 import app.notify.AppUtils;
 import app.sheets.OnBoardingChecklistBottomSheet;
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Checked-change listener for ProfileOnboardingChecklistFragment.
@@ -84,7 +84,7 @@ public final class ProfileOnboardingCheckedListener implements CompoundButton.On
                         dialog.setCancelable(false);
                         OnBoardingChecklistArgs args = new OnBoardingChecklistArgs("enable_kyc_personal_details", null);
                         Bundle bundle = new Bundle();
-                        JsonConverter adapter = AppUtils.apiClient.adapterFor(OnBoardingChecklistArgs.class);
+                        Moshi adapter = AppUtils.apiClient.adapterFor(OnBoardingChecklistArgs.class);
                         bundle.putString(args.getKey(), adapter.toJson(args));
                         dialog.setArguments(bundle);
                         // The sheet is shown on the parent fragment manager, despite the variable

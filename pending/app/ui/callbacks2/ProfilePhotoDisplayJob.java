@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.databinding2.ProfileBinding;
 import app.events.ErrorReporter;
-import app.util.Extensions;
+import kotlin.ResultKt;
 
 import com.quasaria.ui.fragments.ProfileFragment;
 
@@ -48,7 +48,7 @@ public final class ProfilePhotoDisplayJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result stops the job here, before any view is touched.
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProfileBinding profileBinding = (ProfileBinding) this.fragment.binding;
         // binding is null once the view is gone. The job then does nothing and does not fail.
         if (profileBinding != null) {

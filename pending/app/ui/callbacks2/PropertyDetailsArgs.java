@@ -2,7 +2,7 @@ package app.ui.callbacks2;
 
 import app.navigation.Utils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CommonUtils;
 

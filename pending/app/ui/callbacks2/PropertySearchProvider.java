@@ -4,8 +4,8 @@ import com.quasaria.ui.fragments.PropertySearchFragment;
 
 import app.adapters2.SearchHistoryAdapter;
 import app.adapters3.PropertySearchAdapter;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new adapter on each invoke. Kind 0 gives the property search adapter; any other value

@@ -2,7 +2,7 @@ package app.ui.callbacks2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.PropertySelectionFsm;
 import com.quasaria.ui.fragments.PropertySelectionFragment;

@@ -19,9 +19,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding2.ProfileFormBinding;
 import app.mapping.Keyed;
 import notify.AppUtils;
-import scopes.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.sheets.BusinessTypeBottomSheet;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One listener serves several views of the business-detail form. The action code given at
@@ -174,15 +174,15 @@ public final class SalesBusinessDetailClickListener2 implements View.OnClickList
                             AppUtils.showToast(requireContext, string);
                             return;
                         }
-                        String businessType = StringUtils.trim(roleDropdown.getText().toString()).toString();
+                        String businessType = StringsKt.trim(roleDropdown.getText().toString()).toString();
                         String phone = TextFields.getTrimmedText(phoneField);
                         String email = TextFields.getTrimmedText(emailField);
                         String frontPhotoPath = salesBusinessDetailFragment.frontPhotoPath;
                         // A null photo path becomes an empty string, so the event never carries
                         // null for either photo.
-                        String frontPhoto = frontPhotoPath != null ? StringUtils.trim(frontPhotoPath).toString() : "";
+                        String frontPhoto = frontPhotoPath != null ? StringsKt.trim(frontPhotoPath).toString() : "";
                         String backPhotoPath = salesBusinessDetailFragment.backPhotoPath;
-                        String backPhoto = backPhotoPath != null ? StringUtils.trim(backPhotoPath).toString() : "";
+                        String backPhoto = backPhotoPath != null ? StringsKt.trim(backPhotoPath).toString() : "";
                         String name = TextFields.getTrimmedText(nameField);
                         salesBusinessDetailFragment.dispatch(new SalesBusinessDetailEvent.SubmitBusinessDetail(isChecked, businessType, phone, email, frontPhoto, backPhoto, name));
                         return;
@@ -208,7 +208,7 @@ public final class SalesBusinessDetailClickListener2 implements View.OnClickList
                     salesBusinessDetailFragment.showProgress(true);
                     Context context = salesBusinessDetailFragment.getContext();
                     if (context != null) {
-                        com.bumptech.glide.c_2.l1(BindingAdapters.scopeOf(salesBusinessDetailFragment), cq.j0_2.b, new SalesBusinessBitmapLambda(profileFormBinding, context, salesBusinessDetailFragment, statusChecked, null), 2);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(salesBusinessDetailFragment), cq.j0_2.b, new SalesBusinessBitmapLambda(profileFormBinding, context, salesBusinessDetailFragment, statusChecked, null), 2);
                     }
                     return;
                 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.bindings.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.SalesBusinessDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,11 +37,11 @@ public final class SalesBusinessDetailResultCallback implements ActivityResultCa
                         // ID_PROOF_BACK_IMAGE each start their own coroutine, and any other value,
                         // including null, drops the result.
                         if (Intrinsics.areEqual(str, "ID_PROOF_FRONT_IMAGE")) {
-                            c_2.l1(BindingAdapters.getFragmentScope(salesBusinessDetailFragment), null, new SalesBusinessDetailAttachmentRetryCoroutine(salesBusinessDetailFragment, uri, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(salesBusinessDetailFragment), null, new SalesBusinessDetailAttachmentRetryCoroutine(salesBusinessDetailFragment, uri, null), 3);
                             return;
                         } else {
                             if (Intrinsics.areEqual(str, "ID_PROOF_BACK_IMAGE")) {
-                                c_2.l1(BindingAdapters.getFragmentScope(salesBusinessDetailFragment), null, new SalesBusinessDetailOtherRetryCoroutine(salesBusinessDetailFragment, uri, null), 3);
+                                c_2.l1(LifecycleOwnerKt.getLifecycleScope(salesBusinessDetailFragment), null, new SalesBusinessDetailOtherRetryCoroutine(salesBusinessDetailFragment, uri, null), 3);
                                 return;
                             }
                             return;
@@ -59,11 +59,11 @@ public final class SalesBusinessDetailResultCallback implements ActivityResultCa
                 if (uri2 != null) {
                     String str2 = salesBusinessDetailFragment.documentPath;
                     if (Intrinsics.areEqual(str2, "ID_PROOF_FRONT_IMAGE")) {
-                        c_2.l1(BindingAdapters.getFragmentScope(salesBusinessDetailFragment), null, new SalesBusinessDetailAttachmentCoroutine(salesBusinessDetailFragment, uri2, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(salesBusinessDetailFragment), null, new SalesBusinessDetailAttachmentCoroutine(salesBusinessDetailFragment, uri2, null), 3);
                         return;
                     } else {
                         if (Intrinsics.areEqual(str2, "ID_PROOF_BACK_IMAGE")) {
-                            c_2.l1(BindingAdapters.getFragmentScope(salesBusinessDetailFragment), null, new SalesBusinessDetailOtherCoroutine(salesBusinessDetailFragment, uri2, null), 3);
+                            c_2.l1(LifecycleOwnerKt.getLifecycleScope(salesBusinessDetailFragment), null, new SalesBusinessDetailOtherCoroutine(salesBusinessDetailFragment, uri2, null), 3);
                             return;
                         }
                         return;

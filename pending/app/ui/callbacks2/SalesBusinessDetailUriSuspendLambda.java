@@ -2,7 +2,7 @@ package app.ui.callbacks2;
 
 import android.content.Context;
 
-import app.common.Extensions;
+import kotlin.ResultKt;
 import app.notify.AppUtils;
 import com.quasaria.ui.fragments.SalesBusinessDetailFragment;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SalesBusinessDetailUriSuspendLambda extends SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SalesBusinessDetailFragment salesBusinessDetailFragment = this.fragment;
         // requireContext throws IllegalStateException if the fragment is not attached.
         Context requireContext = salesBusinessDetailFragment.requireContext();

@@ -5,9 +5,9 @@ import app.adapters3.SearchPropertyAdapter;
 
 import com.quasaria.ui.fragments.SearchPropertyFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of the search screen's adapters on demand. Kind 0 gives the property-results adapter

@@ -3,7 +3,7 @@ package app.ui.callbacks2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.notify.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.SearchTenantLinkedBankEvents;
 import com.quasaria.ui.fragments.SearchTenantLinkedBankFragment;

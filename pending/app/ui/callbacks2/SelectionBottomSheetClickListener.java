@@ -9,7 +9,7 @@ import app.property.bottomsheet.BottomSheetMultiSelectPropertyDialog;
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet;
 import app.ui.bottomsheet.MultipleSelectCityBottomSheet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.BottomSheetMultiSelectPropertyArgs;
 import com.quasaria.entity.City;
@@ -18,7 +18,7 @@ import com.quasaria.entity.SelectMultipleTenantBottomSheetArgs;
 import com.quasaria.ui.widgets.CribChip;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

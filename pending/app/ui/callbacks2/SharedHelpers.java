@@ -17,7 +17,7 @@ import app.compose.ui.ModifierElement;
 import app.compose.ui.ModifierPair;
 import app.fsm.StateMachineConfig;
 import app.logging.ErrorLog;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -66,7 +66,7 @@ public abstract class SharedHelpers {
      * result.
      */
     public static String getTrimmedText(TextInputEditText textInputEditText) {
-        return StringUtils.trim(String.valueOf(textInputEditText.getText())).toString();
+        return StringsKt.trim(String.valueOf(textInputEditText.getText())).toString();
     }
 
     /**

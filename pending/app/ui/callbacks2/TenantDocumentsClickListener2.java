@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.mapping.ArgsJsonAdapter;
 import app.mapping.Keyed;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
-import app.util.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
@@ -47,7 +47,7 @@ public final class TenantDocumentsClickListener2 implements View.OnClickListener
             case 0:
                 int i3 = TenantDocumentsDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationController navController = Extensions.findNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // Both branches build identical args with the third value null. Only the
                 // navigation action differs between them.
                 Keyed args = new TenantDocumentDetailsArgs(j, i2, null, j2);
@@ -63,7 +63,7 @@ public final class TenantDocumentsClickListener2 implements View.OnClickListener
             default:
                 int i4 = TenantDocumentsDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationController navController2 = Extensions.findNavController(fragment);
+                NavController navController2 = FragmentKt.findNavController(fragment);
                 Keyed args2 = new TenantDocumentDetailsArgs(j, i2, null, j2);
                 Bundle bundle2 = new Bundle();
                 ArgsJsonAdapter adapter2 = AppUtils.jsonParser.adapter(TenantDocumentDetailsArgs.class);

@@ -14,12 +14,12 @@ import com.quasaria.entity.ImageViewerArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.sheets2.DocumentViewDeleteBottomSheet;
 import app.transaction2.AppBridge;
 import extensions.FragmentExtensions;
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Click listener for TenantDocumentsDetailFragment: opens document images, downloads
@@ -46,13 +46,13 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
         // view/delete sheet for the rental agreement and the police verification.
         switch (action) {
             case 0: {
-                NavigationController navController = FragmentExtensions.getNavController(fragment);
+                NavController navController = FragmentExtensions.getNavController(fragment);
                 DocumentImage front;
                 // A missing image object or missing front side gives an empty string, which is
                 // still encoded and navigated to.
                 ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((front = details.image) != null && front.front != null) ? front.front : ""), null, 2, null);
                 Bundle bundle = new Bundle();
-                JsonConverter adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
+                Moshi adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 // The args are stored as JSON under their own key, which the receiving screen must
                 // read back.
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -60,12 +60,12 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 break;
             }
             case 1: {
-                NavigationController navController = FragmentExtensions.getNavController(fragment);
+                NavController navController = FragmentExtensions.getNavController(fragment);
                 DocumentImage back;
                 // This applies the same empty-string fallback to the back side.
                 ImageViewerArgs args = new ImageViewerArgs(FragmentExtensions.encodeUrl(((back = details.image) != null && back.back != null) ? back.back : ""), null, 2, null);
                 Bundle bundle = new Bundle();
-                JsonConverter adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
+                Moshi adapter = AppUtils.apiClient.adapterFor(ImageViewerArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_tenantDocumentDetailsFragment_to_imageViewerFragment, bundle);
                 break;
@@ -90,7 +90,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 // branch.
                 args = new DocumentViewDeleteArgs(url, true, "TYPE_RENTAL_AGREEMENT", null, 8, null);
                 Bundle bundle = new Bundle();
-                JsonConverter adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
+                Moshi adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 dialog.setArguments(bundle);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -124,7 +124,7 @@ public final class TenantDocumentsDetailClickListener implements View.OnClickLis
                 // Serialize DocumentViewDeleteArgs
                 args = new DocumentViewDeleteArgs(url, true, "TYPE_POLICE_VERIFICATION", null, 8, null);
                 Bundle bundle = new Bundle();
-                JsonConverter adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
+                Moshi adapter = AppUtils.apiClient.adapterFor(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 dialog.setArguments(bundle);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
@@ -43,7 +43,7 @@ public final class TenantDocumentsResultCallback implements ActivityResultCallba
                     Intent data = activityResult.getData();
                     Uri data2 = data != null ? data.getData() : null;
                     if (data2 != null) {
-                        c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new TenantDocumentsUploadContinuation(fragment, data2, null), 3);
+                        c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new TenantDocumentsUploadContinuation(fragment, data2, null), 3);
                         return;
                     }
                     return;
@@ -58,7 +58,7 @@ public final class TenantDocumentsResultCallback implements ActivityResultCallba
                 // A denied permission, or no pending Uri, is ignored. pendingUri is not cleared
                 // after the launch, so a later grant processes the same Uri again.
                 if (bool.booleanValue() && fragment.pendingUri != null) {
-                    c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new TenantDocumentsUriLambda(fragment, fragment.pendingUri, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new TenantDocumentsUriLambda(fragment, fragment.pendingUri, null), 3);
                     return;
                 }
                 return;
@@ -68,7 +68,7 @@ public final class TenantDocumentsResultCallback implements ActivityResultCallba
                 int i4 = TenantDocumentsDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (uri != null) {
-                    c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new TenantDocumentsDetailContinuation2(fragment, uri, null), 3);
+                    c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new TenantDocumentsDetailContinuation2(fragment, uri, null), 3);
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.ListScreenBinding2;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 
 import com.bumptech.glide.c_2;
@@ -17,11 +17,11 @@ import com.quasaria.entity.TenantDetailsItemArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.GenericTenantListingFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import helpers.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Both kinds need a selected tenant; with none, a "please select tenant" snackbar is shown on the
@@ -50,7 +50,7 @@ public final class TenantListingClickListener2 implements View.OnClickListener {
             case 0: {
                 TenantDetails details = genericTenantListingFragment.selectedTenant;
                 if (details != null) {
-                    NavController navController = Extensions.findNavController(genericTenantListingFragment);
+                    NavController navController = FragmentKt.findNavController(genericTenantListingFragment);
                     // Only the tenant ID goes to the dashboard, with null and 0 in the other
                     // slots.
                     Keyed args = new TenantDashboardFragmentArgs(details.tenantId, null, 0);
@@ -70,7 +70,7 @@ public final class TenantListingClickListener2 implements View.OnClickListener {
             default: {
                 TenantDetails details = genericTenantListingFragment.selectedTenant;
                 if (details != null) {
-                    NavController navController = Extensions.findNavController(genericTenantListingFragment);
+                    NavController navController = FragmentKt.findNavController(genericTenantListingFragment);
                     // Sends the whole TenantDetails plus a fixed source string naming this listing
                     // screen.
                     Keyed args = new TenantDetailsItemArgs(details, "SOURCE_GENERIC_TENANT_LISTING_FRAGMENT");

@@ -20,11 +20,11 @@ import com.quasaria.ui.fragments.TenantProfileDetailsFragment;
 
 import app.constants.AppConstants;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
-import ext.Extensions;
-import json.JsonAdapter;
-import text.StringUtils;
+import androidx.navigation.fragment.FragmentKt;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler shared by the tenant profile sections. kind selects which editor opens and
@@ -73,7 +73,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 // hasDescription has three states. It is null with no medical history or no
                 // description, false for a blank description such as "  ", and true otherwise.
                 if (medicalHistory != null && (description = medicalHistory.description) != null) {
-                    hasDescription = !StringUtils.isBlank(description);
+                    hasDescription = !StringsKt.isBlank(description);
                 } else {
                     hasDescription = null;
                 }
@@ -86,7 +86,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfileMedicalHistoryArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
-                c_2.t1(Extensions.findNavController(fragment),
+                c_2.t1(FragmentKt.findNavController(fragment),
                         R.id.action_tenantProfileDetailsFragment_to_editProfileMedicalHistoryFragment, bundle);
                 break;
             }
@@ -111,7 +111,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfilePersonalDetailsArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
-                c_2.t1(Extensions.findNavController(fragment),
+                c_2.t1(FragmentKt.findNavController(fragment),
                         R.id.action_tenantProfileDetailsFragment_to_editProfilePersonalDetailsFragment, bundle);
                 break;
             }
@@ -120,7 +120,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 // navigation happens.
                 CheckListAdditionalInformationFormDetail additionalInformation = profileDetails.additionalInformation;
                 if (additionalInformation != null) {
-                    NavController navController = Extensions.findNavController(fragment);
+                    NavController navController = FragmentKt.findNavController(fragment);
                     Long id = tenantId;
                     Keyed args = new EditTenantProfileAdditionalDetailsArgs(additionalInformation, id);
                     Bundle bundle = new Bundle();
@@ -146,7 +146,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfileAddressDetailsArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
-                c_2.t1(Extensions.findNavController(fragment),
+                c_2.t1(FragmentKt.findNavController(fragment),
                         R.id.action_tenantProfileDetailsFragment_to_editProfileAddressDetailsFragment, bundle);
                 break;
             }
@@ -172,7 +172,7 @@ public final class TenantProfileEditClickListener implements View.OnClickListene
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.jsonParser.adapter(EditTenantProfileProfessionalDetailsArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
-                c_2.t1(Extensions.findNavController(fragment),
+                c_2.t1(FragmentKt.findNavController(fragment),
                         R.id.action_tenantProfileDetailsFragment_to_editProfileProfessionDetailsFragment, bundle);
                 break;
             }

@@ -3,16 +3,16 @@ package app.ui.callbacks2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.notify.AppUtils;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.fragments.TenantProfileDetailsFragment;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body never suspends. It creates a temporary image uri, stores it on the fragment

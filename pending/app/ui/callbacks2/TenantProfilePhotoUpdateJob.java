@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.databinding2.ToolbarProgressBinding;
 import app.events.ErrorReporter;
-import app.util.Extensions;
+import kotlin.ResultKt;
 
 import com.quasaria.fsm.TenantProfileDetailsFsm;
 import com.quasaria.ui.fragments.TenantProfileDetailsFragment;
@@ -49,7 +49,7 @@ public final class TenantProfilePhotoUpdateJob extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Shows the new photo and reports it for upload.
         TenantProfileDetailsFragment tenantProfileDetailsFragment = this.fragment;
         ToolbarProgressBinding toolbarProgressBinding = (ToolbarProgressBinding) tenantProfileDetailsFragment.binding;

@@ -3,13 +3,13 @@ package app.ui.callbacks2;
 import com.quasaria.fsm.TenantSelectionRouterEvent;
 import com.quasaria.ui.fragments.TenantListingMultiSelectFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits the chosen tenant IDs to the fragment's state machine. The Set reference captured at

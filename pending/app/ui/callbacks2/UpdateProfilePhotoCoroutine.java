@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding2.MyProfileBinding;
 import app.events.ErrorReporter;
-import app.lazy.CoroutineScope;
-import coroutines.SuspendLambda;
-import ext.Extensions;
-import functions.Function2;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that shows the chosen photo file in the profile image view. It then dispatches a
@@ -41,7 +41,7 @@ public final class UpdateProfilePhotoCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before any view is touched.
-        Extensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MyProfileBinding binding = (MyProfileBinding) fragment.binding;
         // If the binding or editImage is null, the image is skipped, but the update event can
         // still be dispatched.

@@ -6,7 +6,7 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended UploadKYCDetailsFragment.loadFrontImage call. The fields keep its

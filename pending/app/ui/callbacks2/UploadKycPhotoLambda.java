@@ -3,24 +3,24 @@ package app.ui.callbacks2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.lazy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.notify.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.Extensions;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that creates a temporary image URI on the KYC upload screen and starts the camera
@@ -45,7 +45,7 @@ public final class UploadKycPhotoLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        Extensions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UploadKYCDetailsFragment fragment = this.$compileUri;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

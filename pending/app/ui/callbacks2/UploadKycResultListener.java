@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.binding.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
@@ -40,9 +40,9 @@ public final class UploadKycResultListener implements ActivityResultCallback {
                         // value, null included, starts nothing. These strings must stay identical
                         // to the ones the fragment stores.
                         if (Intrinsics.areEqual(documentNumber, "Id Proof Front Image")) {
-                            com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new KycDocumentUploader(fragment, uri, null), 3);
+                            com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new KycDocumentUploader(fragment, uri, null), 3);
                         } else if (Intrinsics.areEqual(documentNumber, "If Proof Back Image")) {
-                            com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new KycDocumentSaveCoroutine(fragment, uri, null), 3);
+                            com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new KycDocumentSaveCoroutine(fragment, uri, null), 3);
                         }
                     }
                 }
@@ -57,9 +57,9 @@ public final class UploadKycResultListener implements ActivityResultCallback {
                 if (uri != null) {
                     String documentNumber = fragment.documentNumber;
                     if (Intrinsics.areEqual(documentNumber, "Id Proof Front Image")) {
-                        com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new KycDocumentUploadHandler(fragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new KycDocumentUploadHandler(fragment, uri, null), 3);
                     } else if (Intrinsics.areEqual(documentNumber, "If Proof Back Image")) {
-                        com.bumptech.glide.c_2.l1(BindingAdapters.getLifecycleScope(fragment), null, new KycDocumentSaver(fragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new KycDocumentSaver(fragment, uri, null), 3);
                     }
                 }
                 return;

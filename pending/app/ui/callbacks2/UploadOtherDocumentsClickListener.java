@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import app.databinding2.InputFormBinding2;
 import app.notify.AppUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for UploadOtherDocumentsFragment: validates and submits the document,
@@ -130,7 +130,7 @@ public final class UploadOtherDocumentsClickListener implements View.OnClickList
                     // The extension is the text after the last dot of the file name, so "scan.pdf"
                     // gives "pdf", which MimeTypeMap maps to "application/pdf". An unknown
                     // extension returns null and is sent as an empty type.
-                    String mimeType1 = StringUtils.substringAfterLast('.', name, "");
+                    String mimeType1 = StringsKt.substringAfterLast('.', name, "");
                     String mimeType2 = map.getMimeTypeFromExtension(mimeType1);
                     mimeType2 = mimeType2 == null ? "" : mimeType2;
                     // Open file with user-selected app

@@ -11,7 +11,7 @@ import app.databinding2.PropertyFormBinding2;
 import app.databinding2.TextFieldBinding;
 import app.rallevex.InputViewHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetails;

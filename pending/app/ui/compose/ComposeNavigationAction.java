@@ -7,11 +7,11 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitStore;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that dispatches a FeatureFinished signal toward the fruit test screen. kind 0

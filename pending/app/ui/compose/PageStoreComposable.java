@@ -4,16 +4,16 @@ import com.quasaria.ui.fragments.compose_demo.page_store.FruitStore;
 
 import updater.ComposeUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import intrinsics.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FilterDataFactory;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 

@@ -2,14 +2,14 @@ package app.ui.compose3;
 
 import update.ComposeUpdater;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 
 import functions.Callback0;
 import functions.Callback2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import labels.TextLabels;
 
@@ -17,7 +17,7 @@ import labels.TextLabels;
  * Holds every argument of one actionRow call so the same call can be issued again with only a new
  * composer.
  */
-public final class ActionRow extends LambdaBase implements Callback2 {
+public final class ActionRow extends Lambda implements Callback2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -36,7 +36,7 @@ public final class ActionRow extends LambdaBase implements Callback2 {
         // The incoming changed mask is ignored. Bit 0 of the captured flags is set before
         // updateChangedFlags, so flags 6 is passed in as 7. extraFlags goes through unchanged.
         TextLabels.actionRow(enabled, title, subtitle, description, tag, onClick, onLongClick, onDismiss, composer, ComposeUpdater.updateChangedFlags(flags | 1), extraFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionRow(boolean enabled, String title, String subtitle, String description, String tag, Callback0 onClick, Callback0 onLongClick, Callback0 onDismiss, int flags, int extraFlags) {

@@ -1,18 +1,18 @@
 package app.ui.compose3;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
 import functions.Callback0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that runs the optional action and then hides. Every kind takes the same
  * path, so kind does not change the behavior.
  */
-public final class DismissAction extends LambdaBase implements Callback0 {
+public final class DismissAction extends Lambda implements Callback0 {
     public final int kind;
     public final Callback0 onAction;
     public final MutableValue visibleState;
@@ -49,7 +49,7 @@ public final class DismissAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dismiss();

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import widgets.TextComposable;
 
@@ -9,7 +9,7 @@ import runtime.ComposeContextImpl;
 
 import functions.Callback2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyleHolder;
 
@@ -26,14 +26,14 @@ import typography.TypographyLocals;
  * Kind 0 draws labelStyle in textTertiary and kind 1 draws buttonStyle in textHint. Any other kind
  * uses TextComposable with the default style and colors.
  */
-public final class LabelText extends LambdaBase implements Callback2 {
+public final class LabelText extends Lambda implements Callback2 {
     public final int kind;
     public final String text;
     public final int flags;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((ComposeContext) composerObject, ((Number) changedObject).intValue());

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeContextImpl;
 import runtime.ComposeContext;
@@ -9,7 +9,7 @@ import runtime.MutableValue;
 import functions.Callback0;
 import functions.Callback2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import slots.SlotMarkers;
 
@@ -19,7 +19,7 @@ import buttons.OutpassButton;
  * Content lambda that draws an OutpassButton only when text is non-null. Kind 0 pairs
  * ToolBarContent kind 0 with DismissAction kind 1, and other kinds pair kind 1 with kind 2.
  */
-public final class OptionalButton extends LambdaBase implements Callback2 {
+public final class OptionalButton extends Lambda implements Callback2 {
     public final int kind;
     public final String text;
     public final Callback0 onClick;
@@ -28,7 +28,7 @@ public final class OptionalButton extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((ComposeContext) composerObject, ((Number) changedObject).intValue());

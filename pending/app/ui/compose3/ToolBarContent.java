@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import com.quasaria.operator.R;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -14,7 +14,7 @@ import animation.VisibilityScope;
 
 import labels.TextLabels;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import globals.Globals;
 
@@ -49,14 +49,14 @@ import image.DrawableImage;
  * AnimatedVisibility scope. Any other kind draws a settings icon. label must be a String for kinds
  * 0 to 2 and a Callback0 otherwise, or the cast throws ClassCastException.
  */
-public final class ToolBarContent extends LambdaBase implements Callback3 {
+public final class ToolBarContent extends Lambda implements Callback3 {
     public final int kind;
     public final Object label;
     public final int flags;
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((RowContentScope) receiver, (ComposeContext) composerObject, ((Number) changedObject).intValue());

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.bottomsheets.profile.UserProfileBottomSheet;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import profilestate.UiState;
 
@@ -14,9 +14,9 @@ import app.profile.ProfileScreenKt;
 
 import appupdate.ComposeFunctions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda with two modes chosen by variant. 0 draws the profile route; any other

@@ -1,10 +1,10 @@
 package app.ui.drawable;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.marketplace.upload.LazyDependencyProvider;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableDefaults {
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.fragment.app.y_2;
 
-import app.lazy.LazyKt;
+import kotlin.math.MathKt;
 import app.transaction.ProviderFactory;
 
 import b1.FirebaseApp;
@@ -85,7 +85,7 @@ public final class DrawablePainter extends SummaryHeader implements RememberObse
     public final void applyAlpha(float f) {
         // Alpha in 0..1 is scaled to Drawable's 0..255 range. For example, 0.5 gives 127.5 before
         // rounding. The bounds 0 and 255 keep out-of-range input within what setAlpha takes.
-        this.drawable.setAlpha(d_2.r(LazyKt.roundToInt(f * 255), 0, 255));
+        this.drawable.setAlpha(d_2.r(MathKt.roundToInt(f * 255), 0, 255));
     }
 
     @Override // c1.SummaryHeader
@@ -129,8 +129,8 @@ public final class DrawablePainter extends SummaryHeader implements RememberObse
     public final void draw(FirebaseApp firebaseApp) {
         CanvasWrapper canvas = firebaseApp.getDrawContext().getCanvas();
         ((Number) this.counter$delegate.getValue()).intValue();
-        int roundToInt = LazyKt.roundToInt(FirebasePerfApp.widthOf(firebaseApp.getSize()));
-        int roundToInt2 = LazyKt.roundToInt(FirebasePerfApp.heightOf(firebaseApp.getSize()));
+        int roundToInt = MathKt.roundToInt(FirebasePerfApp.widthOf(firebaseApp.getSize()));
+        int roundToInt2 = MathKt.roundToInt(FirebasePerfApp.heightOf(firebaseApp.getSize()));
         // Bounds follow the draw area each frame, rounded to whole pixels. A 100.6 by 50.4 area
         // becomes 101 by 50.
         this.drawable.setBounds(0, 0, roundToInt, roundToInt2);

@@ -10,7 +10,7 @@ import app.ui.holders.ProgressBarHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
 import errors.UnsupportedViewTypeException;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a row layout id to its view holder in the enquiry list. Enquiry rows forward events to the
@@ -20,7 +20,7 @@ public final class EnquiryViewHolderFactory extends BindingAdapter {
     public final EventDispatcher listener;
 
     public EnquiryViewHolderFactory(EnquiryListingFragment eventDispatcher) {
-        Checks.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.listener = eventDispatcher;
     }
 

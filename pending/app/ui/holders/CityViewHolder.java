@@ -10,7 +10,7 @@ import app.galrerio.agreement.ClickHandler;
 import app.databinding2.SingleTextBinding3;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import com.quasaria.entity.City;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.CityViewHolder$CityItem;
@@ -45,7 +45,7 @@ public final class CityViewHolder extends ItemViewHolder {
         // Names are compared ignoring case, with false passed as the third argument. Both branches
         // set the colour and the typeface, so a recycled row never keeps the bold style from an
         // earlier selection.
-        if (StringUtils.equalsIgnoreCase(((CityViewHolder$CityItem) getItem()).getPreviousSelectedCity(), city.getName(), false)) {
+        if (StringsKt.equals(((CityViewHolder$CityItem) getItem()).getPreviousSelectedCity(), city.getName(), false)) {
             SingleTextBinding3 binding2 = (SingleTextBinding3) this.binding;
             TextView cityNameText = binding2 != null ? binding2.tvCityName : null;
             if (cityNameText != null) {

@@ -9,7 +9,7 @@ import app.databinding2.SummaryCardBindingBase;
 import app.events.EventDispatcher;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem;
@@ -48,7 +48,7 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         String text = ((OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem) this.getItem2()).getData().h;
         // A null or blank h shows the dashed_line string in the second slot of room_summary. For
         // example, h = "  " gives j followed by the dashed placeholder.
-        int textMissing = text != null && !StringUtils.isBlank(text) ? 0 : 1;
+        int textMissing = text != null && !StringsKt.isBlank(text) ? 0 : 1;
         View view = this.itemView;
         TextView valueText = binding.valueText;
         if (textMissing == 0) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.databinding2.CheckableItemBinding4;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 import com.quasaria.api.response.ServiceType;
@@ -45,7 +45,7 @@ public final class StaffSearchViewHolder extends ItemViewHolder<SearchStaffMulti
             if (!item.getServiceStaff().serviceTypes.isEmpty()) {
                 ImageView imageView = b.iconView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivStaffTypeIcon");
-                ErrorReporter.loadImageWithOptions(imageView, ((ServiceType) ListUtils.first(item.getServiceStaff().serviceTypes)).iconUrl, null, 6);
+                ErrorReporter.loadImageWithOptions(imageView, ((ServiceType) CollectionsKt.first(item.getServiceStaff().serviceTypes)).iconUrl, null, 6);
             }
             b.titleView.setText(item.getServiceStaff().name);
             // All service type names, in list order, feed the subtitle. buildSubTypeText receives

@@ -17,7 +17,7 @@ import app.databinding2.ImageTextRowBinding;
 import app.events.ErrorReporter;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Row for one transaction. The layout depends first on credited (TRUE, or false/null), then on
@@ -78,7 +78,7 @@ public final class TransactionViewHolder extends ItemViewHolder {
 
                 // In credited rows, paymentMode picks the description and status text. The cases
                 // are OFFLINE, ONLINE, and anything else, which is shown as UPI.
-                if (StringUtils.equalsIgnoreCase(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE", true)) {
+                if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE", true)) {
                     String cashText;
                     // A null viaOtp counts as false.
                     if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().viaOtp, true)) {
@@ -91,14 +91,14 @@ public final class TransactionViewHolder extends ItemViewHolder {
 
                     // "REVERTED" uses R.string.deleted_by_user. Any other status uses
                     // R.string.recorded_by_user. Both take statusDetail.
-                    if (StringUtils.equalsIgnoreCase(((MyTransactionListingItem) getItem()).getMyTransactionListItem().status, "REVERTED", true)) {
+                    if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().status, "REVERTED", true)) {
                         String deletedUser = rootView.getContext().getString(R.string.deleted_by_user, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, deletedUser);
                     } else {
                         String status = rootView.getContext().getString(R.string.recorded_by_user, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, status);
                     }
-                } else if (StringUtils.equalsIgnoreCase(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "ONLINE", true)) {
+                } else if (StringsKt.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "ONLINE", true)) {
                     // The disbursement type is read from the list item itself, not from the
                     // transaction.
                     if (Objects.equals(((MyTransactionListingItem) getItem()).getDisbursementType(), "AUTOMATED_SETTLEMENT")) {

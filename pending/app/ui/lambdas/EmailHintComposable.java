@@ -2,16 +2,16 @@ package app.ui.lambdas;
 
 import com.quasaria.operator.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyleHolder;
 

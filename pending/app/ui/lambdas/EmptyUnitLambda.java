@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and always returns Unit.INSTANCE.

@@ -1,9 +1,9 @@
 package app.ui.lambdas;
 
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback that ignores its String argument and always returns Unit.INSTANCE.
@@ -17,7 +17,7 @@ public final class ParamNullCheckLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for a non-String argument.
-        Intrinsics.y((String) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui.listeners2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.bank.LinkedTicketListingEvent;

@@ -3,7 +3,7 @@ package app.ui.meldazo;
 import android.content.Context;
 import android.view.View;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.MeldaZoDetail;
 import com.quasaria.core.entity.RegisterAnalytics;

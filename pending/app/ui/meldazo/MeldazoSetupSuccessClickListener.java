@@ -2,7 +2,7 @@ package app.ui.meldazo;
 
 import android.view.View;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.fragments.meldazo.MeldazoSetupSuccessFragment;
 

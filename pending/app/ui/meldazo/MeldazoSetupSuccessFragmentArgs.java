@@ -2,7 +2,7 @@ package app.ui.meldazo;
 
 import app.navigation.Utils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the setup success screen. Equality and hash both cover all six fields.

@@ -3,7 +3,7 @@ package app.ui.meldazo;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.fragments.meldazo.ParentsPhoneNumberListingFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -14,9 +14,9 @@ import app.sync.TenantParentsScreensKt;
 
 import appupdate.ComposeFunctions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda with two modes chosen by variant. 0 draws the parents' phone list with

@@ -2,7 +2,7 @@ package app.ui.staff;
 
 import android.view.View;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder$AdminStaffListItem;
@@ -54,7 +54,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHol
                 }
             }
             // Trimmed so a missing first role leaves no leading space.
-            iconTwoTextBinding.titleText.setText(StringUtils.trim(this.staffRoles).toString());
+            iconTwoTextBinding.titleText.setText(StringsKt.trim(this.staffRoles).toString());
         }
     }
 

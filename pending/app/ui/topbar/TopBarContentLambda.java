@@ -6,15 +6,15 @@ import app.events.ErrorReporter;
 
 import compose.ComposeUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
 import layout.TopBarShape;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 import ui.TopBarColors;

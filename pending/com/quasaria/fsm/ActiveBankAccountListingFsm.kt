@@ -16,7 +16,7 @@ import com.quasaria.entity.LinkedPropertyListingArgs
 import com.quasaria.entity.args.BookingRequestListingStatusArgs
 import com.quasaria.operator.R
 import org.koin.core.component.inject
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class ActiveBankAccountListingFsm(
     /* Dependencies: */

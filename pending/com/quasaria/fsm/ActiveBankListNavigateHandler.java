@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation from the bank list keeps the current state. It only emits a side effect that carries
@@ -17,8 +17,8 @@ public final class ActiveBankListNavigateHandler extends Lambda implements Funct
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ActiveBankListingState.ActiveBankList activeBankList = (ActiveBankListingState.ActiveBankList) $this$on;
-        Intrinsics.y(activeBankList, "$this$on");
-        Intrinsics.y((ActiveBankListingEvent.NavigateToLinkedPropertyListing) it, "it");
+        Intrinsics.checkNotNullParameter(activeBankList, "$this$on");
+        Intrinsics.checkNotNullParameter((ActiveBankListingEvent.NavigateToLinkedPropertyListing) it, "it");
         NotificationParams b2 = LoggerFactory.tag("active_bank_list");
         Object[] objArr = new Object[0];
         b2.getClass();

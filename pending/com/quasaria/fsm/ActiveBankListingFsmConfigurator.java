@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import idle.IdleStateBuilder2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

@@ -11,7 +11,7 @@ import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import fsmcore.Resource
 import app.analytics2.SideEffect
-import fsmdsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject

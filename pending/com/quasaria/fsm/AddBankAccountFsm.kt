@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddBankUpiAccountFlow
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import fsmdsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.events.FsmViewModel

@@ -5,10 +5,10 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import flow.AddBankAccountIdleHandler;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the add bank account graph. Idle gets its handler; AddBankAccountActive and Error get
  * only one fresh StateBuilder each.
  */
-public final class AddBankAccountFsmGraph extends Lambda implements StateMachineConfig {
+public final class AddBankAccountFsmGraph extends Lambda implements Function1 {
     public final AddBankAccountFsm fsm;
 
     public AddBankAccountFsmGraph(AddBankAccountFsm addBankAccountFsm) {

@@ -6,7 +6,7 @@ import com.quasaria.api.response.UpiDetails
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles SubmitAddUpiAccount. It stays in the active state and requests the submission with the

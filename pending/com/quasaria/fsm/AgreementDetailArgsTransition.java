@@ -4,8 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AgreementDetailBottomSheetArgs;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import unnamed.ArgsChecks;
 
@@ -14,7 +14,7 @@ import unnamed.ArgsChecks;
  * Any other value, null included, fails the instanceof test and goes to Error. Neither branch
  * emits a side effect.
  */
-public final class AgreementDetailArgsTransition extends BaseLambda implements BinaryFunction {
+public final class AgreementDetailArgsTransition extends Lambda implements Function2 {
     public final StateBuilder $this_buildStateMachineConfig;
 
     public AgreementDetailArgsTransition(StateBuilder $receiver) {

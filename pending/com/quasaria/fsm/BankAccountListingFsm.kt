@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.fsm.dsl.StateViewModel
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.get
 import app.preferences.AuthPreferences
 import remote.fetchWithDispatcher

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh is accepted only from MadeBankAccountPrimary; any other state fails the cast. It returns

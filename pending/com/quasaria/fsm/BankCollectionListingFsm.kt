@@ -6,7 +6,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.operator.R
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.JsonProvider
 import org.koin.core.component.get
 import app.preferences.AuthPreferences

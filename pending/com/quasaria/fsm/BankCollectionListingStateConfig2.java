@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.Function2;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 public final class BankCollectionListingStateConfig2 extends Lambda
-        implements StateMachineConfig
+        implements Function1
 {
     /**
      * There are no fields, so one shared instance serves every registration of this state.

@@ -6,7 +6,7 @@ import app.fsm.dsl.StateViewModel
 import app.mapping.SettingsCategory
 import app.notify.AppUtils
 import repo.BankAccountRepo
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import viewmodel.CribSharedViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Configures one state: FetchedBankDetail events go to BankDetailFetchedHandler, which gets this
  * state's builder and the FSM.
  */
-public final class  BankDetailsFetchedHandler extends Lambda implements StateMachineConfig {
+public final class  BankDetailsFetchedHandler extends Lambda implements Function1 {
   public final BankDetailsBottomSheetFsm fsm;
   public BankDetailsFetchedHandler(BankDetailsBottomSheetFsm fsm) {
     super(1);

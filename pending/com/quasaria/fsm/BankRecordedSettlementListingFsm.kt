@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs
 import com.quasaria.entity.FilterDataArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.JsonProvider
 import network.safeApiCall
 import org.koin.core.component.inject

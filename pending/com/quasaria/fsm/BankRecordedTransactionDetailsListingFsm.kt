@@ -9,7 +9,7 @@ import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.TransactionDetailArgs
 import com.quasaria.operator.R
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.JsonProvider
 import org.koin.core.component.inject
 import app.preferences.AuthPreferences

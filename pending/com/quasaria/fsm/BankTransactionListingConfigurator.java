@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.BankRecordedTransactionDetailsListingState;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;

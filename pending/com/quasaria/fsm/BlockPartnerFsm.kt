@@ -4,7 +4,7 @@ import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import app.events.FsmViewModel
 import app.analytics2.FsmState
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.network.ActivityProvider
 import app.tenant.ApiRepository

@@ -3,17 +3,17 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the block partner graph with three states, each given a transition and none given a
  * default builder. Only BlockingPartner's transition gets the fsm; the other two are shared
  * singletons.
  */
-public final class BlockPartnerFsmGraph extends Lambda implements StateMachineConfig {
+public final class BlockPartnerFsmGraph extends Lambda implements Function1 {
     public final BlockPartnerFsm fsm;
 
     public BlockPartnerFsmGraph(BlockPartnerFsm blockPartnerFsm) {

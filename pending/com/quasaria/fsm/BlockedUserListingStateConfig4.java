@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the blocked-user listing graph. Each state class gets its own definition under its own
  * matcher.
  */
-public final class BlockedUserListingStateConfig4 extends Lambda implements StateMachineConfig {
+public final class BlockedUserListingStateConfig4 extends Lambda implements Function1 {
 
     public final BlockedUserListingFsm blockedUserListingFsm;
     public   BlockedUserListingStateConfig4(BlockedUserListingFsm blockedUserListingFsm) {

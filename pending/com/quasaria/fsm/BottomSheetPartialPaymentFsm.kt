@@ -6,7 +6,7 @@ import com.quasaria.entity.PartialPaymentBottomSheetArgs
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils
 import app.events.FsmViewModel
 

@@ -13,7 +13,7 @@ import mediatype.MediaTypeParser
 import multipart.MultipartPartFactory
 import org.koin.core.component.inject
 import app.rent.RentListingRemoteSource
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.TenantPagedFetcher
 import app.notify.AppUtils
 import app.events.FsmViewModel

@@ -2,16 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Unlike the graph configs above, this receives the StateBuilder of a single state rather than the
  * whole graph. It adds only a SubmittedPaymentProof handler, which is given that same builder.
  */
-public final class BottomSheetPaymentProofStateGraph extends Lambda implements StateMachineConfig {
+public final class BottomSheetPaymentProofStateGraph extends Lambda implements Function1 {
     public final BottomSheetPaymentProofFsm fsm;
 
     public BottomSheetPaymentProofStateGraph(BottomSheetPaymentProofFsm bottomSheetPaymentProofFsm) {

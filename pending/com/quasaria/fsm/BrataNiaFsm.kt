@@ -10,7 +10,7 @@ import com.quasaria.operator.R
 import app.fsm.dsl.StateViewModel
 import app.preferences.BrataNiaPrefs
 import json.JsonProvider
-import machineconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.get
 import app.tenant.TenantRepository
 import app.analytics2.Destination

@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -27,8 +27,8 @@ public final class BrataNiaResultHandler2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         BrataNiaState.TenantSearching tenantSearching = (BrataNiaState.TenantSearching) obj;
         BrataNiaEvent.FetchedSearchedTenant fetchedSearchedTenant = (BrataNiaEvent.FetchedSearchedTenant) obj2;
-        Intrinsics.y(tenantSearching, "$this$on");
-        Intrinsics.y(fetchedSearchedTenant, "it");
+        Intrinsics.checkNotNullParameter(tenantSearching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedSearchedTenant, "it");
         if (fetchedSearchedTenant.getResource() instanceof ResourceSuccess) {
             BrataNiaFsm brataNiaFsm = $brataNiaFsm;
             boolean z = true;

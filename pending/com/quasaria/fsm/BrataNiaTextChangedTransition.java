@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
 import aq.j_2;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes each text change by comparing it with the stored searched tenant. New non-empty text

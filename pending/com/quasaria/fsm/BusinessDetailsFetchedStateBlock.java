@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds no fsm, so one shared instance serves every builder. Each call adds a
  * BusinessDetailsFetched handler bound to that builder.
  */
-public final class BusinessDetailsFetchedStateBlock extends BaseLambda implements StateMachineConfig {
+public final class BusinessDetailsFetchedStateBlock extends Lambda implements Function1 {
     public static final BusinessDetailsFetchedStateBlock instance = new BusinessDetailsFetchedStateBlock();
 
     public BusinessDetailsFetchedStateBlock() {
@@ -21,8 +21,8 @@ public final class BusinessDetailsFetchedStateBlock extends BaseLambda implement
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
-        NullChecks.checkNotNullParameter($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.addTransition(new EventMatcher(BusinessDetailsEvent.BusinessDetailsFetched.class), new BusinessDetailsFetchedTransition($this$state));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

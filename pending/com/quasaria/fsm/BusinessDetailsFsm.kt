@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject

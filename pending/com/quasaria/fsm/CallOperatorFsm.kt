@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.network.ActivityProvider
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.tenant.CountryRepository

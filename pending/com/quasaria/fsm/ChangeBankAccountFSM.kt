@@ -5,7 +5,7 @@ import com.quasaria.api.response.LinkTenantToBankRequest
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.ChangeBankArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import model.EntityType.PROPERTY

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds no fsm, so one shared instance is used. Each call binds a new ChangeBankRefreshTransition
  * to the given builder for RefreshBankList.
  */
-public final class ChangeBankAccountStateBlock extends BaseLambda implements StateMachineConfig {
+public final class ChangeBankAccountStateBlock extends Lambda implements Function1 {
     public static final ChangeBankAccountStateBlock instance = new ChangeBankAccountStateBlock();
 
     public ChangeBankAccountStateBlock() {
@@ -21,8 +21,8 @@ public final class ChangeBankAccountStateBlock extends BaseLambda implements Sta
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
-        NullChecks.checkNotNullParameter($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.addTransition(new EventMatcher(ChangeBankAccountEvents.RefreshBankList.class), new ChangeBankRefreshTransition($this$state));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ChooseCityArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.ChooseCityArgs
 import com.quasaria.entity.Country
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils

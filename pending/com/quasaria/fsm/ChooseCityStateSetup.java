@@ -2,15 +2,15 @@ package com.quasaria.fsm;
 
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.flow2.ChooseCityIdleHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the choose-city state graph.

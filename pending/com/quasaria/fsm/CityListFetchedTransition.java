@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.CityData;
@@ -8,8 +8,8 @@ import com.quasaria.api.response.SelectCityData;
 import com.quasaria.api.response.SelectCityResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * the fsm's previously selected city. A success whose data, cityData or cities is null or empty is
  * treated like a failed fetch.
  */
-public final class CityListFetchedTransition extends BaseLambda implements BinaryFunction {
+public final class CityListFetchedTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final SelectCityBottomSheetFsm $fsm;
 
@@ -33,8 +33,8 @@ public final class CityListFetchedTransition extends BaseLambda implements Binar
     public final Object invoke(Object state, Object event) {
         SelectCityFromBottomState.FetchCityList $this$on = (SelectCityFromBottomState.FetchCityList) state;
         SelectCityFromBottomEvent.CityListFetched it = (SelectCityFromBottomEvent.CityListFetched) event;
-        NullChecks.checkNotNullParameter($this$on, "$this$on");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             boolean hasCities;
             CityData cityData;

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.Function2;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the handler for the fetched-channels feed event in this state. It is bound to both the
  * builder and this fsm, so it can reach the fsm.
  */
-public final class CommunityChannelFeedStateConfig extends Lambda implements StateMachineConfig {
+public final class CommunityChannelFeedStateConfig extends Lambda implements Function1 {
     public final CommunityChannelFeedFsm communityChannelFeedFsm;
 
     public CommunityChannelFeedStateConfig(CommunityChannelFeedFsm fsm) {

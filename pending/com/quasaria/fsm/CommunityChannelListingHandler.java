@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.CommunityChannelListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import logtree.Logger;
 import app.events.ErrorReporter;

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import function.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the events the channel listing state reacts to. Which state that is depends on the
@@ -22,7 +22,7 @@ public final class CommunityChannelListingStateConfig2 extends Lambda implements
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         CommunityChannelListingFsm communityChannelListingFsm = $communityChannelListingFsm;
         // Only the load-more and fetched-list handlers receive the FSM. The refresh and navigate
         // handlers are built from the state builder alone.

@@ -4,8 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.CommunityChannelPostArgs;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import logtree.TagLogger;
 import unnamed.ArgsChecks;
@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Handles ArgsExtracted from Idle.
  */
-public final class CommunityChannelPostArgsTransition extends BaseLambda implements BinaryFunction {
+public final class CommunityChannelPostArgsTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public CommunityChannelPostArgsTransition(StateBuilder stateBuilder) {

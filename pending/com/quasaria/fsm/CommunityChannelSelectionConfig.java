@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.CommunityMultipleChannelStateConfig;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of the multiple channel selection bottom sheet. It adds one entry per

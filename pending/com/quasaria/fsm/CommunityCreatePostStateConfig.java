@@ -3,11 +3,11 @@ package com.quasaria.fsm;
 import app.flow2.CommunityCreatePostBindAction;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches three handlers to one create-post state: bind, extracted arguments and the category
@@ -19,7 +19,7 @@ public final class CommunityCreatePostStateConfig extends Lambda implements Func
     @Override
     public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the bind action receives the FSM itself. The args and category handlers are given
         // the state builder alone.
         CommunityCreatePostBindAction communityCreatePostBindAction = new CommunityCreatePostBindAction(stateBuilder, this.communityCreatePostFsm);
@@ -31,7 +31,7 @@ public final class CommunityCreatePostStateConfig extends Lambda implements Func
         CommunityCreatePostCategoryHandler communityCreatePostCategoryHandler = new CommunityCreatePostCategoryHandler(stateBuilder);
         EventMatcher eventMatcher3 = new EventMatcher(CommunityCreatePostEvent.FetchCommunityPostCategory.class);
         stateBuilder.on(eventMatcher3, communityCreatePostCategoryHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CommunityCreatePostStateConfig(CommunityCreatePostFsm communityCreatePostFsm) {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.Function2;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Configures the create-post state for three events: the permission result, the channel selection
  * submit and the post submit.
  */
-public final class CommunityCreatePostStateConfig2 extends Lambda implements StateMachineConfig {
+public final class CommunityCreatePostStateConfig2 extends Lambda implements Function1 {
     public final CommunityCreatePostFsm communityCreatePostFsm;
     public CommunityCreatePostStateConfig2(CommunityCreatePostFsm fsm) {
         super(1);

@@ -3,8 +3,8 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 

@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry path out of the error state. A refresh moves to FetchingCommunityFeedAndChannels and emits
@@ -17,8 +17,8 @@ public final class CommunityFeedErrorRefreshHandler extends Lambda implements Fu
     @Override
     public final Object invoke(Object $this$on, Object it) {
         CommunityFeedStates.CommunityFeedError communityFeedError = (CommunityFeedStates.CommunityFeedError) $this$on;
-        Intrinsics.y(communityFeedError, "$this$on");
-        Intrinsics.y((CommunityFeedEvents.RefreshCommunityFeed) it, "it");
+        Intrinsics.checkNotNullParameter(communityFeedError, "$this$on");
+        Intrinsics.checkNotNullParameter((CommunityFeedEvents.RefreshCommunityFeed) it, "it");
         NotificationParams b2 = LoggerFactory.tag("community_feed");
         Object[] objArr = new Object[0];
         b2.getClass();

@@ -5,7 +5,7 @@ import base.Resources
 import app.analytics2.SideEffect
 import base.empty
 import base.emptyResource
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import org.koin.core.component.get

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.Channel
 import com.quasaria.entity.CommunityMultipleChannelArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.get
 import app.tenant.ChannelRepository
 import app.fsm.dsl.StateViewModel

@@ -4,11 +4,11 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * From Idle, a DownloadFile event moves to the DownloadFile state, which holds the event's file
@@ -21,8 +21,8 @@ public final class CommunityPostActionDownloadHandler extends Lambda implements 
     @Override
     public final Object invoke(Object $this$on, Object it) {
         GlobalState.Idle idle = (GlobalState.Idle) $this$on;
-        Intrinsics.y(idle, "$this$on");
-        Intrinsics.y((CommunityPostActionEvents.DownloadFile) it, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter((CommunityPostActionEvents.DownloadFile) it, "it");
         NotificationParams b2 = LoggerFactory.tag("community_post_action");
         ((CommunityPostActionEvents.DownloadFile) it).getFileUrl();
         Object[] objArr = new Object[0];

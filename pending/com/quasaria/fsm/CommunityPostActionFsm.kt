@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import com.quasaria.api.Request.CommunityEditPostRequest
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.tenant.ChannelRepository

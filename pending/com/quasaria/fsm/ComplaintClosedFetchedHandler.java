@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ComplaintDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles fetched complaint details while in ComplaintClosed. Success moves to
@@ -19,8 +19,8 @@ public final class ComplaintClosedFetchedHandler extends Lambda implements Funct
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed complaintClosed = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed) $this$on;
-        Intrinsics.y(complaintClosed, "$this$on");
-        Intrinsics.y((ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched) it, "it");
+        Intrinsics.checkNotNullParameter(complaintClosed, "$this$on");
+        Intrinsics.checkNotNullParameter((ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched) it, "it");
         // Only a ResourceSuccess holds a ComplaintDetailsResponse, so the casts below run only on
         // this branch.
         if (((ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched) it).getResource() instanceof ResourceSuccess) {

@@ -9,7 +9,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import app.events.FsmViewModel
-import fsmdsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.tenant.ApiRepository

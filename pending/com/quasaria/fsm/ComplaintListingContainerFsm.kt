@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.events.FsmViewModel
-import fsmdsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 

@@ -5,7 +5,7 @@ import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import app.fsm.core.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.tenant.FilterRepository

@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
 import analytics.LoggerFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionConstants;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.analytics2.FsmState;
 import unnamed.CommonUtils;
 

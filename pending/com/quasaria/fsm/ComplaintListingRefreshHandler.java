@@ -3,11 +3,11 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
 import fp.t_2;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 import java.util.Map;
@@ -23,8 +23,8 @@ public final class ComplaintListingRefreshHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object $this$on, Object it) {
         ComplaintsListingState.ComplaintListingActive complaintListingActive = (ComplaintsListingState.ComplaintListingActive) $this$on;
-        Intrinsics.y(complaintListingActive, "$this$on");
-        Intrinsics.y((ComplaintsListingEvent.RefreshComplainListing) it, "it");
+        Intrinsics.checkNotNullParameter(complaintListingActive, "$this$on");
+        Intrinsics.checkNotNullParameter((ComplaintsListingEvent.RefreshComplainListing) it, "it");
         NotificationParams b2 = LoggerFactory.tag("operator_complaint_list");
         ((ComplaintsListingState.ComplaintListingActive) $this$on).getStatus();
         Map createTraceMap = CommonUtils.createTraceMap(b2, new Object[0]);

@@ -2,9 +2,9 @@ package com.quasaria.fsm;
 
 import collections.CollectionConstants;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.FsmHelpers;

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
-import function.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the complaint listing refresh handlers.
@@ -22,7 +22,7 @@ public final class ComplaintListingStateConfig2 extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         ComplaintListingFsm complaintListingFsm = $complaintListingFsm;
         // Two event classes share the simple name RefreshComplainListing and are matched
         // separately. One belongs to the listing's own events and one to the admin search events.

@@ -4,18 +4,20 @@ import collections.EmptyMap;
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import log.Logger;
 import logging.LoggerFactory;
 import unnamed.CommonUtils;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles RefreshComplainListing in FetchedComplaintsList. It rebuilds the filter map and stores
  * it on the fsm, then moves to fetching with the same status.
  */
-public final class ComplaintsListingRefreshHandler extends lambdas.Lambda implements functions.Function2 {
+public final class ComplaintsListingRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder state;
     public final ComplaintListingFsm fsm;
 

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.login.CountrySelectionEvent;
-import function.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
@@ -27,8 +27,8 @@ public final class CountrySelectedHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ChooseCityState.ChooseCityActive chooseCityActive = (ChooseCityState.ChooseCityActive) obj;
         CountrySelectionEvent.CountrySelected countrySelected = (CountrySelectionEvent.CountrySelected) obj2;
-        Intrinsics.y(chooseCityActive, "$this$on");
-        Intrinsics.y(countrySelected, "it");
+        Intrinsics.checkNotNullParameter(chooseCityActive, "$this$on");
+        Intrinsics.checkNotNullParameter(countrySelected, "it");
         // The country goes on the FSM, not into the fetching state, which is built only from the
         // active state's args.
         $chooseCityFsm.selectedCountry = countrySelected.getCountry();

@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.cache.dao.PropertyDaos
 import app.events.FsmViewModel
-import fsmdsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.preferences.AuthPreferences
 import com.quasaria.database.CribDatabaseImpl

@@ -3,14 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures the session manager state. OnBind, HTTP auth errors, logout and maintenance events
  * each get their own handler on the same builder.
  */
-public final class CribSessionManagerStateInitializer extends lambdas.Lambda implements functions.Function1 {
+public final class CribSessionManagerStateInitializer extends Lambda implements Function1 {
     public final CribSessionManagerFsm fsm;
 
     public CribSessionManagerStateInitializer(CribSessionManagerFsm cribSessionManagerFsm) {

@@ -4,13 +4,13 @@ import app.flow2.DashboardDateStateInitializer;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -24,7 +24,7 @@ public final class DashboardDateStateConfig extends Lambda implements Function1 
     @Override
     public final Object invoke(Object $this$null) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) $this$null;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         DashboardDateStateInitializer dashboardDateStateInitializer = new DashboardDateStateInitializer(this.dashboardDateFsm);
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, dashboardDateStateInitializer);
@@ -39,7 +39,7 @@ public final class DashboardDateStateConfig extends Lambda implements Function1 
         LinkedHashMap linkedHashMap = stateGraphBuilder.stateDefinitions;
         // States without transitions get empty definitions
         linkedHashMap.put(f_2.o(linkedHashMap, eventMatcher3, new StateBuilder().stateDefinition, DashboardDateState.Error.class), new StateBuilder().stateDefinition);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DashboardDateStateConfig(DashboardDateFsm dashboardDateFsm2) {

@@ -5,14 +5,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles SubmittedPreferredLanguage in SubmittingLanguage. Success moves to
  * SubmittedPreferredLanguage with no side effect. Any other resource shows Error, then continues
  * back to DashboardActive.
  */
-public final class DashboardLanguageSubmitHandler extends lambdas.Lambda implements functions.Function2 {
+public final class DashboardLanguageSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder state;
     public final DashboardFsm fsm;
 

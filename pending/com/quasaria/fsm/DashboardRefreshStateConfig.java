@@ -2,10 +2,10 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every use. It attaches the RefreshData handler to
@@ -21,10 +21,10 @@ public final class DashboardRefreshStateConfig extends Lambda implements Functio
     @Override
     public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DashboardRefreshHandler2 dashboardRefreshHandler2 = new DashboardRefreshHandler2(stateBuilder);
         EventMatcher eventMatcher = new EventMatcher(DashboardEvent.RefreshData.class);
         stateBuilder.on(eventMatcher, dashboardRefreshHandler2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

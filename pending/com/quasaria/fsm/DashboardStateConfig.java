@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import function.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers how the dashboard state reacts to SubmittedPreferredLanguage.
@@ -21,7 +21,7 @@ public final class DashboardStateConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // This is the only event registered for this state.
         state.on(new EventMatcher(DashboardEvent.SubmittedPreferredLanguage.class), new DashboardLanguageSubmitHandler(state, $dashboardFsm));
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -25,8 +25,8 @@ public final class DurationSelectedHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         TransactionFilterState.TransactionFilterActive transactionFilterActive = (TransactionFilterState.TransactionFilterActive) obj;
         TransactionFilterEvent.DurationSelected durationSelected = (TransactionFilterEvent.DurationSelected) obj2;
-        Intrinsics.y(transactionFilterActive, "$this$on");
-        Intrinsics.y(durationSelected, "it");
+        Intrinsics.checkNotNullParameter(transactionFilterActive, "$this$on");
+        Intrinsics.checkNotNullParameter(durationSelected, "it");
         LoggerFactory.tag("transaction_filter");
         durationSelected.getSelectDurationLabel();
         Logger.log(new Object[0]);

@@ -11,7 +11,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditBrandDetailsArgs
 import form.FormValue
 import org.koin.core.component.inject
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import java.util.HashMap
 
 class EditBrandDetailsFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewModel(viewModel, state) {

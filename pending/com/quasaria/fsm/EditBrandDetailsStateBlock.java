@@ -1,22 +1,22 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import handlers.EditBrandDetailsIdleHandler;
-import runtime.Lambda;
-import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 /**
  * Builds the edit brand details graph with Idle, active, sending, error and complete states.
  */
-public final class EditBrandDetailsStateBlock extends Lambda implements StateMachineConfig {
+public final class EditBrandDetailsStateBlock extends Lambda implements Function1 {
     public final EditBrandDetailsFsm editBrandFsm;
 
     public EditBrandDetailsStateBlock(EditBrandDetailsFsm editBrandDetailsFsm) {

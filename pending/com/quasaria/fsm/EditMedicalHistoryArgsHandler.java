@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 

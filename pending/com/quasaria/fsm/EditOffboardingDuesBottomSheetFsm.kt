@@ -8,7 +8,7 @@ import app.notify.AppUtils
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditOffboardingDuesBottomSheetArgs
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class EditOffboardingDuesBottomSheetFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewModel(viewModel, state) {
 

@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import app.flow2.EditProfilePersonalDetailsBindHandler;
-import runtime.Lambda;
-import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Configures the personal details edit flow. It is applied to one state's builder but also
  * registers further states on the captured graph builder.
  */
-public final class EditPersonalDetailsStateBlock extends Lambda implements StateMachineConfig {
+public final class EditPersonalDetailsStateBlock extends Lambda implements Function1 {
     public final StateGraphBuilder stateBuilder;
     public final EditProfilePersonalDetailsFsm personalDetailsFsm;
 

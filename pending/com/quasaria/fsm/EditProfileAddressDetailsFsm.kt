@@ -8,7 +8,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.koin.core.component.inject
 import app.tenant.TenantDocumentApi
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import upload.DocumentPart
 import app.notify.AppUtils
 import app.events.FsmViewModel

@@ -13,7 +13,7 @@ import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils
 import app.events.FsmViewModel
 

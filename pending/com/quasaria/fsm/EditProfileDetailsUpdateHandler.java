@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An update request keeps the active state unchanged. It only emits an UpdateProfileDetails side
@@ -15,8 +15,8 @@ public final class EditProfileDetailsUpdateHandler extends Lambda implements Fun
     @Override
     public final Object invoke(Object $this$on, Object it) {
         EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive editProfileDetailsActive = (EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive) $this$on;
-        Intrinsics.y(editProfileDetailsActive, "$this$on");
-        Intrinsics.y((EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails) it, "it");
+        Intrinsics.checkNotNullParameter(editProfileDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter((EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails) it, "it");
         EditProfileDetailsFsm.EditProfileDetailsSideEffects.UpdateProfileDetails updateProfileDetails = new EditProfileDetailsFsm.EditProfileDetailsSideEffects.UpdateProfileDetails(((EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails) it).getName(), ((EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails) it).getGender(), ((EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails) it).getCityId());
         StateBuilder stateBuilder = this.stateScope;
         stateBuilder.getClass();

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.EditProfileEmergencyDetailsState2;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph for the emergency-details edit flow. Each state class is registered once,
  * keyed by an EventMatcher on that class.
  */
-public final class EditProfileEmergencyDetailsFsmSetup extends Lambda implements StateMachineConfig {
+public final class EditProfileEmergencyDetailsFsmSetup extends Lambda implements Function1 {
     public final EditProfileEmergencyDetailsFsm fsm;
 
     public EditProfileEmergencyDetailsFsmSetup(EditProfileEmergencyDetailsFsm fsm) {

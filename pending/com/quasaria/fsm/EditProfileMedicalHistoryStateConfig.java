@@ -4,12 +4,12 @@ import app.flow2.EditMedicalHistoryState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -24,7 +24,7 @@ public final class EditProfileMedicalHistoryStateConfig extends Lambda implement
     @Override
     public final Object invoke(Object $this$null) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) $this$null;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EditMedicalHistoryState editMedicalHistoryState = new EditMedicalHistoryState(this.editProfileMedicalHistoryFsm);
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, editMedicalHistoryState);
@@ -42,7 +42,7 @@ public final class EditProfileMedicalHistoryStateConfig extends Lambda implement
         LinkedHashMap linkedHashMap = stateGraphBuilder.stateDefinitions;
         // States without transitions get empty definitions
         linkedHashMap.put(f_2.o(linkedHashMap, eventMatcher5, new StateBuilder().stateDefinition, EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete.class), new StateBuilder().stateDefinition);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EditProfileMedicalHistoryStateConfig(EditProfileMedicalHistoryFsm editProfileMedicalHistoryFsm2) {

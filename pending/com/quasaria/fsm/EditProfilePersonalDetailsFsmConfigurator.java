@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that wires submit and OnResume for editing personal details. Neither handler

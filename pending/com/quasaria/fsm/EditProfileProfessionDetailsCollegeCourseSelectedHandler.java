@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a college course submitted from the bottom sheet: moves to {@code CollegeCourseSelected}

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Configures one state of the profession-details flow. Only
  * UpdateProfileProfessionDetailsRequestComplete is handled there.
  */
-public final class EditProfileProfessionDetailsFsmSetup extends Lambda implements StateMachineConfig {
+public final class EditProfileProfessionDetailsFsmSetup extends Lambda implements Function1 {
     public final EditProfileProfessionDetailsFsm fsm;
 
     public EditProfileProfessionDetailsFsmSetup(EditProfileProfessionDetailsFsm fsm) {

@@ -2,17 +2,17 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures this state with one event: OccupationsListFetched, handled by
  * EditProfileOccupationsFetchedTransition. Events not registered here are not handled by this
  * state.
  */
-public final class EditProfileProfessionStateInit extends Lambda implements StateMachineConfig {
+public final class EditProfileProfessionStateInit extends Lambda implements Function1 {
     public final EditProfileProfessionDetailsFsm $professionDetailsFsm;
 
     public EditProfileProfessionStateInit(EditProfileProfessionDetailsFsm editProfileProfessionDetailsFsm) {

@@ -2,11 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.NorvaToWidget;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures one edit-room state with two handlers: room selection from the rooms widget and
@@ -18,7 +18,7 @@ public final class EditRoomDetailsStateConfig extends Lambda implements Function
     @Override
     public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the selection handler receives the FSM. The submit handler is built from the state
         // builder alone.
         EditRoomDetailsSelectionHandler editRoomDetailsSelectionHandler = new EditRoomDetailsSelectionHandler(stateBuilder, this.editRoomDetailsFsm);
@@ -27,7 +27,7 @@ public final class EditRoomDetailsStateConfig extends Lambda implements Function
         EditRoomDetailsSubmitHandler editRoomDetailsSubmitHandler = new EditRoomDetailsSubmitHandler(stateBuilder);
         EventMatcher eventMatcher2 = new EventMatcher(EditRoomDetailsEvent.SubmitEditedRoomDetail.class);
         stateBuilder.on(eventMatcher2, editRoomDetailsSubmitHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EditRoomDetailsStateConfig(EditRoomDetailsFsm editRoomDetailsFsm2) {

@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class EditRoomDetailsSubmittedStateConfig extends Lambda implements StateMachineConfig {
+public final class EditRoomDetailsSubmittedStateConfig extends Lambda implements Function1 {
 
    public final EditRoomDetailsFsm fsm;
 

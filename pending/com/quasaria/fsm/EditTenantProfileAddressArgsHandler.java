@@ -4,8 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileAddressDetailsArgs;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 /**

@@ -7,12 +7,14 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import logging.LoggerFactory;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles ArgsExtracted in Idle. EditTenantRoomDetailArgs start fetching the property detail. Any
  * other args value, null included, goes to Error with no side effect.
  */
-public final class EditTenantRoomDetailArgsHandler extends lambdas.Lambda implements functions.Function2 {
+public final class EditTenantRoomDetailArgsHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public EditTenantRoomDetailArgsHandler(StateBuilder stateBuilder) {

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantTermsOfAgreementArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ArgsHelper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;

@@ -4,7 +4,7 @@ import app.flow2.KoinServiceLocator
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTermsAgreementFailureBottomSheetArgs
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import json.JsonAdapters

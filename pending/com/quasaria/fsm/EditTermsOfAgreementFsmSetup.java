@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import flows.EditTermsOfAgreementState2;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * State graph for the terms-of-agreement edit flow. Idle, EditTermsOfAgreementActive and
  * SubmittingEditedTermsOfAgreement carry handlers, and the other states are registered bare.
  */
-public final class EditTermsOfAgreementFsmSetup extends Lambda implements StateMachineConfig {
+public final class EditTermsOfAgreementFsmSetup extends Lambda implements Function1 {
     public final EditTermsOfAgreementFsm fsm;
 
     public EditTermsOfAgreementFsmSetup(EditTermsOfAgreementFsm fsm) {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.AddUpdateGstEvent;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the event handlers of the edit terms of agreement state.
  */
-public final class EditTermsOfAgreementStateHandler extends Lambda implements StateMachineConfig {
+public final class EditTermsOfAgreementStateHandler extends Lambda implements Function1 {
     public final EditTermsOfAgreementFsm fsm;
 
     /**

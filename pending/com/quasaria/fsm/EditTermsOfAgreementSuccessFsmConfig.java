@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.EditTermsOfAgreementSuccessStateConfig;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
@@ -26,7 +26,7 @@ public final class EditTermsOfAgreementSuccessFsmConfig extends Lambda implement
     @Override
     public final Object invoke(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-        Intrinsics.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         EditTermsOfAgreementSuccessStateConfig toRegister = new EditTermsOfAgreementSuccessStateConfig(this.fsm);
         // Idle's behaviour comes from EditTermsOfAgreementSuccessStateConfig, which is built
         // around this fsm.

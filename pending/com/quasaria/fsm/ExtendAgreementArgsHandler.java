@@ -8,12 +8,14 @@ import app.fsm.dsl.TransitionResult;
 import helpers.NotificationLogger;
 import logging.LoggerFactory;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles ArgsExtracted in Idle. TenantDetailsItemArgs open the extend-duration state with their
  * details and source, and no side effect.
  */
-public final class ExtendAgreementArgsHandler extends lambdas.Lambda implements functions.Function2 {
+public final class ExtendAgreementArgsHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public ExtendAgreementArgsHandler(StateBuilder stateBuilder) {

@@ -4,12 +4,12 @@ import app.flow2.ExtendTenantAgreementDurationIdleState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -23,7 +23,7 @@ public final class ExtendTenantAgreementDurationStateConfig2 extends Lambda impl
     @Override
     public final Object invoke(Object $this$null) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) $this$null;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ExtendTenantAgreementDurationIdleState extendTenantAgreementDurationIdleState = new ExtendTenantAgreementDurationIdleState(this.extendTenantAgreementDurationFsm);
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, extendTenantAgreementDurationIdleState);
@@ -44,7 +44,7 @@ public final class ExtendTenantAgreementDurationStateConfig2 extends Lambda impl
                 f_2.o(linkedHashMap, eventMatcher4, new StateBuilder().stateDefinition,
                         ExtendTenantAgreementDurationStates.NavigateToExtendedTermsAgreementFailureBottomSheet.class),
                 new StateBuilder().stateDefinition, ExtendTenantAgreementDurationStates.Error.class), new StateBuilder().stateDefinition);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ExtendTenantAgreementDurationStateConfig2(ExtendTenantAgreementDurationFsm extendTenantAgreementDurationFsm2) {

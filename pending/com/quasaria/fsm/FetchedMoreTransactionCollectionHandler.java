@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TransactionCollectionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -29,8 +29,8 @@ public final class FetchedMoreTransactionCollectionHandler extends Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive transactionCollectionActive = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) obj;
         TransactionCollectionFsm.TransactionCollectionEvent.FetchedMoreTransactionCollection fetchedMoreTransactionCollection = (TransactionCollectionFsm.TransactionCollectionEvent.FetchedMoreTransactionCollection) obj2;
-        Intrinsics.y(transactionCollectionActive, "$this$on");
-        Intrinsics.y(fetchedMoreTransactionCollection, "it");
+        Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedMoreTransactionCollection, "it");
         // Only a ResourceSuccess carries data to read. Any other resource takes the error branch
         // below.
         if (fetchedMoreTransactionCollection.getResource() instanceof ResourceSuccess) {

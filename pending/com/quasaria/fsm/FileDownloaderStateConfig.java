@@ -3,18 +3,18 @@ package com.quasaria.fsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.Signal;
-import base.Unit;
+import kotlin.Unit;
 import app.flow2.IdleStateConfigurer;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every graph it configures.
  */
-public final class FileDownloaderStateConfig extends Lambda implements StateMachineConfig {
+public final class FileDownloaderStateConfig extends Lambda implements Function1 {
    public static final FileDownloaderStateConfig INSTANCE = new FileDownloaderStateConfig();
 
    public FileDownloaderStateConfig() {

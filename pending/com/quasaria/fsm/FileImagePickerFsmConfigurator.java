@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the option-selected handler for the file/image picker. The FSM is captured so the

@@ -1,15 +1,16 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one single-select filter choice, shows it in the view holder, then continues into
@@ -39,12 +40,12 @@ public final class FilterSelectionTransition extends Lambda implements Function2
         // Spaces become underscores before lower-casing and trimming, so "Room Type" gives
         // "room_type". Leading or trailing spaces also become underscores, so trim cannot remove
         // them.
-        String lowerCase = StringUtils.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.getDefault());
+        String lowerCase = StringsKt.replace(filtersSingleSelectedItems.getType(), " ", "_", false).toLowerCase(Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        String obj = StringUtils.trim(lowerCase).toString();
+        String obj = StringsKt.trim(lowerCase).toString();
         // Single select: the key's earlier set is replaced by a set holding only this id. This
         // happens whether isSelected is true or false.
-        of = Intrinsics.setOf(new Integer[]{filtersSingleSelectedItems.getId()});
+        of = SetsKt.setOf(new Integer[]{filtersSingleSelectedItems.getId()});
         this.fsm.selectedFilters.put(obj, of);
         // The next FiltersSelected state reads the fsm's selectedFilters map after the put above.
         return this.stateBuilder.transitionTo(filtersSelected, new InventoryFilterState.UpdateSingleSelectedViewHolderUI(filtersSingleSelectedItems.getType(), filtersSingleSelectedItems.getId(), filtersSingleSelectedItems.isSelected()), ContinueToStateFactory.create(this.fsm, new InventoryFilterState.FiltersSelected(this.fsm.selectedFilters, filtersSelected.getFiltersDataArgs())));

@@ -6,10 +6,10 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.GenericTenantListingFragmentArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import notifications.NotificationLogger;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 /**

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.GenericTenantListingStateInit;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * State graph for the generic tenant list. Idle starts the flow, and FetchingTenantList and
  * TenantListActive get fsm-bound handlers.
  */
-public final class GenericTenantListingFsmSetup extends Lambda implements StateMachineConfig {
+public final class GenericTenantListingFsmSetup extends Lambda implements Function1 {
     public final GenericTenantListingFsm fsm;
 
     public GenericTenantListingFsmSetup(GenericTenantListingFsm fsm) {

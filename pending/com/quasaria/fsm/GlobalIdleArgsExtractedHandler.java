@@ -5,8 +5,8 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.InventorySuccessArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ParameterChecks;
 
 /**

@@ -5,8 +5,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks2.PropertyDetailsArgs;
 import unnamed.CommonUtils;
 

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda for: 'on<Idle, OnBind>'
 public final class IdleOnBindHandler extends Lambda implements Function2 {

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import statemachine.ImageViewerStateConfig;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
@@ -26,7 +26,7 @@ public final class ImageViewerFsmConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-        Intrinsics.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         ImageViewerStateConfig states = new ImageViewerStateConfig(this.fsm);
         // Idle is configured by ImageViewerStateConfig, which holds this fsm.
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), states);

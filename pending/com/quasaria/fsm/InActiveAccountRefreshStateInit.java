@@ -2,16 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every use. It registers RefreshList for this
  * state, handled by InActiveBankAccountRefreshTransition.
  */
-public final class InActiveAccountRefreshStateInit extends Lambda implements StateMachineConfig {
+public final class InActiveAccountRefreshStateInit extends Lambda implements Function1 {
     public static final InActiveAccountRefreshStateInit INSTANCE = new InActiveAccountRefreshStateInit();
 
     public InActiveAccountRefreshStateInit() {

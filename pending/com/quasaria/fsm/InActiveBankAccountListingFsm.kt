@@ -16,7 +16,7 @@ import app.events.FsmViewModel
 import app.notify.AppUtils
 import org.koin.core.component.get
 import app.preferences.AuthPreferences
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
 
 class InActiveBankAccountListingFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * The config holds no state, so one shared INSTANCE serves every builder.

@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the refresh handler of the inactive bank account listing state.
  */
-public final class InActiveBankAccountListingStateHandler extends Lambda implements StateMachineConfig {
+public final class InActiveBankAccountListingStateHandler extends Lambda implements Function1 {
     /**
      * The class holds no fields, so this one shared instance serves every registration.
      */

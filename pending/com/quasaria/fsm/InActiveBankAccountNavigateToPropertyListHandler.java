@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

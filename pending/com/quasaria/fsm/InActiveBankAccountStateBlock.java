@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import runtime.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the nine event handlers of the inactive bank account listing state, one handler per
  * event class.
  */
-public final class InActiveBankAccountStateBlock extends Lambda implements StateMachineConfig {
+public final class InActiveBankAccountStateBlock extends Lambda implements Function1 {
     public final InActiveBankAccountListingFsm inActiveListingFsm;
 
     public InActiveBankAccountStateBlock(InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {

@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles NavigateToUnLinkedProperties while the inactive account list is active.
  */
-public final class InactiveAccountNavigateToUnlinkedPropertiesHandler extends ArityLambda implements BinaryFunction {
+public final class InactiveAccountNavigateToUnlinkedPropertiesHandler extends Lambda implements Function2 {
     public final StateBuilder $transitionBuilder;
 
     @Override

@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -20,8 +20,8 @@ public final class InitiateLogoutHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Intrinsics.y((SessionManagerStates.InitiateLogout) obj, "$this$on");
-        Intrinsics.y((SessionManagerEvents.LoggedOut) obj2, "it");
+        Intrinsics.checkNotNullParameter((SessionManagerStates.InitiateLogout) obj, "$this$on");
+        Intrinsics.checkNotNullParameter((SessionManagerEvents.LoggedOut) obj2, "it");
         // Resets to whatever getInitialState() returns at this moment, with no side effect.
         return $this_StateBuilder.transitionTo(obj, $cribSessionManagerFsm.getInitialState(), null);
     }

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -20,7 +20,7 @@ public final class InventoryAddRoomTypeConfig extends Lambda implements Function
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder builder = (StateBuilder) receiver;
-        Intrinsics.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         InventoryAddRoomSubmitTransition toRegister = new InventoryAddRoomSubmitTransition(builder);
         // InventoryAddRoomSubmitTransition handles SubmitNewInventoryRoom and is bound to this
         // same builder.

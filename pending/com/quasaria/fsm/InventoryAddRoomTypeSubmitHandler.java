@@ -2,14 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the room type submit transition for SubmittedInventoryRoomDetails on the state being
  * built. It passes the fsm through to the transition.
  */
-public final class InventoryAddRoomTypeSubmitHandler extends lambdas.Lambda implements functions.Function1 {
+public final class InventoryAddRoomTypeSubmitHandler extends Lambda implements Function1 {
     public final InventoryAddRoomTypeFsm fsm;
 
     public InventoryAddRoomTypeSubmitHandler(InventoryAddRoomTypeFsm inventoryAddRoomTypeFsm) {

@@ -1,22 +1,22 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import handlers.InventoryBedDetailsIdleHandler;
 import java.util.LinkedHashMap;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the handlers of the bed-details bottom sheet graph, one entry per state: Idle,
  * fetching, active and error.
  */
-public final class InventoryBedDetailsBottomSheetConfig extends Lambda implements StateMachineConfig {
+public final class InventoryBedDetailsBottomSheetConfig extends Lambda implements Function1 {
    public final InventoryBedDetailsBottomSheetFsm fsm;
 
    public InventoryBedDetailsBottomSheetConfig(InventoryBedDetailsBottomSheetFsm fsm) {

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.InventoryBedStatusStateInit;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -13,7 +13,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * State graph for the bed status bottom sheet. Idle gets an initializer bound to this fsm.
  */
-public final class InventoryBedStatusBottomSheetConfig extends Lambda implements StateMachineConfig {
+public final class InventoryBedStatusBottomSheetConfig extends Lambda implements Function1 {
     public final InventoryBedStatusBottomSheetFsm fsm;
 
     public InventoryBedStatusBottomSheetConfig(InventoryBedStatusBottomSheetFsm propertyViewerFsm) {

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import common.NoValue;
+import kotlin.Unit;
 import flow.InventoryBedStatusInfoIdleConfig;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Graph setup for the bed status info screen. It holds no state, so the single INSTANCE is shared.
  */
-public final class InventoryBedStatusInfoStateConfig extends ArityLambda implements UnaryFunction {
+public final class InventoryBedStatusInfoStateConfig extends Lambda implements Function1 {
     public static final InventoryBedStatusInfoStateConfig INSTANCE = new InventoryBedStatusInfoStateConfig();
 
     @Override
@@ -24,7 +24,7 @@ public final class InventoryBedStatusInfoStateConfig extends ArityLambda impleme
         // Active is put directly with a fresh, empty definition, so no event changes state while
         // it is active.
         $this$null.stateDefinitions.put(activeMatcher, new StateBuilder().definition);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InventoryBedStatusInfoStateConfig() {

@@ -1,14 +1,13 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.quasaria.api.response.PropertyDetailsResponse;
 import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.InventoryEditRoomBedArgs;
-import functions.Function2;
-import lambdas.Lambda;
-import lists.ListFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
@@ -51,7 +50,7 @@ public final class InventoryEditRoomBedDetailsHandler extends Lambda implements 
             // address "A" and city "B" give "A,B". With no address it is the city alone, which may
             // itself be null.
             String str = address != null
-                    ? CollectionsKt.joinToString(ListFactory.listOf(new String[]{address, ((PropertyDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).propertyData.getCity()}), ",", null, null, null, 62)
+                    ? CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{address, ((PropertyDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).propertyData.getCity()}), ",", null, null, null, 62)
                     : ((PropertyDetailsResponse) ((ResourceSuccess) it.getResponse()).getData()).propertyData.getCity();
             InventoryEditRoomBedStates.PropertyRoomDetailsActive active = new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, str, propertyRoomDetailsSubResponse, "", isResetRoomWidgetRequired);
             this.stateBuilder.getClass();

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Event handlers for one state of the room and bed edit flow. They cover room and chip selection
  * from NorvaToVerticalListWidget, refresh, edit details and navigation to add-room-type.
  */
-public final class InventoryEditRoomBedFsmSetup extends Lambda implements StateMachineConfig {
+public final class InventoryEditRoomBedFsmSetup extends Lambda implements Function1 {
     public final InventoryEditRoomBedFsm fsm;
 
     public InventoryEditRoomBedFsmSetup(InventoryEditRoomBedFsm fsm) {

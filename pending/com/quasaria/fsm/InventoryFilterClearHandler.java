@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.InventoryFilter;
 import com.quasaria.api.response.InventoryValueFilter;
 import com.quasaria.entity.InventoryFiltersDataArgs;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -54,9 +54,9 @@ public final class InventoryFilterClearHandler extends Lambda implements Functio
         for (InventoryFilter eachFilter : it.getInventoryFilterList()) {
             // Spaces become underscores and the result is lowercased with Locale.ROOT, so the key
             // does not vary with device locale. For example, "Room Type" becomes "room_type".
-            String lowerCaseKey = StringUtils.replace(eachFilter.name, " ", "_", false).toLowerCase(Locale.ROOT);
+            String lowerCaseKey = StringsKt.replace(eachFilter.name, " ", "_", false).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCaseKey, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            String filterKey = StringUtils.trim(lowerCaseKey).toString();
+            String filterKey = StringsKt.trim(lowerCaseKey).toString();
             // Keys in the map that match no listed filter are kept.
             if (updatedMap.containsKey(filterKey)) {
                 updatedMap.remove(filterKey);

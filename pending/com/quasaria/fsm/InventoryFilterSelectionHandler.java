@@ -1,18 +1,19 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import com.quasaria.entity.InventoryFiltersDataArgs;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Synthetic lambda for: 'on<InventoryFilterState.ActiveFetchedFilters, FiltersMultiSelectedItems>'
 public final class InventoryFilterSelectionHandler extends Lambda implements Function2 {
@@ -47,10 +48,10 @@ public final class InventoryFilterSelectionHandler extends Lambda implements Fun
       }
       // Turns the type into a key: spaces become underscores, then it is lowercased in the default
       // locale and trimmed. For example, "Room Type" becomes "room_type".
-      String type = StringUtils.replace(it.getType(), " ", "_", false);
+      String type = StringsKt.replace(it.getType(), " ", "_", false);
       Locale defaultLocale = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
-      String trim = StringUtils.trim(type.toLowerCase(defaultLocale)).toString();
+      String trim = StringsKt.trim(type.toLowerCase(defaultLocale)).toString();
       if (fsm.selectedFilters.containsKey(trim)) {
          Set set = (Set) fsm.selectedFilters.get(trim);
          // Deselecting an id that is present: if it is the last one, the whole key goes from both
@@ -71,7 +72,7 @@ public final class InventoryFilterSelectionHandler extends Lambda implements Fun
             }
          }
       } else if (it.isSelected()) {
-         Set of = Intrinsics.setOf(Integer.valueOf(it.getId()));
+         Set of = SetsKt.setOf(Integer.valueOf(it.getId()));
          fsm.selectedFilters.put(trim, of);
       }
       it.getType();

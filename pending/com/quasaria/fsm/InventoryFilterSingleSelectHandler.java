@@ -1,16 +1,17 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a single-select filter choice in the fsm-wide selectedFilters map. It then updates the
@@ -37,11 +38,11 @@ public final class InventoryFilterSingleSelectHandler extends Lambda implements 
             // Spaces become underscores before the trim, so only other edge whitespace is trimmed:
             // "Room Type" gives "room_type", " Bed " gives "_bed_". Lowercasing uses the default
             // locale.
-            String key = StringUtils.trim(StringUtils.replace(it.getType(), " ", "_", false)
+            String key = StringsKt.trim(StringsKt.replace(it.getType(), " ", "_", false)
                     .toLowerCase(Locale.getDefault())).toString();
             // A one-element set replaces any earlier selection for this key. isSelected is not
             // consulted here.
-            Set id = Intrinsics.setOf(new Integer[]{it.getId()});
+            Set id = SetsKt.setOf(new Integer[]{it.getId()});
             fsm.selectedFilters.put(key, id);
 
             it.getType();

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Configuration for the filter-loading state. It holds no fields, so the single shared INSTANCE is
  * enough.
  */
-public final class InventoryFilterStateConfig2 extends Lambda implements StateMachineConfig {
+public final class InventoryFilterStateConfig2 extends Lambda implements Function1 {
    public static final InventoryFilterStateConfig2 INSTANCE = new InventoryFilterStateConfig2();
 
    public InventoryFilterStateConfig2() {

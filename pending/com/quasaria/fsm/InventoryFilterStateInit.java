@@ -4,10 +4,10 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * FiltersSelected get transition configs. UpdateSingleSelectedViewHolderUI, FiltersError and
  * SubmitFilters get empty tables.
  */
-public final class InventoryFilterStateInit extends Lambda implements StateMachineConfig {
+public final class InventoryFilterStateInit extends Lambda implements Function1 {
     public final InventoryFilterFsm $inventoryFilterFsm;
 
     public InventoryFilterStateInit(InventoryFilterFsm inventoryFilterFsm) {

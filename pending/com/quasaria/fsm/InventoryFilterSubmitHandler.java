@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import com.quasaria.entity.InventoryFiltersDataArgs;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import iterables.IterableJoiner;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Builds the filter map sent on submit from the state's base args plus the FSM's current
  * selections.
  */
-public final class InventoryFilterSubmitHandler extends ArityLambda implements BinaryFunction {
+public final class InventoryFilterSubmitHandler extends Lambda implements Function2 {
     public final InventoryFilterFsm $fsm;
     public final StateBuilder $transitionBuilder;
 

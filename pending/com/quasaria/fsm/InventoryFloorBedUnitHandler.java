@@ -2,14 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the bed unit fetch transition for FetchedBedUnitDetails on the state being built,
  * passing the fsm through to the transition.
  */
-public final class InventoryFloorBedUnitHandler extends lambdas.Lambda implements functions.Function1 {
+public final class InventoryFloorBedUnitHandler extends Lambda implements Function1 {
     public final InventoryFloorFsm fsm;
 
     public InventoryFloorBedUnitHandler(InventoryFloorFsm inventoryFloorFsm) {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -21,7 +21,7 @@ public final class InventoryFloorConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder builder = (StateBuilder) receiver;
-        Intrinsics.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         // Built from the builder and the fsm that this config holds.
         InventoryFloorActivatedTransition toRegister = new InventoryFloorActivatedTransition(builder, fsm);
         builder.b(new EventMatcher(InventoryFloorEvent.ActivatedInventoryRoomResponse.class), toRegister);

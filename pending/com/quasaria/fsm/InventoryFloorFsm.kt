@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.flow2.FloorIndexBlock

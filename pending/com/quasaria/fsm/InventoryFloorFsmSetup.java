@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.InventoryFloorState2;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * State graph for the inventory floor screen. It covers scrolling, linking and unlinking beds to
  * tenants, room activation, bed-unit fetches and the shift-tenant sheet.
  */
-public final class InventoryFloorFsmSetup extends Lambda implements StateMachineConfig {
+public final class InventoryFloorFsmSetup extends Lambda implements Function1 {
     public final InventoryFloorFsm fsm;
 
     public InventoryFloorFsmSetup(InventoryFloorFsm fsm) {

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -3,16 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.fsm.inventory.InventoryFloorNameEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers UpdatedInventoryOnScroll for this state, handled by InventoryFloorScrollTransition.
  * That transition gets this builder and the floor fsm. No other event is registered here.
  */
-public final class InventoryFloorScrollStateInit extends Lambda implements StateMachineConfig {
+public final class InventoryFloorScrollStateInit extends Lambda implements Function1 {
     public final InventoryFloorFsm $inventoryFloorFsm;
 
     public InventoryFloorScrollStateInit(InventoryFloorFsm inventoryFloorFsm) {

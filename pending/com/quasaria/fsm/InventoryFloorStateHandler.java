@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the event handlers of the inventory floor state.
  */
-public final class InventoryFloorStateHandler extends Lambda implements StateMachineConfig {
+public final class InventoryFloorStateHandler extends Lambda implements Function1 {
     public final InventoryFloorFsm fsm;
 
     @Override

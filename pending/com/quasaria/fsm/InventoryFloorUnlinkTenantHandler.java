@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Unlinks the tenant of one allotment from its bed.
  */
-public final class InventoryFloorUnlinkTenantHandler extends ArityLambda implements BinaryFunction {
+public final class InventoryFloorUnlinkTenantHandler extends Lambda implements Function2 {
     public final StateBuilder $transitionBuilder;
 
     @Override

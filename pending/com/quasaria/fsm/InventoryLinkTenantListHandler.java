@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import basics.Pair;
 import collections.MapsKt;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 

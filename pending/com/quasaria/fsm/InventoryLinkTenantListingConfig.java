@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.InventoryLinkTenantListingStateInit;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the tenant-to-bed linking graph. States with behaviour get a transition config bound to
  * this fsm. The others are registered with a fresh, empty StateBuilder definition.
  */
-public final class InventoryLinkTenantListingConfig extends Lambda implements StateMachineConfig {
+public final class InventoryLinkTenantListingConfig extends Lambda implements Function1 {
     public final InventoryLinkTenantListingFsm fsm;
 
     public InventoryLinkTenantListingConfig(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {

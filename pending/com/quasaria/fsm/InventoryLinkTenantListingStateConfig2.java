@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import common.NoValue;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers the event handlers of one link-tenant listing state. Each handler gets this state's
  * builder, and all but the refresh handler also get the FSM.
  */
-public final class InventoryLinkTenantListingStateConfig2 extends ArityLambda implements UnaryFunction {
+public final class InventoryLinkTenantListingStateConfig2 extends Lambda implements Function1 {
     public final InventoryLinkTenantListingFsm $fsm;
 
     public InventoryLinkTenantListingStateConfig2(InventoryLinkTenantListingFsm inventoryLinkTenantListingFsm) {
@@ -29,6 +29,6 @@ public final class InventoryLinkTenantListingStateConfig2 extends ArityLambda im
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.LinkTenantToBed.class), new InventoryLinkTenantListHandler($this$state, inventoryLinkTenantListingFsm));
         // Linking from search has its own event and handler, separate from LinkTenantToBed.
         $this$state.on(new EventMatcher(InventoryLinkTenantListingEvent.LinkTenantToBedFromSearch.class), new LinkTenantToBedReducer($this$state, inventoryLinkTenantListingFsm));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

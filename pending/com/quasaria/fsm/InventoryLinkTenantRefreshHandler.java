@@ -3,13 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.entity.InventoryLinkTenantListArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A refresh from Error retries the listing fetch with the args kept in the error state.
  */
-public final class InventoryLinkTenantRefreshHandler extends lambdas.Lambda implements functions.Function2 {
+public final class InventoryLinkTenantRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public InventoryLinkTenantRefreshHandler(StateBuilder stateBuilder) {

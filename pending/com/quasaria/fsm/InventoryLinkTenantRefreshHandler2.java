@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda for: 'on<InventoryLinkTenantListingState.InventoryLinkTenantListActive, RefreshInventoryLinkTenantListing>'
 public final class InventoryLinkTenantRefreshHandler2 extends Lambda implements Function2 {

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logs.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**

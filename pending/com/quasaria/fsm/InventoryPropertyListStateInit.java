@@ -2,16 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers FetchedInventoryPropertyList for this state, handled by
  * InventoryPropertyListFetchedTransition. No other event is registered here.
  */
-public final class InventoryPropertyListStateInit extends Lambda implements StateMachineConfig {
+public final class InventoryPropertyListStateInit extends Lambda implements Function1 {
     public final InventoryPropertyListingFsm $inventoryPropertyListingFsm;
 
     public InventoryPropertyListStateInit(InventoryPropertyListingFsm inventoryPropertyListingFsm) {

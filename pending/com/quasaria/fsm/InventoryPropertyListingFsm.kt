@@ -10,7 +10,7 @@ import com.quasaria.fsm.InventoryPropertyListingSideEffect.FetchInventoryPropert
 import com.quasaria.fsm.InventoryPropertyListingSideEffect.NavigateToInventory
 import com.quasaria.fsm.InventoryPropertyListingSideEffect.NavigateToLinkTenantList
 import com.quasaria.operator.R
-import graph.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.JsonProvider
 import org.koin.core.component.inject
 import app.events.FsmViewModel

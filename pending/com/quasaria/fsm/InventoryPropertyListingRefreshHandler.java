@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -21,8 +21,8 @@ public final class InventoryPropertyListingRefreshHandler extends Lambda impleme
     public final Object invoke(Object first, Object second) {
         InventoryPropertyListingState.Error currentState = (InventoryPropertyListingState.Error) first;
         InventoryPropertyListingEvent.RefreshInventoryPropertyList event = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("inventory_property_list");
         c8.a_2.f(new Object[0]);
         // A refresh always moves to FetchingInventoryPropertyList with

@@ -5,16 +5,18 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.UmOnBindStateConfig;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the listing state graph. Idle uses the shared on-bind config, fetching and active get
  * blocks bound to the fsm, and Error uses a shared configurer.
  */
-public final class InventoryPropertyListingStateBuilder extends lambdas.Lambda implements functions.Function1 {
+public final class InventoryPropertyListingStateBuilder extends Lambda implements Function1 {
     public final InventoryPropertyListingFsm fsm;
 
     public InventoryPropertyListingStateBuilder(InventoryPropertyListingFsm inventoryPropertyListingFsm) {

@@ -2,11 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda for: 'on<InventoryPropertySearchState.InventoryPropertySearchActive, FetchedProperties>'
 public final class InventoryPropertySearchFetchedHandler extends Lambda implements Function2 {

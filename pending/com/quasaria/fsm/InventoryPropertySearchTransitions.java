@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Event handlers for the property search state. Load-more and fetched-result handlers also need
  * the fsm; navigation and text handlers need only the reducer.
  */
-public final class InventoryPropertySearchTransitions extends Lambda implements StateMachineConfig {
+public final class InventoryPropertySearchTransitions extends Lambda implements Function1 {
     public final InventoryPropertySearchFsm fsm;
 
     public InventoryPropertySearchTransitions(InventoryPropertySearchFsm invoiceFsm) {

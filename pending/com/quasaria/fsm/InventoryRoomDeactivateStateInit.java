@@ -2,16 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers SubmitRoomDeactivatedResponse for this state, handled by SubmitRoomDeactivatedHandler.
  * The handler gets this builder and the room deactivate fsm.
  */
-public final class InventoryRoomDeactivateStateInit extends Lambda implements StateMachineConfig {
+public final class InventoryRoomDeactivateStateInit extends Lambda implements Function1 {
     public final InventoryRoomDeactivateFsm $inventoryRoomDeactivateFsm;
 
     public InventoryRoomDeactivateStateInit(InventoryRoomDeactivateFsm inventoryRoomDeactivateFsm) {

@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.InventoryRoomDeactivateArgs;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 

@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import base.Unit;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvitedTenantCancelOnboardingStateConfig extends Lambda implements StateMachineConfig {
+public final class InvitedTenantCancelOnboardingStateConfig extends Lambda implements Function1 {
 
    public final InvitedTenantDetailsFsm fsm;
 

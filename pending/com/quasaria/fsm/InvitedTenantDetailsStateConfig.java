@@ -2,10 +2,10 @@ package com.quasaria.fsm;
 
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
-import common.NoValue;
+import kotlin.Unit;
 import flow.InvitedTenantDetailsStateConfig2;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the invited tenant details graph. States with handlers get their own config, and the rest
  * get an empty definition.
  */
-public final class InvitedTenantDetailsStateConfig extends ArityLambda implements UnaryFunction {
+public final class InvitedTenantDetailsStateConfig extends Lambda implements Function1 {
     public final InvitedTenantDetailsFsm fsm;
 
     public InvitedTenantDetailsStateConfig(InvitedTenantDetailsFsm fsm) {
@@ -41,6 +41,6 @@ public final class InvitedTenantDetailsStateConfig extends ArityLambda implement
         graphBuilder.state(new EventMatcher(InvitedTenantDetailsState.SendingPaymentLink.class), new InvitedTenantPaymentLinkRegistrar(fsm));
         // PaymentLinkSentSuccessfully likewise reacts to no events.
         linkedHashMap.put(new EventMatcher(InvitedTenantDetailsState.PaymentLinkSentSuccessfully.class), new StateBuilder().definition);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

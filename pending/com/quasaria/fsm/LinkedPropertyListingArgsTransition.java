@@ -4,8 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.LinkedPropertyListingArgs;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 /**

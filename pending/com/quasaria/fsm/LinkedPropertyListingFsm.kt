@@ -9,7 +9,7 @@ import com.quasaria.entity.ChangeBankArgs
 import com.quasaria.entity.LinkedPropertyListingArgs
 import com.quasaria.entity.PropertyDetailModel
 import com.quasaria.operator.R
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.Destination
 import app.analytics2.FsmState

@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the event handlers of the linked property listing state.
  */
-public final class LinkedPropertyListingStateHandler extends Lambda implements StateMachineConfig {
+public final class LinkedPropertyListingStateHandler extends Lambda implements Function1 {
     public final LinkedPropertyListingFsm fsm;
 
     @Override

@@ -6,16 +6,18 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import log.Logger;
 import logging.LoggerFactory;
 import app.events.ErrorReporter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a fetched page in LinkedTenantListingActive. Success shows the page, then continues to
  * active at the event's page number. Failure shows Error, then continues to the same active state.
  */
-public final class LinkedTenantListingFetchedHandler extends lambdas.Lambda implements functions.Function2 {
+public final class LinkedTenantListingFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder state;
     public final LinkedTenantListingFsm fsm;
 

@@ -10,7 +10,7 @@ import com.quasaria.entity.LinkedBankListingArgs
 import com.quasaria.entity.SearchTenantLinkedBankArgs
 import com.quasaria.entity.TenantDetailModel
 import com.quasaria.operator.R
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.Destination
 import app.analytics2.FsmState

@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.LinkedBankListingArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import logs.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 

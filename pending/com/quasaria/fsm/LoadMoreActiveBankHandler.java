@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -26,8 +26,8 @@ public final class LoadMoreActiveBankHandler extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         ActiveBankListingState.ActiveBankList activeBankList = (ActiveBankListingState.ActiveBankList) obj;
         ActiveBankListingEvent.LoadMoreActiveBank loadMoreActiveBank = (ActiveBankListingEvent.LoadMoreActiveBank) obj2;
-        Intrinsics.y(activeBankList, "$this$on");
-        Intrinsics.y(loadMoreActiveBank, "it");
+        Intrinsics.checkNotNullParameter(activeBankList, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreActiveBank, "it");
         LoggerFactory.tag("active_bank_list");
         // Logged before the branch, so both outcomes are logged once.
         Logger.log(new Object[0]);

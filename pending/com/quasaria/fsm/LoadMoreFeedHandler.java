@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -26,8 +26,8 @@ public final class LoadMoreFeedHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CommunityFeedStates.CommunityFeedActive CommunityFeedActive = (CommunityFeedStates.CommunityFeedActive) obj;
         CommunityFeedEvents.LoadMoreFeed loadMoreFeed = (CommunityFeedEvents.LoadMoreFeed) obj2;
-        Intrinsics.y(CommunityFeedActive, "$this$on");
-        Intrinsics.y(loadMoreFeed, "it");
+        Intrinsics.checkNotNullParameter(CommunityFeedActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreFeed, "it");
         // No fetch is issued once hasNextPage is false.
         if ($communityFeedFsm.hasNextPage) {
             LoggerFactory.tag("community_feed");

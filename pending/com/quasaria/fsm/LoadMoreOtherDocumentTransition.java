@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**
  * Load more while active.
  */
-public final class LoadMoreOtherDocumentTransition extends BaseLambda implements BinaryFunction {
+public final class LoadMoreOtherDocumentTransition extends Lambda implements Function2 {
     public final TenantDocumentsDetailFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -24,8 +24,8 @@ public final class LoadMoreOtherDocumentTransition extends BaseLambda implements
     public final Object invoke(Object state, Object event) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive $this$on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive) state;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument) event;
-        NullChecks.checkNotNullParameter($this$on, "$this$on");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Integer num = null;
         // The decision comes from the fsm-wide hasNextPage, not from the event or the current
         // state.

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks2.MainFragmentArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import app.ui.callbacks2.MainFragmentArgs
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import common.NoValue;
+import kotlin.Unit;
 import flow.MainStateConfig2;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
 /**
  * Builds the main graph. Idle setup depends on this FSM, while MainActive uses a shared registrar.
  */
-public final class MainStateConfig extends ArityLambda implements UnaryFunction {
+public final class MainStateConfig extends Lambda implements Function1 {
     public final MainFsm fsm;
 
     public MainStateConfig(MainFsm fsm) {
@@ -24,6 +24,6 @@ public final class MainStateConfig extends ArityLambda implements UnaryFunction 
         StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new MainStateConfig2(this.fsm));
         graphBuilder.state(new EventMatcher(MainState.MainActive.class), MainTabSwitchRegistrar.instance);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda for: 'on<MainState.MainActive, MainEvent.SwitchTab>'
 public final class MainSwitchTabHandler extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import com.quasaria.entity.User
 import com.quasaria.operator.R
 import app.constants.AppConstants
 import app.cache.dao.PropertyDaos
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import org.koin.core.component.inject
 import app.preferences.AuthPreferences

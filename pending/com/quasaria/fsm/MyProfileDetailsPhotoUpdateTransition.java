@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import com.bumptech.glide.ErrorMessages;
 import com.quasaria.api.response.MyProfileDetailsUpdateResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 

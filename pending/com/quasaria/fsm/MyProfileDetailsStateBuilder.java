@@ -5,16 +5,18 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.DefaultSingletonState;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the profile state graph. Idle, fetching and update-completed use shared single instances,
  * while the active and photo-updating blocks are built with the fsm.
  */
-public final class MyProfileDetailsStateBuilder extends lambdas.Lambda implements functions.Function1 {
+public final class MyProfileDetailsStateBuilder extends Lambda implements Function1 {
     public final MyProfileDetailsFsm fsm;
 
     public MyProfileDetailsStateBuilder(MyProfileDetailsFsm myProfileDetailsFsm) {

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.MyProfileDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -23,8 +23,8 @@ public final class MyProfileDetailsUpdateHandler  extends Lambda implements Func
     public final Object invoke(Object first, Object second) {
         MyProfileDetailsFsm.MyProfileDetailsState.UpdateProfileCompleted currentState = (MyProfileDetailsFsm.MyProfileDetailsState.UpdateProfileCompleted) first;
         MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched event = (MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Only ResourceSuccess counts as success. Every other response type takes the error
         // branch.

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.fsm.dsl.StateViewModel
 import com.quasaria.api.response.UserDetailsResponse
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent

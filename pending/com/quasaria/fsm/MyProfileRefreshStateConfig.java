@@ -2,15 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import base.Unit;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no machine reference, so one shared INSTANCE is enough.
  */
-public final class MyProfileRefreshStateConfig extends Lambda implements StateMachineConfig {
+public final class MyProfileRefreshStateConfig extends Lambda implements Function1 {
    public static final MyProfileRefreshStateConfig INSTANCE = new MyProfileRefreshStateConfig();
 
    public MyProfileRefreshStateConfig() {

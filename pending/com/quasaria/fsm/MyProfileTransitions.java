@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.PlainStateInitializer;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
@@ -13,7 +13,7 @@ import app.fsm.dsl.StateGraphBuilder;
  * Profile state graph, held in one shared instance. Idle uses the plain initializer; fetching,
  * active and error each get their own config.
  */
-public final class MyProfileTransitions extends Lambda implements StateMachineConfig {
+public final class MyProfileTransitions extends Lambda implements Function1 {
     public static final MyProfileTransitions instance = new MyProfileTransitions();
 
     public MyProfileTransitions() {

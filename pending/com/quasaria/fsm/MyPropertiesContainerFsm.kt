@@ -4,7 +4,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.MyPropertiesListingContainerArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent

@@ -1,13 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RefreshPropertyDashboard in the active state goes back to fetching and requests details again
  * for the same property id.
  */
-public final class MyPropertyDashboardRefreshHandler extends lambdas.Lambda implements functions.Function2 {
+public final class MyPropertyDashboardRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public MyPropertyDashboardRefreshHandler(StateBuilder stateBuilder) {

@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -20,8 +20,8 @@ public final class MyPropertyDetailsCallbackHandler extends Lambda implements Fu
     public final Object invoke(Object first, Object second) {
         MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive currentState = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) first;
         MyPropertyDetailsFsm.MyPropertyDetailsEvent.InitiateCallbackFromCribRep event = (MyPropertyDetailsFsm.MyPropertyDetailsEvent.InitiateCallbackFromCribRep) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The same state instance is kept. The only outcome is a CallingCribRep side effect that
         // carries the event's type.
         return StateBuilder.c(currentState, currentState,

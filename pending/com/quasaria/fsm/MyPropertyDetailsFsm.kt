@@ -12,7 +12,7 @@ import com.quasaria.entity.InventoryContainerArgs
 import com.quasaria.entity.MyPropertyDetailsFragmentArgs
 import com.quasaria.entity.PropertyDetailModel
 import com.quasaria.operator.R
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.AnalyticsEvent
 import app.analytics2.Destination
 import app.analytics2.FsmState

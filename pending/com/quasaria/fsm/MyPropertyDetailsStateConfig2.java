@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Wires the property-details loading state. Only FetchedMyPropertyDetails is handled here, by a
  * reducer given both the builder and the machine.
  */
-public final class MyPropertyDetailsStateConfig2 extends Lambda implements StateMachineConfig {
+public final class MyPropertyDetailsStateConfig2 extends Lambda implements Function1 {
    public final MyPropertyDetailsFsm fsm;
 
    public MyPropertyDetailsStateConfig2(MyPropertyDetailsFsm fsm) {

@@ -3,15 +3,15 @@ package com.quasaria.fsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.cashfree.pg.network.f_2;
-import base.Unit;
+import kotlin.Unit;
 import flow.MyPropertyDetailsIdleConfig;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MyPropertyDetailsStateConfig3 extends Lambda implements StateMachineConfig {
+public final class MyPropertyDetailsStateConfig3 extends Lambda implements Function1 {
 
    public final MyPropertyDetailsFsm fsm;
 

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State block that routes FetchedPropertyListing to MyPropertyListingFetchedHandler. The handler

@@ -9,7 +9,7 @@ import app.analytics2.HasAnalyticsEvent
 import core.Resource
 import app.analytics2.SideEffect
 import app.notify.AppUtils
-import machine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
 import app.events.FsmViewModel
 import com.quasaria.api.response.MyProperty

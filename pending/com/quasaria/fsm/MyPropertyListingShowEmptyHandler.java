@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Moves from the active container to ShowEmptyList on ShowEmptyMyProperties.
  */
-public final class MyPropertyListingShowEmptyHandler extends ArityLambda implements BinaryFunction {
+public final class MyPropertyListingShowEmptyHandler extends Lambda implements Function2 {
     public final StateBuilder $transitionBuilder;
 
     @Override

@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.IdleStateHandler;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the state graph of the property listing.
  */
-public final class MyPropertyListingStateHandler extends Lambda implements StateMachineConfig {
+public final class MyPropertyListingStateHandler extends Lambda implements Function1 {
     public final MyPropertyListingFsm fsm;
 
     @Override

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.analytics.event.NotificationParams;
 

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import app.flow2.MyTransactionDashboardStateInit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the transaction dashboard graph, starting from Idle, with one handler object per state.
  */
-public final class MyTransactionDashboardConfig extends Lambda implements StateMachineConfig {
+public final class MyTransactionDashboardConfig extends Lambda implements Function1 {
    public final MyTransactionDashboardFsm fsm;
 
    public MyTransactionDashboardConfig(MyTransactionDashboardFsm fsm) {

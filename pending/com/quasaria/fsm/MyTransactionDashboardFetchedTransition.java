@@ -5,9 +5,9 @@ import com.quasaria.api.response.MyTransactionDashboardResponse;
 import com.quasaria.api.response.expense.PaidExpenseDashboardResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.Objects;

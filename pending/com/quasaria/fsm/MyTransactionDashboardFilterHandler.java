@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -26,8 +26,8 @@ public final class MyTransactionDashboardFilterHandler  extends Lambda implement
         MyTransactionDashboardStates.MyTransactionDashboardActive currentState = (MyTransactionDashboardStates.MyTransactionDashboardActive) first;
 
         MyTransactionDashboardEvents.FilterMyTransactionData event = (MyTransactionDashboardEvents.FilterMyTransactionData) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The filter is stored on the fsm before the new state is built, so the fetching state and
         // later fsm reads share the same args.
         myTransactionDashboardFsm.filterDataArgs = event.getFilterDataArgs();

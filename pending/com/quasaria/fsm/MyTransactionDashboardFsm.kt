@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.data.expense.ExpenseRepository
 import app.notify.AppUtils
-import machine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
 import app.events.FsmViewModel
 import com.quasaria.core.entity.GlobalEvent

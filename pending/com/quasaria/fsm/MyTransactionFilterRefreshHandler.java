@@ -1,13 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves from active to RefreshTransactionWithFilterData with the event's filter args. No side
  * effect is issued here, so this transition starts no fetch itself.
  */
-public final class MyTransactionFilterRefreshHandler extends lambdas.Lambda implements functions.Function2 {
+public final class MyTransactionFilterRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public MyTransactionFilterRefreshHandler(StateBuilder stateBuilder) {

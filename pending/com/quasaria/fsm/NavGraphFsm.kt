@@ -13,7 +13,7 @@ import logging.LoggerFactory
 import app.notify.AppUtils
 import org.koin.core.component.get
 import app.preferences.AuthPreferences
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.OnboardingRouter
 import java.util.concurrent.CancellationException
 

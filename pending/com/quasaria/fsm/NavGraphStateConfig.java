@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import common.NoValue;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers nav graph handlers. The maintenance event from the session manager is handled here too
  * and needs the FSM.
  */
-public final class NavGraphStateConfig extends ArityLambda implements UnaryFunction {
+public final class NavGraphStateConfig extends Lambda implements Function1 {
     public final NavGraphFsm $fsm;
 
     public NavGraphStateConfig(NavGraphFsm navGraphFsm) {
@@ -23,6 +23,6 @@ public final class NavGraphStateConfig extends ArityLambda implements UnaryFunct
         StateBuilder $this$state = (StateBuilder) obj;
         $this$state.on(new EventMatcher(NavGraphEvents.NavGraphCalculated.class), new NavGraphCalculatedHandler($this$state));
         $this$state.on(new EventMatcher(SessionManagerEvents.AppUnderMaintenance.class), new MaintenanceInitialStateReducer($this$state, this.$fsm));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import stateconfigs.OnBindIdleState;
 
 /**

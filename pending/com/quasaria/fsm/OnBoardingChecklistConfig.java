@@ -1,20 +1,20 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import transitions.OnBoardingChecklistIdleConfig;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Idle gets its transitions from OnBoardingChecklistIdleConfig. OnBoardingChecklistActive is
  * registered with a fresh, empty definition, so no transitions out of it are added here.
  */
-public final class OnBoardingChecklistConfig extends Lambda implements StateMachineConfig {
+public final class OnBoardingChecklistConfig extends Lambda implements Function1 {
     public final OnBoardingChecklistFsm fsm;
 
     public OnBoardingChecklistConfig(OnBoardingChecklistFsm onBoardingChecklistFsm) {

@@ -8,7 +8,7 @@ import com.quasaria.entity.OnBoardingChecklistArgs
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class OnBoardingChecklistFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewModel(viewModel, state) {
 

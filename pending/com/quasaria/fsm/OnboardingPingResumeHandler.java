@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import loggers.LoggerFactory;
 import app.analytics.event.NotificationParams;
 

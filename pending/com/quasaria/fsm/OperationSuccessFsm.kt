@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.OperationSuccessArgs
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import app.fsm.dsl.StateViewModel

@@ -10,7 +10,7 @@ import com.quasaria.entity.SalesAddBankDetailsArgs
 import com.quasaria.operator.R
 import app.cache.dao.SalesBankDetailDao
 import app.cache.dao.SalesBusinessDao
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import app.notify.AppUtils
 import org.koin.core.component.get

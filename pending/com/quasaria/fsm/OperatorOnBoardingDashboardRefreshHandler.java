@@ -1,14 +1,16 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RefreshPage in DashBoardDetailsActive goes back to FetchingDashBoardDetails and issues
  * FetchDashBoardDetails.
  */
-public final class OperatorOnBoardingDashboardRefreshHandler extends lambdas.Lambda implements functions.Function2 {
+public final class OperatorOnBoardingDashboardRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public OperatorOnBoardingDashboardRefreshHandler(StateBuilder stateBuilder) {

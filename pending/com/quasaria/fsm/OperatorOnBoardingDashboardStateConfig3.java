@@ -2,15 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import base.Unit;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so a shared INSTANCE serves every build.
  */
-public final class OperatorOnBoardingDashboardStateConfig3 extends Lambda implements StateMachineConfig {
+public final class OperatorOnBoardingDashboardStateConfig3 extends Lambda implements Function1 {
    public static final OperatorOnBoardingDashboardStateConfig3 INSTANCE = new OperatorOnBoardingDashboardStateConfig3();
 
    public OperatorOnBoardingDashboardStateConfig3() {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.NotificationParams;
-import ep.Unit;
+import kotlin.Unit;
 import fs.LoggerFactory;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the handler for fetched dashboard details of the operator onboarding dashboard.
  */
-public final class OperatorOnBoardingDashboardStateHandler extends Lambda implements StateMachineConfig {
+public final class OperatorOnBoardingDashboardStateHandler extends Lambda implements Function1 {
     /**
      * The class holds no fields, so one shared instance is enough.
      */

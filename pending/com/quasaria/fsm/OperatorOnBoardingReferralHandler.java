@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 
@@ -23,8 +23,8 @@ public final class OperatorOnBoardingReferralHandler extends Lambda implements F
     public final Object invoke(Object first, Object second) {
         OperatorOnBoardingDashBordState.DashBoardDetailsActive currentState = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) first;
         OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet event = (OperatorOnBoardingDashBordEvent.LaunchReferralCodeBottomSheet) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("onBoard_dashBoard");
         c8.a_2.f(new Object[0]);
         // The new state is a singleton. The side effect comes from ha.g_2.a, given the fsm and the

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.OnBoardingDashBoardResponse;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import app.remoteconfig.RentalConfig
 import app.tenant.OnboardingRouter
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import timber.log.Timber
 import app.events.FsmViewModel
 

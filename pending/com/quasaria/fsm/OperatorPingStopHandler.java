@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * On activity stop, keeps PingActive unchanged and emits StopPing.
  */
-public final class OperatorPingStopHandler extends ArityLambda implements BinaryFunction {
+public final class OperatorPingStopHandler extends Lambda implements Function2 {
     public final StateBuilder $transitionBuilder;
 
     @Override

@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import serialization.JsonConverters
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import timber.log.Timber
 import app.events.FsmViewModel
 

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda for: 'on<ValidatingOtp, LoginSuccess>'
 public final class OtpLoginSuccessHandler extends Lambda implements Function2 {

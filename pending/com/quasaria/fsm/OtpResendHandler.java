@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -20,8 +20,8 @@ public final class OtpResendHandler extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         OtpVerificationStates.Active currentState = (OtpVerificationStates.Active) first;
         OtpVerificationEvents.ResendOtp event = (OtpVerificationEvents.ResendOtp) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("otp_verification");
         c8.a_2.f(new Object[0]);
         // Active's mobile number goes into both SendingOtp and the ResendOtp side effect, so both

@@ -22,7 +22,7 @@ import app.flow2.OtpStateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.AuthPreferences
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.OnboardingRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import basics.Unit;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Events handled in this OTP state. Failure and signup handlers also get the fsm; login success
  * needs only the reducer.
  */
-public final class OtpVerificationTransitions extends Lambda implements StateMachineConfig {
+public final class OtpVerificationTransitions extends Lambda implements Function1 {
     public final OtpVerificationFsm fsm;
 
     public OtpVerificationTransitions(OtpVerificationFsm otpVerificationFsm) {

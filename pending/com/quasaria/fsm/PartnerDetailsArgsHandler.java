@@ -3,14 +3,14 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PartnerDetailsArgs;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Starts partner details from Idle once arguments are extracted.
  */
-public final class PartnerDetailsArgsHandler extends ArityLambda implements BinaryFunction {
+public final class PartnerDetailsArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $transitionBuilder;
 
     @Override

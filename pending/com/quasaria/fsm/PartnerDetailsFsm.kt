@@ -8,7 +8,7 @@ import app.notify.AppUtils
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PartnerDetailsArgs
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class PartnerDetailsFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {

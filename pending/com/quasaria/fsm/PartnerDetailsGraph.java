@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.PartnerDetailsStateConfig;
 
 /**

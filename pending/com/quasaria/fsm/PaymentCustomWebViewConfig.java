@@ -1,21 +1,21 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import transitions.PaymentCustomWebViewIdleConfig;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 /**
  * Only Idle gets transitions, from PaymentCustomWebViewIdleConfig bound to this fsm.
  */
-public final class PaymentCustomWebViewConfig extends Lambda implements StateMachineConfig {
+public final class PaymentCustomWebViewConfig extends Lambda implements Function1 {
     public final PaymentCustomWebViewFsm fsm;
 
     public PaymentCustomWebViewConfig(PaymentCustomWebViewFsm paymentCustomWebViewFsm) {

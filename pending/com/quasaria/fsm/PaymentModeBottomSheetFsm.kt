@@ -12,7 +12,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PaymentModeBottomSheetArgs
 import org.koin.java.KoinJavaComponent.inject
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class PaymentModeBottomSheetFsm(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {

@@ -1,19 +1,19 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.PaymentModeStateConfigurer;
 
 /**
  * Builds the state graph of the payment mode bottom sheet.
  */
-public final class PaymentModeBottomSheetStateHandler extends Lambda implements StateMachineConfig {
+public final class PaymentModeBottomSheetStateHandler extends Lambda implements Function1 {
     public final PaymentModeBottomSheetFsm fsm;
 
     @Override

@@ -7,10 +7,10 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.PermissionRequestActivityCreatedHandler;
 import app.flow2.PermissionRequestIdleHandler;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * default builders, and OnActivityCreated is added as an event handler on the graph itself rather
  * than under a state matcher.
  */
-public final class PermissionRequestFsmGraph extends Lambda implements StateMachineConfig {
+public final class PermissionRequestFsmGraph extends Lambda implements Function1 {
     public final PermissionRequestFsm fsm;
 
     public PermissionRequestFsmGraph(PermissionRequestFsm permissionRequestFsm) {

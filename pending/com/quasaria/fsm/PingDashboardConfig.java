@@ -1,20 +1,20 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no fields, so the single shared INSTANCE serves every machine. Idle and PingActive reuse
  * shared configs. OnboardingCompleted gets an empty definition, so nothing leads out of it from
  * this graph.
  */
-public final class PingDashboardConfig extends Lambda implements StateMachineConfig {
+public final class PingDashboardConfig extends Lambda implements Function1 {
     public static final PingDashboardConfig INSTANCE = new PingDashboardConfig();
 
     public PingDashboardConfig() {

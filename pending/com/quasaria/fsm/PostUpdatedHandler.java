@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
@@ -27,8 +27,8 @@ public final class PostUpdatedHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         CommunityPostActionEvents.PostUpdatedSuccessfully postUpdatedSuccessfully = (CommunityPostActionEvents.PostUpdatedSuccessfully) obj2;
-        Intrinsics.y(idle, "$this$on");
-        Intrinsics.y(postUpdatedSuccessfully, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(postUpdatedSuccessfully, "it");
         LoggerFactory.tag("community_post_action");
         Logger.log(new Object[0]);
         // All six post fields are copied one to one from the event. The Idle state serves only as

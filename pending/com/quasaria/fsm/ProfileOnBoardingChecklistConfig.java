@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Wires the checklist-submission state. Only SubmittedOnBoardingChecklist is handled, by a reducer
  * given both the state builder and the machine.
  */
-public final class ProfileOnBoardingChecklistConfig extends Lambda implements StateMachineConfig {
+public final class ProfileOnBoardingChecklistConfig extends Lambda implements Function1 {
    public final ProfileOnBoardingChecklistFsm fsm;
 
    public ProfileOnBoardingChecklistConfig(ProfileOnBoardingChecklistFsm fsm) {

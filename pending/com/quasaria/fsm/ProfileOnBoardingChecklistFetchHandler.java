@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.ProfileOnBoardingChecklistResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 
@@ -28,8 +28,8 @@ public final class ProfileOnBoardingChecklistFetchHandler extends Lambda impleme
     public final Object invoke(Object first, Object second) {
         ProfileOnBoardingChecklistState.FetchingOnBoardingChecklistData currentState = (ProfileOnBoardingChecklistState.FetchingOnBoardingChecklistData) first;
         ProfileOnBoardingChecklistEvent.FetchedOnBoardingChecklistData event = (ProfileOnBoardingChecklistEvent.FetchedOnBoardingChecklistData) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Only ResourceSuccess is treated as success. Any other resource takes the error branch.
         if (event.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("prfl_chcklst");

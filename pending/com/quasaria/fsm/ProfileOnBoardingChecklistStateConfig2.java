@@ -3,15 +3,15 @@ package com.quasaria.fsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.ProfileOnBoardingChecklistStateInit;
 import com.quasaria.core.entity.GlobalState;
 import com.cashfree.pg.network.f_2;
-import base.Unit;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileOnBoardingChecklistStateConfig2 extends Lambda implements StateMachineConfig {
+public final class ProfileOnBoardingChecklistStateConfig2 extends Lambda implements Function1 {
 
    public final ProfileOnBoardingChecklistFsm fsm;
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import ProgressBarStateConfig
 import app.analytics2.FsmState
-import core.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

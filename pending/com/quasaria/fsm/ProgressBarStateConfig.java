@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.Signal;
-import common.NoValue;
+import kotlin.Unit;
 import app.flow2.DefaultStateInitializer;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * Graph setup for the progress bar. It holds no state, so the single INSTANCE is shared.
  */
-public final class ProgressBarStateConfig extends ArityLambda implements UnaryFunction {
+public final class ProgressBarStateConfig extends Lambda implements Function1 {
     public static final ProgressBarStateConfig INSTANCE = new ProgressBarStateConfig();
 
     @Override
@@ -33,7 +33,7 @@ public final class ProgressBarStateConfig extends ArityLambda implements UnaryFu
         // are driven only by them.
         $this$null.onSignal(new EventMatcher(Signal.ShowProgressBar.class), new ShowProgressBarHandler($this$null));
         $this$null.onSignal(new EventMatcher(Signal.HideProgressBar.class), new HideProgressBarReducer($this$null));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProgressBarStateConfig() {

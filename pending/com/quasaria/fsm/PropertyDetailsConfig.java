@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Configures a single state, not a whole graph: the receiver is a StateBuilder.
  */
-public final class PropertyDetailsConfig extends Lambda implements StateMachineConfig {
+public final class PropertyDetailsConfig extends Lambda implements Function1 {
     public final PropertyDetailsFsm fsm;
 
     public PropertyDetailsConfig(PropertyDetailsFsm propertyDetailsFsm) {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.NorvaToWidget;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Event handlers for the property details state. They cover default and widget room selection,
  * bookmark, enquiry, booking request, terms, WhatsApp sharing and refresh.
  */
-public final class PropertyDetailsFsmSetup extends Lambda implements StateMachineConfig {
+public final class PropertyDetailsFsmSetup extends Lambda implements Function1 {
     public final PropertyDetailsFsm fsm;
 
     public PropertyDetailsFsmSetup(PropertyDetailsFsm fsm) {

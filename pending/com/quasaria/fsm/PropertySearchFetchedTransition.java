@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.events.ErrorReporter;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import logtree.TagLogger;
 
@@ -17,7 +17,7 @@ import logtree.TagLogger;
  * with the returned properties and the searched value. Any other resource goes to
  * PropertySearchError.
  */
-public final class PropertySearchFetchedTransition extends BaseLambda implements BinaryFunction {
+public final class PropertySearchFetchedTransition extends Lambda implements Function2 {
     public final PropertySearchFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -31,8 +31,8 @@ public final class PropertySearchFetchedTransition extends BaseLambda implements
     public final Object invoke(Object state, Object event) {
         PropertySearchStates.PropertySearching propertySearching = (PropertySearchStates.PropertySearching) state;
         PropertySearchEvents.FetchedSearchedProperty fetchedSearchedProperty = (PropertySearchEvents.FetchedSearchedProperty) event;
-        NullChecks.checkNotNullParameter(propertySearching, "$this$on");
-        NullChecks.checkNotNullParameter(fetchedSearchedProperty, "it");
+        Intrinsics.checkNotNullParameter(propertySearching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedSearchedProperty, "it");
         if (fetchedSearchedProperty.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("op_property_search").debug(new Object[0]);
             // hasNextPage is only written on success. After a failed fetch it keeps its earlier

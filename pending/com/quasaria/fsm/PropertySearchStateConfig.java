@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import base.Unit;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertySearchStateConfig extends Lambda implements StateMachineConfig {
+public final class PropertySearchStateConfig extends Lambda implements Function1 {
 
    public final PropertySearchFsm fsm;
 

@@ -2,10 +2,10 @@ package com.quasaria.fsm;
 
 import com.cashfree.pg.network.StringFormatter;
 import com.quasaria.core.entity.GlobalState;
-import common.NoValue;
+import kotlin.Unit;
 import flow.PropertySearchIdleConfig;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the property search graph. Idle, Active and Searching have handlers, and the remaining
  * states do not.
  */
-public final class PropertySearchStateConfig2 extends ArityLambda implements UnaryFunction {
+public final class PropertySearchStateConfig2 extends Lambda implements Function1 {
     public final PropertySearchFsm $fsm;
 
     public PropertySearchStateConfig2(PropertySearchFsm propertySearchFsm) {
@@ -35,6 +35,6 @@ public final class PropertySearchStateConfig2 extends ArityLambda implements Una
         // PropertySearchSuccess, PropertyItemSelected, EndOfPagesPropertyList and
         // PropertySearchError each get a fresh empty definition, so they react to no events here.
         linkedHashMap.put(StringFormatter.putAndMatch(linkedHashMap, StringFormatter.putAndMatch(linkedHashMap, StringFormatter.putAndMatch(linkedHashMap, new EventMatcher(PropertySearchStates.PropertySearchSuccess.class), new StateBuilder().definition, PropertySearchStates.PropertyItemSelected.class), new StateBuilder().definition, PropertySearchStates.EndOfPagesPropertyList.class), new StateBuilder().definition, PropertySearchStates.PropertySearchError.class), new StateBuilder().definition);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import logtree.TagLogger;
 
@@ -12,7 +12,7 @@ import logtree.TagLogger;
  * Toggles the event's property in the fsm-wide selectedProperties. Then it reports the row
  * position and the selection before returning to the active state.
  */
-public final class PropertySelectedTransition extends BaseLambda implements BinaryFunction {
+public final class PropertySelectedTransition extends Lambda implements Function2 {
     public final SearchCalviTia $fsm;
     public final StateBuilder $this_state;
 
@@ -26,8 +26,8 @@ public final class PropertySelectedTransition extends BaseLambda implements Bina
     public final Object invoke(Object state, Object event) {
         SearchPropertyState.PropertySearchActive propertySearchActive = (SearchPropertyState.PropertySearchActive) state;
         SearchPropertyEvent.PropertySelected propertySelected = (SearchPropertyEvent.PropertySelected) event;
-        NullChecks.checkNotNullParameter(propertySearchActive, "$this$on");
-        NullChecks.checkNotNullParameter(propertySelected, "it");
+        Intrinsics.checkNotNullParameter(propertySearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(propertySelected, "it");
         TagLogger logger = LoggerFactory.tag("property_search");
         propertySelected.isPropertySelected();
         logger.debug(new Object[0]);

@@ -6,7 +6,7 @@ import app.analytics2.HasAnalyticsEvent
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import com.quasaria.api.response.OperatorPropertiesResponse
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import org.koin.core.component.get
 import app.fsm.dsl.StateViewModel

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.NotificationParams;
 import com.quasaria.api.response.RecordedTransactionListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -10,8 +10,8 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.events.ErrorReporter;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles FetchedRecordedTransactionList in RecordedTransactionListActive. On success it stores

@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 
@@ -25,8 +25,8 @@ public final class RecordedTransactionListingLoadMoreHandler extends Lambda impl
     public final Object invoke(Object first, Object second) {
         RecordedTransactionListingState.RecordedTransactionListActive currentState = (RecordedTransactionListingState.RecordedTransactionListActive) first;
         RecordedTransactionListingEvent.LoadMoreRecordedTransactionList event = (RecordedTransactionListingEvent.LoadMoreRecordedTransactionList) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // hasNextPage is read from the fsm, not from the state, so whatever last set it on the fsm
         // decides the branch.
         if (recordedTransactionListingFsm.hasNextPage) {

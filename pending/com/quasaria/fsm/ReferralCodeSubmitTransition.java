@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**
  * Submitting from Active moves to the shared SubmittingReferralCode singleton.
  */
-public final class ReferralCodeSubmitTransition extends BaseLambda implements BinaryFunction {
+public final class ReferralCodeSubmitTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ReferralCodeSubmitTransition(StateBuilder $receiver) {
@@ -21,8 +21,8 @@ public final class ReferralCodeSubmitTransition extends BaseLambda implements Bi
     public final Object invoke(Object state, Object event) {
         ReferralCodeVerificationState.Active $this$on = (ReferralCodeVerificationState.Active) state;
         ReferralCodeVerificationEvent.SubmitReferralCode it = (ReferralCodeVerificationEvent.SubmitReferralCode) event;
-        NullChecks.checkNotNullParameter($this$on, "$this$on");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("referral_code_verification").debug(new Object[0]);
         // The entered code goes only into the side effect, not into the new state.
         return StateBuilder.transitionTo($this$on, ReferralCodeVerificationState.SubmittingReferralCode.INSTANCE, new ReferralCodeVerificationSideEffect.SubmitReferralCode(it.getReferralCode()));

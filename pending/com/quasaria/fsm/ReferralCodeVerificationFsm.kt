@@ -7,7 +7,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
 /**

@@ -3,8 +3,8 @@ package com.quasaria.fsm;
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.BinaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
 /**
  * Turns the referral code verification result into the next state.
  */
-public final class ReferralCodeVerificationResultHandler extends ArityLambda implements BinaryFunction {
+public final class ReferralCodeVerificationResultHandler extends Lambda implements Function2 {
     public final ReferralCodeVerificationFsm $fsm;
     public final StateBuilder $transitionBuilder;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics2.SideEffect;
 
 /**

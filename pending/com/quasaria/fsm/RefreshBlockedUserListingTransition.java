@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry from Error only. It moves to the shared FetchingBlockedUserList singleton and fetches with
  * a fixed 1. Unlike the other handlers here, it logs nothing.
  */
-public final class RefreshBlockedUserListingTransition extends BaseLambda implements BinaryFunction {
+public final class RefreshBlockedUserListingTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public RefreshBlockedUserListingTransition(StateBuilder $receiver) {
@@ -21,8 +21,8 @@ public final class RefreshBlockedUserListingTransition extends BaseLambda implem
     public final Object invoke(Object state, Object event) {
         BlockedUserListingState.Error $this$on = (BlockedUserListingState.Error) state;
         BlockedUserListingEvent.RefreshBlockedUserListing it = (BlockedUserListingEvent.RefreshBlockedUserListing) event;
-        NullChecks.checkNotNullParameter($this$on, "$this$on");
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         return StateBuilder.transitionTo($this$on, BlockedUserListingState.FetchingBlockedUserList.INSTANCE, new BlockedUserListingSideEffect.FetchBlockedUserList(1));
     }
 }

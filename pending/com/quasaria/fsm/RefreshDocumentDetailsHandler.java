@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
@@ -23,8 +23,8 @@ public final class RefreshDocumentDetailsHandler extends Lambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletedDocument deletedDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletedDocument) obj;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails refreshDocumentDetails = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails) obj2;
-        Intrinsics.y(deletedDocument, "$this$on");
-        Intrinsics.y(refreshDocumentDetails, "it");
+        Intrinsics.checkNotNullParameter(deletedDocument, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshDocumentDetails, "it");
         LoggerFactory.tag("tnt_dcmt_detail");
         Logger.log(new Object[0]);
         // The fetching state keeps the onboarding id, status, move-out date and tenant id of the

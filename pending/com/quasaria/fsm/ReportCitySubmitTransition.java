@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.commons.MultipleSelectCityBottomSheetEvent;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import logs.Logger;
 

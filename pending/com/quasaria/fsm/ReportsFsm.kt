@@ -8,7 +8,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.City
 import com.quasaria.entity.ExpenseSelectedPropertyIds
 import com.quasaria.entity.ReportTypeArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import json.JsonAdapters

@@ -5,10 +5,10 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.ReportsStateInitializer;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the reports graph. Idle, ReportsActive and SubmittingReportRequest each get a transition,
  * while SubmittedReportRequest and Error get only default builders.
  */
-public final class ReportsFsmGraph extends Lambda implements StateMachineConfig {
+public final class ReportsFsmGraph extends Lambda implements Function1 {
     public final ReportsFsm fsm;
 
     public ReportsFsmGraph(ReportsFsm reportsFsm) {

@@ -1,21 +1,21 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import handlers.RoomDetailsIdleHandler;
 import java.util.LinkedHashMap;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the room-details graph, registering an entry for every room state, starting from Idle.
  */
-public final class RoomDetailsConfig extends Lambda implements StateMachineConfig {
+public final class RoomDetailsConfig extends Lambda implements Function1 {
    public final RoomDetailsFsm fsm;
 
    public RoomDetailsConfig(RoomDetailsFsm fsm) {

@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import common.NoValue;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers the business detail state's handlers for type selection, permission result, submit,
  * draft save and draft saved.
  */
-public final class SalesBusinessDetailStateConfig extends ArityLambda implements UnaryFunction {
+public final class SalesBusinessDetailStateConfig extends Lambda implements Function1 {
     public final SalesBusinessDetailFsm $fsm;
 
     public SalesBusinessDetailStateConfig(SalesBusinessDetailFsm salesBusinessDetailFsm) {
@@ -28,6 +28,6 @@ public final class SalesBusinessDetailStateConfig extends ArityLambda implements
         $this$state.on(new EventMatcher(SalesBusinessDetailEvent.SubmitBusinessDetail.class), new BusinessDetailSubmitTransition($this$state));
         $this$state.on(new EventMatcher(SalesBusinessDetailEvent.SaveDraftBusinessDetail.class), new SaveDraftBusinessDetailTransition($this$state));
         $this$state.on(new EventMatcher(SalesBusinessDetailEvent.DraftSaved.class), new DraftSavedReducer($this$state, salesBusinessDetailFsm));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

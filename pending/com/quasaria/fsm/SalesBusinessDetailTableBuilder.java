@@ -1,21 +1,21 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.flow2.DefaultStateInit;
 
 /**
  * Declares every state of the sales business detail machine with its handler config. States that
  * have no handlers are stored with empty definitions.
  */
-public final class SalesBusinessDetailTableBuilder extends Lambda implements StateMachineConfig {
+public final class SalesBusinessDetailTableBuilder extends Lambda implements Function1 {
     public final /* synthetic */ SalesBusinessDetailFsm this$0;
 
     public SalesBusinessDetailTableBuilder(SalesBusinessDetailFsm salesBusinessDetailFsm) {

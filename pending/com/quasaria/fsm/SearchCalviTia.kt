@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.flow2.SearchLocalHistoryJob
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.preferences.PropertySearchHistory
 import app.tenant.ApiRepository

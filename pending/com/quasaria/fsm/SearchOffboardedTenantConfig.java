@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -23,7 +23,7 @@ public final class SearchOffboardedTenantConfig extends Lambda implements Functi
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder builder = (StateBuilder) receiver;
-        Intrinsics.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
 
         OffboardedBrataNiaTransition textChangedTransition = new OffboardedBrataNiaTransition(builder);
         // TextChanged comes from the shared SearchableEdittextEvents, not from

@@ -4,9 +4,9 @@ import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**

@@ -1,19 +1,19 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import functions.Function2;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Configures one state of the property-search machine by attaching a handler per event class. It
  * returns Unit because it is used as a state-builder callback.
  */
-public final class SearchPropertyStateConfig extends Lambda implements StateMachineConfig {
+public final class SearchPropertyStateConfig extends Lambda implements Function1 {
     public final SearchCalviTia searchCalviTia;
     public   SearchPropertyStateConfig( final SearchCalviTia searchCalviTia) {
         super(1);

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import basics.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the settlement-id search state. It handles text changes, fetched local history,

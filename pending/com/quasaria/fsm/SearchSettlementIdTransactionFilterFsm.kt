@@ -5,7 +5,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.flow2.SearchSettlementIdTransactionFilterContinuation
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.SettlementTenantTransactionsSearchHistory

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -8,8 +8,8 @@ import com.quasaria.entity.SearchTenantLinkedBankArgs;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u7.NotificationLogger;
 
 import java.util.Objects;

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * In this state only FetchedSearchTenantLinkedBank is matched. Its handler is bound to this
  * builder and to the fsm passed in.
  */
-public final class SearchTenantLinkedBankStateBlock extends BaseLambda implements StateMachineConfig {
+public final class SearchTenantLinkedBankStateBlock extends Lambda implements Function1 {
     public final SearchTenantLinkedBankFsm $fsm;
 
     public SearchTenantLinkedBankStateBlock(SearchTenantLinkedBankFsm searchTenantLinkedBankFsm) {
@@ -22,8 +22,8 @@ public final class SearchTenantLinkedBankStateBlock extends BaseLambda implement
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
-        NullChecks.checkNotNullParameter($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.addTransition(new EventMatcher(SearchTenantLinkedBankEvents.FetchedSearchTenantLinkedBank.class), new SearchTenantLinkedBankResultTransition($this$state, $fsm));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils
 import app.preferences.BrataNiaHistory
 import app.tenant.TenantRepository

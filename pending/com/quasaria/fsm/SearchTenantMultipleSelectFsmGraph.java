@@ -5,10 +5,10 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.SearchTenantMultipleSelectState;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * SearchTenantMultipleSelectState from app.flow2 is used here as the Idle transition, not as a
  * state.
  */
-public final class SearchTenantMultipleSelectFsmGraph extends Lambda implements StateMachineConfig {
+public final class SearchTenantMultipleSelectFsmGraph extends Lambda implements Function1 {
     public final SearchTenantMultipleSelectFsm fsm;
 
     public SearchTenantMultipleSelectFsmGraph(SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm) {

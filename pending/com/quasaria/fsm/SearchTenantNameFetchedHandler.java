@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import extensions.Booleans;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.ContinueToStateFactory;

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -22,8 +22,8 @@ public final class SearchTenantRaisedOnBoardingConfig extends Lambda implements 
     public final Object invoke(Object first, Object second) {
         GlobalState.Idle currentState = (GlobalState.Idle) first;
         SearchTenantRaisedOnBoardingRequestsEvent.FetchSearchList event = (SearchTenantRaisedOnBoardingRequestsEvent.FetchSearchList) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("operator_tenant_search");
         c8.a_2.f(new Object[0]);
         // Moves to BrataNiaActive with a SearchLocalHistory side effect. The constructor

@@ -8,7 +8,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.BrataNiaPrefs
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.TenantRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.StateMapUtils;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
-import lambdas.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the tenant-search graph. Idle, BrataNiaActive and TenantSearching get their own
  * configs, all sharing this fsm.
  */
-public final class SearchTenantRaisedOnBoardingRequestsStateBlock extends BaseLambda implements StateMachineConfig {
+public final class SearchTenantRaisedOnBoardingRequestsStateBlock extends Lambda implements Function1 {
     public final SearchTenantRaisedOnBoardingRequestsFsm $fsm;
 
     public SearchTenantRaisedOnBoardingRequestsStateBlock(SearchTenantRaisedOnBoardingRequestsFsm searchTenantRaisedOnBoardingRequestsFsm) {
@@ -27,7 +27,7 @@ public final class SearchTenantRaisedOnBoardingRequestsStateBlock extends BaseLa
     @Override
     public final Object invoke(Object receiver) {
         StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
-        NullChecks.checkNotNullParameter($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         SearchTenantRaisedOnBoardingRequestsFsm searchTenantRaisedOnBoardingRequestsFsm = $fsm;
         $this$null.addState(new EventMatcher(GlobalState.Idle.class), new SearchTenantRaisedOnBoardingRequestsStateBuilder(searchTenantRaisedOnBoardingRequestsFsm));
         $this$null.addState(new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive.class), new SearchTenantRaisedOnBoardingStateConfig(searchTenantRaisedOnBoardingRequestsFsm));
@@ -43,6 +43,6 @@ public final class SearchTenantRaisedOnBoardingRequestsStateBlock extends BaseLa
                 StateMapUtils.putAndMatch(stateDefinitions, new EventMatcher(SearchTenantRaisedOnBoardingRequestsState.BrataNiaSuccess.class), new StateBuilder().definition,
                         SearchTenantRaisedOnBoardingRequestsState.EndOfPagesTenantList.class), new StateBuilder().definition,
                 SearchTenantRaisedOnBoardingRequestsState.BrataNiaError.class), new StateBuilder().definition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

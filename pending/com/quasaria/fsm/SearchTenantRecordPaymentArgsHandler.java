@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import loggers.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 

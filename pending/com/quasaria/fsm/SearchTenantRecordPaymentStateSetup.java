@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers only the TenantFetched handler. The handler is bound to both the state builder and the

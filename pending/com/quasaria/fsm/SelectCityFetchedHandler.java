@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.CityData;
 import com.quasaria.api.response.SelectCityData;
 import com.quasaria.api.response.SelectCityResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.ContinueToStateFactory;

@@ -5,10 +5,10 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.flow2.SelectCityStateBuilder;
-import functions.StateMachineConfig;
-import internal.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * SubmittingSelectedCity get transitions, while SubmittedSelectedCity, FetchedCityList and Error
  * get only default builders.
  */
-public final class SelectCityFsmGraph extends Lambda implements StateMachineConfig {
+public final class SelectCityFsmGraph extends Lambda implements Function1 {
     public final SelectCityFsm fsm;
 
     public SelectCityFsmGraph(SelectCityFsm selectCityFsm) {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submitting moves to SubmittingSelectedCity and hands the chosen city to the SubmitSelectedCity

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderBottomSheetArgs
 import fb.OperatorTenantRepo
 import fb.FenteNiaRepo
-import im.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import u8.SideEffect
 import u8.State
 import v8.Fsm

@@ -1,10 +1,10 @@
 package com.quasaria.fsm;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The block is stateless, so one shared INSTANCE is reused. It wires ShowEmptyMyProperties to its

@@ -5,7 +5,7 @@ import com.quasaria.api.response.UserDetailsResponse
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.fsm.deeplinks.BranchLinkEvents
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.analytics2.StableHolder

@@ -1,22 +1,22 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.StateMapUtils;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import flows.SignUpProfileContainerTransition;
-import functions.StateMachineConfig;
-import lambdas.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 /**
  * Builds the sign-up container graph.
  */
-public final class SignUpProfileContainerStateBlock extends BaseLambda implements StateMachineConfig {
+public final class SignUpProfileContainerStateBlock extends Lambda implements Function1 {
     public final SignUpProfileContainerFsm $fsm;
 
     public SignUpProfileContainerStateBlock(SignUpProfileContainerFsm signUpProfileContainerFsm) {
@@ -27,7 +27,7 @@ public final class SignUpProfileContainerStateBlock extends BaseLambda implement
     @Override
     public final Object invoke(Object receiver) {
         StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
-        NullChecks.checkNotNullParameter($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle and two of the navigation states use shared singleton configs. Only the
         // NavigateToReferralFragment config takes this fsm.
         $this$null.addState(new EventMatcher(GlobalState.Idle.class), SignUpProfileContainerTransition.INSTANCE);
@@ -40,6 +40,6 @@ public final class SignUpProfileContainerStateBlock extends BaseLambda implement
         // Each state gets its own new empty StateBuilder definition.
         stateDefinitions.put(StateMapUtils.putAndMatch(stateDefinitions, new EventMatcher(SignUpProfileContainerState.SubmittedSignup.class), new StateBuilder().definition, SignUpProfileContainerState.SignupError.class),
                 new StateBuilder().definition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

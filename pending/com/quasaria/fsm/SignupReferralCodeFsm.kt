@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.events.FsmViewModel
 

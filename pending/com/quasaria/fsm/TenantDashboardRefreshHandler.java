@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh from the active dashboard goes back to fetching and sends a fetch side effect.

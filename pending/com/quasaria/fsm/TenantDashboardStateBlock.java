@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Only MarkMoveInSuccess is handled in this state. Its transition gets this fsm along with the
  * builder.
  */
-public final class TenantDashboardStateBlock extends BaseLambda implements StateMachineConfig {
+public final class TenantDashboardStateBlock extends Lambda implements Function1 {
     public final TenantDashboardFsm $fsm;
 
     public TenantDashboardStateBlock(TenantDashboardFsm tenantDashboardFsm) {
@@ -22,8 +22,8 @@ public final class TenantDashboardStateBlock extends BaseLambda implements State
     @Override
     public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
-        NullChecks.checkNotNullParameter($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.addTransition(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.MarkMoveInSuccess.class), new TenantMoveInMarkedTransition($this$state, $fsm));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Configures a tenant dashboard state. Only a successful move-in date change is handled, and its
  * handler is bound to both the builder and this fsm.
  */
-public final class TenantDashboardStateConfig extends Lambda implements StateMachineConfig {
+public final class TenantDashboardStateConfig extends Lambda implements Function1 {
     public final TenantDashboardFsm tenantDashboardFsm;
 
     public TenantDashboardStateConfig(TenantDashboardFsm fsm) {

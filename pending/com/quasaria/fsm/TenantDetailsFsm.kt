@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantDetailsArgs
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.Logger;
 import com.quasaria.api.response.TenantLinkingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -8,8 +8,8 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the response to adding a new bed for a tenant. On success it moves to

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles FetchedTenantDetails while the sheet is in FetchingTenantDetails. A successful response
@@ -18,8 +18,8 @@ public final class TenantLinkingFailureFetchedHandler extends Lambda implements 
     @Override
     public final Object invoke(Object $this$on, Object it) {
         TenantLinkingFailureBottomSheetState.FetchingTenantDetails fetchingTenantDetails = (TenantLinkingFailureBottomSheetState.FetchingTenantDetails) $this$on;
-        Intrinsics.y(fetchingTenantDetails, "$this$on");
-        Intrinsics.y((TenantLinkingFailureBottomSheetEvent.FetchedTenantDetails) it, "it");
+        Intrinsics.checkNotNullParameter(fetchingTenantDetails, "$this$on");
+        Intrinsics.checkNotNullParameter((TenantLinkingFailureBottomSheetEvent.FetchedTenantDetails) it, "it");
         // Only a ResourceSuccess carries response data, so the casts to TenantDetailsResponse
         // below are reached only on this branch.
         if (((TenantLinkingFailureBottomSheetEvent.FetchedTenantDetails) it).getResource() instanceof ResourceSuccess) {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.Function2;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the handler for the add-new-bed response of the tenant linking failure sheet. The
  * handler gets this fsm as well as the builder.
  */
-public final class TenantLinkingFailureStateConfig2 extends Lambda implements StateMachineConfig {
+public final class TenantLinkingFailureStateConfig2 extends Lambda implements Function1 {
     public final TenantLinkingFailureBottomSheetFsm tenantLinkingFailureBottomSheetFsm;
 
     public TenantLinkingFailureStateConfig2(TenantLinkingFailureBottomSheetFsm fsm) {

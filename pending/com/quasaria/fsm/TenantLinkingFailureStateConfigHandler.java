@@ -1,21 +1,21 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.TenantLinkingFailureState;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of the tenant-linking-failure bottom sheet. Per-FSM configurators are
  * built for Idle and the bed add/edit states; the others use shared instances.
  */
-public final class  TenantLinkingFailureStateConfigHandler extends Lambda implements StateMachineConfig {
+public final class  TenantLinkingFailureStateConfigHandler extends Lambda implements Function1 {
   public final TenantLinkingFailureBottomSheetFsm fsm;
 
   public TenantLinkingFailureStateConfigHandler(TenantLinkingFailureBottomSheetFsm fsm) {

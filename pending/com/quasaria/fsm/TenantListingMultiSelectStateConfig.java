@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import function.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of the tenant multi-select FSM, with one entry per state class, each
@@ -25,7 +25,7 @@ public final class TenantListingMultiSelectStateConfig extends Lambda implements
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder StateGraphBuilder = (StateGraphBuilder) obj;
-        Intrinsics.y(StateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(StateGraphBuilder, "$this$null");
         StateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), TenantListingArgsExtractedHandler.INSTANCE);
         StateGraphBuilder.state(new EventMatcher(TenantListingMultiSelectState.FetchingTenantList.class), new TenantListingMultiSelectStateHandler($tenantListingMultiSelectFsm));
         // LinkedHashMap keeps insertion order, so the entries put in directly stay in the order

@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.sheets.TenantOffboardMoveOutArgs
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.TenantProfileDetailsArgs
 import com.quasaria.operator.R
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState
 import app.analytics2.HasAnalyticsEvent

@@ -1,20 +1,20 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.TenantProfileDetailsStateInit;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of tenant profile details.
  */
-public final class  TenantProfileDetailsStateConfigHandler extends Lambda implements StateMachineConfig {
+public final class  TenantProfileDetailsStateConfigHandler extends Lambda implements Function1 {
   public final TenantProfileDetailsFsm fsm;
 
   public TenantProfileDetailsStateConfigHandler(TenantProfileDetailsFsm fsm) {

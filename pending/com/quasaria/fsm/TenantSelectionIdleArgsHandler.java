@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * First transition of the tenant selection router. From Idle, the extracted listing args activate
@@ -18,8 +18,8 @@ public final class TenantSelectionIdleArgsHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object $this$on, Object it) {
         GlobalState.Idle idle = (GlobalState.Idle) $this$on;
-        Intrinsics.y(idle, "$this$on");
-        Intrinsics.y((TenantSelectionRouterEvent.TenantListingArgsExtracted) it, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter((TenantSelectionRouterEvent.TenantListingArgsExtracted) it, "it");
         NotificationParams b2 = LoggerFactory.tag("tnt_mlti_slct_rter");
         Object[] objArr = new Object[0];
         b2.getClass();

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantListingArgs
 import app.fsm.dsl.StateViewModel
 import json.JsonProvider
-import machineconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.get
 import remote.sendRequest
 import app.tenant.ApiRepository

@@ -1,20 +1,20 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 /**
  * Builds the tenant selection router graph: Idle, active, submitting, submitted and error.
  */
-public final class TenantSelectionRouterStateConfig2 extends Lambda implements StateMachineConfig {
+public final class TenantSelectionRouterStateConfig2 extends Lambda implements Function1 {
 
     public final TenantSelectionRouterFsm tenantSelectionRouterFsm;
 

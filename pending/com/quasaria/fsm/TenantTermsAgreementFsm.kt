@@ -4,7 +4,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantAgreementDetailsArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.JsonProvider
 import app.tenant.RoomTypeRemoteSource
 import app.tenant.TenantDetailsBundle

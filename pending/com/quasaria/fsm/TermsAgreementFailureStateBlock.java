@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import app.flow2.EditTermsFailureStateInitializer;
-import runtime.Lambda;
-import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Builds the terms agreement failure graph with Idle, fetching tenant details, active and error
  * states.
  */
-public final class TermsAgreementFailureStateBlock extends Lambda implements StateMachineConfig {
+public final class TermsAgreementFailureStateBlock extends Lambda implements Function1 {
     public final EditTermsAgreementFailureFsm termsFailureFsm;
 
     public TermsAgreementFailureStateBlock(EditTermsAgreementFailureFsm editTermsAgreementFailureFsm) {

@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import runtime.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance serves every use.
  */
-public final class TermsAgreementStateBlock extends Lambda implements StateMachineConfig {
+public final class TermsAgreementStateBlock extends Lambda implements Function1 {
     public static final TermsAgreementStateBlock instance = new TermsAgreementStateBlock();
 
     public TermsAgreementStateBlock() {

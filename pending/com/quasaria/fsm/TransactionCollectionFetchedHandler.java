@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TransactionCollectionDashBoardResponse;
 import com.quasaria.api.response.TransactionCollectionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import logging.LoggerFactory;
 import models.ListingWithDashboard;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 

@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -20,9 +20,9 @@ public final class TransactionCollectionFilterHandler extends Lambda implements 
     @Override
     public final Object invoke(Object $this$on, Object it) {
         TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData = (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) $this$on;
-        Intrinsics.y(filterTransactionData, "$this$on");
+        Intrinsics.checkNotNullParameter(filterTransactionData, "$this$on");
         // Only the event's type matters; this handler reads nothing from it.
-        Intrinsics.y((TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData) it, "it");
+        Intrinsics.checkNotNullParameter((TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData) it, "it");
         NotificationParams b2 = LoggerFactory.tag("transaction_collection");
         Objects.toString(this.transactionCollectionFsm.filterDataArgs);
         Object[] objArr = new Object[0];

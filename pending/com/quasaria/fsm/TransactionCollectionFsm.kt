@@ -4,7 +4,7 @@ import app.fsm.dsl.StateViewModel
 import collections.CollectionConstants
 import com.quasaria.api.response.TransactionCollection
 import com.quasaria.entity.FilterDataArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.TenantPagedFetcher
 import responses.CombinedCollectionResponse
 import app.analytics2.AnalyticsEvent

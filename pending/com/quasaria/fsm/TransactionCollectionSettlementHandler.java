@@ -2,14 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so a single shared instance serves every graph. It registers the settlement refresh
  * transition for RefreshedTransactionCollectionSettlement on the state being built.
  */
-public final class TransactionCollectionSettlementHandler extends lambdas.Lambda implements functions.Function1 {
+public final class TransactionCollectionSettlementHandler extends Lambda implements Function1 {
     public static final TransactionCollectionSettlementHandler instance = new TransactionCollectionSettlementHandler();
 
     public TransactionCollectionSettlementHandler() {

@@ -4,10 +4,10 @@ import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterScreenArgs;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 

@@ -2,14 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures one state: registers the handler for TransactionFilterFetched on the builder it is
  * passed, and hands that handler the same fsm.
  */
-public final class TransactionFilterFetchedHandler2 extends lambdas.Lambda implements functions.Function1 {
+public final class TransactionFilterFetchedHandler2 extends Lambda implements Function1 {
     public final TransactionFilterFsm fsm;
 
     public TransactionFilterFetchedHandler2(TransactionFilterFsm transactionFilterFsm) {

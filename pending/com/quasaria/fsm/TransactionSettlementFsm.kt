@@ -4,7 +4,7 @@ import apiresponse.CombinedSettlementResponse
 import app.flow2.TenantRepoProvider
 import com.quasaria.api.response.TransactionSettlement
 import com.quasaria.entity.FilterDataArgs
-import fsmbase.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState

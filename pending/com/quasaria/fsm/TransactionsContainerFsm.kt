@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.FilterDataArgs
-import fsmbase.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.analytics2.AnalyticsEvent
 import app.analytics2.FsmState

@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import logging.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Configures one state of the transactions container with three refresh events. The two

@@ -2,14 +2,14 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.flow2.InitialStateConfigurer;
-import function.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of the transactions container FSM.
@@ -25,7 +25,7 @@ public final class TransactionsContainerStateConfig2 extends Lambda implements F
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder StateGraphBuilder = (StateGraphBuilder) obj;
-        Intrinsics.y(StateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(StateGraphBuilder, "$this$null");
         // Idle uses the shared InitialStateConfigurer, not a configurer bound to this FSM.
         StateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), InitialStateConfigurer.INSTANCE);
         StateGraphBuilder.state(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive.class), new TransactionsContainerStateConfig($transactionsContainerFsm));

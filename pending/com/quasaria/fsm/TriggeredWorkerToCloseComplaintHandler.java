@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -18,8 +18,8 @@ public final class TriggeredWorkerToCloseComplaintHandler extends Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Intrinsics.y((ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) obj, "$this$on");
-        Intrinsics.y((ComplaintMarkAsClosedEvent.TriggeredWorkerToCloseComplaint) obj2, "it");
+        Intrinsics.checkNotNullParameter((ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) obj, "$this$on");
+        Intrinsics.checkNotNullParameter((ComplaintMarkAsClosedEvent.TriggeredWorkerToCloseComplaint) obj2, "it");
         // Moves to the singleton TriggeredWorkerToCloseComplaint state, with no side effect.
         return $this_StateBuilder.transitionTo(obj, ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint.INSTANCE, null);
     }

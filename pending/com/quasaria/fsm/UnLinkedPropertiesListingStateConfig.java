@@ -2,10 +2,10 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures one state of the unlinked properties listing with a single handler, for the
@@ -17,12 +17,12 @@ public final class UnLinkedPropertiesListingStateConfig extends Lambda implement
     @Override
     public final Object invoke(Object $this$state) {
         StateBuilder stateBuilder = (StateBuilder) $this$state;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // This handler receives the FSM as well as the state builder.
         UnLinkedPropertiesFetchedHandler unLinkedPropertiesFetchedHandler = new UnLinkedPropertiesFetchedHandler(this.unLinkedPropertiesListingFsm, stateBuilder);
         EventMatcher eventMatcher = new EventMatcher(UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList.class);
         stateBuilder.on(eventMatcher, unLinkedPropertiesFetchedHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnLinkedPropertiesListingStateConfig(UnLinkedPropertiesListingFsm unLinkedPropertiesListingFsm2) {

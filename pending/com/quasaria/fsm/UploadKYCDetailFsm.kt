@@ -4,7 +4,7 @@ import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantDocumentDetailsArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.constants.AppConstants
 import app.download.DeleteCacheFile
 import java.io.File

@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
 import analytics.LoggerFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 /**

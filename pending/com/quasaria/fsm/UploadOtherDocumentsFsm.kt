@@ -5,7 +5,7 @@ import com.bumptech.glide.c_2
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantDocumentDetailsArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.constants.AppConstants
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

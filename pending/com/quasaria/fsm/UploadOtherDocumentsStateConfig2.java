@@ -2,14 +2,14 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import fsmhandlers.UploadOtherDocumentsIdleStateConfig;
-import function.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of the other-documents upload FSM.
@@ -25,7 +25,7 @@ public final class UploadOtherDocumentsStateConfig2 extends Lambda implements Fu
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder StateGraphBuilder = (StateGraphBuilder) obj;
-        Intrinsics.y(StateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(StateGraphBuilder, "$this$null");
         // The Idle, active and submitting states each get a configurer bound to this FSM.
         StateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new UploadOtherDocumentsIdleStateConfig($uploadOtherDocumentsFsm));
         StateGraphBuilder.state(new EventMatcher(UploadOtherDocumentsState.UploadOtherDocumentsActive.class), new UploadOtherDocumentsStateConfig($uploadOtherDocumentsFsm));

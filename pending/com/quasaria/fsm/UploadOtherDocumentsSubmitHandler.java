@@ -2,14 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the submit transition for SubmittedOtherDocument on the state being built. It passes
  * the fsm through so the transition can reach the machine.
  */
-public final class UploadOtherDocumentsSubmitHandler extends lambdas.Lambda implements functions.Function1 {
+public final class UploadOtherDocumentsSubmitHandler extends Lambda implements Function1 {
     public final UploadOtherDocumentsFsm fsm;
 
     public UploadOtherDocumentsSubmitHandler(UploadOtherDocumentsFsm uploadOtherDocumentsFsm) {

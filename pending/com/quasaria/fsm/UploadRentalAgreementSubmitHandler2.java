@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the submit result in the active upload state. Success moves to SubmittedRentalAgreement;
@@ -20,8 +20,8 @@ public final class UploadRentalAgreementSubmitHandler2 extends Lambda implements
     @Override
     public final Object invoke(Object $this$on, Object it) {
         UploadRentalAgreementDetailState.UploadRentalAgreementDetailActive uploadRentalAgreementDetailActive = (UploadRentalAgreementDetailState.UploadRentalAgreementDetailActive) $this$on;
-        Intrinsics.y(uploadRentalAgreementDetailActive, "$this$on");
-        Intrinsics.y((UploadRentalAgreementDetailEvent.SubmittedRentalAgreement) it, "it");
+        Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailActive, "$this$on");
+        Intrinsics.checkNotNullParameter((UploadRentalAgreementDetailEvent.SubmittedRentalAgreement) it, "it");
         // The resource is treated as a success only on this branch.
         if (((UploadRentalAgreementDetailEvent.SubmittedRentalAgreement) it).getResource() instanceof ResourceSuccess) {
             // The success state is a shared singleton, so it carries no per-submission data.

@@ -3,7 +3,7 @@ package inventory.addition.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.addition.InventoryAddBedsFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventoryAddBedsFsm.onSideEffect.
 public final class AddBedsSideEffectContinuation extends ContinuationImpl {

@@ -2,13 +2,13 @@ package inventory.addition.states;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.inventory.addition.InventoryAddBedsFsm;
 import com.quasaria.fsm.inventory.addition.ResumeAddBedsHandler;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State body for the add-beds FSM. Arity 1 matches Function1, and its argument is the builder

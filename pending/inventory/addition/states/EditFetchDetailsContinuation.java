@@ -2,7 +2,7 @@ package inventory.addition.states;
 
 import com.quasaria.fsm.inventory.addition.InventoryEditFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventoryEditFsm.fetchInventoryDetails.
 public final class EditFetchDetailsContinuation extends ContinuationImpl {

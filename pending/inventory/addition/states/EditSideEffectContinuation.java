@@ -3,7 +3,7 @@ package inventory.addition.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.addition.InventoryEditFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventoryEditFsm.onSideEffect.
 public final class EditSideEffectContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package inventory.addition.states;
 
 import com.quasaria.fsm.inventory.addition.InventoryFlatAdditionContainerFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventoryFlatAdditionContainerFsm.submitMakeInventoryLiveData.
 public final class FlatAdditionLiveDataContinuation extends ContinuationImpl {

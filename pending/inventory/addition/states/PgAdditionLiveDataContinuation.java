@@ -2,7 +2,7 @@ package inventory.addition.states;
 
 import com.quasaria.fsm.inventory.addition.InventoryPGAdditionContainerFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventoryPGAdditionContainerFsm.submitMakeInventoryLiveData.
 public final class PgAdditionLiveDataContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package inventory.addition.states;
 
 import com.quasaria.fsm.inventory.addition.InventoryRoomBedAdditionFsm;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventoryRoomBedAdditionFsm.editMultipleRoomDetails.
 public final class RoomBedMultiDetailsContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package inventory.addition.states;
 
 import com.quasaria.fsm.inventory.addition.InventorySelectCalviTia;
 import kotlin.coroutines.Continuation;
-import kp.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension frame of InventorySelectCalviTia.fetchOperatorProperties.
 public final class SelectPropertyOperatorsContinuation extends ContinuationImpl {

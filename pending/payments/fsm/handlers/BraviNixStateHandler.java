@@ -8,7 +8,7 @@ import com.quasaria.fsm.payments.BraviNixIdleHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handlers for BraviNixFsm.
@@ -24,7 +24,7 @@ public final class BraviNixStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Checks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Handlers are matched by event class. The builder is passed in so the OnBind handler can
         // build its transition on it.
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new BraviNixOnBindHandler(state, this.fsm));

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.payments.RecordPaymentFsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnBind while Idle. It stays in the same state and hands the bind args to
@@ -28,8 +28,8 @@ public final class RecordPaymentOnBindHandler extends Lambda implements Function
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;
         // This variant only null-checks its arguments and writes no trace.
-        Checks.checkNotNullParameter(on, "$this$on");
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this.stateScope.transitionTo(on, on, HandleArgsFactory.create(this.fsm, it.getArgs()));
     }
 }

@@ -8,7 +8,7 @@ import com.quasaria.fsm.payments.RecordPaymentOtpVerificationFsm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handlers for RecordPaymentOtpVerificationFsm.
@@ -24,7 +24,7 @@ public final class RecordPaymentOtpStateHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Checks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new RecordPaymentOtpOnBindHandler(state, this.fsm));
         // In this FSM, ArgsExtracted goes to IdleOtpHandler rather than a record-payment idle
         // handler.

@@ -8,7 +8,7 @@ import com.quasaria.fsm.payments.RecordPaymentIdleHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handlers for RecordPaymentFsm: OnBind and ArgsExtracted.
@@ -24,7 +24,7 @@ public final class RecordPaymentStateHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Checks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Each handler is keyed by event class. The OnBind handler needs the builder to create its
         // transition.
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new RecordPaymentOnBindHandler(state, this.fsm));

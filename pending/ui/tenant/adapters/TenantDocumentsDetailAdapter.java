@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.w0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;

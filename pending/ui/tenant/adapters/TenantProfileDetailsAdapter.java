@@ -2,7 +2,7 @@ package ui.tenant.adapters;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantProfileDetailsFragment;

@@ -1,20 +1,20 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.complaint2.AddComplaintStateDefinition;
 
 /**
  * Builds the add-complaint container graph, with one config per navigation state matched by state
  * class.
  */
-public final class AddComplaintContainerStateConfig2 extends Lambda implements StateMachineConfig {
+public final class AddComplaintContainerStateConfig2 extends Lambda implements Function1 {
     public final AddComplaintContainerFsm fsm;
 
     public AddComplaintContainerStateConfig2(AddComplaintContainerFsm addComplaintContainerFsm) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The describe-problem state in the container reacts only to back. The singleton keeps no state
  * and binds to each StateBuilder passed in.
  */
-public final class AddComplaintDescribeProblemStateConfig extends Lambda implements StateMachineConfig {
+public final class AddComplaintDescribeProblemStateConfig extends Lambda implements Function1 {
     public static final AddComplaintDescribeProblemStateConfig INSTANCE = new AddComplaintDescribeProblemStateConfig();
 
     public AddComplaintDescribeProblemStateConfig() {

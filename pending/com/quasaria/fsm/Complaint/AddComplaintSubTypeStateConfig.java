@@ -1,17 +1,17 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers for the sub-type screen: submitting a sub-type and pressing back. The singleton keeps
  * no state. The handlers bind to the StateBuilder passed in on each call.
  */
-public final class AddComplaintSubTypeStateConfig extends Lambda implements StateMachineConfig {
+public final class AddComplaintSubTypeStateConfig extends Lambda implements Function1 {
     public static final AddComplaintSubTypeStateConfig INSTANCE = new AddComplaintSubTypeStateConfig();
 
     public AddComplaintSubTypeStateConfig() {

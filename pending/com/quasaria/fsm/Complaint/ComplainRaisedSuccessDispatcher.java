@@ -1,15 +1,15 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.analytics2.StableHolder;
 import kotlin.coroutines.Continuation;
-import result.ResultKt;
-import app.lazy.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands the raised-complaint result to the fsm as a ComplainRaisedSuccess

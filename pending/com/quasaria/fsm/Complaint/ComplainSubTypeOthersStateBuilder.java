@@ -1,13 +1,13 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.complaint2.ComplainSubTypeOthersStateDefinition;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * ComplainSubTypeOthersStateDefinition, built with this fsm. The only other entry is written
  * straight into the transitions map.
  */
-public final class ComplainSubTypeOthersStateBuilder extends Lambda implements StateMachineConfig {
+public final class ComplainSubTypeOthersStateBuilder extends Lambda implements Function1 {
     public final ComplainSubTypeOthersFsm fsm;
 
     public ComplainSubTypeOthersStateBuilder(ComplainSubTypeOthersFsm complainSubTypeOthersFsm) {

@@ -3,9 +3,9 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.api.response.ComplaintTypeResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the fetch result. It must be registered on ComplainTypeFetching, because the state is

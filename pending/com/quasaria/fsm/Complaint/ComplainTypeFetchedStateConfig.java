@@ -1,17 +1,17 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The handler casts the current state to ComplainTypeFetching, so this config must be registered
  * on that state, not on ComplainTypeFetched.
  */
-public final class ComplainTypeFetchedStateConfig extends Lambda implements StateMachineConfig {
+public final class ComplainTypeFetchedStateConfig extends Lambda implements Function1 {
     public static final ComplainTypeFetchedStateConfig INSTANCE = new ComplainTypeFetchedStateConfig();
 
     public ComplainTypeFetchedStateConfig() {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers handling of a new selection. The handler casts the current state to
  * ComplainTypeSelected, so this config must sit on that state.
  */
-public final class ComplainTypeSelectedStateConfig extends Lambda implements StateMachineConfig {
+public final class ComplainTypeSelectedStateConfig extends Lambda implements Function1 {
     public static final ComplainTypeSelectedStateConfig INSTANCE = new ComplainTypeSelectedStateConfig();
 
     public ComplainTypeSelectedStateConfig() {

@@ -13,7 +13,7 @@ import com.quasaria.api.response.SuccessRaiseComplaintResponse
 import com.quasaria.entity.complaint.ComplainDescribeArgs
 import multipart.MultipartPart
 import org.koin.core.component.get
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 /**
  * State machine for describing a complaint's problem and submitting it.

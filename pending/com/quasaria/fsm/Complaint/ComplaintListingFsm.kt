@@ -16,7 +16,7 @@ import com.quasaria.operator.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.get
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class ComplaintListingFsm(
     viewModel: FsmViewModel,

@@ -1,18 +1,18 @@
 package com.quasaria.fsm.complaint;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.quasaria.fsm.complaint.ComplaintListingStateConfig;
 
 /**
  * Registers one config per listing state, each matched by its state class.
  */
-public final class ComplaintListingStateBuilder extends Lambda implements StateMachineConfig {
+public final class ComplaintListingStateBuilder extends Lambda implements Function1 {
     public final ComplaintListingFsm fsm;
 
     public ComplaintListingStateBuilder(ComplaintListingFsm complaintListingFsm) {

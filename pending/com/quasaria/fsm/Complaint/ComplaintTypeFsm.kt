@@ -11,7 +11,7 @@ import app.resource.ResourceFetcher
 import com.quasaria.api.response.ComplaintTypeResponse
 import com.quasaria.api.response.SubtypeListItem
 import org.koin.core.component.get
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class ComplaintTypeFsm(
     viewModel: FsmViewModel,

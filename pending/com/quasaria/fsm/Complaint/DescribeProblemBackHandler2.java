@@ -2,11 +2,11 @@ package com.quasaria.fsm.complaint;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Back press from describe-problem. It logs under "add_complain_container" and then returns either
@@ -31,7 +31,7 @@ public final class DescribeProblemBackHandler2 extends Lambda implements Functio
         notificationParamsB.getClass();
         NotificationParams.logObjectsF(objArr);
         // "Others" complaint types have no sub-type screen, so back returns to the container
-        if (StringUtils.endsWith(FSM_STATE.getComplainSubtypeDetails().getComplainType(), "Others", false)) {
+        if (StringsKt.endsWith(FSM_STATE.getComplainSubtypeDetails().getComplainType(), "Others", false)) {
             return this.$$this$state.transition(FSM_STATE, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);
         }
         // Passes the same sub-type details on, so the sub-type screen reopens for the type already

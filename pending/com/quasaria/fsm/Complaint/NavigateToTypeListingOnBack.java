@@ -3,9 +3,9 @@ package com.quasaria.fsm.complaint;
 import app.analytics.event.NotificationParams;
 import client.ApiClient;
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.notify.AppUtils;
 

@@ -5,7 +5,7 @@ import app.flow2.TenantRepoProvider
 import app.fsm.dsl.StateViewModel
 import app.cache.dao.AddPropertyAgreementDetailDao
 import app.cache.model.AgreementTermsModelDB
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel

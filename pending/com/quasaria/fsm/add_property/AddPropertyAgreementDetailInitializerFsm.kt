@@ -5,7 +5,7 @@ import android.os.BaseBundle
 import app.fsm.dsl.StateViewModel
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddPropertyStepsArgs
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import json.JsonParser

@@ -5,7 +5,7 @@ import com.bumptech.glide.c_2
 import com.quasaria.entity.AddPropertyStepsArgs
 import app.cache.dao.AddPropertyAgreementDetailDao
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import network.submitPropertyStep

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import app.flow2.TenantRepoProvider
 import app.cache.dao.AddPropertyBasicDetailDao
 import app.cache.model.AddPropertyBasicDetailModelDB
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel

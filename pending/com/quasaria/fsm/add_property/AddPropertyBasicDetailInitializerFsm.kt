@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_property
 import app.addproperty.fsm.BasicDetailInitializerRootState
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddPropertyStepsArgs
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel

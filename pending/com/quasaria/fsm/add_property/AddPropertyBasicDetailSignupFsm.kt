@@ -5,7 +5,7 @@ import app.addproperty.fsm.BasicDetailFromServerFetch
 import android.annotation.SuppressLint
 import com.quasaria.entity.AddPropertyStepsArgs
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import network.runCatchingAsyncWithApi

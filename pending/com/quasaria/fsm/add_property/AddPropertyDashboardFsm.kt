@@ -27,7 +27,7 @@ import app.analytics2.SideEffect
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import serialization.MoshiProvider
-import stateconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

@@ -17,7 +17,7 @@ import events.toRoomDetailDb
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.koin.core.component.inject
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
 
 /**

@@ -6,7 +6,7 @@ import app.analytics2.SideEffect
 import app.cache.dao.RentDetailQueries
 import app.cache.model.FineDetailsModelDB
 import app.events.FsmViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.tenant.ApiRepository
 import com.quasaria.entity.AddPropertyStepsArgs

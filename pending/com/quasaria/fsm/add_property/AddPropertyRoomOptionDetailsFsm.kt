@@ -5,7 +5,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.cache.dao.AddPropertyRoomOptionsDao
 import app.events.FsmViewModel
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import com.quasaria.core.entity.GlobalEvent

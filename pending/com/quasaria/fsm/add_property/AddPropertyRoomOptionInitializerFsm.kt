@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import android.os.Bundle
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddPropertyStepsArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils

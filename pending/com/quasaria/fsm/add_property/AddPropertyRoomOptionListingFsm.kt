@@ -11,7 +11,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.AddPropertyRoomOptionsDetailsArgs
 import com.quasaria.entity.AddPropertyRoomOptionsListingArgs
 import com.quasaria.operator.R
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.cache.dao.AddPropertyRoomOptionsDao
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel

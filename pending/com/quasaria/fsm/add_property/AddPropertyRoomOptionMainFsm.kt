@@ -9,7 +9,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.AddPropertyRoomOptionsListingArgs
 import com.quasaria.entity.AddPropertyStepsArgs
 import com.quasaria.operator.R
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import kotlinx.coroutines.launch

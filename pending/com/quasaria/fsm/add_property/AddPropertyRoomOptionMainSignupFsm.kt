@@ -22,7 +22,7 @@ import jsonparsing.JsonProvider
 import logging.LoggerFactory
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class AddPropertyRoomOptionMainSignupFsm(
     viewModel: FsmViewModel,

@@ -7,7 +7,7 @@ import app.analytics2.SideEffect
 import app.cache.dao.TenantDetailsDao
 import app.cache.model.AddPropertyTenantDetailsModelDB
 import app.events.FsmViewModel
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import com.quasaria.operator.R
 import org.koin.core.component.get

@@ -4,7 +4,7 @@ import app.addproperty.fsm.TenantDetailsIdleRegistration
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import network.apiClient
 import com.quasaria.core.entity.GlobalSideEffect

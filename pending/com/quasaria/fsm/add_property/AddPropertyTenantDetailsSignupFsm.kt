@@ -6,7 +6,7 @@ import app.analytics2.SideEffect
 import app.cache.dao.TenantDetailsDao
 import app.cache.model.AddPropertyTenantDetailsModelDB
 import app.events.FsmViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.tenant.ApiRepository
 import com.bumptech.glide.c_2

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_property;
 
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the single handler of the agreement-detail state, for
  * FetchedPropertyAgreementDetailFromDB. That handler also receives the fsm.
  */
-public final class AgreementDetailStateConfig extends Lambda implements StateMachineConfig {
+public final class AgreementDetailStateConfig extends Lambda implements Function1 {
 
     public final AddPropertyAgreementDetailFsm fsm;
 

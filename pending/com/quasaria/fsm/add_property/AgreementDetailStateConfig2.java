@@ -2,16 +2,16 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the agreement-detail events handled in the state this config is attached to: submit,
  * save draft and draft saved.
  */
-public final class AgreementDetailStateConfig2 extends Lambda implements StateMachineConfig {
+public final class AgreementDetailStateConfig2 extends Lambda implements Function1 {
     public final AddPropertyAgreementDetailSignupFsm agreementFsm;
 
     public AgreementDetailStateConfig2(AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_property;
 
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Both handlers cast the state to PropertyBasicDetailFromActive, so this config belongs on that
  * state only. Submit starts the save, and Saved advances the flow.
  */
-public final class BasicDetailStateConfig extends Lambda implements StateMachineConfig {
+public final class BasicDetailStateConfig extends Lambda implements Function1 {
 
     public static final BasicDetailStateConfig INSTANCE = new BasicDetailStateConfig();
 

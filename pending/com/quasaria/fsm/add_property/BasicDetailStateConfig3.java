@@ -4,17 +4,17 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 /**
  * Builds the basic-detail graph. Each state class is mapped to the config that handles its events.
  */
-public final class BasicDetailStateConfig3 extends Lambda implements StateMachineConfig {
+public final class BasicDetailStateConfig3 extends Lambda implements Function1 {
     public final AddPropertyBasicDetailSignupFsm basicFsm;
 
     public BasicDetailStateConfig3(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {

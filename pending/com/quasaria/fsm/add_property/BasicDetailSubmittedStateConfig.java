@@ -2,16 +2,16 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers one handler, for SubmittedPropertyBasicDetail, on the state this config is attached
  * to. The handler gets the FSM as well as the builder.
  */
-public final class BasicDetailSubmittedStateConfig extends Lambda implements StateMachineConfig {
+public final class BasicDetailSubmittedStateConfig extends Lambda implements Function1 {
     public final AddPropertyBasicDetailSignupFsm basicFsm;
 
     public BasicDetailSubmittedStateConfig(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {

@@ -4,9 +4,9 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.Objects;

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_property;
 
 import app.analytics.event.NotificationParams;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 
 /**

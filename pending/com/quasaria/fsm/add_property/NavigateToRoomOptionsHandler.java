@@ -2,9 +2,9 @@ package com.quasaria.fsm.add_property;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**

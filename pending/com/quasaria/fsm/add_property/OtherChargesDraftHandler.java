@@ -2,16 +2,16 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the handler for FetchedDraftOtherChargesData on the state this config is attached to.
  * The FSM is passed through to the handler.
  */
-public final class OtherChargesDraftHandler extends Lambda implements StateMachineConfig {
+public final class OtherChargesDraftHandler extends Lambda implements Function1 {
     public final AddPropertyOtherChargesSignupFsm otherChargesFsm;
 
     public OtherChargesDraftHandler(AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_property;
 
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Its handler casts the state to GlobalState.Idle, so this config belongs on Idle only. The shared
  * INSTANCE holds no data.
  */
-public final class OtherChargesInitStateConfig extends Lambda implements StateMachineConfig {
+public final class OtherChargesInitStateConfig extends Lambda implements Function1 {
 
     public static final OtherChargesInitStateConfig INSTANCE = new OtherChargesInitStateConfig();
 

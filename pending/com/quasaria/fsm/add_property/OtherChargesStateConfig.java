@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_property;
 
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Only OtherChargesFetchedHandler is registered, and it casts the state to
  * FetchingOtherChargeData. This config therefore belongs on that state only.
  */
-public final class OtherChargesStateConfig extends Lambda implements StateMachineConfig {
+public final class OtherChargesStateConfig extends Lambda implements Function1 {
 
     public static final OtherChargesStateConfig INSTANCE = new OtherChargesStateConfig();
 

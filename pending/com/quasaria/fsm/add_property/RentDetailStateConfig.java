@@ -1,13 +1,13 @@
 package com.quasaria.fsm.add_property;
 
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Builds the rent-detail state graph on the StateGraphBuilder passed in. It registers each state
  * with either its registrar or a bare StateBuilder.
  */
-public final class RentDetailStateConfig extends Lambda implements StateMachineConfig {
+public final class RentDetailStateConfig extends Lambda implements Function1 {
 
     public final AddPropertyRentDetailSignupFsm fsm;
 

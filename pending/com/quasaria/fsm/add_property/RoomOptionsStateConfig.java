@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_property;
 
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Registers only ClearedDb. Its handler casts the state to ClearingDb, so this config belongs on
  * ClearingDb only; on any other state that cast throws.
  */
-public final class RoomOptionsStateConfig extends Lambda implements StateMachineConfig {
+public final class RoomOptionsStateConfig extends Lambda implements Function1 {
 
     public static final RoomOptionsStateConfig INSTANCE = new RoomOptionsStateConfig();
 

@@ -4,10 +4,10 @@ import app.addproperty.fsm.RoomOptionSharingType;
 import app.fsm.dsl.StateBuilder;
 import app.analytics.event.NotificationParams;
 import app.property.room.AddPropertyRoomOptionModel;
-import collections.EmptyList;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.ArrayList;

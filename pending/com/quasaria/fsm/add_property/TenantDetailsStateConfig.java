@@ -1,16 +1,16 @@
 package com.quasaria.fsm.add_property;
 
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the tenant-details handlers for three events on the StateBuilder passed in.
  */
-public final class TenantDetailsStateConfig extends Lambda implements StateMachineConfig {
+public final class TenantDetailsStateConfig extends Lambda implements Function1 {
 
     public final AddPropertyTenantDetailsSignupFsm fsm;
 

@@ -2,16 +2,16 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the BeginSignupAddPropertyTenantDetails handler on the state this config is attached
  * to.
  */
-public final class TenantDetailsStateConfig3 extends Lambda implements StateMachineConfig {
+public final class TenantDetailsStateConfig3 extends Lambda implements Function1 {
     /**
      * The class has no fields, so this one shared instance serves every use.
      */

@@ -6,11 +6,11 @@ import app.attendance.PropertyListStateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AttendancePropertyListingGraph extends Lambda implements Function1 {
     public final AttendancePropertyListingFsm fsm;

@@ -7,8 +7,8 @@ import java.util.Calendar;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import unnamed.LambdaParameterChecks;
 

@@ -10,7 +10,7 @@ import com.quasaria.api.adapters.DateStringAdapter
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import attendance3.AttendanceDao
 import model.DataHolder
 import org.koin.core.component.inject

@@ -2,10 +2,10 @@ package com.quasaria.fsm.attendance;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MarkTenantAttnDateUpdateHandler extends Lambda implements Function2 {
     public final StateBuilder machine;

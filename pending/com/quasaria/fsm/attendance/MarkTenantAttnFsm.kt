@@ -14,7 +14,7 @@ import work.SubmitAttendanceWorker
 import work.WorkScheduler
 import inventory.InventoryRepository
 import org.koin.core.parameter.parametersOf
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import locator.ServiceLocator
 import qualifier.Qualifier
 import java.util.Date

@@ -4,11 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A single shared instance, since it holds no fields. SwitchToState is the only event the

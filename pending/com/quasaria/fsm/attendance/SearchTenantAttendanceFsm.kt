@@ -13,7 +13,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.MarkAttendanceDetail
 import model.DataHolder
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import filters.filterOf
 import app.attendance.SearchLocalHistoryJob
 import java.util.Date

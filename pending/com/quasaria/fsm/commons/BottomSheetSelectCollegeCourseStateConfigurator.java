@@ -1,11 +1,11 @@
 package com.quasaria.fsm.commons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functional.Lambda;
-import functions.Function1;
-import values.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The reducer registered here expects a FetchingSelectCollegeCourse state. FetchedCollegeCourse is

@@ -1,20 +1,20 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.fsm.bottomsheet.CallWhatsappUserStateConfig;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
 /**
  * Graph for the call-WhatsApp sheet. Only Idle has handlers.
  */
-public final class CallWhatsappUserBottomSheetStateMachineConfig extends Lambda implements StateMachineConfig {
+public final class CallWhatsappUserBottomSheetStateMachineConfig extends Lambda implements Function1 {
     public final CallWhatsappUserBottomSheetFsm fsm;
 
     public CallWhatsappUserBottomSheetStateMachineConfig(CallWhatsappUserBottomSheetFsm fsm) {

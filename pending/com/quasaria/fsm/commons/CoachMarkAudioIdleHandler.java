@@ -2,8 +2,8 @@ package com.quasaria.fsm.commons;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.INotificationLogger;
 import logs.LoggerFactory;
 

@@ -1,16 +1,16 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Idle configuration for coach mark audio, where only InitializeCoachMarkAudio is handled. It is
  * stateless, so one shared INSTANCE is used.
  */
-public final class CoachMarkAudioStateConfig extends Lambda implements StateMachineConfig {
+public final class CoachMarkAudioStateConfig extends Lambda implements Function1 {
 
     public static final CoachMarkAudioStateConfig INSTANCE = new CoachMarkAudioStateConfig();
 

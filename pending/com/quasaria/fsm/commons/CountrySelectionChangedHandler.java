@@ -2,8 +2,8 @@ package com.quasaria.fsm.commons;
 
 import com.quasaria.fsm.login.CountrySelectionEvent;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles CountrySelected while the machine is already in CountrySelectionChanged.

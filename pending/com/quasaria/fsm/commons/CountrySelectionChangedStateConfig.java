@@ -1,17 +1,17 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.fsm.login.CountrySelectionEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures CountrySelectionChanged so that a further CountrySelected replaces the stored
  * country. It is stateless, hence the shared INSTANCE.
  */
-public final class CountrySelectionChangedStateConfig extends Lambda implements StateMachineConfig {
+public final class CountrySelectionChangedStateConfig extends Lambda implements Function1 {
 
     public static final CountrySelectionChangedStateConfig INSTANCE = new CountrySelectionChangedStateConfig();
 

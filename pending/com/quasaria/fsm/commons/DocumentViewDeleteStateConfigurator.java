@@ -1,15 +1,15 @@
 package com.quasaria.fsm.commons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.bottomsheet.DocumentViewDeleteStateInitializer;
-import functional.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the document view/delete sheet graph. Idle gets its handlers from

@@ -1,14 +1,14 @@
 package com.quasaria.fsm.commons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.bottomsheet.DueFilterStateInitializer;
-import functional.Lambda;
-import functions.Function1;
-import values.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the due filter sheet graph. Idle is handled by DueFilterStateInitializer.

@@ -1,16 +1,16 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the fetch-result handler, whose receiver is FetchingSelectCollegeCourse. The fsm is
  * passed so the handler can update hasNextPage.
  */
-public final class MultiSelectFetchedCollegeCourseStateConfig extends Lambda implements StateMachineConfig {
+public final class MultiSelectFetchedCollegeCourseStateConfig extends Lambda implements Function1 {
     public final MultiSelectCollegeCourseBottomSheetFsm fsm;
 
     public MultiSelectFetchedCollegeCourseStateConfig(MultiSelectCollegeCourseBottomSheetFsm fsm) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm.commons
 
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils

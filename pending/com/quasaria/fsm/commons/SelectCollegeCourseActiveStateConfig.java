@@ -1,17 +1,17 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers for the SelectCollegeCourseActive state of the single-select sheet. The load-more,
  * fetched and selected handlers share the fsm passed in.
  */
-public final class SelectCollegeCourseActiveStateConfig extends Lambda implements StateMachineConfig {
+public final class SelectCollegeCourseActiveStateConfig extends Lambda implements Function1 {
     public final BottomSheetSelectCollegeCourseFsm fsm;
 
     public SelectCollegeCourseActiveStateConfig(BottomSheetSelectCollegeCourseFsm fsm) {

@@ -1,20 +1,20 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.fsm.bottomsheet.BottomSheetSelectCollegeCourseStateConfig;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
 /**
  * State graph for the single-select college course sheet.
  */
-public final class SelectCollegeCourseSheetConfig extends Lambda implements StateMachineConfig {
+public final class SelectCollegeCourseSheetConfig extends Lambda implements Function1 {
     public final BottomSheetSelectCollegeCourseFsm fsm;
 
     public SelectCollegeCourseSheetConfig(BottomSheetSelectCollegeCourseFsm fsm) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.quasaria.fsm.login.CountrySelectionEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the SelectedCountryActive state. The config holds no fields, so one shared INSTANCE
  * is enough.
  */
-public final class SelectedCountryActiveStateConfig extends Lambda implements StateMachineConfig {
+public final class SelectedCountryActiveStateConfig extends Lambda implements Function1 {
 
     public static final SelectedCountryActiveStateConfig INSTANCE = new SelectedCountryActiveStateConfig();
 

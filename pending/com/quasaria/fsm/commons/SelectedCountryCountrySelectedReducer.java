@@ -1,10 +1,10 @@
 package com.quasaria.fsm.commons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.login.CountrySelectionEvent;
 import app.fsm.dsl.StateBuilder;
-import functional.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports a country pick made from the active state.

@@ -1,16 +1,16 @@
 package com.quasaria.fsm.commons;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graph for country selection. Both states accept CountrySelected, each through its own config,
  * and no Idle entry is registered here.
  */
-public final class SelectedCountryStateMachineConfig extends Lambda implements StateMachineConfig {
+public final class SelectedCountryStateMachineConfig extends Lambda implements Function1 {
 
     public static final SelectedCountryStateMachineConfig INSTANCE = new SelectedCountryStateMachineConfig();
 

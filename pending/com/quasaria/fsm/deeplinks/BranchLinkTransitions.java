@@ -1,23 +1,23 @@
 package com.quasaria.fsm.deeplinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graph: Idle goes to WaitingForLogin or FireBranchDeeplink; WaitingForLogin goes to
  * FireBranchDeeplink; FireBranchDeeplink goes back to the initial state.
  */
-public final class BranchLinkTransitions extends Lambda implements StateMachineConfig {
+public final class BranchLinkTransitions extends Lambda implements Function1 {
     public final BranchLinksFsm fsm;
 
     public BranchLinkTransitions(BranchLinksFsm branchLinksFsm) {

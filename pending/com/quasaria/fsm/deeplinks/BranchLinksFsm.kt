@@ -1,7 +1,7 @@
 package com.quasaria.fsm.deeplinks
 
 import app.analytics.AnalyticsTracker
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.json.JSONObject

@@ -2,9 +2,9 @@ package com.quasaria.fsm.deeplinks;
 
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logger.Logger;
 

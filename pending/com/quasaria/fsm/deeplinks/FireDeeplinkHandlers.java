@@ -1,20 +1,20 @@
 package com.quasaria.fsm.deeplinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FireBranchDeeplink waits only for BranchLinkExecuted. BranchLinkReceived is bound only in Idle.
  */
-public final class FireDeeplinkHandlers extends Lambda implements StateMachineConfig {
+public final class FireDeeplinkHandlers extends Lambda implements Function1 {
     public final BranchLinksFsm fsm;
 
     public FireDeeplinkHandlers(BranchLinksFsm branchLinksFsm) {

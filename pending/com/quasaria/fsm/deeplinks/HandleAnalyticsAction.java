@@ -1,10 +1,10 @@
 package com.quasaria.fsm.deeplinks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,14 +12,14 @@ import app.analytics2.SideEffect;
 
 import org.json.JSONObject;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs a HandleAnalytics side effect by passing its JSON params to fsm.handleAnalytics.
  */
-public final class HandleAnalyticsAction extends SuspendLambda implements StateMachineConfig {
+public final class HandleAnalyticsAction extends SuspendLambda implements Function1 {
     public final BranchLinksFsm fsm;
     public final SideEffect sideEffect;
 

@@ -5,13 +5,13 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logger.Logger;
 

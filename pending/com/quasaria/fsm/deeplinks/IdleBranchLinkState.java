@@ -1,20 +1,20 @@
 package com.quasaria.fsm.deeplinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Idle state handles only BranchLinkReceived. The handler needs the fsm for the login check.
  */
-public final class IdleBranchLinkState extends Lambda implements StateMachineConfig {
+public final class IdleBranchLinkState extends Lambda implements Function1 {
     public final BranchLinksFsm fsm;
 
     public IdleBranchLinkState(BranchLinksFsm branchLinksFsm) {

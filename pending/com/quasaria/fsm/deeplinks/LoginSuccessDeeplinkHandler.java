@@ -4,11 +4,11 @@ import com.quasaria.fsm.OtpVerificationEvents;
 
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logger.Logger;
 

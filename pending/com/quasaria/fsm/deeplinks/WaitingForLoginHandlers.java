@@ -1,23 +1,23 @@
 package com.quasaria.fsm.deeplinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quasaria.fsm.OtpVerificationEvents;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so a single shared INSTANCE serves every graph. Either login or signup releases
  * the pending link.
  */
-public final class WaitingForLoginHandlers extends Lambda implements StateMachineConfig {
+public final class WaitingForLoginHandlers extends Lambda implements Function1 {
     public static final WaitingForLoginHandlers INSTANCE = new WaitingForLoginHandlers();
 
     public WaitingForLoginHandlers() {

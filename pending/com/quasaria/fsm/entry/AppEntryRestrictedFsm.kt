@@ -6,7 +6,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.state.StateStore
 import org.koin.core.component.inject
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
 /**

@@ -7,10 +7,10 @@ import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 import com.quasaria.fsm.staff.list.BottomSheetAdminStaffListingEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures the add-expense form state with every event that can change it.

@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.data.expense.ExpenseRepository
 import app.events.FsmViewModel
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import com.quasaria.core.entity.GlobalEvent

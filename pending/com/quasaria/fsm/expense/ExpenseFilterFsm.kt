@@ -7,7 +7,7 @@ import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.notify.AppUtils
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
 /**

@@ -8,7 +8,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.expense.coroutine.ExpenseListingFragmentArgs
 import app.data.expense.ExpenseRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
 /**

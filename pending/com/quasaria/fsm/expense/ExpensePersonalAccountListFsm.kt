@@ -1,6 +1,6 @@
 package com.quasaria.fsm.expense
 
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.data.expense.ExpenseRepository

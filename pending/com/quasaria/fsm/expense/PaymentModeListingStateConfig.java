@@ -4,11 +4,11 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.expense.coroutines.PaymentModeStateConfig;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the state graph of the business/personal payment-mode listing. Each entry maps a state

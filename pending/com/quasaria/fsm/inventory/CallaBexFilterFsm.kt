@@ -3,7 +3,7 @@ package com.quasaria.fsm.inventory
 import app.analytics2.SideEffect
 import app.analytics2.FsmState
 import app.events.FsmViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.logging.LoggerFactory
 import app.notify.AppUtils

@@ -2,7 +2,7 @@ package com.quasaria.fsm.inventory
 
 import app.events.FsmViewModel
 import app.analytics2.FsmState
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 
 class InventoryFloorNameFsm(

@@ -6,7 +6,7 @@ import app.editdetails.EditPropertyDetailsRepository
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.RoomTypeRemoteSource
 import com.quasaria.api.Request.EditPropertyDetails
 import com.quasaria.core.entity.GlobalEvent

@@ -2,13 +2,16 @@ package com.quasaria.fsm.marketplace;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Event table for the submitting step, covering both server responses: the image update and the
  * for-sales update. Each handler needs the FSM to schedule a return to the active state on
  * failure.
  */
-public final class AddImagesToPropertyStateRegistration extends lambdas.Lambda implements functions.StateMachineConfig {
+public final class AddImagesToPropertyStateRegistration extends Lambda implements Function1 {
     public final AddImagesToCalviTia $fsm;
 
     public AddImagesToPropertyStateRegistration(AddImagesToCalviTia addImagesToCalviTia) {
@@ -22,6 +25,6 @@ public final class AddImagesToPropertyStateRegistration extends lambdas.Lambda i
         AddImagesToCalviTia addImagesToCalviTia = this.$fsm;
         stateBuilder.on(new EventMatcher(AddImagesToPropertyEvents.UpdatePropertyImageResponse.class), new UpdatePropertyImageResponseHandler(stateBuilder, addImagesToCalviTia));
         stateBuilder.on(new EventMatcher(AddImagesToPropertyEvents.UpdatePropertyForSales.class), new UpdatePropertyForSalesHandler(stateBuilder, addImagesToCalviTia));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

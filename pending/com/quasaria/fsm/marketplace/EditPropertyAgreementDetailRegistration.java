@@ -2,12 +2,15 @@ package com.quasaria.fsm.marketplace;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless, so it is shared through INSTANCE. EditPropertyAgreementDetail is the only event
  * registered for the FetchedPropertyDetails state.
  */
-public final class EditPropertyAgreementDetailRegistration extends lambdas.Lambda implements functions.StateMachineConfig {
+public final class EditPropertyAgreementDetailRegistration extends Lambda implements Function1 {
     public static final EditPropertyAgreementDetailRegistration INSTANCE = new EditPropertyAgreementDetailRegistration();
 
     public EditPropertyAgreementDetailRegistration() {
@@ -18,6 +21,6 @@ public final class EditPropertyAgreementDetailRegistration extends lambdas.Lambd
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.EditPropertyAgreementDetail.class), new FetchedPropertyDetailsHandler(stateBuilder));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import app.marketplace.fsm.EditPropertyTermsStateConfigurator;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the state graph for editing terms of agreement. Idle, FetchingPropertyDetails,
  * FetchedPropertyDetails and EditingPropertyTermsOfAgreement each get their own event table.
  */
-public final class EditPropertyTermsOfAgreementStateRegistration extends lambdas.Lambda implements functions.StateMachineConfig {
+public final class EditPropertyTermsOfAgreementStateRegistration extends Lambda implements Function1 {
     public final EditPropertyTermsOfAgreementFsm $fsm;
 
     public EditPropertyTermsOfAgreementStateRegistration(EditPropertyTermsOfAgreementFsm editPropertyTermsOfAgreementFsm) {
@@ -35,6 +38,6 @@ public final class EditPropertyTermsOfAgreementStateRegistration extends lambdas
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, agreementDetailsUpdatedMatcher, new StateBuilder().definition, EditPropertyTermsOfAgreementState.Error.class),
                 new StateBuilder().definition);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

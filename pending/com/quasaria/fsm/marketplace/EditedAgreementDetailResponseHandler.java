@@ -7,12 +7,14 @@ import logging.LoggerFactory;
 import logtree.Logger;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the save response while terms are being edited. Success ends in AgreementDetailsUpdated.
  * Any other resource goes to Error, with a follow-on move back to FetchedPropertyDetails.
  */
-public final class EditedAgreementDetailResponseHandler extends lambdas.Lambda implements functions.Function2 {
+public final class EditedAgreementDetailResponseHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final EditPropertyTermsOfAgreementFsm $fsm;
 

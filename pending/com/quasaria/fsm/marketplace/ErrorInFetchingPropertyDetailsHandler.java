@@ -3,12 +3,14 @@ package com.quasaria.fsm.marketplace;
 import logging.LoggerFactory;
 import logtree.Logger;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Transition for FetchingPropertyDetails on ErrorInFetchingPropertyDetails. The casts assume it is
  * only called with that state and event, as registered in FetchingPropertyDetailsRegistration.
  */
-public final class ErrorInFetchingPropertyDetailsHandler extends lambdas.Lambda implements functions.Function2 {
+public final class ErrorInFetchingPropertyDetailsHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ErrorInFetchingPropertyDetailsHandler(StateBuilder stateBuilder) {

@@ -8,13 +8,16 @@ import java.util.ArrayList;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles the property details response in FetchingPropertyDetails. Success stores the property
  * data and continues to AddImagesToPropertyActive. Failure goes to AddImagesToPropertyError with
  * no follow-on state.
  */
-public final class FetchedAddImagesPropertyDetailsHandler extends lambdas.Lambda implements functions.Function2 {
+public final class FetchedAddImagesPropertyDetailsHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final AddImagesToCalviTia $fsm;
 
@@ -35,7 +38,7 @@ public final class FetchedAddImagesPropertyDetailsHandler extends lambdas.Lambda
             // Active starts with three lists: the property's existing image ids as a new ArrayList
             // of ids to add, an empty ArrayList of ids to remove, and an empty list of selected
             // URIs.
-            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyActive(fetchingPropertyDetails.getPropertyId(), fetchingPropertyDetails.getEditPropertyDetails(), fetchingPropertyDetails.getSource(), collections.CollectionUtils.toArrayList(this.$fsm.getListOfIds(((PropertyDetailsResponse) ((ResourceSuccess) fetchedPropertyDetails.getResource()).getData()).propertyData)), new ArrayList<Integer>(), collections.EmptyList.INSTANCE));
+            GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyActive(fetchingPropertyDetails.getPropertyId(), fetchingPropertyDetails.getEditPropertyDetails(), fetchingPropertyDetails.getSource(), collections.CollectionUtils.toArrayList(this.$fsm.getListOfIds(((PropertyDetailsResponse) ((ResourceSuccess) fetchedPropertyDetails.getResource()).getData()).propertyData)), new ArrayList<Integer>(), EmptyList.INSTANCE));
             return StateBuilder.transitionTo(fetchingPropertyDetails, fetchedPropertyDetails2, create);
         }
         com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyError addImagesToPropertyError = new com.quasaria.fsm.marketplace.AddImagesToPropertyStates.AddImagesToPropertyError(com.bumptech.glide.c_2.L0(fetchedPropertyDetails.getResource()));

@@ -3,13 +3,15 @@ package com.quasaria.fsm.marketplace;
 import logging.LoggerFactory;
 import logtree.Logger;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Transition for FetchedPropertyDetails on EditPropertyAgreementDetail. It enters
  * EditingPropertyTermsOfAgreement with the same property data and emits a side effect carrying the
  * edited terms.
  */
-public final class FetchedPropertyDetailsHandler extends lambdas.Lambda implements functions.Function2 {
+public final class FetchedPropertyDetailsHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public FetchedPropertyDetailsHandler(StateBuilder stateBuilder) {

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.PropertyFeatureResponse;
 import com.quasaria.api.Request.PropertyFeatureSubResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.LinkedHashMap;
@@ -35,8 +35,8 @@ public final class FetchedPropertyFeaturesHandler extends Lambda implements Func
     public final Object invoke(Object o, Object o1) {
         PropertyFeaturesState.FetchingPropertyFeatures fetchingPropertyFeatures = (PropertyFeaturesState.FetchingPropertyFeatures) o;
         PropertyFeaturesEvent.FetchedPropertyFeatures fetchedPropertyFeatures = (PropertyFeaturesEvent.FetchedPropertyFeatures) o1;
-        Intrinsics.checkParameter(fetchingPropertyFeatures, "$this$on");
-        Intrinsics.checkParameter(fetchedPropertyFeatures, "it");
+        Intrinsics.checkNotNullParameter(fetchingPropertyFeatures, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedPropertyFeatures, "it");
         // Every non-success resource takes the Error branch at the end.
         if (fetchedPropertyFeatures.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("prop_featrs");

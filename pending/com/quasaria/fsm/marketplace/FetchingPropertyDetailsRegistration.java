@@ -2,12 +2,15 @@ package com.quasaria.fsm.marketplace;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless, so it is shared through INSTANCE. In FetchingPropertyDetails it registers both fetch
  * outcomes: a fetched result moves on, and an error goes to Error.
  */
-public final class FetchingPropertyDetailsRegistration extends lambdas.Lambda implements functions.StateMachineConfig {
+public final class FetchingPropertyDetailsRegistration extends Lambda implements Function1 {
     public static final FetchingPropertyDetailsRegistration INSTANCE = new FetchingPropertyDetailsRegistration();
 
     public FetchingPropertyDetailsRegistration() {
@@ -19,6 +22,6 @@ public final class FetchingPropertyDetailsRegistration extends lambdas.Lambda im
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.FetchedPropertyDetails.class), new PropertyDetailsFetchedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(EditPropertyTermsOfAgreementEvent.ErrorInFetchingPropertyDetails.class), new ErrorInFetchingPropertyDetailsHandler(stateBuilder));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

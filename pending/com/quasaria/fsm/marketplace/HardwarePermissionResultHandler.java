@@ -1,12 +1,12 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.PermissionRequestEvents;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.Objects;
@@ -30,8 +30,8 @@ public final class HardwarePermissionResultHandler extends Lambda implements Fun
     public final Object invoke(Object o, Object o1) {
         AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) o1;
-        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
-        Intrinsics.checkParameter(requestPermissionResult, "it");
+        Intrinsics.checkNotNullParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkNotNullParameter(requestPermissionResult, "it");
         // An empty denied list counts as granted. A single denied permission is enough to take the
         // denied branch below.
         if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {

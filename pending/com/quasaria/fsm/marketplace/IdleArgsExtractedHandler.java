@@ -5,11 +5,13 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddImagesToPropertyFragmentArgs;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the add-images flow from Idle once extracted arguments arrive.
  */
-public final class IdleArgsExtractedHandler extends lambdas.Lambda implements functions.Function2 {
+public final class IdleArgsExtractedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public IdleArgsExtractedHandler(StateBuilder stateBuilder) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.marketplace
 
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel

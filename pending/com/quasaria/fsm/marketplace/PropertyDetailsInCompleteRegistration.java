@@ -3,12 +3,15 @@ package com.quasaria.fsm.marketplace;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless, so it is shared through INSTANCE. Declares PropertyDetailsInCompleteActive with an
  * empty definition, so that state handles no events.
  */
-public final class PropertyDetailsInCompleteRegistration extends lambdas.Lambda implements functions.StateMachineConfig {
+public final class PropertyDetailsInCompleteRegistration extends Lambda implements Function1 {
     public static final PropertyDetailsInCompleteRegistration INSTANCE = new PropertyDetailsInCompleteRegistration();
 
     public PropertyDetailsInCompleteRegistration() {
@@ -20,6 +23,6 @@ public final class PropertyDetailsInCompleteRegistration extends lambdas.Lambda 
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         EventMatcher activeMatcher = new EventMatcher(PropertyDetailsInCompleteStates.PropertyDetailsInCompleteActive.class);
         stateGraphBuilder.stateDefinitions.put(activeMatcher, new StateBuilder().definition);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

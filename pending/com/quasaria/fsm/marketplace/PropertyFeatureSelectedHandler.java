@@ -1,12 +1,12 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**
@@ -28,8 +28,8 @@ public final class PropertyFeatureSelectedHandler extends Lambda implements Func
     public final Object invoke(Object o, Object o1) {
         PropertyFeaturesState.ActivePropertyFeatures activePropertyFeatures = (PropertyFeaturesState.ActivePropertyFeatures) o;
         PropertyFeaturesEvent.PropertyFeatureSelected propertyFeatureSelected = (PropertyFeaturesEvent.PropertyFeatureSelected) o1;
-        Intrinsics.checkParameter(activePropertyFeatures, "$this$on");
-        Intrinsics.checkParameter(propertyFeatureSelected, "it");
+        Intrinsics.checkNotNullParameter(activePropertyFeatures, "$this$on");
+        Intrinsics.checkNotNullParameter(propertyFeatureSelected, "it");
         LoggerFactory.tag("prop_featrs");
         NotificationParams.log(new Object[0]);
         String labelId = propertyFeatureSelected.getLabelId();

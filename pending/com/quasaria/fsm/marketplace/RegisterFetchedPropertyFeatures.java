@@ -1,11 +1,11 @@
 package com.quasaria.fsm.marketplace;
 
-import basics.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State-block body. It registers the FetchedPropertyFeatures event on the given builder.
@@ -22,7 +22,7 @@ public final class RegisterFetchedPropertyFeatures extends Lambda implements Fun
     @Override
     public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        Intrinsics.checkParameter(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The handler is built with this block's builder and the fsm, so it can pass the fsm to
         // the factory.
         FetchedPropertyFeaturesHandler fetchedPropertyFeaturesHandler = new FetchedPropertyFeaturesHandler(stateBuilder, this.fsm);

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**
@@ -26,8 +26,8 @@ public final class RemoveSelectedImageHandler extends Lambda implements Function
     public final Object invoke(Object o, Object o1) {
         AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o;
         AddImagesToPropertyEvents.RemoveSelectedImage removeSelectedImage = (AddImagesToPropertyEvents.RemoveSelectedImage) o1;
-        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
-        Intrinsics.checkParameter(removeSelectedImage, "it");
+        Intrinsics.checkNotNullParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkNotNullParameter(removeSelectedImage, "it");
         LoggerFactory.tag("add_img_property");
         removeSelectedImage.getPosition();
         NotificationParams.log(new Object[0]);

@@ -5,12 +5,15 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import app.analytics2.SideEffect;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Side effect that removes one URI from the selected list and sends the result back to the image
  * FSM as UpdateListOfSelectedUri.
  */
-public final class RemoveSelectedImageSideEffect extends coroutines.SuspendLambda implements functions.StateMachineConfig {
+public final class RemoveSelectedImageSideEffect extends SuspendLambda implements Function1 {
     public final AddImagesToCalviTia $fsm;
     public final SideEffect $this_left;
 
@@ -25,7 +28,7 @@ public final class RemoveSelectedImageSideEffect extends coroutines.SuspendLambd
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         RemoveSelectedImageSideEffect removeSelectedImageSideEffect = new RemoveSelectedImageSideEffect(this.$this_left, this.$fsm, continuation);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         removeSelectedImageSideEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +42,6 @@ public final class RemoveSelectedImageSideEffect extends coroutines.SuspendLambd
         // a]. If the URI is absent, the list is sent unchanged.
         list.remove(((AddImagesToPropertySideEffects.RemoveSelectedImage) this.$this_left).getUriToBeRemoved());
         this.$fsm.dispatch(new AddImagesToPropertyEvents.UpdateListOfSelectedUri(list));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

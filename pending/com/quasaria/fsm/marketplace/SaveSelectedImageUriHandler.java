@@ -1,9 +1,9 @@
 package com.quasaria.fsm.marketplace;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stays in the same active state and leaves its URI list unchanged. Both the current list and the
@@ -21,8 +21,8 @@ public final class SaveSelectedImageUriHandler extends Lambda implements Functio
     public final Object invoke(Object o, Object o1) {
         AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o;
         AddImagesToPropertyEvents.SaveListOfSelectedImageUri saveListOfSelectedImageUri = (AddImagesToPropertyEvents.SaveListOfSelectedImageUri) o1;
-        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
-        Intrinsics.checkParameter(saveListOfSelectedImageUri, "it");
+        Intrinsics.checkNotNullParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkNotNullParameter(saveListOfSelectedImageUri, "it");
         return StateBuilder.transition(addImagesToPropertyActive, addImagesToPropertyActive, new AddImagesToPropertySideEffects.SaveListOfSelectedImageUri(addImagesToPropertyActive.getListOfSelectedUri(), saveListOfSelectedImageUri.getListOfSelectedImageUri()));
     }
 }

@@ -5,12 +5,15 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import app.analytics2.SideEffect;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Side effect that appends newly picked URIs to the ones already selected and sends the merged
  * list as UpdateListOfSelectedUri.
  */
-public final class SaveSelectedImagesSideEffect extends coroutines.SuspendLambda implements functions.StateMachineConfig {
+public final class SaveSelectedImagesSideEffect extends SuspendLambda implements Function1 {
     public final AddImagesToCalviTia $fsm;
     public final SideEffect $this_left;
 
@@ -25,7 +28,7 @@ public final class SaveSelectedImagesSideEffect extends coroutines.SuspendLambda
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         SaveSelectedImagesSideEffect saveSelectedImagesSideEffect = new SaveSelectedImagesSideEffect(this.$this_left, this.$fsm, continuation);
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveSelectedImagesSideEffect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +41,6 @@ public final class SaveSelectedImagesSideEffect extends coroutines.SuspendLambda
         list.addAll(((AddImagesToPropertySideEffects.SaveListOfSelectedImageUri) this.$this_left).getOldListOfSelectedImageUri());
         list.addAll(((AddImagesToPropertySideEffects.SaveListOfSelectedImageUri) this.$this_left).getSelectedListOfUri());
         this.$fsm.dispatch(new AddImagesToPropertyEvents.UpdateListOfSelectedUri(list));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

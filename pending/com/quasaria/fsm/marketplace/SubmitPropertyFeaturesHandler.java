@@ -1,10 +1,10 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**
@@ -23,8 +23,8 @@ public final class SubmitPropertyFeaturesHandler extends Lambda implements Funct
     public final Object invoke(Object o, Object o1) {
         PropertyFeaturesState.ActivePropertyFeatures activePropertyFeatures = (PropertyFeaturesState.ActivePropertyFeatures) o;
         PropertyFeaturesEvent.SubmitPropertyFeatures submitPropertyFeatures = (PropertyFeaturesEvent.SubmitPropertyFeatures) o1;
-        Intrinsics.checkParameter(activePropertyFeatures, "$this$on");
-        Intrinsics.checkParameter(submitPropertyFeatures, "it");
+        Intrinsics.checkNotNullParameter(activePropertyFeatures, "$this$on");
+        Intrinsics.checkNotNullParameter(submitPropertyFeatures, "it");
         LoggerFactory.tag("prop_featrs");
         NotificationParams.log(new Object[0]);
         // selectedTime can be null here when no restriction time was fetched or set.

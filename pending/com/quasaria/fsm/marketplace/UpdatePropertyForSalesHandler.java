@@ -7,13 +7,15 @@ import logging.LoggerFactory;
 import logtree.Logger;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the for-sales update response while submitting images. Success carries the source into
  * UpdatedPropertyForSalesSuccessfully. Failure goes to AddImagesToPropertyError, with a follow-on
  * move back to AddImagesToPropertyActive.
  */
-public final class UpdatePropertyForSalesHandler extends lambdas.Lambda implements functions.Function2 {
+public final class UpdatePropertyForSalesHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final AddImagesToCalviTia $fsm;
 

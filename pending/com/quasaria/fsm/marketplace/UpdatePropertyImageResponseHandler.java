@@ -7,13 +7,15 @@ import logging.LoggerFactory;
 import logtree.Logger;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the image update response while submitting. Success moves to
  * UpdatedPropertyImageSuccessfully. Failure moves to AddImagesToPropertyError, with a follow-on
  * move back to AddImagesToPropertyActive.
  */
-public final class UpdatePropertyImageResponseHandler extends lambdas.Lambda implements functions.Function2 {
+public final class UpdatePropertyImageResponseHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final AddImagesToCalviTia $fsm;
 

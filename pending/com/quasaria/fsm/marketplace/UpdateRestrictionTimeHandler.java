@@ -1,10 +1,10 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 /**
@@ -23,8 +23,8 @@ public final class UpdateRestrictionTimeHandler extends Lambda implements Functi
     public final Object invoke(Object o, Object o1) {
         PropertyFeaturesState.ActivePropertyFeatures activePropertyFeatures = (PropertyFeaturesState.ActivePropertyFeatures) o;
         PropertyFeaturesEvent.UpdateRestrictionTime updateRestrictionTime = (PropertyFeaturesEvent.UpdateRestrictionTime) o1;
-        Intrinsics.checkParameter(activePropertyFeatures, "$this$on");
-        Intrinsics.checkParameter(updateRestrictionTime, "it");
+        Intrinsics.checkNotNullParameter(activePropertyFeatures, "$this$on");
+        Intrinsics.checkNotNullParameter(updateRestrictionTime, "it");
         LoggerFactory.tag("prop_featrs");
         NotificationParams.log(new Object[0]);
         activePropertyFeatures.setSelectedTime(updateRestrictionTime.getTime());

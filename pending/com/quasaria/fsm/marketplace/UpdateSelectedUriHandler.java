@@ -1,9 +1,9 @@
 package com.quasaria.fsm.marketplace;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the selected URI list on the active state and stays, with no side effect.
@@ -20,8 +20,8 @@ public final class UpdateSelectedUriHandler extends Lambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o;
         AddImagesToPropertyEvents.UpdateListOfSelectedUri updateListOfSelectedUri = (AddImagesToPropertyEvents.UpdateListOfSelectedUri) o1;
-        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
-        Intrinsics.checkParameter(updateListOfSelectedUri, "it");
+        Intrinsics.checkNotNullParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkNotNullParameter(updateListOfSelectedUri, "it");
         // The whole list is swapped in, not merged, so the event has to carry every selected URI.
         addImagesToPropertyActive.setListOfSelectedUri(updateListOfSelectedUri.getListOfUpdatedUri());
         return StateBuilder.stay(this.builder, addImagesToPropertyActive);

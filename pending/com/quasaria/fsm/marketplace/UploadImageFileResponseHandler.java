@@ -1,7 +1,7 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ImageUploadedResponse;
@@ -9,8 +9,8 @@ import com.quasaria.api.response.UploadedImageIds;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public final class UploadImageFileResponseHandler extends Lambda implements Func
     public final Object invoke(Object o1, Object o2) {
         AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o1;
         AddImagesToPropertyEvents.UploadImageFileResponse uploadImageFileResponse = (AddImagesToPropertyEvents.UploadImageFileResponse) o2;
-        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
-        Intrinsics.checkParameter(uploadImageFileResponse, "it");
+        Intrinsics.checkNotNullParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkNotNullParameter(uploadImageFileResponse, "it");
         LoggerFactory.tag("add_img_property");
         Objects.toString(addImagesToPropertyActive.getListOfImageIdsToBeAdded());
         NotificationParams.log(new Object[0]);

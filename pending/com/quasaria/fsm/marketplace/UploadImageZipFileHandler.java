@@ -1,11 +1,11 @@
 package com.quasaria.fsm.marketplace;
 
 import app.analytics.event.NotificationParams;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 import java.util.Objects;
@@ -27,8 +27,8 @@ public final class UploadImageZipFileHandler extends Lambda implements Function2
     public final Object invoke(Object o, Object o1) {
         AddImagesToPropertyStates.AddImagesToPropertyActive addImagesToPropertyActive = (AddImagesToPropertyStates.AddImagesToPropertyActive) o;
         AddImagesToPropertyEvents.UploadImageZipFile uploadImageZipFile = (AddImagesToPropertyEvents.UploadImageZipFile) o1;
-        Intrinsics.checkParameter(addImagesToPropertyActive, "$this$on");
-        Intrinsics.checkParameter(uploadImageZipFile, "it");
+        Intrinsics.checkNotNullParameter(addImagesToPropertyActive, "$this$on");
+        Intrinsics.checkNotNullParameter(uploadImageZipFile, "it");
         LoggerFactory.tag("add_img_property");
         Objects.toString(addImagesToPropertyActive.getListOfSelectedUri());
         NotificationParams.log(new Object[0]);

@@ -2,14 +2,14 @@ package com.quasaria.fsm.meldazo;
 
 import com.quasaria.core.entity.GlobalState;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import meldazo.MeldaZoDetailStateSetup;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the out-pass detail graph. Idle opens with a fetch, fetching waits for the result, active

@@ -3,8 +3,8 @@ package com.quasaria.fsm.meldazo;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;

@@ -2,9 +2,9 @@ package com.quasaria.fsm.meldazo;
 
 import com.quasaria.core.entity.ResourceSuccess;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.offboard_tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.Logger;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OffboardedTenantListingResponse;
@@ -9,8 +9,8 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.events.ErrorReporter;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a later page's result while active. The page number comes from the event, not the state.

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.offboard_tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh from a fetched list restarts paging. It returns to the shared

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.offboard_tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Load more stays in the active state and only requests the next page. The state's page number

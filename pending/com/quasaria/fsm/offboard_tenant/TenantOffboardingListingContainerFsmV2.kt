@@ -8,7 +8,7 @@ import com.quasaria.entity.TenantOffBoardingContainerArgs
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import json.JsonProvider
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 class TenantOffboardingListingContainerFsmV2(
     viewModel: FsmViewModel,

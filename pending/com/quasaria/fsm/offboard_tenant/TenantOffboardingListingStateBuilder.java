@@ -1,15 +1,15 @@
 package com.quasaria.fsm.offboard_tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.offboarding.fsm.IdleTenantOffboardingListingStateBuilder;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import java.util.Map;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the whole V2 listing graph, one entry per state class.

@@ -8,7 +8,7 @@ import com.quasaria.entity.TenantOnboardingIdArgs
 import app.fsm.dsl.StateViewModel
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import fsmdsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.JsonAdapters
 import app.tenant.TenantRepository
 import app.tenant.rejection.RejectionReasonFetchContinuation

@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import app.analytics2.StableHolder
 import app.events.FsmViewModel
 import app.network.postAccountSummary
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.tenant.ApiFunctionAdapter

@@ -3,13 +3,13 @@ package com.quasaria.fsm.operator_tenant;
 import com.quasaria.core.entity.GlobalState;
 
 import bottomsheet.fsm.EditDueInfoStateBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a two-state graph for editing current due info: Idle, handled by the separate builder,

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.payments;
 
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Configures the GeneratingOrder state. Only GeneratedOrder events get a handler here.
  */
-public final class GeneratingOrderStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+public final class GeneratingOrderStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public GeneratingOrderStateConfig(PaymentsFsm paymentsFsm) {

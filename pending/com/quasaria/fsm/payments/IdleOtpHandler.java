@@ -2,11 +2,11 @@ package com.quasaria.fsm.payments;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.NotificationLogger;
 import logs.LoggerFactory;
 import app.payment.args.RecordPaymentOtpBottomsheetArgs;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import transitions.LoggedTransitions;

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.payments;
 
 import com.bumptech.glide.c_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.NotificationLogger;
 import logs.LoggerFactory;
 import app.events.ErrorReporter;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.payments;
 
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * In OrderGenerated, either an explicit verify request or an SDK error ends the state, and both
  * can lead to VerifyingPayment.
  */
-public final class OrderGeneratedStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+public final class OrderGeneratedStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public OrderGeneratedStateConfig(PaymentsFsm paymentsFsm) {

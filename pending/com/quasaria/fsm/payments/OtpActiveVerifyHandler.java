@@ -1,9 +1,9 @@
 package com.quasaria.fsm.payments;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.NotificationLogger;
 import logs.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments;
 
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 

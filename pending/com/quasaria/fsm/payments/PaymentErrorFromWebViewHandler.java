@@ -1,11 +1,11 @@
 package com.quasaria.fsm.payments;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Configures the RedirectUrlFetched state. A PaymentErrorFromWebView event received there is

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.RecordPaymentArgs
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import holders.OwnerRef
 import holders.SubmitPaymentCoroutine
 import network.callApi

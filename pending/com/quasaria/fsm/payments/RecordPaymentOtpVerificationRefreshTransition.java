@@ -1,9 +1,9 @@
 package com.quasaria.fsm.payments;
 
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.payment.args.RecordPaymentOtpBottomsheetArgs;
 import app.fsm.dsl.StateBuilder;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.payments;
 
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * The config holds no state, so one shared instance serves. It handles only SwitchToActiveState,
  * whose handler expects the FetchedArguments state.
  */
-public final class RecordPaymentOtpVerificationStateConfig2 extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+public final class RecordPaymentOtpVerificationStateConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
     public static final RecordPaymentOtpVerificationStateConfig2 instance = new RecordPaymentOtpVerificationStateConfig2();
 
     public RecordPaymentOtpVerificationStateConfig2() {

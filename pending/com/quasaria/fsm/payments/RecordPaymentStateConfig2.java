@@ -2,10 +2,10 @@ package com.quasaria.fsm.payments;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import common.Unit;
-import functions.StateMachineConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import payments.fsm.handlers.RecordPaymentStateHandler;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the record-payment state graph by mapping each state class to the config of events it
  * handles.
  */
-public final class RecordPaymentStateConfig2 extends Lambda implements StateMachineConfig<StateGraphBuilder, Unit> {
+public final class RecordPaymentStateConfig2 extends Lambda implements Function1<StateGraphBuilder, Unit> {
     public final RecordPaymentFsm fsm;
 
     public RecordPaymentStateConfig2(RecordPaymentFsm recordPaymentFsm) {

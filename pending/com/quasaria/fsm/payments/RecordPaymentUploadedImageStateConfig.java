@@ -1,8 +1,8 @@
 package com.quasaria.fsm.payments;
 
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * RecordPaymentStateConfig2 registers this for UploadingImageDocument. It reacts only to
  * UploadedImageDocument events and passes fsm on so the handler can continue the machine.
  */
-public final class RecordPaymentUploadedImageStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+public final class RecordPaymentUploadedImageStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
     public final RecordPaymentFsm fsm;
 
     public RecordPaymentUploadedImageStateConfig(RecordPaymentFsm recordPaymentFsm) {

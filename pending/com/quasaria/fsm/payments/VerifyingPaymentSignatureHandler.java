@@ -2,10 +2,10 @@ package com.quasaria.fsm.payments;
 
 import com.quasaria.api.response.PaymentsSignatureVerificationResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.NotificationLogger;
 import logs.LoggerFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.payments;
 
-import common.Unit;
-import functions.StateMachineConfig;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * VerifyingPayment handles only VerifiedSignature. No other event gets a handler in this config.
  */
-public final class VerifyingPaymentStateConfig extends Lambda implements StateMachineConfig<StateBuilder, Unit> {
+public final class VerifyingPaymentStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
     public final PaymentsFsm fsm;
 
     public VerifyingPaymentStateConfig(PaymentsFsm paymentsFsm) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The registered handler casts its state to FetchingPropertyList, so this block has to be attached
  * to that state. FetchedPropertyListing is the only event it handles.
  */
-public final class AcademicSessionListingRegistration extends Lambda implements StateMachineConfig {
+public final class AcademicSessionListingRegistration extends Lambda implements Function1 {
     public final AcademicSessionSettingsListFsm fsm;
 
     public AcademicSessionListingRegistration(AcademicSessionSettingsListFsm academicSessionSettingsListFsm) {

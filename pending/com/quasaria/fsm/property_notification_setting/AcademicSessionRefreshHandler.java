@@ -1,9 +1,9 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh drops the current page and restarts at page 1 with the same state and fetch pair used on

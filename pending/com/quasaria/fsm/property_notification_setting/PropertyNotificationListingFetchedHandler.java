@@ -1,6 +1,6 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.NotificationParams;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -9,8 +9,8 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.events.ErrorReporter;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a property-list fetch result in PropertyNotificationActive. Success shows the page and

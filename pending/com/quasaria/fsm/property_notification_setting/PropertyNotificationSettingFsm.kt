@@ -3,7 +3,7 @@ package com.quasaria.fsm.property_notification_setting
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PropertyNotificationSettingsArgs
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.koin.core.component.get

@@ -1,18 +1,18 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All five handlers cast their state to PropertyNotificationActive, so this block must be attached
  * to that state. Only the handlers that read or write hasNextPage receive the FSM; the others need
  * just the builder.
  */
-public final class PropertyNotificationStateConfig extends Lambda implements StateMachineConfig {
+public final class PropertyNotificationStateConfig extends Lambda implements Function1 {
     public final PropertyNotificationSettingFsm fsm;
 
     public PropertyNotificationStateConfig(PropertyNotificationSettingFsm propertyNotificationSettingFsm) {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler block for ChangingPropertyNotification. It handles only
  * ChangePropertyNotificationResponse, and the handler gets this state's own builder so its
  * transitions start from this state.
  */
-public final class SearchChangePropertyNotificationRegistration extends Lambda implements StateMachineConfig {
+public final class SearchChangePropertyNotificationRegistration extends Lambda implements Function1 {
     public final SearchPropertyNotificationSettingFsm fsm;
 
     public SearchChangePropertyNotificationRegistration(SearchPropertyNotificationSettingFsm searchPropertyNotificationSettingFsm) {

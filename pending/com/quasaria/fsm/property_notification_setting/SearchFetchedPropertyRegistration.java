@@ -1,17 +1,17 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler block for PropertySearching. Its only event is FetchedSearchedProperty, handled by
  * SearchPropertyFetchedHandler using this state's builder.
  */
-public final class SearchFetchedPropertyRegistration extends Lambda implements StateMachineConfig {
+public final class SearchFetchedPropertyRegistration extends Lambda implements Function1 {
     public final SearchPropertyNotificationSettingFsm fsm;
 
     public SearchFetchedPropertyRegistration(SearchPropertyNotificationSettingFsm searchPropertyNotificationSettingFsm) {

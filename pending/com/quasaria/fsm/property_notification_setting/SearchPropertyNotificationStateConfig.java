@@ -1,21 +1,21 @@
 package com.quasaria.fsm.property_notification_setting;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import java.util.LinkedHashMap;
 import app.notifysetting.StateInitializer;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search screen's state graph, pairing each state class, matched through EventMatcher,
  * with its handler block. Idle uses StateInitializer.
  */
-public final class SearchPropertyNotificationStateConfig extends Lambda implements StateMachineConfig {
+public final class SearchPropertyNotificationStateConfig extends Lambda implements Function1 {
     public final SearchPropertyNotificationSettingFsm fsm;
 
     public SearchPropertyNotificationStateConfig(SearchPropertyNotificationSettingFsm searchPropertyNotificationSettingFsm) {

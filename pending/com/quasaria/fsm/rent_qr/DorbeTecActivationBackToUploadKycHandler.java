@@ -1,10 +1,10 @@
 package com.quasaria.fsm.rent_qr;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A back press on the basic details step returns the activation container to the KYC upload step,

@@ -2,11 +2,11 @@ package com.quasaria.fsm.rent_qr;
 
 import app.dorbetec.async.ActivationDataManager;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.zenmeza.DorbeTecOnBindStateInitializer;
-import runtime.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
  * @param fsm        The state machine controller.
  * @see DorbeTecActivationContainerFsm
  */
-public final class DorbeTecActivationContainerSpec extends Lambda implements StateMachineConfig {
+public final class DorbeTecActivationContainerSpec extends Lambda implements Function1 {
     public final ActivationDataManager dataSource;
     public final DorbeTecActivationContainerFsm fsm;
 

@@ -2,9 +2,9 @@ package com.quasaria.fsm.rent_qr;
 
 import com.quasaria.api.response.PropertyDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import log.TagLogger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;

@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_qr
 
 import app.analytics2.FsmState
 import app.events.FsmViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.preferences.AuthPreferences
 import app.dorbetec.async.ActivationDataManager

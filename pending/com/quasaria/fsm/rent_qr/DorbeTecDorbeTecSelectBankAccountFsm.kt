@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_qr
 
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import org.koin.core.component.inject
 import app.tenant.ApiRepository
 import app.analytics2.FsmState

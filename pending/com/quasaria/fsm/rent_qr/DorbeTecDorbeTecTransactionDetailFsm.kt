@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TransactionDetailArgs
 import app.fsm.dsl.StateViewModel
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import json.jsonHolder
 import org.koin.core.component.inject
 import app.dorbetec.async.TerminalApiClient

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_qr;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.Logger;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -9,8 +9,8 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.events.ApiResponse;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a finished property page fetch while the listing is active. Success and failure both

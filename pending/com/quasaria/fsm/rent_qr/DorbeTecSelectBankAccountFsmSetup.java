@@ -1,15 +1,15 @@
 package com.quasaria.fsm.rent_qr;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import java.util.LinkedHashMap;
 import app.zenmeza.DorbeTecAccountOnBindStateInitializer;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the state graph for bank account selection. Only Idle, FetchingDorbeTecSelectBankList and

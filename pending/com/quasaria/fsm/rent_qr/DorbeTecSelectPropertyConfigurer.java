@@ -1,9 +1,9 @@
 package com.quasaria.fsm.rent_qr;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -14,7 +14,7 @@ import app.fsm.dsl.StateBuilder;
  * @param fsm The state machine controller (stored for pagination flags).
  * @see DorbeTecSelectCalviTia
  */
-public final class DorbeTecSelectPropertyConfigurer extends Lambda implements StateMachineConfig {
+public final class DorbeTecSelectPropertyConfigurer extends Lambda implements Function1 {
 
     public final DorbeTecSelectCalviTia fsm;
 

@@ -1,12 +1,12 @@
 package com.quasaria.fsm.rent_qr;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.InventoryLinkTenantListingEvent;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for the active tenant list, covering paging, fetched results, refresh, and three

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.rent_qr;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -13,7 +13,7 @@ import app.fsm.dsl.StateBuilder;
  *
  * @see DorbeTecVerifyUpiFsm
  */
-public final class DorbeTecVerifyUpiQrStateConfigurer extends Lambda implements StateMachineConfig {
+public final class DorbeTecVerifyUpiQrStateConfigurer extends Lambda implements Function1 {
     /**
      * The configurer holds no fields, so one shared instance serves all uses. Each configure call
      * binds a new handler to the StateBuilder it receives.

@@ -7,10 +7,10 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the AccountSummaryActive handlers. Each on() pairs the EventMatcher for one event

@@ -8,11 +8,11 @@ import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.rent.summary.GalreRioOnBindInit;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the account summary graph. Idle, FetchingTenantDueData and AccountSummaryActive get

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import org.koin.core.component.inject
 import app.rent.RentListingRemoteSource
 import app.galrerio.data.ShiftingAgreementForm
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
 class GalreRioAccountSummaryFsm(

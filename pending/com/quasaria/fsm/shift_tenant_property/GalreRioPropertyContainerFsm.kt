@@ -12,7 +12,7 @@ import app.analytics2.SideEffect
 import json.JsonAdapters
 import org.koin.core.component.inject
 import app.galrerio.data.ShiftingAgreementForm
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.TenantRepository
 import app.events.FsmViewModel
 import java.util.Locale

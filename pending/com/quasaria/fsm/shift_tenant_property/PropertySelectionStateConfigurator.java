@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.rent.summary.GalreRioTermsStateInit;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the property selection graph. Idle, FetchingProperties, TenantPropertySelectionsActive

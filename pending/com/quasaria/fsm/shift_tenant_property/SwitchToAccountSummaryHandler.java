@@ -2,9 +2,9 @@ package com.quasaria.fsm.shift_tenant_property;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.event.NotificationParams;
 import loggers.LoggerFactory;
 

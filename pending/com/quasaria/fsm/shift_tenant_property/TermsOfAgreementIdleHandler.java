@@ -5,8 +5,8 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.event.NotificationParams;
 import unnamed.CommonUtils;
 

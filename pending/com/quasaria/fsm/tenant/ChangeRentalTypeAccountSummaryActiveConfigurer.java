@@ -1,22 +1,22 @@
 package com.quasaria.fsm.tenant;
 
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddAdvanceRentTicketEvent;
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddOtherRentTicketEvent;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent;
 import app.fsm.dsl.EventMatcher;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the event handlers of the active account summary state. Four events lead to the same
  * re-fetch; opening the edit-rent bottom sheet has its own handler, which also receives the fsm.
  */
-public final class ChangeRentalTypeAccountSummaryActiveConfigurer extends Lambda implements StateMachineConfig {
+public final class ChangeRentalTypeAccountSummaryActiveConfigurer extends Lambda implements Function1 {
     public final ChangeRentalTypeAccountSummaryFsm fsm;
 
     public ChangeRentalTypeAccountSummaryActiveConfigurer(ChangeRentalTypeAccountSummaryFsm changeRentalTypeAccountSummaryFsm) {

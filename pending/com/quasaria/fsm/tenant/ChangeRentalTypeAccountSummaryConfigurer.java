@@ -3,11 +3,11 @@ package com.quasaria.fsm.tenant;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
-import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.cyrotor.DefaultStateInit;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph for the account summary: Idle, fetching, active, the edit-rent bottom
  * sheet, and error.
  */
-public final class ChangeRentalTypeAccountSummaryConfigurer extends Lambda implements StateMachineConfig {
+public final class ChangeRentalTypeAccountSummaryConfigurer extends Lambda implements Function1 {
     public final ChangeRentalTypeAccountSummaryFsm fsm;
 
     public ChangeRentalTypeAccountSummaryConfigurer(ChangeRentalTypeAccountSummaryFsm changeRentalTypeAccountSummaryFsm) {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.commons.AddUpdateGstEvent;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -21,8 +21,8 @@ public final class ChangeRentalTypeGstUpdateHandler extends Lambda implements Fu
     public Object invoke(Object obj, Object obj2) {
         ChangeRentalTypeTermsOfAgreementState.ChangeRentalTypeTermsOfAgreementActive on = (ChangeRentalTypeTermsOfAgreementState.ChangeRentalTypeTermsOfAgreementActive) obj;
         AddUpdateGstEvent.UpdatedGstValue it = (AddUpdateGstEvent.UpdatedGstValue) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The args are carried into UpdateGstPercent so that SwitchToActiveState can rebuild the
         // active state from them.

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent;
 import logging.LoggerFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -22,8 +22,8 @@ public final class ChangeRentalTypeOpenEditRentHandler extends Lambda implements
     public Object invoke(Object obj, Object obj2) {
         ChangeRentalTypeAccountSummaryState.ChangeRentalTypeAccountSummaryActive on = (ChangeRentalTypeAccountSummaryState.ChangeRentalTypeAccountSummaryActive) obj;
         GalreRioAccountSummaryEvent.OpenEditRentBottomSheet it = (GalreRioAccountSummaryEvent.OpenEditRentBottomSheet) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("chng_rnt_acc_sumry").log(new Object[0]);
         // Opens the edit-rent sheet with the event's args, then continues to this same active
         // state instance. The loaded totals and lists are kept.

@@ -1,14 +1,14 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.api.response.TotalDue;
 import com.quasaria.api.response.TotalDueResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import log.Logger;
 import logging.LoggerFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public final class ChangeRentalTypeSummaryFetchedHandler extends Lambda implemen
     public Object invoke(Object obj, Object obj2) {
         ChangeRentalTypeAccountSummaryState.FetchingChangeRentalTypeAccountSummary on = (ChangeRentalTypeAccountSummaryState.FetchingChangeRentalTypeAccountSummary) obj;
         ChangeRentalTypeAccountSummaryEvent.FetchedRentalTypeAccountSummary it = (ChangeRentalTypeAccountSummaryEvent.FetchedRentalTypeAccountSummary) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The summary becomes active only when all three resources succeeded. A single failure
         // sends the whole summary to Error.
         if ((it.getTotalDuePaidResource() instanceof ResourceSuccess) && (it.getCollectionDueResource() instanceof ResourceSuccess) && (it.getCollectionPaidResource() instanceof ResourceSuccess)) {

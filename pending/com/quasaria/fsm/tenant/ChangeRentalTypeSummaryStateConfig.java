@@ -1,9 +1,9 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -17,7 +17,7 @@ public final class ChangeRentalTypeSummaryStateConfig extends Lambda implements 
     @Override
     public Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         ChangeRentalTypeSummaryFetchedHandler changeRentalTypeSummaryFetchedHandler = new ChangeRentalTypeSummaryFetchedHandler(stateBuilder);
         // Stateless singleton for the fetching state. FetchedRentalTypeAccountSummary is the only

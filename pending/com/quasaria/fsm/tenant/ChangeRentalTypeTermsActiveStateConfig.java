@@ -1,11 +1,11 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.AddUpdateGstEvent;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -23,7 +23,7 @@ public final class ChangeRentalTypeTermsActiveStateConfig extends Lambda impleme
     @Override
     public Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         ChangeRentalTypeTermsActiveResumeHandler changeRentalTypeTermsActiveResumeHandler = new ChangeRentalTypeTermsActiveResumeHandler(state);
         state.on(new EventMatcher(GlobalEvent.OnResume.class), changeRentalTypeTermsActiveResumeHandler);

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import app.cyrotor.ChangeRentalTypeTermsStateInit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -25,7 +25,7 @@ public final class ChangeRentalTypeTermsStateConfig2 extends Lambda implements F
     @Override
     public Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
 
         // Only the Idle init needs termsFsm. The other configs are shared stateless singletons.
         ChangeRentalTypeTermsStateInit changeRentalTypeTermsStateInit = new ChangeRentalTypeTermsStateInit(this.termsFsm);

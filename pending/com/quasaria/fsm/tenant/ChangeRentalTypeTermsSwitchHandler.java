@@ -1,9 +1,9 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 public final class ChangeRentalTypeTermsSwitchHandler extends Lambda implements Function2 {
@@ -18,8 +18,8 @@ public final class ChangeRentalTypeTermsSwitchHandler extends Lambda implements 
     public Object invoke(Object obj, Object obj2) {
         ChangeRentalTypeTermsOfAgreementState.UpdateGstPercent on = (ChangeRentalTypeTermsOfAgreementState.UpdateGstPercent) obj;
         ChangeRentalTypeTermsOfAgreementEvent.SwitchToActiveState it = (ChangeRentalTypeTermsOfAgreementEvent.SwitchToActiveState) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("chng_rnt_tnc").log(new Object[0]);
         // Goes back to the active state with the same args. The GST value held by UpdateGstPercent
         // is not part of the new state.

@@ -2,11 +2,11 @@ package com.quasaria.fsm.tenant;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-fetches the account summary each time the screen resumes in the active state, so changes made

@@ -3,14 +3,14 @@ package com.quasaria.fsm.tenant;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
 import app.events.ErrorReporter;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a finished tenant search. On success it records whether more pages exist and shows the

@@ -1,16 +1,16 @@
 package com.quasaria.fsm.tenant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TenantDetails;
 import com.quasaria.fsm.SearchTenantNameTransactionFilterEvent;
-import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that matches a stored tenant against the one just unchecked. It returns true when the
  * ids are equal.
  */
-public final class MatchesTenantDetail extends Lambda implements StateMachineConfig {
+public final class MatchesTenantDetail extends Lambda implements Function1 {
     public final SearchTenantNameTransactionFilterEvent.TenantSelected tenantSelected;
 
     public MatchesTenantDetail(SearchTenantNameTransactionFilterEvent.TenantSelected tenantSelected) {

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import ep.Unit;
+import kotlin.Unit;
 import app.cyrotor.BottomSheetMarkMoveInOtpOnBindHandler;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -30,7 +30,7 @@ public final class MoveInOtpVerificationStateConfigurator extends Lambda impleme
     @Override
     public Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         // Both entry handlers capture this state's builder. Only the bind handler also receives
         // verificationFsm.

@@ -2,12 +2,12 @@ package com.quasaria.fsm.tenant;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import text.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on every edit of the search box. A new search starts only when the text is non-empty and
@@ -31,7 +31,7 @@ public final class SearchTenantOnTextChanged extends Lambda implements Function2
         StateBuilder stateBuilder = this.$this_state;
         // Raw text is compared with the trimmed stored query. So typing "ab " after "ab" counts as
         // a change and starts a new search.
-        if (!z || textChanged.getText().contentEquals(StringUtils.trim(active.getSearchedTenant()).toString())) {
+        if (!z || textChanged.getText().contentEquals(StringsKt.trim(active.getSearchedTenant()).toString())) {
             // Reached for empty text, or for text equal to the trimmed query. Empty text clears
             // the stored query without searching. Text that differs only by surrounding spaces
             // just re-stores the trimmed form.
@@ -41,7 +41,7 @@ public final class SearchTenantOnTextChanged extends Lambda implements Function2
                 Object[] objArr = new Object[0];
                 withTag.getClass();
                 NotificationParams.logObjectsF(objArr);
-                active.setSearchedTenant(StringUtils.trim(textChanged.getText()).toString());
+                active.setSearchedTenant(StringsKt.trim(textChanged.getText()).toString());
                 return StateBuilder.stay(stateBuilder, active);
             }
             NotificationParams withTag2 = LoggerFactory.getNotificationParams("search_tenant_by_name");
@@ -57,7 +57,7 @@ public final class SearchTenantOnTextChanged extends Lambda implements Function2
         Object[] objArr3 = new Object[0];
         withTag3.getClass();
         NotificationParams.logObjectsF(objArr3);
-        active.setSearchedTenant(StringUtils.trim(textChanged.getText()).toString());
+        active.setSearchedTenant(StringsKt.trim(textChanged.getText()).toString());
         SelectMultipleTenantBottomSheetState.TenantSearching tenantSearching = new SelectMultipleTenantBottomSheetState.TenantSearching(active.getSearchedTenant());
         // The request always restarts at page 1 and uses the untrimmed text, while the state keeps
         // the trimmed query. Example: "ab " is sent as "ab " but stored as "ab".

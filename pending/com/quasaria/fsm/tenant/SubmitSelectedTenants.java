@@ -2,10 +2,10 @@ package com.quasaria.fsm.tenant;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.TenantListingEvent;
@@ -21,8 +21,8 @@ public final class TenantAgreementEndContactSheetHandler extends Lambda implemen
     public Object invoke(Object obj, Object obj2) {
         TenantAgreementEndListingState.ActiveTenantAgreementEndList on = (TenantAgreementEndListingState.ActiveTenantAgreementEndList) obj;
         TenantListingEvent.OpenTenantContactBottomSheet it = (TenantListingEvent.OpenTenantContactBottomSheet) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Shows the contact sheet for the event's phone number, then continues to this same active
         // state instance. The page and filter args are kept.

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -27,8 +27,8 @@ public final class TenantAgreementEndFetchedHandler2 extends Lambda implements F
     public Object invoke(Object obj, Object obj2) {
         TenantAgreementEndListingState.ActiveTenantAgreementEndList on = (TenantAgreementEndListingState.ActiveTenantAgreementEndList) obj;
         TenantAgreementEndListingEvent.FetchedTenantAgreementEndList it = (TenantAgreementEndListingEvent.FetchedTenantAgreementEndList) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("tnt_agrmt_end").log(new Object[0]);
             // True only when the response's next field is non-null.

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import unnamed.TenantListingEvent;
@@ -23,7 +23,7 @@ public final class TenantAgreementEndListStateConfig extends Lambda implements F
     @Override
     public Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         LoadMoreTenantAgreementEndHandler loadMoreTenantAgreementEndHandler = new LoadMoreTenantAgreementEndHandler(state, listingFsm);
         state.on(new EventMatcher(TenantAgreementEndListingEvent.LoadMoreTenantAgreementEnd.class), loadMoreTenantAgreementEndHandler);

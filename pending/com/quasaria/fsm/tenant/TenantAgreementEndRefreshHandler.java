@@ -1,9 +1,9 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 public final class TenantAgreementEndRefreshHandler extends Lambda implements Function2 {
@@ -18,8 +18,8 @@ public final class TenantAgreementEndRefreshHandler extends Lambda implements Fu
     public Object invoke(Object obj, Object obj2) {
         TenantAgreementEndListingState.ActiveTenantAgreementEndList on = (TenantAgreementEndListingState.ActiveTenantAgreementEndList) obj;
         TenantAgreementEndListingEvent.RefreshTenantAgreementEndList it = (TenantAgreementEndListingEvent.RefreshTenantAgreementEndList) obj2;
-        Intrinsics.y(on, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("tnt_agrmt_end").log(new Object[0]);
         // A refresh always restarts at page 1 with the current filter args. Whatever page the
         // active state held is dropped.

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.tenant;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.Unit;
+import kotlin.Unit;
 import app.cyrotor.TenantAgreementEndListingStateInit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -27,7 +27,7 @@ public final class TenantAgreementEndStateConfig extends Lambda implements Funct
     @Override
     public Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
 
         TenantAgreementEndListingStateInit tenantAgreementEndListingStateInit = new TenantAgreementEndListingStateInit(listingFsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), tenantAgreementEndListingStateInit);

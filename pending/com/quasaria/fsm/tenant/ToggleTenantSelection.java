@@ -2,12 +2,12 @@ package com.quasaria.fsm.tenant;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.SearchTenantNameTransactionFilterEvent;
 import collections.CollectionUtils;
 import logging.LoggerFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds or removes one tenant from the selection as its checkbox changes, then shows the updated

@@ -2,15 +2,15 @@ package com.quasaria.fsm.tenant_profile;
 
 import app.fsm.dsl.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggerFactory;
 
 import logger.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a submit. It moves Active to Submitting and emits the side effect that sends the edited

@@ -8,15 +8,15 @@ import app.fsm.dsl.StateGraphBuilder;
 
 import app.profile.fsm.EditProfileStateInit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the state graph for editing tenant additional details: Idle, Fetched, Active, Submitting,

@@ -2,11 +2,11 @@ package com.quasaria.fsm.tenant_profile;
 
 import app.fsm.dsl.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves FetchedTenantProfileAdditionalDetail to ActiveTenantProfileAdditionalDetail when

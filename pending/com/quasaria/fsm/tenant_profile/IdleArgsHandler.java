@@ -13,9 +13,9 @@ import logger.Logger;
 
 import java.util.Objects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 

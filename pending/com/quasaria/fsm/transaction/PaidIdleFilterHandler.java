@@ -10,9 +10,9 @@ import logging.LoggerFactory;
 
 import logger.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationLogger;
 

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.transaction;
 
 import com.quasaria.fsm.MyTransactionDashboardEvents;
-import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * registers the events accepted while the received list is active; every handler gets this
  * StateBuilder, and the load-more, fetched and filter handlers also get the fsm
  */
-public final class ReceivedTransactionListActiveStateConfig extends Lambda implements StateMachineConfig {
+public final class ReceivedTransactionListActiveStateConfig extends Lambda implements Function1 {
     public final ReceivedTransactionListingFsm fsm;
 
     public ReceivedTransactionListActiveStateConfig(ReceivedTransactionListingFsm receivedTransactionListingFsm) {

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.transaction;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.transaction.listing.ReceivedTransactionStateConfigurer;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * builds the received listing graph from the states Idle, fetching, fetched, list active, end of
  * list and error
  */
-public final class ReceivedTransactionListingStateConfig extends Lambda implements StateMachineConfig {
+public final class ReceivedTransactionListingStateConfig extends Lambda implements Function1 {
     public final ReceivedTransactionListingFsm fsm;
 
     public ReceivedTransactionListingStateConfig(ReceivedTransactionListingFsm receivedTransactionListingFsm) {

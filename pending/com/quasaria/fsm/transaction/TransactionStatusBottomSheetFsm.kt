@@ -6,7 +6,7 @@ import com.quasaria.entity.TransactionStatusArgs
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.notify.JsonHolder
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

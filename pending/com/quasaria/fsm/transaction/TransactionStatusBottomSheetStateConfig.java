@@ -1,18 +1,18 @@
 package com.quasaria.fsm.transaction;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.transaction.listing.TransactionStatusStateConfigurer;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * builds the status bottom sheet graph from just two states, Idle and BottomSheetActive
  */
-public final class TransactionStatusBottomSheetStateConfig extends Lambda implements StateMachineConfig {
+public final class TransactionStatusBottomSheetStateConfig extends Lambda implements Function1 {
     public final TransactionStatusBottomSheetFsm fsm;
 
     public TransactionStatusBottomSheetStateConfig(TransactionStatusBottomSheetFsm transactionStatusBottomSheetFsm) {

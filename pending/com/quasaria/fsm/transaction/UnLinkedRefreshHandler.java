@@ -2,15 +2,15 @@ package com.quasaria.fsm.transaction;
 
 import app.fsm.dsl.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggerFactory;
 
 import logger.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles RefreshUnLinkedTransactionList by restarting the list from page 1 with the current

@@ -2,8 +2,8 @@ package com.quasaria.fsm.transaction;
 
 import com.quasaria.api.response.DorbeTecTransactionListResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import log.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;

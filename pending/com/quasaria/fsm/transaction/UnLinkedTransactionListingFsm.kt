@@ -7,7 +7,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.notify.JsonHolder
 import app.dorbetec.async.TerminalApiClient
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 

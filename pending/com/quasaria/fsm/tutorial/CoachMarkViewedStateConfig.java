@@ -1,17 +1,17 @@
 package com.quasaria.fsm.tutorial;
 
 import com.quasaria.fsm.commons.CoachMarkEvent;
-import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * setup for the list coach mark state routes viewed events to the list handler, which checks the
  * source itself; it holds no state, so it is shared
  */
-public final class CoachMarkViewedStateConfig extends Lambda implements StateMachineConfig {
+public final class CoachMarkViewedStateConfig extends Lambda implements Function1 {
     public static final CoachMarkViewedStateConfig instance = new CoachMarkViewedStateConfig();
     public CoachMarkViewedStateConfig() {
         super(1);

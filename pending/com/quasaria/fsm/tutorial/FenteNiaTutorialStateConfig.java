@@ -1,18 +1,18 @@
 package com.quasaria.fsm.tutorial;
 
 import com.quasaria.core.entity.GlobalState;
-import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * builds the tutorial graph in step order, from Idle to the list coach mark, the bottom sheet
  * coach mark and the end
  */
-public final class FenteNiaTutorialStateConfig extends Lambda implements StateMachineConfig {
+public final class FenteNiaTutorialStateConfig extends Lambda implements Function1 {
     public final FenteNiaTutorialFsm fsm;
 
     public FenteNiaTutorialStateConfig(FenteNiaTutorialFsm fenteNiaTutorialFsm) {

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.tutorial;
 
 import com.quasaria.fsm.commons.CoachMarkEvent;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateViewModel;

@@ -2,7 +2,7 @@ package com.quasaria.fsm.webview
 
 import app.events.FsmViewModel
 import app.analytics2.FsmState
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 
 /**

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ja.BaseActivity;
 
@@ -24,17 +24,17 @@ public final class SelectContactLifecycleObserver implements DefaultLifecycleObs
     public ActivityResultLauncher launcher;
 
     public SelectContactLifecycleObserver(BaseActivity activity) {
-        Intrinsics.y(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.contactCallback = ModuleSetupLambda.ModuleSetupFourteen;
         ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
-        Intrinsics.x(activityResultRegistry, "<get-activityResultRegistry>(...)");
+        Intrinsics.checkNotNullExpressionValue(activityResultRegistry, "<get-activityResultRegistry>(...)");
         this.activityResultRegistry = activityResultRegistry;
     }
 
     @Override
     public final void c(LifecycleOwner owner) {
-        Intrinsics.y(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // ActivityResultRegistry allows owner-bound registration only before the owner reaches
         // STARTED, so c must run before that. One fixed key is used for every registration through
         // this observer.
@@ -46,7 +46,7 @@ public final class SelectContactLifecycleObserver implements DefaultLifecycleObs
 
     @Override
     public final void b(LifecycleOwner owner) {
-        Intrinsics.y(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SelectContactLifecycleObserver implements DefaultLifecycleObs
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        Intrinsics.y(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override

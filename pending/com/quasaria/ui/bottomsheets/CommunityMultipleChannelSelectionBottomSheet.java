@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters3.ChannelSelectionAdapter;
 import app.base2.BaseBottomSheetFragment;
 import bindings.BindingAdapters;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.events.EventSink;
 import app.events.FsmViewModel;
 import app.events.KeyedEventDispatcher;
 import app.databinding2.SearchListBinding3;
 import app.lambda.DispatchLambda;
-import lazy.LazyHolder;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
-import lazyfactory.LazyFactory;
-import lists.ListUtils;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import app.sheets.CommunityChannelScrollListener;
 import app.databinding.ServiceResolver;
 import app.recycler.ItemAdapter;
@@ -53,7 +53,7 @@ import unnamed.FragmentClickListener;
 public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
     public final LazyValue adapterLazy;
-    public final LazyHolder eventSinkLazy;
+    public final Lazy eventSinkLazy;
     public boolean isLoading;
     public final CommunityChannelScrollListener scrollListener;
 
@@ -64,13 +64,13 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
         this.adapterLazy = new LazyValue(new DispatchLambda(this, 17));
         // The event sink is resolved lazily under synchronized initialisation, only when a
         // selection is submitted.
-        this.eventSinkLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 17));
+        this.eventSinkLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 17));
         this.scrollListener = new CommunityChannelScrollListener(this);
     }
 
     @Override
     public final void render(FsmState state) {
-        NullChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Every branch checks the binding for null, because a state can be rendered while no view
         // binding exists.
         if (state instanceof CommunityMultipleChannelSelectionState.FetchingCommunityChannel) {
@@ -104,33 +104,33 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
                 // An empty query on page 1 with no results means the community has no channels at
                 // all. This is a different empty view from a search that found nothing.
                 if (isEmptyQuery && pageNumber == 1 && communityChannelList.isEmpty()) {
-                    NullChecks.checkNotNullExpressionValue(group2, "groupChannelEmpty");
+                    Intrinsics.checkNotNullExpressionValue(group2, "groupChannelEmpty");
                     c_2.c2(group2);
-                    NullChecks.checkNotNullExpressionValue(group, "groupSearchEmpty");
+                    Intrinsics.checkNotNullExpressionValue(group, "groupSearchEmpty");
                     c_2.a1(group);
-                    NullChecks.checkNotNullExpressionValue(recyclerView, "rvChannel");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvChannel");
                     c_2.a1(recyclerView);
                 } else if (pageNumber == 1) {
                     // A search with no matches shows the search-empty group, with the query put
                     // into the heading, and hides the list.
                     if (communityChannelList.isEmpty() && searchQuery.length() > 0) {
-                        NullChecks.checkNotNullExpressionValue(group2, "groupChannelEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group2, "groupChannelEmpty");
                         c_2.a1(group2);
-                        NullChecks.checkNotNullExpressionValue(group, "groupSearchEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group, "groupSearchEmpty");
                         c_2.c2(group);
                         TextView textView = searchListBinding34.tvEmptySearchHeading;
-                        NullChecks.checkNotNullExpressionValue(textView, "tvEmptySearchHeading");
+                        Intrinsics.checkNotNullExpressionValue(textView, "tvEmptySearchHeading");
                         String string = getString(R.string.search_empty_heading, new Object[]{searchQuery});
-                        NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         c_2.Q1(textView, string);
-                        NullChecks.checkNotNullExpressionValue(recyclerView, "rvChannel");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvChannel");
                         c_2.a1(recyclerView);
                     } else {
-                        NullChecks.checkNotNullExpressionValue(group2, "groupChannelEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group2, "groupChannelEmpty");
                         c_2.a1(group2);
-                        NullChecks.checkNotNullExpressionValue(group, "groupSearchEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group, "groupSearchEmpty");
                         c_2.a1(group);
-                        NullChecks.checkNotNullExpressionValue(recyclerView, "rvChannel");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvChannel");
                         c_2.c2(recyclerView);
                         ItemAdapter adapter = getAdapter();
                         ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(communityChannelList));
@@ -168,7 +168,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
             if (submitSelectedChannels.getListOfSelectedChannels().isEmpty()) {
                 Context context = requireContext();
                 String string2 = getString(R.string.please_select_a_group_to_proceed);
-                NullChecks.checkNotNullExpressionValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 AppUtils.showToast(context, string2);
             } else {
                 EventSink eventSink = (EventSink) this.eventSinkLazy.getValue();
@@ -196,7 +196,7 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
             String errorMessage = ((CommunityMultipleChannelSelectionState.Error) state).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                NullChecks.checkNotNullExpressionValue(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context2, errorMessage);
             dismiss();
@@ -205,13 +205,13 @@ public final class CommunityMultipleChannelSelectionBottomSheet extends BaseBott
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        NullChecks.checkNotNullParameter(viewModel, "viewModel");
-        return ListUtils.singletonList(new CommunityMultipleChannelSelectionBottomSheetFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new CommunityMultipleChannelSelectionBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SearchListBinding3 searchListBinding3 = (SearchListBinding3) this.binding;
         if (searchListBinding3 != null) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.z2_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
@@ -41,10 +41,10 @@ public final class EditNameBottomSheet extends BaseBottomSheetFragment {
             }
             Button button = buttonInputBinding.btnSave;
             if (i != 0) {
-                NullChecks.checkNotNullExpressionValue(button, "btnSave");
+                Intrinsics.checkNotNullExpressionValue(button, "btnSave");
                 c_2.k0(button, R.color.primary_1);
             } else {
-                NullChecks.checkNotNullExpressionValue(button, "btnSave");
+                Intrinsics.checkNotNullExpressionValue(button, "btnSave");
                 c_2.p0(button, R.color.primary_4);
             }
         }
@@ -52,12 +52,12 @@ public final class EditNameBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ButtonInputBinding editNameBinding = (ButtonInputBinding) this.binding;
         if (editNameBinding != null) {
             TextView textView = editNameBinding.etEnterType;
-            NullChecks.checkNotNullExpressionValue(textView, "etEnterType");
+            Intrinsics.checkNotNullExpressionValue(textView, "etEnterType");
             // The text watcher is given this sheet, so edits can reach updateSaveButton.
             textView.addTextChangedListener(new z2_2(this, 7));
             editNameBinding.btnSave.setOnClickListener(new ClickDispatcher(9, this, editNameBinding));

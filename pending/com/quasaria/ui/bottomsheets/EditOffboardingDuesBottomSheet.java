@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.z2_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emi.ui.ClickActionListener;
 import app.base2.BaseBottomSheetFragment;
 import app.events.FsmViewModel;
 import core.ViewUtils;
 import app.databinding2.InputFieldBinding2;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
@@ -39,12 +39,12 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         InputFieldBinding2 duesBinding = (InputFieldBinding2) this.binding;
         if (duesBinding != null) {
             TextView textView = duesBinding.etEnterNewAmount;
-            NullChecks.checkNotNullExpressionValue(textView, "etEnterNewAmount");
+            Intrinsics.checkNotNullExpressionValue(textView, "etEnterNewAmount");
             // This watcher is bound to the binding, not the sheet, so it is attached once, before
             // any state is rendered.
             textView.addTextChangedListener(new z2_2(duesBinding, 8));
@@ -53,13 +53,13 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
 
     @Override
     public final void render(FsmState state) {
-        NullChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof EditOffboardingDuesBottomSheetState.EditOffboardingDuesActive) {
             EditOffboardingDuesBottomSheetArgs args = ((EditOffboardingDuesBottomSheetState.EditOffboardingDuesActive) state).getEditOffboardingDuesArgs();
             InputFieldBinding2 duesBinding = (InputFieldBinding2) this.binding;
             if (duesBinding != null) {
                 ImageView imageView = duesBinding.ivProfilePic;
-                NullChecks.checkNotNullExpressionValue(imageView, "ivProfilePic");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
                 ViewUtils.loadImage(imageView, args.getProfilePic());
                 duesBinding.tvName.setText(args.getName());
                 // room_summary is formatted with the room number first and the property name
@@ -77,7 +77,7 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
             // after the toast.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                NullChecks.checkNotNullExpressionValue(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
             dismiss();
@@ -86,7 +86,7 @@ public final class EditOffboardingDuesBottomSheet extends BaseBottomSheetFragmen
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        NullChecks.checkNotNullParameter(viewModel, "viewModel");
-        return ListUtils.singletonList(new EditOffboardingDuesBottomSheetFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new EditOffboardingDuesBottomSheetFsm(viewModel, null, 2, null));
     }
 }

@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sheets.TenantLinkingBedClickListener;
 import app.sheets.MultiActionClickListener;
@@ -48,7 +48,7 @@ import core.ImageUtils;
 
 import app.databinding2.ButtonsProgressBindingBase;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import unnamed.FragmentClickListener;
 
@@ -57,6 +57,7 @@ import helpers.Extensions;
 import app.notify.AppUtils;
 
 import inventory2.BedUnitClickListener;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet for a failed tenant-to-bed link. It renders each TenantLinkingFailureBottomSheetFsm
@@ -72,14 +73,14 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public final List createFsms(final FsmViewModel fsmViewModel) {
-        NullChecks.checkParameter(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This sheet is driven by a single FSM.
-        return Extensions.listOfOne(new TenantLinkingFailureBottomSheetFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantLinkingFailureBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void renderState(FsmState fsmState) {
-        NullChecks.checkParameter(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof TenantLinkingFailureBottomSheetState.FetchingTenantDetails) {
             // The binding is null whenever no view is attached, so every branch checks it before
             // touching views. A state that arrives then changes nothing on screen.
@@ -117,7 +118,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 // defaults. The caption and click listeners below are still set.
                 if (!(component1 == null || (tenantLinkingFailureDataV2 = component1.errorCardDataV2) == null)) {
                     ImageView imageView = buttonsProgressBindingBase3.iconCenter;
-                    NullChecks.checkValue(imageView, "ivStatus");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivStatus");
                     ImageUtils.setImageFromUrl(imageView, tenantLinkingFailureDataV2.statusIcon);
                     buttonsProgressBindingBase3.footerText.setText(tenantLinkingFailureDataV2.title);
                     Object[] objArr = new Object[1];
@@ -131,11 +132,11 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                     button2.setText(tenantLinkingFailureDataV2.btnCTAText2);
                 }
                 TextView textView = buttonsProgressBindingBase3.captionText;
-                NullChecks.checkValue(textView, "tvPleaseSelectDifferentBed");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvPleaseSelectDifferentBed");
                 // This is the default caption. The agreement branch below overwrites it, so this
                 // step must stay before that branch.
                 String string3 = getString(R.string.please_select_different_bed_or_edit_agreement_duration_for, component9);
-                NullChecks.checkValue(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 CommonUtils.setHtmlText(textView, string3);
                 // The primary button gets a handler only when tenant details exist. Otherwise this
                 // method attaches no listener to it.
@@ -143,11 +144,11 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                     button.setOnClickListener(new MultiActionClickListener(this, component10, component3, component11, component9));
                 }
                 // Coming from the agreement flow only a different bed can be picked, so the edit-duration button is hidden
-                if (StringUtils.isEqual(component7, "ADD_TENANT_AGREEMENT", false)) {
+                if (StringsKt.equals(component7, "ADD_TENANT_AGREEMENT", false)) {
                     String string4 = getString(R.string.please_select_different_bed_for, component9);
-                    NullChecks.checkValue(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     CommonUtils.setHtmlText(textView, string4);
-                    NullChecks.checkValue(button, "btnEditDuration");
+                    Intrinsics.checkNotNullExpressionValue(button, "btnEditDuration");
                     CommonUtils.hideView(button);
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the remaining button fills the
                     // row left by the hidden one.
@@ -176,12 +177,12 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 // but both listeners below are still attached.
                 if (!(component12 == null || (tenantLinkingFailureDataV22 = component12.errorCardDataV2) == null)) {
                     ImageView imageView2 = buttonsProgressBindingBase4.iconCenter;
-                    NullChecks.checkValue(imageView2, "ivStatus");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "ivStatus");
                     ImageUtils.setImageFromUrl(imageView2, tenantLinkingFailureDataV22.statusIcon);
                     buttonsProgressBindingBase4.footerText.setText(tenantLinkingFailureDataV22.title);
                     buttonsProgressBindingBase4.iconRight.setImageResource(R.drawable.ic_room_loc);
                     Resources resources = requireContext().getResources();
-                    NullChecks.checkValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     // The 2 dp padding around the right icon is converted to pixels by screen
                     // density. For example, density 3.0 gives 6 px on each side.
                     int dpToPixels = CommonUtils.dpToPixels(resources, 2);
@@ -217,7 +218,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 TenantLinkingFailureDataV2 tenantLinkingFailureDataV23 = component20.errorCardDataV2;
                 if (tenantLinkingFailureDataV23 != null) {
                     ImageView imageView3 = buttonsProgressBindingBase5.iconCenter;
-                    NullChecks.checkValue(imageView3, "ivStatus");
+                    Intrinsics.checkNotNullExpressionValue(imageView3, "ivStatus");
                     ImageUtils.setImageFromUrl(imageView3, tenantLinkingFailureDataV23.statusIcon);
                     buttonsProgressBindingBase5.footerText.setText(tenantLinkingFailureDataV23.title);
                     buttonsProgressBindingBase5.captionText.setText(tenantLinkingFailureDataV23.description);
@@ -227,7 +228,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                     button7.setText(tenantLinkingFailureDataV23.btnCTAText2);
                     buttonsProgressBindingBase5.iconRight.setImageResource(R.drawable.ic_room_loc);
                     Resources resources2 = requireContext().getResources();
-                    NullChecks.checkValue(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     // Same 2 dp icon padding as the tenant-has-bed layout, for example 6 px at
                     // density 3.0.
                     int dpToPixels2 = CommonUtils.dpToPixels(resources2, 2);
@@ -322,10 +323,10 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 // The nav action must match the screen this sheet was opened from. TENANT_LISTING
                 // uses the listing-to-success action; anything else, including null, uses the
                 // container-to-success action.
-                if (StringUtils.isEqual(addedNewBedForTenant.getPreviousScreen(), "TENANT_LISTING", true)) {
+                if (StringsKt.equals(addedNewBedForTenant.getPreviousScreen(), "TENANT_LISTING", true)) {
                     NavHandle navHandle = Extensions.findNavHandle(this);
                     Bundle bundle = new Bundle();
-                    JsonConverter adapter = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    Moshi adapter = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     // Args are passed as a JSON string under the key from getKey(). The receiving
                     // screen must read that key and decode with the same InventorySuccessArgs
                     // adapter.
@@ -334,7 +335,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 } else {
                     NavHandle navHandle2 = Extensions.findNavHandle(this);
                     Bundle bundle2 = new Bundle();
-                    JsonConverter adapter2 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    Moshi adapter2 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     bundle2.putString(inventorySuccessArgs.getKey(), adapter2.toJson(inventorySuccessArgs));
                     CommonUtils.sendRequestSafely(navHandle2, R.id.action_inventoryContainerFragment_to_inventorySuccessFragment, bundle2);
                 }
@@ -380,16 +381,16 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 }
                 InventorySuccessArgs inventorySuccessArgs2 = new InventorySuccessArgs(str3, String.valueOf(successId), string4, string5, str4, source2, editedCurrentBedForTenant.getPropertyId(), new FilterDataArgs(hashMap2));
                 // Chooses between the listing and container actions, as in the add-bed branch.
-                if (StringUtils.isEqual(editedCurrentBedForTenant.getPreviousScreen(), "TENANT_LISTING", false)) {
+                if (StringsKt.equals(editedCurrentBedForTenant.getPreviousScreen(), "TENANT_LISTING", false)) {
                     NavHandle navHandle3 = Extensions.findNavHandle(this);
                     Bundle bundle3 = new Bundle();
-                    JsonConverter adapter3 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    Moshi adapter3 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     bundle3.putString(inventorySuccessArgs2.getKey(), adapter3.toJson(inventorySuccessArgs2));
                     CommonUtils.sendRequestSafely(navHandle3, R.id.action_inventoryLinkTenantListingFragment_to_inventorySuccessFragment, bundle3);
                 } else {
                     NavHandle navHandle4 = Extensions.findNavHandle(this);
                     Bundle bundle4 = new Bundle();
-                    JsonConverter adapter4 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
+                    Moshi adapter4 = AppUtils.apiClient.adapter(InventorySuccessArgs.class);
                     bundle4.putString(inventorySuccessArgs2.getKey(), adapter4.toJson(inventorySuccessArgs2));
                     CommonUtils.sendRequestSafely(navHandle4, R.id.action_inventoryContainerFragment_to_inventorySuccessFragment, bundle4);
                 }
@@ -407,7 +408,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
                 // an error ends this flow.
                 if (errorMessage == null) {
                     errorMessage = getString(R.string.something_went_wrong);
-                    NullChecks.checkValue(errorMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                 }
                 AppUtils.showToast(requireContext, errorMessage);
                 dismiss();
@@ -441,7 +442,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
         InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(Long.parseLong(str2), new FilterDataArgs(hashMap), str);
         NavHandle navHandle = Extensions.findNavHandle(this);
         Bundle bundle = new Bundle();
-        JsonConverter adapter = AppUtils.apiClient.adapter(InventoryContainerArgs.class);
+        Moshi adapter = AppUtils.apiClient.adapter(InventoryContainerArgs.class);
         bundle.putString(inventoryContainerArgs.getKey(), adapter.toJson(inventoryContainerArgs));
         // Navigates by destination id, not by an action, with the args serialized to JSON under
         // getKey().
@@ -451,7 +452,7 @@ public final class TenantLinkingFailureBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // super.onViewCreated runs before the sheet is expanded.
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();

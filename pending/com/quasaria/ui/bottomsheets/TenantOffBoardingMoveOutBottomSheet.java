@@ -2,7 +2,7 @@ package com.quasaria.ui.bottomsheets;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sheets.TenantOffboardMoveOutArgs;
 
@@ -11,10 +11,10 @@ import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetState;
 import com.quasaria.operator.R;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
-import deferred.LazyValue;
-import deferred.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Calendar;
 import java.util.List;
@@ -29,7 +29,7 @@ import app.databinding2.AbstractButtonBinding;
 
 import app.databinding.ServiceResolver;
 
-import helpers.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import app.notify.AppUtils;
 
@@ -46,7 +46,7 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFr
      * The view model is created on first access only. SYNCHRONIZED mode makes concurrent first
      * reads get the same instance.
      */
-    public final LazyValue viewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 23));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 23));
 
     public TenantOffBoardingMoveOutBottomSheet() {
         super(R.layout.bottomsheet_tenant_offboarding_move_out_date);
@@ -54,13 +54,13 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFr
 
     @Override
     public final List createFsms(final FsmViewModel fsmViewModel) {
-        NullChecks.checkParameter(fsmViewModel, "viewModel");
-        return Extensions.listOfOne(new TenantOffBoardingMoveOutBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new TenantOffBoardingMoveOutBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void renderState(FsmState fsmState) {
-        NullChecks.checkParameter(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) {
             final TenantOffboardMoveOutArgs component1 = ((TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) fsmState).getAgreementDetail();
             AbstractButtonBinding abstractButtonBinding = (AbstractButtonBinding) this.binding;
@@ -80,7 +80,7 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheetFr
             String errorMessage = ((TenantOffBoardingMoveOutBottomSheetState.Error) fsmState).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                NullChecks.checkValue(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }

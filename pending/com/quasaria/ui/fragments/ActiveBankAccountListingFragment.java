@@ -29,7 +29,7 @@ import collections.CollectionUtils;
 
 import app.databinding2.PropertyListBaseBinding;
 
-import extensions.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
@@ -95,7 +95,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         // Exactly one state machine is created; onStateChanged handles only its listing states.
-        return CommonExtensions.singletonList(new ActiveBankAccountListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ActiveBankAccountListingFsm(viewModel, null, 2, null));
     }
 
     /**

@@ -26,16 +26,15 @@ import com.quasaria.fsm.ActiveTenantBookingFsm;
 import com.quasaria.fsm.TenantDashboardFsm;
 import com.quasaria.operator.R;
 
-import providers.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.LazyHolder;
-import lazy.LazyLockMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.bottomsheet.DependencyLookup;
 
-import collections.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,6 +68,8 @@ import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
 
 import extensions.CommonExtensions;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment responsible for displaying the details of an active tenant booking.
@@ -89,7 +90,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
      * Lazy reference to FSM event sink.
      * Used to send the refresh event.
      */
-    public final LazyHolder eventSinkLazy = LazyFactory.lazyOf(LazyLockMode.SYNCHRONIZED, new DependencyLookup(this, 26));
+    public final Lazy eventSinkLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 26));
 
     /**
      * The layout id goes to the base class, which supplies the binding; the view updates below run
@@ -106,7 +107,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
      */
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CommonExtensions.singletonList(new ActiveTenantBookingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ActiveTenantBookingFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -161,16 +162,16 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
                 String gender = tenantRoomDetails.genderType;
                 // Unisex is tested first; Male and Female set the two views in opposite ways. Any
                 // other value, null included, leaves both views as they were.
-                boolean isUnisex = StringUtils.matchesIgnoreCase("Unisex", gender, true);
+                boolean isUnisex = StringsKt.equals("Unisex", gender, true);
                 TextView girl = summaryBinding.valueText;
                 TextView boy = summaryBinding.subtitleText;
                 if (isUnisex) {
                     c_2.c2(boy);
                     c_2.c2(girl);
-                } else if (StringUtils.matchesIgnoreCase("Male", gender, true)) {
+                } else if (StringsKt.equals("Male", gender, true)) {
                     c_2.c2(boy);
                     c_2.a1(girl);
-                } else if (StringUtils.matchesIgnoreCase("Female", gender, true)) {
+                } else if (StringsKt.equals("Female", gender, true)) {
                     c_2.c2(girl);
                     c_2.a1(boy);
                 }
@@ -201,7 +202,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
                 str = tenantRoomDetails.sharingLabel;
                 String[] delimiters = new String[]{" "};
                 // Only the first space-separated word of sharingLabel goes into RoomDetailsTenant.
-                property = new RoomDetailsTenant(rent, roomName, roomType, (String) ListUtils.first(StringUtils.split(str, delimiters)), rentDetails.maintenanceCharge, rentDetails.otherCollectionChargeType);
+                property = new RoomDetailsTenant(rent, roomName, roomType, (String) CollectionsKt.first(StringsKt.split(str, delimiters)), rentDetails.maintenanceCharge, rentDetails.otherCollectionChargeType);
                 TenantRoomDetailsBaseBinding itemCard = binding.itemCard;
                 itemCard.setTenant(property);
                 Context roomContext = requireContext();
@@ -361,7 +362,7 @@ public final class ActiveTenantBookingFragment extends BaseBindingFragment {
             TenantDashboardFsm.TenantDashboardEvent.RefreshTenantDashboard dashboard = TenantDashboardFsm.TenantDashboardEvent.RefreshTenantDashboard.INSTANCE;
             ((KeyedEventDispatcher) eventSink).dispatch(dashboard);
         }
-        CommonExtensions.navController(this).navigateUp();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     /**

@@ -22,7 +22,7 @@ import app.adapters2.SearchHistoryAdapter;
 import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetails;
@@ -33,7 +33,7 @@ import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
 import com.quasaria.ui.viewholders.BrataNiaViewHolder.BrataNiaItem;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import scopes.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lazy.LazyValue;
 
@@ -42,7 +42,7 @@ import collectionutil.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import colors.ColorCompat;
 
@@ -85,7 +85,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
      */
     @Override
     public void onStateChanged(final FsmState state) {
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         final List tenantDetails;
         String searchedTenant = "";
@@ -141,45 +141,45 @@ public final class BrataNiaFragment extends BaseBindingFragment {
                     if (binding2 != null) {
 
                         RecyclerView tvTenantList = binding2.rvTenantList;
-                        NullChecks.checkValue(tvTenantList, "rvTenantList");
+                        Intrinsics.checkNotNullExpressionValue(tvTenantList, "rvTenantList");
 
                         c_2.a1(tvTenantList);
 
                         ImageView ivSearchIcon = binding2.ivSearchIcon;
-                        NullChecks.checkValue(ivSearchIcon, "ivSearchIcon");
+                        Intrinsics.checkNotNullExpressionValue(ivSearchIcon, "ivSearchIcon");
 
                         c_2.c2(ivSearchIcon);
 
                         TextView tvStartSearch = binding2.tvStartSearch;
-                        NullChecks.checkValue(tvStartSearch, "tvStartSearch");
+                        Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
 
                         c_2.a1(tvStartSearch);
 
                         TextView tvEmptySearchHeading = binding2.tvEmptySearchHeading;
 
                         Group groupSearchEmpty = binding2.searchEmpty;
-                        NullChecks.checkValue(groupSearchEmpty, "searchEmpty");
+                        Intrinsics.checkNotNullExpressionValue(groupSearchEmpty, "searchEmpty");
 
                         c_2.c2(groupSearchEmpty);
 
                         RecyclerView rvSearchHistory = binding2.rvSearchHistory;
-                        NullChecks.checkValue(rvSearchHistory, "rvSearchHistory");
+                        Intrinsics.checkNotNullExpressionValue(rvSearchHistory, "rvSearchHistory");
 
                         c_2.a1(rvSearchHistory);
 
                         ivSearchIcon.setImageResource(R.drawable.ic_property_search_error);
                         Context contex = ivSearchIcon.getContext();
-                        NullChecks.checkValue(contex, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contex, "getContext(...)");
 
                         ivSearchIcon.setColorFilter(ColorCompat.getColor(contex, R.color.neutral_3));
-                        NullChecks.checkValue(tvEmptySearchHeading, "tvEmptySearchHeading");
+                        Intrinsics.checkNotNullExpressionValue(tvEmptySearchHeading, "tvEmptySearchHeading");
 
 
                         // The heading is formatted with the searched term, so the message names
                         // what found nothing.
                         String emptyMessage = getString(R.string.tenant_search_empty_heading, searchedTenant);
 
-                        NullChecks.checkValue(emptyMessage, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(emptyMessage, "getString(...)");
 
                         c_2.Q1(tvEmptySearchHeading, emptyMessage);
                     }
@@ -235,27 +235,27 @@ public final class BrataNiaFragment extends BaseBindingFragment {
                 }
 
                 ImageView imageView11 = binding2.ivSearchIcon;
-                NullChecks.checkValue(imageView11, "ivSearchIcon");
+                Intrinsics.checkNotNullExpressionValue(imageView11, "ivSearchIcon");
 
                 c_2.a1(imageView11);
 
                 TextView tvStartSearch = binding2.tvStartSearch;
-                NullChecks.checkValue(tvStartSearch, "tvStartSearch");
+                Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
 
                 c_2.a1(tvStartSearch);
 
                 RecyclerView tenantList = binding2.rvTenantList;
-                NullChecks.checkValue(tenantList, "rvTenantList");
+                Intrinsics.checkNotNullExpressionValue(tenantList, "rvTenantList");
 
                 c_2.a1(tenantList);
 
                 Group groupSearchEmpty2 = binding2.searchEmpty;
-                NullChecks.checkValue(groupSearchEmpty2, "searchEmpty");
+                Intrinsics.checkNotNullExpressionValue(groupSearchEmpty2, "searchEmpty");
 
                 c_2.a1(groupSearchEmpty2);
 
                 RecyclerView rvSearchHistory2 = binding2.rvSearchHistory;
-                NullChecks.checkValue(rvSearchHistory2, "rvSearchHistory");
+                Intrinsics.checkNotNullExpressionValue(rvSearchHistory2, "rvSearchHistory");
 
                 c_2.c2(rvSearchHistory2);
 
@@ -291,7 +291,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             // A null error message falls back to the generic string.
             if(message == null) {
                 message = getString(R.string.something_went_wrong);
-                NullChecks.checkValue(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
 
             AppUtils.showToast(context, message);
@@ -300,15 +300,15 @@ public final class BrataNiaFragment extends BaseBindingFragment {
 
     @Override
     public List getStateMachines(final FsmViewModel viewModel) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         // This screen is driven by a single state machine.
-        return ListUtils.listOfOne(new BrataNiaFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BrataNiaFsm(viewModel, null, 2, null));
     }
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, bundle);
 
@@ -319,11 +319,11 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             if(searchInput != null) {
                 // The input is bound to this fragment's scope before it takes focus and the
                 // keyboard opens.
-                searchInput.attachScope(BindingAdapters.scopeOf(this));
+                searchInput.attachScope(LifecycleOwnerKt.getLifecycleScope(this));
                 searchInput.requestFocus();
 
                 Context context2 = searchInput.getContext();
-                NullChecks.checkValue(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
 
                 AppUtils.showKeyboard(context2, searchInput);
             }
@@ -333,24 +333,24 @@ public final class BrataNiaFragment extends BaseBindingFragment {
         if (binding2 != null) {
 
             Group groupSearchEmpty = binding2.searchEmpty;
-            NullChecks.checkValue(groupSearchEmpty, "searchEmpty");
+            Intrinsics.checkNotNullExpressionValue(groupSearchEmpty, "searchEmpty");
 
             c_2.a1(groupSearchEmpty);
 
             RecyclerView tenantList = binding2.rvTenantList;
-            NullChecks.checkValue(tenantList, "rvTenantList");
+            Intrinsics.checkNotNullExpressionValue(tenantList, "rvTenantList");
 
             c_2.a1(tenantList);
 
             TextView tvStartSearch = binding2.tvStartSearch;
-            NullChecks.checkValue(tvStartSearch, "tvStartSearch");
+            Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
             c_2.c2(tvStartSearch);
 
             ImageView imageView = binding2.ivSearchIcon;
             imageView.setImageResource(R.drawable.ic_search);
 
             Context ctx = imageView.getContext();
-            NullChecks.checkValue(ctx, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
 
             imageView.setColorFilter(ColorCompat.getColor(ctx, R.color.neutral_3));
         }
@@ -373,7 +373,7 @@ public final class BrataNiaFragment extends BaseBindingFragment {
         // The field was assigned above, so the uninitialized branch is not reached on this path.
         LinearLayoutManager layoutManager2 = this.layoutManager;
         if (layoutManager2 == null) {
-            NullChecks.throwUninitialized("layoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
 
@@ -435,27 +435,27 @@ public final class BrataNiaFragment extends BaseBindingFragment {
             return;
 
         RecyclerView tenantList = binding.rvTenantList;
-        NullChecks.checkValue(tenantList, "rvTenantList");
+        Intrinsics.checkNotNullExpressionValue(tenantList, "rvTenantList");
 
         c_2.c2(tenantList);
 
         ImageView ivSearchIcon = binding.ivSearchIcon;
-        NullChecks.checkValue(ivSearchIcon, "ivSearchIcon");
+        Intrinsics.checkNotNullExpressionValue(ivSearchIcon, "ivSearchIcon");
 
         c_2.a1(ivSearchIcon);
 
         TextView tvStartSearch = binding.tvStartSearch;
-        NullChecks.checkValue(tvStartSearch, "tvStartSearch");
+        Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
 
         c_2.a1(tvStartSearch);
 
         Group groupSearchEmpty = binding.searchEmpty;
-        NullChecks.checkValue(groupSearchEmpty, "searchEmpty");
+        Intrinsics.checkNotNullExpressionValue(groupSearchEmpty, "searchEmpty");
 
         c_2.a1(groupSearchEmpty);
 
         RecyclerView rvSearchHistory = binding.rvSearchHistory;
-        NullChecks.checkValue(rvSearchHistory, "rvSearchHistory");
+        Intrinsics.checkNotNullExpressionValue(rvSearchHistory, "rvSearchHistory");
 
         c_2.a1(rvSearchHistory);
     }

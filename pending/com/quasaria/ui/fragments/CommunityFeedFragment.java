@@ -65,7 +65,7 @@ import app.property.bottomsheet.FragmentObjectFactory;
 import app.notify.compat.TaggedDispatcher;
 import app.mapping.Keyed;
 
-import extensions.CommonExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -74,6 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the community feed: a channel header row followed by image, doc and text posts. All
@@ -118,7 +119,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             this.isLoading = false;
             // replaceItems runs before addItems so the list restarts with the channel header as
             // its first row and the posts follow it.
-            getAdapter().replaceItems(CommonExtensions.listOf(new CommunityChannelHeaderContainerViewHolder.ChannelListItem(channels)));
+            getAdapter().replaceItems(CollectionsKt.listOf(new CommunityChannelHeaderContainerViewHolder.ChannelListItem(channels)));
             final CommunityFeedAdapter adapter = getAdapter();
             final ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(masterFeed));
             for (final BasePostModel model : masterFeed) {
@@ -289,7 +290,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         if (state instanceof CommunityPostActionStates.NavigateToImageViewer) {
             Destination navDestination = new Destination(R.id.imageViewerFragment, R.id.action_global_to_imageViewerFragment);
             String str = ((CommunityPostActionStates.NavigateToImageViewer) state).getImageUrl();
-            List urlList = CommonExtensions.listOf(str);
+            List urlList = CollectionsKt.listOf(str);
             Keyed imageArgs = new ImageViewerArgs(urlList, null, 2, null);
             Bundle bundle = new Bundle();
             JsonAdapter adapter4 = AppUtils.apiClient.adapter(ImageViewerArgs.class);
@@ -320,11 +321,11 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             return;
         }
         if (state instanceof CommunityPostActionStates.NavigateToChannelListing) {
-            c_2.s1(CommonExtensions.findNavController(this), R.id.action_global_communityChannelListingFragment);
+            c_2.s1(FragmentKt.findNavController(this), R.id.action_global_communityChannelListingFragment);
             return;
         }
         if (state instanceof CommunityPostActionStates.NavigateToChannelFeed) {
-            NavController nav = CommonExtensions.findNavController(this);
+            NavController nav = FragmentKt.findNavController(this);
             final Channel channel2 = ((CommunityPostActionStates.NavigateToChannelFeed) state).getChannel();
             Keyed args = new CommunityChannelPostArgs(channel2);
             Bundle bundle2 = new Bundle();
@@ -334,7 +335,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             return;
         }
         if (state instanceof CommunityPostActionStates.NavigateToEditPost) {
-            NavController nav2 = CommonExtensions.findNavController(this);
+            NavController nav2 = FragmentKt.findNavController(this);
             final long l = ((CommunityPostActionStates.NavigateToEditPost) state).getPostId();
             Keyed args = new CommunityPostIdArgs(l);
             Bundle bundle3 = new Bundle();
@@ -421,7 +422,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
     @Override
     public final java.util.List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CommonExtensions.listOfAll(new StateViewModel[]{new CommunityFeedFsm(viewModel, null, 2, null), new CommunityPostActionFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new CommunityFeedFsm(viewModel, null, 2, null), new CommunityPostActionFsm(viewModel, null, 2, null)});
     }
 
     /**
@@ -482,7 +483,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
      * navigations.
      */
     public final void navigateToCreatePost() {
-        NavController navController = CommonExtensions.findNavController(this);
+        NavController navController = FragmentKt.findNavController(this);
         CommunityCreatePostArgs args = new CommunityCreatePostArgs(null);
         final Bundle bundle = new Bundle();
         JsonAdapter adapter = AppUtils.createService(CommunityCreatePostArgs.class);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import objutil.ObjectUtils;
 
@@ -33,10 +33,10 @@ import app.analytics2.FsmState;
 
 import app.preferences.AuthPreferences;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.fsm.dsl.StateViewModel;
 
@@ -65,7 +65,7 @@ import app.notify.AppUtils;
 
 import shared.SharedInstance;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.galrerio.fragment.ClickActionListener;
 
@@ -105,7 +105,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
      * Starts empty, so every "Student" check is false until the first fetch sets it.
      */
     public String occupation = "";
-    public final LazyValue bus$delegate;
+    public final Lazy bus$delegate;
     /**
      * Read by the switch on CountrySelectionChanged. While it matches none of the four tags, a
      * selection is dropped. It must not be null, because a switch on a null String throws
@@ -127,7 +127,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
         String occupation = fragment.occupation;
         String emergencyGuardianPhone;
         // Case-insensitive, so "student" and "STUDENT" also pick the student guardian field.
-        if (StringUtils.equals(occupation, "Student", true)) {
+        if (StringsKt.equals(occupation, "Student", true)) {
             emergencyGuardianPhone = String.valueOf(binding.studentGuardianDetails.etGuardianMobileNo.getText());
         } else {
             emergencyGuardianPhone = String.valueOf(binding.workingProfessionalGuardianDetails.etGuardianMobileNo.getText());
@@ -149,19 +149,19 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
         super(R.layout.fragment_edit_profile_emergency_details);
         // Both lazy values use synchronized initialisation. The bus is resolved on first use in
         // the update-complete branch.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        this.bus$delegate = LazyFactory.create(mode, new DependencyLookup(this, 5));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.bus$delegate = LazyKt.lazy(mode, new DependencyLookup(this, 5));
         this.countryPickerTag = "";
         // The AuthPreferences lazy value is resolved right away, so preferences are looked up
         // during construction, not later.
-        this.user = ((AuthPreferences) LazyFactory.create(mode, new DependencyLookup(this, 6)).getValue()).getUser();
+        this.user = ((AuthPreferences) LazyKt.lazy(mode, new DependencyLookup(this, 6)).getValue()).getUser();
     }
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // Both machines feed onStateChanged. The country machine only changes a widget when
         // countryPickerTag names it.
-        return ListUtils.listOf(new StateViewModel[]{
+        return CollectionsKt.listOf(new StateViewModel[]{
             new EditProfileEmergencyDetailsFsm(viewModel, null, 2, null),
             new SelectedCountryFsm(viewModel, null, 2, null)
         });
@@ -189,7 +189,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                 EditTenantProfileEmergencyDetailsArgs loadedArgs2 = this.loadedArgs;
                 // A null occupation reads as non-student, so the working professional guardian
                 // fields are saved.
-                boolean isStudent = StringUtils.equals(loadedArgs2 != null ? loadedArgs2.getOccupation() : null, "Student", true);
+                boolean isStudent = StringsKt.equals(loadedArgs2 != null ? loadedArgs2.getOccupation() : null, "Student", true);
                 CountryPhoneFormBinding3 studentGuardian = detailBinding.studentGuardianDetails;
                 CountryPhoneFormBinding3 workingGuardian = detailBinding.workingProfessionalGuardianDetails;
                 String guardianName = String.valueOf((isStudent ? studentGuardian.etGuardianName : workingGuardian.etGuardianName).getText());
@@ -200,7 +200,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                 } else {
                     occupation3 = null;
                 }
-                String guardianRelationship = String.valueOf((StringUtils.equals(occupation3, "Student", true) ? studentGuardian.etGuardianRelationship : workingGuardian.etGuardianRelationship).getText());
+                String guardianRelationship = String.valueOf((StringsKt.equals(occupation3, "Student", true) ? studentGuardian.etGuardianRelationship : workingGuardian.etGuardianRelationship).getText());
                 EditTenantProfileEmergencyDetailsArgs loadedArgs4 = this.loadedArgs;
                 String occupation4;
                 if (loadedArgs4 != null) {
@@ -208,9 +208,9 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                 } else {
                     occupation4 = null;
                 }
-                String guardianPhoneNo = String.valueOf((StringUtils.equals(occupation4, "Student", true) ? studentGuardian.etGuardianMobileNo : workingGuardian.etGuardianMobileNo).getText());
+                String guardianPhoneNo = String.valueOf((StringsKt.equals(occupation4, "Student", true) ? studentGuardian.etGuardianMobileNo : workingGuardian.etGuardianMobileNo).getText());
                 EditTenantProfileEmergencyDetailsArgs loadedArgs5 = this.loadedArgs;
-                String guardianAddress = String.valueOf((StringUtils.equals(loadedArgs5 != null ? loadedArgs5.getOccupation() : null, "Student", true) ? studentGuardian.etGuardianAddress
+                String guardianAddress = String.valueOf((StringsKt.equals(loadedArgs5 != null ? loadedArgs5.getOccupation() : null, "Student", true) ? studentGuardian.etGuardianAddress
                         : workingGuardian.etGuardianAddress).getText());
                 String source = loadedArgs.getSource();
                 String stepCount = loadedArgs.getStepCount();
@@ -219,7 +219,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                 // consulted here.
                 String primaryParent = workingGuardian.cbPrimaryContact.isChecked() ? "3" : father.cbPrimaryContact.isChecked() ? "2" : mother.cbPrimaryContact.isChecked() ? "1" : "4";
                 EditTenantProfileEmergencyDetailsArgs loadedArgs6 = this.loadedArgs;
-                Country guardianCountry = (StringUtils.equals(loadedArgs6 != null ? loadedArgs6.getOccupation() : null, "Student", true) ? studentGuardian.countryFlagSelection
+                Country guardianCountry = (StringsKt.equals(loadedArgs6 != null ? loadedArgs6.getOccupation() : null, "Student", true) ? studentGuardian.countryFlagSelection
                         : workingGuardian.countryFlagSelection).getSelectedCountry();
                 Country fatherCountry = father.countryFlagSelection.getSelectedCountry();
                 Country motherCountry = mother.countryFlagSelection.getSelectedCountry();
@@ -320,7 +320,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         value = "";
                     }
                     this.occupation = value;
-                    boolean isStudent = StringUtils.equals(value, "Student", true);
+                    boolean isStudent = StringsKt.equals(value, "Student", true);
                     View guardianDetailsDivider = detailBinding.guardianDetailsDivider;
                     View motherDetailsDivider = detailBinding.motherDetailsDivider;
                     CountryPhoneFormBinding3 studentGuardian = detailBinding.studentGuardianDetails;
@@ -388,7 +388,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         if (guardianMobileNoText == null || guardianMobileNoText.length() == 0) {
                             guardianMobileNo.setText(args.getGuardianPhoneNo());
                         }
-                    } else if (StringUtils.equals(this.occupation, "Working professional", true)) {
+                    } else if (StringsKt.equals(this.occupation, "Working professional", true)) {
                         TextView guardianTitle = workingGuardian.tvTitle;
                         String guardianDetails = getString(R.string.guardian_details);
                         SharedInstance shared = AppUtils.sharedInstance;
@@ -581,7 +581,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
             dispatch(Signal.HideProgressBar.INSTANCE);
             // Logged on every successful update, before the result is published.
             dispatch(new RegisterAnalytics(new AnalyticsEvent("Parent details verified")));
-            LazyValue busDelegate = this.bus$delegate;
+            Lazy busDelegate = this.bus$delegate;
             EventSink bus = (EventSink) busDelegate.getValue();
             // The result is keyed to this fragment's destination id and carries the server message
             // as a success resource.
@@ -627,37 +627,37 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
         // becoming "".
         TextInputEditText etFathersName = binding.fatherDetails.etFathersName;
         String fatherNameInput = c_2.g2(etFathersName);
-        String emergencyFatherName = fatherNameInput != null ? StringUtils.trim(fatherNameInput).toString() : null;
+        String emergencyFatherName = fatherNameInput != null ? StringsKt.trim(fatherNameInput).toString() : null;
         CountryPhoneFormBinding2 father = binding.fatherDetails;
         TextInputEditText etFatherMobileNo = father.etFatherMobileNo;
         String fatherPhoneInput = c_2.g2(etFatherMobileNo);
-        String emergencyFatherPhone = fatherPhoneInput != null ? StringUtils.trim(fatherPhoneInput).toString() : null;
+        String emergencyFatherPhone = fatherPhoneInput != null ? StringsKt.trim(fatherPhoneInput).toString() : null;
         TextInputEditText etFatherOccupation = father.etFatherOccupation;
         String fatherOccupationInput = c_2.g2(etFatherOccupation);
-        String emergencyFatherOccupation = fatherOccupationInput != null ? StringUtils.trim(fatherOccupationInput).toString() : null;
+        String emergencyFatherOccupation = fatherOccupationInput != null ? StringsKt.trim(fatherOccupationInput).toString() : null;
         CountryPhoneFormBinding mother = binding.motherDetails;
         TextInputEditText etMothersName = mother.etMothersName;
         String motherNameInput = c_2.g2(etMothersName);
-        String emergencyMotherName = motherNameInput != null ? StringUtils.trim(motherNameInput).toString() : null;
+        String emergencyMotherName = motherNameInput != null ? StringsKt.trim(motherNameInput).toString() : null;
         TextInputEditText etMotherMobileNo = mother.etMotherMobileNo;
         String motherPhoneInput = c_2.g2(etMotherMobileNo);
-        String emergencyMotherPhone = motherPhoneInput != null ? StringUtils.trim(motherPhoneInput).toString() : null;
+        String emergencyMotherPhone = motherPhoneInput != null ? StringsKt.trim(motherPhoneInput).toString() : null;
         TextInputEditText etMotherOccupation = mother.etMotherOccupation;
         String motherOccupationInput = c_2.g2(etMotherOccupation);
-        String emergencyMotherOccupation = motherOccupationInput != null ? StringUtils.trim(motherOccupationInput).toString() : null;
+        String emergencyMotherOccupation = motherOccupationInput != null ? StringsKt.trim(motherOccupationInput).toString() : null;
         CountryPhoneFormBinding3 guardian = binding.studentGuardianDetails;
         TextInputEditText etGuardianName = guardian.etGuardianName;
         String guardianNameInput = c_2.g2(etGuardianName);
-        String emergencyGuardianName = guardianNameInput != null ? StringUtils.trim(guardianNameInput).toString() : null;
+        String emergencyGuardianName = guardianNameInput != null ? StringsKt.trim(guardianNameInput).toString() : null;
         TextInputEditText etGuardianRelationship = guardian.etGuardianRelationship;
         String guardianRelationshipInput = c_2.g2(etGuardianRelationship);
-        String emergencyGuardianRelationship = guardianRelationshipInput != null ? StringUtils.trim(guardianRelationshipInput).toString() : null;
+        String emergencyGuardianRelationship = guardianRelationshipInput != null ? StringsKt.trim(guardianRelationshipInput).toString() : null;
         TextInputEditText etGuardianMobileNo = guardian.etGuardianMobileNo;
         String guardianPhoneInput = c_2.g2(etGuardianMobileNo);
-        String emergencyGuardianPhone = guardianPhoneInput != null ? StringUtils.trim(guardianPhoneInput).toString() : null;
+        String emergencyGuardianPhone = guardianPhoneInput != null ? StringsKt.trim(guardianPhoneInput).toString() : null;
         TextInputEditText etGuardianAddress = guardian.etGuardianAddress;
         String guardianAddressInput = c_2.g2(etGuardianAddress);
-        String emergencyGuardianAddress = guardianAddressInput != null ? StringUtils.trim(guardianAddressInput).toString() : null;
+        String emergencyGuardianAddress = guardianAddressInput != null ? StringsKt.trim(guardianAddressInput).toString() : null;
         // The student guardian box wins over father, then mother. "4" is sent when none is ticked.
         String primaryParent = guardian.cbPrimaryContact.isChecked() ? "3" : father.cbPrimaryContact.isChecked() ? "2" : mother.cbPrimaryContact.isChecked() ? "1" : "4";
         // Each selection is dereferenced directly, so every country widget needs a country set by
@@ -668,7 +668,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
         // The guardian dial code follows loadedArgs occupation, not the section read above. If
         // they disagree, the name and number come from the student section and the dial code from
         // the working professional one.
-        String guardianDialCode = (StringUtils.equals(args != null ? args.getOccupation() : null, "Student", true) ? guardian.countryFlagSelection : binding.workingProfessionalGuardianDetails.countryFlagSelection)
+        String guardianDialCode = (StringsKt.equals(args != null ? args.getOccupation() : null, "Student", true) ? guardian.countryFlagSelection : binding.workingProfessionalGuardianDetails.countryFlagSelection)
                 .getSelectedCountry().getIsdCode();
         dispatch(new EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails(emergencyFatherName, emergencyFatherPhone, emergencyFatherOccupation, emergencyMotherName, emergencyMotherPhone, emergencyMotherOccupation, emergencyGuardianName,
                 emergencyGuardianRelationship, emergencyGuardianPhone, emergencyGuardianAddress, primaryParent, fatherDialCode, motherDialCode, guardianDialCode));
@@ -678,37 +678,37 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
     public final void submitWorkingProfessionalDetails(DetailBinding binding) {
         TextInputEditText etFathersName = binding.fatherDetails.etFathersName;
         String fatherNameInput = c_2.g2(etFathersName);
-        String emergencyFatherName = fatherNameInput != null ? StringUtils.trim(fatherNameInput).toString() : null;
+        String emergencyFatherName = fatherNameInput != null ? StringsKt.trim(fatherNameInput).toString() : null;
         CountryPhoneFormBinding2 father = binding.fatherDetails;
         TextInputEditText etFatherMobileNo = father.etFatherMobileNo;
         String fatherPhoneInput = c_2.g2(etFatherMobileNo);
-        String emergencyFatherPhone = fatherPhoneInput != null ? StringUtils.trim(fatherPhoneInput).toString() : null;
+        String emergencyFatherPhone = fatherPhoneInput != null ? StringsKt.trim(fatherPhoneInput).toString() : null;
         TextInputEditText etFatherOccupation = father.etFatherOccupation;
         String fatherOccupationInput = c_2.g2(etFatherOccupation);
-        String emergencyFatherOccupation = fatherOccupationInput != null ? StringUtils.trim(fatherOccupationInput).toString() : null;
+        String emergencyFatherOccupation = fatherOccupationInput != null ? StringsKt.trim(fatherOccupationInput).toString() : null;
         CountryPhoneFormBinding mother = binding.motherDetails;
         TextInputEditText etMothersName = mother.etMothersName;
         String motherNameInput = c_2.g2(etMothersName);
-        String emergencyMotherName = motherNameInput != null ? StringUtils.trim(motherNameInput).toString() : null;
+        String emergencyMotherName = motherNameInput != null ? StringsKt.trim(motherNameInput).toString() : null;
         TextInputEditText etMotherMobileNo = mother.etMotherMobileNo;
         String motherPhoneInput = c_2.g2(etMotherMobileNo);
-        String emergencyMotherPhone = motherPhoneInput != null ? StringUtils.trim(motherPhoneInput).toString() : null;
+        String emergencyMotherPhone = motherPhoneInput != null ? StringsKt.trim(motherPhoneInput).toString() : null;
         TextInputEditText etMotherOccupation = mother.etMotherOccupation;
         String motherOccupationInput = c_2.g2(etMotherOccupation);
-        String emergencyMotherOccupation = motherOccupationInput != null ? StringUtils.trim(motherOccupationInput).toString() : null;
+        String emergencyMotherOccupation = motherOccupationInput != null ? StringsKt.trim(motherOccupationInput).toString() : null;
         CountryPhoneFormBinding3 guardian = binding.workingProfessionalGuardianDetails;
         TextInputEditText etGuardianName = guardian.etGuardianName;
         String guardianNameInput = c_2.g2(etGuardianName);
-        String emergencyGuardianName = guardianNameInput != null ? StringUtils.trim(guardianNameInput).toString() : null;
+        String emergencyGuardianName = guardianNameInput != null ? StringsKt.trim(guardianNameInput).toString() : null;
         TextInputEditText etGuardianRelationship = guardian.etGuardianRelationship;
         String guardianRelationshipInput = c_2.g2(etGuardianRelationship);
-        String emergencyGuardianRelationship = guardianRelationshipInput != null ? StringUtils.trim(guardianRelationshipInput).toString() : null;
+        String emergencyGuardianRelationship = guardianRelationshipInput != null ? StringsKt.trim(guardianRelationshipInput).toString() : null;
         TextInputEditText etGuardianMobileNo = guardian.etGuardianMobileNo;
         String guardianPhoneInput = c_2.g2(etGuardianMobileNo);
-        String emergencyGuardianPhone = guardianPhoneInput != null ? StringUtils.trim(guardianPhoneInput).toString() : null;
+        String emergencyGuardianPhone = guardianPhoneInput != null ? StringsKt.trim(guardianPhoneInput).toString() : null;
         TextInputEditText etGuardianAddress = guardian.etGuardianAddress;
         String guardianAddressInput = c_2.g2(etGuardianAddress);
-        String emergencyGuardianAddress = guardianAddressInput != null ? StringUtils.trim(guardianAddressInput).toString() : null;
+        String emergencyGuardianAddress = guardianAddressInput != null ? StringsKt.trim(guardianAddressInput).toString() : null;
         // The working guardian box wins over father, then mother. "4" is sent when none is ticked.
         String primaryParent = guardian.cbPrimaryContact.isChecked() ? "3" : father.cbPrimaryContact.isChecked() ? "2" : mother.cbPrimaryContact.isChecked() ? "1" : "4";
         String fatherDialCode = father.countryFlagSelection.getSelectedCountry().getIsdCode();
@@ -716,7 +716,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
         EditTenantProfileEmergencyDetailsArgs args = this.loadedArgs;
         // The guardian dial code follows loadedArgs occupation, so a "Student" occupation takes it
         // from the student section even though the other guardian fields come from this one.
-        String guardianDialCode = (StringUtils.equals(args != null ? args.getOccupation() : null, "Student", true) ? binding.studentGuardianDetails.countryFlagSelection : guardian.countryFlagSelection)
+        String guardianDialCode = (StringsKt.equals(args != null ? args.getOccupation() : null, "Student", true) ? binding.studentGuardianDetails.countryFlagSelection : guardian.countryFlagSelection)
                 .getSelectedCountry().getIsdCode();
         dispatch(new EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails(emergencyFatherName, emergencyFatherPhone, emergencyFatherOccupation, emergencyMotherName, emergencyMotherPhone, emergencyMotherOccupation, emergencyGuardianName,
                 emergencyGuardianRelationship, emergencyGuardianPhone, emergencyGuardianAddress, primaryParent, fatherDialCode, motherDialCode, guardianDialCode));

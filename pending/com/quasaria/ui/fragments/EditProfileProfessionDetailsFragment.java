@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import locale.LanguageConfig;
 import locale.LanguageSettings;
@@ -50,7 +50,7 @@ import app.listener.CheckChangeListener;
 
 import app.remoteconfig.RentalConfig;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.galrerio.fragment.AgreementDurationItemClickListener;
 import app.galrerio.fragment.ClickActionListener;
@@ -131,7 +131,7 @@ public final class EditProfileProfessionDetailsFragment
 					// and designation. For a working professional it clears every education field.
 					// Writing the saved values first would let this reset wipe them.
 					updateOccupationFields(moveInDeliveryBinders_, args.getOccupation());
-					if (StringUtils.equals(args.getOccupation(), "Student", true)) {
+					if (StringsKt.equals(args.getOccupation(), "Student", true)) {
 						String educationLevel = args.getEducationLevel();
 						if (educationLevel == null) {
 							educationLevel = "College";
@@ -166,7 +166,7 @@ public final class EditProfileProfessionDetailsFragment
 							currLevel = "College";
 						}
 						setupEducationFields(currLevel);
-					} else if (StringUtils.equals(
+					} else if (StringsKt.equals(
 					  args.getOccupation(),
 					  "Working professional",
 					  true
@@ -301,7 +301,7 @@ public final class EditProfileProfessionDetailsFragment
 	public final List getStateMachines(FsmViewModel viewModel)
 	{
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-		return ListUtils.listOf(
+		return CollectionsKt.listOf(
 		  new EditProfileProfessionDetailsFsm(viewModel, null, 2, null)
 		);
 	}
@@ -317,7 +317,7 @@ public final class EditProfileProfessionDetailsFragment
 	{
 		// An occupation that is neither "Student" nor "Working professional", including null,
 		// leaves every field unchanged.
-		if (StringUtils.equals(occupation, "Student", true)) {
+		if (StringsKt.equals(occupation, "Student", true)) {
 			TextInputLayout tilEducationLevel = moveInDeliveryBinders.includedBinding.ninthLayout;
 			Intrinsics.checkNotNullExpressionValue(tilEducationLevel, "tilEducationLevel");
 			c_2.c2(tilEducationLevel);
@@ -360,7 +360,7 @@ public final class EditProfileProfessionDetailsFragment
 			actvEducationLevel.setText("College");
 			setupEducationFields("College");
 
-		} else if (StringUtils.equals(occupation, "Working professional", true)) {
+		} else if (StringsKt.equals(occupation, "Working professional", true)) {
 
 			TextInputLayout tilEducationLevel = moveInDeliveryBinders.includedBinding.ninthLayout;
 
@@ -457,7 +457,7 @@ public final class EditProfileProfessionDetailsFragment
 
 			// Year values come from remote config as a ", "-separated list
 			List<String> yearList =
-			  StringUtils.split(RentalConfig.INSTANCE.getString("key_college_year"), new String[]{", "});
+			  StringsKt.split(RentalConfig.INSTANCE.getString("key_college_year"), new String[]{", "});
 
 			AppUtils.setDropdownItems(
 			  requireContext(),
@@ -471,7 +471,7 @@ public final class EditProfileProfessionDetailsFragment
 			Intrinsics.checkNotNullExpressionValue(etEducationLevel, "etEducationLevel");
 
 			List<String> educationLevelList =
-			  StringUtils.split(RentalConfig.INSTANCE.getString("key_education_level"), new String[]{", "});
+			  StringsKt.split(RentalConfig.INSTANCE.getString("key_education_level"), new String[]{", "});
 
 			AppUtils.setDropdownItems(
 			  requireContext(),

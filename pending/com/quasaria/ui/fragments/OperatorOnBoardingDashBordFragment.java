@@ -41,7 +41,7 @@ import injection.Injector;
 
 import lazy.LazyRef;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.preferences.AuthPreferences;
 
@@ -51,7 +51,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.sheets.ReferralCodeSheet;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.notify.AppUtils;
 
@@ -116,7 +116,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
                 final Country country = ((AuthPreferences) userSessionLazy.getValue()).getOperatingUserCountry();
 
                 // If there is no stored country, null is compared as the code.
-                boolean isDefaultCountry = StringUtils.equalsIgnoreCase(country != null ? country.getCode() : null,
+                boolean isDefaultCountry = StringsKt.equals(country != null ? country.getCode() : null,
                         AppConstants.DEFAULT_COUNTRY.getCode(), true);
 
                 // Cleared first so a refresh rebuilds the list instead of appending a second copy.
@@ -231,7 +231,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // All three machines report to this fragment's onStateChanged.
-        return ListFactory.listOfAll(new StateMachine[]{new OperatorOnBoardingDashBordFsm(viewModel, null, 2, null),
+        return CollectionsKt.listOf(new StateMachine[]{new OperatorOnBoardingDashBordFsm(viewModel, null, 2, null),
                 new CallOperatorFsm(viewModel, null, 2, null),
                 new OperatorOnboardingDashboardPingFsm(viewModel, null, 2, null)});
     }

@@ -31,7 +31,7 @@ import lazy.LazyValue;
 
 import app.inventory.FragmentClickListener;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import logging.LoggerFactory;
 
@@ -136,7 +136,7 @@ public final class PendingOnboardingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return ListFactory.listOf(new TenantListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantListingFsm(viewModel, null, 2, null));
     }
 
     @Override

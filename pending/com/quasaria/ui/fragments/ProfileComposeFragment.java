@@ -13,12 +13,12 @@ import composable.ScreenState;
 
 import app.fragment.BaseEventFragment;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyRef;
 
 import lazyutil.LazyBuilder;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.help.ProfileEventHandler;
 
@@ -35,7 +35,7 @@ public final class ProfileComposeFragment extends BaseEventFragment {
     public ProfileComposeFragment() {
         q1_2 storeProducer = new q1_2(this, 6);
         // The view model is resolved on the first read of itemsLazy, not in the constructor.
-        itemsLazy = LazyBuilder.lazy(LazyMode.NONE, new ViewModelLoader(this, storeProducer, 3));
+        itemsLazy = LazyBuilder.lazy(LazyThreadSafetyMode.NONE, new ViewModelLoader(this, storeProducer, 3));
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ProfileComposeFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        return ListFactory.listOf((ProfileEventHandler) itemsLazy.getValue());
+        return CollectionsKt.listOf((ProfileEventHandler) itemsLazy.getValue());
     }
 }

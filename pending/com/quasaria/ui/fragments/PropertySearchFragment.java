@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MyProperty;
@@ -53,9 +53,9 @@ import app.adapters2.SearchHistoryAdapter;
 
 import app.adapters3.PropertySearchAdapter;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen for properties. Views change only in response to FSM states passed to
@@ -263,7 +263,7 @@ public final class PropertySearchFragment extends BaseBindingFragment {
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The screen is driven by exactly one state machine.
-        return ListFactory.listOf(new PropertySearchFsm(viewModel, null,
+        return CollectionsKt.listOf(new PropertySearchFsm(viewModel, null,
                 2, null));
     }
 

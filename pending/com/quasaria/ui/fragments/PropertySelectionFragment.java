@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
@@ -45,7 +45,7 @@ import app.notify.AppUtils;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lets an operator pick properties from a paged list. It tracks the selection count to restyle the
@@ -198,7 +198,7 @@ public final class PropertySelectionFragment extends BaseBindingFragment {
     
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ListFactory.listOf(new PropertySelectionFsm(viewModel, null,
+        return CollectionsKt.listOf(new PropertySelectionFsm(viewModel, null,
                 2, null));
     }
 

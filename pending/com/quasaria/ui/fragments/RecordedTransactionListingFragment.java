@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RecordedTransaction;
@@ -47,7 +47,7 @@ import app.property.bottomsheet.FragmentObjectFactory;
 
 import app.adapters3.RecordedTransactionAdapter;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged list of recorded transactions with a summary card and pull-to-refresh. Views change only
@@ -188,7 +188,7 @@ public final class RecordedTransactionListingFragment extends BaseBindingFragmen
     
     public List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ListFactory.listOf(new RecordedTransactionListingFsm(viewModel, null,
+        return CollectionsKt.listOf(new RecordedTransactionListingFsm(viewModel, null,
                 2, null));
     }
 

@@ -29,11 +29,11 @@ import app.notify.AppUtils;
 
 import collections.CollectionUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.SearchResultsBinding;
 
-import extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.SearchTenantLinkedBankFactory;
@@ -41,12 +41,12 @@ import app.ui.callbacks2.SearchTenantLinkedBankScrollListener;
 
 import app.adapters2.SearchHistoryAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.LazyValue;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lifecycleutils.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.inventory.FragmentClickListener;
 
@@ -60,6 +60,7 @@ import app.events.FsmViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen for tenants with linked bank accounts. One text query drives three layouts: a
@@ -101,7 +102,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Exactly one state machine drives this screen; its states arrive in onStateChanged.
-        return Extensions.listOf(new SearchTenantLinkedBankFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantLinkedBankFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
         SearchResultsBinding searchBinding = (SearchResultsBinding) this.binding;
         if (searchBinding != null) {
             SearchableEdittext etTenantQuery = searchBinding.etTenantQuery;
-            etTenantQuery.bindScope(BindingAdapters.getLifecycleScope(this));
+            etTenantQuery.bindScope(LifecycleOwnerKt.getLifecycleScope(this));
             etTenantQuery.requestFocus();
             Context context = etTenantQuery.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -160,7 +161,7 @@ public final class SearchTenantLinkedBankFragment extends BaseBindingFragment {
             dispatch(new Signal.FeatureFinished<>(R.id.searchTenantLinkedBankFragment,
                     new ResourceSuccess<>(Unit.INSTANCE)));
         }
-        Extensions.findNavController(this).navigateUp();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

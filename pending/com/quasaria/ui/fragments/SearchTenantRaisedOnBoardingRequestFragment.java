@@ -26,11 +26,11 @@ import app.notify.AppUtils;
 
 import collections.CollectionUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.SearchListBinding;
 
-import extensions.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.callbacks2.ActionClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
@@ -39,11 +39,11 @@ import app.ui.callbacks2.SearchRequestsScrollListener;
 
 import app.adapters2.SearchHistoryAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.LazyValue;
 
-import lifecycleutils.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.recycler.ItemAdapter;
 
@@ -95,7 +95,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return Extensions.listOf
+        return CollectionsKt.listOf
                 (new SearchTenantRaisedOnBoardingRequestsFsm(viewModel, null, 2, null));
     }
 
@@ -296,7 +296,7 @@ public final class SearchTenantRaisedOnBoardingRequestFragment extends BaseBindi
             // exists.
             SearchableEdittext etTenantQuery = queryBinding.etTenantQuery;
             if (etTenantQuery != null) {
-                etTenantQuery.bindScope(BindingAdapters.getLifecycleScope(this));
+                etTenantQuery.bindScope(LifecycleOwnerKt.getLifecycleScope(this));
                 etTenantQuery.requestFocus();
                 Context context = etTenantQuery.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -21,7 +21,7 @@ import app.ui.callbacks2.LoadMoreScrollListener4;
 import app.ui.callbacks2.SearchTenantAdapterProvider2;
 import app.ui.callbacks2.SearchTenantClickListener2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetails;
@@ -36,7 +36,7 @@ import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder$TenantList
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import bindingutil.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lazy.LazyValue;
 
@@ -49,11 +49,11 @@ import java.util.List;
 
 import app.events.FsmViewModel;
 
-import extensions.Extensions;
+import kotlin.collections.CollectionsKt;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single-choice tenant search screen driven by SearchTenantSingleSelectFsm states. The binding can
@@ -298,7 +298,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
     @Override
     public final List getStateMachines(final FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return Extensions.listOf(new SearchTenantSingleSelectFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantSingleSelectFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class SearchTenantSingleSelectFragment extends BaseBindingFragment 
         if (binding != null) {
             final SearchableEdittext searchField = binding.searchField;
             if (searchField != null) {
-                searchField.bindTo(BindingAdapters.lifecycleScope(this));
+                searchField.bindTo(LifecycleOwnerKt.getLifecycleScope(this));
                 // The field takes focus before the keyboard is requested, so the keyboard is bound
                 // to it.
                 searchField.requestFocus();

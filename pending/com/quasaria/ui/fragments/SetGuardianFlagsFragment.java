@@ -10,7 +10,7 @@ import app.databinding2.ToolbarLayoutBinding;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.GuardianFlagsClickListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;

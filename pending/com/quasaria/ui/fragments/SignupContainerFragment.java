@@ -13,13 +13,13 @@ import app.analytics2.FsmState;
 import app.databinding2.ToolbarLayoutBinding;
 import app.databinding2.ViewPagerBinding5;
 import app.mapping.Keyed;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.notify.AppUtils;
 import app.ui.callbacks2.ActionClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.DependencyLookup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.SignUpSubResponse;
@@ -31,16 +31,16 @@ import com.quasaria.fsm.SignUpProfileEvent;
 import com.quasaria.fsm.SignUpReferralCodeEvent;
 import com.quasaria.operator.R;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.tenant.StringHolder;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -48,11 +48,13 @@ import app.events.KeyedEventDispatcher;
 
 import extensions.Extensions;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import qualifier.TypeQualifier;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Two-page signup pager. Page 0 comes first, and NavigateToReferralFragment moves to page 1. The
@@ -104,7 +106,7 @@ public final class SignupContainerFragment extends BaseBindingFragment {
             final ViewPagerBinding5 binding3 = (ViewPagerBinding5) this.binding;
             if (binding3 != null) {
                 // The referral page is only told to refresh when the name actually changed
-                if (!StringUtils.equals(((SignUpProfileContainerState.NavigateToReferralFragment)state).getName(), this.signupScopeViewModel.text, true)) {
+                if (!StringsKt.equals(((SignUpProfileContainerState.NavigateToReferralFragment)state).getName(), this.signupScopeViewModel.text, true)) {
                     final StringHolder signupScopeViewModel = this.signupScopeViewModel;
                     final String name = ((SignUpProfileContainerState.NavigateToReferralFragment)state).getName();
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
@@ -133,7 +135,7 @@ public final class SignupContainerFragment extends BaseBindingFragment {
             // The progress bar is hidden before navigating, in both the success branch and the
             // error branch.
             this.dispatch(Signal.HideProgressBar.INSTANCE);
-            final NavController navController = Extensions.findNavController(this);
+            final NavController navController = FragmentKt.findNavController(this);
             final String title = data.title;
             String titleText;
             // A null title or subtitle becomes an empty string, because the success args take
@@ -182,7 +184,7 @@ public final class SignupContainerFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(final FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return Extensions.listOf(new SignUpProfileContainerFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new SignUpProfileContainerFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

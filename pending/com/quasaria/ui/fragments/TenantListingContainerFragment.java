@@ -27,17 +27,17 @@ import com.google.android.material.tabs.TabLayout;
 
 import lazyinit.LazyInit;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyRef;
 
 import java.util.List;
 import java.util.Map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import tabconfig.TabLabelStrategy;
 
@@ -55,7 +55,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
      * Built once when the class loads and shared by every instance; the order is ACTIVE, INACTIVE,
      * INVITED.
      */
-    public static final List<String> statuses = ListUtils.listOfAll(new String[]{"ACTIVE", "INACTIVE", "INVITED"});
+    public static final List<String> statuses = CollectionsKt.listOf(new String[]{"ACTIVE", "INACTIVE", "INVITED"});
 
     public final LazyRef viewModel;
     public final c_2 pageChangeCallback;
@@ -65,7 +65,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         super(R.layout.fragment_tenant_listing_container);
         // Resolved lazily in synchronized mode, so the first getValue() creates the dependency
         // exactly once even if several threads ask at the same time.
-        viewModel = LazyInit.create(LazyMode.SYNCHRONIZED, new DependencyLookup(this, 25));
+        viewModel = LazyInit.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 25));
         // Starts as an empty string; onViewCreated replaces it with the filter's "property_id"
         // value, which may be null.
         propertyId = "";
@@ -78,7 +78,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
      */
     @Override
     public void onStateChanged(final FsmState state) {
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         FeatureFinishedState.Consumable consumable;
         if (state instanceof FeatureFinishedState.Consumable) {
@@ -115,7 +115,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, bundle);
 
@@ -126,11 +126,11 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         ToolbarLayoutBinding toolbarLayoutBinding = tabbedPagerBinding.toolbar;
 
         ImageView ivCross = toolbarLayoutBinding.ivCross;
-        NullChecks.checkValue(ivCross, "ivCross");
+        Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
         com.bumptech.glide.c_2.a1(ivCross);
 
         View backActionIcon = toolbarLayoutBinding.ivBack;
-        NullChecks.checkValue(backActionIcon, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(backActionIcon, "ivBack");
 
         com.bumptech.glide.c_2.c2(backActionIcon);
         
@@ -157,7 +157,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         if (arguments != null) {
             Object parsed = null;
             try {
-                JsonConverter converter = AppUtils.jsonParser.converterFor(FilterDataArgs.class);
+                Moshi converter = AppUtils.jsonParser.converterFor(FilterDataArgs.class);
                 String json = arguments.getString("args.FilterDataArgs");
                 parsed = converter.fromJson(json == null ? "" : json);
             } catch (Exception e) {
@@ -205,7 +205,7 @@ public final class TenantListingContainerFragment extends BaseBindingFragment {
         if (arguments1 != null) {
             Object parsed = null;
             try {
-                JsonConverter converter = AppUtils.jsonParser.converterFor(FilterDataArgs.class);
+                Moshi converter = AppUtils.jsonParser.converterFor(FilterDataArgs.class);
                 String json = arguments1.getString("args.FilterDataArgs");
                 parsed = converter.fromJson(json != null ? json : "");
             } catch (Exception e) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding2.ScrollRefreshBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TransactionCollectionDashBoard;
@@ -25,11 +25,11 @@ import app.property.bottomsheet.FragmentObjectFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import lists.ListBuilders;
 

@@ -10,7 +10,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import log.TaggedLogger;
 import logging.Logs;
 import app.events.ErrorReporter;
@@ -54,7 +54,7 @@ public final class ComplaintServiceTypeFetchedHandler extends Lambda implements 
             }
             // The search-by options are fixed here with ids "1" to "3" and are not taken from the
             // response. Statuses and priorities come from FilterOptions, not from the response.
-            SolsaTecData filterData = new SolsaTecData(ListFactory.fromArray(new SearchByFilter[]{new SearchByFilter("1", "Tenant Name"), new SearchByFilter("2", "Property Name"), new SearchByFilter("3", "City Name")}), serviceTypeFilters, ErrorReporter.copyOf(FilterOptions.statuses), ErrorReporter.copyOf(FilterOptions.priorities));
+            SolsaTecData filterData = new SolsaTecData(CollectionsKt.listOf(new SearchByFilter[]{new SearchByFilter("1", "Tenant Name"), new SearchByFilter("2", "Property Name"), new SearchByFilter("3", "City Name")}), serviceTypeFilters, ErrorReporter.copyOf(FilterOptions.statuses), ErrorReporter.copyOf(FilterOptions.priorities));
             // Emits ComplaintServiceTypeFetched, then continues to SolsaTecActive. Both
             // states get the same SolsaTecData instance and the args' filter data.
             return this.reducer.transition(fetching, new SolsaTecStateV2.ComplaintServiceTypeFetched(filterData, fetching.getArgs().getFilterDataArgs()), ContinueToStateFactory.createContinueToState(this.fsm, new SolsaTecStateV2.SolsaTecActive(filterData, fetching.getArgs().getFilterDataArgs())));

@@ -3,13 +3,13 @@ package com.quasaria.fsm.complaint.filter;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.fsm.TransactionFilterEvent;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // State: SolsaTecActive
-public final class SolsaTecActiveState extends Lambda implements StateMachineConfig {
+public final class SolsaTecActiveState extends Lambda implements Function1 {
     public final SolsaTecFsmV2 $fsm;
 
     /**

@@ -2,7 +2,7 @@ package com.quasaria.fsm.complaint.filter;
 
 import com.quasaria.api.response.SearchByFilter;
 import com.quasaria.api.response.TransactionFilter;
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class SolsaTecData {
      * The priority list binds from the key "priotity" as written. Changing that name changes which
      * JSON field fills it.
      */
-    public SolsaTecData(@JsonFieldName(name = "search_by") List<SearchByFilter> searchBy, @JsonFieldName(name = "service_type") List<TransactionFilter> serviceType, @JsonFieldName(name = "status") List<TransactionFilter> status, @JsonFieldName(name = "priotity") List<TransactionFilter> priority) {
+    public SolsaTecData(@Json(name = "search_by") List<SearchByFilter> searchBy, @Json(name = "service_type") List<TransactionFilter> serviceType, @Json(name = "status") List<TransactionFilter> status, @Json(name = "priotity") List<TransactionFilter> priority) {
         Intrinsics.checkNotNullParameter(searchBy, "searchBy");
         Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.searchByFilters = searchBy;

@@ -2,13 +2,13 @@ package com.quasaria.fsm.complaint.filter;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // State: SubmittingUpdatedPriority
-public final class SubmittingUpdatedPriorityState extends Lambda implements StateMachineConfig {
+public final class SubmittingUpdatedPriorityState extends Lambda implements Function1 {
     public final UpdatePriorityBottomsheetFsm $fsm;
 
     /**

@@ -2,13 +2,13 @@ package com.quasaria.fsm.complaint.filter;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // State: UpdatePriorityActive
-public final class UpdatePriorityActiveState extends Lambda implements StateMachineConfig {
+public final class UpdatePriorityActiveState extends Lambda implements Function1 {
     /**
      * Shared singleton that holds no FSM, because its only handler ends in a side effect rather
      * than a continuation.

@@ -6,15 +6,15 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 // StateGraphBuilder configuration
-public final class UpdatePriorityStateConfig extends Lambda implements StateMachineConfig {
+public final class UpdatePriorityStateConfig extends Lambda implements Function1 {
     public final UpdatePriorityBottomsheetFsm $fsm;
 
     /**

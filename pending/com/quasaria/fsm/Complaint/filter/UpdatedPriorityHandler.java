@@ -6,9 +6,9 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 
 // state=SubmittingUpdatedPriority, eventType=UpdatedPriority

@@ -1,24 +1,24 @@
 package com.quasaria.fsm.complaint.search;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers for the ComplaintSearchActive state, one per event type. Only the text-change and
  * local-history handlers get no fsm; the paging, result, selection and submit handlers read or
  * write fsm fields such as hasNextPage.
  */
-public final class ComplaintSearchActiveHandlers extends Lambda implements StateMachineConfig {
+public final class ComplaintSearchActiveHandlers extends Lambda implements Function1 {
     public final SearchComplaintComplaintPropertyMultiSelectFsm fsm;
 
     @Override

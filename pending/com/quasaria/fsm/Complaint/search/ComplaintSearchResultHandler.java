@@ -7,9 +7,9 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logger.Logger;
 

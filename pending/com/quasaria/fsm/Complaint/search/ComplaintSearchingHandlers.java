@@ -1,21 +1,21 @@
 package com.quasaria.fsm.complaint.search;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers for the ComplaintSearching state. Only the fetch result is bound here; text changes and
  * selections are bound in ComplaintSearchActive.
  */
-public final class ComplaintSearchingHandlers extends Lambda implements StateMachineConfig {
+public final class ComplaintSearchingHandlers extends Lambda implements Function1 {
     public final SearchComplaintComplaintPropertyMultiSelectFsm fsm;
 
     public ComplaintSearchingHandlers(SearchComplaintComplaintPropertyMultiSelectFsm searchComplaintComplaintPropertyMultiSelectFsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.Logger;
 
@@ -9,9 +9,9 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps fsm.listOfSelectedComplaint in step with check and uncheck events for a complaint.
@@ -24,8 +24,8 @@ public final class MultiSelectComplaintSelectedHandler extends Lambda implements
     public final Object invoke(Object obj, Object obj2) {
         SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive receiver = (SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive) obj;
         SearchComplaintComplaintPropertyMultiSelectEvent.ComplaintSelected it = (SearchComplaintComplaintPropertyMultiSelectEvent.ComplaintSelected) obj2;
-        Intrinsics.y(receiver, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.isChecked()) {
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
             long complaintId = it.getComplaintDetail().id;

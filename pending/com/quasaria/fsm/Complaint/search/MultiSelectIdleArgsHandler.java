@@ -10,9 +10,9 @@ import fs.LoggerFactory;
 
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u7.NotificationLogger;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.Logger;
 
@@ -9,9 +9,9 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MultiSelectLoadMoreHandler extends Lambda implements Function2 {
     public final SearchComplaintComplaintPropertyMultiSelectFsm fsm;
@@ -21,8 +21,8 @@ public final class MultiSelectLoadMoreHandler extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive receiver = (SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive) obj;
         SearchComplaintComplaintPropertyMultiSelectEvent.LoadMoreSearchedComplaintList it = (SearchComplaintComplaintPropertyMultiSelectEvent.LoadMoreSearchedComplaintList) obj2;
-        Intrinsics.y(receiver, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // hasNextPage was set from the last successful response's nextPage.
         if (this.fsm.hasNextPage) {
             // The next page is the current one plus one: page 2 requests page 3. The state object

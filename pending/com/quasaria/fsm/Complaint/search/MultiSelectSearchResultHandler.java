@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.Logger;
 
@@ -15,9 +15,9 @@ import app.fsm.dsl.StateBuilder;
 
 import app.events.API;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of a multi-select search while in ComplaintSearchActive.
@@ -30,8 +30,8 @@ public final class MultiSelectSearchResultHandler extends Lambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive receiver = (SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive) obj;
         SearchComplaintComplaintPropertyMultiSelectEvent.FetchedSearchedComplaint it = (SearchComplaintComplaintPropertyMultiSelectEvent.FetchedSearchedComplaint) obj2;
-        Intrinsics.y(receiver, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
             Logger.log(new Object[0]);

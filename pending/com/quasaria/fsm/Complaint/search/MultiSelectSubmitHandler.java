@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.Logger;
 
@@ -10,9 +10,9 @@ import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits the multi-select selection, whatever it holds.
@@ -25,8 +25,8 @@ public final class MultiSelectSubmitHandler extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive receiver = (SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive) obj;
         SearchComplaintComplaintPropertyMultiSelectEvent.SubmitSelectedComplaints it = (SearchComplaintComplaintPropertyMultiSelectEvent.SubmitSelectedComplaints) obj2;
-        Intrinsics.y(receiver, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("srch_cmplnt_mlti_slct");
         Objects.toString(this.fsm.listOfSelectedComplaint);
         Logger.log(new Object[0]);

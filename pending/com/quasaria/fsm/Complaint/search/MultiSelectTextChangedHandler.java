@@ -1,8 +1,8 @@
 package com.quasaria.fsm.complaint.search;
 
-import aq.StringUtils;
+import kotlin.text.StringsKt;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.Logger;
 
@@ -12,9 +12,9 @@ import fs.LoggerFactory;
 
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles TextChanged in the multi-select active state, with three outcomes.
@@ -26,15 +26,15 @@ public final class MultiSelectTextChangedHandler extends Lambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive receiver = (SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearchActive) obj;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) obj2;
-        Intrinsics.y(receiver, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Non-empty text that differs from the trimmed stored query starts a page-1 search. The
         // state stores the trimmed text, but the side effect receives the text untrimmed.
-        if (it.getText().length() > 0 && !it.getText().contentEquals(StringUtils.trim(receiver.getSearchedComplaint()).toString())) {
+        if (it.getText().length() > 0 && !it.getText().contentEquals(StringsKt.trim(receiver.getSearchedComplaint()).toString())) {
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
             it.getText();
             Logger.log(new Object[0]);
-            receiver.setSearchedComplaint(StringUtils.trim(it.getText()).toString());
+            receiver.setSearchedComplaint(StringsKt.trim(it.getText()).toString());
             return this.builder.transitionTo(receiver, new SearchComplaintComplaintPropertyMultiSelectState.ComplaintSearching(receiver.getSearchedComplaint()), new SearchComplaintComplaintPropertyMultiSelectSideEffect.ComplaintSearching(1, it.getText()));
         } else if (it.getText().length() > 0 && it.getText().contentEquals(receiver.getSearchedComplaint())) {
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
@@ -45,7 +45,7 @@ public final class MultiSelectTextChangedHandler extends Lambda implements Funct
             LoggerFactory.tag("srch_cmplnt_mlti_slct");
             it.getText();
             Logger.log(new Object[0]);
-            receiver.setSearchedComplaint(StringUtils.trim(it.getText()).toString());
+            receiver.setSearchedComplaint(StringsKt.trim(it.getText()).toString());
             return this.builder.transitionTo(receiver, receiver, SearchComplaintComplaintPropertyMultiSelectSideEffect.SearchLocalHistory.INSTANCE);
         }
     }

@@ -7,7 +7,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.preferences.ComplaintMultiSelectSearchHistory
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.FilterRepository
 import com.quasaria.api.response.ComplaintDetails
 import com.quasaria.core.entity.GlobalEvent

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
@@ -9,13 +9,13 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.complaint.search.MultiSelectStateConfigurer;
 
@@ -23,7 +23,7 @@ import app.complaint.search.MultiSelectStateConfigurer;
  * Builds the whole search graph: Idle, ComplaintSearchActive and ComplaintSearching get handlers,
  * and five further states get definitions with no bindings.
  */
-public final class SearchComplaintTransitions extends Lambda implements StateMachineConfig {
+public final class SearchComplaintTransitions extends Lambda implements Function1 {
     public final SearchComplaintComplaintPropertyMultiSelectFsm fsm;
 
     public SearchComplaintTransitions(SearchComplaintComplaintPropertyMultiSelectFsm searchComplaintComplaintPropertyMultiSelectFsm) {

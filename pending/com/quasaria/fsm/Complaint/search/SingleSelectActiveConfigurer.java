@@ -1,17 +1,17 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the single-select ComplaintSearchActive state to its six events. Text changes and local
@@ -23,7 +23,7 @@ public final class SingleSelectActiveConfigurer extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new SearchTextChangedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory.class), new LocalSearchHistoryFetchedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(SearchComplaintComplaintPropertySingleSelectEvent.LoadMoreSearchedComplaintList.class), new LoadMoreSearchedComplaintsHandler(stateBuilder, this.fsm));

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.event.Logger;
 
@@ -13,9 +13,9 @@ import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of a single-select search while in ComplaintSearching. Success shows the
@@ -30,8 +30,8 @@ public final class SingleSelectSearchResultHandler extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching receiver = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearching) obj;
         SearchComplaintComplaintPropertySingleSelectEvent.FetchedSearchedComplaint it = (SearchComplaintComplaintPropertySingleSelectEvent.FetchedSearchedComplaint) obj2;
-        Intrinsics.y(receiver, "$this$on");
-        Intrinsics.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any resource that is not ResourceSuccess takes the error path below.
         if (it.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("srch_cmplnt_sngl_slct");

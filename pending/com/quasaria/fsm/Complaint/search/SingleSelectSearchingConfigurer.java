@@ -1,15 +1,15 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * In ComplaintSearching only FetchedSearchedComplaint has a handler, so text changes or selections
@@ -21,7 +21,7 @@ public final class SingleSelectSearchingConfigurer extends Lambda implements Fun
     @Override
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        Intrinsics.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(SearchComplaintComplaintPropertySingleSelectEvent.FetchedSearchedComplaint.class), new SingleSelectSearchResultHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.complaint.search;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
 
-import ep.Unit;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
@@ -15,9 +15,9 @@ import java.util.LinkedHashMap;
 
 import app.complaint.search.SingleSelectStateConfigurer;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the single-select state graph. Idle, ComplaintSearchActive and ComplaintSearching get
@@ -29,7 +29,7 @@ public final class SingleSelectStateGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new SingleSelectStateConfigurer(this.fsm));
         stateGraphBuilder.state(new EventMatcher(SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive.class), new SingleSelectActiveConfigurer(this.fsm));
         // The search result is handled here, in ComplaintSearching, unlike the multi-select flow,

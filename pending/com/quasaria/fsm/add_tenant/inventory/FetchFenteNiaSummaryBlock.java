@@ -3,13 +3,13 @@ package com.quasaria.fsm.add_tenant.inventory;
 import bp.Intrinsics;
 import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryEvents;
-import ep.Unit;
+import kotlin.Unit;
 import app.analytics2.SideEffect;
-import jp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import kp.SuspendLambda;
-import qp.Function1;
-import rm.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 import java.util.Date;
 

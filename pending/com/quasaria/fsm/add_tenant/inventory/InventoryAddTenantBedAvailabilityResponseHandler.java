@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.NotificationParams;
 import com.quasaria.api.response.TenantLinkingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -9,8 +9,8 @@ import com.quasaria.entity.InventoryAddTenantArgs;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

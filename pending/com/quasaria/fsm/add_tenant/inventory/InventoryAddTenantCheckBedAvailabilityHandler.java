@@ -1,12 +1,12 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.NotificationParams;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the chosen stay type, enters CheckingBedAvailability, and starts the availability check

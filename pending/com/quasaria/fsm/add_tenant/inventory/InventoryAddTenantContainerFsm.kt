@@ -7,7 +7,7 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.network.apiClient
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.ApiRepository
 import app.tenant.TenantDetailsState
 import com.bumptech.glide.c_2

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the events accepted in the container's main state: navigate to summary, back press, bed
  * check and args update. The last three read or replace the FSM's args.
  */
-public final class InventoryAddTenantContainerStateConfig extends Lambda implements StateMachineConfig {
+public final class InventoryAddTenantContainerStateConfig extends Lambda implements Function1 {
     public final InventoryAddTenantContainerFsm fsm;
 
     public InventoryAddTenantContainerStateConfig(final InventoryAddTenantContainerFsm fsm) {

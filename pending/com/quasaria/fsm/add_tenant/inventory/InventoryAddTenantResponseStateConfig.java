@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures CheckingBedAvailability to wait only for CheckBedAvailabilityResponse. The handler
  * needs the FSM to read the current args.
  */
-public final class InventoryAddTenantResponseStateConfig extends Lambda implements StateMachineConfig {
+public final class InventoryAddTenantResponseStateConfig extends Lambda implements Function1 {
     public final InventoryAddTenantContainerFsm fsm;
 
     public InventoryAddTenantResponseStateConfig(final InventoryAddTenantContainerFsm fsm) {

@@ -1,18 +1,18 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the container's terms-agreement state. It is built with the container FSM because the
  * navigate-to-terms handler needs the FSM. Resume only needs the state builder.
  */
-public final class InventoryAddTenantTermsStateConfig extends Lambda implements StateMachineConfig {
+public final class InventoryAddTenantTermsStateConfig extends Lambda implements Function1 {
     public final InventoryAddTenantContainerFsm fsm;
 
     public InventoryAddTenantTermsStateConfig(final InventoryAddTenantContainerFsm fsm) {

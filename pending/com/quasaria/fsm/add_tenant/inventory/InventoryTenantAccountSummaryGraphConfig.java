@@ -1,20 +1,20 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.tenant.fsm.TenantAccountSummaryStateConfig;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each account-summary state class to its configuration block. Only the Idle, active and
  * error entries are built per FSM.
  */
-public final class InventoryTenantAccountSummaryGraphConfig extends Lambda implements StateMachineConfig {
+public final class InventoryTenantAccountSummaryGraphConfig extends Lambda implements Function1 {
     public final InventoryTenantAccountSummaryFsm fsm;
 
     public InventoryTenantAccountSummaryGraphConfig(final InventoryTenantAccountSummaryFsm fsm) {

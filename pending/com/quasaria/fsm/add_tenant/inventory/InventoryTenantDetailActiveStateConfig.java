@@ -1,18 +1,18 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.PermissionRequestEvents;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only the permission request result is handled in the active details state. Other events cause no
  * transition here.
  */
-public final class InventoryTenantDetailActiveStateConfig extends Lambda implements StateMachineConfig {
+public final class InventoryTenantDetailActiveStateConfig extends Lambda implements Function1 {
     public final InventoryTenantDetailFsm fsm;
 
     public InventoryTenantDetailActiveStateConfig(final InventoryTenantDetailFsm fsm) {

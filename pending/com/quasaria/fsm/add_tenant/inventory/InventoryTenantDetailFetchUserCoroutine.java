@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import ep.Unit;
-import jp.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import kp.SuspendLambda;
-import qp.StateMachineConfig;
-import rm.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Side-effect job that reads the logged-in user from the auth model and dispatches it as
  * FetchedLoggedInUser. That event moves FetchingLoggedInUser on.
  */
-public final class InventoryTenantDetailFetchUserCoroutine extends SuspendLambda implements StateMachineConfig {
+public final class InventoryTenantDetailFetchUserCoroutine extends SuspendLambda implements Function1 {
     public final InventoryTenantDetailFsm fsm;
 
     public InventoryTenantDetailFetchUserCoroutine(final InventoryTenantDetailFsm fsm, Continuation continuation) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
-import ep.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so a single shared INSTANCE serves every FSM. Only FetchedLoggedInUser is
  * handled in this state.
  */
-public final class InventoryTenantDetailFetchingUserStateConfig extends Lambda implements StateMachineConfig {
+public final class InventoryTenantDetailFetchingUserStateConfig extends Lambda implements Function1 {
     public static final InventoryTenantDetailFetchingUserStateConfig INSTANCE = new InventoryTenantDetailFetchingUserStateConfig();
 
     public InventoryTenantDetailFetchingUserStateConfig() {

@@ -1,16 +1,16 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.tenant.fsm.ActivityCreatedHandler;
 import app.tenant.fsm.InventoryTenantInitialStateConfig;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import qp.StateMachineConfig;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * Builds the tenant-details graph: idle, fetching the user, active, and the permission outcome
  * states, plus an activity-created handler.
  */
-public final class InventoryTenantDetailStateConfig extends Lambda implements StateMachineConfig {
+public final class InventoryTenantDetailStateConfig extends Lambda implements Function1 {
     public final InventoryTenantDetailFsm fsm;
 
     public InventoryTenantDetailStateConfig(final InventoryTenantDetailFsm fsm) {

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import app.tenant.fsm.TermsAgreementIdleRegistrar;
-import ep.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the four terms-agreement states to their definitions. Every builder shares this FSM, so

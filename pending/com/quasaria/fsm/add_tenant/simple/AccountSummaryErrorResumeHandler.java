@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.event.NotificationParams;
 import loggers.LoggerFactory;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Handles OnResume while in TenantAccountSummaryError.
  * Retries the fetch using the same args logic as the active-state resume handler.
  */
-public final class AccountSummaryErrorResumeHandler extends ArityLambda implements TwoArgFunction {
+public final class AccountSummaryErrorResumeHandler extends Lambda implements Function2 {
     public final TenantAccountSummaryFsm summaryFsm;
     public final StateBuilder transitions;
 
@@ -31,8 +31,8 @@ public final class AccountSummaryErrorResumeHandler extends ArityLambda implemen
     public final Object invoke(Object rawState, Object rawEvent) {
         TenantRentAccountSummaryStates.TenantAccountSummaryError errorState = (TenantRentAccountSummaryStates.TenantAccountSummaryError) rawState;
         GlobalEvent.OnResume event = (GlobalEvent.OnResume) rawEvent;
-        ParamChecks.checkNotNullParameter(errorState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(errorState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         NotificationParams logger = LoggerFactory.getLogger("add_tenant_acc_summary");
         TenantAccountSummaryFsm fsm = this.summaryFsm;

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.StateMachineConfig;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import results.EmptyResult;
 
 import com.quasaria.core.entity.GlobalEvent;
@@ -14,7 +14,7 @@ import com.quasaria.fsm.payments.RecordPaymentEvent;
  * Registers the RentAccountSummaryActive handlers for OnResume, the transaction detail
  * bottom sheet and recorded payment submissions.
  */
-public final class AccountSummaryStateRegistrar extends ArityLambda implements StateMachineConfig {
+public final class AccountSummaryStateRegistrar extends Lambda implements Function1 {
     public final TenantAccountSummaryFsm summaryFsm;
 
     /**
@@ -24,7 +24,7 @@ public final class AccountSummaryStateRegistrar extends ArityLambda implements S
     @Override
     public final Object invoke(Object rawBuilder) {
         StateBuilder state = (StateBuilder) rawBuilder;
-        ParamChecks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         TenantAccountSummaryFsm fsm = this.summaryFsm;
         state.on(new EventMatcher(GlobalEvent.OnResume.class), new ActiveSummaryResumeHandler(state, fsm));
         state.on(new EventMatcher(TenantRentAccountSummaryEvents.OpenTransactionDetailBottomSheet.class), new TransactionSheetHandler(state, fsm));

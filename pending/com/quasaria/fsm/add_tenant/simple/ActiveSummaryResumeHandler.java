@@ -2,10 +2,10 @@ package com.quasaria.fsm.add_tenant.simple;
 
 import android.text.format.DateFormat;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import checks.ParamChecks;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.event.NotificationParams;
 import loggers.LoggerFactory;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Handles OnResume while in RentAccountSummaryActive.
  * Stays in the active state when the stored agreement is unchanged, otherwise kicks off the data refresh.
  */
-public final class ActiveSummaryResumeHandler extends ArityLambda implements TwoArgFunction {
+public final class ActiveSummaryResumeHandler extends Lambda implements Function2 {
     public final TenantAccountSummaryFsm summaryFsm;
     public final StateBuilder transitions;
 

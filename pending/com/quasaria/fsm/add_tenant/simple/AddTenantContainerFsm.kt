@@ -3,7 +3,7 @@ package com.quasaria.fsm.add_tenant.simple
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import app.tenant.ApiRepository

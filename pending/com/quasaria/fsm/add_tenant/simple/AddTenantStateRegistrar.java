@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.StateMachineConfig;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import tenant.onboarding.GlobalOnBindReducer;
 import results.EmptyResult;
 
@@ -15,13 +15,13 @@ import com.quasaria.core.entity.GlobalEvent;
  *
  * Registers the OnBind, ArgsExtracted and RenderActiveState handlers on the configured state.
  */
-public final class AddTenantStateRegistrar extends ArityLambda implements StateMachineConfig {
+public final class AddTenantStateRegistrar extends Lambda implements Function1 {
     public final AddTenantContainerFsm containerFsm;
 
     @Override
     public final Object invoke(Object rawBuilder) {
         StateBuilder state = (StateBuilder) rawBuilder;
-        ParamChecks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         // Only the OnBind reducer gets the container FSM. Idle leaves through ArgsExtracted when
         // container args are present or through RenderActiveState without them.

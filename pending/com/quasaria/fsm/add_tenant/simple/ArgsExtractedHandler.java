@@ -1,8 +1,8 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.EventArgs;
 
 import com.quasaria.core.entity.GlobalEvent;
@@ -14,7 +14,7 @@ import com.quasaria.entity.TenantAdditionContainerArgs;
  * Extracts {@link TenantAdditionContainerArgs} from the incoming args and transitions
  * directly into the Active container state holding those args; otherwise stays Idle.
  */
-public final class ArgsExtractedHandler extends ArityLambda implements TwoArgFunction {
+public final class ArgsExtractedHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     @Override

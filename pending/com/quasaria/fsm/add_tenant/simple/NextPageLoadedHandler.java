@@ -4,9 +4,9 @@ import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import checks.Intrinsics;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import logs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.PropertyDetailsResponse;
@@ -17,7 +17,7 @@ import com.quasaria.core.entity.ResourceSuccess;
  * {@link TenantRoomDetailState.TenantRoomDetailsActive} via {@link ContinueToStateFactory}.
  * On any other resource state: transitions to error state.
  */
-public final class PropertyDetailsFetchedHandler extends ArityLambda implements TwoArgFunction {
+public final class PropertyDetailsFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final TenantRoomDetailFsm roomDetailFsm;
 
@@ -25,8 +25,8 @@ public final class PropertyDetailsFetchedHandler extends ArityLambda implements 
     public final Object invoke(Object rawState, Object rawEvent) {
         TenantRoomDetailState.FetchingPropertyDetails state = (TenantRoomDetailState.FetchingPropertyDetails) rawState;
         TenantRoomDetailEvent.FetchedPropertyDetails event = (TenantRoomDetailEvent.FetchedPropertyDetails) rawEvent;
-        ParamChecks.checkNotNullParameter(state, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Only ResourceSuccess proceeds. Every other resource state goes to the error state.
         if (event.getResource() instanceof ResourceSuccess) {
             // The data is cast to PropertyDetailsResponse, and any other payload type throws

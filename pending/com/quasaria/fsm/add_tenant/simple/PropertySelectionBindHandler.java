@@ -3,9 +3,9 @@ package com.quasaria.fsm.add_tenant.simple;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import checks.Intrinsics;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import logs.LoggerFactory;
 import onboarding.TenantDetails;

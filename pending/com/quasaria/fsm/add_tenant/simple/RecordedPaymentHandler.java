@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.fsm.payments.RecordPaymentEvent;
 
@@ -12,7 +12,7 @@ import com.quasaria.fsm.payments.RecordPaymentEvent;
  * Moves to a copy of the active state carrying the submitted payment fields
  * (paymentMode, paymentDate, transactionId, description, paymentProofUrl).
  */
-public final class RecordedPaymentHandler extends ArityLambda implements TwoArgFunction {
+public final class RecordedPaymentHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     /**
@@ -23,8 +23,8 @@ public final class RecordedPaymentHandler extends ArityLambda implements TwoArgF
     public final Object invoke(Object rawState, Object rawEvent) {
         TenantRentAccountSummaryStates.RentAccountSummaryActive activeState = (TenantRentAccountSummaryStates.RentAccountSummaryActive) rawState;
         RecordPaymentEvent.RecordedPaymentSubmit event = (RecordPaymentEvent.RecordedPaymentSubmit) rawEvent;
-        ParamChecks.checkNotNullParameter(activeState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Agreement, rent, collection list, end date, stay type and logged-in user carry over.
         // Transaction id comes before description in this constructor.
         TenantRentAccountSummaryStates.RentAccountSummaryActive nextState = new TenantRentAccountSummaryStates.RentAccountSummaryActive(

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.core.entity.GlobalState;
 
@@ -11,7 +11,7 @@ import com.quasaria.core.entity.GlobalState;
  * Handles {@link AddTenantContainerEvent.RenderActiveState} while in GlobalState.Idle.
  * Transitions the container into the Active state for normal user interaction.
  */
-public final class RenderActiveStateHandler extends ArityLambda implements TwoArgFunction {
+public final class RenderActiveStateHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     /**
@@ -22,8 +22,8 @@ public final class RenderActiveStateHandler extends ArityLambda implements TwoAr
     public final Object invoke(Object rawState, Object rawEvent) {
         GlobalState.Idle idleState = (GlobalState.Idle) rawState;
         AddTenantContainerEvent.RenderActiveState event = (AddTenantContainerEvent.RenderActiveState) rawEvent;
-        ParamChecks.checkNotNullParameter(idleState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(idleState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Unlike ArgsExtractedHandler, this Active state is not built from extracted container
         // args.
         AddTenantContainerState.AddTenantContainerActive activeState = new AddTenantContainerState.AddTenantContainerActive(null, 1, null);

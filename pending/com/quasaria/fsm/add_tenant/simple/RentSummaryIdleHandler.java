@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.core.entity.GlobalState;
 
@@ -14,7 +14,7 @@ import loggers.LoggerFactory;
  * Handles {@link TenantRentSummaryEvents.FetchFenteNiaSummary} while in GlobalState.Idle.
  * Stays Idle and emits the fetch side effect, defaulting the stay type to "LONG".
  */
-public final class RentSummaryIdleHandler extends ArityLambda implements TwoArgFunction {
+public final class RentSummaryIdleHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     /**
@@ -26,8 +26,8 @@ public final class RentSummaryIdleHandler extends ArityLambda implements TwoArgF
     public final Object invoke(Object rawState, Object rawEvent) {
         GlobalState.Idle idleState = (GlobalState.Idle) rawState;
         TenantRentSummaryEvents.FetchFenteNiaSummary event = (TenantRentSummaryEvents.FetchFenteNiaSummary) rawEvent;
-        ParamChecks.checkNotNullParameter(idleState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(idleState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         NotificationParams logger = LoggerFactory.getLogger("tenant_rent_summary");
         logger.getClass();
         Object[] args = new Object[0];

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.StateMachineConfig;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import results.EmptyResult;
 
 /**
@@ -13,7 +13,7 @@ import results.EmptyResult;
  * Registers the handler for {@link TenantRentSummaryEvents.FetchFenteNiaSummary}
  * on the state being configured.
  */
-public final class RentSummaryStateRegistrar extends ArityLambda implements StateMachineConfig {
+public final class RentSummaryStateRegistrar extends Lambda implements Function1 {
     /**
      * Holds no fields, so this single shared instance can configure any number of builders.
      */
@@ -22,7 +22,7 @@ public final class RentSummaryStateRegistrar extends ArityLambda implements Stat
     @Override
     public final Object invoke(Object rawBuilder) {
         StateBuilder state = (StateBuilder) rawBuilder;
-        ParamChecks.checkNotNullParameter(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // The handler receives the same builder it is registered on and takes its transitions from
         // it.
         state.on(new EventMatcher(TenantRentSummaryEvents.FetchFenteNiaSummary.class), new RentSummaryIdleHandler(state));

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
@@ -14,7 +14,7 @@ import com.quasaria.entity.TenantRoomDetailsArgs;
  * Extracts room detail args from fsm.addTenantDataManager.roomDetailsArgs and kicks off
  * property detail fetching. Falls back to error if args are absent.
  */
-public final class RoomDetailResumeHandler extends ArityLambda implements TwoArgFunction {
+public final class RoomDetailResumeHandler extends Lambda implements Function2 {
     public final TenantRoomDetailFsm roomDetailFsm;
     public final StateBuilder transitions;
 
@@ -22,8 +22,8 @@ public final class RoomDetailResumeHandler extends ArityLambda implements TwoArg
     public final Object invoke(Object rawState, Object rawEvent) {
         GlobalState.Idle idleState = (GlobalState.Idle) rawState;
         GlobalEvent.OnResume event = (GlobalEvent.OnResume) rawEvent;
-        ParamChecks.checkNotNullParameter(idleState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(idleState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         TenantRoomDetailFsm fsm = this.roomDetailFsm;
         TenantRoomDetailsArgs args = fsm.addTenantDataManager.roomDetailsArgs;
         StateBuilder t = this.transitions;

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link AddTenantContainerEvent.SubmitPersonalDetails} while in
@@ -11,7 +11,7 @@ import lambdas.ArityLambda;
  * Carries the submitted details forward along with the original args
  * into the NavigateToPropertySelection state.
  */
-public final class SubmitPersonalDetailsHandler extends ArityLambda implements TwoArgFunction {
+public final class SubmitPersonalDetailsHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     /**
@@ -23,8 +23,8 @@ public final class SubmitPersonalDetailsHandler extends ArityLambda implements T
     public final Object invoke(Object rawState, Object rawEvent) {
         AddTenantContainerState.AddTenantContainerActive activeState = (AddTenantContainerState.AddTenantContainerActive) rawState;
         AddTenantContainerEvent.SubmitPersonalDetails event = (AddTenantContainerEvent.SubmitPersonalDetails) rawEvent;
-        ParamChecks.checkNotNullParameter(activeState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         AddTenantContainerState.NavigateToPropertySelection nextState = new AddTenantContainerState.NavigateToPropertySelection(
                 event.getTenantPersonalDetails(),
                 activeState.getArgs()

@@ -4,7 +4,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.TenantDetailsBundle
 
 class TenantAccountSummaryFsm(

@@ -7,7 +7,7 @@ import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import org.koin.core.component.inject
 import app.preferences.AuthPreferences
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.tenant.ContactPickerHolder
 
 class TenantPersonalDetailFsm(

@@ -3,10 +3,10 @@ package com.quasaria.fsm.add_tenant.simple;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tenant.onboarding.ActivityCreatedReducer;
 import tenant.onboarding.BindStateHandler;
 import app.fsm.dsl.EventMatcher;

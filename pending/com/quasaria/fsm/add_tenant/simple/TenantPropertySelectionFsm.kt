@@ -1,6 +1,6 @@
 package com.quasaria.fsm.add_tenant.simple
 
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject
 import app.tenant.ApiRepository

@@ -12,7 +12,7 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.koin.core.component.inject
 import app.tenant.TenantRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import java.util.Date
 

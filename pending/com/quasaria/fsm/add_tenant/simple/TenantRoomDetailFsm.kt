@@ -10,7 +10,7 @@ import app.analytics2.SideEffect
 import org.koin.core.component.inject
 import app.tenant.RoomTypeRemoteSource
 import app.tenant.TenantDetailsBundle
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 
 class TenantRoomDetailFsm(viewModel: FsmViewModel, private val addTenantDataManager: TenantDetailsBundle, state: FsmState? = null) : StateViewModel(viewModel, state) {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 

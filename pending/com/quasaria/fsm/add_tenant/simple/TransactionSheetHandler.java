@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_tenant.simple;
 
-import callables.TwoArgFunction;
-import checks.ParamChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.event.NotificationParams;
 import loggers.LoggerFactory;
 
@@ -15,7 +15,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
  * RentAccountSummaryActive.
  * Opens the payment detail bottom sheet and continues to a new Active state with payment fields set.
  */
-public final class TransactionSheetHandler extends ArityLambda implements TwoArgFunction {
+public final class TransactionSheetHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final TenantAccountSummaryFsm summaryFsm;
 
@@ -29,8 +29,8 @@ public final class TransactionSheetHandler extends ArityLambda implements TwoArg
         TenantRentAccountSummaryStates.RentAccountSummaryActive activeState = (TenantRentAccountSummaryStates.RentAccountSummaryActive) rawState;
         TenantRentAccountSummaryEvents.OpenTransactionDetailBottomSheet event =
                 (TenantRentAccountSummaryEvents.OpenTransactionDetailBottomSheet) rawEvent;
-        ParamChecks.checkNotNullParameter(activeState, "$this$on");
-        ParamChecks.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         NotificationParams logger = LoggerFactory.getLogger("add_tenant_acc_summary");
         Object[] logArgs = new Object[0];

@@ -19,7 +19,7 @@ import app.tenant.ApiRepository
 import app.tenant.RoomTypeRemoteSource
 import jsonparser.JsonProvider
 
-import machineconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 import org.koin.core.component.get
 

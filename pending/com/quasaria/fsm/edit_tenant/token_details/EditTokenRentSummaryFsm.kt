@@ -8,7 +8,7 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTokenRentAccountSummary
 import com.quasaria.entity.EditTokenRentSummaryDetailsArgs
 import com.quasaria.entity.EditTokenRequest
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.events.FsmViewModel
 import app.notify.AppUtils

@@ -14,7 +14,7 @@ import com.quasaria.entity.InventoryRoomBedAdditionArgs
 import com.quasaria.operator.R
 import inventory.InventoryAdditionForm
 import serialization.JsonProvider
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 /**
  * State machine for selecting the inventory rooms to which beds are added.

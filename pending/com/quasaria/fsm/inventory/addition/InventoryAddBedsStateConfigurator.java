@@ -3,19 +3,19 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.CoachMarkEvent;
 import com.quasaria.fsm.inventory.InventoryFloorNameEvents;
-import functions.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Registers every event the add beds state reacts to. Each handler receives the same state builder
  * and the same fsm, so they all read and write one shared fsm.
  */
-public final class InventoryAddBedsStateConfigurator extends Lambda implements StateMachineConfig {
+public final class InventoryAddBedsStateConfigurator extends Lambda implements Function1 {
     public final InventoryAddBedsFsm addBedsFsm;
 
     public InventoryAddBedsStateConfigurator(InventoryAddBedsFsm addBedsFsm) {

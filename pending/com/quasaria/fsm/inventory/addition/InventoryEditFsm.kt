@@ -22,7 +22,7 @@ import listutil.addAllFlats
 import network.fetchData
 import org.koin.core.component.get
 import app.tenant.ApiRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import java.util.ArrayList
 import java.util.Date

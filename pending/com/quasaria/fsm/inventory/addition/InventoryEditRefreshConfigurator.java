@@ -1,17 +1,17 @@
 package com.quasaria.fsm.inventory.addition;
 
-import functions.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no fields, so the single shared INSTANCE can be reused by InventoryEditStateConfigurator.
  */
-public final class InventoryEditRefreshConfigurator extends Lambda implements StateMachineConfig {
+public final class InventoryEditRefreshConfigurator extends Lambda implements Function1 {
     public static final InventoryEditRefreshConfigurator INSTANCE = new InventoryEditRefreshConfigurator();
 
     public InventoryEditRefreshConfigurator() {

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.inventory.addition;
 
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import inventory.addition.states.EditStateInit;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * stateDefinitions, holding an empty definition. ActivatedInventoryRoom reuses the shared refresh
  * configurator singleton.
  */
-public final class InventoryEditStateConfigurator extends Lambda implements StateMachineConfig {
+public final class InventoryEditStateConfigurator extends Lambda implements Function1 {
     public final InventoryEditFsm editFsm;
 
     public InventoryEditStateConfigurator(InventoryEditFsm editFsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.inventory.addition
 
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel

@@ -3,7 +3,7 @@ package com.quasaria.fsm.inventory.addition
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import app.fsm.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import com.bumptech.glide.c_2
 import com.quasaria.api.response.InventoryFlat

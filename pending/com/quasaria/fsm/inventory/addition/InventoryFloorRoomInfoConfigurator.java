@@ -1,17 +1,17 @@
 package com.quasaria.fsm.inventory.addition;
 
-import functions.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Configures the CheckingIfThereIsChangeInFloorCount state, which reacts to one event only.
  */
-public final class InventoryFloorRoomInfoConfigurator extends Lambda implements StateMachineConfig {
+public final class InventoryFloorRoomInfoConfigurator extends Lambda implements Function1 {
     public final InventoryFloorRoomAdditionFsm floorRoomFsm;
 
     public InventoryFloorRoomInfoConfigurator(InventoryFloorRoomAdditionFsm floorRoomFsm) {

@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.InventoryLiveSuccessArgs

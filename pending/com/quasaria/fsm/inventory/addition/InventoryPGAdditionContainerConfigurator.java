@@ -1,18 +1,18 @@
 package com.quasaria.fsm.inventory.addition;
 
-import functions.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every use. Both handlers receive only the state
  * builder.
  */
-public final class InventoryPGAdditionContainerConfigurator extends Lambda implements StateMachineConfig {
+public final class InventoryPGAdditionContainerConfigurator extends Lambda implements Function1 {
     public static final InventoryPGAdditionContainerConfigurator INSTANCE = new InventoryPGAdditionContainerConfigurator();
 
     public InventoryPGAdditionContainerConfigurator() {

@@ -18,7 +18,7 @@ import inventory.InventoryAdditionForm
 import inventory.InventoryRepo
 import app.notify.AppUtils
 import org.koin.core.context.GlobalContext
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 /**
  * Drives the PG inventory-addition flow. Side effects write into the shared form, and most

@@ -16,7 +16,7 @@ import inventory.InventoryRepository
 import network.executeRequest
 import org.koin.core.component.inject
 import app.tenant.RoomTypeRemoteSource
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils
 import app.events.FsmViewModel
 

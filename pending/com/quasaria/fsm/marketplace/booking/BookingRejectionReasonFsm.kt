@@ -10,7 +10,7 @@ import app.analytics2.SideEffect
 import network.safeApiCall
 import org.koin.core.component.get
 import app.tenant.ApiRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils
 import app.events.FsmViewModel
 

@@ -13,7 +13,7 @@ import app.editdetails.ApproveBookingCoroutine
 import app.editdetails.EditPropertyDetailsRepository
 import network.safeApiCall
 import org.koin.core.component.get
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.notify.AppUtils
 import app.events.FsmViewModel
 

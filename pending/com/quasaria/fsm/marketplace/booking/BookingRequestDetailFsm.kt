@@ -12,7 +12,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import app.mapping.generatePropertyDetailsBundle
 import app.notify.AppUtils
-import app.statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal

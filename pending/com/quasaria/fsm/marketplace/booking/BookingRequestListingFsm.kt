@@ -11,7 +11,7 @@ import com.quasaria.operator.R
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
-import machine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject
 import remote.fetchResultMap

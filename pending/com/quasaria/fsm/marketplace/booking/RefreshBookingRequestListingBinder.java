@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.booking;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * State block for the booking request listing. It binds RefreshBookingRequestListing to an action
  * built around this same builder.
  */
-public final class RefreshBookingRequestListingBinder extends Lambda implements StateMachineConfig {
+public final class RefreshBookingRequestListingBinder extends Lambda implements Function1 {
     public static final RefreshBookingRequestListingBinder instance = new RefreshBookingRequestListingBinder();
 
     public RefreshBookingRequestListingBinder() {

@@ -1,19 +1,19 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
 import com.quasaria.fsm.OperatorCallEvents;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Events for EnquiryListingActive: paging, fetch results, selection and two kinds of refresh.
  * FetchedEnquiryList is bound here as well because load-more keeps the machine in this state
  * instead of FetchingEnquiryList.
  */
-public final class EnquiryListingActiveBinder extends Lambda implements StateMachineConfig {
+public final class EnquiryListingActiveBinder extends Lambda implements Function1 {
     public final EnquiryListingFsm $fsm;
 
     public EnquiryListingActiveBinder(EnquiryListingFsm fsm) {

@@ -1,19 +1,19 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the whole enquiry listing graph with one block per state. Blocks whose handlers read or
  * write the fsm get this instance; stateless blocks reuse their singletons.
  */
-public final class EnquiryListingStateGraph extends Lambda implements StateMachineConfig {
+public final class EnquiryListingStateGraph extends Lambda implements Function1 {
     public final EnquiryListingFsm $fsm;
 
     public EnquiryListingStateGraph(EnquiryListingFsm fsm) {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Error only reacts to RefreshEnquiryListing. Other events, including a late FetchedEnquiryList,
  * have no transition bound here.
  */
-public final class ErrorBinder extends Lambda implements StateMachineConfig {
+public final class ErrorBinder extends Lambda implements Function1 {
     public static final ErrorBinder INSTANCE = new ErrorBinder();
 
     public ErrorBinder() {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Binds only RefreshEnquiryListing for FetchedEnquiryList; the fetch handlers continue to
  * EnquiryListingActive for paging. Holds no state, so one shared instance serves.
  */
-public final class FetchedEnquiryListBinder extends Lambda implements StateMachineConfig {
+public final class FetchedEnquiryListBinder extends Lambda implements Function1 {
     public static final FetchedEnquiryListBinder INSTANCE = new FetchedEnquiryListBinder();
 
     public FetchedEnquiryListBinder() {

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * While fetching, only FetchedEnquiryList is bound. Refresh and paging events have no transition
  * registered in this state.
  */
-public final class FetchingEnquiryListBinder extends Lambda implements StateMachineConfig {
+public final class FetchingEnquiryListBinder extends Lambda implements Function1 {
     public final EnquiryListingFsm $fsm;
 
     public FetchingEnquiryListBinder(EnquiryListingFsm fsm) {

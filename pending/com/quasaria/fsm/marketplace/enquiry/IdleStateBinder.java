@@ -1,20 +1,20 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
 import com.quasaria.core.entity.GlobalEvent;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import enquiry.listing.EnquiryListingOnBindHandler;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Transitions out of GlobalState.Idle: OnBind, ArgsExtracted and FetchEnquiryList. Handlers that
  * take the fsm all receive this one shared instance, so a field one of them writes, such as
  * filterDataArgs, is seen by any other through the same fsm.
  */
-public final class IdleStateBinder extends Lambda implements StateMachineConfig {
+public final class IdleStateBinder extends Lambda implements Function1 {
     public final EnquiryListingFsm $fsm;
 
     public IdleStateBinder(EnquiryListingFsm fsm) {

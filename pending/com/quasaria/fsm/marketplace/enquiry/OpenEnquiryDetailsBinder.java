@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.enquiry;
 
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * OpenEnquiryDetails binds only RefreshEnquiryListing. Holds no state, so a single shared instance
  * is registered for every graph.
  */
-public final class OpenEnquiryDetailsBinder extends Lambda implements StateMachineConfig {
+public final class OpenEnquiryDetailsBinder extends Lambda implements Function1 {
     public static final OpenEnquiryDetailsBinder INSTANCE = new OpenEnquiryDetailsBinder();
 
     public OpenEnquiryDetailsBinder() {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.marketplace.sales;
 
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import log.Logger;
 import logging.LoggerFactory;
 

@@ -1,19 +1,19 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.fsm.marketplace.PropertyDetailsInCompleteEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for FetchedPropertyDetails, the state that every action starts from: unlist, update
  * commission, feature navigation and bank navigation. The fsm goes only to the features handler,
  * which schedules a ContinueToState back here.
  */
-public final class FetchedPropertyDetailsStateConfig extends Lambda implements StateMachineConfig {
+public final class FetchedPropertyDetailsStateConfig extends Lambda implements Function1 {
     public final PropertySalesCommissionFsm $fsm;
 
     public FetchedPropertyDetailsStateConfig(PropertySalesCommissionFsm propertySalesCommissionFsm) {

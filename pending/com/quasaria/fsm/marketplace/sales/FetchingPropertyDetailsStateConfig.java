@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for FetchingPropertyDetails, covering both outcomes of the fetch side effect.
  * Neither outcome schedules a ContinueToState, so no fsm is needed and one shared INSTANCE serves.
  */
-public final class FetchingPropertyDetailsStateConfig extends Lambda implements StateMachineConfig {
+public final class FetchingPropertyDetailsStateConfig extends Lambda implements Function1 {
     public static final FetchingPropertyDetailsStateConfig INSTANCE = new FetchingPropertyDetailsStateConfig();
 
     public FetchingPropertyDetailsStateConfig() {

@@ -5,10 +5,10 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PropertySalesCommissionFragmentArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import function.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import log.Logger;
 import logging.LoggerFactory;
 

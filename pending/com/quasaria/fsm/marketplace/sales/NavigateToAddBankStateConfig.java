@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for NavigateToAddBankIntermediateState. RefreshPropertySalesData is its only
  * registered event, and it leads back into the fetching state.
  */
-public final class NavigateToAddBankStateConfig extends Lambda implements StateMachineConfig {
+public final class NavigateToAddBankStateConfig extends Lambda implements Function1 {
     public static final NavigateToAddBankStateConfig INSTANCE = new NavigateToAddBankStateConfig();
 
     public NavigateToAddBankStateConfig() {

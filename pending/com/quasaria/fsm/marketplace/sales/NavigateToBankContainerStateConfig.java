@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for the NavigateToBankContainerFragment state. NavigateToAddBankIntermediateState is
  * the only event registered for it.
  */
-public final class NavigateToBankContainerStateConfig extends Lambda implements StateMachineConfig {
+public final class NavigateToBankContainerStateConfig extends Lambda implements Function1 {
     public static final NavigateToBankContainerStateConfig INSTANCE = new NavigateToBankContainerStateConfig();
 
     public NavigateToBankContainerStateConfig() {

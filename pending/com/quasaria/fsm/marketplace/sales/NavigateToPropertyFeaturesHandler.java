@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.marketplace.PropertyDetailsInCompleteEvents;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enters the NavigateToPropertyFeatures state. ContinueToState is built with the current

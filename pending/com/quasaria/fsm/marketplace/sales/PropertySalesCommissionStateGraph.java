@@ -1,22 +1,22 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import app.sales.SalesStateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level graph that maps each state class to the configuration registering its events.
  * Configurations that schedule a ContinueToState receive this fsm; the others are shared
  * singletons.
  */
-public final class PropertySalesCommissionStateGraph extends Lambda implements StateMachineConfig {
+public final class PropertySalesCommissionStateGraph extends Lambda implements Function1 {
     public final PropertySalesCommissionFsm $fsm;
 
     public PropertySalesCommissionStateGraph(PropertySalesCommissionFsm propertySalesCommissionFsm) {

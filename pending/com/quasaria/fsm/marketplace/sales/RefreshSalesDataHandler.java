@@ -1,9 +1,9 @@
 package com.quasaria.fsm.marketplace.sales;
 
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts the fetch cycle after the add-bank step. The machine goes back to

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for UnListingPropertyFromSales. It needs the fsm because the failure path builds a
  * ContinueToState side effect against it.
  */
-public final class UnListPropertyResponseStateConfig extends Lambda implements StateMachineConfig {
+public final class UnListPropertyResponseStateConfig extends Lambda implements Function1 {
     public final PropertySalesCommissionFsm $fsm;
 
     public UnListPropertyResponseStateConfig(PropertySalesCommissionFsm propertySalesCommissionFsm) {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.marketplace.sales;
 
 import app.fsm.dsl.StateBuilder;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a commission update from the loaded details. The data and source move into

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.marketplace.sales;
 
-import base.Unit;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import function.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event table for UpdatingPropertySalesCommission, which handles only the update response. The fsm
  * is forwarded because the failure path builds a ContinueToState against it.
  */
-public final class UpdatingCommissionStateConfig extends Lambda implements StateMachineConfig {
+public final class UpdatingCommissionStateConfig extends Lambda implements Function1 {
     public final PropertySalesCommissionFsm $fsm;
 
     public UpdatingCommissionStateConfig(PropertySalesCommissionFsm propertySalesCommissionFsm) {

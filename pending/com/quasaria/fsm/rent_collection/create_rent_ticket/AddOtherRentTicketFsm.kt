@@ -16,7 +16,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.koin.core.component.inject
 import app.rent.RentListingRemoteSource
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import java.io.File
 
 class AddOtherRentTicketFsm(viewModel: FsmViewModel, fsmState: FsmState? = null) :

@@ -5,7 +5,7 @@ import app.analytics2.SideEffect
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FenteNiaDetailsArgs
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.events.FsmViewModel
 import org.koin.core.component.get
 import app.preferences.AuthPreferences

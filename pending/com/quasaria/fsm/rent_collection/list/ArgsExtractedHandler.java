@@ -1,14 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.Logger;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.RentReceivedSalesListingArgs;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leaves Idle once screen arguments arrive and starts the received/sales listing.

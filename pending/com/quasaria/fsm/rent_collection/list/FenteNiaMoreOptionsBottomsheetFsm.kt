@@ -3,7 +3,7 @@ package com.quasaria.fsm.rent_collection.list
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.events.FsmViewModel
-import config.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.fsm.dsl.StateViewModel
 import app.notify.AppUtils
 import com.quasaria.core.entity.GlobalEvent

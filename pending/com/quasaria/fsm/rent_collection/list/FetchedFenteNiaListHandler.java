@@ -1,14 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.Logger;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles FetchedFenteNiaList while in FetchingFenteNiaList. The first argument is the

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.list;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.event.Logger;
 import com.bumptech.glide.CommonUtils;
 import com.quasaria.api.response.OperatorFenteNiaResponse;
@@ -12,8 +12,8 @@ import app.analytics2.StableHolder;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.events.ErrorReporter;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the paired listing and totals response for the received/sales list.

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -20,8 +20,8 @@ public final class AdminStaffAdditionHandler extends Lambda implements Function2
    public final Object invoke(Object state, Object event) {
       StaffAdditionContainerState.SwitchToStaffRoleSelection $this$on = (StaffAdditionContainerState.SwitchToStaffRoleSelection) state;
       StaffAdditionContainerEvent.AddAdminStaff it = (StaffAdditionContainerEvent.AddAdminStaff) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Name, number, gender and country code carry over from the role-selection state. Only the
       // sales, complaint and rent flags come from the event.
       StaffAdditionContainerState.SwitchToAdminStaffAddition addition = new StaffAdditionContainerState.SwitchToAdminStaffAddition(

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -21,8 +21,8 @@ public final class AdminStaffAdditionMapPropertiesHandler extends Lambda impleme
    public final Object invoke(Object state, Object event) {
       StaffAdditionContainerState.SwitchToAdminStaffAddition $this$on = (StaffAdditionContainerState.SwitchToAdminStaffAddition) state;
       StaffAdditionContainerEvent.MapPropertiesToStaff it = (StaffAdditionContainerEvent.MapPropertiesToStaff) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       StaffAdditionContainerState.AddingStaff addingState = new StaffAdditionContainerState.AddingStaff(true);
       // The side effect combines every field collected in earlier steps. Only the properties list
       // comes from this event.

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -22,8 +22,8 @@ public final class AdminStaffBackPressedHandler extends Lambda implements Functi
    public final Object invoke(Object state, Object event) {
       StaffAdditionContainerState.SwitchToAdminStaffAddition $this$on = (StaffAdditionContainerState.SwitchToAdminStaffAddition) state;
       StaffAdditionContainerEvent.BackPressed it = (StaffAdditionContainerEvent.BackPressed) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       StaffAdditionContainerState.SwitchToStaffRoleSelection selection = new StaffAdditionContainerState.SwitchToStaffRoleSelection(
          $this$on.getName(), $this$on.getNumber(), $this$on.getGender(), $this$on.getCountryCode()
       );

@@ -1,14 +1,14 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import functions.BinaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles DeleteStaff, but only from AdminStaffProfileActive. The cast fails for any other state.
  */
-public final class AdminStaffProfileDeleteHandler extends BaseLambda implements BinaryFunction {
+public final class AdminStaffProfileDeleteHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public AdminStaffProfileDeleteHandler(StateBuilder stateBuilder) {
@@ -20,8 +20,8 @@ public final class AdminStaffProfileDeleteHandler extends BaseLambda implements 
     public final Object apply(Object state, Object event) {
         StaffProfileState.AdminStaffProfileActive adminStaffProfileActive = (StaffProfileState.AdminStaffProfileActive) state;
         StaffProfileEvents.DeleteStaff deleteStaff = (StaffProfileEvents.DeleteStaff) event;
-        NullChecks.checkParameter(adminStaffProfileActive, "$this$on");
-        NullChecks.checkParameter(deleteStaff, "it");
+        Intrinsics.checkNotNullParameter(adminStaffProfileActive, "$this$on");
+        Intrinsics.checkNotNullParameter(deleteStaff, "it");
         // DeletingStaff wraps the current active state, so the shown profile is kept while the
         // delete side effect runs.
         return this.stateBuilder.transition(adminStaffProfileActive, new StaffProfileState.DeletingStaff(adminStaffProfileActive), StaffProfileSideEffects.DeletingStaff.INSTANCE);

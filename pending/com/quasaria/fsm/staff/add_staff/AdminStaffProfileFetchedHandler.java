@@ -2,16 +2,16 @@ package com.quasaria.fsm.staff.add_staff;
 
 import com.quasaria.api.response.AdminStaffProfileResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.BinaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles FetchedAdminStaffProfile in FetchingProfile. A success resource moves to
  * AdminStaffProfileActive; any other resource moves to StaffProfileError.
  */
-public final class AdminStaffProfileFetchedHandler extends BaseLambda implements BinaryFunction {
+public final class AdminStaffProfileFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public AdminStaffProfileFetchedHandler(StateBuilder stateBuilder) {
@@ -23,8 +23,8 @@ public final class AdminStaffProfileFetchedHandler extends BaseLambda implements
     public final Object apply(Object state, Object event) {
         StaffProfileState.FetchingProfile fetchingProfile = (StaffProfileState.FetchingProfile) state;
         StaffProfileEvents.FetchedAdminStaffProfile fetchedAdminStaffProfile = (StaffProfileEvents.FetchedAdminStaffProfile) event;
-        NullChecks.checkParameter(fetchingProfile, "$this$on");
-        NullChecks.checkParameter(fetchedAdminStaffProfile, "it");
+        Intrinsics.checkNotNullParameter(fetchingProfile, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedAdminStaffProfile, "it");
         if (fetchedAdminStaffProfile.getResource() instanceof ResourceSuccess) {
             // The success payload must be an AdminStaffProfileResponse, or the cast throws
             // ClassCastException. Only its inner data field and the event's logged-in user are

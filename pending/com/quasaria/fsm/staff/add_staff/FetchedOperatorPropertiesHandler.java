@@ -1,13 +1,13 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.StaffPropertySelectionArgs;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,8 +33,8 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
    public final Object invoke(Object state, Object event) {
       StaffPropertiesSelectionStates.FetchingProperties $this$on = (StaffPropertiesSelectionStates.FetchingProperties) state;
       StaffPropertiesSelectionEvents.FetchedOperatorProperties it = (StaffPropertiesSelectionEvents.FetchedOperatorProperties) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       if (it.getResource() instanceof ResourceSuccess) {
          c8.a_2 logger = fs.a_2.b("staff_property_list");
          Object[] logArgs = new Object[0];
@@ -48,7 +48,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
          // args is set by StaffPropertyArgsExtractedHandler. Reaching this point without it fails
          // here instead of building a state.
          if (args == null) {
-            Intrinsics.G0("args");
+            Intrinsics.throwUninitializedPropertyAccessException("args");
             throw null;
          }
          StaffPropertiesSelectionStates.FetchedProperties fetchedState = new StaffPropertiesSelectionStates.FetchedProperties(

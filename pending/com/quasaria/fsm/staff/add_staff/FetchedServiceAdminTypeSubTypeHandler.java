@@ -1,12 +1,12 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.ServiceStaffTypeResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
@@ -29,8 +29,8 @@ public final class FetchedServiceAdminTypeSubTypeHandler extends Lambda implemen
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.FetchingServiceAdminTypeSubType $this$on = (StaffRoleSelectionState.FetchingServiceAdminTypeSubType) state;
       StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType it = (StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       TransitionResult result;
       if (it.getResource() instanceof ResourceSuccess) {
          // The response data is passed on as is. A payload other than ServiceStaffTypeResponse

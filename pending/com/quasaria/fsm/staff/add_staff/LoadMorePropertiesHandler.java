@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
@@ -24,8 +24,8 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
    public final Object invoke(Object state, Object event) {
       StaffPropertiesSelectionStates.StaffPropertiesSelectionActive $this$on = (StaffPropertiesSelectionStates.StaffPropertiesSelectionActive) state;
       StaffPropertiesSelectionEvents.LoadMoreProperties it = (StaffPropertiesSelectionEvents.LoadMoreProperties) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       TransitionResult result;
       if (this.fsm.hasNextPage) {
          c8.a_2 logger = fs.a_2.b("staff_property_list");

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -25,8 +25,8 @@ public final class ReceivedServiceAdminSubTypeHandler extends Lambda implements 
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
       StaffRoleSelectionEvent.ReceivedServiceAdminSubTypeList it = (StaffRoleSelectionEvent.ReceivedServiceAdminSubTypeList) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Both the list and the position come from the event, not from the current state.
       StaffRoleSelectionState.InflateServiceAdminSubType inflateState = new StaffRoleSelectionState.InflateServiceAdminSubType(it.getSubTypeList(), it.getPosition());
       GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, $this$on);

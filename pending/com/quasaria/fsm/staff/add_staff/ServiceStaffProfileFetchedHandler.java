@@ -2,9 +2,9 @@ package com.quasaria.fsm.staff.add_staff;
 
 import com.quasaria.api.response.ServiceStaffProfileResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.BinaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * FetchingProfile state, but it expects a ServiceStaffProfileResponse and moves to
  * ServiceStaffProfileActive.
  */
-public final class ServiceStaffProfileFetchedHandler extends BaseLambda implements BinaryFunction {
+public final class ServiceStaffProfileFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ServiceStaffProfileFetchedHandler(StateBuilder stateBuilder) {
@@ -24,8 +24,8 @@ public final class ServiceStaffProfileFetchedHandler extends BaseLambda implemen
     public final Object apply(Object state, Object event) {
         StaffProfileState.FetchingProfile fetchingProfile = (StaffProfileState.FetchingProfile) state;
         StaffProfileEvents.FetchedServiceStaffProfile fetchedServiceStaffProfile = (StaffProfileEvents.FetchedServiceStaffProfile) event;
-        NullChecks.checkParameter(fetchingProfile, "$this$on");
-        NullChecks.checkParameter(fetchedServiceStaffProfile, "it");
+        Intrinsics.checkNotNullParameter(fetchingProfile, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedServiceStaffProfile, "it");
         if (fetchedServiceStaffProfile.getResource() instanceof ResourceSuccess) {
             // The cast assumes the success payload is a ServiceStaffProfileResponse. Its data
             // field and the logged-in user from the event become the active state.

@@ -3,8 +3,8 @@ package com.quasaria.fsm.staff.add_staff;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.StaffProfileArgs;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.FsmArgs;
 
@@ -12,7 +12,7 @@ import unnamed.FsmArgs;
  * Handles ArgsExtracted while Idle. StaffProfileArgs are stored on the FSM and fetching starts;
  * any other args, or null, lead to StaffProfileError.
  */
-public final class StaffProfileIdleArgsHandler extends BaseLambda implements BinaryFunction {
+public final class StaffProfileIdleArgsHandler extends Lambda implements Function2 {
     public final StaffProfileFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import functions.UnaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE serves every build. Both handlers cast their state to
  * FetchingProfile, so this must only configure that state.
  */
-public final class StaffProfileStateConfigurer extends BaseLambda implements UnaryFunction {
+public final class StaffProfileStateConfigurer extends Lambda implements Function1 {
     public static final StaffProfileStateConfigurer INSTANCE = new StaffProfileStateConfigurer();
 
     public StaffProfileStateConfigurer() {
@@ -21,9 +21,9 @@ public final class StaffProfileStateConfigurer extends BaseLambda implements Una
     @Override
     public final Object apply(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
-        NullChecks.checkParameter(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(StaffProfileEvents.FetchedAdminStaffProfile.class), new AdminStaffProfileFetchedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(StaffProfileEvents.FetchedServiceStaffProfile.class), new ServiceStaffProfileFetchedHandler(stateBuilder));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 
@@ -22,7 +22,7 @@ public final class StaffPropertiesSelectionStateInitializer extends Lambda imple
    @Override
    public final Object invoke(Object builder) {
       StateBuilder $this$state = (StateBuilder) builder;
-      Intrinsics.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       FetchedOperatorPropertiesHandler handler = new FetchedOperatorPropertiesHandler($this$state, this.fsm);
       $this$state.b(new EventMatcher(StaffPropertiesSelectionEvents.FetchedOperatorProperties.class), handler);
       return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package com.quasaria.fsm.staff.add_staff;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.StaffPropertySelectionArgs;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import app.fsm.dsl.StateBuilder;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.add_staff
 
-import app.fsm.core.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.StaffRoleSelectionEditArgs

@@ -3,8 +3,8 @@ package com.quasaria.fsm.staff.add_staff;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.StaffRoleSelectionEditArgs;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.FsmArgs;
 
@@ -12,7 +12,7 @@ import unnamed.FsmArgs;
  * Picks the role selection state from ArgsExtracted while Idle. The edit flow pre-fills every role
  * field, the non-edit flow keeps only the staff id, and args of another type or null give Error.
  */
-public final class StaffRoleSelectionIdleArgsHandler extends BaseLambda implements BinaryFunction {
+public final class StaffRoleSelectionIdleArgsHandler extends Lambda implements Function2 {
     public final StaffRoleSelectionFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -21,8 +21,8 @@ public final class SubmitEditedServiceRoleTypeHandler extends Lambda implements 
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
       StaffRoleSelectionEvent.SubmitEditedServiceRoleType it = (StaffRoleSelectionEvent.SubmitEditedServiceRoleType) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The sub-type list comes from the event, and the staff id comes from the state.
       StaffRoleSelectionSideEffect.SubmitEditedServiceRoleType sideEffect = new StaffRoleSelectionSideEffect.SubmitEditedServiceRoleType(it.getSubTypeList(), $this$on.getStaffId());
       return this.builder.c($this$on, $this$on, sideEffect);

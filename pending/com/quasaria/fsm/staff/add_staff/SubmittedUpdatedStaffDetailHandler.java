@@ -1,10 +1,10 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -24,8 +24,8 @@ public final class SubmittedUpdatedStaffDetailHandler extends Lambda implements 
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
       StaffRoleSelectionEvent.SubmittedUpdatedStaffDetail it = (StaffRoleSelectionEvent.SubmittedUpdatedStaffDetail) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Success ends in SubmittedUpdatedStaffDetail with nothing to continue to. Any other
       // resource shows Error, then continues back to the same active state through this FSM.
       return it.getResource() instanceof ResourceSuccess

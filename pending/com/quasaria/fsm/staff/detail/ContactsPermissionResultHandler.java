@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.detail;
 
 import com.quasaria.fsm.PermissionRequestEvents;
-import functions.BinaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -12,7 +12,7 @@ import app.fsm.dsl.TransitionResult;
  * Maps a permission result during editing to granted or denied. Only an empty denied list counts
  * as granted; a single denial makes the whole result denied.
  */
-public final class ContactsPermissionResultHandler extends BaseLambda implements BinaryFunction {
+public final class ContactsPermissionResultHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final StaffUserDetailFsm fsm;
 
@@ -27,8 +27,8 @@ public final class ContactsPermissionResultHandler extends BaseLambda implements
         TransitionResult transitionResult;
         StaffUserDetailState.StaffUserDetailEditActive staffUserDetailEditActive = (StaffUserDetailState.StaffUserDetailEditActive) state;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) event;
-        NullChecks.checkParameter(staffUserDetailEditActive, "$this$on");
-        NullChecks.checkParameter(requestPermissionResult, "it");
+        Intrinsics.checkNotNullParameter(staffUserDetailEditActive, "$this$on");
+        Intrinsics.checkNotNullParameter(requestPermissionResult, "it");
         if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {
             // Both branches pass the current edit state to the continue side effect. This keeps
             // the edited name, number, gender, staff id and country available after the permission

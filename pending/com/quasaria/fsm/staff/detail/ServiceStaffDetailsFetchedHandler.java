@@ -2,16 +2,16 @@ package com.quasaria.fsm.staff.detail;
 
 import com.quasaria.api.response.ServiceStaffProfileResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.BinaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles the fetch result in FetchingServiceStaffDetails. Unlike the add_staff handlers, it keeps
  * the whole ServiceStaffProfileResponse, not just its data field.
  */
-public final class ServiceStaffDetailsFetchedHandler extends BaseLambda implements BinaryFunction {
+public final class ServiceStaffDetailsFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ServiceStaffDetailsFetchedHandler(StateBuilder stateBuilder) {
@@ -23,8 +23,8 @@ public final class ServiceStaffDetailsFetchedHandler extends BaseLambda implemen
     public final Object apply(Object state, Object event) {
         ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchingServiceStaffDetails fetchingServiceStaffDetails = (ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchingServiceStaffDetails) state;
         ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails fetchedServiceStaffDetails = (ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails) event;
-        NullChecks.checkParameter(fetchingServiceStaffDetails, "$this$on");
-        NullChecks.checkParameter(fetchedServiceStaffDetails, "it");
+        Intrinsics.checkNotNullParameter(fetchingServiceStaffDetails, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedServiceStaffDetails, "it");
         if (fetchedServiceStaffDetails.getResource() instanceof ResourceSuccess) {
             // Throws ClassCastException if the success payload is of another type.
             return this.stateBuilder.transition(fetchingServiceStaffDetails, new ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchedServiceStaffDetails((ServiceStaffProfileResponse) ((ResourceSuccess) fetchedServiceStaffDetails.getResource()).getData()), null);

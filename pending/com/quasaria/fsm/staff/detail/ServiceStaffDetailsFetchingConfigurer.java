@@ -1,17 +1,17 @@
 package com.quasaria.fsm.staff.detail;
 
-import functions.UnaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that registers the only event FetchingServiceStaffDetails reacts to. The
  * handler casts to that state, so it must not configure another.
  */
-public final class ServiceStaffDetailsFetchingConfigurer extends BaseLambda implements UnaryFunction {
+public final class ServiceStaffDetailsFetchingConfigurer extends Lambda implements Function1 {
     public static final ServiceStaffDetailsFetchingConfigurer INSTANCE = new ServiceStaffDetailsFetchingConfigurer();
 
     public ServiceStaffDetailsFetchingConfigurer() {
@@ -21,8 +21,8 @@ public final class ServiceStaffDetailsFetchingConfigurer extends BaseLambda impl
     @Override
     public final Object apply(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
-        NullChecks.checkParameter(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(ServiceStaffDetailsFsm.ServiceStaffDetailsEvent.FetchedServiceStaffDetails.class), new ServiceStaffDetailsFetchedHandler(stateBuilder));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package com.quasaria.fsm.staff.detail;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.StaffServiceProfileArgs;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.FsmArgs;
 
@@ -13,7 +13,7 @@ import unnamed.FsmArgs;
  * Idle, stores them on the FSM and starts fetching; anything else goes to the shared Error
  * singleton.
  */
-public final class ServiceStaffDetailsIdleArgsHandler extends BaseLambda implements BinaryFunction {
+public final class ServiceStaffDetailsIdleArgsHandler extends Lambda implements Function2 {
     public final ServiceStaffDetailsFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -1,14 +1,14 @@
 package com.quasaria.fsm.staff.detail;
 
 import com.quasaria.core.entity.GlobalState;
-import functions.UnaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.staff.detail.StaffDetailStateInit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the ServiceStaffDetails state graph: Idle, FetchingServiceStaffDetails, and two states
  * with no handlers.
  */
-public final class ServiceStaffDetailsTransitions extends BaseLambda implements UnaryFunction {
+public final class ServiceStaffDetailsTransitions extends Lambda implements Function1 {
     public final ServiceStaffDetailsFsm fsm;
 
     public ServiceStaffDetailsTransitions(ServiceStaffDetailsFsm serviceStaffDetailsFsm) {
@@ -27,7 +27,7 @@ public final class ServiceStaffDetailsTransitions extends BaseLambda implements 
     @Override
     public final Object apply(Object builder) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) builder;
-        NullChecks.checkParameter(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle setup is delegated to StaffDetailStateInit, which gets the FSM so its handlers can
         // store args on it.
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new StaffDetailStateInit(this.fsm));
@@ -40,6 +40,6 @@ public final class ServiceStaffDetailsTransitions extends BaseLambda implements 
         // Error and FetchedServiceStaffDetails get empty state definitions
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, errorMatcher, new StateBuilder().definition,
                 ServiceStaffDetailsFsm.ServiceStaffDetailsState.FetchedServiceStaffDetails.class), new StateBuilder().definition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

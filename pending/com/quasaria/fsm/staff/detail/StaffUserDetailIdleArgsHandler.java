@@ -3,8 +3,8 @@ package com.quasaria.fsm.staff.detail;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.StaffUserDetailEditArgs;
-import functions.BinaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.FsmArgs;
 
@@ -12,7 +12,7 @@ import unnamed.FsmArgs;
  * Chooses edit or add mode for user details while Idle. Anything that fails the edit checks,
  * including null or other args, falls back to the blank StaffUserDetailActive, never to Error.
  */
-public final class StaffUserDetailIdleArgsHandler extends BaseLambda implements BinaryFunction {
+public final class StaffUserDetailIdleArgsHandler extends Lambda implements Function2 {
     public final StaffUserDetailFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.detail;
 
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.BinaryFunction;
-import intrinsics.NullChecks;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * side effect. Failure enters Error with a continue side effect built from the current edit state,
  * so the entered values are carried along.
  */
-public final class SubmittedEditedUserDetailHandler extends BaseLambda implements BinaryFunction {
+public final class SubmittedEditedUserDetailHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final StaffUserDetailFsm fsm;
 
@@ -26,8 +26,8 @@ public final class SubmittedEditedUserDetailHandler extends BaseLambda implement
     public final Object apply(Object state, Object event) {
         StaffUserDetailState.StaffUserDetailEditActive staffUserDetailEditActive = (StaffUserDetailState.StaffUserDetailEditActive) state;
         StaffUserDetailEvent.SubmittedEditedUserDetail submittedEditedUserDetail = (StaffUserDetailEvent.SubmittedEditedUserDetail) event;
-        NullChecks.checkParameter(staffUserDetailEditActive, "$this$on");
-        NullChecks.checkParameter(submittedEditedUserDetail, "it");
+        Intrinsics.checkNotNullParameter(staffUserDetailEditActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedEditedUserDetail, "it");
         if (submittedEditedUserDetail.getResource() instanceof ResourceSuccess) {
             return this.stateBuilder.transition(staffUserDetailEditActive, StaffUserDetailState.SubmittedEditedUserDetail.INSTANCE, null);
         }

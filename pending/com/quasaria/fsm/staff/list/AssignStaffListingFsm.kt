@@ -12,7 +12,7 @@ import com.quasaria.entity.FilterDataArgs
 import complaint.data.ComplaintsRepository
 import json.JsonAdapters
 import staff.data.StaffListingRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 // ====== FSM Class ======
 internal class AssignStaffListingFsm(

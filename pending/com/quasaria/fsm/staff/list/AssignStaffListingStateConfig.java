@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.list;
 
-import checks.NullChecks;
-import functions.StateMachineConfig;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * State block for the assign-staff listing, with one handler per event class.
  * RefreshStaffProfileHandler is the only one built without the owning machine.
  */
-public final class AssignStaffListingStateConfig extends LambdaBase implements StateMachineConfig {
+public final class AssignStaffListingStateConfig extends Lambda implements Function1 {
     public final AssignStaffListingFsm $this_stateConfig;
 
     public AssignStaffListingStateConfig(AssignStaffListingFsm assignStaffListingFsm) {
@@ -22,7 +22,7 @@ public final class AssignStaffListingStateConfig extends LambdaBase implements S
     @Override
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        NullChecks.checkParameterNotNull(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         AssignStaffListingFsm assignStaffListingFsm = this.$this_stateConfig;
         // Each registration creates a fresh handler bound to this builder, so every handler builds
         // its transitions from the same state block.
@@ -32,6 +32,6 @@ public final class AssignStaffListingStateConfig extends LambdaBase implements S
         stateBuilder.on(new EventMatcher(AssignStaffListEvent.SubmitAssignedStaff.class), new SubmitAssignedStaffHandler(stateBuilder, assignStaffListingFsm));
         stateBuilder.on(new EventMatcher(AssignStaffListEvent.SubmittedAssignedStaff.class), new SubmittedAssignedStaffHandler(stateBuilder, assignStaffListingFsm));
         stateBuilder.on(new EventMatcher(AssignStaffListEvent.RefreshStaffProfile.class), new RefreshStaffProfileHandler(stateBuilder));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.events.FsmViewModel
 import app.fsm.dsl.StateViewModel
 import com.quasaria.entity.FilterDataArgs
 import staff.data.StaffListingRepository
-import statemachine.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 
 /**
  * Loads the admin staff list page by page for the paid-by bottom sheet.

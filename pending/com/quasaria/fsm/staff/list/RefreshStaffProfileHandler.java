@@ -1,8 +1,8 @@
 package com.quasaria.fsm.staff.list;
 
-import checks.NullChecks;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Handles RefreshStaffProfile while AssignStaffActive. It restarts the listing fetch and keeps the
  * complaint reason, type, status and property id of the active state.
  */
-public final class RefreshStaffProfileHandler extends LambdaBase implements TransitionHandler {
+public final class RefreshStaffProfileHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public RefreshStaffProfileHandler(StateBuilder stateBuilder) {
@@ -22,8 +22,8 @@ public final class RefreshStaffProfileHandler extends LambdaBase implements Tran
     public final Object invoke(Object obj, Object obj2) {
         AssignStaffListState.AssignStaffActive assignStaffActive = (AssignStaffListState.AssignStaffActive) obj;
         AssignStaffListEvent.RefreshStaffProfile refreshStaffProfile = (AssignStaffListEvent.RefreshStaffProfile) obj2;
-        NullChecks.checkParameterNotNull(assignStaffActive, "$this$on");
-        NullChecks.checkParameterNotNull(refreshStaffProfile, "it");
+        Intrinsics.checkNotNullParameter(assignStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshStaffProfile, "it");
         LoggerFactory.getNotificationParams("complaint_staff_listing").get(new Object[0]);
         AssignStaffListState.FetchingAssignStaffList fetchingAssignStaffList = new AssignStaffListState.FetchingAssignStaffList(assignStaffActive.getComplaintReason(), assignStaffActive.getComplaintType(), assignStaffActive.getStatus(), assignStaffActive.getPropertyId());
         // The fetch always starts at page 1 for the same property, whatever page the active state

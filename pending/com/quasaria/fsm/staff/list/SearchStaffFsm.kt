@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.SearchStaffArgs
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import org.koin.core.component.inject

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.StaffProfileArgs
 import com.quasaria.operator.R
-import dsl.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.Destination
 import app.analytics2.FsmState
 import app.analytics2.SideEffect

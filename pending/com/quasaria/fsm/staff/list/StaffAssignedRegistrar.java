@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.list;
 
-import checks.NullChecks;
-import functions.StateMachineConfig;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * Registers the only transition of this state. StaffAssigned goes to StaffAssignedHandler, which
  * gets both the builder and the owning machine.
  */
-public final class StaffAssignedRegistrar extends LambdaBase implements StateMachineConfig {
+public final class StaffAssignedRegistrar extends Lambda implements Function1 {
     public final SearchStaffFsm $this_stateConfig;
 
     public StaffAssignedRegistrar(SearchStaffFsm searchStaffFsm) {
@@ -22,9 +22,9 @@ public final class StaffAssignedRegistrar extends LambdaBase implements StateMac
     @Override
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        NullChecks.checkParameterNotNull(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SearchStaffFsm searchStaffFsm = this.$this_stateConfig;
         stateBuilder.on(new EventMatcher(SearchStaffEvents.StaffAssigned.class), new StaffAssignedHandler(stateBuilder, searchStaffFsm));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.staff.search;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
-import functions.TransitionHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Sets the fetched local history on the current active state in place and stays, with no side
  * effect. The history value itself is passed on unchecked.
  */
-public final class AdminFetchedLocalHistoryHandler extends LambdaBase implements TransitionHandler {
+public final class AdminFetchedLocalHistoryHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public AdminFetchedLocalHistoryHandler(StateBuilder stateBuilder) {
@@ -24,8 +24,8 @@ public final class AdminFetchedLocalHistoryHandler extends LambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive) obj;
         SearchAdminListingEvent.FetchedLocalHistory fetchedLocalHistory = (SearchAdminListingEvent.FetchedLocalHistory) obj2;
-        NullChecks.checkParameterNotNull(adminSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(fetchedLocalHistory, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedLocalHistory, "it");
         NotificationParams notificationParams = LoggerFactory.getNotificationParams("srch_admn_sngl_slct");
         // Objects.toString yields "null" for a null history, so this call does not throw.
         Objects.toString(fetchedLocalHistory.getHistory());

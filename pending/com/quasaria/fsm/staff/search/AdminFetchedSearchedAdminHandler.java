@@ -1,13 +1,13 @@
 package com.quasaria.fsm.staff.search;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -17,7 +17,7 @@ import app.fsm.dsl.TransitionResult;
  * Handles one admin search result page. Any resource that is not ResourceSuccess is handled as an
  * error.
  */
-public final class AdminFetchedSearchedAdminHandler extends LambdaBase implements TransitionHandler {
+public final class AdminFetchedSearchedAdminHandler extends Lambda implements Function2 {
     public final SearchAdminSingleSelectFsm $this_stateConfig;
     public final StateBuilder $this_state;
 
@@ -33,8 +33,8 @@ public final class AdminFetchedSearchedAdminHandler extends LambdaBase implement
         TransitionResult transitionResult;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive) obj;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin) obj2;
-        NullChecks.checkParameterNotNull(adminSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(fetchedSearchedAdmin, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedSearchedAdmin, "it");
         StateBuilder stateBuilder = this.$this_state;
         SearchAdminSingleSelectFsm searchAdminSingleSelectFsm = this.$this_stateConfig;
         if (fetchedSearchedAdmin.getResource() instanceof ResourceSuccess) {

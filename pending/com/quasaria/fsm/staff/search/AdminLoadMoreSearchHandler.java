@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.search;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Load-more for the admin search. It uses the machine's hasNextPage, which
  * AdminFetchedSearchedAdminHandler sets from each successful page.
  */
-public final class AdminLoadMoreSearchHandler extends LambdaBase implements TransitionHandler {
+public final class AdminLoadMoreSearchHandler extends Lambda implements Function2 {
     public final SearchAdminSingleSelectFsm $this_stateConfig;
     public final StateBuilder $this_state;
 
@@ -26,8 +26,8 @@ public final class AdminLoadMoreSearchHandler extends LambdaBase implements Tran
     public final Object invoke(Object obj, Object obj2) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive) obj;
         SearchAdminListingEvent.LoadMoreSearchedAdminList loadMoreSearchedAdminList = (SearchAdminListingEvent.LoadMoreSearchedAdminList) obj2;
-        NullChecks.checkParameterNotNull(adminSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(loadMoreSearchedAdminList, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreSearchedAdminList, "it");
         StateBuilder stateBuilder = this.$this_state;
         if (this.$this_stateConfig.hasNextPage) {
             // Requests the page after the state's current one with the same search text. For

@@ -2,8 +2,8 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 
@@ -11,7 +11,7 @@ import unnamed.CommonUtils;
  * OnBind in Idle starts the admin search directly, with an active state on page 1 plus a local
  * history load. The event is only passed to the trace start.
  */
-public final class AdminSearchOnBindHandler extends LambdaBase implements TransitionHandler {
+public final class AdminSearchOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public AdminSearchOnBindHandler(StateBuilder stateBuilder) {

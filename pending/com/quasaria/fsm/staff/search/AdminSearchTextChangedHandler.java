@@ -1,19 +1,19 @@
 package com.quasaria.fsm.staff.search;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Text changes during an active admin search have three outcomes. New non-empty text gives a
  * page-1 search, empty text reloads local history, and text equal to the stored search stays.
  */
-public final class AdminSearchTextChangedHandler extends LambdaBase implements TransitionHandler {
+public final class AdminSearchTextChangedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public AdminSearchTextChangedHandler(StateBuilder stateBuilder) {
@@ -25,8 +25,8 @@ public final class AdminSearchTextChangedHandler extends LambdaBase implements T
     public final Object invoke(Object obj, Object obj2) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive) obj;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged) obj2;
-        NullChecks.checkParameterNotNull(adminSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(textChanged, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(textChanged, "it");
         boolean z;
         if (textChanged.getText().length() > 0) {
             z = true;
@@ -36,14 +36,14 @@ public final class AdminSearchTextChangedHandler extends LambdaBase implements T
         StateBuilder stateBuilder = this.$this_state;
         // Non-empty text that differs from the trimmed stored search starts a search. For example,
         // "ann " after "ann" is unequal, so it counts as new text.
-        if (!z || textChanged.getText().contentEquals(StringUtils.trim(adminSearchActive.getSearchedAdmin()).toString())) {
+        if (!z || textChanged.getText().contentEquals(StringsKt.trim(adminSearchActive.getSearchedAdmin()).toString())) {
             // Reached only for empty text, or text equal to the trimmed stored value. Empty text
             // clears the stored search to "" and reloads the local history.
             if ((textChanged.getText().length() > 0 ? Boolean.valueOf(z) : null) == null || !textChanged.getText().contentEquals(adminSearchActive.getSearchedAdmin())) {
                 NotificationParams notificationParams = LoggerFactory.getNotificationParams("srch_admn_sngl_slct");
                 textChanged.getText();
                 notificationParams.get(new Object[0]);
-                adminSearchActive.setSearchedAdmin(StringUtils.trim(textChanged.getText()).toString());
+                adminSearchActive.setSearchedAdmin(StringsKt.trim(textChanged.getText()).toString());
                 SearchAdminListingSideEffect.SearchLocalHistory sideEffect = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
                 stateBuilder.getClass();
                 return StateBuilder.transition(adminSearchActive, adminSearchActive, sideEffect);
@@ -57,7 +57,7 @@ public final class AdminSearchTextChangedHandler extends LambdaBase implements T
         NotificationParams notificationParams = LoggerFactory.getNotificationParams("srch_admn_sngl_slct");
         textChanged.getText();
         notificationParams.get(new Object[0]);
-        adminSearchActive.setSearchedAdmin(StringUtils.trim(textChanged.getText()).toString());
+        adminSearchActive.setSearchedAdmin(StringsKt.trim(textChanged.getText()).toString());
         // AdminSearching carries the trimmed text, while the page-1 request below carries the text
         // as typed.
         SearchAdminListingState.AdminSearching adminSearching = new SearchAdminListingState.AdminSearching(adminSearchActive.getSearchedAdmin());

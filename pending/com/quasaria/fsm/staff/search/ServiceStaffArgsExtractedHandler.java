@@ -3,8 +3,8 @@ package com.quasaria.fsm.staff.search;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
@@ -12,7 +12,7 @@ import unnamed.CommonUtils;
 /**
  * Handles ArgsExtracted in Idle. Only FilterDataArgs move the machine to an active search.
  */
-public final class ServiceStaffArgsExtractedHandler extends LambdaBase implements TransitionHandler {
+public final class ServiceStaffArgsExtractedHandler extends Lambda implements Function2 {
     public final SearchServiceStaffListingFsm $this_stateConfig;
     public final StateBuilder $this_state;
 

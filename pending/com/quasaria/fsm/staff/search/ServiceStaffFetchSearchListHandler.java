@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.search;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,7 +11,7 @@ import app.fsm.dsl.StateBuilder;
  * FetchSearchList in Idle moves to an active search at page 1 with a local history load. It is the
  * same result as ArgsExtracted with filter args, but no args are stored.
  */
-public final class ServiceStaffFetchSearchListHandler extends LambdaBase implements TransitionHandler {
+public final class ServiceStaffFetchSearchListHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ServiceStaffFetchSearchListHandler(StateBuilder stateBuilder) {
@@ -23,8 +23,8 @@ public final class ServiceStaffFetchSearchListHandler extends LambdaBase impleme
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         ServiceStaffSearchEvent.FetchSearchList fetchSearchList = (ServiceStaffSearchEvent.FetchSearchList) obj2;
-        NullChecks.checkParameterNotNull(idle, "$this$on");
-        NullChecks.checkParameterNotNull(fetchSearchList, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchSearchList, "it");
         LoggerFactory.getNotificationParams("srch_srvc_stff").get(new Object[0]);
         ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = new ServiceStaffSearchState.ServiceStaffSearchActive(1, null, null, 6, null);
         ServiceStaffSearchSideEffect.SearchLocalHistory sideEffect = ServiceStaffSearchSideEffect.SearchLocalHistory.INSTANCE;

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.staff.search;
 
-import checks.NullChecks;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Sets the fetched local history on the active service staff state in place and stays without a
  * side effect.
  */
-public final class ServiceStaffFetchedLocalHistoryHandler extends LambdaBase implements TransitionHandler {
+public final class ServiceStaffFetchedLocalHistoryHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ServiceStaffFetchedLocalHistoryHandler(StateBuilder stateBuilder) {
@@ -22,8 +22,8 @@ public final class ServiceStaffFetchedLocalHistoryHandler extends LambdaBase imp
     public final Object invoke(Object obj, Object obj2) {
         ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = (ServiceStaffSearchState.ServiceStaffSearchActive) obj;
         ServiceStaffSearchEvent.FetchedLocalHistory fetchedLocalHistory = (ServiceStaffSearchEvent.FetchedLocalHistory) obj2;
-        NullChecks.checkParameterNotNull(serviceStaffSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(fetchedLocalHistory, "it");
+        Intrinsics.checkNotNullParameter(serviceStaffSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedLocalHistory, "it");
         LoggerFactory.getNotificationParams("srch_srvc_stff").get(new Object[0]);
         serviceStaffSearchActive.setLocalSearchHistory(fetchedLocalHistory.getHistory());
         return StateBuilder.stay(this.$this_state, serviceStaffSearchActive);

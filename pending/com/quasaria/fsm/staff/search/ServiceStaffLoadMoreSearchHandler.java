@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.search;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Load-more for the service staff search. Whether another page is requested depends on the
  * machine's hasNextPage flag, not on the state.
  */
-public final class ServiceStaffLoadMoreSearchHandler extends LambdaBase implements TransitionHandler {
+public final class ServiceStaffLoadMoreSearchHandler extends Lambda implements Function2 {
     public final SearchServiceStaffListingFsm $this_stateConfig;
     public final StateBuilder $this_state;
 
@@ -26,8 +26,8 @@ public final class ServiceStaffLoadMoreSearchHandler extends LambdaBase implemen
     public final Object invoke(Object obj, Object obj2) {
         ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = (ServiceStaffSearchState.ServiceStaffSearchActive) obj;
         ServiceStaffSearchEvent.LoadMoreSearchedServiceStaffList loadMoreSearchedServiceStaffList = (ServiceStaffSearchEvent.LoadMoreSearchedServiceStaffList) obj2;
-        NullChecks.checkParameterNotNull(serviceStaffSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(loadMoreSearchedServiceStaffList, "it");
+        Intrinsics.checkNotNullParameter(serviceStaffSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreSearchedServiceStaffList, "it");
         StateBuilder stateBuilder = this.$this_state;
         if (this.$this_stateConfig.hasNextPage) {
             LoggerFactory.getNotificationParams("srch_srvc_stff").get(new Object[0]);

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.staff.search;
 
 import app.analytics.event.NotificationParams;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import functions.TransitionHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Same flow as the admin search, but the text is compared and stored untrimmed. Logging happens
  * once, before any branch.
  */
-public final class ServiceStaffSearchTextChangedHandler extends LambdaBase implements TransitionHandler {
+public final class ServiceStaffSearchTextChangedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ServiceStaffSearchTextChangedHandler(StateBuilder stateBuilder) {
@@ -24,8 +24,8 @@ public final class ServiceStaffSearchTextChangedHandler extends LambdaBase imple
     public final Object invoke(Object obj, Object obj2) {
         ServiceStaffSearchState.ServiceStaffSearchActive serviceStaffSearchActive = (ServiceStaffSearchState.ServiceStaffSearchActive) obj;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged) obj2;
-        NullChecks.checkParameterNotNull(serviceStaffSearchActive, "$this$on");
-        NullChecks.checkParameterNotNull(textChanged, "it");
+        Intrinsics.checkNotNullParameter(serviceStaffSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(textChanged, "it");
         NotificationParams notificationParams = LoggerFactory.getNotificationParams("srch_srvc_stff");
         textChanged.getText();
         notificationParams.get(new Object[0]);

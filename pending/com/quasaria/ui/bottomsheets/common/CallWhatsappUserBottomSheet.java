@@ -20,7 +20,7 @@ import app.analytics2.FsmState;
 
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.FragmentClickListener;
 
@@ -61,7 +61,7 @@ public final class CallWhatsappUserBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return ListUtils.listOf(new CallWhatsappUserBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new CallWhatsappUserBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -10,12 +10,12 @@ import core.ViewModelProducer;
 
 import java.util.List;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import lazy.LazyUtils;
+import kotlin.LazyKt;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import profile.UiState;
 
@@ -30,12 +30,12 @@ import app.fragment.BaseEventFragment;
  * Compose-backed profile sheet whose only event handler is the view model held in fsmLazy.
  */
 public final class UserProfileBottomSheet extends BaseEventFragment {
-    public final LazyValue fsmLazy;
+    public final Lazy fsmLazy;
 
     public UserProfileBottomSheet() {
         q1_2 ownerProducer = new q1_2(this, 4);
         // The view model is produced on the first getValue, not in the constructor.
-        fsmLazy = LazyUtils.lazy(LazyMode.NONE, new ViewModelProducer(this, ownerProducer, 1));
+        fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, ownerProducer, 1));
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class UserProfileBottomSheet extends BaseEventFragment {
     @Override
     public final List getEventHandlers() {
         // Reading fsmLazy here creates the view model if nothing has read it yet.
-        return ListUtils.listOf((UiState) fsmLazy.getValue());
+        return CollectionsKt.listOf((UiState) fsmLazy.getValue());
     }
 }

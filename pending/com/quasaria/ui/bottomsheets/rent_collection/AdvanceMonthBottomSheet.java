@@ -29,7 +29,7 @@ import java.util.Map;
 
 import lang.ValuePair;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import maps.MapUtils;
 
@@ -117,7 +117,7 @@ public final class AdvanceMonthBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return ListUtils.listOf(new AdvanceMonthBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AdvanceMonthBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override

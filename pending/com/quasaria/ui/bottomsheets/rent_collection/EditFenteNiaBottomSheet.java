@@ -40,13 +40,13 @@ import app.analytics2.FsmState;
 import java.util.Calendar;
 import java.util.List;
 
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import lazy.LazyUtils;
+import kotlin.LazyKt;
 
 import app.listener.CheckChangeListener;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import reminder.EditFenteNiaClickListener;
 import reminder.EditFenteNiaTextWatcher;
@@ -69,7 +69,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
 
     public EditFenteNiaBottomSheet() {
         super(R.layout.bottomsheet_edit_rent_collection);
-        LazyUtils.lazy(LazyMode.SYNCHRONIZED, new DependencyLookup(this, 22));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 22));
         // All three dates start at the construction time until an active state supplies real
         // values.
         dueDateMillis = Calendar.getInstance().getTimeInMillis();
@@ -250,7 +250,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return ListUtils.listOf(new EditFenteNiaBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new EditFenteNiaBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override

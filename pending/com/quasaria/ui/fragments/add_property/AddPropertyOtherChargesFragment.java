@@ -11,7 +11,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.cache.model.AddPropertyOtherChargesModelDB;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.galrerio.fragment.ClickActionListener;
 
@@ -32,7 +32,7 @@ import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.databinding2.CancelFooterBinding;
 import databinding.FragmentAddPropertyOtherChargesBinding;
@@ -41,20 +41,21 @@ import app.fsm.dsl.StateViewModel;
 
 import app.events.FsmViewModel;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.addproperty.listeners.OtherChargesChipListener;
 import app.addproperty.listeners.OtherChargesClickListener;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.notify.AppUtils;
 
 import app.analytics2.FsmState;
 
-import utils.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<FragmentAddPropertyOtherChargesBinding> {
 
@@ -72,7 +73,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The same view model feeds all three state machines; this fragment reacts to the states
         // of both the signup machine and the other-charges machine.
-        return ResultKt.listOf(new StateViewModel[]{
+        return CollectionsKt.listOf(new StateViewModel[]{
                 new AddPropertyOtherChargesInitializerFsm(viewModel, null, 2, null),
                 new AddPropertyOtherChargesSignupFsm(viewModel, null, 2, null),
                 new AddPropertyOtherChargesFsm(viewModel, null, 2, null)});
@@ -239,7 +240,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
             Unit unit = Unit.INSTANCE;
             ResourceSuccess<Unit> successResource = new ResourceSuccess<>(unit);
             dispatch(new Signal.FeatureFinished<>(R.id.addPropertyOtherChargesFragment, successResource));
-            NavController findNavController = ResultKt.findNavController(this);
+            NavController findNavController = FragmentKt.findNavController(this);
             String message = getString(R.string.details_submit_successfully);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             String buttonText = getString(R.string.done);
@@ -308,7 +309,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof AddPropertyOtherChargesState.ClearedDb) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            NavController findNavController = ResultKt.findNavController(this);
+            NavController findNavController = FragmentKt.findNavController(this);
             int resId = R.id.action_addPropertyOtherChargesFragment_to_operationSuccessLinkBankAccountFragment;
             // After the local data is cleared, navigation goes to the bank-account success screen.
             CommonUtils.requestQuietly(findNavController, resId);
@@ -343,7 +344,7 @@ public final class AddPropertyOtherChargesFragment extends BaseBindingFragment<F
         Unit unit = Unit.INSTANCE;
         ResourceSuccess<Unit> successResource = new ResourceSuccess<Unit>(unit);
         dispatch(new Signal.FeatureFinished<Unit>(R.id.addPropertyOtherChargesFragment, successResource));
-        NavController findNavController = ResultKt.findNavController(this);
+        NavController findNavController = FragmentKt.findNavController(this);
         findNavController.navigateUp();
     }
 

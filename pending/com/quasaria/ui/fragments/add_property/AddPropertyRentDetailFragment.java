@@ -55,15 +55,16 @@ import app.notify.AppUtils;
 
 import app.emi.ui.DispatchingTextWatcher;
 
-import extensions.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.cache.model.FineDetailsModelDB;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import app.mapping.Keyed;
 
 import compat.ColorCompat;
+import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
 
@@ -215,7 +216,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel viewModel) {
         // Three state machines feed onStateChanged, which is why it handles both the Signup and
         // the plain state families.
-        return Extensions.listOf(new StateViewModel[]{
+        return CollectionsKt.listOf(new StateViewModel[]{
                 new AddPropertyRentDetailInitializerFsm(viewModel, null, 2, null),
                 new AddPropertyRentDetailSignupFsm(viewModel, null, 2, null),
                 new AddPropertyRentDetailFsm(viewModel, null, 2, null)
@@ -230,7 +231,7 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
                 R.id.addPropertyRentDetailFragment,
                 new ResourceSuccess<>(Empty.INSTANCE)
         ));
-        Extensions.findNavController(this).navigateUp();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     public final void styleChip(CribRectangularChip chip) {
@@ -450,11 +451,11 @@ public final class AddPropertyRentDetailFragment extends BaseBindingFragment {
     }
 
     public final void navigateToNextStep(boolean z, boolean z2, int i, AddPropertySummaryResponse addPropertySummaryResponse) {
-        RouteController controller = Extensions.findNavController(this);
+        RouteController controller = FragmentKt.findNavController(this);
         // The next screen gets the following step number; from step 2 the args carry 3.
         Keyed args = new AddPropertyStepsArgs(z, z2, i + 1, addPropertySummaryResponse, false, 16, null);
         Bundle bundle = new Bundle();
-        JsonConverter jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
+        Moshi jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
         // The args are passed as JSON under their own key, so the receiving screen must read the
         // same key and type.
         bundle.putString(args.getKey(), jsonAdapter.toJson(args));

@@ -34,13 +34,13 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder;
 import com.google.android.material.button.MaterialButton;
 
-import extensions.CommonExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 import json.JsonEngine;
 
 import kotlin.Unit;
@@ -61,6 +61,7 @@ import app.analytics2.FsmState;
 import app.fsm.dsl.StateViewModel;
 
 import app.events.FsmViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for the tenant-details step of adding a property. It renders whichever state the three
@@ -96,13 +97,13 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
         // The success signal goes out before the pop, so listeners see the feature finish while
         // this fragment is still on the back stack.
         dispatch(new Signal.FeatureFinished(R.id.addPropertyTenantDetailsFragment, new ResourceSuccess(Unit.INSTANCE)));
-        CommonExtensions.findNavController(this).popBackStack();
+        FragmentKt.findNavController(this).popBackStack();
     }
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // All three machines share one view model, and their states all arrive in onStateChanged.
-        return CommonExtensions.listOf(new StateViewModel[]{new AddPropertyTenantDetailsInitializerFsm(fsmViewModel, null, 2, null), new AddPropertyTenantDetailsSignupFsm(fsmViewModel, null, 2, null), new AddPropertyTenantDetailsFsm(fsmViewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new AddPropertyTenantDetailsInitializerFsm(fsmViewModel, null, 2, null), new AddPropertyTenantDetailsSignupFsm(fsmViewModel, null, 2, null), new AddPropertyTenantDetailsFsm(fsmViewModel, null, 2, null)});
     }
 
     @Override
@@ -355,11 +356,11 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
      * Opens room options with args serialized to JSON in the bundle under the args' own key.
      */
     public final void navigateToRoomOptions(boolean isFromTenantDetails, boolean isEditFlow, int stepCount, AddPropertySummaryResponse propertyDetails) {
-        ScreenNavigator navigator = CommonExtensions.findNavController(this);
+        ScreenNavigator navigator = FragmentKt.findNavController(this);
         Bundle bundle = new Bundle();
         // The step advances by one, so step 2 here opens room options as step 3.
         AddPropertyStepsArgs addPropertyStepsArgs = new AddPropertyStepsArgs(isFromTenantDetails, isEditFlow, stepCount + 1, propertyDetails, false, 16, null);
-        JsonConverter jsonConverter = AppUtils.createService(AddPropertyStepsArgs.class);
+        Moshi jsonConverter = AppUtils.createService(AddPropertyStepsArgs.class);
         bundle.putString(addPropertyStepsArgs.getKey(), jsonConverter.toJson(addPropertyStepsArgs));
         c_2.t1(navigator, R.id.action_addPropertyTenantDetailsFragment_to_addPropertyRoomOptionMainFragment, bundle);
     }

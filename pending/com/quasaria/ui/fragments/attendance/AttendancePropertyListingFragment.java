@@ -34,7 +34,7 @@ import app.sheets.PostActionClickListener;
 
 import app.attendance.ui.AttendancePropertyListingScrollListener;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.recycler.ItemAdapter;
 
@@ -167,7 +167,7 @@ public final class AttendancePropertyListingFragment extends BaseBindingFragment
 
   @Override
   public List getStateMachines(FsmViewModel fsmViewModel) {
-    return ListUtils.singletonList(new AttendancePropertyListingFsm(fsmViewModel, null, 2, null));
+    return CollectionsKt.listOf(new AttendancePropertyListingFsm(fsmViewModel, null, 2, null));
   }
 
   @Override

@@ -34,18 +34,18 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import delegation.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import app.attendance.ui.CoachMarkLayoutListener;
 import app.attendance.ui.MarkAttnTenantListingScrollListener;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.fsm.dsl.StateViewModel;
 
@@ -80,7 +80,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
 
   public MarkAttnTenantListingFragment() {
     super(R.layout.fragment_mark_attn_tenant_listing);
-    this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 18));
+    this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 18));
     this.scrollListener = new MarkAttnTenantListingScrollListener(this);
     this.adapter$delegate = new LazyValue(new ScreenFactory(this, 8));
   }
@@ -191,7 +191,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
   @Override
   public List getStateMachines(FsmViewModel fsmViewModel) {
     // Both machines feed this fragment: the listing machine first, then coach-mark audio.
-    return ListUtils.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null, 2, null), new CoachMarkAudioFsm(fsmViewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null, 2, null), new CoachMarkAudioFsm(fsmViewModel, null, 2, null)});
   }
 
   @Override

@@ -19,7 +19,7 @@ import app.ui.callbacks2.KoinInjectLambda;
 
 import app.crib.clicks.ViewClickListener;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.entity.PropertyFloor;
@@ -30,7 +30,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.tabs.TabLayout;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.TabPagerBinding2;
 import app.databinding2.ToolbarLayoutBinding;
@@ -41,14 +41,14 @@ import app.analytics2.FsmState;
 import java.util.Date;
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import listutil.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import nullsafety.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventSink;
 import app.events.FsmViewModel;
@@ -84,7 +84,7 @@ public final class MarkTenantAttnFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return ResultKt.listOf(new MarkTenantAttnFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MarkTenantAttnFsm(viewModel, null, 2, null));
     }
 
     @Override

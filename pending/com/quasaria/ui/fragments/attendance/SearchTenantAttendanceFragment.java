@@ -33,7 +33,7 @@ import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAtten
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding2.BrataNiaBinding;
 
@@ -46,9 +46,9 @@ import java.util.List;
 
 import lazy.LazyValue;
 
-import listutil.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import nullsafety.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recycler.ItemAdapter;
 
@@ -421,7 +421,7 @@ public final class SearchTenantAttendanceFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return ResultKt.listOf(new SearchTenantAttendanceFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchTenantAttendanceFsm(viewModel, null, 2, null));
     }
 
     /**

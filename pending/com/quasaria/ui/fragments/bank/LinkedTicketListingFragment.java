@@ -43,15 +43,15 @@ import java.util.List;
 
 import kotlincollections.CollectionUtils;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlincore.LazyValue;
 
 import kotlinlazy.Lazies;
 
-import kotlinlists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners2.LinkedTicketScrollListener;
 
@@ -99,7 +99,7 @@ public final class LinkedTicketListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // Second constructor argument left to the FSM's default
-        return ListUtils.listOf(new LinkedTicketListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new LinkedTicketListingFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -39,14 +39,14 @@ import fragmentktx.ViewModelDelegates;
 
 import java.util.List;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinlazy.Lazies;
 
-import kotlinlists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import kotlinreflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.profile.SwitchedProfileLambda;
 
@@ -83,7 +83,7 @@ public final class BankAccountOtpVerificationFragment extends BaseBindingFragmen
 
     @Override
     public final List getViewModels() {
-        return ListUtils.listOf((BankAccountOtpVerificationViewModel) this.viewModel.getValue());
+        return CollectionsKt.listOf((BankAccountOtpVerificationViewModel) this.viewModel.getValue());
     }
 
     @Override

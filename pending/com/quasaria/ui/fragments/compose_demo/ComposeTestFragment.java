@@ -4,10 +4,10 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.events.ViewModelLazy;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import q0.ComposableLambda;
 
-import rm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.fragment.BaseEventFragment;
 
@@ -36,7 +36,7 @@ public final class ComposeTestFragment extends BaseEventFragment {
     public ComposeTestFragment() {
         q1_2 function0 = new q1_2(this, 8);
         // Created on first access without locking, so the first read must not race across threads.
-        this.viewModel = LazyKt.n0(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 4));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 4));
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ComposeTestFragment extends BaseEventFragment {
     @Override
     public final List getEventHandlers() {
         // Reading the value here creates the view model if nothing has touched it yet.
-        return CollectionsKt.x0((ComposeTestViewModel) this.viewModel.getValue());
+        return CollectionsKt.listOf((ComposeTestViewModel) this.viewModel.getValue());
     }
 }

@@ -9,16 +9,16 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.databinding2.SpinnerFormBinding;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.debug.listeners.DebugUrlClickListener;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.preferences.AppContextHolder;
 
@@ -26,7 +26,7 @@ import complaint.closure.KoinServiceProvider;
 
 public final class DebugConfigUrlFragment extends BaseBindingFragment {
     public static final int $stable = 0;
-    public final Lazy viewModel$delegate = LazyKt.n0(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 7));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 7));
 
     public DebugConfigUrlFragment() {
         super(R.layout.fragment_debug_config);
@@ -34,7 +34,7 @@ public final class DebugConfigUrlFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SpinnerFormBinding spinnerFormBinding = (SpinnerFormBinding) this.binding;
         if (spinnerFormBinding != null) {
@@ -46,14 +46,14 @@ public final class DebugConfigUrlFragment extends BaseBindingFragment {
         SpinnerFormBinding spinnerFormBinding2 = (SpinnerFormBinding) this.binding;
         if (spinnerFormBinding2 != null) {
             Spinner spinner = spinnerFormBinding2.spinnerBackendUrl;
-            Intrinsics.x(spinner, "spinnerBackendUrl");
+            Intrinsics.checkNotNullExpressionValue(spinner, "spinnerBackendUrl");
             Lazy lazy = this.viewModel$delegate;
             ((AppContextHolder) lazy.getValue()).getClass();
             // Items come from the backend_endpoints string array, shown with the platform's
             // spinner layouts.
             ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(requireContext(),
                     R.array.backend_endpoints, android.R.layout.simple_spinner_item);
-            Intrinsics.x(createFromResource, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(createFromResource, "createFromResource(...)");
             createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(createFromResource);
             // getPosition returns -1 when the hardcoded endpoint is not in the array. In that case

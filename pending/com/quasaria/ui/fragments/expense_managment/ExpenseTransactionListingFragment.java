@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.ExpenseTransactionListDetail;
@@ -42,7 +42,6 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import databinding.ProgressGroupBinding;
 
-import extensions.CommonExtensions;
 
 import app.notify.AppUtils;
 
@@ -100,7 +99,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CommonExtensions.listOf(new ExpenseTransactionListingFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ExpenseTransactionListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

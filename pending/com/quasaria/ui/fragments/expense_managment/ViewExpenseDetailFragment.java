@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.ExpenseDetail;
@@ -28,10 +28,10 @@ import com.quasaria.ui.viewholders.expense.ExpenseDetailTransactionListViewHolde
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import collections.CollectionsKt;
@@ -58,7 +58,7 @@ import app.databinding2.PhotoListBinding;
 
 import app.expense.category.ExpenseDetailViewHolderFactory;
 
-import extensions.CommonExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.notify.AppUtils;
 
@@ -66,7 +66,7 @@ import to.r0_2;
 
 import complaint.closure.KoinServiceProvider;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one expense from ViewExpenseDetailFsm. On ExpenseDetailActive every section is bound
@@ -96,7 +96,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
             KeyedEventDispatcher value = (KeyedEventDispatcher) this.viewModelLazy.getValue();
             ((EventSink) value).dispatch(ExpenseListingEvent.RefreshExpenseList.INSTANCE);
         }
-        CommonExtensions.findNavController(this).navigateUp();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return CommonExtensions.listOf(new ViewExpenseDetailFsm(fsmViewModel, null, 2, null));
+        return kotlin.collections.CollectionsKt.listOf(new ViewExpenseDetailFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.quasaria.entity.Country;
 import com.quasaria.fsm.login.CountrySelectionFsm;
@@ -13,10 +13,10 @@ import com.quasaria.fsm.login.CountrySelectionStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import collections.CollectionUtils;
@@ -35,7 +35,7 @@ import app.auth.CountrySelectionClickListener;
 
 import app.analytics2.FsmState;
 
-import lifecycle.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import countryselection.CountrySelectionViewHolderFactory;
 
@@ -43,7 +43,7 @@ import app.recycler.ItemAdapter;
 
 import complaint.closure.KoinServiceProvider;
 
-import helpers.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Country picker for login. Each time the state machine emits an active state, it rebuilds the
@@ -77,8 +77,8 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             List matches = new ArrayList<>();
             for (Object element : active.getCountries()) {
                 Country country = (Country) element;
-                if (StringUtils.equalsIgnoreCase(country.getCode(), active.getSelectedCountryCode(), true)
-                        || StringUtils.equalsIgnoreCase(country.getName(), active.getSelectedCountryCode(), true)) {
+                if (StringsKt.equals(country.getCode(), active.getSelectedCountryCode(), true)
+                        || StringsKt.equals(country.getName(), active.getSelectedCountryCode(), true)) {
                     matches.add(element);
                 }
             }
@@ -98,7 +98,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             if (preSelectedCountry == null || (preSelectedCode = preSelectedCountry.getCode()) == null) {
                 preSelectedCode = "";
             }
-            items.add(new CountrySelectionItemViewHolder.CountrySelectionItem(country, StringUtils.isEqual(code, preSelectedCode)));
+            items.add(new CountrySelectionItemViewHolder.CountrySelectionItem(country, StringsKt.equals(code, preSelectedCode)));
         }
         // The adapter contents are replaced outright on every active state. When nothing matches,
         // the list is empty.
@@ -108,7 +108,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen runs a single state machine, and its states arrive in onStateChanged.
-        return ResultKt.listOf(new CountrySelectionFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new CountrySelectionFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             return;
         }
         searchListBinding.iconButton.setStartIconOnClickListener(new CountrySelectionClickListener(this, 0));
-        LifecycleCoroutineScopeImpl scope = BindingAdapters.getLifecycleScope(this);
+        LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
         searchListBinding.searchEdit.bindLifecycle(scope);
         // This is the same lazily created adapter that onStateChanged fills, so its items show in
         // the list attached here.

@@ -7,10 +7,10 @@ import androidx.fragment.app.q1_2;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.auth.LoginComposeContent;
 
@@ -33,7 +33,7 @@ import login.LoginViewModel;
 
 import composable.ScreenState;
 
-import helpers.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LoginComposeFragment extends BaseEventFragment {
    public static final int STABILITY;
@@ -64,7 +64,7 @@ public final class LoginComposeFragment extends BaseEventFragment {
    @Override
    public final List getEventHandlers() {
       // The login view model is the only event handler for this screen.
-      return ResultKt.listOf((LoginViewModel) this.itemsHolder.getValue());
+      return CollectionsKt.listOf((LoginViewModel) this.itemsHolder.getValue());
    }
 
    @Override

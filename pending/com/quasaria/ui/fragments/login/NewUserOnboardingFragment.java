@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.quasaria.operator.R;
 import com.quasaria.ui.activity.HomeActivity;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import insets.InsetsController;
 
@@ -24,7 +24,7 @@ import app.auth.OnboardingPagerAdapter;
 import app.auth.NewUserOnboardingPageListener;
 import app.auth.OnboardingAutoSlide;
 
-import lifecycle.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -95,7 +95,7 @@ public final class NewUserOnboardingFragment extends BaseBindingFragment {
          viewPager.addOnPageChangeListener(new NewUserOnboardingPageListener(this, pagerBinding));
          pagerBinding.textView.setOnClickListener(new FragmentClickHandler(this, 5));
          // The auto-slide coroutine runs in the lifecycle scope obtained for this fragment.
-         c_2.l1(BindingAdapters.getLifecycleScope(this), null, new OnboardingAutoSlide(this, null), 3);
+         c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new OnboardingAutoSlide(this, null), 3);
          SharedPreferences prefs = ((AuthPreferences) this.prefsHolder.getValue()).prefs;
          Boolean value = Boolean.TRUE;
          SharedPreferences.Editor editor = prefs.edit();

@@ -24,7 +24,7 @@ import contracts.ConsentContract;
 
 import com.cashfree.pg.core.hidden.payment.handler.a_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.auth.OtpVerificationClickListener;
 import app.auth.OtpPhonePrefixCoroutine;
@@ -37,23 +37,24 @@ import app.databinding2.IconTextFormBinding;
 
 import app.notify.AppUtils;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.reports.listeners.KoinJavaComponent;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.remoteconfig.RentalConfig;
 
-import helpers.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 
-import lifecycle.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.events.FsmViewModel;
 
 import app.analytics2.FsmState;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * OTP entry screen that maps each OtpVerificationFsm state to progress bar signals, inline errors,
@@ -83,7 +84,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
             String mobileNumber = ((OtpVerificationStates.Active) state).getMobileNumber();
             // The coroutine receives the mobile number from this state and runs in this fragment's
             // lifecycle scope.
-            c_2.l1(BindingAdapters.getLifecycleScope(this), null, new OtpPhonePrefixCoroutine(this, mobileNumber, null), 3);
+            c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new OtpPhonePrefixCoroutine(this, mobileNumber, null), 3);
             dispatch(Signal.HideProgressBar.INSTANCE);
         } else if (state instanceof OtpVerificationStates.Error) {
             AppUtils.showToast(requireContext(), getString(R.string.something_went_wrong));
@@ -142,7 +143,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
         } else if (state instanceof OtpVerificationStates.GoingForUserSignup) {
             dispatch(Signal.HideProgressBar.INSTANCE);
             Moshi moshi = AppUtils.moshi;
-            c_2.s1(ResultKt.findNavController(this), R.id.action_otpVerification_to_signupContainerFragment);
+            c_2.s1(FragmentKt.findNavController(this), R.id.action_otpVerification_to_signupContainerFragment);
         } else if (state instanceof OtpVerificationStates.GoToNextScreen) {
             dispatch(Signal.HideProgressBar.INSTANCE);
             OtpVerificationStates.GoToNextScreen goToNext = (OtpVerificationStates.GoToNextScreen) state;
@@ -150,15 +151,15 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
             // The four known destinations go through their action ids. Any other id is passed
             // straight to navigation. Every path forwards the state's bundle.
             if (nextScreenId == R.id.mainFragment) {
-                c_2.t1(ResultKt.findNavController(this), R.id.action_otpVerification_to_mainFragment, goToNext.getBundle());
+                c_2.t1(FragmentKt.findNavController(this), R.id.action_otpVerification_to_mainFragment, goToNext.getBundle());
             } else if (nextScreenId == R.id.operatorOnBoardingDashBoardFragment) {
-                c_2.t1(ResultKt.findNavController(this), R.id.action_otpVerification_to_operatorOnBoardingDashBoardFragment, goToNext.getBundle());
+                c_2.t1(FragmentKt.findNavController(this), R.id.action_otpVerification_to_operatorOnBoardingDashBoardFragment, goToNext.getBundle());
             } else if (nextScreenId == R.id.appEntryRestricted) {
-                c_2.t1(ResultKt.findNavController(this), R.id.action_otpVerification_to_appEntryRestricted, goToNext.getBundle());
+                c_2.t1(FragmentKt.findNavController(this), R.id.action_otpVerification_to_appEntryRestricted, goToNext.getBundle());
             } else if (nextScreenId == R.id.loginComposeFragment) {
-                c_2.t1(ResultKt.findNavController(this), R.id.action_otpVerification_to_loginComposeFragment, goToNext.getBundle());
+                c_2.t1(FragmentKt.findNavController(this), R.id.action_otpVerification_to_loginComposeFragment, goToNext.getBundle());
             } else {
-                c_2.t1(ResultKt.findNavController(this), goToNext.getNextScreenId(), goToNext.getBundle());
+                c_2.t1(FragmentKt.findNavController(this), goToNext.getNextScreenId(), goToNext.getBundle());
             }
         } else if (state instanceof OtpVerificationStates.StartActivityForResult) {
             Intent consentIntent = ((OtpVerificationStates.StartActivityForResult) state).getConsentIntent();
@@ -171,7 +172,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return ResultKt.listOf(new OtpVerificationFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new OtpVerificationFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.quasaria.fsm.InventoryEditRoomBedStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
-import extensions.CommonExtensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import filters.FilterDataFactory;
 
@@ -48,6 +48,7 @@ import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for editing the room types and beds of one property. Its state machine drives the
@@ -73,7 +74,7 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CommonExtensions.listOf(new InventoryEditRoomBedFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryEditRoomBedFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -256,6 +257,6 @@ public final class InventoryEditRoomBedFragment extends BaseBindingFragment<Norv
                 dispatch(new Signal.FeatureFinished(R.id.inventoryEditRoomBedFragment, new ResourceSuccess(inventoryContainerArgs)));
             }
         }
-        CommonExtensions.findNavController(this).navigateUp();
+        FragmentKt.findNavController(this).navigateUp();
     }
 }

@@ -29,7 +29,7 @@ import com.google.android.material.button.MaterialButton;
 
 import delegates.LazyValue;
 
-import extensions.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.inventory2.InventoryFilterClickListener;
 import app.inventory2.InventoryFilterResetAction;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.analytics2.FsmState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.notify.AppUtils;
 
@@ -69,7 +69,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return CommonExtensions.listOf(new InventoryFilterFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryFilterFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
                         InventoryFilter inventoryFilter2 = (InventoryFilter) next;
                         // Only the first filter whose name matches the event type is updated, and
                         // the loop stops there.
-                        if (StringUtils.matches(inventoryFilter2.name, ((InventoryFilterState.UpdateSingleSelectedViewHolderUI) state).getType(), false)) {
+                        if (StringsKt.equals(inventoryFilter2.name, ((InventoryFilterState.UpdateSingleSelectedViewHolderUI) state).getType(), false)) {
                             for (InventoryValueFilter inventoryValueFilter : (List<InventoryValueFilter>) inventoryFilter2.values) {
                                 // Exactly the value whose filterId equals the event id ends up
                                 // checked. If none matches, every value of that filter is left
@@ -138,7 +138,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
                         }
                         index = nextIndex;
                     } else {
-                        CommonExtensions.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -33,13 +33,13 @@ import inventory.InventoryAdditionForm;
 
 import java.util.List;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import app.inventory2.InventoryFlatAdditionClickListener;
 
 import app.mapping.Keyed;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import reflect.ClassReflection;
 
@@ -48,6 +48,8 @@ import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the flat-addition steps in a ViewPager2. Each FSM state selects a page: Active stays on
@@ -94,7 +96,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
     public final List getStateMachines(FsmViewModel viewModel) {
         // The FSM receives the same dataManager instance that renderState writes into, so both
         // sides share one form.
-        return Extensions.listOf(new InventoryFlatAdditionContainerFsm(viewModel, this.dataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryFlatAdditionContainerFsm(viewModel, this.dataManager, null, 4, null));
     }
 
     /**
@@ -170,7 +172,7 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
             dispatch(InventoryFlatAdditionContainerEvents.BackPressed.INSTANCE);
             return;
         } else {
-            Extensions.findNavController(this).popBackStack();
+            FragmentKt.findNavController(this).popBackStack();
             return;
         }
 
@@ -338,12 +340,12 @@ public final class InventoryFlatAdditionContainerFragment extends BaseBindingFra
                 if (dividerView != null) {
                     CommonUtils.hideView(dividerView);
                 }
-                NavigationController navControllerNavController = Extensions.findNavController(this);
+                NavController navControllerNavController = FragmentKt.findNavController(this);
                 // The success screen gets the property id and name, serialized as JSON under the
                 // args' own key. The receiving side must read that key with the same adapter type.
                 Keyed keyedWithIsVIPOverride = new InventoryLiveSuccessArgs(((InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData) state).getOperatorProperty().getPropertyId(), ((InventoryFlatAdditionContainerStates.SubmittedMakeInventoryLiveData) state).getOperatorProperty().getPropertyName());
                 Bundle bundle = new Bundle();
-                JsonConverter jsonAdapter = AppUtils.jsonParser.adapter(InventoryLiveSuccessArgs.class);
+                Moshi jsonAdapter = AppUtils.jsonParser.adapter(InventoryLiveSuccessArgs.class);
                 bundle.putString(keyedWithIsVIPOverride.getKey(), jsonAdapter.toJson(keyedWithIsVIPOverride));
                 CommonUtils.sendRequestSafely(navControllerNavController, R.id.action_inventoryFlatAdditionContainerFragment_to_inventoryLiveSuccessFragment, bundle);
             } else if (state instanceof InventoryFlatAdditionContainerStates.InventoryFlatAdditionContainerError) {

@@ -18,7 +18,7 @@ import com.quasaria.fsm.inventory.addition.InventoryLiveSuccessFsm;
 import com.quasaria.fsm.inventory.addition.InventoryLiveSuccessState;
 import com.quasaria.operator.R;
 
-import ext.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class InventoryLiveSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return Extensions.listOf(new InventoryLiveSuccessFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryLiveSuccessFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -38,7 +38,7 @@ import json.JsonSerializer;
 
 import app.inventory2.InventoryPGAdditionClickListener;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import inventory.adapters.PgAdditionPagerAdapter;
 
@@ -49,6 +49,8 @@ import app.analytics2.FsmState;
 import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Container screen for the PG inventory addition flow. One InventoryPGAdditionContainerFsm drives
@@ -201,7 +203,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             if (view6 != null) {
                 c_2.a1(view6);
             }
-            NavigationController navController = CommonExtensions.findNavController(this);
+            NavController navController = FragmentKt.findNavController(this);
             // The bundle key comes from the args object's getKey, and the value is its JSON from
             // the shared adapter. The destination has to read that key and parse it as
             // InventoryLiveSuccessArgs.
@@ -224,7 +226,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
     @Override
     public final List createFsms(FsmViewModel viewModel) {
         // Exactly one FSM is created. It works on the scoped inventoryAdditionDataManager field.
-        return CommonExtensions.singletonList(new InventoryPGAdditionContainerFsm(viewModel, this.inventoryAdditionDataManager, null, 4, null));
+        return CollectionsKt.listOf(new InventoryPGAdditionContainerFsm(viewModel, this.inventoryAdditionDataManager, null, 4, null));
     }
 
     @Override
@@ -250,7 +252,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             dispatch(InventoryPGAdditionContainerEvents.BackPressed.INSTANCE);
             return;
         }
-        CommonExtensions.findNavController(this).navigateUp();
+        FragmentKt.findNavController(this).navigateUp();
     }
 
     @Override

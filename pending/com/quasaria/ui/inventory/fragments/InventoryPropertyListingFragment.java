@@ -28,7 +28,7 @@ import com.quasaria.ui.inventory.viewholders.InventoryPropertyListViewHolder;
 import app.databinding2.AbstractDualIconBinding;
 import app.databinding2.PostListBinding;
 
-import extensions.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +190,7 @@ public final class InventoryPropertyListingFragment extends BaseBindingFragment 
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return CommonExtensions.singletonList(new InventoryPropertyListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new InventoryPropertyListingFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.entity.FilterDataArgs;
@@ -23,10 +23,10 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.ComplaintListingViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import collections.CollectionUtils;
@@ -57,7 +57,7 @@ import complaint.closure.KoinServiceProvider;
 import app.complaintlist.ComplaintListingClickListener;
 import app.complaintlist.ComplaintListScrollListener;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class ComplaintListingFragment extends BaseBindingFragment {
 
@@ -97,7 +97,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This fragment drives exactly one state machine.
-        return ListFactory.listOf(new ComplaintListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplaintListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

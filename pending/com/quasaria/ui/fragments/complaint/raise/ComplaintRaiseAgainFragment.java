@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.ComplaintRaiseAgainArgs;
@@ -14,14 +14,14 @@ import com.quasaria.fsm.complaint.raise.ComplaintRaiseAgainFsm;
 import com.quasaria.fsm.complaint.raise.ComplaintRaiseAgainState;
 import com.quasaria.operator.R;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyReference;
 
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.events.ErrorReporter;
 import app.events.EventSink;
@@ -58,24 +58,24 @@ public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
         super(R.layout.fragment_complaint_raise_again);
         // The dispatcher is resolved on first use, which is the successful submit, and
         // SYNCHRONIZED mode means it is created at most once even if several threads read it.
-        this.dispatcherLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinServiceProvider(this, 4));
+        this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 4));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        NullChecks.checkParameter(fsmViewModel, "viewModel");
-        return ListUtils.singleItemList(new ComplaintRaiseAgainFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new ComplaintRaiseAgainFsm(fsmViewModel, null, 2, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final void onStateChanged(FsmState fsmState) {
-        NullChecks.checkParameter(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof ComplaintRaiseAgainState.ComplaintRaiseAgainActive) {
             ComplaintRaiseAgainArgs args = ((ComplaintRaiseAgainState.ComplaintRaiseAgainActive) fsmState).getArgs();
             ProgressPanelBinding progressPanelBinding = (ProgressPanelBinding) this.binding;
             if (progressPanelBinding != null) {
                 ImageView imageView = progressPanelBinding.statusIcon;
-                NullChecks.checkValue(imageView, "ivComplaintIcon");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivComplaintIcon");
                 ErrorReporter.loadIcon(imageView, args.getComplaintIcon());
                 // The title goes into subHeadingText and the subtitle into headingText. Keep this
                 // pairing if the layout changes.
@@ -100,7 +100,7 @@ public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
             // A null message falls back to the generic error string, so the toast always has text.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                NullChecks.checkValue(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context, errorMessage);
         }
@@ -124,16 +124,16 @@ public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProgressPanelBinding progressPanelBinding = (ProgressPanelBinding) this.binding;
         if (progressPanelBinding != null) {
             ToolbarLayoutBinding toolbarLayoutBinding = progressPanelBinding.emptyState;
             ImageView imageView = toolbarLayoutBinding.iconBottom;
-            NullChecks.checkValue(imageView, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             c_2.c2(imageView);
             ImageView imageView2 = toolbarLayoutBinding.iconTop;
-            NullChecks.checkValue(imageView2, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "ivBack");
             c_2.a1(imageView2);
             toolbarLayoutBinding.subtitleText.setText(getString(R.string.raise_again_without_question_mark));
             toolbarLayoutBinding.iconBottom.setOnClickListener(new ActionClickListener(this, 22));

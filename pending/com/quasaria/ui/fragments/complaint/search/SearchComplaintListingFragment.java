@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ComplaintDetails;
@@ -44,7 +44,7 @@ import app.databinding2.BrataNiaBinding6;
 
 import app.notify.AppUtils;
 
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 
 import app.adapters2.SearchHistoryAdapter;
 
@@ -55,7 +55,7 @@ import app.complaint.adapters.SearchComplaintAdapter;
 import app.complaint.search2.ListingScrollListener;
 import app.complaint.search2.SearchListingProvider;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen with three layouts: the local search history, paged results, and an empty-result
@@ -124,32 +124,32 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
         BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
         if (brataNiaBinding6 != null) {
             RecyclerView recyclerView = brataNiaBinding6.resultList;
-            NullChecks.checkValue(recyclerView, "rvComplaintList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvComplaintList");
             c_2.c2(recyclerView);
             ImageView imageView = brataNiaBinding6.searchIcon;
-            NullChecks.checkValue(imageView, "ivSearchIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivSearchIcon");
             c_2.a1(imageView);
             TextView textView = brataNiaBinding6.subHeadingText;
-            NullChecks.checkValue(textView, "tvStartSearch");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvStartSearch");
             c_2.a1(textView);
             Group group = brataNiaBinding6.emptyGroup;
-            NullChecks.checkValue(group, "searchEmpty");
+            Intrinsics.checkNotNullExpressionValue(group, "searchEmpty");
             c_2.a1(group);
             RecyclerView recyclerView2 = brataNiaBinding6.historyList;
-            NullChecks.checkValue(recyclerView2, "rvSearchHistory");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvSearchHistory");
             c_2.a1(recyclerView2);
         }
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        NullChecks.checkParameter(fsmViewModel, "viewModel");
-        return ListUtils.singleItemList(new SearchComplaintListingFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new SearchComplaintListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override // app.ui.callbacks2.BaseBindingFragment
     public final void onStateChanged(FsmState fsmState) {
-        NullChecks.checkParameter(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof SearchComplaintListingState.SearchingComplaintList) {
             BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
             if (brataNiaBinding6 != null) {
@@ -179,32 +179,32 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                     BrataNiaBinding6 brataNiaBinding63 = (BrataNiaBinding6) this.binding;
                     if (brataNiaBinding63 != null) {
                         RecyclerView recyclerView = brataNiaBinding63.resultList;
-                        NullChecks.checkValue(recyclerView, "rvComplaintList");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvComplaintList");
                         c_2.a1(recyclerView);
                         ImageView imageView = brataNiaBinding63.searchIcon;
-                        NullChecks.checkValue(imageView, "ivSearchIcon");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "ivSearchIcon");
                         c_2.c2(imageView);
                         TextView textView = brataNiaBinding63.subHeadingText;
-                        NullChecks.checkValue(textView, "tvStartSearch");
+                        Intrinsics.checkNotNullExpressionValue(textView, "tvStartSearch");
                         c_2.a1(textView);
                         Group group = brataNiaBinding63.emptyGroup;
-                        NullChecks.checkValue(group, "searchEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group, "searchEmpty");
                         c_2.c2(group);
                         RecyclerView recyclerView2 = brataNiaBinding63.historyList;
-                        NullChecks.checkValue(recyclerView2, "rvSearchHistory");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvSearchHistory");
                         c_2.a1(recyclerView2);
                         // Empty-result state: the search icon swaps to the error drawable with a
                         // neutral_3 tint, and the heading includes the searched term.
                         ImageView imageView2 = brataNiaBinding63.searchIcon;
                         imageView2.setImageResource(R.drawable.ic_property_search_error);
                         Context context = imageView2.getContext();
-                        NullChecks.checkValue(context, "getContext(...)");
-                        JsonConverter jsonConverter = AppUtils.jsonConverter;
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                        Moshi jsonConverter = AppUtils.jsonConverter;
                         imageView2.setColorFilter(ColorCompat.getColor(context, R.color.neutral_3));
                         TextView textView2 = brataNiaBinding63.headingText;
-                        NullChecks.checkValue(textView2, "tvEmptySearchHeading");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "tvEmptySearchHeading");
                         String string = getString(R.string.complaint_search_empty_heading, searchedComplaint);
-                        NullChecks.checkValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         c_2.Q1(textView2, string);
                     }
                 } else {
@@ -244,19 +244,19 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
                 BrataNiaBinding6 brataNiaBinding64 = (BrataNiaBinding6) this.binding;
                 if (brataNiaBinding64 != null) {
                     ImageView imageView3 = brataNiaBinding64.searchIcon;
-                    NullChecks.checkValue(imageView3, "ivSearchIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView3, "ivSearchIcon");
                     c_2.a1(imageView3);
                     TextView textView3 = brataNiaBinding64.subHeadingText;
-                    NullChecks.checkValue(textView3, "tvStartSearch");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvStartSearch");
                     c_2.a1(textView3);
                     RecyclerView recyclerView3 = brataNiaBinding64.resultList;
-                    NullChecks.checkValue(recyclerView3, "rvComplaintList");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvComplaintList");
                     c_2.a1(recyclerView3);
                     Group group2 = brataNiaBinding64.emptyGroup;
-                    NullChecks.checkValue(group2, "searchEmpty");
+                    Intrinsics.checkNotNullExpressionValue(group2, "searchEmpty");
                     c_2.a1(group2);
                     RecyclerView recyclerView4 = brataNiaBinding64.historyList;
-                    NullChecks.checkValue(recyclerView4, "rvSearchHistory");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvSearchHistory");
                     c_2.c2(recyclerView4);
                     // The history list is replaced in full, one item per entry, in the order
                     // given.
@@ -286,7 +286,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             String errorMessage = ((SearchComplaintListingState.SearchComplaintListingError) fsmState).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                NullChecks.checkValue(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context, errorMessage);
         }
@@ -295,7 +295,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         SearchableEdittext searchableEdittext;
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         BrataNiaBinding6 brataNiaBinding6 = (BrataNiaBinding6) this.binding;
         // The edit text is tied to the fragment's lifecycle scope and focused, and the keyboard
@@ -304,7 +304,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             searchableEdittext.bindLifecycle(BindingAdapters.lifecycleScopeOf(this));
             searchableEdittext.requestFocus();
             Context context = searchableEdittext.getContext();
-            NullChecks.checkValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AppUtils.showKeyboard(context, searchableEdittext);
         }
         // Starting layout: empty group and result list set one way, start-search text the other,
@@ -312,19 +312,19 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
         BrataNiaBinding6 brataNiaBinding62 = (BrataNiaBinding6) this.binding;
         if (brataNiaBinding62 != null) {
             Group group = brataNiaBinding62.emptyGroup;
-            NullChecks.checkValue(group, "searchEmpty");
+            Intrinsics.checkNotNullExpressionValue(group, "searchEmpty");
             c_2.a1(group);
             RecyclerView recyclerView = brataNiaBinding62.resultList;
-            NullChecks.checkValue(recyclerView, "rvComplaintList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvComplaintList");
             c_2.a1(recyclerView);
             TextView textView = brataNiaBinding62.subHeadingText;
-            NullChecks.checkValue(textView, "tvStartSearch");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvStartSearch");
             c_2.c2(textView);
             ImageView imageView = brataNiaBinding62.searchIcon;
             imageView.setImageResource(R.drawable.ic_search);
             Context context2 = imageView.getContext();
-            NullChecks.checkValue(context2, "getContext(...)");
-            JsonConverter jsonConverter = AppUtils.jsonConverter;
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+            Moshi jsonConverter = AppUtils.jsonConverter;
             imageView.setColorFilter(ColorCompat.getColor(context2, R.color.neutral_3));
         }
         requireContext();
@@ -336,7 +336,7 @@ public final class SearchComplaintListingFragment extends BaseBindingFragment {
             LinearLayoutManager linearLayoutManager = this.layoutManager;
             // layoutManager was assigned just above, so this throw cannot happen on this path.
             if (linearLayoutManager == null) {
-                NullChecks.throwUninitialized("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             recyclerView2.setLayoutManager(linearLayoutManager);

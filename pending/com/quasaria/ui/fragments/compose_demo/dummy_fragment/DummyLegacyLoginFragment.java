@@ -12,19 +12,19 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.databinding2.ComposeButtonBinding;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.operator.R;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.dummy.login.DummyLoginScreen;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.events.FsmViewModel;
 
@@ -34,7 +34,7 @@ import app.notify.AppUtils;
 
 import complaint.closure.KoinServiceProvider;
 
-import rm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DummyLegacyLoginFragment extends BaseBindingFragment {
     public static final int $stable = 0;
@@ -42,7 +42,7 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
      * SYNCHRONIZED, unlike the Compose fragments' NONE, so concurrent first reads create the view
      * model only once.
      */
-    public final Lazy viewModel$delegate = LazyKt.n0(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 6));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 6));
 
     public DummyLegacyLoginFragment() {
         super(R.layout.fragment_dummy_login);
@@ -50,7 +50,7 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // A finished feature is acknowledged only when its id matches the fruit test action;
         // finished states with other ids are left unconsumed.
         if (fsmState instanceof FeatureFinishedState.Consumable) {
@@ -66,13 +66,13 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
-        return CollectionsKt.x0(new DummyLoginFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new DummyLoginFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // binding is nullable and is re-read and checked before each block, so a missing binding
         // skips that block instead of throwing.

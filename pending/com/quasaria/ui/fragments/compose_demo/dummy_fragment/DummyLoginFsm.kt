@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.compose_demo.dummy_fragment
 
-import fsmconfig.StateMachineConfig
+import app.fsm.dsl.StateMachineConfig
 import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel

@@ -1,15 +1,15 @@
 package com.quasaria.ui.fragments.compose_demo.dummy_fragment;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.dsl.StateBuilder;
 
-import qp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transition rule: an OnBind event while Idle moves to DummyLoginStates.Active. The casts assume
@@ -27,8 +27,8 @@ public final class DummyLoginOnBindHandler extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        Intrinsics.y(idle, "$this$on");
-        Intrinsics.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         DummyLoginStates.Active active = DummyLoginStates.Active.INSTANCE;
         this.$this_transitions.getClass();
         return StateBuilder.transition(idle, active, null);

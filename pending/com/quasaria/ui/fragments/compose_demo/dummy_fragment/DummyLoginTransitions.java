@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.compose_demo.dummy_fragment;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalState;
 
@@ -10,11 +10,11 @@ import app.fsm.dsl.StateGraphBuilder;
 
 import app.dummy.login.OnBindStateInitializer;
 
-import ep.Unit;
+import kotlin.Unit;
 
-import qp.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State graph for the dummy login. Idle takes its OnBind handling from OnBindStateInitializer.
@@ -30,13 +30,13 @@ public final class DummyLoginTransitions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
-        Intrinsics.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         OnBindStateInitializer initializer = OnBindStateInitializer.INSTANCE;
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), initializer);
         EventMatcher activeMatcher = new EventMatcher(DummyLoginStates.Active.class);
         // Written straight into the map rather than through state(); a later put with an equal
         // matcher replaces it.
         stateGraphBuilder.states.put(activeMatcher, new StateBuilder().handlers);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

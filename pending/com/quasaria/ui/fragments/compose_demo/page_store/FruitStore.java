@@ -2,7 +2,7 @@ package com.quasaria.ui.fragments.compose_demo.page_store;
 
 import app.analytics2.HasAnalyticsEvent;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 
@@ -22,7 +22,7 @@ public final class FruitStore extends BaseState {
 
     @Override
     public final void onEvent(HasAnalyticsEvent hasAnalyticsEvent) {
-        Intrinsics.y(hasAnalyticsEvent, "event");
+        Intrinsics.checkNotNullParameter(hasAnalyticsEvent, "event");
         if (hasAnalyticsEvent instanceof FruitStore$FruitEvents.ShowToast) {
             this.toastMessage.setValue(((FruitStore$FruitEvents.ShowToast) hasAnalyticsEvent).getMessage());
         }

@@ -4,10 +4,10 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
-import ep.Lazy;
-import ep.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.events.ViewModelLazy;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import q0.ComposableLambda;
 
-import rm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.fragment.BaseEventFragment;
 
@@ -35,7 +35,7 @@ public final class FruitTestFragment extends BaseEventFragment {
     public FruitTestFragment() {
         q1_2 function0 = new q1_2(this, 9);
         // Created on first access without locking, so the first read must stay on one thread.
-        this.viewModel = LazyKt.n0(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 5));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, function0, 5));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FruitTestFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        return CollectionsKt.x0((FruitStore) this.viewModel.getValue());
+        return CollectionsKt.listOf((FruitStore) this.viewModel.getValue());
     }
 }

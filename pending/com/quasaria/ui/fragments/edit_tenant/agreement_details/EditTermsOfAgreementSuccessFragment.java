@@ -14,7 +14,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.databinding2.LinearTextBinding;
 import app.databinding2.ProfileHeaderBinding;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crib.clicks.ViewClickListener;
 
@@ -38,7 +38,8 @@ import json.JsonMapper;
 
 import app.notify.AppUtils;
 
-import rm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Success screen after editing agreement terms. It shows the tenant header, dues and a
@@ -54,7 +55,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        Intrinsics.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Only the Active state renders. Error shows a toast, and every other state is ignored.
         if (fsmState instanceof EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive) {
             EditTermsOfAgreementSuccessArgs editTermsOfAgreementSuccessArgs = ((EditTermsOfAgreementSuccessState.EditTermsOfAgreementSuccessActive) fsmState).getEditTermsOfAgreementSuccessArgs();
@@ -62,47 +63,47 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
             ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) this.binding;
             if (profileHeaderBinding != null) {
                 ImageView imageView = profileHeaderBinding.ivTenantProfilePic;
-                Intrinsics.x(imageView, "ivTenantProfilePic");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivTenantProfilePic");
                 ErrorReporter.loadImage(imageView, editTermsOfAgreementSuccessArgs.getTenantProfilePic());
                 profileHeaderBinding.summaryText.setText(editTermsOfAgreementSuccessArgs.getTenantName());
                 profileHeaderBinding.nameText.setText(getString(R.string.dues_amount, c_2.Y(editTermsOfAgreementSuccessArgs.getDues())));
                 LinearTextBinding linearTextBinding = profileHeaderBinding.profileInfo;
-                if (!Intrinsics.q(editTermsOfAgreementSuccessArgs.getStayType(), "ONETIME")) {
+                if (!Intrinsics.areEqual(editTermsOfAgreementSuccessArgs.getStayType(), "ONETIME")) {
                     Double suggestedDue = editTermsOfAgreementSuccessArgs.getSuggestedDue();
                     // A null suggested due counts as 0.0. Only strictly positive values use the
                     // blue "to be added" styling.
                     if ((suggestedDue != null ? suggestedDue.doubleValue() : 0.0) > 0.0) {
                         View root = linearTextBinding.getRoot();
-                        Intrinsics.x(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         c_2.c2(root);
                         Context requireContext = requireContext();
-                        Intrinsics.x(requireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         JsonMapper jsonMapper = AppUtils.jsonMapper;
-                        ColorStateList valueOf = ColorStateList.valueOf(x2.ContextCompat.getColor(requireContext, R.color.blue_1));
+                        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(requireContext, R.color.blue_1));
                         linearTextBinding.container.setBackgroundTintList(valueOf);
-                        linearTextBinding.subtitleText.setTextColor(x2.ContextCompat.getColor(requireContext(), R.color.blue_5));
-                        linearTextBinding.titleText.setTextColor(x2.ContextCompat.getColor(requireContext(), R.color.blue_5));
+                        linearTextBinding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_5));
+                        linearTextBinding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_5));
                         linearTextBinding.subtitleText.setText(getString(R.string.suggested_dues_to_be_added));
                         Double suggestedDue2 = editTermsOfAgreementSuccessArgs.getSuggestedDue();
                         linearTextBinding.titleText.setText(suggestedDue2 != null ? c_2.Y(suggestedDue2.doubleValue()) : null);
                     } else {
                         View root2 = linearTextBinding.getRoot();
-                        Intrinsics.x(root2, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                         c_2.c2(root2);
                         Context requireContext2 = requireContext();
-                        Intrinsics.x(requireContext2, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                         JsonMapper jsonMapper = AppUtils.jsonMapper;
-                        ColorStateList valueOf2 = ColorStateList.valueOf(x2.ContextCompat.getColor(requireContext2, R.color.secondary_1));
+                        ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.getColor(requireContext2, R.color.secondary_1));
                         linearTextBinding.container.setBackgroundTintList(valueOf2);
-                        linearTextBinding.subtitleText.setTextColor(x2.ContextCompat.getColor(requireContext(), R.color.secondary_5));
-                        linearTextBinding.titleText.setTextColor(x2.ContextCompat.getColor(requireContext(), R.color.secondary_5));
+                        linearTextBinding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.secondary_5));
+                        linearTextBinding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.secondary_5));
                         linearTextBinding.subtitleText.setText(getString(R.string.suggested_dues_to_be_reduced));
                         Double suggestedDue3 = editTermsOfAgreementSuccessArgs.getSuggestedDue();
                         linearTextBinding.titleText.setText(suggestedDue3 != null ? c_2.Y(Math.abs(suggestedDue3.doubleValue())) : null);
                     }
                 } else {
                     View root3 = linearTextBinding.getRoot();
-                    Intrinsics.x(root3, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                     c_2.a1(root3);
                 }
                 // Rebuilt on every Active state. tenant_name joins id and name with a slash: id 42
@@ -115,10 +116,10 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
                         new Pair("KEY_IS_PREVIOUS_SCREEN_REFRESH_REQUIRED", "VALUE_IS_PREVIOUS_SCREEN_REFRESH_REQUIRED")});
                 // Only these two sources assign button listeners here. Any other source leaves the
                 // buttons with whatever listeners they already had.
-                if (Intrinsics.q(editTermsOfAgreementSuccessArgs.getSource(), "INVENTORY_LINK_TENANT_LISTING")) {
+                if (Intrinsics.areEqual(editTermsOfAgreementSuccessArgs.getSource(), "INVENTORY_LINK_TENANT_LISTING")) {
                     profileHeaderBinding.secondaryButton.setOnClickListener(new AgreementClickListener(this, 0));
                     profileHeaderBinding.primaryButton.setOnClickListener(new AgreementClickListener(this, 1));
-                } else if (Intrinsics.q(editTermsOfAgreementSuccessArgs.getSource(), "TENANT_DASHBOARD")) {
+                } else if (Intrinsics.areEqual(editTermsOfAgreementSuccessArgs.getSource(), "TENANT_DASHBOARD")) {
                     profileHeaderBinding.secondaryButton.setOnClickListener(new AgreementClickListener(this, 2));
                     // Unlike the other listeners, the dashboard primary action also receives the
                     // screen arguments.
@@ -131,7 +132,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
             // Falls back to the generic message when the error state carries none.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                Intrinsics.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext3, errorMessage);
         }
@@ -139,7 +140,7 @@ public final class EditTermsOfAgreementSuccessFragment extends BaseBindingFragme
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        Intrinsics.y(fsmViewModel, "viewModel");
-        return CollectionsKt.x0(new EditTermsOfAgreementSuccessFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new EditTermsOfAgreementSuccessFsm(fsmViewModel, null, 2, null));
     }
 }

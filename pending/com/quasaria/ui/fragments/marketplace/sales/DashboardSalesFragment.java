@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.DashboardBookingEnquiryComplaintResult;
@@ -22,7 +22,7 @@ import app.emi.ui.ClickActionListener;
 import app.marketplace.upload.DashboardFilterClickListener;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import extensions.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class DashboardSalesFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOf(new DashboardSalesFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DashboardSalesFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

@@ -4,12 +4,12 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import editproperty.EditPropertyViewModel;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import app.fragment.BaseEventFragment;
 
 import composable.ScreenState;
 
-import extensions.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentLambda;
 
@@ -39,7 +39,7 @@ public final class EditPropertyDetailsFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        return ResultKt.listOf((EditPropertyViewModel) lazyFsms.getValue());
+        return CollectionsKt.listOf((EditPropertyViewModel) lazyFsms.getValue());
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.PropertyFeatureSubResponse;
@@ -24,7 +24,7 @@ import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureTypeViewHold
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -39,13 +39,14 @@ import adapter.PropertyFeatureTypeViewHolderFactory;
 import app.databinding2.ScrollProgressBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
-import extensions.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.notify.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature types of one property section. Submitting reports FeatureFinished for
@@ -64,7 +65,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return ResultKt.listOf(new PropertyFeaturesFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertyFeaturesFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
@@ -183,7 +184,7 @@ public final class PropertyFeaturesFragment extends BaseBindingFragment {
         if (state instanceof PropertyFeaturesState.SubmittedPropertyFeatures) {
             // The result is dispatched before navigation, while this fragment is still current.
             dispatch(new Signal.FeatureFinished<>(R.id.propertyFeaturesFragment, new ResourceSuccess<>(Unit.INSTANCE)));
-            ResultKt.findNavController(this).o();
+            FragmentKt.findNavController(this).o();
             return;
         }
         if (state instanceof PropertyFeaturesState.ScrollToBottom) {

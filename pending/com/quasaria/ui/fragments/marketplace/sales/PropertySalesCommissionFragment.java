@@ -53,7 +53,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import ktx.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.galrerio.fragment.AgreementDurationItemClickListener;
 
@@ -82,7 +82,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
      */
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return Extensions.listOf(new PropertySalesCommissionFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertySalesCommissionFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
         } else if (state instanceof PropertySalesCommissionStates.NavigateToBankContainerFragment) {
             // The intermediate event is dispatched before navigating to the bank account screen.
             dispatch(PropertySalesCommissionEvents.NavigateToAddBankIntermediateState.INSTANCE);
-            c_2.s1(Extensions.findNavController(this), R.id.bankAccountContainerFragment);
+            c_2.s1(FragmentKt.findNavController(this), R.id.bankAccountContainerFragment);
             FormFieldsBinding binding = (FormFieldsBinding) this.binding;
             if (binding != null) {
                 ViewDataBinding searchBar = binding.searchBar;
@@ -417,7 +417,7 @@ public final class PropertySalesCommissionFragment extends BaseBindingFragment {
                     commissionType = "";
                 }
 
-                NavController navController = Extensions.findNavController(this);
+                NavController navController = FragmentKt.findNavController(this);
                 PropertySalesCommissionStates.NavigateToPropertyFeatures features = (PropertySalesCommissionStates.NavigateToPropertyFeatures) state;
                 String address = features.getPropertyData().property.getAddress();
                 // The duration sent is the first space-separated token of the dropdown text, so "6

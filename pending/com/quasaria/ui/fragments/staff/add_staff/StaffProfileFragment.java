@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.AdminStaffProfileData;
@@ -37,11 +37,11 @@ import app.staff.add.StaffProfileNavClickListener;
 import app.staff.add.StaffPropertyListClickListener;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.emi.ui.ClickActionListener;
 
@@ -60,7 +60,7 @@ import app.notify.AppUtils;
 
 import app.constants.AppConstants;
 
-import extensions.ResultKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -277,7 +277,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
             // screen resumes.
             dispatch(new Signal.FeatureFinished(R.id.staffProfileFragment, resourceSuccess));
             // An inclusive pop removes this screen itself, not only the screens above it.
-            ResultKt.findNavController(this).popBackStack(R.id.staffProfileFragment, true);
+            FragmentKt.findNavController(this).popBackStack(R.id.staffProfileFragment, true);
             dispatch(Signal.HideProgressBar.INSTANCE);
         } else if (!(fsmState instanceof FeatureFinishedState.Consumable)) {
         } else {
@@ -299,7 +299,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // This screen drives a single state machine.
-        return ResultKt.listOf(new StaffProfileFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffProfileFsm(fsmViewModel, null, 2, null));
     }
 
     // Reports an edited profile to the previous screen before leaving
@@ -309,7 +309,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
         if (this.wasModified) {
             dispatch(new Signal.FeatureFinished(R.id.staffProfileFragment, new ResourceSuccess(this.isAdminProfile)));
         }
-        ResultKt.findNavController(this).popBackStack();
+        FragmentKt.findNavController(this).popBackStack();
     }
 
     public final void showDeleteDialog() {
@@ -348,7 +348,7 @@ public final class StaffProfileFragment extends BaseBindingFragment {
     }
 
     public final void navigateToUserDetailEdit(StaffUserDetailEditArgs staffUserDetailEditArgs) {
-        NavController findNavController = ResultKt.findNavController(this);
+        NavController findNavController = FragmentKt.findNavController(this);
         Bundle bundle = new Bundle();
         // The arguments travel as JSON under their own key, so the destination must read the same
         // key and type.
@@ -357,14 +357,14 @@ public final class StaffProfileFragment extends BaseBindingFragment {
     }
 
     public final void navigateToPropertySelection(StaffPropertySelectionArgs staffPropertySelectionArgs) {
-        NavController findNavController = ResultKt.findNavController(this);
+        NavController findNavController = FragmentKt.findNavController(this);
         Bundle bundle = new Bundle();
         bundle.putString(staffPropertySelectionArgs.getKey(), AppUtils.apiClient.adapterFor(StaffPropertySelectionArgs.class).toJson(staffPropertySelectionArgs));
         c_2.t1(findNavController, R.id.action_staffProfileFragment_to_staffPropertiesSelectionFragment, bundle);
     }
 
     public final void navigateToRoleSelection(StaffRoleSelectionEditArgs staffRoleSelectionEditArgs) {
-        NavController findNavController = ResultKt.findNavController(this);
+        NavController findNavController = FragmentKt.findNavController(this);
         Bundle bundle = new Bundle();
         bundle.putString(staffRoleSelectionEditArgs.getKey(), AppUtils.apiClient.adapterFor(StaffRoleSelectionEditArgs.class).toJson(staffRoleSelectionEditArgs));
         c_2.t1(findNavController, R.id.action_staffProfileFragment_to_staffRoleSelectionFragment, bundle);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.o0_2;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -25,13 +25,13 @@ import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.tenant.ContactPickerHolder;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.staff.ui.GenderChipGroupListener;
 import app.staff.ui.StaffUserDetailClickListener;
@@ -54,7 +54,7 @@ import app.notify.AppUtils;
 
 import app.propertynotification.ComponentInjectionProvider;
 
-import extensions.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One screen for both adding and editing staff. onViewCreated sets up the add flow, and an
@@ -111,10 +111,10 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
                     phoneInput.setText(number);
                     // Gender is matched ignoring case. "Male" checks secondChip and "Female"
                     // checks firstChip. Any other value leaves the chips as they were.
-                    if (StringUtils.equalsIgnoreCase(gender, "Male", true)) {
+                    if (StringsKt.equals(gender, "Male", true)) {
                         binding.secondChip.setChecked(true);
                     }
-                    if (StringUtils.equalsIgnoreCase(gender, "Female", true)) {
+                    if (StringsKt.equals(gender, "Female", true)) {
                         binding.firstChip.setChecked(true);
                     }
                     CountryFlagSelectionWidget countryWidget = binding.countryFlagSelector;
@@ -186,7 +186,7 @@ public final class StaffUserDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Combines the staff detail machine with the country selection machine. States from both
         // are handled in onStateChanged.
-        return ResultKt.listOf(new StateViewModel[]{new StaffUserDetailFsm(viewModel, null, 2, null), new SelectedCountryFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new StaffUserDetailFsm(viewModel, null, 2, null), new SelectedCountryFsm(viewModel, null, 2, null)});
     }
 
     // Marks empty name, empty number and a missing gender; true only when all are filled in.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.ServiceStaffDetails;
@@ -22,10 +22,10 @@ import com.quasaria.fsm.staff.list.SearchStaffStates;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignStaffListItem;
 
-import lifecycle.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -50,7 +50,7 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -58,7 +58,8 @@ import app.touch.ServiceStaffBottomSheet;
 
 import app.complaint.adapters.AssignStaffAdapter;
 
-import extensions.ResultKt;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Searches staff page by page and assigns the selected member, then returns to complaint details.
@@ -144,7 +145,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             // The result is reported before navigation. popBackStack with false keeps
             // complaintDetailsFragment and pops everything above it, including this screen.
             dispatch(new Signal.FeatureFinished<>(R.id.staffSearchFragment, new ResourceSuccess(Unit.INSTANCE)));
-            ResultKt.findNavController(this).popBackStack(R.id.complaintDetailsFragment, false);
+            FragmentKt.findNavController(this).popBackStack(R.id.complaintDetailsFragment, false);
         } else if (state instanceof SearchStaffStates.SubmittingSelectedStaff) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof OpenServiceStaffHelperFsm.OpenServiceStaffHelperFsmState.OpenStaffDetailBottomSheet) {
@@ -163,7 +164,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return ResultKt.listOf(new StateViewModel[]{new SearchStaffFsm(viewModel, null, 2, null), new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateViewModel[]{new SearchStaffFsm(viewModel, null, 2, null), new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
     }
 
     @Override
@@ -186,7 +187,7 @@ public final class StaffSearchFragment extends BaseBindingFragment {
             StaffSearchScrollListener scrollListener = this.scrollListener;
             // The same scroll listener instance is added to the list on every view creation.
             recyclerView.h(scrollListener);
-            LifecycleCoroutineScopeImpl scope = BindingAdapters.getLifecycleScope(this);
+            LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
             // Ties the search field to this fragment's lifecycle scope.
             binding.searchEditText.attachScope(scope);
             StaffSearchClickListener staffPosition = new StaffSearchClickListener(this, 1);

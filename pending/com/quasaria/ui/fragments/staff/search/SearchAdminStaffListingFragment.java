@@ -36,7 +36,7 @@ import app.events.FsmViewModel;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import rm.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding2.SearchableListBinding;
 
@@ -46,7 +46,7 @@ import to.UiHelper;
 
 import app.adapters2.SearchHistoryAdapter;
 
-import x2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.adapters3.AdminStaffAdapter;
 
@@ -294,7 +294,7 @@ public final class SearchAdminStaffListingFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen registers a single state machine.
-        return ListUtils.listOf(new SearchAdminStaffListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchAdminStaffListingFsm(viewModel, null, 2, null));
     }
 
     /* ---------- Public methods ---------- */

@@ -38,7 +38,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import staff.adapter.StaffListingAdapter;
 
-import rm.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding2.SearchSelectBinding;
 
@@ -48,7 +48,7 @@ import to.UiHelper;
 
 import app.adapters2.SearchHistoryAdapter;
 
-import x2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen to search the service staff.
@@ -295,7 +295,7 @@ public final class SearchServiceStaffListingFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen registers a single state machine.
-        return ListUtils.listOf(new SearchServiceStaffListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchServiceStaffListingFsm(viewModel, null, 2, null));
     }
 
     /* ---------- Public methods ---------- */

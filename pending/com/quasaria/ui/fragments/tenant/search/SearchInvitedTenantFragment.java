@@ -22,7 +22,7 @@ import com.quasaria.ui.viewholders.BrataNiaViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
-import dn.BindingAdapters;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.galrerio.agreement.ClickHandler;
 
@@ -102,7 +102,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
         if (searchInvitedTenantBinding != null) {
             SearchableEdittext searchableEdittext = searchInvitedTenantBinding.searchInput;
             if (searchableEdittext != null) {
-                searchableEdittext.attach(BindingAdapters.scopeOf(this));
+                searchableEdittext.attach(LifecycleOwnerKt.getLifecycleScope(this));
                 // Focus is requested before the keyboard is shown so that the keyboard opens for
                 // this field. With a null binding the field gets no scope, no focus and no
                 // keyboard.
