@@ -3,6 +3,7 @@ package attendance;
 import app.navigation.Utils;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final fields; equals and hashCode both cover all six, so records that compare equal also hash
@@ -53,8 +54,8 @@ public final class AttendanceModelDB {
     // The flags contribute 1 or 0; the primitive fields are compared before and after the object
     // fields.
     if (status != o.status) return false;
-    if (!bp.a_2.q(propertyId, o.propertyId)) return false;
-    if (!bp.a_2.q(date, o.date)) return false;
+    if (!Intrinsics.areEqual(propertyId, o.propertyId)) return false;
+    if (!Intrinsics.areEqual(date, o.date)) return false;
     if (tenantId != o.tenantId) return false;
     if (tenantOnboardingId != o.tenantOnboardingId) return false;
     return sendNotificationToParent == o.sendNotificationToParent;

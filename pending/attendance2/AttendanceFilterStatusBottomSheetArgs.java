@@ -1,6 +1,7 @@
 package attendance2;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet args carrying the currently chosen status filter.
@@ -9,7 +10,7 @@ public final class AttendanceFilterStatusBottomSheetArgs {
     public final String selectedStatus;
 
     public AttendanceFilterStatusBottomSheetArgs(String str) {
-        bp.a_2.y(str, "selectedStatus");
+        Intrinsics.checkNotNullParameter(str, "selectedStatus");
         this.selectedStatus = str;
     }
 
@@ -36,7 +37,7 @@ public final class AttendanceFilterStatusBottomSheetArgs {
             return false;
         }
         AttendanceFilterStatusBottomSheetArgs attendanceFilterStatusBottomSheetArgs = (AttendanceFilterStatusBottomSheetArgs) obj;
-        if (!bp.a_2.q(this.selectedStatus, attendanceFilterStatusBottomSheetArgs.selectedStatus)) {
+        if (!Intrinsics.areEqual(this.selectedStatus, attendanceFilterStatusBottomSheetArgs.selectedStatus)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.Date;
 import app.transaction2.f_2;
 
 import t4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds AttendanceModel fields into either the DELETE or the UPDATE statement on t_attendance. The
@@ -49,7 +50,7 @@ public final class AttendanceUpdateAdapter extends f_2 {
                     statement.v(1, str);
                 }
                 Date date = entity.date;
-                bp.a_2.y(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 statement.c0(2, date.getTime());
                 statement.c0(3, entity.tenantId);
                 statement.c0(4, entity.tenantOnboardingId);
@@ -65,7 +66,7 @@ public final class AttendanceUpdateAdapter extends f_2 {
                     statement.v(2, str2);
                 }
                 Date date2 = entity.date;
-                bp.a_2.y(date2, "date");
+                Intrinsics.checkNotNullParameter(date2, "date");
                 statement.c0(3, date2.getTime());
                 long tenantId = entity.tenantId;
                 statement.c0(4, tenantId);

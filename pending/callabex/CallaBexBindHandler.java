@@ -10,9 +10,9 @@ import com.quasaria.fsm.inventory.CallaBexFilterFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -20,7 +20,7 @@ import unnamed.CommonUtils;
  * Handles OnBind while Idle. It stays in Idle and emits a HandleArgs side effect built from the
  * event's args for this FSM.
  */
-public final class CallaBexBindHandler extends j_2 implements f_2 {
+public final class CallaBexBindHandler extends Lambda implements Function2 {
     public final CallaBexFilterFsm fsm;
     public final StateBuilder stateBuilder;
 

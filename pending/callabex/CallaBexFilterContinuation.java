@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.CallaBexFilterFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended CallaBexFilterFsm.onSideEffect call, keeping its locals
  * across suspension.
  */
-public final class CallaBexFilterContinuation extends kp.c_2 {
+public final class CallaBexFilterContinuation extends ContinuationImpl {
     public final CallaBexFilterFsm fsm;
     public int label;
     public CallaBexFilterFsm ownerFsm;

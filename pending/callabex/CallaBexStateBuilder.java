@@ -6,15 +6,17 @@ import com.quasaria.fsm.inventory.OnBindHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder keeps no state, so one INSTANCE is shared. It registers OnBindHandler for OnBind
  * events on the state being built.
  */
-public final class CallaBexStateBuilder extends j_2 implements d_2 {
+public final class CallaBexStateBuilder extends Lambda implements Function1 {
     public static final CallaBexStateBuilder INSTANCE = new CallaBexStateBuilder();
 
     public CallaBexStateBuilder() {
@@ -24,9 +26,9 @@ public final class CallaBexStateBuilder extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         OnBindHandler onBindHandler = new OnBindHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), onBindHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

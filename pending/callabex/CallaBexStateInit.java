@@ -7,15 +7,17 @@ import com.quasaria.fsm.inventory.CallaBexFilterFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the state graph for CallaBexFilterFsm. The Idle state gets an AddOnFilterFsmBuilder
  * that holds this FSM.
  */
-public final class CallaBexStateInit extends j_2 implements d_2 {
+public final class CallaBexStateInit extends Lambda implements Function1 {
     public final CallaBexFilterFsm $fsm;
 
     public CallaBexStateInit(CallaBexFilterFsm callaBexFilterFsm) {
@@ -26,10 +28,10 @@ public final class CallaBexStateInit extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         AddOnFilterFsmBuilder builder = new AddOnFilterFsmBuilder(stateGraphBuilder, this.$fsm);
         // Without this registration the Idle state would have no transitions.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), builder);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,6 +86,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinitionKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by the code in u. Each code expects its own argument
@@ -123,13 +127,13 @@ public final class n0_2 extends Lambda implements Function1 {
             // Code 3 touches the state only through getClass, so it changes nothing, but a null
             // state still throws NullPointerException.
             case 3:
-                bp.a_2.y(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 state.getClass();
                 return;
             // Every other code makes the same call for APPEND and then PREPEND with the same
             // value, and leaves REFRESH as it was.
             default:
-                bp.a_2.y(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 state.a(LoadType.APPEND, 3);
                 state.a(LoadType.PREPEND, 3);
                 return;
@@ -143,7 +147,7 @@ public final class n0_2 extends Lambda implements Function1 {
     private void b(Module module) {
         switch (this.u) {
             case 19: {
-                bp.a_2.y(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier rootQualifier = ScopeRegistry.e;
                 SingleInstanceFactory fsmStoreFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FsmStore.class), null, AppModules.FSM_STORE, 1), module);
                 // When the module flag read as createdAtStart is set, each singleton factory is
@@ -159,10 +163,10 @@ public final class n0_2 extends Lambda implements Function1 {
             }
             // Code 20 leaves the module unchanged.
             case 20:
-                bp.a_2.y(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 return;
             case 21: {
-                bp.a_2.y(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier rootQualifier = ScopeRegistry.e;
                 SingleInstanceFactory eventLoggerFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventLogger.class), null, AppModules.EVENT_LOGGER, 1), module);
                 // The set and the flag are read once and reused for every definition in this
@@ -179,7 +183,7 @@ public final class n0_2 extends Lambda implements Function1 {
                 return;
             }
             case 22: {
-                bp.a_2.y(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier rootQualifier = ScopeRegistry.e;
                 // Twenty-one singletons follow, all in the same pattern. Adding one means creating
                 // its factory and then, only under the flag, adding it to definitions.
@@ -193,7 +197,7 @@ public final class n0_2 extends Lambda implements Function1 {
                 if (createdAtStart) {
                     definitions.add(rentUseCaseFactory);
                 }
-                SingleInstanceFactory libraryInstanceFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(to.r0_2.class), null, AppModules.LIBRARY_INSTANCE, 1), module);
+                SingleInstanceFactory libraryInstanceFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Moshi.class), null, AppModules.LIBRARY_INSTANCE, 1), module);
                 if (createdAtStart) {
                     definitions.add(libraryInstanceFactory);
                 }
@@ -276,7 +280,7 @@ public final class n0_2 extends Lambda implements Function1 {
                 return;
             }
             case 23: {
-                bp.a_2.y(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier rootQualifier = ScopeRegistry.e;
                 // The three bindings in this branch (application, dispatcher, router) each make
                 // one definition reachable under a second type as well.
@@ -291,21 +295,21 @@ public final class n0_2 extends Lambda implements Function1 {
                 applicationTypes[0] = Reflection.getOrCreateKotlinClass(ActivityProvider.class);
                 BeanDefinition applicationDefinition = applicationFactory.a;
                 Collection applicationSecondaryTypes = applicationDefinition.f;
-                bp.a_2.y(applicationSecondaryTypes, "<this>");
+                Intrinsics.checkNotNullParameter(applicationSecondaryTypes, "<this>");
                 // A new list sized for the old plus the new types replaces the definition's
                 // secondary types. Earlier types stay first and the new one is appended; the old
                 // collection itself is not modified.
                 ArrayList applicationBoundTypes = new ArrayList<>(applicationSecondaryTypes.size() + applicationTypes.length);
                 applicationBoundTypes.addAll(applicationSecondaryTypes);
-                fp.p_2.q1(applicationBoundTypes, applicationTypes);
+                CollectionsKt.addAll(applicationBoundTypes, applicationTypes);
                 applicationDefinition.f = applicationBoundTypes;
                 // Each extra type is keyed in the module map to this same factory object, using a
                 // string built from the type and two fields of the definition. A lookup by
                 // ActivityProvider therefore reaches the CribApp definition.
                 for (KClass type : applicationTypes) {
                     BeanDefinition definition = applicationFactory.a;
-                    String mapping = rm.a_2.r0(type, definition.c, definition.a);
-                    bp.a_2.y(mapping, "mapping");
+                    String mapping = BeanDefinitionKt.indexKey(type, definition.c, definition.a);
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.d.put(mapping, applicationFactory);
                 }
                 InstanceFactory dispatcherFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(KeyedEventDispatcher.class), null, AppModules.EVENT_DISPATCHER, 1), module);
@@ -316,15 +320,15 @@ public final class n0_2 extends Lambda implements Function1 {
                 KClass[] dispatcherTypes = {Reflection.getOrCreateKotlinClass(EventSink.class)};
                 BeanDefinition dispatcherDefinition = dispatcherFactory.a;
                 Collection dispatcherSecondaryTypes = dispatcherDefinition.f;
-                bp.a_2.y(dispatcherSecondaryTypes, "<this>");
+                Intrinsics.checkNotNullParameter(dispatcherSecondaryTypes, "<this>");
                 ArrayList dispatcherBoundTypes = new ArrayList<>(dispatcherSecondaryTypes.size() + dispatcherTypes.length);
                 dispatcherBoundTypes.addAll(dispatcherSecondaryTypes);
-                fp.p_2.q1(dispatcherBoundTypes, dispatcherTypes);
+                CollectionsKt.addAll(dispatcherBoundTypes, dispatcherTypes);
                 dispatcherDefinition.f = dispatcherBoundTypes;
                 for (KClass type : dispatcherTypes) {
                     BeanDefinition definition = dispatcherFactory.a;
-                    String mapping = rm.a_2.r0(type, definition.c, definition.a);
-                    bp.a_2.y(mapping, "mapping");
+                    String mapping = BeanDefinitionKt.indexKey(type, definition.c, definition.a);
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.d.put(mapping, dispatcherFactory);
                 }
                 InstanceFactory routerFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventRouter2.class), null, AppModules.EVENT_ROUTER, 1), module);
@@ -335,15 +339,15 @@ public final class n0_2 extends Lambda implements Function1 {
                 KClass[] routerTypes = {Reflection.getOrCreateKotlinClass(EventRouter.class)};
                 BeanDefinition routerDefinition = routerFactory.a;
                 Collection routerSecondaryTypes = routerDefinition.f;
-                bp.a_2.y(routerSecondaryTypes, "<this>");
+                Intrinsics.checkNotNullParameter(routerSecondaryTypes, "<this>");
                 ArrayList routerBoundTypes = new ArrayList<>(routerSecondaryTypes.size() + routerTypes.length);
                 routerBoundTypes.addAll(routerSecondaryTypes);
-                fp.p_2.q1(routerBoundTypes, routerTypes);
+                CollectionsKt.addAll(routerBoundTypes, routerTypes);
                 routerDefinition.f = routerBoundTypes;
                 for (KClass type : routerTypes) {
                     BeanDefinition definition = routerFactory.a;
-                    String mapping = rm.a_2.r0(type, definition.c, definition.a);
-                    bp.a_2.y(mapping, "mapping");
+                    String mapping = BeanDefinitionKt.indexKey(type, definition.c, definition.a);
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.d.put(mapping, routerFactory);
                 }
                 SingleInstanceFactory permissionStoreFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PermissionStore.class), null, AppModules.PERMISSION_STORE, 1), module);
@@ -374,7 +378,7 @@ public final class n0_2 extends Lambda implements Function1 {
             }
             // Reached only for code 24, because invoke routes just 19 to 24 into this method.
             default: {
-                bp.a_2.y(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 StringQualifier rootQualifier = ScopeRegistry.e;
                 SingleInstanceFactory authPreferencesFactory = u_2.x(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, CoreModules.AUTH_PREFERENCES, 1), module);
                 HashSet definitions = module.c;
@@ -414,28 +418,28 @@ public final class n0_2 extends Lambda implements Function1 {
     private void c(ScopeDSL scopeDsl) {
         switch (this.u) {
             case 25: {
-                bp.a_2.y(scopeDsl, "$this$scope");
+                Intrinsics.checkNotNullParameter(scopeDsl, "$this$scope");
                 Qualifier scopeQualifier = scopeDsl.a;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null, CoreModules.STAFF_PROPERTY_SELECTION, 3);
                 scopeDsl.b.a(new ScopedInstanceFactory(beanDefinition));
                 return;
             }
             case 26: {
-                bp.a_2.y(scopeDsl, "$this$scope");
+                Intrinsics.checkNotNullParameter(scopeDsl, "$this$scope");
                 Qualifier scopeQualifier = scopeDsl.a;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null, CoreModules.TENANT_DETAILS_BUNDLE, 3);
                 scopeDsl.b.a(new ScopedInstanceFactory(beanDefinition));
                 return;
             }
             case 27: {
-                bp.a_2.y(scopeDsl, "$this$scope");
+                Intrinsics.checkNotNullParameter(scopeDsl, "$this$scope");
                 Qualifier scopeQualifier = scopeDsl.a;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null, CoreModules.PAYMENT_RECORD_DATA, 3);
                 scopeDsl.b.a(new ScopedInstanceFactory(beanDefinition));
                 return;
             }
             case 28: {
-                bp.a_2.y(scopeDsl, "$this$scope");
+                Intrinsics.checkNotNullParameter(scopeDsl, "$this$scope");
                 Qualifier scopeQualifier = scopeDsl.a;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null, CoreModules.TENANT_DETAILS_STATE, 3);
                 scopeDsl.b.a(new ScopedInstanceFactory(beanDefinition));
@@ -444,7 +448,7 @@ public final class n0_2 extends Lambda implements Function1 {
             // Code 29 lands here, and so do 18 and any code above 29, because invoke sends every
             // unmatched code to this method.
             default: {
-                bp.a_2.y(scopeDsl, "$this$scope");
+                Intrinsics.checkNotNullParameter(scopeDsl, "$this$scope");
                 Qualifier scopeQualifier = scopeDsl.a;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StringHolder.class), null, CoreModules.STRING_HOLDER, 3);
                 scopeDsl.b.a(new ScopedInstanceFactory(beanDefinition));
@@ -464,7 +468,7 @@ public final class n0_2 extends Lambda implements Function1 {
         switch (this.u) {
             case 0: {
                 View view = (View) obj;
-                bp.a_2.y(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The tag may hold the controller directly or inside a WeakReference. A cleared
                 // reference, a missing tag or any other type yields null.
                 Object tag = view.getTag(R.id.nav_controller_view_tag);
@@ -478,13 +482,13 @@ public final class n0_2 extends Lambda implements Function1 {
             }
             case 1: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                bp.a_2.y(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.b = true;
                 return unit;
             }
             case 2: {
                 Function0 callback = (Function0) obj;
-                bp.a_2.y(callback, "it");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 // Runs the callback on the calling thread before returning Unit, and any exception
                 // it throws propagates to the caller.
                 callback.invoke();
@@ -496,7 +500,7 @@ public final class n0_2 extends Lambda implements Function1 {
                 return unit;
             case 5: {
                 AccessorState state = (AccessorState) obj;
-                bp.a_2.y(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // First pending non-refresh request whose load type is not blocked.
                 Iterator iterator = state.c.iterator();
                 AccessorState.PendingRequest match = null;
@@ -520,7 +524,7 @@ public final class n0_2 extends Lambda implements Function1 {
             }
             case 6: {
                 AccessorState state = (AccessorState) obj;
-                bp.a_2.y(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only the first pending REFRESH request counts, and later ones are ignored.
                 // Returns its paging state, or null when there is none.
                 Iterator iterator = state.c.iterator();
@@ -536,36 +540,36 @@ public final class n0_2 extends Lambda implements Function1 {
             }
             case 7: {
                 t4.a_2 database = (t4.a_2) obj;
-                bp.a_2.y(database, "obj");
+                Intrinsics.checkNotNullParameter(database, "obj");
                 return database.q();
             }
             case 8: {
                 t4.a_2 database = (t4.a_2) obj;
-                bp.a_2.y(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 return database.Y();
             }
             case 9: {
                 t4.a_2 database = (t4.a_2) obj;
-                bp.a_2.y(database, "obj");
+                Intrinsics.checkNotNullParameter(database, "obj");
                 return database.d();
             }
             case 10:
                 // Code 10 ignores its argument and always returns null.
-                bp.a_2.y((t4.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((t4.a_2) obj, "it");
                 return null;
             case 11: {
                 t4.g_2 statement = (t4.g_2) obj;
-                bp.a_2.y(statement, "obj");
+                Intrinsics.checkNotNullParameter(statement, "obj");
                 return statement.t0();
             }
             case 12: {
                 t4.g_2 statement = (t4.g_2) obj;
-                bp.a_2.y(statement, "obj");
+                Intrinsics.checkNotNullParameter(statement, "obj");
                 return statement.E();
             }
             case 13: {
                 View view = (View) obj;
-                bp.a_2.y(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Walks one step up the hierarchy. At the top of the tree the parent is not a
                 // View, so the result is null and a loop built on this stops there.
                 ViewParent parent = view.getParent();
@@ -573,14 +577,14 @@ public final class n0_2 extends Lambda implements Function1 {
             }
             case 14: {
                 View view = (View) obj;
-                bp.a_2.y(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Null when the tag is unset or holds another type.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             }
             case 15: {
                 h5.b_2 value = (h5.b_2) obj;
-                bp.a_2.y(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value;
             }
             case 16:

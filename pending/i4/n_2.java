@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over NavDestination bound to one NavController. Both codes run the same test, so u
@@ -31,10 +32,10 @@ public final class n_2 extends Lambda implements Function1 {
     public final Boolean a(NavDestination navDestination) {
         switch (this.u) {
             case 0:
-                bp.a_2.y(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 return !this.v.k.containsKey(navDestination.A);
             default:
-                bp.a_2.y(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 return !this.v.k.containsKey(navDestination.A);
         }
     }

@@ -25,11 +25,12 @@ import app.notify.AppUtils;
 
 import app.navigation.o_2;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click listener of the bed unit bottom sheets.
@@ -121,7 +122,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             // device locale. status must not be null.
             if (bedUnitDetails2.status.toUpperCase(Locale.ROOT).equals("Booked".toUpperCase(Locale.ROOT))) {
                 inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(bp.a_2.S("Inventory bottom sheet")));
-                final o_2 controller = rm.a_2.V(inventoryBedDetailsBottomSheet2);
+                final o_2 controller = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
                 Bundle bundle = null;
                 // Without a previous screen no arguments are built and the navigation gets a null
                 // bundle.
@@ -141,7 +142,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
                     // A missing rent cycle becomes 15 and a missing stay type "LONG".
                     Keyed keyed = new InventoryAddTenantArgs(propertyName, bedUnitDetails2.roomNumber, bedUnitDetails2.bedNumber, Integer.parseInt(statusOrBedUnitId), (rentCycle != null) ? rentCycle.intValue() : 15, bedUnitDetails2.roomOptionId, data, source, (bedUnitDetails2.stayType == null) ? "LONG" : bedUnitDetails2.stayType);
                     bundle = new Bundle();
-                    final t_2 adapter = AppUtils.apiClient.a(InventoryAddTenantArgs.class);
+                    final JsonAdapter adapter = AppUtils.apiClient.a(InventoryAddTenantArgs.class);
                     // The arguments are stored as JSON under their own key.
                     bundle.putString(keyed.getKey(), adapter.toJson(keyed));
                 }
@@ -149,12 +150,12 @@ public final class BedUnitClickListener implements View.OnClickListener {
                 inventoryBedDetailsBottomSheet2.dismiss();
                 return;
             }
-            final o_2 controller2 = rm.a_2.V(inventoryBedDetailsBottomSheet2);
+            final o_2 controller2 = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
             // A bed that is not booked must have tenantDetails, which is read here without a null
             // check.
             final Keyed keyed2 = new TenantDashboardFragmentArgs(bedUnitDetails2.tenantDetails.id, null, 0);
             final Bundle bundle2 = new Bundle();
-            final t_2 adapter2 = AppUtils.apiClient.a(TenantDashboardFragmentArgs.class);
+            final JsonAdapter adapter2 = AppUtils.apiClient.a(TenantDashboardFragmentArgs.class);
             bundle2.putString(keyed2.getKey(), adapter2.toJson(keyed2));
             c_2.t1(controller2, R.id.action_inventoryContainerFragment_to_tenantDashboardFragment, bundle2);
             inventoryBedDetailsBottomSheet2.dismiss();
@@ -187,7 +188,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             }
             ResourceSuccess success = new ResourceSuccess<>(new InventoryContainerArgs(0L, new FilterDataArgs(hashMap), data));
             tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(R.id.tenantLinkingFailureBottomSheet, success));
-            rm.a_2.V(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
+            FragmentKt.findNavController(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
         } else if (StringsKt.equals(source, "ADD_TENANT_AGREEMENT", false)) {
             tenantLinkingFailureBottomSheet.navigateToInventoryContainer(filterData, data, (String) item);
         }

@@ -19,6 +19,7 @@ import app.events.KeyedEventDispatcher;
 
 import java.util.Date;
 import java.util.Map;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Links the given tenant to the bed unit, or, without a tenant, continues the
@@ -101,7 +102,7 @@ public final class BedUnitLinkClickListener implements View.OnClickListener {
             if (fromDateExists == false) {
                 owner.navigateToAddTenant(this.data, this.linkSource, this.bedUnitId, this.filterData, this.propertyId);
             } else {
-                rm.a_2.V(owner).p();
+                FragmentKt.findNavController(owner).p();
                 // getFilterMap() is non-null here, because from_date was found in it.
                 String propertyName = this.filterData.getFilterMap().get("property_name");
                 if (propertyName == null) {

@@ -15,7 +15,7 @@ import com.quasaria.fsm.InventoryBedStatusBottomSheetFsm;
 import com.quasaria.fsm.InventoryBedStatusState;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import fp.n_2;
 import fp.q_2;
@@ -24,6 +24,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter sheet for bed status. When the active state arrives, it wires the four rows and
@@ -31,16 +35,16 @@ import java.util.Map;
  */
 public final class InventoryBedStatusBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_FILTER_INDEX = 0;
-    public final ep.d_2 viewModelLazy16;
+    public final Lazy viewModelLazy16;
 
     public InventoryBedStatusBottomSheet() {
         super(R.layout.bottomsheet_inventory_bed_status);
-        this.viewModelLazy16 = b0_2.n0(ep.e_2.SYNCHRONIZED, new TransactionModelFactory(this, 3));
+        this.viewModelLazy16 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 3));
     }
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Any other state leaves the view untouched.
         if (fsmState instanceof InventoryBedStatusState.InventoryBedStatusActive) {
             Map<String, String> filterMap = ((InventoryBedStatusState.InventoryBedStatusActive) fsmState).getFilterMap();
@@ -90,8 +94,8 @@ public final class InventoryBedStatusBottomSheet extends BaseBottomSheetFragment
 
     @Override
     public final List createFsms(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new InventoryBedStatusBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new InventoryBedStatusBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     /**

@@ -7,6 +7,8 @@ import com.quasaria.fsm.InventoryBedStatusInfoBottomSheetFsm;
 import com.quasaria.operator.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Information-only sheet with a layout and one FSM. It has no state handling or click wiring of
@@ -20,7 +22,7 @@ public final class InventoryBedStatusInfoBottomSheet extends BaseBottomSheetFrag
 
     @Override
     public final List createFsms(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new InventoryBedStatusInfoBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new InventoryBedStatusInfoBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 }

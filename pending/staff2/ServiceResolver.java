@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import staff.data.StaffListingRepository;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Resolves one dependency from Koin on demand. The index chooses the type, so an instance always
@@ -102,9 +102,9 @@ public final class ServiceResolver extends Lambda implements Function0 {
             case 23:
                 return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
             case 24:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(r0_2.class), null);
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
             case 25:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(r0_2.class), null);
+                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
             case 26:
                 return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
             case 27:

@@ -7,7 +7,7 @@ import appupdate.ComposeFunctions;
 
 import kotlin.text.StringsKt;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.addproperty.fsm.RoomOptionSharingType;
 
@@ -30,7 +30,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding
 
     public RoomOptionViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.view = view;
         this.eventDispatcher = eventDispatcher;
     }
@@ -57,7 +57,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding
 
                 if (beds >= 4) {
                     TextView subtitleText = binding.subtitleText;
-                    a_2.x(subtitleText, "tvOptionSharingTitle");
+                    Intrinsics.checkNotNullExpressionValue(subtitleText, "tvOptionSharingTitle");
                     c_2.y2(subtitleText, view.getContext()
                             .getString(R.string.sharing_value, ComposeFunctions.getSharingLabel(beds)));
                 }
@@ -71,7 +71,7 @@ public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding
             // take the add branch. A NaN rent also passes this test.
             if (rentInDecimal != null && !(rentInDecimal <= 0.0)) {
 
-                a_2.x(actionButton, "btnAddOption");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "btnAddOption");
                 c_2.a1(actionButton);
 
                 footerText.setText(c_2.Y(rentInDecimal));
@@ -81,10 +81,10 @@ public final class RoomOptionViewHolder extends ItemViewHolder<ActionTextBinding
                 binding.container.setOnClickListener(new RoomOptionClickListener(this, roomDetail, 1));
 
             } else {
-                a_2.x(actionButton, "btnAddOption");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "btnAddOption");
                 c_2.c2(actionButton);
 
-                a_2.x(footerText, "tvRent");
+                Intrinsics.checkNotNullExpressionValue(footerText, "tvRent");
                 c_2.a1(footerText);
 
                 titleText.setText(titleText.getResources().getString(R.string.add_options));

@@ -2,7 +2,7 @@ package ui;
 
 import android.view.View;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.IndexedClickListener;
 
@@ -30,7 +30,7 @@ public final class TenantDetailsTypeViewHolder extends ItemViewHolder<CheckItemB
 
     public TenantDetailsTypeViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 
@@ -47,7 +47,7 @@ public final class TenantDetailsTypeViewHolder extends ItemViewHolder<CheckItemB
                 binding.checkBox.setClickable(true);
             } else {
                 binding.checkBox.setClickable(false);
-                a_2.x(binding.checkBox, "checkboxBtn");
+                Intrinsics.checkNotNullExpressionValue(binding.checkBox, "checkboxBtn");
                 c_2.k0(binding.checkBox, 0);
             }
             // The listener is set on every bind, so a recycled row takes a listener built for this

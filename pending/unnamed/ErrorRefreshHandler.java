@@ -1,16 +1,16 @@
 package unnamed;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.dsl.StateBuilder;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles RefreshListing in Error by retrying the fetch for the same type. It holds no fsm, so the
  * stored filters stay as they are and any filter args on the event are ignored.
  */
-public final class ErrorRefreshHandler extends j_2 implements f_2 {
+public final class ErrorRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ErrorRefreshHandler(StateBuilder stateBuilder) {
@@ -22,8 +22,8 @@ public final class ErrorRefreshHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         TenantListingState.Error error = (TenantListingState.Error) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
-        a_2.y(error, "$this$on");
-        a_2.y(refreshListing, "it");
+        Intrinsics.checkNotNullParameter(error, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshListing, "it");
         LoggerFactory.getLogger("operator_tenant_listing").log(new Object[0]);
         TenantListingState.FetchingTenantList fetchingTenantList = new TenantListingState.FetchingTenantList(error.getType());
         TenantListingSideEffect.FetchTenantList fetchTenantList = new TenantListingSideEffect.FetchTenantList(1, error.getType());

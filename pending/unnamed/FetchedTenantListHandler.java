@@ -1,6 +1,6 @@
 package unnamed;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -8,14 +8,14 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes a fetch. A ResourceSuccess moves to FetchedTenantList and continues to
  * TenantListActive. Anything else, including a null resource, moves to Error.
  */
-public final class FetchedTenantListHandler extends j_2 implements f_2 {
+public final class FetchedTenantListHandler extends Lambda implements Function2 {
     public final TenantListingFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -30,8 +30,8 @@ public final class FetchedTenantListHandler extends j_2 implements f_2 {
         TenantListingState.FetchingTenantList fetchingTenantList = (TenantListingState.FetchingTenantList) state;
         TenantListingEvent.FetchedTenantList fetchedTenantList = (TenantListingEvent.FetchedTenantList) event;
         TransitionResult transition;
-        a_2.y(fetchingTenantList, "$this$on");
-        a_2.y(fetchedTenantList, "it");
+        Intrinsics.checkNotNullParameter(fetchingTenantList, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedTenantList, "it");
         if (fetchedTenantList.getResource() instanceof ResourceSuccess) {
             LoggerFactory.getLogger("operator_tenant_listing").log(new Object[0]);
             // This is set before either state is built. It is true whenever the response's next

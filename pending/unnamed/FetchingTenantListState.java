@@ -1,17 +1,17 @@
 package unnamed;
 
-import bp.a_2;
-import ep.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * While a fetch is in flight only FetchedTenantList is registered. Refresh and filter events have
  * no handler in this state.
  */
-public final class FetchingTenantListState extends j_2 implements d_2 {
+public final class FetchingTenantListState extends Lambda implements Function1 {
     public final TenantListingFsm $fsm;
 
     public FetchingTenantListState(TenantListingFsm tenantListingFsm) {
@@ -22,8 +22,8 @@ public final class FetchingTenantListState extends j_2 implements d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(TenantListingEvent.FetchedTenantList.class), new FetchedTenantListHandler(this.$fsm, stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

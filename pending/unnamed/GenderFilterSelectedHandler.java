@@ -1,18 +1,18 @@
 package unnamed;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a gender choice in TenantListActive. It moves to GenderSelected with the chosen gender
  * and the same type, without touching stored filters or starting a fetch.
  */
-public final class GenderFilterSelectedHandler extends j_2 implements f_2 {
+public final class GenderFilterSelectedHandler extends Lambda implements Function2 {
     public final TenantListingFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -26,8 +26,8 @@ public final class GenderFilterSelectedHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) state;
         TenantListingEvent.SelectedGenderFilter selectedGenderFilter = (TenantListingEvent.SelectedGenderFilter) event;
-        a_2.y(tenantListActive, "$this$on");
-        a_2.y(selectedGenderFilter, "it");
+        Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(selectedGenderFilter, "it");
         LoggerFactory.getLogger("operator_tenant_listing").log(new Object[0]);
         TenantListingState.GenderSelected genderSelected = new TenantListingState.GenderSelected(selectedGenderFilter.getSelectedGender(), tenantListActive.getType());
         // The side effect carries the unchanged current state, not the new GenderSelected one.

@@ -1,17 +1,17 @@
 package unnamed;
 
-import bp.a_2;
-import ep.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only RefreshListing is registered here. This state has no RemoveFilter handler, unlike the
  * move-in, move-out and app filter states.
  */
-public final class GenderSelectedState extends j_2 implements d_2 {
+public final class GenderSelectedState extends Lambda implements Function1 {
     public final TenantListingFsm $fsm;
 
     public GenderSelectedState(TenantListingFsm tenantListingFsm) {
@@ -22,8 +22,8 @@ public final class GenderSelectedState extends j_2 implements d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(TenantListingEvent.RefreshListing.class), new GenderRefreshHandler(this.$fsm, stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

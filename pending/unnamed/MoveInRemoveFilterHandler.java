@@ -1,19 +1,19 @@
 package unnamed;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
 import fp.t_2;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles RemoveFilter in MoveInFilterSelected. It drops the listed keys from the stored filters,
  * stores the result and fetches the list again for the same type.
  */
-public final class MoveInRemoveFilterHandler extends j_2 implements f_2 {
+public final class MoveInRemoveFilterHandler extends Lambda implements Function2 {
     public final TenantListingFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -27,8 +27,8 @@ public final class MoveInRemoveFilterHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         TenantListingState.MoveInFilterSelected moveInFilterSelected = (TenantListingState.MoveInFilterSelected) state;
         TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) event;
-        a_2.y(moveInFilterSelected, "$this$on");
-        a_2.y(removeFilter, "it");
+        Intrinsics.checkNotNullParameter(moveInFilterSelected, "$this$on");
+        Intrinsics.checkNotNullParameter(removeFilter, "it");
         // The map is built fresh and filled by copying, so the previous FilterDataArgs map is only
         // read. It must accept putAll and remove.
         Map initFilterMap = CommonUtils.createTraceMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);

@@ -1,19 +1,19 @@
 package unnamed;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
 import fp.t_2;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles RemoveFilter in MoveOutFilterSelected. It strips the given keys from the stored filters,
  * saves the result and fetches again for the same type.
  */
-public final class MoveOutFilterRemoveHandler extends j_2 implements f_2 {
+public final class MoveOutFilterRemoveHandler extends Lambda implements Function2 {
     public final TenantListingFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -27,8 +27,8 @@ public final class MoveOutFilterRemoveHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         TenantListingState.MoveOutFilterSelected moveOutFilterSelected = (TenantListingState.MoveOutFilterSelected) state;
         TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) event;
-        a_2.y(moveOutFilterSelected, "$this$on");
-        a_2.y(removeFilter, "it");
+        Intrinsics.checkNotNullParameter(moveOutFilterSelected, "$this$on");
+        Intrinsics.checkNotNullParameter(removeFilter, "it");
         // The old map is copied into this fresh one, which must support putAll and remove.
         Map initFilterMap = CommonUtils.createTraceMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
         FilterDataArgs filterDataArgs = this.$fsm.filterDataArgs;

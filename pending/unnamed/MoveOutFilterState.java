@@ -1,17 +1,17 @@
 package unnamed;
 
-import bp.a_2;
-import ep.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the move-out filter state. RefreshListing merges filters and RemoveFilter drops keys, and
  * both handlers get this fsm and this builder.
  */
-public final class MoveOutFilterState extends j_2 implements d_2 {
+public final class MoveOutFilterState extends Lambda implements Function1 {
     public final TenantListingFsm $fsm;
 
     public MoveOutFilterState(TenantListingFsm tenantListingFsm) {
@@ -22,9 +22,9 @@ public final class MoveOutFilterState extends j_2 implements d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(TenantListingEvent.RefreshListing.class), new MoveOutFilterRefreshHandler(this.$fsm, stateBuilder));
         stateBuilder.on(new EventMatcher(TenantListingEvent.RemoveFilter.class), new MoveOutFilterRemoveHandler(this.$fsm, stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.FilterDataArgs;
 import fp.t_2;
 import app.fsm.dsl.StateBuilder;
 import java.util.Map;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles RefreshListing in PropertyFilterSelected. It merges the event's filters into the stored
  * ones, saves the result on the fsm and fetches again for the same type.
  */
-public final class PropertyFilterRefreshHandler extends j_2 implements f_2 {
+public final class PropertyFilterRefreshHandler extends Lambda implements Function2 {
     public final TenantListingFsm $fsm;
     public final StateBuilder $this_state;
 
@@ -27,8 +27,8 @@ public final class PropertyFilterRefreshHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         TenantListingState.PropertyFilterSelected propertyFilterSelected = (TenantListingState.PropertyFilterSelected) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
-        a_2.y(propertyFilterSelected, "$this$on");
-        a_2.y(refreshListing, "it");
+        Intrinsics.checkNotNullParameter(propertyFilterSelected, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshListing, "it");
         Map initFilterMap = CommonUtils.createTraceMap(LoggerFactory.getLogger("operator_tenant_listing"), new Object[0]);
         // This is the fallback used when either source has no args object or no map.
         Map emptyMap = t_2.t;

@@ -14,7 +14,7 @@ import app.recycler.ItemViewHolder;
 
 import app.ui.holders.ListItemClickListener;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 import z2.o_2;
 
@@ -44,11 +44,11 @@ public final class ViewNameWithSelectionViewHolder extends ItemViewHolder<ViewNa
             // item's style. The early return skips the unselected styling.
             if (((ViewNameViewWithSelectionHolder$ViewNameWithSelectionItem)this.getItem()).isSelected()) {
                 textView.setTypeface(o_2.b(R.font.font_semi_bold, itemView.getContext()));
-                textView.setTextColor(k_2.getColor(itemView.getContext(), R.color.primary_4));
+                textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.primary_4));
                 return;
             }
             textView.setTypeface(o_2.b(R.font.font_regular, itemView.getContext()));
-            textView.setTextColor(k_2.getColor(itemView.getContext(), R.color.neutral_6));
+            textView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.neutral_6));
         }
     }
 

@@ -11,12 +11,13 @@ import app.viewholder.GalreRioDueItemViewHolder;
 import com.quasaria.operator.R;
 
 import cs.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalreRioDueItemFactory extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public GalreRioDueItemFactory(MoveOutViewDuesFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

@@ -7,13 +7,14 @@ import app.moveout.MoveOutDetailsV3Fragment;
 import app.moveout.MoveOutViewDuesFragment;
 
 import com.quasaria.ui.fragments.off_boarding_v3.OffBoardingV3ContainerFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffBoardingPagerAdapter extends FragmentStateAdapter {
     public OffBoardingPagerAdapter(OffBoardingV3ContainerFragment fa) {
         // Pages are tied to the container's child fragment manager and view lifecycle, so they go
         // away with its view.
         super(fa.getChildFragmentManager(), fa.getViewLifecycleOwner().getLifecycle());
-        bp.a_2.y(fa, "fa");
+        Intrinsics.checkNotNullParameter(fa, "fa");
     }
 
     @Override

@@ -14,13 +14,14 @@ import app.base2.BaseBottomSheetFragment;
 import app.events.EventDispatcher;
 
 import viewholder.BusinessTypeViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessTypeAdapter extends BindingAdapter {
 
     public final EventDispatcher dispatcher;
 
     public BusinessTypeAdapter(BaseBottomSheetFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         // The fragment is kept as the dispatcher given to every BusinessTypeViewHolder.
         this.dispatcher = eventDispatcher;
     }

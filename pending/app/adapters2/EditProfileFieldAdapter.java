@@ -2,7 +2,7 @@ package app.adapters2;
 
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.events.EventDispatcher;
 import exceptions.UnhandledCaseException;
@@ -29,9 +29,9 @@ public final class EditProfileFieldAdapter extends BindingAdapter {
      * Used only by the date input holder. The other holders receive just the view and the
      * dispatcher.
      */
-    public final w0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public EditProfileFieldAdapter(final EditProfileAdditionalInformationFragment eventDispatcher, w0_2 fragmentManager) {
+    public EditProfileFieldAdapter(final EditProfileAdditionalInformationFragment eventDispatcher, FragmentManager fragmentManager) {
         super();
         dispatcher = eventDispatcher;
         this.fragmentManager = fragmentManager;

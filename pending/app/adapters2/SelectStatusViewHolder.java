@@ -9,6 +9,7 @@ import app.databinding2.CheckableRowBinding3;
 import app.events.EventDispatcher;
 import app.listener.ClickDispatcher;
 import app.recycler.ItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one selectable status row. The checked state comes from
@@ -21,7 +22,7 @@ public final class SelectStatusViewHolder extends ItemViewHolder {
 
     public SelectStatusViewHolder(TransactionFilterAdapter adapter, View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.adapter = adapter;
         this.eventDispatcher = eventDispatcher;
     }

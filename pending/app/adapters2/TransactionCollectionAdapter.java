@@ -10,6 +10,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 import app.ui.holders.ProgressBarHolder;
 import app.ui.holders.TransactionCollectionViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCollectionAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
@@ -33,7 +34,7 @@ public final class TransactionCollectionAdapter extends BindingAdapter {
      * screen.
      */
     public TransactionCollectionAdapter(TransactionCollectionFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 }

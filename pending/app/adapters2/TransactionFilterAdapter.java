@@ -8,6 +8,7 @@ import com.quasaria.ui.fragments.TransactionFilterFragment;
 import app.events.EventDispatcher;
 import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionFilterAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
@@ -28,7 +29,7 @@ public final class TransactionFilterAdapter extends BindingAdapter {
     }
 
     public TransactionFilterAdapter(TransactionFilterFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
         this.selectedPosition = -1;
     }

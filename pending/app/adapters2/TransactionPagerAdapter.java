@@ -4,13 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.quasaria.ui.fragments.TransactionCollectionFragment;
 import com.quasaria.ui.fragments.TransactionSettlementFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionPagerAdapter extends androidx.viewpager2.adapter.e_2 {
     public TransactionPagerAdapter(Fragment fragment) {
         // This reads the fragment's view lifecycle, so it must be built after the fragment's view
         // exists.
         super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
-        bp.a_2.y(fragment, "fa");
+        Intrinsics.checkNotNullParameter(fragment, "fa");
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.recycler.ItemViewHolder;
 import app.ui.holders.ProgressBarHolder;
 
 import unnamed.TransactionSettlementViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionSettlementAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
@@ -18,7 +19,7 @@ public final class TransactionSettlementAdapter extends BindingAdapter {
     public TransactionSettlementAdapter(TransactionSettlementFragment eventDispatcher) {
         // The fragment is stored as the dispatcher that every TransactionSettlementViewHolder
         // receives.
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

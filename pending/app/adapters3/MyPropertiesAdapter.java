@@ -12,6 +12,7 @@ import app.ui.holders.PropertyListingViewHolder;
 import com.quasaria.operator.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property rows plus an optional pagination-loader row.
@@ -44,8 +45,8 @@ public final class MyPropertiesAdapter extends BindingAdapter {
         ArrayList items = this.items;
         // The emptiness check runs first, so the last element is only read when one exists. Only a
         // trailing loader is removed; loaders elsewhere in the list stay.
-        if (!items.isEmpty() && c(rm.a_2.e0(items)) == R.layout.pagination_loader) {
-            items.remove(fp.q_2.F1(items));
+        if (!items.isEmpty() && c(CollectionsKt.last(items)) == R.layout.pagination_loader) {
+            items.remove(CollectionsKt.last(items));
             f(items.size());
         }
     }

@@ -11,6 +11,7 @@ import app.ui.callbacks2.MyPropertyListingFragment;
 
 import com.quasaria.entity.MyPropertyListingFragmentArgs;
 import com.quasaria.ui.fragments.MyPropertiesContainerFragment;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Pager for the property list. It creates MyPropertyListingFragment pages with the status and
@@ -39,7 +40,7 @@ public final class MyPropertiesPagerAdapter extends FragmentStateAdapter {
         String source = this.source;
         Keyed extras = new MyPropertyListingFragmentArgs(status, source);
         Bundle bundle = new Bundle();
-        to.t_2 data = AppUtils.createService(MyPropertyListingFragmentArgs.class);
+        JsonAdapter data = AppUtils.createService(MyPropertyListingFragmentArgs.class);
         // The arguments are stored as JSON under the args object's own key.
         bundle.putString(extras.getKey(), data.toJson(extras));
         fragment.setArguments(bundle);

@@ -17,6 +17,7 @@ import app.ui.callbacks2.TenantListingFragment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Three tabs in fixed order: active, offboarded and invited. Each page gets its own new arguments
@@ -46,7 +47,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
                 fragment = (Fragment) (new TenantListingFragment());
                 if (arguments != null) {
                     try {
-                        to.t_2 jsonAdapter = AppUtils.apiClient.adapterFor(FilterDataArgs.class);
+                        JsonAdapter jsonAdapter = AppUtils.apiClient.adapterFor(FilterDataArgs.class);
                         String json = arguments.getString("args.FilterDataArgs");
                         // A missing string is passed as empty text, not null. Any parse failure is
                         // caught, and parsed then stays null.
@@ -63,7 +64,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
                 // status string.
                 Keyed statusArgs = new TenantListingStatusArgs("active", filterDataArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.createService(TenantListingStatusArgs.class);
+                JsonAdapter argsAdapter = AppUtils.createService(TenantListingStatusArgs.class);
                 // Written as JSON under the args object's own key; the receiving fragment must
                 // read that key back with a matching adapter.
                 bundle.putString(statusArgs.getKey(), argsAdapter.toJson(statusArgs));
@@ -73,7 +74,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
                 fragment = (Fragment) (new OffboardedTenantListingFragment());
                 if (arguments != null) {
                     try {
-                        to.t_2 jsonAdapter = AppUtils.apiClient.adapterFor(FilterDataArgs.class);
+                        JsonAdapter jsonAdapter = AppUtils.apiClient.adapterFor(FilterDataArgs.class);
                         String json = arguments.getString("args.FilterDataArgs");
                         parsed = jsonAdapter.fromJson(json == null ? "" : json);
                     } catch (Exception e) {
@@ -85,7 +86,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
                 // The offboarded tab carries only the filter, with no status string.
                 Keyed offboardedArgs = new OffboardedTenantListingArgs(filterDataArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.createService(OffboardedTenantListingArgs.class);
+                JsonAdapter argsAdapter = AppUtils.createService(OffboardedTenantListingArgs.class);
                 bundle.putString(offboardedArgs.getKey(), argsAdapter.toJson(offboardedArgs));
                 fragment.setArguments(bundle);
             }
@@ -93,7 +94,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
                 fragment = (Fragment) (new TenantListingFragment());
                 if (arguments != null) {
                     try {
-                        to.t_2 jsonAdapter = AppUtils.apiClient.adapterFor(FilterDataArgs.class);
+                        JsonAdapter jsonAdapter = AppUtils.apiClient.adapterFor(FilterDataArgs.class);
                         String json = arguments.getString("args.FilterDataArgs");
                         parsed = jsonAdapter.fromJson(json == null ? "" : json);
                     } catch (Exception e) {
@@ -105,7 +106,7 @@ public final class TenantListingPagerAdapter extends FragmentStateAdapter {
                 // Same as position 0 except the status is "invited".
                 Keyed statusArgs = new TenantListingStatusArgs("invited", filterDataArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.createService(TenantListingStatusArgs.class);
+                JsonAdapter argsAdapter = AppUtils.createService(TenantListingStatusArgs.class);
                 bundle.putString(statusArgs.getKey(), argsAdapter.toJson(statusArgs));
                 fragment.setArguments(bundle);
             }

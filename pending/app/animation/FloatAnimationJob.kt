@@ -1,11 +1,13 @@
 package app.animation
 
+import kotlinx.coroutines.CoroutineScope
+
 class FloatAnimationJob(
     private val target: z.c0_2,
     private val value: Float
-) : suspend (cq.a0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: cq.a0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The target wraps one of two state kinds, told apart by its tag
         val wrapper = target as y.d_2
         when (wrapper.a) {

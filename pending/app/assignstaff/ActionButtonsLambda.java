@@ -7,12 +7,15 @@ import appupdate.ComposeFunctions;
 import e0.f1_2;
 
 import h0.c2_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable callback taking two arguments. $switching_field picks one of three action-button
  * layouts, and any value other than 0 or 1 selects the tertiary one.
  */
-public final class ActionButtonsLambda extends rp.j_2 implements qp.f_2 {
+public final class ActionButtonsLambda extends Lambda implements Function2 {
 
     public final int $$changed;
     public final AssignStaffMeldazoViewModel $dispatcher;
@@ -44,13 +47,13 @@ public final class ActionButtonsLambda extends rp.j_2 implements qp.f_2 {
         switch ($switching_field) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             default:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,11 +3,14 @@ package app.assignstaff;
 import com.quasaria.ui.model.meldazo.AssignStaffMeldazoEvents;
 
 import app.lorririo.AssignStaffMeldazoViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler needing no arguments. Each call dispatches the NavigateToAddStaff singleton.
  */
-public final class AddStaffClickLambda extends rp.j_2 implements qp.a_2 {
+public final class AddStaffClickLambda extends Lambda implements Function0 {
 
     public final AssignStaffMeldazoViewModel $dispatcher;
 
@@ -19,6 +22,6 @@ public final class AddStaffClickLambda extends rp.j_2 implements qp.a_2 {
     @Override
     public final Object m() {
         this.$dispatcher.dispatch(AssignStaffMeldazoEvents.NavigateToAddStaff.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

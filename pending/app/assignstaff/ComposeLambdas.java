@@ -28,7 +28,7 @@ import appupdate.ComposeFunctions;
 import app.lazy.b0_2;
 import app.lazy.w1_2;
 
-import fp.s_2;
+import kotlin.collections.EmptyList;
 
 import h0.b2_2;
 import h0.d2_2;
@@ -45,13 +45,23 @@ import k4.p2_2;
 import k4.v0_2;
 
 import app.transaction2.e0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves 24 two-argument lambdas. The index set at construction picks the branch in H,
  * mergeContext and RenderContent. Instances hold only that index, so the shared constants carry no
  * per-call state.
  */
-public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
+public final class ComposeLambdas extends Lambda implements Function2 {
     public static final ComposeLambdas Lambda0 = new ComposeLambdas(0);
     public static final ComposeLambdas Lambda1 = new ComposeLambdas(1);
     public static final ComposeLambdas Lambda2 = new ComposeLambdas(2);
@@ -86,7 +96,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Only case 15 reads i2; its test yields this 1 for an empty accumulator.
         int i2 = 1;
@@ -113,7 +123,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
             // Case 7 passes this as the select callback, so a selection there has no effect.
             case 6:
                 ((Number) obj).longValue();
-                bp.a_2.y((String) obj2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((String) obj2, "<anonymous parameter 1>");
                 return unit;
             case 7:
                 RenderContent((j0.i_2) obj, ((Number) obj2).intValue());
@@ -139,15 +149,15 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
             case 14: {
                 CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
                 ((Boolean) obj2).booleanValue();
-                bp.a_2.y(checkListAdditionalInformationOption, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(checkListAdditionalInformationOption, "<anonymous parameter 0>");
                 return unit;
             }
             case 15: {
                 // Joins context elements into a comma separated description
                 String str = (String) obj;
-                ip.e_2 coroutineElement = (ip.e_2) obj2;
-                bp.a_2.y(str, "acc");
-                bp.a_2.y(coroutineElement, "element");
+                Element coroutineElement = (Element) obj2;
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(coroutineElement, "element");
                 // An empty accumulator yields the element's text alone, so no leading separator
                 // appears: "" then A gives "A", then B gives "A, B".
                 if ((str.length() != 0 ? 0 : i2) != 0) {
@@ -159,11 +169,11 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
                 ip.g_2 coroutineContextSet = (ip.g_2) obj;
                 // Cases 16 and 17 share this call, but mergeContext branches on index again, so 17
                 // takes its default path.
-                return mergeContext((ip.e_2) obj2, coroutineContextSet);
+                return mergeContext((Element) obj2, coroutineContextSet);
             }
             case 17: {
                 ip.g_2 coroutineContextSet = (ip.g_2) obj;
-                return mergeContext((ip.e_2) obj2, coroutineContextSet);
+                return mergeContext((Element) obj2, coroutineContextSet);
             }
             case 18: {
                 // Unboxing throws NullPointerException on a null first argument.
@@ -171,7 +181,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
                 return booleanValue;
             }
             case 19:
-                return bp.a_2.q(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 20: {
                 // Adds one to the running value: 0 becomes 1, and 4 becomes 5.
                 int current = ((Number) obj).intValue();
@@ -180,7 +190,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
             case 21: {
                 // Counts the thread context elements of a context
                 Object obj3 = obj;
-                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                Element coroutineElement = (Element) obj2;
                 // Starting from 0, the first matching element is returned itself rather than a
                 // number. The next match sees a non-Integer, treats it as 1 and returns 2. So one
                 // element yields that element, two yield 2 and three yield 3. Other elements leave
@@ -195,7 +205,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
             case 22: {
                 // Finds the first thread context element of a context
                 w1_2 threadContextElement = (w1_2) obj;
-                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                Element coroutineElement = (Element) obj2;
                 // Once a match is held it is never replaced, so the earliest element in fold order
                 // wins.
                 w1_2 found = threadContextElement != null ? threadContextElement : coroutineElement instanceof w1_2 ? (w1_2) coroutineElement : null;
@@ -204,7 +214,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
             default: {
                 // Installs each thread context element and records its previous state
                 z_2 threadState = (z_2) obj;
-                ip.e_2 coroutineElement = (ip.e_2) obj2;
+                Element coroutineElement = (Element) obj2;
                 // Elements that are not w1_2 are skipped and take no slot.
                 if (coroutineElement instanceof w1_2) {
                     w1_2 threadContextElement = (w1_2) coroutineElement;
@@ -225,13 +235,13 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
         }
     }
 
-    public final ip.g_2 mergeContext(ip.e_2 coroutineElement, ip.g_2 coroutineContextSet) {
+    public final ip.g_2 mergeContext(Element coroutineElement, ip.g_2 coroutineContextSet) {
         // Left as the element alone when m leaves the empty context.
         ip.g_2 merged = coroutineElement;
         switch (index) {
             case 16: {
-                bp.a_2.y(coroutineContextSet, "acc");
-                bp.a_2.y(coroutineElement, "element");
+                Intrinsics.checkNotNullParameter(coroutineContextSet, "acc");
+                Intrinsics.checkNotNullParameter(coroutineElement, "element");
                 ip.g_2 m = coroutineContextSet.m(coroutineElement.getKey());
                 ip.h_2 emptyContext = ip.h_2.t;
                 if (m != emptyContext) {
@@ -304,7 +314,7 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
                 }
                 // Labels and icons pair by position: parents with ic_guardian, warden with
                 // ic_admin, no_approval with ic_tenant. Reorder both lists together.
-                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 2), rm.a_2.y0(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), rm.a_2.y0(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
+                ApprovalMethodSelectButtonKt.ApprovalMethodOptions(b2_2.c(sheetValue, ModuleSetupLambda.ModuleSetupSixteen, true, composer, 2), CollectionsKt.listOf(new String[]{com.bumptech.glide.c_2.i2(R.string.parents, composer), com.bumptech.glide.c_2.i2(R.string.warden, composer), com.bumptech.glide.c_2.i2(R.string.no_approval, composer)}), CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_guardian), Integer.valueOf(R.drawable.ic_admin), Integer.valueOf(R.drawable.ic_tenant)}), ModuleSetupLambda.ModuleSetupSeventeen, composer, 3080);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -339,8 +349,8 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
                 Boolean trueValue = Boolean.TRUE;
                 Boolean falseValue = Boolean.FALSE;
                 AttendanceCount count = new AttendanceCount(0L, 0L, 0L);
-                s_2 emptyList = s_2.t;
-                List list = rm.a_2.x0(new MyProperty(1L, "Greenview Residency ", "", "Delhi", "Main Market", 2, true, null,
+                EmptyList emptyList = EmptyList.INSTANCE;
+                List list = CollectionsKt.listOf(new MyProperty(1L, "Greenview Residency ", "", "Delhi", "Main Market", 2, true, null,
                         "", null, null, null, null, null, null, "Unisex", trueValue, falseValue, count, null, false, falseValue, null,
                         null, false, emptyList, falseValue, falseValue, null, falseValue));
                 Object emptyUpdates = p2_2.e;
@@ -430,12 +440,12 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
                 }
                 composerImpl14.g0(-1072256281);
                 e4.c_2 defaultExtras = rm.a_2.P(viewModelStoreOwner, composerImpl14);
-                nr.a_2 koinApplication = e0_2.u;
+                Koin koinApplication = e0_2.u;
                 // Koin must be started before this content runs, or it throws.
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                yr.a_2 scope = koinApplication.a.d;
+                Scope scope = koinApplication.a.d;
                 e4.c_2 argumentExtras = null;
                 // Extras are built from the v bundle only when the owner is an i4.j_2 with a
                 // non-null bundle. They then replace the default extras at the lookup.
@@ -443,12 +453,12 @@ public final class ComposeLambdas extends rp.j_2 implements qp.f_2 {
                 if (backStackEntry != null) {
                     Bundle bundle = backStackEntry.v;
                     if (bundle != null) {
-                        argumentExtras = bp.a_2.J0(bundle, viewModelStoreOwner);
+                        argumentExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                     }
                 }
-                rp.e_2 viewModelClass = rp.v_2.a(ComposeTestViewModel.class);
+                rp.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                bp.a_2.x(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel viewModel = dn.e_2.O0(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
                 composerImpl14.t(false);
                 composerImpl14.t(false);

@@ -15,12 +15,16 @@ import j0.n1_2;
 import j0.v_2;
 
 import m1.j0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body for a failed load. The switching value chooses the button text and the
  * wrapping, and is passed on to the RetryClickLambda it creates.
  */
-public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
+public final class ErrorItemLambda extends Lambda implements Function3 {
 
     public final int $switching_field;
     public final l4.d_2 $viewModel;
@@ -36,16 +40,16 @@ public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
         switch ($switching_field) {
             case 0:
                 invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-                return ep.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -58,7 +62,7 @@ public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
         switch ($switching_field) {
             case 0:
                 {
-                    bp.a_2.y(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         v_2 composerImpl = (v_2) composer;
                         if (composerImpl.G()) {
@@ -78,7 +82,7 @@ public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
                 }
             case 1:
                 {
-                    bp.a_2.y(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         v_2 composerImpl = (v_2) composer;
                         if (composerImpl.G()) {
@@ -94,7 +98,7 @@ public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
                 }
             case 2:
                 {
-                    bp.a_2.y(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         v_2 composerImpl = (v_2) composer;
                         if (composerImpl.G()) {
@@ -133,7 +137,7 @@ public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
                     o1.g_2 setKeyHash = o1.h_2.i;
                     // The key hash is written only on the M path or when J() differs from it, so
                     // an unchanged hash is not stored again.
-                    if (composerImpl.M || !bp.a_2.q(composerImpl.J(), compoundKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +153,7 @@ public final class ErrorItemLambda extends rp.j_2 implements qp.g_2 {
                 }
             default:
                 {
-                    bp.a_2.y(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         v_2 composerImpl = (v_2) composer;
                         if (composerImpl.G()) {

@@ -1,18 +1,22 @@
 package app.assignstaff;
 
 import com.quasaria.api.response.AllStaffDetails;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards the pk, name and type of the held staff details to the
  * three-argument callback.
  */
-public final class ReselectStaffLambda extends rp.j_2 implements qp.a_2 {
+public final class ReselectStaffLambda extends Lambda implements Function0 {
 
     public final int $switching_field;
-    public final qp.g_2 $callback;
+    public final Function3 $callback;
     public final AllStaffDetails $details;
 
-    public ReselectStaffLambda(qp.g_2 callback, AllStaffDetails allStaffDetails, int switchingField) {
+    public ReselectStaffLambda(Function3 callback, AllStaffDetails allStaffDetails, int switchingField) {
         super(0);
         this.$switching_field = switchingField;
         this.$callback = callback;
@@ -43,10 +47,10 @@ public final class ReselectStaffLambda extends rp.j_2 implements qp.a_2 {
         switch ($switching_field) {
             case 0:
                 select();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             default:
                 select();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

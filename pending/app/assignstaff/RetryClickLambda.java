@@ -1,9 +1,13 @@
 package app.assignstaff;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click handler that takes no arguments.
  */
-public final class RetryClickLambda extends rp.j_2 implements qp.a_2 {
+public final class RetryClickLambda extends Lambda implements Function0 {
 
     public final int $switching_field;
     public final l4.d_2 $viewModel;
@@ -40,16 +44,16 @@ public final class RetryClickLambda extends rp.j_2 implements qp.a_2 {
         switch ($switching_field) {
             case 0:
                 retry();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 retry();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 retry();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             default:
                 retry();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

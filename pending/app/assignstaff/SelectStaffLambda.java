@@ -4,23 +4,27 @@ import com.quasaria.ui.model.meldazo.AssignStaffMeldazoEvents;
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 
 import j0.c1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the staff id, name and user type when a staff row is picked.
  */
-public final class SelectStaffLambda extends rp.j_2 implements qp.g_2 {
+public final class SelectStaffLambda extends Lambda implements Function3 {
 
     public final AssignStaffMeldazoViewModel $dispatcher;
     public final c2_2 $onSelect;
-    public final a0_2 $scope;
+    public final CoroutineScope $scope;
     public final c1_2 $selectedState;
 
-    public SelectStaffLambda(AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, a0_2 coroutineScope, c1_2 mutableState, c2_2 stateHolder) {
+    public SelectStaffLambda(AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, CoroutineScope coroutineScope, c1_2 mutableState, c2_2 stateHolder) {
         super(3);
         this.$dispatcher = assignStaffMeldazoViewModel;
         this.$scope = coroutineScope;
@@ -33,8 +37,8 @@ public final class SelectStaffLambda extends rp.j_2 implements qp.g_2 {
         int staffId = ((Number) obj).intValue();
         String staffName = (String) obj2;
         String userType = (String) obj3;
-        bp.a_2.y(staffName, "staffName");
-        bp.a_2.y(userType, "userType");
+        Intrinsics.checkNotNullParameter(staffName, "staffName");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         // The id is written into the selected state before the event is dispatched, so the
         // highlighted row and the SelectedStaff event carry the same id. SessionLoader is then
         // launched on $scope with $onSelect.
@@ -42,6 +46,6 @@ public final class SelectStaffLambda extends rp.j_2 implements qp.g_2 {
         this.$selectedState.setValue(selectedId);
         this.$dispatcher.dispatch(new AssignStaffMeldazoEvents.SelectedStaff(staffId, staffName, userType));
         com.bumptech.glide.c_2.l1(this.$scope, null, new SessionLoader(this.$onSelect, null), 3);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

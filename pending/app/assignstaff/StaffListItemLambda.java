@@ -6,23 +6,26 @@ import com.quasaria.api.response.AllStaffDetails;
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 
 import j0.c1_2;
 import j0.e1_2;
 import j0.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StaffListItemLambda extends rp.j_2 implements qp.h_2 {
+public final class StaffListItemLambda extends Lambda implements qp.h_2 {
 
     public final AssignStaffMeldazoViewModel $dispatcher;
     public final c2_2 $onSelect;
     public final c1_2 $selectedState;
-    public final a0_2 $scope;
+    public final CoroutineScope $scope;
     public final l4.d_2 $viewModel;
 
-    public StaffListItemLambda(l4.d_2 pagingItems, c1_2 mutableState, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, a0_2 coroutineScope, c2_2 stateHolder) {
+    public StaffListItemLambda(l4.d_2 pagingItems, c1_2 mutableState, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, CoroutineScope coroutineScope, c2_2 stateHolder) {
         super(4);
         this.$viewModel = pagingItems;
         this.$selectedState = mutableState;
@@ -37,7 +40,7 @@ public final class StaffListItemLambda extends rp.j_2 implements qp.h_2 {
         int index = ((Number) obj2).intValue();
         j0.i_2 $composer = (j0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        bp.a_2.y(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         v_2 composerImpl;
         // Bits 0x70 are filled from d(index) only when the caller left them clear. The body is
         // skipped only if the masked result is exactly 144 and G() is true. For example, changed
@@ -54,6 +57,6 @@ public final class StaffListItemLambda extends rp.j_2 implements qp.h_2 {
                 ComposeFunctions.staffItem(((Number) this.$selectedState.getValue()).intValue(), staff, new SelectStaffLambda(this.$dispatcher, this.$scope, this.$selectedState, this.$onSelect), $composer, 0);
             }
         }
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.notify.AppUtils;
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 import h0.p2_2;
@@ -33,22 +33,26 @@ import theme.colors.CribColors;
 import ui.typography.CribTypography;
 import ui.typography.CribTypographyImpl;
 import ui.typography.TypographyDefaults;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the modal bottom sheet. $states decides which layout is drawn. Afterwards, the
  * refresh load state in field a of d() is reported to the view model on every pass that is not
  * skipped.
  */
-public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
+public final class StaffSheetLambda extends Lambda implements Function3 {
 
     public final AssignStaffMeldazoViewModel $dispatcher;
     public final AssignStaffMeldazoStates $states;
-    public final a0_2 $scope;
+    public final CoroutineScope $scope;
     public final c2_2 $sheetState;
     public final c1_2 $selectedState;
     public final l4.d_2 $viewModel;
 
-    public StaffSheetLambda(AssignStaffMeldazoStates assignStaffMeldazoStates, a0_2 coroutineScope, l4.d_2 pagingItems, c2_2 stateHolder, c1_2 mutableState, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel) {
+    public StaffSheetLambda(AssignStaffMeldazoStates assignStaffMeldazoStates, CoroutineScope coroutineScope, l4.d_2 pagingItems, c2_2 stateHolder, c1_2 mutableState, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel) {
         super(3);
         this.$states = assignStaffMeldazoStates;
         this.$scope = coroutineScope;
@@ -63,7 +67,7 @@ public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
         x.t_2 $this$ModalBottomSheetLayout = (x.t_2) obj;
         j0.i_2 $composer = (j0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        bp.a_2.y($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         v_2 composerImpl;
         // Skips the whole body when changed & 0x51 is 16 and G() is true. That includes the
         // load-state dispatch at the end.
@@ -102,7 +106,7 @@ public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
                     l4.d_2 viewModel = this.$viewModel;
                     c1_2 state = this.$selectedState;
                     AssignStaffMeldazoViewModel dispatcher = this.$dispatcher;
-                    a0_2 coroutineScope = this.$scope;
+                    CoroutineScope coroutineScope = this.$scope;
                     c2_2 stateHolder = this.$sheetState;
                     // Column with title, staff list and add-staff button
                     composer.g0(-483455358);
@@ -132,7 +136,7 @@ public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
                     e0.f1_2.a0(composer, localScope, setLocals);
                     o1.g_2 setKeyHash = o1.h_2.i;
                     // The key hash is written only when M is set or J() differs from it.
-                    if (composer.M || !bp.a_2.q(composer.J(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composer), composer, 2058660585);
@@ -178,7 +182,7 @@ public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
                     }
                     e0.f1_2.a0(composer, boxPolicy, setMeasurePolicy);
                     e0.f1_2.a0(composer, boxLocalScope, setLocals);
-                    if (composer.M || !bp.a_2.q(composer.J(), boxKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         og.f2_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, boxMaterialized, new j2_2(composer), composer, 2058660585);
@@ -226,7 +230,7 @@ public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
                     e0.f1_2.a0(composer, columnPolicy, o1.h_2.f);
                     e0.f1_2.a0(composer, localScope, o1.h_2.e);
                     o1.g_2 setKeyHash = o1.h_2.i;
-                    if (composer.M || !bp.a_2.q(composer.J(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         og.f2_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     com.cashfree.pg.network.f_2.z(0, materialized, new j2_2(composer), composer, 2058660585);
@@ -264,10 +268,10 @@ public final class StaffSheetLambda extends rp.j_2 implements qp.g_2 {
                 dispatcher.dispatch(new AssignStaffMeldazoEvents.ErrorInFetchingInitialStaffList(errorMessage));
             } else if (refreshLoad instanceof k4.m0_2) {
                 dispatcher.dispatch(AssignStaffMeldazoEvents.FetchedInitialStaffList.INSTANCE);
-            } else if (bp.a_2.q(refreshLoad, k4.l0_2.b)) {
+            } else if (Intrinsics.areEqual(refreshLoad, k4.l0_2.b)) {
                 dispatcher.dispatch(AssignStaffMeldazoEvents.FetchingInitialStaffList.INSTANCE);
             }
         }
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import app.approvalmethod.ApprovalMethodSelectButtonKt;
 import app.lorririo.ApprovalMethodViewModel;
 
 import h0.c2_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ThemedContentLambda extends rp.j_2 implements qp.f_2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ApprovalMethodViewModel callback;
     public final int flags;
     public final int kind;
@@ -27,7 +30,7 @@ public final class ThemedContentLambda extends rp.j_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Render((j0.i_2) obj, ((Number) obj2).intValue());
         return unit;
     }

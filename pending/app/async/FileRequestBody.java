@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import lq.g0_2;
 import lq.w_2;
+import kotlin.io.CloseableKt;
 
 /**
  * Request body that streams a file and reports upload percentage through progress.
@@ -35,11 +36,11 @@ public final class FileRequestBody extends g0_2 {
                 try {
                     read = fileInputStream.read(buffer);
                 } catch (Throwable th) {
-                    dn.e_2.B(fileInputStream, th);
+                    CloseableKt.closeFinally(fileInputStream, th);
                     throw th;
                 }
                 if (read == -1) {
-                    dn.e_2.B(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                     this.progress.l(0);
                     return;
                 }
@@ -48,7 +49,7 @@ public final class FileRequestBody extends g0_2 {
                     sink.j(buffer, 0, read);
                     this.progress.l((int) ((100 * written) / length));
                 } catch (Throwable th) {
-                    dn.e_2.B(fileInputStream, th);
+                    CloseableKt.closeFinally(fileInputStream, th);
                     throw th;
                 }
             }

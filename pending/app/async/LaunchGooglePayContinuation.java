@@ -4,9 +4,9 @@ import app.sdk.SdkCalls;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LaunchGooglePayContinuation extends c_2 {
+public final class LaunchGooglePayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,30 +1,32 @@
 package app.async;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import staff2.ServiceResolver;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 
 /**
  * Chooses a lazy factory by variant. Variants 1 and 2 each get their own resolver, and any other
  * value gets the dependency provider. All of them use SYNCHRONIZED mode.
  */
-public final class LazyKoinHolder implements or.a_2 {
+public final class LazyKoinHolder implements KoinComponent {
     public final int variant;
-    public final d_2 lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazyKoinHolder(int variant) {
         this.variant = variant;
         if (variant != 1) {
             if (variant != 2) {
-                this.lazyDelegate = b0_2.n0(e_2.SYNCHRONIZED, new KoinDependencyProvider(this, 1));
+                this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 1));
             } else {
-                this.lazyDelegate = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 25));
+                this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 25));
             }
         } else {
-            this.lazyDelegate = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 24));
+            this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 24));
         }
     }
 
@@ -33,7 +35,7 @@ public final class LazyKoinHolder implements or.a_2 {
      * chose.
      */
     public final Object getValue() {
-        d_2 lazyDelegate = this.lazyDelegate;
+        Lazy lazyDelegate = this.lazyDelegate;
         switch (variant) {
             case 0:
                 return lazyDelegate.getValue();
@@ -45,7 +47,7 @@ public final class LazyKoinHolder implements or.a_2 {
     }
 
     @Override
-    public final nr.a_2 getKoin() {
+    public final Koin getKoin() {
         switch (variant) {
             case 0:
                 return gp.b_2.G();

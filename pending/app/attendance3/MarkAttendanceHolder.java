@@ -23,6 +23,8 @@ import app.events.EventSink;
 import app.recycler.ItemViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Row holder for the mark-attendance list. It shows a tenant's photo, name, room and bed, then
@@ -32,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MarkAttendanceHolder extends ItemViewHolder {
     public final View itemView;
     public final EventDispatcher eventDispatcher;
-    public final ep.d_2 toEventBus$delegate;
+    public final Lazy toEventBus$delegate;
 
     public MarkAttendanceHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
@@ -113,7 +115,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                             // one, matching the names used in their null checks.
                             TextView textView = binding.dateText;
                             Intrinsics.checkNotNullExpressionValue(textView, "tvPresent");
-                            rm.a_2.Y0(textView, R.style.TextStyles_Heading2);
+                            TextViewCompat.setTextAppearance(textView, R.style.TextStyles_Heading2);
                             Context context2 = view.getContext();
                             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                             textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.neutral_1)));
@@ -122,7 +124,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                             textView.setTextColor(ContextCompat.getColor(context3, R.color.neutral_4));
                             TextView textView2 = binding.titleText;
                             Intrinsics.checkNotNullExpressionValue(textView2, "tvAbsent");
-                            rm.a_2.Y0(textView2, R.style.TextStyles_Body2);
+                            TextViewCompat.setTextAppearance(textView2, R.style.TextStyles_Body2);
                             Context context4 = view.getContext();
                             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                             textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context4, R.color.white)));
@@ -134,7 +136,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                         if (binding != null) {
                             TextView textView3 = binding.dateText;
                             Intrinsics.checkNotNullExpressionValue(textView3, "tvPresent");
-                            rm.a_2.Y0(textView3, R.style.TextStyles_Body2);
+                            TextViewCompat.setTextAppearance(textView3, R.style.TextStyles_Body2);
                             Context context6 = view.getContext();
                             Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                             textView3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context6, R.color.white)));
@@ -143,7 +145,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                             textView3.setTextColor(ContextCompat.getColor(context7, R.color.neutral_4));
                             TextView tvAbsent = binding.titleText;
                             Intrinsics.checkNotNullExpressionValue(tvAbsent, "tvAbsent");
-                            rm.a_2.Y0(tvAbsent, R.style.TextStyles_Heading2);
+                            TextViewCompat.setTextAppearance(tvAbsent, R.style.TextStyles_Heading2);
                             Context context8 = view.getContext();
                             Intrinsics.checkNotNullExpressionValue(context8, "getContext(...)");
                             tvAbsent.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context8, R.color.neutral_1)));
@@ -154,7 +156,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                     } else if (binding != null) {
                         TextView textView5 = binding.dateText;
                         Intrinsics.checkNotNullExpressionValue(textView5, "tvPresent");
-                        rm.a_2.Y0(textView5, R.style.TextStyles_Body2);
+                        TextViewCompat.setTextAppearance(textView5, R.style.TextStyles_Body2);
                         Context context10 = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context10, "getContext(...)");
                         textView5.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context10, R.color.white)));
@@ -163,7 +165,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                         textView5.setTextColor(ContextCompat.getColor(context11, R.color.neutral_4));
                         TextView textView6 = binding.titleText;
                         Intrinsics.checkNotNullExpressionValue(textView6, "tvAbsent");
-                        rm.a_2.Y0(textView6, R.style.TextStyles_Body2);
+                        TextViewCompat.setTextAppearance(textView6, R.style.TextStyles_Body2);
                         Context context12 = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context12, "getContext(...)");
                         textView6.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context12, R.color.white)));
@@ -178,7 +180,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                 } else if (binding != null) {
                     TextView textView4 = binding.dateText;
                     Intrinsics.checkNotNullExpressionValue(textView4, "tvPresent");
-                    rm.a_2.Y0(textView4, R.style.TextStyles_Body2);
+                    TextViewCompat.setTextAppearance(textView4, R.style.TextStyles_Body2);
                     Context context14 = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context14, "getContext(...)");
                     textView4.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context14, R.color.white)));
@@ -187,7 +189,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
                     textView4.setTextColor(ContextCompat.getColor(context15, R.color.green_5));
                     TextView textView7 = binding.titleText;
                     Intrinsics.checkNotNullExpressionValue(textView7, "tvAbsent");
-                    rm.a_2.Y0(textView7, R.style.TextStyles_Body2);
+                    TextViewCompat.setTextAppearance(textView7, R.style.TextStyles_Body2);
                     Context context16 = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context16, "getContext(...)");
                     textView7.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context16, R.color.white)));
@@ -209,7 +211,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
         if (detailCardBinding2 != null) {
             TextView textView = detailCardBinding2.dateText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvPresent");
-            rm.a_2.Y0(textView, R.style.TextStyles_Body2);
+            TextViewCompat.setTextAppearance(textView, R.style.TextStyles_Body2);
             View view = this.itemView;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -219,7 +221,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
             textView.setTextColor(ContextCompat.getColor(context2, R.color.green_5));
             TextView textView2 = detailCardBinding2.titleText;
             Intrinsics.checkNotNullExpressionValue(textView2, "tvAbsent");
-            rm.a_2.Y0(textView2, R.style.TextStyles_Heading2);
+            TextViewCompat.setTextAppearance(textView2, R.style.TextStyles_Heading2);
             Context context3 = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context3, R.color.red_4)));
@@ -239,7 +241,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
         if (detailCardBinding2 != null) {
             TextView textView = detailCardBinding2.dateText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvPresent");
-            rm.a_2.Y0(textView, R.style.TextStyles_Heading2);
+            TextViewCompat.setTextAppearance(textView, R.style.TextStyles_Heading2);
             View view = this.itemView;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -249,7 +251,7 @@ public final class MarkAttendanceHolder extends ItemViewHolder {
             textView.setTextColor(ContextCompat.getColor(context2, R.color.white));
             TextView textView2 = detailCardBinding2.titleText;
             Intrinsics.checkNotNullExpressionValue(textView2, "tvAbsent");
-            rm.a_2.Y0(textView2, R.style.TextStyles_Body2);
+            TextViewCompat.setTextAppearance(textView2, R.style.TextStyles_Body2);
             Context context3 = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context3, R.color.white)));

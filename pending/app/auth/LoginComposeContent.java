@@ -4,21 +4,22 @@ import appupdate.ComposeFunctions;
 
 import com.quasaria.ui.fragments.login.LoginComposeFragment;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 import j0.v_2;
 
 import login.LoginViewModel;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws from the fragment's LoginViewModel. Every other value wraps a fresh variant-0
  * instance in ComposeFunctions.ContentContainer, so the container's body is always the variant-0
  * path.
  */
-public final class LoginComposeContent extends j_2 implements qp.f_2 {
+public final class LoginComposeContent extends Lambda implements Function2 {
     public final int variant;
     public final LoginComposeFragment fragment;
 
@@ -30,7 +31,7 @@ public final class LoginComposeContent extends j_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object composer, Object changed) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((i_2) composer, ((Number) changed).intValue());

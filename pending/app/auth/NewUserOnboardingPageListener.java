@@ -13,7 +13,7 @@ import d5.f_2;
 
 import wl.g_2;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Page callback for the five-page onboarding pager. It records the selected page on the fragment
@@ -51,14 +51,14 @@ public final class NewUserOnboardingPageListener implements f_2 {
                 View tabView = tabAt != null ? tabAt.g : null;
                 if (tabView != null) {
                     Context reqContext = fragment.requireContext();
-                    tabView.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(reqContext, R.color.primary_2)));
+                    tabView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(reqContext, R.color.primary_2)));
                 }
             } else {
                 g_2 tabAt2 = binding.tabLayout.g(i);
                 View tabView2 = tabAt2 != null ? tabAt2.g : null;
                 if (tabView2 != null) {
                     Context reqContext2 = fragment.requireContext();
-                    tabView2.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(reqContext2, R.color.primary_1)));
+                    tabView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(reqContext2, R.color.primary_1)));
                 }
             }
         }

@@ -8,11 +8,11 @@ import app.preferences.AuthPreferences;
 
 import com.quasaria.ui.fragments.login.OtpVerificationFragment;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kp.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that fills the OTP hint with the logged-in user's ISD code followed by
  * phoneSuffix.
  */
-public final class OtpPhonePrefixCoroutine extends h_2 implements Function1 {
+public final class OtpPhonePrefixCoroutine extends SuspendLambda implements Function1 {
     public final OtpVerificationFragment fragment;
     public final String phoneSuffix;
 
@@ -52,7 +52,7 @@ public final class OtpPhonePrefixCoroutine extends h_2 implements Function1 {
             String text = builder.toString();
             textView.setText(text);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OtpPhonePrefixCoroutine extends h_2 implements Function1 {
         // Each invoke runs a fresh instance bound to the given continuation and returns n_2.a,
         // whatever l produced.
         OtpPhonePrefixCoroutine coroutine = new OtpPhonePrefixCoroutine(fragment, phoneSuffix, continuation);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }

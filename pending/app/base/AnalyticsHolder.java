@@ -2,17 +2,17 @@ package app.base;
 
 import app.navigation.NavigationSetup;
 
-import ur.a_2;
+import org.koin.core.module.Module;
 
 /**
  * The logger is built and handed to REGISTER_EMPTY_MODULE once, when the class loads.
  */
 public abstract class AnalyticsHolder {
-    public static final a_2 analyticsLogger;
+    public static final Module analyticsLogger;
 
     static {
         NavigationSetup navigationSetup = NavigationSetup.REGISTER_EMPTY_MODULE;
-        a_2 logger = new a_2(false);
+        Module logger = new Module(false);
         navigationSetup.invoke(logger);
         analyticsLogger = logger;
     }

@@ -1,14 +1,17 @@
 package app.bottomsheet;
 
 import com.quasaria.fsm.expense.BottomSheetExpenseMoreOptionsEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeleteExpenseAction extends rp.j_2 implements qp.a_2 {
+public final class DeleteExpenseAction extends Lambda implements Function0 {
     public final ExpenseMoreOptionsSheet owner;
 
     @Override
     public final Object m() {
         this.owner.dispatch(BottomSheetExpenseMoreOptionsEvent.DeleteExpense.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteExpenseAction(ExpenseMoreOptionsSheet owner) {

@@ -6,6 +6,7 @@ import app.notify.AppUtils;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.staff.list.BottomSheetAdminStaffListingEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseListScrollListener extends RecyclerView.OnScrollListener {
     public final PaidByAdminListSheet owner;
@@ -17,7 +18,7 @@ public final class ExpenseListScrollListener extends RecyclerView.OnScrollListen
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             PaidByAdminListSheet paidByAdminListSheet = this.owner;
             if (!paidByAdminListSheet.isLoadingMore && c_2.G(recyclerView)) {

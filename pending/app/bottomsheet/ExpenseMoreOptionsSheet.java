@@ -20,18 +20,20 @@ import com.quasaria.fsm.expense.BottomSheetExpenseMoreOptionsFsm;
 import com.quasaria.fsm.expense.BottomSheetExpenseMoreOptionsState;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.FragmentClickListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpenseMoreOptionsSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_VALUE;
-    public final d_2 viewModel = b0_2.n0(e_2.SYNCHRONIZED, new DependencyLookup(this, 5));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 5));
 
     static {
         DEFAULT_VALUE = 0;
@@ -43,7 +45,7 @@ public final class ExpenseMoreOptionsSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void renderState(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof BottomSheetExpenseMoreOptionsState.ExpenseMoreOptionsActive) {
             ExpenseListDetail expenseDetail = ((BottomSheetExpenseMoreOptionsState.ExpenseMoreOptionsActive) state).getExpenseDetail();
             LinearProgressBinding linearProgressBinding = (LinearProgressBinding) this.binding;
@@ -72,7 +74,7 @@ public final class ExpenseMoreOptionsSheet extends BaseBottomSheetFragment {
             // A null message falls back to the generic string, so the toast never gets null text.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -80,15 +82,15 @@ public final class ExpenseMoreOptionsSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel2) {
-        bp.a_2.y(viewModel2, "viewModel");
-        return rm.a_2.x0(new BottomSheetExpenseMoreOptionsFsm(viewModel2, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetExpenseMoreOptionsFsm(viewModel2, null, 2, null));
     }
 
     public final void showProgress(boolean isProgress) {
         LinearProgressBinding linearProgressBinding = (LinearProgressBinding) this.binding;
         if (linearProgressBinding != null) {
             View view = linearProgressBinding.progressBar;
-            bp.a_2.x(view, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(view, "progressBar");
             // 0 is VISIBLE and 8 is GONE, so a hidden bar also gives up its layout space.
             view.setVisibility(isProgress ? 0 : 8);
         }

@@ -26,10 +26,10 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder$NameItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import fp.n_2;
@@ -38,6 +38,8 @@ import unnamed.FragmentClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX;
@@ -51,7 +53,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
     public long selectedId;
     public String selectedName;
     public int selectedPosition;
-    public final d_2 viewModel;
+    public final Lazy viewModel;
 
     static {
         DEFAULT_INDEX = 0;
@@ -60,7 +62,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
     public PaidByAdminListSheet() {
         super(R.layout.bottomsheet_paid_by_admin_list);
         this.adapterLazy = new k_2(new DispatchLambda(this, 25));
-        this.viewModel = b0_2.n0(e_2.SYNCHRONIZED, new DependencyLookup(this, 6));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 6));
         // -1, -1 and an empty name mean nothing is picked yet. On the first pick,
         // setSelectedPosition receives -1 as the previous position.
         this.selectedPosition = -1;
@@ -71,7 +73,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void renderState(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof BottomSheetAdminStaffListingState.FetchingAdminStaffList) {
             showProgress(true);
             return;
@@ -91,14 +93,14 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
                     Group group = listProgressBinding2.listNotEmpty;
                     Group group2 = listProgressBinding2.listEmpty;
                     if (isListEmpty) {
-                        bp.a_2.x(group2, "listEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group2, "listEmpty");
                         c_2.c2(group2);
-                        bp.a_2.x(group, "listNotEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group, "listNotEmpty");
                         c_2.a1(group);
                     } else {
-                        bp.a_2.x(group2, "listEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group2, "listEmpty");
                         c_2.a1(group2);
-                        bp.a_2.x(group, "listNotEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group, "listNotEmpty");
                         c_2.c2(group);
                         ItemAdapter adapter = getAdapter();
                         ArrayList arrayList = new ArrayList<>(n_2.n1(adminStaffList));
@@ -154,7 +156,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
             // A null message falls back to the generic string.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
             return;
@@ -165,8 +167,8 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel2) {
-        bp.a_2.y(viewModel2, "viewModel");
-        return rm.a_2.x0(new BottomSheetPaidByAdminListFsm(viewModel2, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetPaidByAdminListFsm(viewModel2, null, 2, null));
     }
 
     public final SingleSelectAdapter getAdapter() {
@@ -177,7 +179,7 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ListProgressBinding2 listProgressBinding2 = (ListProgressBinding2) this.binding;
         if (listProgressBinding2 != null) {
@@ -198,11 +200,11 @@ public final class PaidByAdminListSheet extends BaseBottomSheetFragment {
         if (listProgressBinding2 != null) {
             CribProgressBar cribProgressBar = listProgressBinding2.progressBar;
             if (isShow) {
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 c_2.c2(cribProgressBar);
                 return;
             }
-            bp.a_2.x(cribProgressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
             c_2.a1(cribProgressBar);
         }
     }

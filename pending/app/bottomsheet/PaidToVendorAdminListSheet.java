@@ -28,18 +28,21 @@ import com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.FragmentClickListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
-    public static final List VENDOR_TABS = rm.a_2.y0(new String[]{"VENDOR", "ADMIN"});
-    public final d_2 viewModel = b0_2.n0(e_2.SYNCHRONIZED, new DependencyLookup(this, 7));
+    public static final List VENDOR_TABS = CollectionsKt.listOf(new String[]{"VENDOR", "ADMIN"});
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 7));
 
     public PaidToVendorAdminListSheet() {
         super(R.layout.bottomsheet_paid_to_vendor_admin_list);
@@ -47,15 +50,15 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void renderState(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi) {
             OnboardingPagerBinding2 onboardingPagerBinding2 = (OnboardingPagerBinding2) this.binding;
             if (onboardingPagerBinding2 != null) {
                 Group group = onboardingPagerBinding2.groupAddVendor;
-                bp.a_2.x(group, "groupAddVendor");
+                Intrinsics.checkNotNullExpressionValue(group, "groupAddVendor");
                 c_2.c2(group);
                 Group group2 = onboardingPagerBinding2.groupPaidToList;
-                bp.a_2.x(group2, "groupPaidToList");
+                Intrinsics.checkNotNullExpressionValue(group2, "groupPaidToList");
                 c_2.a1(group2);
                 BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi displayAddVendorUi = (BottomSheetPaidToVendorAdminListState.DisplayAddVendorUi) state;
                 // The country is only overwritten when the state carries one, so an earlier pick
@@ -70,10 +73,10 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
             OnboardingPagerBinding2 onboardingPagerBinding22 = (OnboardingPagerBinding2) this.binding;
             if (onboardingPagerBinding22 != null) {
                 Group group3 = onboardingPagerBinding22.groupAddVendor;
-                bp.a_2.x(group3, "groupAddVendor");
+                Intrinsics.checkNotNullExpressionValue(group3, "groupAddVendor");
                 c_2.a1(group3);
                 Group group4 = onboardingPagerBinding22.groupPaidToList;
-                bp.a_2.x(group4, "groupPaidToList");
+                Intrinsics.checkNotNullExpressionValue(group4, "groupPaidToList");
                 c_2.c2(group4);
             }
             ((KeyedEventDispatcher) ((EventSink) this.viewModel.getValue())).dispatch(ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList.INSTANCE);
@@ -90,7 +93,7 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
             String errorMessage = ((BottomSheetPaidToVendorAdminListState.Error) state).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
             showProgress(false);
@@ -99,8 +102,8 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel2) {
-        bp.a_2.y(viewModel2, "viewModel");
-        return rm.a_2.x0(new BottomSheetPaidToVendorAdminListFsm(viewModel2, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetPaidToVendorAdminListFsm(viewModel2, null, 2, null));
     }
 
     public final void showProgress(boolean isShow) {
@@ -108,18 +111,18 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
         if (onboardingPagerBinding2 != null) {
             CribProgressBar cribProgressBar = onboardingPagerBinding2.progressBar;
             if (isShow) {
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 c_2.c2(cribProgressBar);
                 return;
             }
-            bp.a_2.x(cribProgressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
             c_2.a1(cribProgressBar);
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         OnboardingPagerBinding2 onboardingPagerBinding2 = (OnboardingPagerBinding2) this.binding;
         if (onboardingPagerBinding2 != null) {
@@ -128,9 +131,9 @@ public final class PaidToVendorAdminListSheet extends BaseBottomSheetFragment {
             viewPager2.setAdapter(new ExpenseTabPagerAdapter(this));
             new wl.n_2(onboardingPagerBinding2.tabs, viewPager2, new TabConfigLambda(5)).a();
             TextView textView = onboardingPagerBinding2.etVendorName;
-            bp.a_2.x(textView, "etVendorName");
+            Intrinsics.checkNotNullExpressionValue(textView, "etVendorName");
             textView.addTextChangedListener(new z2_2(onboardingPagerBinding2, 12));
-            onboardingPagerBinding2.countryPicker.setNavController(rm.a_2.V(this));
+            onboardingPagerBinding2.countryPicker.setNavController(FragmentKt.findNavController(this));
             onboardingPagerBinding2.image.setOnClickListener(new FragmentClickListener(onboardingPagerBinding2, 29));
             onboardingPagerBinding2.button.setOnClickListener(new ClickDispatcher(22, onboardingPagerBinding2, this));
         }

@@ -1,7 +1,7 @@
 package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.notify.AppUtils;
 /**
  * Pagination trigger for DorbeTecSettingFragment, guarded by its isFetching flag.
  */
-public final class DorbeTecSettingScrollListener extends w0_2 {
+public final class DorbeTecSettingScrollListener extends OnScrollListener {
     public final DorbeTecSettingFragment fragment;
 
     public DorbeTecSettingScrollListener(DorbeTecSettingFragment dorbeTecSettingFragment) {

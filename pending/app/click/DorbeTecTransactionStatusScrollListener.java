@@ -1,7 +1,7 @@
 package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.notify.AppUtils;
 /**
  * Pagination trigger for DorbeTecTransactionStatusFragment, guarded by its isLoading flag.
  */
-public final class DorbeTecTransactionStatusScrollListener extends w0_2 {
+public final class DorbeTecTransactionStatusScrollListener extends OnScrollListener {
     public final DorbeTecTransactionStatusFragment fragment;
 
     public DorbeTecTransactionStatusScrollListener(DorbeTecTransactionStatusFragment dorbeTecTransactionStatusFragment) {

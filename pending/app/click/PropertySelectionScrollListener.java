@@ -1,7 +1,7 @@
 package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import com.quasaria.fsm.rent_qr.DorbeTecPropertySelectionEvent;
  * Pagination trigger for the property picker. It shares the isLoadingMore flag with
  * DorbeTecSelectPropertyFragment, which clears it when a non-empty page or an error arrives.
  */
-public final class PropertySelectionScrollListener extends w0_2 {
+public final class PropertySelectionScrollListener extends OnScrollListener {
     public final DorbeTecSelectPropertyFragment fragment;
 
     public PropertySelectionScrollListener(DorbeTecSelectPropertyFragment dorbeTecSelectPropertyFragment) {

@@ -13,7 +13,7 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 import com.quasaria.models.CoachMarkItem;
 import com.quasaria.operator.R;
 
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     viewGroup.removeView(view2);
                     viewGroup.removeView(coachMarkView.highlightOverlay);
                     viewGroup.removeView(coachMarkView.tooltipView);
-                    coachMarkView.coachMarkItems.remove(q_2.y1(coachMarkView.coachMarkItems));
+                    coachMarkView.coachMarkItems.remove(CollectionsKt.first(coachMarkView.coachMarkItems));
                     // The last mark has been dismissed. Clears the animation, records the source
                     // as viewed, and stops audio.
                     if (coachMarkView.coachMarkItems.isEmpty()) {
@@ -73,7 +73,7 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     } else {
                         // The next mark is read with the same q_2.y1 call used for removal, so
                         // each click advances exactly one item.
-                        coachMarkView.showCoachMark(((CoachMarkItem) q_2.y1(coachMarkView.coachMarkItems)).view, ((CoachMarkItem) q_2.y1(coachMarkView.coachMarkItems)).title, ((CoachMarkItem) q_2.y1(coachMarkView.coachMarkItems)).audioUrl, ((CoachMarkItem) q_2.y1(coachMarkView.coachMarkItems)).shape, ((CoachMarkItem) q_2.y1(coachMarkView.coachMarkItems)).coachMarkAnalyticsType);
+                        coachMarkView.showCoachMark(((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).view, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).title, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).audioUrl, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).shape, ((CoachMarkItem) CollectionsKt.first(coachMarkView.coachMarkItems)).coachMarkAnalyticsType);
                     }
                 }
                 if (str != null) {

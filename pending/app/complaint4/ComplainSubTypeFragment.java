@@ -50,6 +50,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the sub-types of the chosen complaint type, each with its problem chips, and hands the
@@ -98,7 +99,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The state machine is built on the form state from the add-complaint scope, so it works
         // on the same state as the other complaint screens.
-        return rm.a_2.x0(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null, 4, null));
+        return CollectionsKt.listOf(new ComplainSubTypeFsm(fsmViewModel, (ComplainFormState) this.viewModel.getValue(), null, 4, null));
     }
 
     @Override
@@ -191,7 +192,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                         // The index only goes negative after passing Integer.MAX_VALUE entries.
                         // This branch always ends in a throw.
                         if (i2 < 0) {
-                            rm.a_2.b1();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubtypeListItem subtypeListItem2 = (SubtypeListItem) obj;
@@ -207,7 +208,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                         for (Object obj2 : list2) {
                             int i5 = i4 + 1;
                             if (i4 < 0) {
-                                rm.a_2.b1();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String str6 = (String) obj2;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shared result handler for the camera launcher (index 0, result is a Boolean) and the gallery
@@ -38,7 +39,7 @@ public final class ComplaintImagePickerCallback implements ActivityResultCallbac
                         ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
                         // The camera path uploads through UploadImageFromUriAlt, and the gallery
                         // path through UploadImageFromUri.
-                        com.bumptech.glide.c_2.l1(dn.e_2.b0(complaintDescribeProblemFragment), null, new UploadImageFromUriAlt(complaintDescribeProblemFragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(complaintDescribeProblemFragment), null, new UploadImageFromUriAlt(complaintDescribeProblemFragment, uri, null), 3);
                         break;
                     }
                 }
@@ -50,7 +51,7 @@ public final class ComplaintImagePickerCallback implements ActivityResultCallbac
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (uri2 != null) {
                     ComplaintDescribeProblemFragment complaintDescribeProblemFragment2 = this.fragment;
-                    com.bumptech.glide.c_2.l1(dn.e_2.b0(complaintDescribeProblemFragment2), null, new UploadImageFromUri(complaintDescribeProblemFragment2, uri2, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(complaintDescribeProblemFragment2), null, new UploadImageFromUri(complaintDescribeProblemFragment2, uri2, null), 3);
                     break;
                 }
                 break;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Supplier for the sub-type fragment. Kind 0 yields the scoped form state, and any other kind
@@ -31,7 +32,7 @@ public final class ComplaintLazyProvider extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Form state shared through the add-complaint scope.
-                return (ComplainFormState) rm.a_2.f0(this.owner, "ADD_COMPLAINT_SCOPE", new wr.c_2(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
+                return (ComplainFormState) rm.a_2.f0(this.owner, "ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
             default:
                 // Builds a new adapter on every call. Callers must keep the instance they get, or
                 // items and RecyclerView end up on different adapters.

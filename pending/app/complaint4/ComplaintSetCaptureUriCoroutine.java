@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Creates a fresh temporary image uri and starts the camera with it.
@@ -28,7 +29,7 @@ public final class ComplaintSetCaptureUriCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(final Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
         ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
         Context requireContext = complaintDescribeProblemFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

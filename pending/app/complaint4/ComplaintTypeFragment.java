@@ -40,6 +40,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * First complaint step. Shows the complaint types in a grid and reports the chosen one to the
@@ -61,7 +62,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new ComplaintTypeFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplaintTypeFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

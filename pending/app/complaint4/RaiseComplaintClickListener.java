@@ -16,6 +16,8 @@ import com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment;
 import com.squareup.moshi.JsonAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for the raise-complaint screen, where the index picks the action. Indices 0 and 2
@@ -56,7 +58,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
             case 4:
                 int i5 = RaiseComplaintForFragment.INITIAL_TAB_INDEX;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(this.fragment);
+                NavController navController = FragmentKt.findNavController(this.fragment);
                 // The tenant search opens with only the source value "add_advance_rent_ticket"
                 // given. The other arguments stay null.
                 Keyed searchTenantListArgs = new InventoryLinkTenantListArgs(null, null, null, null, null, null, null, "add_advance_rent_ticket", 127, null);

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
 
 /**
  * Sends the complaint details to the describe-problem state machine as one SubmitComplainDetails
@@ -24,16 +26,16 @@ public final class SubmitComplaintCoroutine extends SuspendLambda implements Fun
     public final String complainTypeName;
     public final ComplaintDescribeProblemFragment fragment;
     public final String inputText;
-    public final rp.u_2 propertyArg;
+    public final ObjectRef propertyArg;
     public final String statement;
     public final String subTypeName;
-    public final rp.u_2 subTypeArg;
-    public final rp.u_2 typeArg;
+    public final ObjectRef subTypeArg;
+    public final ObjectRef typeArg;
 
     @Override
     public final Object invokeSuspend(final Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
         // The id is sent as a decimal string, for example 42 becomes "42". The type, subtype and
         // property values are read from their holders when this runs, not when it is built. Each
         // must hold an lq.y_2, or the cast throws.
@@ -52,7 +54,7 @@ public final class SubmitComplaintCoroutine extends SuspendLambda implements Fun
      * Argument order matters: id, the three holders, then the type name, icon url, subtype name,
      * input text and statement. The five strings can be swapped without a compile error.
      */
-    public SubmitComplaintCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, long j, rp.u_2 typeRef, rp.u_2 subTypeRef, rp.u_2 propertyRef, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+    public SubmitComplaintCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, long j, ObjectRef typeRef, ObjectRef subTypeRef, ObjectRef propertyRef, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
         super(2, continuation);
         this.fragment = complaintDescribeProblemFragment;
         this.complaintId = j;

@@ -7,6 +7,8 @@ import app.base.BaseController;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.operator.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * This holds the compose test screen state. screenState starts HIDDEN and loading starts false.
@@ -17,7 +19,7 @@ public final class ComposeTestViewModel extends BaseController {
 
     @Override
     public final void onEvent(HasAnalyticsEvent event) {
-        bp.a_2.y(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         HasAnalyticsEvent event2 = (HasAnalyticsEvent) event;
         int id;
         if (event2 instanceof Signal.FeatureFinished) {
@@ -25,12 +27,12 @@ public final class ComposeTestViewModel extends BaseController {
             // Only a finish from the fruit test route is handled, and it is marked consumed
             // straight away. Other feature ids are left alone.
             if (id == R.id.action_composeTestFragment_to_fruitTestFragment) {
-                gp.b_2.M(rm.a_2.p0(this), null, 0, new FeatureFinishedLambda(this, null), 3);
+                gp.b_2.M(ViewModelKt.getViewModelScope(this), null, 0, new FeatureFinishedLambda(this, null), 3);
                 dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
             }
         } else if (event2 instanceof GlobalEvent.RefreshPage) {
             // A page refresh raises loading without checking any id.
-            gp.b_2.M(rm.a_2.p0(this), null, 0, new RefreshPageLambda(this, null), 3);
+            gp.b_2.M(ViewModelKt.getViewModelScope(this), null, 0, new RefreshPageLambda(this, null), 3);
         }
     }
 }

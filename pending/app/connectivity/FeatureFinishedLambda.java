@@ -1,18 +1,24 @@
 package app.connectivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class FeatureFinishedLambda extends kp.h_2 implements qp.f_2 {
+public final class FeatureFinishedLambda extends SuspendLambda implements Function2 {
     public final ComposeTestViewModel viewModel;
 
     @Override
     public final Object l(Object obj) {
-        Object object = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // ComposeTestViewModel launches this when the fruit test flow reports it has finished. All
         // it does is set loading to true.
         viewModel.loading.setValue(Boolean.TRUE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FeatureFinishedLambda(ComposeTestViewModel composeTestViewModel, Continuation continuation) {
@@ -27,8 +33,8 @@ public final class FeatureFinishedLambda extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        FeatureFinishedLambda featureFinishedLambda = (FeatureFinishedLambda) b((cq.a0_2) obj, (Continuation) obj2);
-        ep.n_2 unit = ep.n_2.a;
+        FeatureFinishedLambda featureFinishedLambda = (FeatureFinishedLambda) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         featureFinishedLambda.l(unit);
         return unit;
     }

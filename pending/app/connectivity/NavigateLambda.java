@@ -6,12 +6,15 @@ import app.events.EventHandler;
 
 import com.quasaria.core.entity.Signal;
 import com.quasaria.operator.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * This is a click action. Destination 0 opens the fruit test screen, and any other value opens the
  * dummy login screen.
  */
-public final class NavigateLambda extends rp.j_2 implements qp.a_2 {
+public final class NavigateLambda extends Lambda implements Function0 {
     public final int destination;
     public final ComposeTestViewModel viewModel;
 
@@ -48,7 +51,7 @@ public final class NavigateLambda extends rp.j_2 implements qp.a_2 {
 
     @Override
     public final Object m() {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call navigate(), which makes its own choice on destination.
         switch (destination) {
             case 0:

@@ -1,8 +1,15 @@
 package app.connectivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
-public final class RefreshDataLambda extends kp.h_2 implements qp.f_2 {
+public final class RefreshDataLambda extends SuspendLambda implements Function2 {
     public final ComposeTestViewModel viewModel;
     public final boolean forceRefresh;
 
@@ -12,11 +19,11 @@ public final class RefreshDataLambda extends kp.h_2 implements qp.f_2 {
      */
     @Override
     public final Object l(Object obj) {
-        Object object = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ComposeTestViewModel viewModel = this.viewModel;
-        gp.b_2.M(rm.a_2.p0(viewModel), null, 0, new RefreshRequestLambda(viewModel, null, forceRefresh), 3);
-        return ep.n_2.a;
+        gp.b_2.M(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshRequestLambda(viewModel, null, forceRefresh), 3);
+        return Unit.INSTANCE;
     }
 
     public RefreshDataLambda(ComposeTestViewModel composeTestViewModel, Continuation continuation, boolean z) {
@@ -35,8 +42,8 @@ public final class RefreshDataLambda extends kp.h_2 implements qp.f_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         // Each invocation runs a fresh copy made by b, so a run never changes this instance.
-        RefreshDataLambda refreshDataLambda = (RefreshDataLambda) b((cq.a0_2) obj, (Continuation) obj2);
-        ep.n_2 unit = ep.n_2.a;
+        RefreshDataLambda refreshDataLambda = (RefreshDataLambda) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshDataLambda.l(unit);
         return unit;
     }

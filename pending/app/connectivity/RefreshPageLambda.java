@@ -1,19 +1,25 @@
 package app.connectivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class RefreshPageLambda extends kp.h_2 implements qp.f_2 {
+public final class RefreshPageLambda extends SuspendLambda implements Function2 {
     public final ComposeTestViewModel viewModel;
 
     @Override
     public final Object l(Object obj) {
-        Object object = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ComposeTestViewModel composeTestViewModel = viewModel;
         // This is launched on every RefreshPage event and only raises loading. In these files,
         // only RefreshToastLambda sets loading back to false.
         composeTestViewModel.loading.setValue(Boolean.TRUE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshPageLambda(ComposeTestViewModel composeTestViewModel, Continuation continuation) {
@@ -28,8 +34,8 @@ public final class RefreshPageLambda extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        RefreshPageLambda refreshPageLambda = (RefreshPageLambda) b((cq.a0_2) obj, (Continuation) obj2);
-        ep.n_2 unit = ep.n_2.a;
+        RefreshPageLambda refreshPageLambda = (RefreshPageLambda) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshPageLambda.l(unit);
         return unit;
     }

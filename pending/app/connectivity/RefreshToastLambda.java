@@ -5,23 +5,29 @@ import android.content.Context;
 import app.notify.AppUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class RefreshToastLambda extends kp.h_2 implements qp.f_2 {
+public final class RefreshToastLambda extends SuspendLambda implements Function2 {
     public final boolean refreshRequested;
     public final Context context;
     public final ComposeTestViewModel viewModel;
 
     @Override
     public final Object l(Object obj) {
-        Object object = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Only a requested refresh shows the toast and then sets loading back to false. Otherwise
         // loading is left as it is.
         if (refreshRequested) {
             AppUtils.showToast(context, "Refresh current page");
             viewModel.loading.setValue(Boolean.FALSE);
         }
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshToastLambda(boolean z, Context context, ComposeTestViewModel composeTestViewModel, Continuation continuation) {
@@ -40,8 +46,8 @@ public final class RefreshToastLambda extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        RefreshToastLambda refreshToastLambda = (RefreshToastLambda) b((cq.a0_2) obj, (Continuation) obj2);
-        ep.n_2 unit = ep.n_2.a;
+        RefreshToastLambda refreshToastLambda = (RefreshToastLambda) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshToastLambda.l(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import com.quasaria.operator.R;
 
 import com.bumptech.glide.c_2;
 
-import ep.g_2;
+import kotlin.Pair;
 
 import fp.x_2;
 
@@ -26,11 +26,11 @@ import app.databinding2.SummaryBinding2;
 
 import app.notify.AppUtils;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import unnamed.CommonUtils;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.base2.BaseBottomSheetFragment;
 
@@ -50,7 +50,7 @@ public final class DashboardDateFilterSheet extends BaseBottomSheetFragment<Summ
 
     static {
         Integer numValueOf = 0;
-        g_2[] pairArr = {new g_2(numValueOf, "Custom"), new g_2(1, "Total Duration"), new g_2(2, "Last 12 Months"), new g_2(3, "Last 6 Months"), new g_2(4, "Last 3 Months"), new g_2(5, "This Month"), new g_2(6, "Today")};
+        Pair[] pairArr = {new Pair(numValueOf, "Custom"), new Pair(1, "Total Duration"), new Pair(2, "Last 12 Months"), new Pair(3, "Last 6 Months"), new Pair(4, "Last 3 Months"), new Pair(5, "This Month"), new Pair(6, "Today")};
         DURATION_LABELS = x_2.v1(pairArr);
     }
 
@@ -152,7 +152,7 @@ public final class DashboardDateFilterSheet extends BaseBottomSheetFragment<Summ
                 Object parsedArgs = null;
                 // Unparseable arguments leave no option highlighted.
                 try {
-                    t_2 jsonAdapterAdapter = AppUtils.apiClient.adapterFor(OperatorDashboardMainFilterBottomSheetArgs.class);
+                    JsonAdapter jsonAdapterAdapter = AppUtils.apiClient.adapterFor(OperatorDashboardMainFilterBottomSheetArgs.class);
                     // A missing key is parsed as empty text rather than passed on as null.
                     String string = arguments.getString("args.OperatorDashboardMainFilterBottomSheetArgs");
                     parsedArgs = jsonAdapterAdapter.fromJson(string == null ? "" : string);
@@ -221,7 +221,7 @@ public final class DashboardDateFilterSheet extends BaseBottomSheetFragment<Summ
         if (view != null) {
             // Colour primary_4 with style 1 (Typeface.BOLD) marks the current option. A null view
             // is skipped, and the other options keep their layout styling.
-            view.setTextColor(ColorStateList.valueOf(k_2.getColor(requireContext(), R.color.primary_4)));
+            view.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.primary_4)));
             view.setTypeface(null, 1);
         }
     }

@@ -5,13 +5,13 @@ import com.quasaria.operator.R;
 
 import com.bumptech.glide.c_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -19,7 +19,7 @@ import unnamed.CommonUtils;
  * Receives the custom range from the picker as start and end epoch milliseconds, then applies it
  * the same way a preset is applied.
  */
-public final class DateRangeCallback extends j_2 implements f_2 {
+public final class DateRangeCallback extends Lambda implements Function2 {
     public final Calendar $endCalendar;
     public final int $selectedDateId;
     public final Calendar $startCalendar;
@@ -46,6 +46,6 @@ public final class DateRangeCallback extends j_2 implements f_2 {
         this.this$0.dispatch(new DashBoardDateEvents.SelectedDate(CommonUtils.concatTriple(c_2.w0(this.$startCalendar, "yyyy-M-d"), " - ", c_2.w0(this.$endCalendar, "yyyy-M-d")), this.$selectedDateId));
         this.this$0.trackDurationSelected(this.$selectedDateId);
         this.this$0.dismiss();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.quasaria.entity.BookingCollectionDetails;
 import com.quasaria.entity.BookingRequestDetails;
 import com.quasaria.operator.R;
 import dn.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a booking's amounts from bookingRequestDetails. Any amount missing from the data is shown
@@ -102,11 +103,11 @@ public final class BookingDuesBinding extends BookingRequestDetailsBinding {
             BindingAdapters.bindDiscount(this.valueFirst, discount);
             BindingAdapters.bindAmount(this.valueSecond, securityDeposit);
             TextView textView = this.valueThird;
-            bp.a_2.y(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             textView.setText(com.bumptech.glide.c_2.Y(totalDue));
             BindingAdapters.bindDue(this.valueFourth, due);
             textView = this.valueFifth;
-            bp.a_2.y(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             textView.setText(com.bumptech.glide.c_2.Y(bookingAmount));
             BindingAdapters.bindAmount(this.valueSixth, rent);
         }

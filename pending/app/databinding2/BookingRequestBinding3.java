@@ -11,6 +11,7 @@ import com.quasaria.entity.BookingRequest;
 import com.quasaria.operator.R;
 import app.events.ErrorReporter;
 import transforms.ImageTransform;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a booking request's monthly rent, tenant name, property name, room type, gender and gender
@@ -91,7 +92,7 @@ public final class BookingRequestBinding3 extends BookingRequestBinding2 {
 
         if ((l & 3L) != 0L) {
             ImageView view = this.imageView3;
-            bp.a_2.y(view, "imageView");
+            Intrinsics.checkNotNullParameter(view, "imageView");
             // A null icon makes no load call, so this method leaves the image as it was.
             if (image != null)
                 ErrorReporter.loadImage(view, image, new ImageTransform());

@@ -15,6 +15,7 @@ import adapters.BindingAdapters;
 import images.ImageLoader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EnquiryItemBinding2 extends EnquiryItemBinding {
   public static final SparseIntArray sParaViewsWithIds;
@@ -92,7 +93,7 @@ public final class EnquiryItemBinding2 extends EnquiryItemBinding {
         subtitle = enquiry.subtitle;
         rent = enquiry.rent;
         // formatted date and its detail, joined by an HTML bullet
-        List<?> dateParts = rm.a_2.y0(new String[] { com.bumptech.glide.c_2.w0(enquiry.date, "MMM d"), enquiry.dateDetail });
+        List<?> dateParts = CollectionsKt.listOf(new String[] { com.bumptech.glide.c_2.w0(enquiry.date, "MMM d"), enquiry.dateDetail });
         dateLine = fp.q_2.D1(dateParts, " &#8226; ", null, null, null, 62);
       }
       // Runs even when enquiry is null, so the sharing text is then formatted with a null

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BranchLinksContinuation extends c_2 {
+public final class BranchLinksContinuation extends ContinuationImpl {
     public int resumeState;
     public BranchLinksFsm fsm;
     public SideEffect sideEffect;

@@ -1,6 +1,6 @@
 package app.delayed
 
-import app.lazy.a0_2
+import kotlinx.coroutines.CoroutineScope
 import app.lazy.b0_2
 import j0.c1_2
 
@@ -8,9 +8,9 @@ import j0.c1_2
 internal class DelayedValueUpdate(
     val state: c1_2<Long?>,
     val values: Array<Long?>
-) : suspend (a0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: a0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         b0_2.I(3000L)
         // Only the first element is read; an empty array throws here.
         state.value = values[0]

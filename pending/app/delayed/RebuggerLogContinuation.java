@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs one info line under the "Rebugger" tag and completes without ever
@@ -20,7 +21,7 @@ public final class RebuggerLogContinuation extends SuspendLambda implements Func
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ((RebuggerLogContinuation) create((cq.a0_2) p1, (Continuation) p2)).invokeSuspend(unit);
+        ((RebuggerLogContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         return unit;
     }
 

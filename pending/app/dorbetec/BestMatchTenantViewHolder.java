@@ -18,9 +18,9 @@ import app.databinding2.RadioBaseBinding;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row for a best-match tenant. It matches PossibleMatchTenantViewHolder except for the primary_1
@@ -47,14 +47,14 @@ public final class BestMatchTenantViewHolder extends ItemViewHolder {
 
         final View containerView = this.containerView;
         Context context = containerView.getContext();
-        final r0_2 proto = AppUtils.apiClient;
-        ColorStateList rootTint = ColorStateList.valueOf(k_2.getColor(context, R.color.primary_1));
+        final Moshi proto = AppUtils.apiClient;
+        ColorStateList rootTint = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.primary_1));
         binding.rootLayout.setBackgroundTintList(rootTint);
         ImageView rightArrow = binding.ivStaffRightArrow;
         c_2.a1(rightArrow);
         View itemView = this.itemView;
         Context itemContext = itemView.getContext();
-        ColorStateList iconTint = ColorStateList.valueOf(k_2.getColor(itemContext, R.color.white));
+        ColorStateList iconTint = ColorStateList.valueOf(ContextCompat.getColor(itemContext, R.color.white));
         ImageView typeIcon = binding.ivStaffTypeIcon;
         typeIcon.setBackgroundTintList(iconTint);
         ErrorReporter.loadImage(typeIcon, item.getTenantDetails().photoUrl);

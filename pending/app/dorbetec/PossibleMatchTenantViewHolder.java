@@ -18,9 +18,9 @@ import app.databinding2.RadioBaseBinding;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row for a possible-match tenant. It matches BestMatchTenantViewHolder except for the secondary_1
@@ -47,14 +47,14 @@ public final class PossibleMatchTenantViewHolder extends ItemViewHolder {
 
         final View containerView = this.containerView;
         Context context = containerView.getContext();
-        final r0_2 proto = AppUtils.apiClient;
-        ColorStateList rootTint = ColorStateList.valueOf(k_2.getColor(context, R.color.secondary_1));
+        final Moshi proto = AppUtils.apiClient;
+        ColorStateList rootTint = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1));
         binding.rootLayout.setBackgroundTintList(rootTint);
         ImageView rightArrow = binding.ivStaffRightArrow;
         c_2.a1(rightArrow);
         View itemView = this.itemView;
         Context itemContext = itemView.getContext();
-        ColorStateList iconTint = ColorStateList.valueOf(k_2.getColor(itemContext, R.color.white));
+        ColorStateList iconTint = ColorStateList.valueOf(ContextCompat.getColor(itemContext, R.color.white));
         ImageView typeIcon = binding.ivStaffTypeIcon;
         typeIcon.setBackgroundTintList(iconTint);
         ErrorReporter.loadImage(typeIcon, item.getTenantDetails().photoUrl);

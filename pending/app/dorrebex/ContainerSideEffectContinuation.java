@@ -5,12 +5,13 @@ import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerFsm;
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one run of the container's onSideEffect. effect keeps the side effect being
  * handled across a suspension.
  */
-public final class ContainerSideEffectContinuation extends kp.c_2 {
+public final class ContainerSideEffectContinuation extends ContinuationImpl {
     public int label;
     public OffBoardingV3ContainerFsm owner;
     public SideEffect effect;

@@ -6,12 +6,16 @@ import com.quasaria.fsm.off_boarding_v3.SetToolBarUiOnArgs;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the container state. OnBind goes to OnBindReducer, which emits HandleArgs. ArgsExtracted
  * goes to SetToolBarUiOnArgs.
  */
-public final class ContainerStateBlock extends rp.j_2 implements qp.d_2 {
+public final class ContainerStateBlock extends Lambda implements Function1 {
     public final OffBoardingV3ContainerFsm fsm;
 
     public ContainerStateBlock(OffBoardingV3ContainerFsm offBoardingV3ContainerFsm) {
@@ -22,12 +26,12 @@ public final class ContainerStateBlock extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Both handlers get this same StateBuilder, so their transitions act on this state.
         OnBindReducer onBindReducer = new OnBindReducer(state, this.fsm);
         state.on(new EventMatcher(GlobalEvent.OnBind.class), onBindReducer);
         SetToolBarUiOnArgs setToolBarUiOnArgs = new SetToolBarUiOnArgs(state);
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), setToolBarUiOnArgs);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

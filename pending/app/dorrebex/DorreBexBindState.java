@@ -7,12 +7,16 @@ import offboarding.forecast.OffboardingForecastData;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the OnBind handling for a state. Each bind goes to an IdleOnBindHandler tied to this
  * state and the forecast data held here.
  */
-public final class DorreBexBindState extends rp.j_2 implements qp.d_2 {
+public final class DorreBexBindState extends Lambda implements Function1 {
     public final OffboardingForecastData holder;
 
     public DorreBexBindState(OffboardingForecastData offboardingForecastData) {
@@ -23,9 +27,9 @@ public final class DorreBexBindState extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         IdleOnBindHandler idleOnBindHandler = new IdleOnBindHandler(state, this.holder);
         state.on(new EventMatcher(GlobalEvent.OnBind.class), idleOnBindHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

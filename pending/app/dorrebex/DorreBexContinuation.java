@@ -5,12 +5,13 @@ import com.quasaria.fsm.off_boarding_v3.MoveOutViewDuesV3Fsm;
 import app.lazy.DeferredResult;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one run of fetchCurrentDue. pendingDue and fetchedDue keep its DeferredResult
  * values across suspensions.
  */
-public final class DorreBexContinuation extends kp.c_2 {
+public final class DorreBexContinuation extends ContinuationImpl {
     public int label;
     public MoveOutViewDuesV3Fsm owner;
     public DeferredResult pendingDue;

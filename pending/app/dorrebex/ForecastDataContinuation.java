@@ -3,12 +3,13 @@ package app.dorrebex;
 import com.quasaria.fsm.off_boarding_v3.MoveOutDetailsV3Fsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one run of fetchOffBoardingTenantForecastData; result keeps the value the call
  * resumes with.
  */
-public final class ForecastDataContinuation extends kp.c_2 {
+public final class ForecastDataContinuation extends ContinuationImpl {
     public MoveOutDetailsV3Fsm owner;
     public Object result;
     public int label;

@@ -5,12 +5,13 @@ import com.quasaria.fsm.off_boarding_v3.MoveOutDetailsV3Fsm;
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one run of onSideEffect; effect keeps the side effect being handled across a
  * suspension.
  */
-public final class MoveOutSideEffectContinuation extends kp.c_2 {
+public final class MoveOutSideEffectContinuation extends ContinuationImpl {
     public int label;
     public MoveOutDetailsV3Fsm owner;
     public SideEffect effect;

@@ -9,12 +9,14 @@ import fsmdsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind while Idle. It logs a trace under the "of_v3_cnt" tag, then emits a HandleArgs
  * side effect built from the bind's args.
  */
-public final class OnBindReducer extends rp.j_2 implements qp.f_2 {
+public final class OnBindReducer extends Lambda implements Function2 {
     public final StateBuilder state;
     public final OffBoardingV3ContainerFsm fsm;
 

@@ -3,11 +3,12 @@ package app.dorrebex;
 import com.quasaria.fsm.off_boarding_v3.OffBoardingV3ContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one run of submitMoveOutData; result keeps the value the call resumes with.
  */
-public final class SubmitMoveOutContinuation extends kp.c_2 {
+public final class SubmitMoveOutContinuation extends ContinuationImpl {
     public OffBoardingV3ContainerFsm owner;
     public Object result;
     public int label;

@@ -3,12 +3,13 @@ package app.dorrebex;
 import com.quasaria.fsm.off_boarding_v3.MoveOutDetailsV3Fsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one run of fetchTenantOffBoardingData; result keeps the value the call resumes
  * with.
  */
-public final class TenantOffBoardingContinuation extends kp.c_2 {
+public final class TenantOffBoardingContinuation extends ContinuationImpl {
     public MoveOutDetailsV3Fsm owner;
     public Object result;
     public int label;

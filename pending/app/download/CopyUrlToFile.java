@@ -2,7 +2,7 @@ package app.download;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads a URL into a local file and returns the copy step's Long. Unlike the
@@ -37,7 +40,7 @@ public final class CopyUrlToFile extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CopyUrlToFile copyUrlToFile = (CopyUrlToFile) create((a0_2) obj, (Continuation) obj2);
+        CopyUrlToFile copyUrlToFile = (CopyUrlToFile) create((CoroutineScope) obj, (Continuation) obj2);
         return copyUrlToFile.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -45,7 +48,7 @@ public final class CopyUrlToFile extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            rm.a_2.c1($result);
+            ResultKt.throwOnFailure($result);
             // The URL is opened first, so an unreachable source leaves outFile untouched.
             InputStream stream = FirebasePerfUrlConnection.openStream(new URL(this.$url));
             Long copied;
@@ -55,18 +58,18 @@ public final class CopyUrlToFile extends SuspendLambda implements Function2 {
                 FileOutputStream outFileStream = new FileOutputStream(this.$outFile);
                 long count;
                 try {
-                    count = rm.a_2.N(stream, outFileStream, 8192);
+                    count = ByteStreamsKt.copyTo(stream, outFileStream, 8192);
                 } catch (Throwable e) {
-                    dn.e_2.B(outFileStream, e);
+                    CloseableKt.closeFinally(outFileStream, e);
                     throw e;
                 }
-                dn.e_2.B(outFileStream, null);
+                CloseableKt.closeFinally(outFileStream, null);
                 copied = Long.valueOf(count);
             } catch (Throwable e) {
-                dn.e_2.B(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
-            dn.e_2.B(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return copied;
         } catch (Throwable thrown) {
             // Checked exceptions from the URL or the file escape unwrapped.

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads a URL and writes it to a content Uri. It returns the Long from the
@@ -43,7 +46,7 @@ public final class CopyUrlToUri extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CopyUrlToUri copyUrlToUri = (CopyUrlToUri) create((a0_2) obj, (Continuation) obj2);
+        CopyUrlToUri copyUrlToUri = (CopyUrlToUri) create((CoroutineScope) obj, (Continuation) obj2);
         // Unlike the notify and delete bodies, this returns the result, so callers get the copied
         // count or null.
         return copyUrlToUri.invokeSuspend(Unit.INSTANCE);
@@ -53,7 +56,7 @@ public final class CopyUrlToUri extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            rm.a_2.c1(obj);
+            ResultKt.throwOnFailure(obj);
             // The connection is opened before the output, so a bad URL fails without touching the
             // target Uri.
             InputStream stream = FirebasePerfUrlConnection.openStream(new URL(this.$url));
@@ -65,20 +68,20 @@ public final class CopyUrlToUri extends SuspendLambda implements Function2 {
                     copied = null;
                 } else {
                     try {
-                        copied = rm.a_2.N(stream, output, 8192);
+                        copied = ByteStreamsKt.copyTo(stream, output, 8192);
                     } catch (Throwable e) {
                         // The failure is handed to B together with the stream before being
                         // rethrown. The output is handled before the input, innermost first.
-                        dn.e_2.B(output, e);
+                        CloseableKt.closeFinally(output, e);
                         throw e;
                     }
                 }
-                dn.e_2.B(output, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable e) {
-                dn.e_2.B(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
-            dn.e_2.B(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return copied;
         } catch (Throwable thrown) {
             // Any Throwable, including checked ones like IOException, propagates unchanged instead

@@ -2,7 +2,7 @@ package app.download;
 
 import app.events.ErrorReporter;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class DeleteCacheFile extends SuspendLambda implements Function2 {
     public final String $path;
@@ -22,7 +23,7 @@ public final class DeleteCacheFile extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteCacheFile deleteCacheFile = (DeleteCacheFile) create((a0_2) obj, (Continuation) obj2);
+        DeleteCacheFile deleteCacheFile = (DeleteCacheFile) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deleteCacheFile.invokeSuspend(unit);
         return unit;
@@ -31,7 +32,7 @@ public final class DeleteCacheFile extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // File.delete returns false rather than throwing when a file is missing or cannot be
             // deleted, so only other exceptions reach the catch.

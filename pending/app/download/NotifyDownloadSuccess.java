@@ -8,13 +8,14 @@ import com.quasaria.util.downloads.FileDownloadWorker;
 import app.events.EventBus;
 import app.events.EventSink;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that announces a finished download as a FileDownloadSuccess signal carrying the
@@ -35,7 +36,7 @@ public final class NotifyDownloadSuccess extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotifyDownloadSuccess notifyDownloadSuccess = (NotifyDownloadSuccess) create((a0_2) obj, (Continuation) obj2);
+        NotifyDownloadSuccess notifyDownloadSuccess = (NotifyDownloadSuccess) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         notifyDownloadSuccess.invokeSuspend(unit);
         return unit;
@@ -44,7 +45,7 @@ public final class NotifyDownloadSuccess extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
         // The injected sink must be an EventBus, or the cast at dispatch throws.
         EventSink eventSink = (EventSink) this.this$0.eventBus.getValue();
         String fileType = this.$fileType;

@@ -2,7 +2,7 @@ package app.elevation;
 
 import z0.k0_2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed corner shapes with radii 2, 4, 8 and 12, plus radiusTop12Dp built from two 12 values.
@@ -33,11 +33,11 @@ public final class DefaultCribShapes {
         if (this == other) return true;
         if (!(other instanceof DefaultCribShapes)) return false;
         app.elevation.DefaultCribShapes that = (app.elevation.DefaultCribShapes) other;
-        if (!a_2.q(this.radius01, that.radius01)) return false;
-        if (!a_2.q(this.radius02, that.radius02)) return false;
-        if (!a_2.q(this.radius03, that.radius03)) return false;
-        if (!a_2.q(this.radius04, that.radius04)) return false;
-        return a_2.q(this.radiusTop12Dp, that.radiusTop12Dp);
+        if (!Intrinsics.areEqual(this.radius01, that.radius01)) return false;
+        if (!Intrinsics.areEqual(this.radius02, that.radius02)) return false;
+        if (!Intrinsics.areEqual(this.radius03, that.radius03)) return false;
+        if (!Intrinsics.areEqual(this.radius04, that.radius04)) return false;
+        return Intrinsics.areEqual(this.radiusTop12Dp, that.radiusTop12Dp);
     }
 
     public int hashCode() {

@@ -4,15 +4,17 @@ import appupdate.ComposeFunctions;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfaceContentLambda extends rp.j_2 implements qp.f_2 {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
-    public final qp.f_2 $content;
+    public final Function2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public SurfaceContentLambda(boolean enabled, qp.f_2 content, int changed, int defaults) {
+    public SurfaceContentLambda(boolean enabled, Function2 content, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$content = content;
@@ -30,6 +32,6 @@ public final class SurfaceContentLambda extends rp.j_2 implements qp.f_2 {
         // The low bit of $$changed is forced on before the value passes through f1_2.k0.
         int changedFlags = f1_2.k0(this.$$changed | 1);
         ComposeFunctions.SurfaceContent(this.$enabled, this.$content, composer, changedFlags, this.$$default);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.entry;
 import com.quasaria.fsm.entry.AppEntryRestrictedFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Completion continuation for the contact notification call of {@link AppEntryRestrictedFsm}. */
-public final class NotifyTeamContinuation extends kp.c_2 {
+public final class NotifyTeamContinuation extends ContinuationImpl {
 
     /** FSM whose suspended call this continuation resumes. */
     public final AppEntryRestrictedFsm fsm;

@@ -5,9 +5,10 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.entry.AppEntryRestrictedFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Completion continuation for {@link AppEntryRestrictedFsm#onSideEffect}. */
-public final class SideEffectContinuation extends kp.c_2 {
+public final class SideEffectContinuation extends ContinuationImpl {
 
     /** FSM whose suspended call this continuation resumes. */
     public final AppEntryRestrictedFsm fsm;

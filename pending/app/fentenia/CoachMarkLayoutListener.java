@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This runs after a layout pass and then removes itself. It either shows the mark-as-paid coach
@@ -69,14 +71,14 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
             // For the list coach mark id with non-empty data, the coach mark is shown only if the
             // button exists. Without a button nothing happens, because this branch never falls
             // through to the sheet.
-            if (bp.a_2.q(this.coachMarkId, "COACHMARK_RENT_COLLECTION_LIST") && !coachMarkData.isEmpty()) {
+            if (Intrinsics.areEqual(this.coachMarkId, "COACHMARK_RENT_COLLECTION_LIST") && !coachMarkData.isEmpty()) {
                 if (button != null) {
                     int i = FenteNiaListFragment.NO_VALUE;
                     EventSink eventSink = viewModel.getEventDispatcher();
                     // Key and value are read the same way from coachMarkData, so both come from
                     // one entry, and only that entry is used.
-                    String key = (String) ((Map.Entry) fp.q_2.x1((Iterable) coachMarkData.entrySet())).getKey();
-                    String value = (String) ((Map.Entry) fp.q_2.x1((Iterable) coachMarkData.entrySet())).getValue();
+                    String key = (String) ((Map.Entry) CollectionsKt.first((Iterable) coachMarkData.entrySet())).getKey();
+                    String value = (String) ((Map.Entry) CollectionsKt.first((Iterable) coachMarkData.entrySet())).getValue();
                     ArrayList list = rm.a_2.B0(
                             new CoachMarkItem[]{
                                     new CoachMarkItem(button, key, value, "rectangle", "Mark as paid")
@@ -120,7 +122,7 @@ public final class CoachMarkLayoutListener implements ViewTreeObserver.OnGlobalL
                             com.bumptech.glide.c_2.w0(item.getFenteNia().startDate, "MMM d"),
                             com.bumptech.glide.c_2.w0(item.getFenteNia().endDate, "MMM dd, yy")
                     );
-                    bp.a_2.x(summary, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
                     User loggedInUser = item.getLoggedInUser();
                     String name;
                     // A missing user or a missing name gives an empty name.

@@ -6,12 +6,15 @@ import app.events.KeyedEventDispatcher;
 
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * This confirms a delete by sending DeletingFenteNia with the ticket id of the open delete
  * dialog.
  */
-public final class DeleteFenteNiaAction extends rp.j_2 implements qp.a_2 {
+public final class DeleteFenteNiaAction extends Lambda implements Function0 {
     public final FenteNiaListFragment viewModel;
     public final FsmState dialogState;
 
@@ -26,7 +29,7 @@ public final class DeleteFenteNiaAction extends rp.j_2 implements qp.a_2 {
                         ((FenteNiaListingState.OpenDeleteCollectionDialog) dialogState).getTicketId()
                 )
         );
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteFenteNiaAction(FenteNiaListFragment fenteNiaListFragment, FsmState fsmState) {

@@ -1,6 +1,7 @@
 package app.fentenia;
 
 import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder compared field by field, and either field may be null.
@@ -32,10 +33,10 @@ public final class FenteNiaArgs {
             return false;
         }
         FenteNiaArgs fenteNiaArgs = (FenteNiaArgs) obj;
-        if (!bp.a_2.q(this.filters, fenteNiaArgs.filters)) {
+        if (!Intrinsics.areEqual(this.filters, fenteNiaArgs.filters)) {
             return false;
         }
-        return bp.a_2.q(this.defaultTab, fenteNiaArgs.defaultTab);
+        return Intrinsics.areEqual(this.defaultTab, fenteNiaArgs.defaultTab);
     }
 
     @Override

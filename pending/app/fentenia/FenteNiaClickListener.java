@@ -20,6 +20,11 @@ import java.util.List;
 import java.util.Map;
 
 import reminder.SendReminderBottomSheet;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class serves several buttons, and action picks the handler. 0 opens the add-due
@@ -37,7 +42,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 List list = FenteNiaContainerFragment.TABS;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Map<String, String> filterMap = fragment.filterArgs.getFilterMap();
                 Map map;
                 // The map starts from the current filters when there are any, otherwise from an
@@ -60,7 +65,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 // split gives null. The tenant_name key is then rewritten below with the name part
                 // only.
                 if (filterMap2 == null || (value = filterMap2.get("tenant_name")) == null
-                        || (tenantId = (String) fp.q_2.y1(aq.j_2.H0(value, new String[] { "/" }))) == null) {
+                        || (tenantId = (String) CollectionsKt.first(aq.j_2.H0(value, new String[] { "/" }))) == null) {
                     tenantId = "";
                 }
                 map.put("tenant_id", tenantId);
@@ -70,19 +75,19 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                     if (str3 != null) {
                         // The name comes from the same split of tenant_name as the id. A null at
                         // any step leaves the name empty.
-                        String tenantName = (String) fp.q_2.F1(aq.j_2.H0(str3, new String[] { "/" }));
+                        String tenantName = (String) CollectionsKt.last(aq.j_2.H0(str3, new String[] { "/" }));
                         if (tenantName != null) {
                             str = tenantName;
                         }
                     }
                 }
                 map.put("tenant_name", str);
-                i4.o_2 navController = rm.a_2.V(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // The args travel as a single JSON string in the bundle, stored under the args'
                 // own key. The receiving screen must read that key and decode with the same class.
                 Keyed args = new FilterDataArgs(map);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(FilterDataArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createJsonAdapter(FilterDataArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController,
                         R.id.action_fenteNiaContainerFragment_to_addDueSubTypeListing, bundle);
@@ -90,7 +95,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
             }
             case 1: {
                 List list1 = FenteNiaContainerFragment.TABS;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Activity requireActivity = fragment.requireActivity();
                 // Back is handled through the activity, so it follows the normal back stack.
                 requireActivity.onBackPressed();
@@ -98,15 +103,15 @@ public final class FenteNiaClickListener implements View.OnClickListener {
             }
             case 2: {
                 List list2 = FenteNiaContainerFragment.TABS;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The reminder sheet heading is formatted from the fragment's tenant count.
                 final String s = fragment.getString(R.string.n_tenants, new Object[] { fragment.tenantCount });
-                bp.a_2.x(s, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                 SendReminderBottomSheet myBottomSheet = new SendReminderBottomSheet();
                 Bundle bundle = new Bundle();
                 SendReminderBottomSheetArgs args = new SendReminderBottomSheetArgs(s, 0, null, 4, null);
                 String clazzName = args.getKey();
-                to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(SendReminderBottomSheetArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createJsonAdapter(SendReminderBottomSheetArgs.class);
                 bundle.putString(clazzName, adapter.toJson(args));
                 myBottomSheet.setArguments(bundle);
                 // The sheet is shown on the child fragment manager, so it is bound to this
@@ -116,12 +121,12 @@ public final class FenteNiaClickListener implements View.OnClickListener {
             }
             case 3: {
                 List list3 = FenteNiaContainerFragment.TABS;
-                bp.a_2.y(fragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 // The filter screen receives the current filter args so it can show them.
                 Keyed args = new FilterScreenArgs(1, fragment.filterArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(FilterScreenArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createJsonAdapter(FilterScreenArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController,
                         R.id.action_fenteNiaContainerFragment_to_transactionFilterFragment, bundle);
@@ -129,13 +134,13 @@ public final class FenteNiaClickListener implements View.OnClickListener {
             }
             case 4: {
                 List list4 = FenteNiaContainerFragment.TABS;
-                bp.a_2.y(fragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 // The received list and the sales commission list share one screen, and only this
                 // type string differs between them.
                 Keyed args = new RentReceivedSalesListingArgs("received", fragment.filterArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(RentReceivedSalesListingArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createJsonAdapter(RentReceivedSalesListingArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.rentReceivedSalesListingFragment, bundle);
                 break;
@@ -143,11 +148,11 @@ public final class FenteNiaClickListener implements View.OnClickListener {
             // Any action outside 0 to 4 ends up here.
             default: {
                 List list5 = FenteNiaContainerFragment.TABS;
-                bp.a_2.y(fragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 Keyed args = new RentReceivedSalesListingArgs("sales_commission", fragment.filterArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(RentReceivedSalesListingArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createJsonAdapter(RentReceivedSalesListingArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.rentReceivedSalesListingFragment, bundle);
             }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.rent_collection.list.FenteNiaListingEvent;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FenteNiaScrollListener extends RecyclerView.OnScrollListener {
     public final FenteNiaListFragment viewModel;
@@ -15,7 +16,7 @@ public final class FenteNiaScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls can ask for more rows. isLoadingMore is set before the dispatch so
         // later scroll callbacks cannot request the same page twice, and it is never cleared in
         // this class.

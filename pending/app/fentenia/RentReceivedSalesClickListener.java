@@ -11,6 +11,10 @@ import app.notify.AppUtils;
 import com.quasaria.entity.FilterScreenArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.rent_collection.list.RentReceivedSalesListingFragment;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Action 0 goes back. Any other value opens the transaction filter with this screen's filter args.
@@ -26,18 +30,18 @@ public final class RentReceivedSalesClickListener implements View.OnClickListene
         switch (action) {
             case 0:
                 int i = RentReceivedSalesListingFragment.INITIAL_INT;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final Activity requireActivity = fragment.requireActivity();
                 // Back is handled through the activity, so it follows the normal back stack.
                 requireActivity.onBackPressed();
                 break;
             default:
                 int i2 = RentReceivedSalesListingFragment.INITIAL_INT;
-                bp.a_2.y(fragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 Keyed args = new FilterScreenArgs(1, fragment.filterDataArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createJsonAdapter(FilterScreenArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createJsonAdapter(FilterScreenArgs.class);
                 // The args are stored as one JSON string under the args' own key. The filter
                 // screen must decode them as FilterScreenArgs.
                 bundle.putString(args.getKey(), adapter.toJson(args));

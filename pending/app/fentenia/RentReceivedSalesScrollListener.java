@@ -6,6 +6,7 @@ import app.notify.AppUtils;
 
 import com.quasaria.fsm.rent_collection.list.RentReceivedSalesListingEvent;
 import com.quasaria.ui.fragments.rent_collection.list.RentReceivedSalesListingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentReceivedSalesScrollListener extends RecyclerView.OnScrollListener {
     public final RentReceivedSalesListingFragment fragment;
@@ -16,7 +17,7 @@ public final class RentReceivedSalesScrollListener extends RecyclerView.OnScroll
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls can ask for more rows. isFetching is set before the dispatch so
         // repeated scroll callbacks cannot request the same page twice, and it is never cleared in
         // this class.

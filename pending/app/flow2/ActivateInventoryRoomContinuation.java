@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.InventoryFloorFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended activateInventoryRoom call. result holds the value the call
  * resumes with.
  */
-public final class ActivateInventoryRoomContinuation extends kp.c_2 {
+public final class ActivateInventoryRoomContinuation extends ContinuationImpl {
     public InventoryFloorFsm savedFsm;
     public Object result;
     public final InventoryFloorFsm fsm;

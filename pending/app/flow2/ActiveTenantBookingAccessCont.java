@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.ActiveTenantBookingFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActiveTenantBookingFsm.submitUpdatedOnlinePaymentAccess; onlineAccess, savedFsm
  * and result keep their values across a suspension.
  */
-public final class ActiveTenantBookingAccessCont extends c_2 {
+public final class ActiveTenantBookingAccessCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public boolean onlineAccess;

@@ -5,19 +5,23 @@ import com.quasaria.fsm.AddBankAccountFsm;
 import com.quasaria.fsm.AddBankUpiAccountResultHandler;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the handlers for one state. OnBind goes to a handler holding the fsm, and ArgsExtracted
  * goes to a result handler holding only the builder.
  */
-public final class AddBankAccountState2 extends rp.j_2 implements qp.d_2 {
+public final class AddBankAccountState2 extends Lambda implements Function1 {
     public final AddBankAccountFsm fsm;
 
     @Override
     public final Object L(Object builder) {
         // A builder of any other type makes this cast throw ClassCastException.
         StateBuilder stateBuilder = (StateBuilder) builder;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         // Each call to L creates new handler instances.
         AddBankAccountBindHandler bindHandler = new AddBankAccountBindHandler(stateBuilder, fsm);
@@ -26,7 +30,7 @@ public final class AddBankAccountState2 extends rp.j_2 implements qp.d_2 {
         AddBankUpiAccountResultHandler resultHandler = new AddBankUpiAccountResultHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), resultHandler);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddBankAccountState2(AddBankAccountFsm fsm) {

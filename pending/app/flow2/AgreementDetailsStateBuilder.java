@@ -1,25 +1,25 @@
 package app.flow2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.AgreementDetailArgsTransition;
 import com.quasaria.fsm.AgreementDetailsBottomSheetFsm;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the AgreementDetailsBottomSheetFsm handlers. The OnBind reducer receives the fsm, and
  * the ArgsExtracted transition receives only the builder.
  */
-public final class AgreementDetailsStateBuilder extends j_2 implements d_2 {
+public final class AgreementDetailsStateBuilder extends Lambda implements Function1 {
    public final AgreementDetailsBottomSheetFsm fsm;
 
    public AgreementDetailsStateBuilder(AgreementDetailsBottomSheetFsm fsm) {
@@ -30,10 +30,10 @@ public final class AgreementDetailsStateBuilder extends j_2 implements d_2 {
    @Override
    public final Object L(Object state) {
       StateBuilder builder = (StateBuilder) state;
-      a_2.y(builder, "$this$state");
+      Intrinsics.checkNotNullParameter(builder, "$this$state");
       AgreementDetailsBottomSheetFsm fsm = this.fsm;
       builder.on(new EventMatcher(GlobalEvent.OnBind.class), new AgreementDetailsBindReducer(builder, fsm));
       builder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new AgreementDetailArgsTransition(builder));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,9 @@ package app.flow2;
 
 import com.quasaria.fsm.BankRecordedTransactionDetailsListingFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BankRecordedTransactionListContinuation extends kp.c_2 {
+public final class BankRecordedTransactionListContinuation extends ContinuationImpl {
     public int label;
 
     public final BankRecordedTransactionDetailsListingFsm fsm;

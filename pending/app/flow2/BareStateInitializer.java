@@ -5,12 +5,16 @@ import app.fsm.dsl.StateBuilder;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.CommunityFeedBind;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers CommunityFeedBind for OnBind. INSTANCE is shared, but a fresh handler is still created
  * for each builder.
  */
-public final class BareStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class BareStateInitializer extends Lambda implements Function1 {
     public static final BareStateInitializer INSTANCE = new BareStateInitializer();
 
     public BareStateInitializer() {
@@ -20,9 +24,9 @@ public final class BareStateInitializer extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         CommunityFeedBind communityFeedBind = new CommunityFeedBind(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), communityFeedBind);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

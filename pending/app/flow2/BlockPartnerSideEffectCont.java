@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for BlockPartnerFsm.onSideEffect. savedArg and savedFsm are held here while
  * the call is suspended.
  */
-public final class BlockPartnerSideEffectCont extends c_2 {
+public final class BlockPartnerSideEffectCont extends ContinuationImpl {
    public Object result;
    public int label;
    public SideEffect savedArg;

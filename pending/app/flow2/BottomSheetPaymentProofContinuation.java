@@ -2,11 +2,12 @@ package app.flow2;
 
 import com.quasaria.fsm.BottomSheetPaymentProofFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for submitPaymentProof on the held fsm. l reads no cached field.
  */
-public final class BottomSheetPaymentProofContinuation extends kp.c_2 {
+public final class BottomSheetPaymentProofContinuation extends ContinuationImpl {
     public BottomSheetPaymentProofFsm cachedFsm;
     public final BottomSheetPaymentProofFsm fsm;
     public int label;

@@ -3,13 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.BottomSheetPaymentProofFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedContext, savedFsm and result across a suspension of
  * BottomSheetPaymentProofFsm.onSideEffect.
  */
-public final class BottomSheetPaymentProofSideEffectCont extends c_2 {
+public final class BottomSheetPaymentProofSideEffectCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public SideEffect savedContext;

@@ -2,8 +2,9 @@ package app.flow2;
 
 import com.quasaria.fsm.BrataNiaFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BrataNiaNameContinuation extends kp.c_2 {
+public final class BrataNiaNameContinuation extends ContinuationImpl {
     public int label;
 
     public final BrataNiaFsm fsm;

@@ -3,11 +3,12 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.BusinessDetailsFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for onSideEffect on the held fsm. l reads neither cached field.
  */
-public final class BusinessDetailsContinuation extends kp.c_2 {
+public final class BusinessDetailsContinuation extends ContinuationImpl {
     public BusinessDetailsFsm cachedFsm;
     public SideEffect cachedSideEffect;
     public final BusinessDetailsFsm fsm;

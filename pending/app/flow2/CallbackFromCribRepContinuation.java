@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.MyPropertiesContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended callbackFromCribRep call. That method takes only this
  * continuation, so nothing else is passed on re-entry.
  */
-public final class CallbackFromCribRepContinuation extends kp.c_2 {
+public final class CallbackFromCribRepContinuation extends ContinuationImpl {
     public MyPropertiesContainerFsm savedFsm;
     public Object result;
     public final MyPropertiesContainerFsm fsm;

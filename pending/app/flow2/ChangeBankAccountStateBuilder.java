@@ -1,25 +1,25 @@
 package app.flow2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.ChangeBankAccountFSM;
 import com.quasaria.fsm.ChangeBankListFetchHandler;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the ChangeBankAccountFSM handlers. The OnBind reducer receives the fsm, while the
  * ArgsExtracted list fetch handler receives only the builder.
  */
-public final class ChangeBankAccountStateBuilder extends j_2 implements d_2 {
+public final class ChangeBankAccountStateBuilder extends Lambda implements Function1 {
    public final ChangeBankAccountFSM fsm;
 
    public ChangeBankAccountStateBuilder(ChangeBankAccountFSM fsm) {
@@ -30,10 +30,10 @@ public final class ChangeBankAccountStateBuilder extends j_2 implements d_2 {
    @Override
    public final Object L(Object state) {
       StateBuilder builder = (StateBuilder) state;
-      a_2.y(builder, "$this$state");
+      Intrinsics.checkNotNullParameter(builder, "$this$state");
       ChangeBankAccountFSM fsm = this.fsm;
       builder.on(new EventMatcher(GlobalEvent.OnBind.class), new ChangeBankAccountBindReducer(builder, fsm));
       builder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new ChangeBankListFetchHandler(builder));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

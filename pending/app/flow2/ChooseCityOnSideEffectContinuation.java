@@ -4,12 +4,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.ChooseCityFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended ChooseCityFsm.onSideEffect call. savedFsm and savedSideEffect keep
  * those values across the suspension.
  */
-public final class ChooseCityOnSideEffectContinuation extends kp.c_2 {
+public final class ChooseCityOnSideEffectContinuation extends ContinuationImpl {
     public ChooseCityFsm savedFsm;
     public SideEffect savedSideEffect;
     public Object result;

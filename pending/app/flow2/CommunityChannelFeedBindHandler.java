@@ -6,8 +6,8 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.CommunityChannelFeedFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnBindLogging;
 
 import java.util.Objects;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * OnBind handler for CommunityChannelFeedFsm; it logs under the channel feed tag before producing
  * the HandleArgs side effect.
  */
-public final class CommunityChannelFeedBindHandler extends j_2 implements f_2 {
+public final class CommunityChannelFeedBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final CommunityChannelFeedFsm fsm;
 

@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.CommunityChannelListingFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for onSideEffect on the held fsm. l leaves both cached fields as they
  * are.
  */
-public final class CommunityChannelListingContinuation extends kp.c_2 {
+public final class CommunityChannelListingContinuation extends ContinuationImpl {
     public CommunityChannelListingFsm cachedFsm;
     public SideEffect cachedSideEffect;
     public final CommunityChannelListingFsm fsm;

@@ -5,24 +5,28 @@ import com.quasaria.fsm.CommunityChannelListingFsm;
 import com.quasaria.fsm.CommunityChannelListingStates;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the block for the Idle state on a graph builder. The block holds both the builder and
  * the fsm.
  */
-public final class CommunityChannelListingState2 extends rp.j_2 implements qp.d_2 {
+public final class CommunityChannelListingState2 extends Lambda implements Function1 {
     public final CommunityChannelListingFsm fsm;
 
     @Override
     public final Object L(Object builder) {
         // This cast expects a graph builder and throws ClassCastException otherwise.
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
-        bp.a_2.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
 
         CommunityChannelListingStates stateBlock = new CommunityChannelListingStates(graphBuilder, fsm);
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), stateBlock);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,8 +7,10 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.CommunityEditPostFsm;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CommunityEditPostOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityEditPostOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public final CommunityEditPostFsm fsm;

@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.CommunityEditPostFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of CommunityEditPostFsm.onSideEffect; result holds the value the last awaited
  * step completed with.
  */
-public final class CommunityEditPostSideEffectContinuation extends kp.c_2 {
+public final class CommunityEditPostSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -4,13 +4,13 @@ import com.quasaria.fsm.CommunityFeedFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchMasterFeed. savedIndex and savedFsm outlive the suspension on this
  * object.
  */
-public final class CommunityFeedFetchCont extends c_2 {
+public final class CommunityFeedFetchCont extends ContinuationImpl {
    public Object result;
    public int label;
    public int savedIndex;

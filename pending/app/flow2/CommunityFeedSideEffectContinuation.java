@@ -4,12 +4,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.CommunityFeedFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended onSideEffect call. savedFsm and savedSideEffect keep those values
  * across the suspension.
  */
-public final class CommunityFeedSideEffectContinuation extends kp.c_2 {
+public final class CommunityFeedSideEffectContinuation extends ContinuationImpl {
     public CommunityFeedFsm savedFsm;
     public SideEffect savedSideEffect;
     public Object result;

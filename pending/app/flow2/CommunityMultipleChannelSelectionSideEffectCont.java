@@ -3,13 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.CommunityMultipleChannelSelectionBottomSheetFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CommunityMultipleChannelSelectionBottomSheetFsm.onSideEffect; savedContext,
  * savedFsm and result keep their values across a suspension.
  */
-public final class CommunityMultipleChannelSelectionSideEffectCont extends c_2 {
+public final class CommunityMultipleChannelSelectionSideEffectCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public SideEffect savedContext;

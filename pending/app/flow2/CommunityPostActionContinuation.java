@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.CommunityPostActionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for onSideEffect on the held fsm. l leaves both cached fields as they
  * are.
  */
-public final class CommunityPostActionContinuation extends kp.c_2 {
+public final class CommunityPostActionContinuation extends ContinuationImpl {
     public CommunityPostActionFsm cachedFsm;
     public SideEffect cachedSideEffect;
     public final CommunityPostActionFsm fsm;

@@ -2,11 +2,12 @@ package app.flow2;
 
 import com.quasaria.fsm.CommunityPostActionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for deletePost on the held fsm. l does not read cachedFsm.
  */
-public final class CommunityPostActionDeleteContinuation extends kp.c_2 {
+public final class CommunityPostActionDeleteContinuation extends ContinuationImpl {
     public CommunityPostActionFsm cachedFsm;
     public final CommunityPostActionFsm fsm;
     public int label;

@@ -3,8 +3,9 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.ComplaintListingFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ComplaintListingSideEffectContinuation extends kp.c_2 {
+public final class ComplaintListingSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -7,12 +7,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.DashboardDateFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnBind action for DashboardDateFsm's Idle state. It stays in Idle and emits a HandleArgs side
  * effect built from the bind arguments.
  */
-public final class DashboardDateIdleBindAction extends rp.j_2 implements qp.f_2 {
+public final class DashboardDateIdleBindAction extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final DashboardDateFsm $fsm;
 
@@ -28,8 +31,8 @@ public final class DashboardDateIdleBindAction extends rp.j_2 implements qp.f_2 
         // event.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());
         return StateBuilder.transitionTo(idle, idle, handleArgs);
     }

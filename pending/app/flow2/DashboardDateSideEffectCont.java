@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for DashboardDateFsm.onSideEffect. The saved side effect and fsm are held
  * here across the suspension.
  */
-public final class DashboardDateSideEffectCont extends c_2 {
+public final class DashboardDateSideEffectCont extends ContinuationImpl {
    public Object result;
    public int label;
    public SideEffect savedArg;

@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.DashboardFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedFsm and result across a suspension of
  * DashboardFsm.submitPreferredLanguage.
  */
-public final class DashboardPreferredLanguageCont extends c_2 {
+public final class DashboardPreferredLanguageCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public DashboardFsm savedFsm;

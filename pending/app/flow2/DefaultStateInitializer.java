@@ -4,12 +4,16 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 import com.quasaria.core.entity.GlobalEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers IdleOnBindHandler for OnBind. The class has no fields, so the one INSTANCE serves
  * every state built from it.
  */
-public final class DefaultStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class DefaultStateInitializer extends Lambda implements Function1 {
     public static final DefaultStateInitializer INSTANCE = new DefaultStateInitializer();
 
     public DefaultStateInitializer() {
@@ -19,9 +23,9 @@ public final class DefaultStateInitializer extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         IdleOnBindHandler idleBindHandler = new IdleOnBindHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), idleBindHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

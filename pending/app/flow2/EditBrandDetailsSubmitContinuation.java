@@ -2,11 +2,12 @@ package app.flow2;
 
 import com.quasaria.fsm.EditBrandDetailsFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for submitBrandDetails on the held fsm. l does not read cachedFsm.
  */
-public final class EditBrandDetailsSubmitContinuation extends kp.c_2 {
+public final class EditBrandDetailsSubmitContinuation extends ContinuationImpl {
     public EditBrandDetailsFsm cachedFsm;
     public final EditBrandDetailsFsm fsm;
     public int label;

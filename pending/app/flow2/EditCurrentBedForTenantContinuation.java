@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.TenantLinkingFailureBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended editCurrentBedForTenant call on
  * TenantLinkingFailureBottomSheetFsm.
  */
-public final class EditCurrentBedForTenantContinuation extends kp.c_2 {
+public final class EditCurrentBedForTenantContinuation extends ContinuationImpl {
     public TenantLinkingFailureBottomSheetFsm savedFsm;
     public Object result;
     /**

@@ -2,12 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.EditProfileAddressDetailsFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of submitTenantProfileAddressDetails; it has no argument fields, so only
  * cachedFsm, label and result carry over.
  */
-public final class EditProfileAddressDetailsSubmitContinuation extends kp.c_2 {
+public final class EditProfileAddressDetailsSubmitContinuation extends ContinuationImpl {
     public EditProfileAddressDetailsFsm cachedFsm;
 
     public int label;

@@ -3,8 +3,9 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.EditProfileDetailsFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EditProfileDetailsSideEffectContinuation extends kp.c_2 {
+public final class EditProfileDetailsSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -6,12 +6,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.EditProfileEmergencyDetailsFsm;
 import com.quasaria.fsm.EditTenantProfileEmergencyArgsHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the state block for EditProfileEmergencyDetailsFsm by registering one handler per event
  * class.
  */
-public final class EditProfileEmergencyDetailsState2 extends rp.j_2 implements qp.d_2 {
+public final class EditProfileEmergencyDetailsState2 extends Lambda implements Function1 {
     public final EditProfileEmergencyDetailsFsm $fsm;
 
     public EditProfileEmergencyDetailsState2(EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
@@ -22,13 +26,13 @@ public final class EditProfileEmergencyDetailsState2 extends rp.j_2 implements q
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the OnBind handler receives the fsm. The ArgsExtracted handler below is built from
         // the builder alone.
         EditProfileEmergencyOnBindHandler editProfileEmergencyOnBindHandler = new EditProfileEmergencyOnBindHandler(stateBuilder, this.$fsm);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), editProfileEmergencyOnBindHandler);
         EditTenantProfileEmergencyArgsHandler argsHandler = new EditTenantProfileEmergencyArgsHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

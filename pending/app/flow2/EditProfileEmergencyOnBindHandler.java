@@ -1,6 +1,6 @@
 package app.flow2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
@@ -10,15 +10,15 @@ import com.quasaria.fsm.EditProfileEmergencyDetailsFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind while Idle. It keeps the Idle state and attaches a HandleArgs side effect built
  * from the fsm and the bind arguments.
  */
-public final class EditProfileEmergencyOnBindHandler extends j_2 implements f_2 {
+public final class EditProfileEmergencyOnBindHandler extends Lambda implements Function2 {
    public final StateBuilder scope;
    public final EditProfileEmergencyDetailsFsm fsm;
 
@@ -33,8 +33,8 @@ public final class EditProfileEmergencyOnBindHandler extends j_2 implements f_2 
       // The casts throw ClassCastException for any other state or event type.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
-      a_2.y(idle, "$this$on");
-      a_2.y(bind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(bind, "it");
       GlobalSideEffect.HandleArgs args = ContinueToStateFactory.HandleArgsFactory(this.fsm, bind.getArgs());
       // Throws NullPointerException if scope is null, before the transition is built.
       this.scope.getClass();

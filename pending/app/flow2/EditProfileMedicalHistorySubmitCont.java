@@ -3,13 +3,13 @@ package app.flow2;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
 import com.quasaria.fsm.EditProfileMedicalHistoryFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for EditProfileMedicalHistoryFsm.submitTenantProfileMedicalHistory; args, savedFsm
  * and result carry over a suspension.
  */
-public final class EditProfileMedicalHistorySubmitCont extends c_2 {
+public final class EditProfileMedicalHistorySubmitCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public EditTenantProfileMedicalHistoryArgs args;

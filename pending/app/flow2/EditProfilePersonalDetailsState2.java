@@ -5,12 +5,16 @@ import com.quasaria.fsm.EditPersonalDetailsStateBlock;
 import com.quasaria.fsm.EditProfilePersonalDetailsFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the block for the Idle state on a graph builder. The block holds both the builder and
  * the fsm.
  */
-public final class EditProfilePersonalDetailsState2 extends rp.j_2 implements qp.d_2 {
+public final class EditProfilePersonalDetailsState2 extends Lambda implements Function1 {
     public final EditProfilePersonalDetailsFsm fsm;
 
     @Override
@@ -18,13 +22,13 @@ public final class EditProfilePersonalDetailsState2 extends rp.j_2 implements qp
         // This cast expects a graph builder, not a state builder, and throws ClassCastException
         // otherwise.
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
-        bp.a_2.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
 
         EditPersonalDetailsStateBlock stateBlock = new EditPersonalDetailsStateBlock(graphBuilder, fsm);
         // The block is keyed by the Idle class, so it covers only that state.
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), stateBlock);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public EditProfilePersonalDetailsState2(EditProfilePersonalDetailsFsm fsm) {

@@ -2,8 +2,9 @@ package app.flow2;
 
 import com.quasaria.fsm.EditRoomDetailsFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EditRoomDetailsFetchContinuation extends kp.c_2 {
+public final class EditRoomDetailsFetchContinuation extends ContinuationImpl {
     public EditRoomDetailsFsm cachedFsm;
 
     public int label;

@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.EditRoomDetailsFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * EditRoomDetailsFsm also has a separate continuation for fetchPropertyDetail; this one serves
  * onSideEffect only, so the two labels never mix.
  */
-public final class EditRoomDetailsSideEffectContinuation extends kp.c_2 {
+public final class EditRoomDetailsSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

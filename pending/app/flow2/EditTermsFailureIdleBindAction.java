@@ -7,12 +7,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.EditTermsAgreementFailureFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnBind action for EditTermsAgreementFailureFsm's Idle state. The bind arguments go out as a
  * HandleArgs side effect.
  */
-public final class EditTermsFailureIdleBindAction extends rp.j_2 implements qp.f_2 {
+public final class EditTermsFailureIdleBindAction extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final EditTermsAgreementFailureFsm $fsm;
 
@@ -26,8 +29,8 @@ public final class EditTermsFailureIdleBindAction extends rp.j_2 implements qp.f
     public final Object H(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());
         // The same Idle instance is passed as both states, so there is no move to another state.
         return StateBuilder.transitionTo(idle, idle, handleArgs);

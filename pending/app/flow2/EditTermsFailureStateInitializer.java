@@ -6,12 +6,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.EditTermsAgreementFailureArgsHandler;
 import com.quasaria.fsm.EditTermsAgreementFailureFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State block for EditTermsAgreementFailureFsm. OnBind goes to the Idle action, which emits
  * HandleArgs, and ArgsExtracted goes to EditTermsAgreementFailureArgsHandler.
  */
-public final class EditTermsFailureStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class EditTermsFailureStateInitializer extends Lambda implements Function1 {
     public final EditTermsAgreementFailureFsm $fsm;
 
     public EditTermsFailureStateInitializer(EditTermsAgreementFailureFsm editTermsAgreementFailureFsm) {
@@ -22,12 +26,12 @@ public final class EditTermsFailureStateInitializer extends rp.j_2 implements qp
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         EditTermsFailureIdleBindAction editTermsFailureIdleBindAction = new EditTermsFailureIdleBindAction(stateBuilder, this.$fsm);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), editTermsFailureIdleBindAction);
         // This handler is built without the fsm. Only the OnBind action holds the fsm.
         EditTermsAgreementFailureArgsHandler editTermsAgreementFailureArgsHandler = new EditTermsAgreementFailureArgsHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), editTermsAgreementFailureArgsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

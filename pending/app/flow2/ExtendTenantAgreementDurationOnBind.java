@@ -6,12 +6,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.ExtendTenantAgreementDurationFsm;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
  * built from the fsm and the event's args.
  */
-public final class ExtendTenantAgreementDurationOnBind extends rp.j_2 implements qp.f_2 {
+public final class ExtendTenantAgreementDurationOnBind extends Lambda implements Function2 {
     public final ExtendTenantAgreementDurationFsm $etad_fsm;
     public final StateBuilder $stateBuilder;
 
@@ -28,8 +31,8 @@ public final class ExtendTenantAgreementDurationOnBind extends rp.j_2 implements
         // event type.
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$etad_fsm, it.getArgs());
         return StateBuilder.c($this$on, $this$on, args);
     }

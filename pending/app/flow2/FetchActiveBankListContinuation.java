@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.ActiveBankAccountListingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended fetchActiveBankList call. savedPage carries an int across the
  * suspension alongside savedFsm.
  */
-public final class FetchActiveBankListContinuation extends kp.c_2 {
+public final class FetchActiveBankListContinuation extends ContinuationImpl {
     public ActiveBankAccountListingFsm savedFsm;
     /**
      * As an int field it holds 0 until something is saved.

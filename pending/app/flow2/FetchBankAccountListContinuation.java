@@ -3,11 +3,12 @@ package app.flow2;
 import com.quasaria.fsm.BankAccountListingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended fetchBankAccountList call on one BankAccountListingFsm.
  */
-public final class FetchBankAccountListContinuation extends kp.c_2 {
+public final class FetchBankAccountListContinuation extends ContinuationImpl {
     public BankAccountListingFsm savedFsm;
     public Object result;
     public final BankAccountListingFsm fsm;

@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.InventoryFloorFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended fetchBedDetails call on InventoryFloorFsm. activateInventoryRoom
  * on the same fsm type uses its own record.
  */
-public final class FetchBedDetailsContinuation extends kp.c_2 {
+public final class FetchBedDetailsContinuation extends ContinuationImpl {
     public InventoryFloorFsm savedFsm;
     public Object result;
     public final InventoryFloorFsm fsm;

@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.BlockedUserListingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended fetchBlockedUserList call on one BlockedUserListingFsm. result
  * receives the value passed to l.
  */
-public final class FetchBlockedUserListContinuation extends kp.c_2 {
+public final class FetchBlockedUserListContinuation extends ContinuationImpl {
     public BlockedUserListingFsm savedFsm;
     public Object result;
     public final BlockedUserListingFsm fsm;

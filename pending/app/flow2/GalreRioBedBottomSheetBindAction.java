@@ -10,12 +10,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.GalreRioLinkedBedBottomSheetFsm;
 
 import unnamed.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OnBind action for GalreRioLinkedBedBottomSheetFsm's Idle state. It starts the
  * "sft_tnt_lnk_bed" trace, then emits HandleArgs without leaving Idle.
  */
-public final class GalreRioBedBottomSheetBindAction extends rp.j_2 implements qp.f_2 {
+public final class GalreRioBedBottomSheetBindAction extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final GalreRioLinkedBedBottomSheetFsm $fsm;
 

@@ -1,21 +1,21 @@
 package app.flow2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On OnBind while Idle, stays put through dontTransition. Unlike the other bind handlers, it
  * builds no HandleArgs side effect.
  */
-public final class IdleOnBindHandler extends j_2 implements f_2 {
+public final class IdleOnBindHandler extends Lambda implements Function2 {
    public final StateBuilder scope;
 
    public IdleOnBindHandler(StateBuilder scope) {
@@ -28,8 +28,8 @@ public final class IdleOnBindHandler extends j_2 implements f_2 {
       // Any other state or event type throws ClassCastException here.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
-      a_2.y(idle, "$this$on");
-      a_2.y(bind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(bind, "it");
       return StateBuilder.dontTransition(this.scope, idle);
    }
 }

@@ -6,12 +6,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.ImageViewerArgsTransition;
 import com.quasaria.fsm.ImageViewerFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State block for ImageViewerFsm. A handler holding the fsm answers OnBind, and
  * ImageViewerArgsTransition answers ArgsExtracted.
  */
-public final class ImageViewerState extends rp.j_2 implements qp.d_2 {
+public final class ImageViewerState extends Lambda implements Function1 {
     public final ImageViewerFsm $fsm;
 
     public ImageViewerState(ImageViewerFsm imageViewerFsm) {
@@ -22,12 +26,12 @@ public final class ImageViewerState extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ImageViewerOnBindHandler idleBindHandler = new ImageViewerOnBindHandler(stateBuilder, this.$fsm);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), idleBindHandler);
         // This transition is built from the builder alone and never sees the fsm.
         ImageViewerArgsTransition argsHandler = new ImageViewerArgsTransition(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.InventoryEditRoomBedFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of fetchPropertyRoomDetails; it has no fields for that method's two arguments,
  * and the resume call passes both as null.
  */
-public final class InventoryEditRoomBedFetchContinuation extends kp.c_2 {
+public final class InventoryEditRoomBedFetchContinuation extends ContinuationImpl {
     public InventoryEditRoomBedFsm cachedFsm;
 
     public int label;

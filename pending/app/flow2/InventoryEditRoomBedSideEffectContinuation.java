@@ -3,8 +3,9 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.InventoryEditRoomBedFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InventoryEditRoomBedSideEffectContinuation extends kp.c_2 {
+public final class InventoryEditRoomBedSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

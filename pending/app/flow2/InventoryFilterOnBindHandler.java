@@ -9,9 +9,9 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -19,7 +19,7 @@ import unnamed.CommonUtils;
  * Follows the same Idle bind flow as the other handlers, but first starts a trace under the
  * inventory_filters tag and then builds the HandleArgs side effect.
  */
-public final class InventoryFilterOnBindHandler extends j_2 implements f_2 {
+public final class InventoryFilterOnBindHandler extends Lambda implements Function2 {
    public final StateBuilder scope;
    public final InventoryFilterFsm fsm;
 

@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.InventoryFloorFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedFsm and result across a suspension of
  * InventoryFloorFsm.unlinkTenantToBed.
  */
-public final class InventoryFloorUnlinkCont extends c_2 {
+public final class InventoryFloorUnlinkCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public InventoryFloorFsm savedFsm;

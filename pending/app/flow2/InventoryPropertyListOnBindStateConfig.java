@@ -4,11 +4,15 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.InventoryPropertyListFetchHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State DSL block that registers InventoryPropertyListFetchHandler for GlobalEvent.OnBind.
  */
-public final class InventoryPropertyListOnBindStateConfig extends rp.j_2 implements qp.d_2 {
+public final class InventoryPropertyListOnBindStateConfig extends Lambda implements Function1 {
     /**
      * Stateless, so a single shared instance is used.
      */
@@ -17,11 +21,11 @@ public final class InventoryPropertyListOnBindStateConfig extends rp.j_2 impleme
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // OnBind goes straight to InventoryPropertyListFetchHandler, which is built from the
         // builder only.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new InventoryPropertyListFetchHandler(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public InventoryPropertyListOnBindStateConfig() {

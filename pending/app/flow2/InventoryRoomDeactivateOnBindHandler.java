@@ -11,9 +11,9 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -21,7 +21,7 @@ import unnamed.CommonUtils;
  * Handles OnBind while Idle. It starts a trace and logs an empty argument list, then stays in Idle
  * with a HandleArgs side effect built from the fsm and the bind arguments.
  */
-public final class InventoryRoomDeactivateOnBindHandler extends j_2 implements f_2 {
+public final class InventoryRoomDeactivateOnBindHandler extends Lambda implements Function2 {
    public final StateBuilder scope;
    public final InventoryRoomDeactivateFsm fsm;
 

@@ -17,6 +17,7 @@ import app.tenant.TenantRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
 
 /* Resolves the dependency selected by lookupIndex through Koin. */
 public final class KoinLookup extends Lambda implements Function0 {
@@ -25,9 +26,9 @@ public final class KoinLookup extends Lambda implements Function0 {
      * a type; TenantRepository is 1, 8, 10, 12, 14, 15, 25 and every unlisted index.
      */
     public final /* synthetic */ int lookupIndex;
-    public final /* synthetic */ or.a_2 $koin;
+    public final /* synthetic */ KoinComponent $koin;
 
-    public KoinLookup(or.a_2 scope, int i) {
+    public KoinLookup(KoinComponent scope, int i) {
         this.lookupIndex = i;
         this.$koin = scope;
         super(0);
@@ -40,7 +41,7 @@ public final class KoinLookup extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.lookupIndex;
-        or.a_2 scope = this.$koin;
+        KoinComponent scope = this.$koin;
         // Callers depend on this index order; inserting or reordering cases changes what existing
         // indexes return.
         switch (i) {

@@ -12,6 +12,7 @@ import app.tenant.TenantRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Supplies one dependency per instance. The index is fixed at construction and selects which class
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class KoinServiceLocator extends Lambda implements Function0 {
    public final int index;
-   public final or.a_2 koin;
+   public final KoinComponent koin;
 
-    public KoinServiceLocator(or.a_2 koin, int index) {
+    public KoinServiceLocator(KoinComponent koin, int index) {
        super(0);
         this.index = index;
         this.koin = koin;
@@ -31,7 +32,7 @@ public final class KoinServiceLocator extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
         int index = this.index;
-        or.a_2 koin = this.koin;
+        KoinComponent koin = this.koin;
         // Several indices resolve the same class: TenantRepository for 1, 4, 6, 7, 11, 13, 14 and
         // 16; ApiRepository for 2, 8, 10, 15, 17-20, 22-24 and 28; RoomTypeRemoteSource for 0 and
         // 12; AuthPreferences for 9 and 25. Any index outside 0-28, negatives included, falls to

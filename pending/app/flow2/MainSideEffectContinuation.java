@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.MainFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries sideEffect, cachedFsm and result of MainFsm.onSideEffect between a suspension and its
  * resume.
  */
-public final class MainSideEffectContinuation extends kp.c_2 {
+public final class MainSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

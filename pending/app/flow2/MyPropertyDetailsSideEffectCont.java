@@ -3,13 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.MyPropertyDetailsFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedContext, savedFsm and result across a suspension of
  * MyPropertyDetailsFsm.onSideEffect.
  */
-public final class MyPropertyDetailsSideEffectCont extends c_2 {
+public final class MyPropertyDetailsSideEffectCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public SideEffect savedContext;

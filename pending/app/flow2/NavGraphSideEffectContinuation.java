@@ -4,12 +4,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.NavGraphFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended NavGraphFsm.onSideEffect call. savedSideEffect keeps a side effect
  * across the suspension.
  */
-public final class NavGraphSideEffectContinuation extends kp.c_2 {
+public final class NavGraphSideEffectContinuation extends ContinuationImpl {
     public NavGraphFsm savedFsm;
     public SideEffect savedSideEffect;
     public Object result;

@@ -4,12 +4,12 @@ import com.quasaria.fsm.NavGraphFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for getTenantAppNavHost. Only the fsm is saved across the suspension.
  */
-public final class NavGraphTenantHostCont extends c_2 {
+public final class NavGraphTenantHostCont extends ContinuationImpl {
    public Object result;
    public int label;
    public NavGraphFsm savedFsm;

@@ -4,13 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.BankCollectionBindHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Has no fields, so the single shared INSTANCE can configure any builder.
  */
-public final class OnBindSingletonStateConfig extends j_2 implements d_2 {
+public final class OnBindSingletonStateConfig extends Lambda implements Function1 {
     public static final OnBindSingletonStateConfig INSTANCE = new OnBindSingletonStateConfig();
 
     public OnBindSingletonStateConfig() {
@@ -25,6 +26,6 @@ public final class OnBindSingletonStateConfig extends j_2 implements d_2 {
         EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
         // Only OnBind gets a handler; no ArgsExtracted handler is added.
         $receiver.addHandler(onBindMatcher, lambda);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

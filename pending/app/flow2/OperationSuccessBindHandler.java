@@ -6,14 +6,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.OperationSuccessFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OnBind handler for OperationSuccessFsm; it builds a HandleArgs side effect from the bind args
  * without logging.
  */
-public final class OperationSuccessBindHandler extends j_2 implements f_2 {
+public final class OperationSuccessBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final OperationSuccessFsm fsm;
 

@@ -3,13 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.OperationSuccessFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps savedContext, savedFsm and result across a suspension of
  * OperationSuccessFsm.onSideEffect.
  */
-public final class OperationSuccessSideEffectCont extends c_2 {
+public final class OperationSuccessSideEffectCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public SideEffect savedContext;

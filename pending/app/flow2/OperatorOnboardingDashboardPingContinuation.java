@@ -2,8 +2,9 @@ package app.flow2;
 
 import com.quasaria.fsm.OperatorOnboardingDashboardPingFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OperatorOnboardingDashboardPingContinuation extends kp.c_2 {
+public final class OperatorOnboardingDashboardPingContinuation extends ContinuationImpl {
     public OperatorOnboardingDashboardPingFsm cachedFsm;
 
     public int label;

@@ -4,13 +4,13 @@ import com.quasaria.fsm.OtpVerificationFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for operatorLoginSuccess. savedFsm is the only value kept across the
  * suspension.
  */
-public final class OtpLoginSuccessCont extends c_2 {
+public final class OtpLoginSuccessCont extends ContinuationImpl {
    public Object result;
    public int label;
    public OtpVerificationFsm savedFsm;

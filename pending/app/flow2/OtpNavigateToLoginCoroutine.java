@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that sends the OTP machine to the login screen. It captures only the
@@ -38,7 +39,7 @@ public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
         // Dispatches navigation using the login destination and the OTP-to-login action, then
         // finishes with Unit. The body contains no suspension point.
         this.fsm.dispatch(new Signal.NavigateTo(new Destination(R.id.loginComposeFragment, R.id.action_otpVerification_to_loginComposeFragment), null, 2, null));

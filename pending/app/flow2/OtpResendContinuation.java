@@ -3,11 +3,12 @@ package app.flow2;
 import com.quasaria.fsm.OtpVerificationFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended resendOtp call on one OtpVerificationFsm.
  */
-public final class OtpResendContinuation extends kp.c_2 {
+public final class OtpResendContinuation extends ContinuationImpl {
     public OtpVerificationFsm savedFsm;
     public Object result;
     public final OtpVerificationFsm fsm;

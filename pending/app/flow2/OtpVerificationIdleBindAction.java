@@ -10,12 +10,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.OtpVerificationFsm;
 
 import unnamed.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OnBind action for OtpVerificationFsm's Idle state. It starts the "otp_verification" trace, then
  * emits HandleArgs without leaving Idle.
  */
-public final class OtpVerificationIdleBindAction extends rp.j_2 implements qp.f_2 {
+public final class OtpVerificationIdleBindAction extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final OtpVerificationFsm $fsm;
 

@@ -6,14 +6,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.PartnerDetailsFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OnBind handler for PartnerDetailsFsm, registered by PartnerDetailsStateConfig under a matcher on
  * GlobalEvent.OnBind.
  */
-public final class PartnerDetailsBindHandler extends j_2 implements f_2 {
+public final class PartnerDetailsBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final PartnerDetailsFsm fsm;
 

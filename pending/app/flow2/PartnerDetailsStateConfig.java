@@ -5,13 +5,14 @@ import com.quasaria.fsm.PartnerDetailsArgsHandler;
 import com.quasaria.fsm.PartnerDetailsFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures a builder for PartnerDetailsFsm with an OnBind handler and an ArgsExtracted handler.
  */
-public final class PartnerDetailsStateConfig extends j_2 implements d_2 {
+public final class PartnerDetailsStateConfig extends Lambda implements Function1 {
     public final PartnerDetailsFsm fsm;
 
     public PartnerDetailsStateConfig(PartnerDetailsFsm fsm) {
@@ -30,6 +31,6 @@ public final class PartnerDetailsStateConfig extends j_2 implements d_2 {
         PartnerDetailsArgsHandler argsHandler = new PartnerDetailsArgsHandler($receiver);
         EventMatcher argsMatcher = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         $receiver.addHandler(argsMatcher, argsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

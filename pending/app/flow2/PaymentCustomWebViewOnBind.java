@@ -6,12 +6,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.PaymentCustomWebViewFsm;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and attaches a HandleArgs
  * built from the fsm and the event's args.
  */
-public final class PaymentCustomWebViewOnBind extends rp.j_2 implements qp.f_2 {
+public final class PaymentCustomWebViewOnBind extends Lambda implements Function2 {
     public final StateBuilder $stateBuilder;
     public final PaymentCustomWebViewFsm $paymnt_cstm_wbvw_fsm;
 

@@ -5,12 +5,16 @@ import app.fsm.dsl.StateBuilder;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.MyProfileOnBindHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers MyProfileOnBindHandler for OnBind. The class has no fields, so the single INSTANCE can
  * be shared by every state it builds.
  */
-public final class PlainStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class PlainStateInitializer extends Lambda implements Function1 {
     public static final PlainStateInitializer INSTANCE = new PlainStateInitializer();
 
     public PlainStateInitializer() {
@@ -20,9 +24,9 @@ public final class PlainStateInitializer extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         MyProfileOnBindHandler onBindHandler = new MyProfileOnBindHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), onBindHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.flow2;
 
 import com.quasaria.fsm.ProfileOnBoardingChecklistFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileOnBoardingChecklistFetchContinuation extends kp.c_2 {
+public final class ProfileOnBoardingChecklistFetchContinuation extends ContinuationImpl {
     public ProfileOnBoardingChecklistFsm cachedFsm;
 
     public int label;

@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.PropertySearchFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PropertySearchFsm.fetchPropertyListByName; name, page, savedFsm and result keep
  * their values across a suspension.
  */
-public final class PropertySearchByNameCont extends c_2 {
+public final class PropertySearchByNameCont extends ContinuationImpl {
     public int stateBits;
     public String name;
     public int page;

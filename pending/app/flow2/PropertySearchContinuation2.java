@@ -2,11 +2,12 @@ package app.flow2;
 
 import com.quasaria.fsm.PropertySearchFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for searchLocalHistory on the held fsm. l does not read cachedFsm.
  */
-public final class PropertySearchContinuation2 extends kp.c_2 {
+public final class PropertySearchContinuation2 extends ContinuationImpl {
     public PropertySearchFsm cachedFsm;
     public final PropertySearchFsm fsm;
     public int label;

@@ -7,11 +7,15 @@ import app.trace.StartTrace;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.SearchPropertyIdleHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers SearchPropertyIdleHandler for OnBind. The class has no fields, so INSTANCE is shared.
  */
-public final class PropertySearchStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class PropertySearchStateInitializer extends Lambda implements Function1 {
     public static final PropertySearchStateInitializer INSTANCE = new PropertySearchStateInitializer();
 
     public PropertySearchStateInitializer() {
@@ -21,12 +25,12 @@ public final class PropertySearchStateInitializer extends rp.j_2 implements qp.d
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // This trace starts each time a state block is built, not when OnBind arrives.
         StartTrace startTrace = LoggerFactory.getStartTrace("property_search");
         startTrace.logObjectsF(new Object[0]);
         SearchPropertyIdleHandler searchPropertyIdleHandler = new SearchPropertyIdleHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), searchPropertyIdleHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

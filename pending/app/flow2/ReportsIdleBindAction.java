@@ -10,12 +10,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.ReportsFsm;
 
 import unnamed.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OnBind action for ReportsFsm's Idle state. It starts the "report_request" trace, then emits
  * HandleArgs without leaving Idle.
  */
-public final class ReportsIdleBindAction extends rp.j_2 implements qp.f_2 {
+public final class ReportsIdleBindAction extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final ReportsFsm $fsm;
 

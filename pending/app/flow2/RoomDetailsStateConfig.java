@@ -5,13 +5,14 @@ import com.quasaria.fsm.RoomDetailsArgsExtractedHandler;
 import com.quasaria.fsm.RoomDetailsFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures a builder for RoomDetailsFsm with an OnBind handler and an ArgsExtracted handler.
  */
-public final class RoomDetailsStateConfig extends j_2 implements d_2 {
+public final class RoomDetailsStateConfig extends Lambda implements Function1 {
     public final RoomDetailsFsm fsm;
 
     public RoomDetailsStateConfig(RoomDetailsFsm fsm) {
@@ -30,6 +31,6 @@ public final class RoomDetailsStateConfig extends j_2 implements d_2 {
         RoomDetailsArgsExtractedHandler argsHandler = new RoomDetailsArgsExtractedHandler($receiver);
         EventMatcher argsMatcher = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         $receiver.addHandler(argsMatcher, argsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import com.quasaria.fsm.SalesAddBankDetailsFsm;
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
  * built from the fsm and the event's args.
  */
-public final class SalesAddBankDetailsOnBind extends rp.j_2 implements qp.f_2 {
+public final class SalesAddBankDetailsOnBind extends Lambda implements Function2 {
     public final SalesAddBankDetailsFsm $sales_add_bank_dtls_fsm;
     public final StateBuilder $stateBuilder;
 

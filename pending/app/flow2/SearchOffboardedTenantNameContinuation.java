@@ -2,11 +2,12 @@ package app.flow2;
 
 import com.quasaria.fsm.SearchOffboardedTenantFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of SearchOffboardedTenantFsm.fetchTenantListByName.
  */
-public final class SearchOffboardedTenantNameContinuation extends kp.c_2 {
+public final class SearchOffboardedTenantNameContinuation extends ContinuationImpl {
     public int label;
 
     public final SearchOffboardedTenantFsm fsm;

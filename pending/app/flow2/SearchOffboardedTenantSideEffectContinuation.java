@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.SearchOffboardedTenantFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of SearchOffboardedTenantFsm.onSideEffect, separate from the one for
  * fetchTenantListByName, so each method keeps its own label.
  */
-public final class SearchOffboardedTenantSideEffectContinuation extends kp.c_2 {
+public final class SearchOffboardedTenantSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

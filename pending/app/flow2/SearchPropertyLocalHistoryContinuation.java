@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.SearchCalviTia;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended searchLocalHistory call. That method takes nothing but this
  * continuation.
  */
-public final class SearchPropertyLocalHistoryContinuation extends kp.c_2 {
+public final class SearchPropertyLocalHistoryContinuation extends ContinuationImpl {
     public SearchCalviTia savedFsm;
     public Object result;
     public final SearchCalviTia fsm;

@@ -4,13 +4,13 @@ import com.quasaria.fsm.SearchTenantRaisedOnBoardingRequestsFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchTenantListByName. The saved fields keep its values alive while the
  * call is suspended.
  */
-public final class SearchRaisedRequestsCont extends c_2 {
+public final class SearchRaisedRequestsCont extends ContinuationImpl {
    public Object result;
    public int label;
    public SearchTenantRaisedOnBoardingRequestsFsm savedFsm;

@@ -6,15 +6,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.SearchSettlementIdTransactionFilterFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnBindLogging;
 
 /**
  * OnBind handler for SearchSettlementIdTransactionFilterFsm; it logs under the settlement search
  * tag before producing the HandleArgs side effect.
  */
-public final class SearchSettlementBindHandler extends j_2 implements f_2 {
+public final class SearchSettlementBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final SearchSettlementIdTransactionFilterFsm fsm;
 

@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.SearchSettlementIdTransactionFilterFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SearchSettlementIdTransactionFilterFsm.searchLocalHistory; savedFsm and result
  * carry over a suspension.
  */
-public final class SearchSettlementLocalHistoryCont extends c_2 {
+public final class SearchSettlementLocalHistoryCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public SearchSettlementIdTransactionFilterFsm savedFsm;

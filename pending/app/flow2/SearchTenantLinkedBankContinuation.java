@@ -2,12 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.SearchTenantLinkedBankFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for fetchTenantListByName on the held fsm. l reads none of the cached
  * fields.
  */
-public final class SearchTenantLinkedBankContinuation extends kp.c_2 {
+public final class SearchTenantLinkedBankContinuation extends ContinuationImpl {
     public SearchTenantLinkedBankFsm cachedFsm;
     public long cachedLong;
     public String cachedName;

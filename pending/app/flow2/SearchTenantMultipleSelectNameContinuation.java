@@ -2,12 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.SearchTenantMultipleSelectFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds name and page for fetchTenantListByName across a suspension, with label recording which
  * step to continue from.
  */
-public final class SearchTenantMultipleSelectNameContinuation extends kp.c_2 {
+public final class SearchTenantMultipleSelectNameContinuation extends ContinuationImpl {
     public int label;
 
     public final SearchTenantMultipleSelectFsm fsm;

@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.SearchTenantRaisedOnBoardingRequestsFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended searchLocalHistory call on
  * SearchTenantRaisedOnBoardingRequestsFsm. The method takes no argument but this continuation.
  */
-public final class SearchTenantOnboardingHistoryContinuation extends kp.c_2 {
+public final class SearchTenantOnboardingHistoryContinuation extends ContinuationImpl {
     public SearchTenantRaisedOnBoardingRequestsFsm savedFsm;
     public Object result;
     public final SearchTenantRaisedOnBoardingRequestsFsm fsm;

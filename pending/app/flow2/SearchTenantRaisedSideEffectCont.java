@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for onSideEffect of SearchTenantRaisedOnBoardingRequestsFsm. It is separate
  * from SearchRaisedRequestsCont, which serves fetchTenantListByName.
  */
-public final class SearchTenantRaisedSideEffectCont extends c_2 {
+public final class SearchTenantRaisedSideEffectCont extends ContinuationImpl {
    public Object result;
    public int label;
    public SideEffect savedArg;

@@ -6,14 +6,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.SearchTenantRecordPaymentFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OnBind handler for SearchTenantRecordPaymentFsm, registered by
  * SearchTenantRecordPaymentStateConfig; unlike some handlers it does no logging.
  */
-public final class SearchTenantRecordPaymentBindHandler extends j_2 implements f_2 {
+public final class SearchTenantRecordPaymentBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final SearchTenantRecordPaymentFsm fsm;
 

@@ -5,14 +5,15 @@ import com.quasaria.fsm.SearchTenantRecordPaymentArgsHandler;
 import com.quasaria.fsm.SearchTenantRecordPaymentFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures a builder for SearchTenantRecordPaymentFsm with an OnBind handler and an
  * ArgsExtracted handler.
  */
-public final class SearchTenantRecordPaymentStateConfig extends j_2 implements d_2 {
+public final class SearchTenantRecordPaymentStateConfig extends Lambda implements Function1 {
     public final SearchTenantRecordPaymentFsm fsm;
 
     public SearchTenantRecordPaymentStateConfig(SearchTenantRecordPaymentFsm fsm) {
@@ -31,6 +32,6 @@ public final class SearchTenantRecordPaymentStateConfig extends j_2 implements d
         SearchTenantRecordPaymentArgsHandler argsHandler = new SearchTenantRecordPaymentArgsHandler($receiver, this.fsm);
         EventMatcher argsMatcher = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         $receiver.addHandler(argsMatcher, argsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.SearchTenantSingleSelectFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for onSideEffect on the held fsm. l leaves both cached fields as they
  * are.
  */
-public final class SearchTenantSingleSelectContinuation extends kp.c_2 {
+public final class SearchTenantSingleSelectContinuation extends ContinuationImpl {
     public SearchTenantSingleSelectFsm cachedFsm;
     public SideEffect cachedSideEffect;
     public final SearchTenantSingleSelectFsm fsm;

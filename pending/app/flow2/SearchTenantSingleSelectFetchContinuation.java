@@ -3,11 +3,12 @@ package app.flow2;
 import com.quasaria.fsm.SearchTenantSingleSelectFsm;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for fetchTenantList on the held fsm. l reads none of the cached fields.
  */
-public final class SearchTenantSingleSelectFetchContinuation extends kp.c_2 {
+public final class SearchTenantSingleSelectFetchContinuation extends ContinuationImpl {
     public SearchTenantSingleSelectFsm cachedFsm;
     public LinkedHashMap cachedParams;
     public String cachedTenantName;

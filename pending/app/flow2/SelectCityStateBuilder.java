@@ -1,25 +1,25 @@
 package app.flow2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.SelectCityArgsHandler;
 import com.quasaria.fsm.SelectCityFsm;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SelectCityFsm state block by registering one handler for OnBind and one for
  * ArgsExtracted.
  */
-public final class SelectCityStateBuilder extends j_2 implements d_2 {
+public final class SelectCityStateBuilder extends Lambda implements Function1 {
    public final SelectCityFsm fsm;
 
    public SelectCityStateBuilder(SelectCityFsm fsm) {
@@ -30,13 +30,13 @@ public final class SelectCityStateBuilder extends j_2 implements d_2 {
    @Override
    public final Object L(Object state) {
       StateBuilder builder = (StateBuilder) state;
-      a_2.y(builder, "$this$state");
+      Intrinsics.checkNotNullParameter(builder, "$this$state");
       SelectCityFsm fsm = this.fsm;
       builder.on(new EventMatcher(GlobalEvent.OnBind.class), new SelectCityBindReducer(builder, fsm));
       // The field is final, so re-reading it gives the same fsm and both handlers share one
       // instance.
       fsm = this.fsm;
       builder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new SelectCityArgsHandler(builder, fsm));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for GalreRioLinkedBedBottomSheetFsm.onSideEffect. savedArg and savedFsm
  * survive the suspension.
  */
-public final class ShiftBedSideEffectCont extends c_2 {
+public final class ShiftBedSideEffectCont extends ContinuationImpl {
    public Object result;
    public int label;
    public SideEffect savedArg;

@@ -3,12 +3,13 @@ package app.flow2;
 import com.quasaria.fsm.InventoryRoomDeactivateFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended submitDeactivation call. result holds the value l receives, and
  * savedFsm is kept across the suspension.
  */
-public final class SubmitDeactivationContinuation extends kp.c_2 {
+public final class SubmitDeactivationContinuation extends ContinuationImpl {
     public InventoryRoomDeactivateFsm savedFsm;
     public Object result;
     public final InventoryRoomDeactivateFsm fsm;

@@ -3,11 +3,12 @@ package app.flow2;
 import com.quasaria.fsm.ChangeBankAccountFSM;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended submitSelectedBank call on one ChangeBankAccountFSM.
  */
-public final class SubmitSelectedBankContinuation extends kp.c_2 {
+public final class SubmitSelectedBankContinuation extends ContinuationImpl {
     public ChangeBankAccountFSM savedFsm;
     public Object result;
     public final ChangeBankAccountFSM fsm;

@@ -4,12 +4,13 @@ import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs;
 import com.quasaria.fsm.EditProfileEmergencyDetailsFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for a suspended submitTenantProfileEmergencyDetails call. savedArgs keeps the
  * emergency-details args across the suspension.
  */
-public final class SubmitTenantEmergencyDetailsContinuation extends kp.c_2 {
+public final class SubmitTenantEmergencyDetailsContinuation extends ContinuationImpl {
     public EditProfileEmergencyDetailsFsm savedFsm;
     public EditTenantProfileEmergencyDetailsArgs savedArgs;
     public Object result;

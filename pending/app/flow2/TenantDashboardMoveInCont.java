@@ -2,12 +2,12 @@ package app.flow2;
 
 import com.quasaria.fsm.TenantDashboardFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedFsm and result across a suspension of TenantDashboardFsm.markMoveIn.
  */
-public final class TenantDashboardMoveInCont extends c_2 {
+public final class TenantDashboardMoveInCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public TenantDashboardFsm savedFsm;

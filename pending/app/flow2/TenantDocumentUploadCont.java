@@ -4,13 +4,13 @@ import com.quasaria.fsm.TenantDocumentsDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for uploadTenantDocument. savedName and savedFsm are kept here across the
  * suspension.
  */
-public final class TenantDocumentUploadCont extends c_2 {
+public final class TenantDocumentUploadCont extends ContinuationImpl {
    public Object result;
    public int label;
    public String savedName;

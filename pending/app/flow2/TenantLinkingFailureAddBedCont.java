@@ -4,12 +4,12 @@ import com.quasaria.fsm.TenantLinkingFailureBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for addNewBedForTenant. Only the fsm is saved across the suspension.
  */
-public final class TenantLinkingFailureAddBedCont extends c_2 {
+public final class TenantLinkingFailureAddBedCont extends ContinuationImpl {
    public Object result;
    public int label;
    public TenantLinkingFailureBottomSheetFsm savedFsm;

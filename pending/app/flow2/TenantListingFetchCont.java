@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.TenantListingMultiSelectFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TenantListingMultiSelectFsm.fetchTenantList; page, savedFsm and result keep
  * their values across a suspension.
  */
-public final class TenantListingFetchCont extends c_2 {
+public final class TenantListingFetchCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public int page;

@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point for onSideEffect on the held fsm. l reads neither cachedFsm nor
  * cachedSideEffect.
  */
-public final class TenantOffBoardingMoveOutContinuation extends kp.c_2 {
+public final class TenantOffBoardingMoveOutContinuation extends ContinuationImpl {
     public TenantOffBoardingMoveOutBottomSheetFsm cachedFsm;
     public SideEffect cachedSideEffect;
     public final TenantOffBoardingMoveOutBottomSheetFsm fsm;

@@ -9,9 +9,9 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -19,7 +19,7 @@ import unnamed.CommonUtils;
  * On OnBind while Idle, stays in Idle and attaches a HandleArgs side effect built from the fsm and
  * the bind arguments.
  */
-public final class TenantSelectionOnBindHandler extends j_2 implements f_2 {
+public final class TenantSelectionOnBindHandler extends Lambda implements Function2 {
    public final StateBuilder scope;
    public final TenantSelectionRouterFsm fsm;
 

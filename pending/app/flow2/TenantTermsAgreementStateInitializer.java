@@ -6,12 +6,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.TenantTermsAgreementFsm;
 import com.quasaria.fsm.TenantTermsAgreementResumeHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State block for TenantTermsAgreementFsm that registers only an OnResume handler. That handler
  * receives both the builder and the fsm.
  */
-public final class TenantTermsAgreementStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class TenantTermsAgreementStateInitializer extends Lambda implements Function1 {
     public final TenantTermsAgreementFsm $fsm;
 
     public TenantTermsAgreementStateInitializer(TenantTermsAgreementFsm tenantTermsAgreementFsm) {
@@ -22,9 +26,9 @@ public final class TenantTermsAgreementStateInitializer extends rp.j_2 implement
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TenantTermsAgreementResumeHandler resumeHandler = new TenantTermsAgreementResumeHandler(stateBuilder, this.$fsm);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), resumeHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.TransactionDetailFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedFsm and result across a suspension of
  * TransactionDetailFsm.fetchTransactionDetail.
  */
-public final class TransactionDetailFetchCont extends c_2 {
+public final class TransactionDetailFetchCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public TransactionDetailFsm savedFsm;

@@ -4,11 +4,15 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.TransactionSettlementOnBindHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State DSL block that registers a single handler for GlobalEvent.OnBind.
  */
-public final class TransactionSettlementOnBindStateConfig extends rp.j_2 implements qp.d_2 {
+public final class TransactionSettlementOnBindStateConfig extends Lambda implements Function1 {
     /**
      * The block has no fields, so one shared instance can configure any number of builders.
      */
@@ -17,10 +21,10 @@ public final class TransactionSettlementOnBindStateConfig extends rp.j_2 impleme
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only OnBind is handled in this state.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new TransactionSettlementOnBindHandler(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TransactionSettlementOnBindStateConfig() {

@@ -3,12 +3,13 @@ package app.flow2;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.TransactionSettlementFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the sideEffect being handled and the fsm across a suspension of onSideEffect; label
  * records which step to continue from.
  */
-public final class TransactionSettlementSideEffectContinuation extends kp.c_2 {
+public final class TransactionSettlementSideEffectContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -7,12 +7,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.UploadKYCDetailFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnBind action for UploadKYCDetailFsm's Idle state. The state stays Idle, and the bind arguments
  * leave as a HandleArgs side effect.
  */
-public final class UploadKycIdleBindAction extends rp.j_2 implements qp.f_2 {
+public final class UploadKycIdleBindAction extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final UploadKYCDetailFsm $fsm;
 
@@ -27,8 +30,8 @@ public final class UploadKycIdleBindAction extends rp.j_2 implements qp.f_2 {
         // A ClassCastException here means the action was registered on another state or event.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.$fsm, onBind.getArgs());
         return StateBuilder.transitionTo(idle, idle, handleArgs);
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for UploadKYCDetailFsm.onSideEffect. savedArg and savedFsm outlive the
  * suspension.
  */
-public final class UploadKycSideEffectCont extends c_2 {
+public final class UploadKycSideEffectCont extends ContinuationImpl {
    public Object result;
    public int label;
    public SideEffect savedArg;

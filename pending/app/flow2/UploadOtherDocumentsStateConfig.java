@@ -5,14 +5,15 @@ import com.quasaria.fsm.UploadOtherDocumentsArgsHandler;
 import com.quasaria.fsm.UploadOtherDocumentsFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Configures a builder for UploadOtherDocumentsFsm with one OnBind handler and one ArgsExtracted
  * handler.
  */
-public final class UploadOtherDocumentsStateConfig extends j_2 implements d_2 {
+public final class UploadOtherDocumentsStateConfig extends Lambda implements Function1 {
     public final UploadOtherDocumentsFsm fsm;
 
     public UploadOtherDocumentsStateConfig(UploadOtherDocumentsFsm fsm) {
@@ -31,6 +32,6 @@ public final class UploadOtherDocumentsStateConfig extends j_2 implements d_2 {
         UploadOtherDocumentsArgsHandler argsHandler = new UploadOtherDocumentsArgsHandler($receiver);
         EventMatcher argsMatcher = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         $receiver.addHandler(argsMatcher, argsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

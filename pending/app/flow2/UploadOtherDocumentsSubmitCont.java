@@ -2,13 +2,13 @@ package app.flow2;
 
 import com.quasaria.fsm.UploadOtherDocumentsFsm;
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation keeping savedFsm and result across a suspension of
  * UploadOtherDocumentsFsm.submitOtherDocuments.
  */
-public final class UploadOtherDocumentsSubmitCont extends c_2 {
+public final class UploadOtherDocumentsSubmitCont extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public UploadOtherDocumentsFsm savedFsm;

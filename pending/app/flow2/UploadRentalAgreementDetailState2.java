@@ -5,19 +5,23 @@ import com.quasaria.fsm.UploadAgreementArgsHandler;
 import com.quasaria.fsm.UploadRentalAgreementDetailFsm;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the handlers for one state. Unlike its siblings, the ArgsExtracted handler here also
  * receives the fsm, not just the builder.
  */
-public final class UploadRentalAgreementDetailState2 extends rp.j_2 implements qp.d_2 {
+public final class UploadRentalAgreementDetailState2 extends Lambda implements Function1 {
     public final UploadRentalAgreementDetailFsm fsm;
 
     @Override
     public final Object L(Object builder) {
         // A builder of any other type makes this cast throw ClassCastException.
         StateBuilder stateBuilder = (StateBuilder) builder;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         // Each call to L creates new handler instances.
         UploadRentalAgreementDetailOnBind onBind = new UploadRentalAgreementDetailOnBind(stateBuilder, fsm);
@@ -26,7 +30,7 @@ public final class UploadRentalAgreementDetailState2 extends rp.j_2 implements q
         UploadAgreementArgsHandler argsHandler = new UploadAgreementArgsHandler(stateBuilder, fsm);
         stateBuilder.b(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UploadRentalAgreementDetailState2(UploadRentalAgreementDetailFsm fsm) {

@@ -5,12 +5,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.WidgetPropertyRoomArgsTransition;
 import com.quasaria.fsm.WidgetPropertyRoomFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State DSL block of WidgetPropertyRoomFsm: registers the handlers for
  * GlobalEvent.OnBind and GlobalEvent.ArgsExtracted.
  */
-public final class WidgetPropertyRoomStateConfig extends rp.j_2 implements qp.d_2 {
+public final class WidgetPropertyRoomStateConfig extends Lambda implements Function1 {
     public final WidgetPropertyRoomFsm fsm;
 
     @Override
@@ -18,11 +22,11 @@ public final class WidgetPropertyRoomStateConfig extends rp.j_2 implements qp.d_
         // Both handlers are bound to this same StateBuilder, so they apply only to the state this
         // block configures.
         StateBuilder state = (StateBuilder) obj;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindWidgetPropertyRoomHandler(state, this.fsm));
         // Unlike FileImagePickerArgsHandler, this transition is also given the fsm.
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new WidgetPropertyRoomArgsTransition(state, this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public WidgetPropertyRoomStateConfig(WidgetPropertyRoomFsm widgetPropertyRoomFsm) {

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.GlobalEvent;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.databinding.ServiceResolver;
 
@@ -32,6 +32,7 @@ import app.analytics2.HasAnalyticsEvent;
 import app.analytics.event.NotificationParams;
 import app.search.history.ComposeContentLambda;
 import app.screen.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screens drawn through a ComposeView that exchange events through one shared
@@ -41,12 +42,12 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
     /**
      * Each use casts getValue() to EventRouter2, so whatever the resolver returns has to be one.
      */
-    public final d_2 eventBus = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 3));
+    public final Lazy eventBus = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 3));
     public Integer fragmentId = IdGenerator.nextId();
 
     @Override
     public final void dispatch(HasAnalyticsEvent hasAnalyticsEvent) {
-        bp.a_2.y(hasAnalyticsEvent, "event");
+        Intrinsics.checkNotNullParameter(hasAnalyticsEvent, "event");
         ((EventRouter2) this.eventBus.getValue()).dispatch(hasAnalyticsEvent);
     }
 
@@ -54,9 +55,9 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        bp.a_2.y(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context requireContext = requireContext();
-        bp.a_2.x(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         composeView.setContent(c_2.R(-320784680, new ComposeContentLambda(9, composeView, this), true));
         return composeView;
@@ -84,7 +85,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
 
     @Override
     public final void onEvent(HasAnalyticsEvent hasAnalyticsEvent) {
-        bp.a_2.y(hasAnalyticsEvent, "event");
+        Intrinsics.checkNotNullParameter(hasAnalyticsEvent, "event");
         NotificationParams.format(new Object[0]);
     }
 
@@ -98,7 +99,7 @@ public abstract class BaseEventFragment extends Fragment implements EventHandler
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Handlers are added before OnBind is sent so that they receive it. bundle is null on a
         // first creation.

@@ -4,11 +4,14 @@ import com.quasaria.fsm.InventoryFilterEvent;
 import com.quasaria.ui.inventory.fragments.InventoryFilterFragment;
 
 import app.adapters3.InventoryFilterAdapter2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * This action runs from InventoryFilterClickListener's confirm dialog with type 1.
  */
-public final class InventoryFilterResetAction extends rp.j_2 implements qp.a_2 {
+public final class InventoryFilterResetAction extends Lambda implements Function0 {
     public final int type;
     public final InventoryFilterFragment fragment;
 
@@ -27,7 +30,7 @@ public final class InventoryFilterResetAction extends rp.j_2 implements qp.a_2 {
             default:
                 // filterItems is read when the action runs, not when it is built.
                 this.fragment.dispatch(new InventoryFilterEvent.ClearPreviousSelectedFilters(this.fragment.filterItems));
-                return ep.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.fragments.InventoryPropertyListingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One click handler shared by several views of InventoryPropertyListingFragment; the action code
@@ -30,7 +30,7 @@ public final class InventoryPropertyListingClickListener implements View.OnClick
                 int i = InventoryPropertyListingFragment.DEFAULT_VALUE;
                 // Throws if the fragment reference is null.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                c_2.s1(a_2.V(fragment), R.id.action_inventoryPropertyListingFragment_to_inventorySelectPropertyFragment);
+                c_2.s1(FragmentKt.findNavController(fragment), R.id.action_inventoryPropertyListingFragment_to_inventorySelectPropertyFragment);
                 return;
             case 1:
                 int i2 = InventoryPropertyListingFragment.DEFAULT_VALUE;
@@ -40,7 +40,7 @@ public final class InventoryPropertyListingClickListener implements View.OnClick
             default:
                 int i3 = InventoryPropertyListingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                a_2.V(fragment).m(R.id.inventoryPropertySearchFragment, null);
+                FragmentKt.findNavController(fragment).m(R.id.inventoryPropertySearchFragment, null);
                 return;
         }
     }

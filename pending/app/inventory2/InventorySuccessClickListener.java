@@ -20,6 +20,10 @@ import com.quasaria.ui.inventory.fragments.InventorySuccessFragment;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.Unit;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles the buttons on the inventory success screen. The type picks the flow: 0, 1 or any other
@@ -51,7 +55,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // This same value is the payload of every result here that carries no data.
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             // The source on the fragment's own args is checked first. Both of its matches fall
             // through to the shared block after the if-chain, and no this.args source test runs
@@ -72,7 +76,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                         // This is the same string that case 1 writes into the container args for
                         // the add-tenant flow.
                         if (aq.j_2.m0(this.args.getSource(), "SOURCE_ADD_TENANT_SUCCESS_INVENTORY", false)) {
-                            rm.a_2.V(this.fragment).q(R.id.tenantListingContainerFragment, false);
+                            FragmentKt.findNavController(this.fragment).q(R.id.tenantListingContainerFragment, false);
                             return;
                         }
                         // This is the same string that case 1 writes for the approve-request flow.
@@ -80,32 +84,32 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                         // screen.
                         if (aq.j_2.m0(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_SUCCESS_INVENTORY", false)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.tenantOnBoardingAccountSummary, new ResourceSuccess<>(unit)));
-                            rm.a_2.V(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
+                            FragmentKt.findNavController(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
                             return;
                         }
                         // This is the only check in this chain whose third argument is true.
                         if (aq.j_2.m0(this.args.getSource(), "SOURCE_GENERIC_TENANT_LISTING_FRAGMENT", true)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
-                            rm.a_2.V(this.fragment).q(R.id.tenantAgreementEndListingContainerFragment, false);
+                            FragmentKt.findNavController(this.fragment).q(R.id.tenantAgreementEndListingContainerFragment, false);
                             return;
                         }
                         if (aq.j_2.m0(this.args.getSource(), "SOURCE_TENANT_DASHBOARD_FRAGMENT", false)) {
                             // The result is dispatched only when this call returns true. On false,
                             // the source is logged as an exception and the flow falls back to
                             // mainFragment without a result.
-                            if (rm.a_2.V(this.fragment).q(R.id.tenantDashboardFragment, false)) {
+                            if (FragmentKt.findNavController(this.fragment).q(R.id.tenantDashboardFragment, false)) {
                                 this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
                                 return;
                             }
                             String concatThreeStrings = Utils.concatThreeStrings("Source found ", this.args.getSource(), ", But unable to found the popped fragment");
                             ErrorReporter.logException(new IllegalArgumentException(concatThreeStrings));
-                            rm.a_2.V(this.fragment).q(R.id.mainFragment, false);
+                            FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
                             return;
                         }
                         if (aq.j_2.m0(this.args.getSource(), "SOURCE_TENANT_OFFBOARDING_V2_FRAGMENT", false)) {
                             // As with the dashboard source, the end-date result is dispatched only
                             // when this call returns true.
-                            if (rm.a_2.V(this.fragment).q(R.id.tenantOffboardingDetailV2Fragment, false)) {
+                            if (FragmentKt.findNavController(this.fragment).q(R.id.tenantOffboardingDetailV2Fragment, false)) {
                                 // The end date defaults to "" if fragment args, filter data, the
                                 // filter map or the KEY_EXTENDED_AGREEMENT_END_DATE entry is null.
                                 String extendedEndDate = "";
@@ -128,7 +132,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             }
                             String concatThreeStrings2 = Utils.concatThreeStrings("Source found ", this.args.getSource(), ", But unable to found the popped fragment");
                             ErrorReporter.logException(new IllegalArgumentException(concatThreeStrings2));
-                            rm.a_2.V(this.fragment).q(R.id.mainFragment, false);
+                            FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
                             return;
                         }
                         // getSource() is dereferenced here, so this.args must carry a non-null
@@ -162,9 +166,9 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             // The source is fixed to "INVENTORY" here rather than passed through
                             // from this.args.
                             Keyed containerArgs = new InventoryContainerArgs(parseLong, create, "INVENTORY");
-                            i4.o_2 navController = rm.a_2.V(this.fragment);
+                            NavController navController = FragmentKt.findNavController(this.fragment);
                             Bundle bundle = new Bundle();
-                            to.t_2 adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
+                            JsonAdapter adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
                             // The args travel as JSON from AppUtils.moshi under the args' own key.
                             // The receiving screen must read the same key.
                             bundle.putString(containerArgs.getKey(), adapter.toJson(containerArgs));
@@ -189,11 +193,11 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                         InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(parseLong, create, "INVENTORY");
                         // On true, the container args are dispatched as this screen's result. On
                         // false, nothing is dispatched and the flow falls back to mainFragment.
-                        if (rm.a_2.V(this.fragment).q(R.id.inventoryContainerFragment, false)) {
+                        if (FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false)) {
                             this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
                             return;
                         }
-                        rm.a_2.V(this.fragment).q(R.id.mainFragment, false);
+                        FragmentKt.findNavController(this.fragment).q(R.id.mainFragment, false);
                         return;
                     }
                 }
@@ -219,7 +223,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                 // The result is dispatched before the call on inventoryContainerFragment, and that
                 // call's return value is ignored.
                 this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
-                rm.a_2.V(this.fragment).q(R.id.inventoryContainerFragment, false);
+                FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false);
                 return;
             }
             // All three flows pass the tenant id and omit both timestamp and date.
@@ -241,9 +245,9 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     // The source is rewritten so that case 0's SOURCE_ADD_TENANT_SUCCESS_INVENTORY
                     // check matches later.
                     Keyed containerArgs = new InventoryContainerArgs(parseLong, create, "SOURCE_ADD_TENANT_SUCCESS_INVENTORY");
-                    i4.o_2 navController = rm.a_2.V(this.fragment);
+                    NavController navController = FragmentKt.findNavController(this.fragment);
                     Bundle bundle = new Bundle();
-                    to.t_2 adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
+                    JsonAdapter adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
                     bundle.putString(containerArgs.getKey(), adapter.toJson(containerArgs));
                     com.bumptech.glide.c_2.t1(navController,
                             R.id.action_inventorySuccessFragment_via_addTenant_to_inventoryContainerFragment,
@@ -269,9 +273,9 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     // A data-less result is dispatched before navigating forward. The add-tenant
                     // flow above dispatches nothing.
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(unit)));
-                    i4.o_2 navController = rm.a_2.V(this.fragment);
+                    NavController navController = FragmentKt.findNavController(this.fragment);
                     Bundle bundle = new Bundle();
-                    to.t_2 adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
+                    JsonAdapter adapter = AppUtils.moshi.a(InventoryContainerArgs.class);
                     bundle.putString(containerArgs.getKey(), adapter.toJson(containerArgs));
                     com.bumptech.glide.c_2.t1(navController,
                             R.id.action_inventorySuccessFragment_via_approve_tenant_request_to_inventoryContainerFragment,
@@ -293,7 +297,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                     // Any other source is passed through unchanged and returned as the result.
                     InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(parseLong, create, this.args.getSource());
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
-                    rm.a_2.V(this.fragment).q(R.id.inventoryContainerFragment, false);
+                    FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false);
                 }
                 return;
             }
@@ -301,10 +305,10 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                 // The two tenant flows repeat case 0's handling of the matching
                 // *_SUCCESS_INVENTORY sources.
                 if (aq.j_2.m0(this.args.getSource(), "ADD_TENANT_FLOW_TO_INVENTORY_LIST", false)) {
-                    rm.a_2.V(this.fragment).q(R.id.tenantListingContainerFragment, false);
+                    FragmentKt.findNavController(this.fragment).q(R.id.tenantListingContainerFragment, false);
                 } else if (aq.j_2.m0(this.args.getSource(), "APPROVE_TENANT_REQUEST_FLOW_TO_INVENTORY_LIST", false)) {
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.tenantOnBoardingAccountSummary, new ResourceSuccess<>(unit)));
-                    rm.a_2.V(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
+                    FragmentKt.findNavController(this.fragment).q(R.id.tenantOnBoardingRequestDetailsFragment, false);
                 } else {
                     InventorySuccessArgs fragmentArgs = this.fragment.args;
                     FilterDataArgs filterDataArgs;
@@ -323,7 +327,7 @@ public final class InventorySuccessClickListener implements View.OnClickListener
                             DateFormat.format("yyyy-MM-dd", new Date().getTime()).toString(), null, null);
                     InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(parseLong, create, this.args.getSource());
                     this.fragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment, new ResourceSuccess<>(inventoryContainerArgs)));
-                    rm.a_2.V(this.fragment).q(R.id.inventoryContainerFragment, false);
+                    FragmentKt.findNavController(this.fragment).q(R.id.inventoryContainerFragment, false);
                 }
                 return;
             }

@@ -8,6 +8,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.inventory.fragments.InventorySuccessFragment;
 
 import app.base2.BaseFragment;
+import kotlin.Unit;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles the two navigation buttons on the inventory success screen.
@@ -27,14 +29,14 @@ public final class InventorySuccessNavListener implements View.OnClickListener {
         switch (this.type) {
             // Type 0 goes to mainFragment without dispatching a result.
             case 0:
-                rm.a_2.V(baseFragment).q(R.id.mainFragment, false);
+                FragmentKt.findNavController(baseFragment).q(R.id.mainFragment, false);
                 return;
             default:
                 // Any other type first dispatches a data-less result, then calls for
                 // inventoryLinkTenantListingFragment.
                 baseFragment.dispatch(new Signal.FeatureFinished<>(R.id.inventorySuccessFragment,
-                        new ResourceSuccess<>(ep.n_2.a)));
-                rm.a_2.V(baseFragment).q(R.id.inventoryLinkTenantListingFragment, false);
+                        new ResourceSuccess<>(Unit.INSTANCE)));
+                FragmentKt.findNavController(baseFragment).q(R.id.inventoryLinkTenantListingFragment, false);
                 return;
         }
     }

@@ -12,6 +12,9 @@ import com.quasaria.ui.inventory.fragments.InventoryViewContainerFragment;
 import inventory2.InventoryBedStatusBottomSheet;
 
 import java.util.Map;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles the inventory view buttons. All three branches work from the same filter map passed in.
@@ -36,7 +39,7 @@ public final class InventoryViewClickListener implements View.OnClickListener {
                 InventoryBedStatusBottomSheet inventoryBedStatusBottomSheet = new InventoryBedStatusBottomSheet();
                 Keyed filterDataArgs = new FilterDataArgs(this.filters);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.moshi.a(FilterDataArgs.class);
+                JsonAdapter adapter = AppUtils.moshi.a(FilterDataArgs.class);
                 bundle.putString(filterDataArgs.getKey(), adapter.toJson(filterDataArgs));
                 inventoryBedStatusBottomSheet.setArguments(bundle);
                 // The tag string identifies the sheet in the child fragment manager.
@@ -48,11 +51,11 @@ public final class InventoryViewClickListener implements View.OnClickListener {
                 this.fragment.openCalendarView(this.filters);
                 return;
             default: {
-                i4.o_2 navController = rm.a_2.V(this.fragment);
+                NavController navController = FragmentKt.findNavController(this.fragment);
                 // Any other type opens the filter screen with the map wrapped as filter args.
                 Keyed filtersDataArgs = new InventoryFiltersDataArgs(this.filters, false, 2, null);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.moshi.a(InventoryFiltersDataArgs.class);
+                JsonAdapter adapter = AppUtils.moshi.a(InventoryFiltersDataArgs.class);
                 bundle.putString(filtersDataArgs.getKey(), adapter.toJson(filtersDataArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_inventoryContainerFragment_to_inventoryFilterFragment,
                         bundle);

@@ -6,12 +6,15 @@ import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
 import app.databinding2.NorvaToBinding;
 import app.ui.callbacks2.BaseBindingFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Refreshes one room row in the edit room/bed screen. It holds the room and its row position for
  * the update.
  */
-public final class RoomBedRefreshAction extends rp.j_2 implements qp.a_2 {
+public final class RoomBedRefreshAction extends Lambda implements Function0 {
     public final int type;
     public final InventoryEditRoomBedFragment fragment;
     public final NorvaTo rooms;
@@ -64,7 +67,7 @@ public final class RoomBedRefreshAction extends rp.j_2 implements qp.a_2 {
      */
     @Override
     public final Object m() {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 refreshRoomWidget();

@@ -7,7 +7,7 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.galrerio.agreement.ClickHandler;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.inventory.viewholders.InventorySelectedRoomBottomSheetViewHolder$RoomItem;
 
@@ -20,7 +20,7 @@ public final class RoomDetailViewHolder extends ItemViewHolder {
     public final EventDispatcher dispatcher;
 
     public RoomDetailViewHolder(View view, EventDispatcher eventDispatcher) {
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         super(view);
         this.dispatcher = eventDispatcher;
     }

@@ -18,7 +18,7 @@ import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
 import app.transaction.ProviderFactory;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.c_2;
@@ -47,7 +47,7 @@ public final class RoomViewHolder extends ItemViewHolder {
     public final View itemView;
 
     public RoomViewHolder(View view, EventDispatcher eventDispatcher) {
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         super(view);
         this.itemView = view;
         this.dispatcher = eventDispatcher;
@@ -72,18 +72,18 @@ public final class RoomViewHolder extends ItemViewHolder {
             // gets a new layout manager each time.
             recyclerView.setAdapter((InventoryBedUnitAdapter) lazyValue.getValue());
             TextView textView = contactRowBinding.tvRoomNumber;
-            a_2.x(textView, "tvRoomNumber");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvRoomNumber");
             c_2.y2(textView, item.getInventoryRoom().roomNumber);
-            boolean isDeactivated = a_2.q(item.getInventoryRoom().deactivated, Boolean.TRUE);
+            boolean isDeactivated = Intrinsics.areEqual(item.getInventoryRoom().deactivated, Boolean.TRUE);
             ConstraintLayout constraintLayout = contactRowBinding.clDeactivated;
             // Both branches set the deactivated panel and the bed list, because a recycled row may
             // still carry the previous room's state.
             if (isDeactivated) {
-                a_2.x(constraintLayout, "clDeactivated");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clDeactivated");
                 c_2.c2(constraintLayout);
                 c_2.a1(recyclerView);
             } else {
-                a_2.x(constraintLayout, "clDeactivated");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clDeactivated");
                 c_2.a1(constraintLayout);
                 c_2.c2(recyclerView);
             }
@@ -111,8 +111,8 @@ public final class RoomViewHolder extends ItemViewHolder {
             contactRowBinding.contentLayout.setOnClickListener(new InventoryRoomClickListener(this, item, 1));
             Group group = contactRowBinding.groupAddBed;
             // The add-bed group is shown only in selection flows for active rooms
-            if ((ErrorReporter.isPrimarySelectionSource(item.getSource()) || ErrorReporter.isSecondarySelectionSource(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getSource())) && a_2.q(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().deactivated, Boolean.FALSE)) {
-                a_2.x(group, "groupAddBed");
+            if ((ErrorReporter.isPrimarySelectionSource(item.getSource()) || ErrorReporter.isSecondarySelectionSource(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getSource())) && Intrinsics.areEqual(((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().deactivated, Boolean.FALSE)) {
+                Intrinsics.checkNotNullExpressionValue(group, "groupAddBed");
                 c_2.c2(group);
                 boolean selected = ((InventoryRoomViewHolder$InventoryRoomItem) getItem2()).getInventoryRoom().selected;
                 CompoundButton checkBox = contactRowBinding.checkBox;
@@ -140,7 +140,7 @@ public final class RoomViewHolder extends ItemViewHolder {
                 c_2.a1(lottieAnimationView);
                 return;
             }
-            a_2.x(group, "groupAddBed");
+            Intrinsics.checkNotNullExpressionValue(group, "groupAddBed");
             c_2.a1(group);
         }
     }

@@ -9,7 +9,7 @@ import app.recycler.ItemAdapter;
 import app.recycler.ItemViewHolder;
 import app.transaction.ProviderFactory;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.InventoryValueFilter;
 import com.quasaria.ui.inventory.viewholders.InventoryCheckValueFilterViewHolder$InventoryValueCheckItem;
@@ -32,7 +32,7 @@ public final class TypeFilterViewHolder extends ItemViewHolder {
     public final EventDispatcher dispatcher;
 
     public TypeFilterViewHolder(View view, EventDispatcher eventDispatcher) {
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         super(view);
         this.dispatcher = eventDispatcher;
         this.adapter = new k_2(new ProviderFactory(this, 10));

@@ -4,22 +4,24 @@ import com.quasaria.api.response.InventoryDetailsResponse;
 import com.quasaria.api.response.InventoryFlat;
 import com.quasaria.api.response.InventoryFloor;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kp.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that refills the view model's flat list from its floors; it returns Boolean.TRUE
  * when done.
  */
-public final class FlattenInventoryCoroutine extends h_2 implements f_2 {
+public final class FlattenInventoryCoroutine extends SuspendLambda implements Function2 {
     public final InventoryViewModel state;
 
     public FlattenInventoryCoroutine(InventoryViewModel state, Continuation continuation) {
@@ -35,14 +37,14 @@ public final class FlattenInventoryCoroutine extends h_2 implements f_2 {
 
     @Override
     public final Object H(Object obj, Object continuation) {
-        return ((FlattenInventoryCoroutine) b(obj, (Continuation) continuation)).l(n_2.a);
+        return ((FlattenInventoryCoroutine) b(obj, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     // Rebuilds the flat list from the floors; the first flat of each floor carries the floor name.
     @Override
     public final Object l(Object obj) {
         try {
-            rm.a_2.c1(obj);
+            ResultKt.throwOnFailure(obj);
             InventoryViewModel inventoryViewModel = this.state;
             InventoryDetailsResponse inventoryDetailsResponse = inventoryViewModel.response;
             // Checked before flats.clear(), so a missing response leaves the previous list
@@ -59,7 +61,7 @@ public final class FlattenInventoryCoroutine extends h_2 implements f_2 {
                 int nextFloorIndex = floorIndex + 1;
                 // The index is negative only after int overflow; the run then stops here.
                 if (floorIndex < 0) {
-                    rm.a_2.b1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 InventoryFloor inventoryFloor = (InventoryFloor) item;
@@ -69,7 +71,7 @@ public final class FlattenInventoryCoroutine extends h_2 implements f_2 {
                 for (Object next : flatList) {
                     int nextFlatIndex = flatIndex + 1;
                     if (flatIndex < 0) {
-                        rm.a_2.b1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InventoryFlat inventoryFlat = (InventoryFlat) next;

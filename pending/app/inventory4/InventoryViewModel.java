@@ -9,6 +9,7 @@ import app.analytics2.HasAnalyticsEvent;
 import app.base.BaseState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the loaded response and the flat list that FlattenInventoryCoroutine rebuilds from it.
@@ -32,7 +33,7 @@ public final class InventoryViewModel extends BaseState {
                 throw new IllegalAccessException("Malformed inventory data");
             }
             if (inventoryDetailsResponse == null) {
-                bp.a_2.G0("inventoryDetailsResponse");
+                Intrinsics.throwUninitializedPropertyAccessException("inventoryDetailsResponse");
                 throw null;
             }
             return inventoryDetailsResponse.inventoryDetails;
@@ -43,7 +44,7 @@ public final class InventoryViewModel extends BaseState {
 
     @Override
     public final void onEvent(HasAnalyticsEvent event) {
-        bp.a_2.y(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     // Rethrows a checked exception without declaring it.

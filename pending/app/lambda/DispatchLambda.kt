@@ -44,6 +44,7 @@ import app.adapters3.TenantTransactionAdapter
 import app.sheets.BusinessTypeBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.galrerio.fragment.SelectMultipleTenantBottomSheet
+import androidx.navigation.NavController
 
 /**
  * kind picks which body invoke runs, and receiver must be the type that branch casts to, or a
@@ -99,7 +100,7 @@ class DispatchLambda(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
             }
             2 -> return na.a_2.f0(receiver as androidx.lifecycle.m1_2)
             3 -> {
-                val ctl = receiver as i4.o_2
+                val ctl = receiver as NavController
                 return i4.b0_2(ctl.a, ctl.u)
             }
             4 -> {

@@ -6,12 +6,16 @@ import j0.v_2;
 import typography.AppTypography;
 import typography.AppTypographyImpl;
 import ui.typography.TypographyDefaults;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block. It draws the text in the theme's captions style and default
  * text colour.
  */
-public final class AnimatedFooterText extends rp.j_2 implements qp.g_2 {
+public final class AnimatedFooterText extends Lambda implements Function3 {
     public final String $text;
 
     public AnimatedFooterText(String str) {
@@ -24,7 +28,7 @@ public final class AnimatedFooterText extends rp.j_2 implements qp.g_2 {
         r.m_2 animatedVisibilityScope = (r.m_2) o;
         j0.i_2 composer = (j0.i_2) o1;
         ((Number) o2).intValue();
-        bp.a_2.y(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Only the empty modifier companion is applied; no size or padding is added.
         u0.j_2 modifierCompanion = u0.j_2.c;
         v_2 composerImpl = (v_2) composer;
@@ -39,6 +43,6 @@ public final class AnimatedFooterText extends rp.j_2 implements qp.g_2 {
         composerImpl.t(false);
         long defaultTextColor = palette.defaultTextColor;
         bp.a_2.e(this.$text, modifierCompanion, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, captions, composer, 48, 0, 65528);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

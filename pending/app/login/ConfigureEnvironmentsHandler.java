@@ -3,12 +3,15 @@ package app.login;
 import com.quasaria.ui.models.login.LoginEvent;
 
 import login.LoginViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Takes no argument and dispatches the shared ConfigureEnvironments instance, so repeated taps
  * send the same object.
  */
-public final class ConfigureEnvironmentsHandler extends rp.j_2 implements qp.a_2 {
+public final class ConfigureEnvironmentsHandler extends Lambda implements Function0 {
     public final LoginViewModel $dispatcher;
 
     public ConfigureEnvironmentsHandler(LoginViewModel loginViewModel) {
@@ -20,6 +23,6 @@ public final class ConfigureEnvironmentsHandler extends rp.j_2 implements qp.a_2
     public final Object m() {
         LoginViewModel loginViewModel = this.$dispatcher;
         loginViewModel.dispatch(LoginEvent.ConfigureEnvironments.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package app.login;
 
 import com.quasaria.ui.models.login.LoginViewState;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the country from the captured Active state onto the widget. The state is fixed at
  * construction, so a new state needs a new updater.
  */
-public final class CountryFlagUpdater extends rp.j_2 implements qp.d_2 {
+public final class CountryFlagUpdater extends Lambda implements Function1 {
     public final LoginViewState.Active $active;
 
     public CountryFlagUpdater(LoginViewState.Active active) {
@@ -18,8 +22,8 @@ public final class CountryFlagUpdater extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         CountryFlagSelectionWidget countryFlagSelectionWidget = (CountryFlagSelectionWidget) o;
-        bp.a_2.y(countryFlagSelectionWidget, "view");
+        Intrinsics.checkNotNullParameter(countryFlagSelectionWidget, "view");
         countryFlagSelectionWidget.setSelectedCountry(this.$active.getCountry());
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.login;
 import android.content.Context;
 
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fresh CountryFlagSelectionWidget for the given context. The single INSTANCE holds no
  * state, so reusing it is harmless.
  */
-public final class CountryFlagWidgetFactory extends rp.j_2 implements qp.d_2 {
+public final class CountryFlagWidgetFactory extends Lambda implements Function1 {
     public static final CountryFlagWidgetFactory INSTANCE = new CountryFlagWidgetFactory();
 
     public CountryFlagWidgetFactory() {
@@ -18,7 +21,7 @@ public final class CountryFlagWidgetFactory extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         Context context = (Context) o;
-        bp.a_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new CountryFlagSelectionWidget(context, null);
     }
 }

@@ -3,12 +3,16 @@ package app.login;
 import com.quasaria.ui.models.login.LoginEvent;
 
 import login.LoginViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each edited text into an InputTextChanged event on the view model. One handler serves
  * every keystroke.
  */
-public final class InputTextChangedHandler extends rp.j_2 implements qp.d_2 {
+public final class InputTextChangedHandler extends Lambda implements Function1 {
     public final LoginViewModel $dispatcher;
 
     public InputTextChangedHandler(LoginViewModel loginViewModel) {
@@ -19,10 +23,10 @@ public final class InputTextChangedHandler extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         String str = (String) o;
-        bp.a_2.y(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         LoginViewModel loginViewModel = this.$dispatcher;
         // The string is dispatched as received, with no trimming, so empty text is dispatched too.
         loginViewModel.dispatch(new LoginEvent.InputTextChanged(str));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

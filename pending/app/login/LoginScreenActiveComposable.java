@@ -3,26 +3,31 @@ package app.login;
 import com.quasaria.ui.models.login.LoginViewState;
 
 import e0.f1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LoginScreenKt2.LoginScreen. It holds the arguments of the last call so that
  * screen can be redrawn on its own.
  */
-public final class LoginScreenActiveComposable extends rp.j_2 implements qp.f_2 {
+public final class LoginScreenActiveComposable extends Lambda implements Function2 {
     public final LoginViewState.Active $active;
     public final String $privacyPolicyText;
     public final int $$changed;
-    public final qp.a_2 $onEnvironmentConfigs;
-    public final qp.d_2 $onInputTextChanged;
-    public final qp.d_2 $onPhoneNumberSubmitted;
-    public final qp.d_2 $onWebLinkClicked;
-    public final qp.a_2 $switchLoginMode;
+    public final Function0 $onEnvironmentConfigs;
+    public final Function1 $onInputTextChanged;
+    public final Function1 $onPhoneNumberSubmitted;
+    public final Function1 $onWebLinkClicked;
+    public final Function0 $switchLoginMode;
 
     /**
      * The argument order follows LoginScreenKt2.LoginScreen, with the environment callback before
      * the web link callback, unlike LoginScreenComposable.
      */
-    public LoginScreenActiveComposable(LoginViewState.Active active, qp.d_2 onInputTextChanged, qp.d_2 onPhoneNumberSubmitted, qp.a_2 onEnvironmentConfigs, qp.d_2 onWebLinkClicked, String str, qp.a_2 switchLoginMode, int i) {
+    public LoginScreenActiveComposable(LoginViewState.Active active, Function1 onInputTextChanged, Function1 onPhoneNumberSubmitted, Function0 onEnvironmentConfigs, Function1 onWebLinkClicked, String str, Function0 switchLoginMode, int i) {
         super(2);
         this.$active = active;
         this.$onInputTextChanged = onInputTextChanged;
@@ -39,6 +44,6 @@ public final class LoginScreenActiveComposable extends rp.j_2 implements qp.f_2 
         ((Number) changedFlags).intValue();
         // The caller's flags go back with the lowest bit set.
         LoginScreenKt2.LoginScreen(this.$active, this.$onInputTextChanged, this.$onPhoneNumberSubmitted, this.$onEnvironmentConfigs, this.$onWebLinkClicked, this.$privacyPolicyText, this.$switchLoginMode, (j0.i_2) composer, f1_2.k0(this.$$changed | 1));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

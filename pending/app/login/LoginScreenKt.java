@@ -6,18 +6,21 @@ import j0.s1_2;
 import j0.v_2;
 import r.t_2;
 import unnamed.CommonUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreenKt {
-    public static final void LoginScreen(LoginViewState loginViewState, qp.d_2 onInputTextChanged, qp.d_2 onPhoneNumberSubmitted, qp.d_2 onWebLinkClicked, qp.a_2 onEnvironmentConfigs, String str, qp.a_2 switchLoginMode, j0.i_2 composer, int i) {
+    public static final void LoginScreen(LoginViewState loginViewState, Function1 onInputTextChanged, Function1 onPhoneNumberSubmitted, Function1 onWebLinkClicked, Function0 onEnvironmentConfigs, String str, Function0 switchLoginMode, j0.i_2 composer, int i) {
         String str2 = str;
         int i2 = i;
-        bp.a_2.y(loginViewState, "loginViewState");
-        bp.a_2.y(onInputTextChanged, "onInputTextChanged");
-        bp.a_2.y(onPhoneNumberSubmitted, "onPhoneNumberSubmitted");
-        bp.a_2.y(onWebLinkClicked, "onWebLinkClicked");
-        bp.a_2.y(onEnvironmentConfigs, "onEnvironmentConfigs");
-        bp.a_2.y(str2, "privacyPolicyText");
-        bp.a_2.y(switchLoginMode, "switchLoginMode");
+        Intrinsics.checkNotNullParameter(loginViewState, "loginViewState");
+        Intrinsics.checkNotNullParameter(onInputTextChanged, "onInputTextChanged");
+        Intrinsics.checkNotNullParameter(onPhoneNumberSubmitted, "onPhoneNumberSubmitted");
+        Intrinsics.checkNotNullParameter(onWebLinkClicked, "onWebLinkClicked");
+        Intrinsics.checkNotNullParameter(onEnvironmentConfigs, "onEnvironmentConfigs");
+        Intrinsics.checkNotNullParameter(str2, "privacyPolicyText");
+        Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
         v_2 startRestartGroup = (v_2) composer;
         startRestartGroup.h0(1497679581);
         // Record for each parameter whether it changed, unless the caller already did.
@@ -65,7 +68,7 @@ public abstract class LoginScreenKt {
                     startRestartGroup.s0(inputTextValue);
                 }
                 startRestartGroup.t(false);
-                qp.d_2 inputTextCallback = (qp.d_2) inputTextValue;
+                Function1 inputTextCallback = (Function1) inputTextValue;
                 startRestartGroup.g0(1157296644);
                 boolean phoneNumberChanged = startRestartGroup.f(onPhoneNumberSubmitted);
                 Object phoneNumberValue = startRestartGroup.J();
@@ -74,7 +77,7 @@ public abstract class LoginScreenKt {
                     startRestartGroup.s0(phoneNumberValue);
                 }
                 startRestartGroup.t(false);
-                qp.d_2 phoneNumberCallback = (qp.d_2) phoneNumberValue;
+                Function1 phoneNumberCallback = (Function1) phoneNumberValue;
                 startRestartGroup.g0(1157296644);
                 boolean environmentChanged = startRestartGroup.f(onEnvironmentConfigs);
                 Object rememberedValue = startRestartGroup.J();
@@ -82,7 +85,7 @@ public abstract class LoginScreenKt {
                 // and s0 is not called here.
                 Object environmentValue = environmentChanged || rememberedValue == empty ? CommonUtils.rememberLambda(onEnvironmentConfigs, 12, startRestartGroup) : rememberedValue;
                 startRestartGroup.t(false);
-                qp.a_2 environmentCallback = (qp.a_2) environmentValue;
+                Function0 environmentCallback = (Function0) environmentValue;
                 startRestartGroup.g0(1157296644);
                 boolean webLinkChanged = startRestartGroup.f(onWebLinkClicked);
                 Object webLinkValue = startRestartGroup.J();
@@ -94,9 +97,9 @@ public abstract class LoginScreenKt {
                 // Only the privacyPolicyText and switchLoginMode slots (458752, 3670016) pass
                 // through. The other arguments are remembered wrappers, not the caller's values.
                 // Both are still at positions 5 and 6, so their bits line up.
-                LoginScreenKt2.LoginScreen(active, inputTextCallback, phoneNumberCallback, environmentCallback, (qp.d_2) webLinkValue, str2, switchLoginMode, startRestartGroup, (458752 & i2) | (i2 & 3670016));
+                LoginScreenKt2.LoginScreen(active, inputTextCallback, phoneNumberCallback, environmentCallback, (Function1) webLinkValue, str2, switchLoginMode, startRestartGroup, (458752 & i2) | (i2 & 3670016));
                 startRestartGroup.t(false);
-            } else if (bp.a_2.q(loginViewState, LoginViewState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(loginViewState, LoginViewState.Loading.INSTANCE)) {
                 startRestartGroup.g0(738112947);
                 ComposeFunctions.loadingIndicator(startRestartGroup, 0);
                 startRestartGroup.t(false);

@@ -27,7 +27,7 @@ import r.x_2;
 
 import app.ui.v0_2;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import u1.w_2;
 
@@ -36,6 +36,9 @@ import x.s_2;
 import x.u_2;
 
 import z0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the login screen entry point that shows the phone or email entry form for an active login
@@ -46,16 +49,16 @@ public abstract class LoginScreenKt2 {
      * All seven arguments must be non-null. changed packs a 3-bit field per argument: argument i
      * uses bits 3i+1 to 3i+3, so 14 covers active and 3670016 covers switchLoginMode.
      */
-    public static final void LoginScreen(LoginViewState.Active active, qp.d_2 onInputTextChanged, qp.d_2 onPhoneNumberSubmitted, qp.a_2 onEnvironmentConfigs, qp.d_2 onWebLinkClicked, String privacyPolicyText, qp.a_2 switchLoginMode, j0.i_2 composer, int changed) {
+    public static final void LoginScreen(LoginViewState.Active active, Function1 onInputTextChanged, Function1 onPhoneNumberSubmitted, Function0 onEnvironmentConfigs, Function1 onWebLinkClicked, String privacyPolicyText, Function0 switchLoginMode, j0.i_2 composer, int changed) {
         int dirty;
         String error;
-        bp.a_2.y(active, "loginViewState");
-        bp.a_2.y(onInputTextChanged, "onInputTextChanged");
-        bp.a_2.y(onPhoneNumberSubmitted, "onPhoneNumberSubmitted");
-        bp.a_2.y(onEnvironmentConfigs, "onEnvironmentConfigs");
-        bp.a_2.y(onWebLinkClicked, "onWebLinkClicked");
-        bp.a_2.y(privacyPolicyText, "privacyPolicyText");
-        bp.a_2.y(switchLoginMode, "switchLoginMode");
+        Intrinsics.checkNotNullParameter(active, "loginViewState");
+        Intrinsics.checkNotNullParameter(onInputTextChanged, "onInputTextChanged");
+        Intrinsics.checkNotNullParameter(onPhoneNumberSubmitted, "onPhoneNumberSubmitted");
+        Intrinsics.checkNotNullParameter(onEnvironmentConfigs, "onEnvironmentConfigs");
+        Intrinsics.checkNotNullParameter(onWebLinkClicked, "onWebLinkClicked");
+        Intrinsics.checkNotNullParameter(privacyPolicyText, "privacyPolicyText");
+        Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1184644126);
         // A field left at zero is filled here from f() or h(), with the higher code when the call
@@ -156,7 +159,7 @@ public abstract class LoginScreenKt2 {
             o1.g_2 composeUiNodeSetter3 = o1.h_2.i;
             // f2_2.r runs when M is true or when J() no longer matches the current
             // compositeKeyHash.
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                 f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, composeUiNodeSetter3);
             }
             boxContent.F(new j2_2(composerImpl), composerImpl, 0);
@@ -179,14 +182,14 @@ public abstract class LoginScreenKt2 {
             }
             f1_2.a0(composerImpl, columnMeasurePolicy, composeUiNodeSetter);
             f1_2.a0(composerImpl, slotTable2, composeUiNodeSetter2);
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash2))) {
                 f2_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, composeUiNodeSetter3);
             }
             com.cashfree.pg.network.f_2.z(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
             u_2 columnScope = u_2.a;
             u0.m_2 iconModifier = androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 40, 0.0f, 0.0f, 13);
             d1.f_2 iconVector = f1_2.l0(R.drawable.ic_crib_icon, composerImpl);
-            bp.a_2.y(iconVector, "imageVector");
+            Intrinsics.checkNotNullParameter(iconVector, "imageVector");
             composerImpl.g0(1595907091);
             u0.f_2 alignment = e0_2.F;
             sn.e_2 contentScale = cs.c_2.L;
@@ -223,7 +226,7 @@ public abstract class LoginScreenKt2 {
             }
             f1_2.a0(composerImpl, rowMeasurePolicy, composeUiNodeSetter);
             f1_2.a0(composerImpl, slotTable3, composeUiNodeSetter2);
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash3))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash3))) {
                 f2_2.r(compositeKeyHash3, composerImpl, compositeKeyHash3, composeUiNodeSetter3);
             }
             rowContent.F(new j2_2(composerImpl), composerImpl, 0);
@@ -245,7 +248,7 @@ public abstract class LoginScreenKt2 {
                     composerImpl.s0(countryUpdater);
                 }
                 composerImpl.t(false);
-                bp.a_2.a(instance, flagModifier, (qp.d_2) countryUpdater, composerImpl, 54, 0);
+                bp.a_2.a(instance, flagModifier, (Function1) countryUpdater, composerImpl, 54, 0);
             }
             composerImpl.t(false);
             u0.m_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.p(modifier, 8, 0.0f, 0.0f, 0.0f, 14));
@@ -264,7 +267,7 @@ public abstract class LoginScreenKt2 {
             // Moves the onInputTextChanged field (bits 4-6, mask 112) left by 12 into bits 16-18
             // (mask 458752). That is slot 5 of this call, where onInputTextChanged is passed. 6 is
             // fixed for the modifier slot.
-            am.c_2.k(phoneFieldModifier, phoneNumber, hasError, false, null, onInputTextChanged, (qp.a_2) inputSubmitAction, active.isEmailFlow(), composerImpl, ((changedFlags << 12) & 458752) | 6, 24);
+            am.c_2.k(phoneFieldModifier, phoneNumber, hasError, false, null, onInputTextChanged, (Function0) inputSubmitAction, active.isEmailFlow(), composerImpl, ((changedFlags << 12) & 458752) | 6, 24);
             f2_2.t(composerImpl, false, true, false, false);
             composerImpl.g0(-483455358);
             j0_2 columnMeasurePolicy2 = s_2.a(x.g_2.c, e0_2.N, composerImpl);
@@ -284,7 +287,7 @@ public abstract class LoginScreenKt2 {
             }
             f1_2.a0(composerImpl, columnMeasurePolicy2, composeUiNodeSetter);
             f1_2.a0(composerImpl, slotTable4, composeUiNodeSetter2);
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash4))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash4))) {
                 f2_2.r(compositeKeyHash4, composerImpl, compositeKeyHash4, composeUiNodeSetter3);
             }
             columnContent2.F(new j2_2(composerImpl), composerImpl, 0);
@@ -295,7 +298,7 @@ public abstract class LoginScreenKt2 {
             rp.i_2.c(columnScope, showError, null, r.v_2.e(z0_2.V(0.2f, 1500.0f, 4, null), NegativeSixthMapper.instance), x_2.b, null, com.bumptech.glide.c_2.Q(composerImpl, -2060604268, new AnimatedFooterText(error)), composerImpl, 1575942, 18);
             f2_2.t(composerImpl, false, true, false, false);
             composerImpl.g0(639949096);
-            r0_2 apiClient = tj.n0_2.a;
+            Moshi apiClient = tj.n0_2.a;
             composerImpl.t(false);
             androidx.compose.foundation.layout.b_2.c(u7.e_2.u(columnScope, androidx.compose.foundation.a_2.c(modifier, r_2.h, b0_2.o), 1.0f), composerImpl, 0);
             u0.m_2 policyModifier = androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 2, 0.0f, 16, 5);
@@ -318,7 +321,7 @@ public abstract class LoginScreenKt2 {
                 composerImpl.s0(webLinkHandler);
             }
             composerImpl.t(false);
-            rm.a_2.g(policyModifier, privacyPolicyText, textStyle, linkStyle, paragraphStyle, (qp.d_2) webLinkHandler, composerImpl, (shiftedFlags & 112) | 6, 0);
+            rm.a_2.g(policyModifier, privacyPolicyText, textStyle, linkStyle, paragraphStyle, (Function1) webLinkHandler, composerImpl, (shiftedFlags & 112) | 6, 0);
             composerImpl.g0(639950829);
             composerImpl.t(false);
             u0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -333,7 +336,7 @@ public abstract class LoginScreenKt2 {
                 composerImpl.s0(submitAction);
             }
             composerImpl.t(false);
-            rm.a_2.t(0.0f, 48, 0, 65524, 0L, 0L, null, null, null, composerImpl, buttonModifier, null, null, null, null, null, continueText, null, (qp.a_2) submitAction, false);
+            rm.a_2.t(0.0f, 48, 0, 65524, 0L, 0L, null, null, null, composerImpl, buttonModifier, null, null, null, null, null, continueText, null, (Function0) submitAction, false);
             // Each of these two calls is paired with one of the still-open containers, the inner
             // column and the outer column inside the box. Removing either one unbalances the
             // nesting.

@@ -1,6 +1,9 @@
 package app.login;
 
-public final class NegativeSixthMapper extends rp.j_2 implements qp.d_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class NegativeSixthMapper extends Lambda implements Function1 {
     public static final NegativeSixthMapper INSTANCE = new NegativeSixthMapper();
 
     public NegativeSixthMapper() {

@@ -3,11 +3,15 @@ package app.login;
 import com.quasaria.ui.models.login.LoginEvent;
 
 import login.LoginViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the submitted phone number to the view model as a SubmitPhoneNumber event, unchanged.
  */
-public final class PhoneNumberSubmitHandler extends rp.j_2 implements qp.d_2 {
+public final class PhoneNumberSubmitHandler extends Lambda implements Function1 {
     public final LoginViewModel $dispatcher;
 
     public PhoneNumberSubmitHandler(LoginViewModel loginViewModel) {
@@ -18,9 +22,9 @@ public final class PhoneNumberSubmitHandler extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         String str = (String) o;
-        bp.a_2.y(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         LoginViewModel loginViewModel = this.$dispatcher;
         loginViewModel.dispatch(new LoginEvent.SubmitPhoneNumber(str));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.login;
 import com.quasaria.ui.models.login.LoginEvent;
 
 import login.LoginViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dispatches the shared SwitchLoginMode instance. Every call sends the same event object.
  */
-public final class SwitchLoginModeHandler extends rp.j_2 implements qp.a_2 {
+public final class SwitchLoginModeHandler extends Lambda implements Function0 {
     public final LoginViewModel $dispatcher;
 
     public SwitchLoginModeHandler(LoginViewModel loginViewModel) {
@@ -19,6 +22,6 @@ public final class SwitchLoginModeHandler extends rp.j_2 implements qp.a_2 {
     public final Object m() {
         LoginViewModel loginViewModel = this.$dispatcher;
         loginViewModel.dispatch(LoginEvent.SwitchLoginMode.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

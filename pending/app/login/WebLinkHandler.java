@@ -3,11 +3,15 @@ package app.login;
 import com.quasaria.ui.models.login.LoginEvent;
 
 import login.LoginViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a clicked link string into an OpenWebView event. The string is passed through untouched.
  */
-public final class WebLinkHandler extends rp.j_2 implements qp.d_2 {
+public final class WebLinkHandler extends Lambda implements Function1 {
     public final LoginViewModel $dispatcher;
 
     public WebLinkHandler(LoginViewModel loginViewModel) {
@@ -18,9 +22,9 @@ public final class WebLinkHandler extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         String str = (String) o;
-        bp.a_2.y(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         LoginViewModel loginViewModel = this.$dispatcher;
         loginViewModel.dispatch(new LoginEvent.OpenWebView(str));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

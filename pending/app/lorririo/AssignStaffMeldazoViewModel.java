@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Lets the user pick staff for meldazo setup. The choice is forwarded as a SelectWarden event and
@@ -81,7 +83,7 @@ public final class AssignStaffMeldazoViewModel extends BaseController {
     public static final Object fetchStaffList(AssignStaffMeldazoViewModel viewModel, Continuation continuation) {
         u6.c_2 pager = new u6.c_2(new n2(15), new ProviderFactory(viewModel, 18));
 
-        Object result = am.c_2.p((fq.f_2) pager.u, rm.a_2.p0(viewModel))
+        Object result = am.c_2.p((Flow) pager.u, ViewModelKt.getViewModelScope(viewModel))
                 .d(new CollectorLambda(viewModel, 7), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -36,6 +36,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Property picker for meldazo setup and parent-detail checks. The entry source decides where a
@@ -95,7 +98,7 @@ public final class PropertyListingViewModel extends BaseController {
                 long propertyId = navEvent.getPropertyId();
                 Keyed setupArgs = new MeldaZoSetupArgs(propertyId);
                 Bundle setupBundle = new Bundle();
-                to.t_2 adapter = JsonAdapters.INSTANCE.adapter(MeldaZoSetupArgs.class);
+                JsonAdapter adapter = JsonAdapters.INSTANCE.adapter(MeldaZoSetupArgs.class);
                 setupBundle.putString(setupArgs.getKey(), adapter.toJson(setupArgs));
                 dispatch(new Signal.NavigateTo(next, setupBundle));
             }
@@ -137,7 +140,7 @@ public final class PropertyListingViewModel extends BaseController {
     public static final Object fetchPropertyList(PropertyListingViewModel viewModel, Continuation continuation) {
         u6.c_2 pager = new u6.c_2(new n2(10), new ProviderFactory(viewModel, 20));
 
-        Object result = am.c_2.p((fq.f_2) pager.u, rm.a_2.p0(viewModel))
+        Object result = am.c_2.p((Flow) pager.u, ViewModelKt.getViewModelScope(viewModel))
                 .d(new CollectorLambda(viewModel, 9), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class ReadSourceFromBundleAction extends SuspendLambda implements Function1 {
     public final PropertyListingViewModel owner;
@@ -36,7 +37,7 @@ public final class ReadSourceFromBundleAction extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The cast assumes this action is only created for OnBind events.
         Bundle bundle = ((GlobalEvent.OnBind) event).getArgs();

@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TenantMeldazoListingViewModel extends BaseController {
     /**
@@ -69,7 +72,7 @@ public final class TenantMeldazoListingViewModel extends BaseController {
             long meldaZoId = ((TenantMeldazoListingEvents.NavigateToNextScreen) event).getMeldaZoId();
             Keyed args = new MeldaZoDetailArgs(meldaZoId);
             Bundle bundle = new Bundle();
-            to.t_2 adapter = JsonAdapters.INSTANCE.adapter(MeldaZoDetailArgs.class);
+            JsonAdapter adapter = JsonAdapters.INSTANCE.adapter(MeldaZoDetailArgs.class);
             // Arguments travel as one JSON string under the key that the args object supplies.
             bundle.putString(args.getKey(), adapter.toJson(args));
             dispatch(new Signal.NavigateTo(next, bundle));
@@ -83,7 +86,7 @@ public final class TenantMeldazoListingViewModel extends BaseController {
     public static final Object fetchTenantOutpasses(TenantMeldazoListingViewModel viewModel, String status, Continuation continuation) {
         u6.c_2 pager = new u6.c_2(new n2(10), new PagingSourceLambda(21, viewModel, status));
 
-        Object result = am.c_2.p(cq.b0_2.J((fq.f_2) pager.u), rm.a_2.p0(viewModel))
+        Object result = am.c_2.p(cq.b0_2.J((Flow) pager.u), ViewModelKt.getViewModelScope(viewModel))
                 .d(new CollectorLambda(4, viewModel, status), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

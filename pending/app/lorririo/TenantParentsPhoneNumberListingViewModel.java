@@ -36,6 +36,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TenantParentsPhoneNumberListingViewModel extends BaseController {
     /**
@@ -70,7 +73,7 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
             // 0.
             Keyed args = new TenantDashboardFragmentArgs(tenantId, null, 0);
             Bundle bundle = new Bundle();
-            to.t_2 adapter = JsonAdapters.INSTANCE.adapter(TenantDashboardFragmentArgs.class);
+            JsonAdapter adapter = JsonAdapters.INSTANCE.adapter(TenantDashboardFragmentArgs.class);
             bundle.putString(args.getKey(), adapter.toJson(args));
             dispatch(new Signal.NavigateTo(next, bundle));
         } else if (event instanceof TenantParentsPhoneNumberListingEvents.NavigateToEditParentsDetails) {
@@ -85,7 +88,7 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
                     null, null, "meldazo_emergency_detail", "", null,
                     country, country, country, 20476, null);
             Bundle bundle = new Bundle();
-            to.t_2 adapter = JsonAdapters.INSTANCE.adapter(EditTenantProfileEmergencyDetailsArgs.class);
+            JsonAdapter adapter = JsonAdapters.INSTANCE.adapter(EditTenantProfileEmergencyDetailsArgs.class);
             bundle.putString(args.getKey(), adapter.toJson(args));
             dispatch(new Signal.NavigateTo(next, bundle));
         } else if (event instanceof Signal.FeatureFinished) {
@@ -112,7 +115,7 @@ public final class TenantParentsPhoneNumberListingViewModel extends BaseControll
     public static final Object fetchParentsPhoneNumbers(TenantParentsPhoneNumberListingViewModel viewModel, Continuation continuation) {
         u6.c_2 pager = new u6.c_2(new n2(15), new ProviderFactory(viewModel, 19));
 
-        Object result = am.c_2.p(cq.b0_2.J((fq.f_2) pager.u), rm.a_2.p0(viewModel))
+        Object result = am.c_2.p(cq.b0_2.J((Flow) pager.u), ViewModelKt.getViewModelScope(viewModel))
                 .d(new CollectorLambda(viewModel, 8), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.milero;
 
 import android.content.Context;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
@@ -32,10 +32,10 @@ public final class ActiveSetupContentWrapper extends Lambda implements Function2
     public final Function0 closeScreen;
     public final StateMachineConfig onSubmitDetail;
     public final Context context;
-    public final w0_2 parentFragmentManager;
+    public final FragmentManager parentFragmentManager;
     public final int flags;
 
-    public ActiveSetupContentWrapper(MeldaZoSetupDetailViewState.Active active, Function2 onMeldaZoToggleChange, Function2 onAttendanceEntryTimeEdited, StateMachineConfig onStaffSelected, StateMachineConfig onApproverSelected, Function0 closeScreen, StateMachineConfig onSubmitDetail, Context context, w0_2 fragmentManager, int flags) {
+    public ActiveSetupContentWrapper(MeldaZoSetupDetailViewState.Active active, Function2 onMeldaZoToggleChange, Function2 onAttendanceEntryTimeEdited, StateMachineConfig onStaffSelected, StateMachineConfig onApproverSelected, Function0 closeScreen, StateMachineConfig onSubmitDetail, Context context, FragmentManager fragmentManager, int flags) {
         super(2);
         this.active = active;
         this.onMeldaZoToggleChange = onMeldaZoToggleChange;

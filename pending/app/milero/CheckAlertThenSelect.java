@@ -3,8 +3,12 @@ package app.milero;
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
 
 import j0.c1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CheckAlertThenSelect extends rp.j_2 implements qp.a_2 {
+public final class CheckAlertThenSelect extends Lambda implements Function0 {
     @Override
     public final Object m() {
         // When an alert box is required, only the dialog flag is raised and the callback is not
@@ -15,10 +19,10 @@ public final class CheckAlertThenSelect extends rp.j_2 implements qp.a_2 {
         } else {
             this.callback.L(this.active);
         }
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CheckAlertThenSelect(MeldaZoSetupDetailViewState.Active active, c1_2 alertState, qp.d_2 callback) {
+    public CheckAlertThenSelect(MeldaZoSetupDetailViewState.Active active, c1_2 alertState, Function1 callback) {
         super(0);
         this.active = active;
         this.alertState = alertState;
@@ -27,5 +31,5 @@ public final class CheckAlertThenSelect extends rp.j_2 implements qp.a_2 {
 
     public final MeldaZoSetupDetailViewState.Active active;
     public final c1_2 alertState;
-    public final qp.d_2 callback;
+    public final Function1 callback;
 }

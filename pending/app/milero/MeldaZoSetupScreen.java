@@ -3,7 +3,7 @@ package app.milero;
 import android.content.Context;
 
 import androidx.compose.ui.platform.q0_2;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
@@ -48,7 +48,7 @@ public abstract class MeldaZoSetupScreen {
      * so switching state replaces the old branch's slots instead of reusing them. Unknown states
      * emit an empty group.
      */
-    public static final void Content(MeldaZoSetupDetailViewState meldaZoSetupViewState, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, StateMachineConfig onSubmitMeldaZoDetail, Context context, w0_2 parentFragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffViewModel, ApprovalMethodViewModel selectApproverViewModel, Composer composer, int changed) {
+    public static final void Content(MeldaZoSetupDetailViewState meldaZoSetupViewState, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, StateMachineConfig onSubmitMeldaZoDetail, Context context, FragmentManager parentFragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffViewModel, ApprovalMethodViewModel selectApproverViewModel, Composer composer, int changed) {
         // Every argument is checked for null before any group is opened.
         Intrinsics.checkNotNullParameter(meldaZoSetupViewState, "meldaZoSetupViewState");
         Intrinsics.checkNotNullParameter(onMeldaZoToggelChange, "onMeldaZoToggelChange");

@@ -32,6 +32,10 @@ import ui.typography.AppTypography;
 
 import x.n0_2;
 import x.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the Active meldazo setup state: app bar with exit confirmation, the
@@ -44,25 +48,25 @@ public abstract class MeldaZoSetupScreenKt {
      * composer argument must be a j0.v_2 because it is cast on entry.
      */
     public static final void meldaZoSetupContent(MeldaZoSetupDetailViewState.Active meldaZoSetupViewState,
-                                                 qp.f_2 onMeldaZoToggelChange,
-                                                 qp.f_2 onAttendanceEntryTimeEdited,
-                                                 qp.d_2 onAssignWarden,
-                                                 qp.d_2 onAssignApprover,
-                                                 qp.a_2 closeScreen,
-                                                 qp.d_2 onSubmitMeldaZoDetail,
+                                                 Function2 onMeldaZoToggelChange,
+                                                 Function2 onAttendanceEntryTimeEdited,
+                                                 Function1 onAssignWarden,
+                                                 Function1 onAssignApprover,
+                                                 Function0 closeScreen,
+                                                 Function1 onSubmitMeldaZoDetail,
                                                  Context context,
                                                  FragmentManager parentFragmentManager,
                                                  j0.i_2 composer,
                                                  int changed) {
-        bp.a_2.y(meldaZoSetupViewState, "meldaZoSetupViewState");
-        bp.a_2.y(onMeldaZoToggelChange, "onMeldaZoToggelChange");
-        bp.a_2.y(onAttendanceEntryTimeEdited, "onAttendanceEntryTimeEdited");
-        bp.a_2.y(onAssignWarden, "onAssignWarden");
-        bp.a_2.y(onAssignApprover, "onAssignApprover");
-        bp.a_2.y(closeScreen, "closeScreen");
-        bp.a_2.y(onSubmitMeldaZoDetail, "onSubmitMeldaZoDetail");
-        bp.a_2.y(context, "context");
-        bp.a_2.y(parentFragmentManager, "parentFragmentManager");
+        Intrinsics.checkNotNullParameter(meldaZoSetupViewState, "meldaZoSetupViewState");
+        Intrinsics.checkNotNullParameter(onMeldaZoToggelChange, "onMeldaZoToggelChange");
+        Intrinsics.checkNotNullParameter(onAttendanceEntryTimeEdited, "onAttendanceEntryTimeEdited");
+        Intrinsics.checkNotNullParameter(onAssignWarden, "onAssignWarden");
+        Intrinsics.checkNotNullParameter(onAssignApprover, "onAssignApprover");
+        Intrinsics.checkNotNullParameter(closeScreen, "closeScreen");
+        Intrinsics.checkNotNullParameter(onSubmitMeldaZoDetail, "onSubmitMeldaZoDetail");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parentFragmentManager, "parentFragmentManager");
         // A composer of any other type fails here with ClassCastException before anything is
         // drawn.
         j0.v_2 startRestartGroup = (j0.v_2) composer;
@@ -129,7 +133,7 @@ public abstract class MeldaZoSetupScreenKt {
         o1.g_2 setKeyHash = o1.h_2.i;
         // keyHash is written through setKeyHash when M is set or when bp.a_2.q of the value read
         // back and keyHash is false. Otherwise the write is skipped.
-        if (startRestartGroup.M || !bp.a_2.q(startRestartGroup.J(), keyHash)) {
+        if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.J(), keyHash)) {
             f2_2.r(keyHash, startRestartGroup, keyHash, setKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, composeExtension, new j2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -154,7 +158,7 @@ public abstract class MeldaZoSetupScreenKt {
             startRestartGroup.s0(onBackClick);
         }
         startRestartGroup.t(false);
-        AppBar.show(appBarModifier, propertyName, null, null, 0L, 0L, 0.0F, R.drawable.ic_exit, (qp.a_2) onBackClick,
+        AppBar.show(appBarModifier, propertyName, null, null, 0L, 0L, 0.0F, R.drawable.ic_exit, (Function0) onBackClick,
                 startRestartGroup, 6, 124);
         // mutableState2 is the only input deciding whether the exit dialog below is shown.
         // OnBackClick, OnExitNoClick and OnExitDismissRequest all hold it.
@@ -172,7 +176,7 @@ public abstract class MeldaZoSetupScreenKt {
             startRestartGroup.s0(exitYes);
         }
         startRestartGroup.t(false);
-        qp.a_2 onYesClick = (qp.a_2) exitYes;
+        Function0 onYesClick = (Function0) exitYes;
         startRestartGroup.g0(1157296644);
         boolean changedNo = startRestartGroup.f(mutableState2);
         Object exitNo = startRestartGroup.J();
@@ -183,7 +187,7 @@ public abstract class MeldaZoSetupScreenKt {
             startRestartGroup.s0(exitNo);
         }
         startRestartGroup.t(false);
-        qp.a_2 onDismissRequest = (qp.a_2) exitNo;
+        Function0 onDismissRequest = (Function0) exitNo;
         startRestartGroup.g0(1157296644);
         boolean changedDismiss = startRestartGroup.f(mutableState2);
         Object exitDismiss = startRestartGroup.J();
@@ -193,7 +197,7 @@ public abstract class MeldaZoSetupScreenKt {
         }
         startRestartGroup.t(false);
         bp.a_2.d(booleanValue, changesWontBeSaved, goingBackWillEraseData, yes, no, onYesClick, onDismissRequest,
-                (qp.a_2) exitDismiss, startRestartGroup, 0, 0);
+                (Function0) exitDismiss, startRestartGroup, 0, 0);
 
         /*
          * On or off Activation button for meldazo and some text description.
@@ -220,7 +224,7 @@ public abstract class MeldaZoSetupScreenKt {
         }
         f1_2.a0(startRestartGroup, contentPolicy, setMeasurePolicy);
         f1_2.a0(startRestartGroup, localMap2, setLocalMap);
-        if (startRestartGroup.M || !bp.a_2.q(startRestartGroup.J(), keyHash2)) {
+        if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.J(), keyHash2)) {
             f2_2.r(keyHash2, startRestartGroup, keyHash2, setKeyHash);
         }
         composeExtension2.F(new j2_2(startRestartGroup), startRestartGroup, 0);
@@ -248,7 +252,7 @@ public abstract class MeldaZoSetupScreenKt {
         }
         f1_2.a0(startRestartGroup, rowPolicy, setMeasurePolicy);
         f1_2.a0(startRestartGroup, localMap3, setLocalMap);
-        if (startRestartGroup.M || !bp.a_2.q(startRestartGroup.J(), keyHash3)) {
+        if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.J(), keyHash3)) {
             f2_2.r(keyHash3, startRestartGroup, keyHash3, setKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, composeExtension3, new j2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -272,7 +276,7 @@ public abstract class MeldaZoSetupScreenKt {
         }
         f1_2.a0(startRestartGroup, titlePolicy, setMeasurePolicy);
         f1_2.a0(startRestartGroup, localMap4, setLocalMap);
-        if (startRestartGroup.M || !bp.a_2.q(startRestartGroup.J(), keyHash4)) {
+        if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.J(), keyHash4)) {
             f2_2.r(keyHash4, startRestartGroup, keyHash4, setKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, composeExtension4, new j2_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -299,7 +303,7 @@ public abstract class MeldaZoSetupScreenKt {
         startRestartGroup.t(false);
         // The switch state is taken from isMeldaZoEnabled on every pass. No local toggle state is
         // kept here.
-        bp.a_2.g(androidx.compose.foundation.a_2.j(switchModifier, false, (qp.a_2) onToggleClick, 7),
+        bp.a_2.g(androidx.compose.foundation.a_2.j(switchModifier, false, (Function0) onToggleClick, 7),
                 meldaZoSetupViewState.isMeldaZoEnabled() ? ToggleState.ON : ToggleState.OFF, 0L, 0L, 0L, 0L,
                 startRestartGroup, 0, 60);
         // Shown only when the view state asks for the alert and meldazo is already off. With
@@ -325,7 +329,7 @@ public abstract class MeldaZoSetupScreenKt {
             startRestartGroup.s0(turnOffYes);
         }
         startRestartGroup.t(false);
-        qp.a_2 onYesClick2 = (qp.a_2) turnOffYes;
+        Function0 onYesClick2 = (Function0) turnOffYes;
         startRestartGroup.g0(511388516);
         boolean changedTurnOffNo = startRestartGroup.f(onMeldaZoToggelChange)
                 | startRestartGroup.f(meldaZoSetupViewState);
@@ -335,7 +339,7 @@ public abstract class MeldaZoSetupScreenKt {
             startRestartGroup.s0(turnOffNo);
         }
         startRestartGroup.t(false);
-        qp.a_2 onDismissRequest2 = (qp.a_2) turnOffNo;
+        Function0 onDismissRequest2 = (Function0) turnOffNo;
         startRestartGroup.g0(511388516);
         boolean changedTurnOffDismiss = startRestartGroup.f(onMeldaZoToggelChange)
                 | startRestartGroup.f(meldaZoSetupViewState);
@@ -346,7 +350,7 @@ public abstract class MeldaZoSetupScreenKt {
         }
         startRestartGroup.t(false);
         bp.a_2.d(showTurnOffDialog, turnOffMeldazoAttendance, formattedString, yes2, no2, onYesClick2,
-                onDismissRequest2, (qp.a_2) turnOffDismiss, startRestartGroup, 0, 0);
+                onDismissRequest2, (Function0) turnOffDismiss, startRestartGroup, 0, 0);
         f2_2.t(startRestartGroup, false, true, false, false);
         u0.m_2 dividerBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier),
                 AppTheme.colors(startRestartGroup).background);
@@ -364,7 +368,7 @@ public abstract class MeldaZoSetupScreenKt {
             startRestartGroup.s0(dividerBlock);
         }
         startRestartGroup.t(false);
-        androidx.compose.foundation.layout.b_2.c(na.a_2.B0(dividerModifier, meldaZoDisabled, (qp.d_2) dividerBlock),
+        androidx.compose.foundation.layout.b_2.c(na.a_2.B0(dividerModifier, meldaZoDisabled, (Function1) dividerBlock),
                 startRestartGroup, 0);
 
         /*
@@ -407,7 +411,7 @@ public abstract class MeldaZoSetupScreenKt {
             }
             startRestartGroup.t(false);
             AppTheme.textField(entryTimeModifier, attendanceEntryTime, attendanceEntryTimeError, enterInTime, null,
-                    (qp.d_2) onEntryTimeChange, 0, null, null, null, true, entryTimeErrorText, null, false, null,
+                    (Function1) onEntryTimeChange, 0, null, null, null, true, entryTimeErrorText, null, false, null,
                     startRestartGroup, 0, 3078, 21456);
             startRestartGroup.g0(-2020338603);
 
@@ -438,7 +442,7 @@ public abstract class MeldaZoSetupScreenKt {
                 }
                 f1_2.a0(startRestartGroup, cardPolicy, setMeasurePolicy);
                 f1_2.a0(startRestartGroup, cardLocalMap, setLocalMap);
-                if (startRestartGroup.M || !bp.a_2.q(startRestartGroup.J(), cardKeyHash)) {
+                if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.J(), cardKeyHash)) {
                     f2_2.r(cardKeyHash, startRestartGroup, cardKeyHash, setKeyHash);
                 }
                 com.cashfree.pg.network.f_2.z(0, cardExtension, new j2_2(startRestartGroup), startRestartGroup,
@@ -491,7 +495,7 @@ public abstract class MeldaZoSetupScreenKt {
             }
             startRestartGroup.t(false);
             u0.m_2 wardenFieldModifier = androidx.compose.foundation.a_2.j(wardenFieldPadding, false,
-                    (qp.a_2) onWardenClick, 7);
+                    (Function0) onWardenClick, 7);
             String assignedWarden = meldaZoSetupViewState.getAssignedWarden();
             String assignWarden = com.bumptech.glide.c_2.i2(R.string.assign_warden, startRestartGroup);
             boolean assignedWardenError = meldaZoSetupViewState.getAssignedWardenError();
@@ -524,7 +528,7 @@ public abstract class MeldaZoSetupScreenKt {
             }
             startRestartGroup.w();
             u0.m_2 approverFieldModifier = androidx.compose.foundation.a_2.j(approverFieldPadding, false,
-                    (qp.a_2) onApproverClick, 7);
+                    (Function0) onApproverClick, 7);
             // The approver field shows getMeldaZoApprover as its value. The same string picks the
             // card message below.
             String meldaZoApprover = meldaZoSetupViewState.getMeldaZoApprover();
@@ -567,7 +571,7 @@ public abstract class MeldaZoSetupScreenKt {
                 }
                 o1.g_2 cardSetKeyHash = com.cashfree.pg.network.f_2.t(startRestartGroup, startRestartGroup, cardPolicy,
                         startRestartGroup, cardLocalMap);
-                if (startRestartGroup.F() || !bp.a_2.q(startRestartGroup.W(), cardKeyHash)) {
+                if (startRestartGroup.F() || !Intrinsics.areEqual(startRestartGroup.W(), cardKeyHash)) {
                     com.cashfree.pg.network.f_2.x(cardKeyHash, startRestartGroup, cardKeyHash, cardSetKeyHash);
                 }
                 j2_2.b(startRestartGroup);
@@ -586,14 +590,14 @@ public abstract class MeldaZoSetupScreenKt {
                 String approverTransactionMessage;
                 // Only the exact strings "Parents" and "Warden" select their own messages. Any
                 // other approver value shows the automatic-approval message.
-                if (bp.a_2.q(meldaZoSetupViewState.getMeldaZoApprover(), "Parents")) {
+                if (Intrinsics.areEqual(meldaZoSetupViewState.getMeldaZoApprover(), "Parents")) {
                     // Each branch brackets its lookup with its own g0 key and a w() call, so the
                     // three branches keep separate slots.
                     startRestartGroup.g0(2039334791);
                     approverTransactionMessage = com.bumptech.glide.c_2.i2(
                             R.string.tenant_parent_will_get_otp_to_approve_meldazo, startRestartGroup);
                     startRestartGroup.w();
-                } else if (bp.a_2.q(meldaZoSetupViewState.getMeldaZoApprover(), "Warden")) {
+                } else if (Intrinsics.areEqual(meldaZoSetupViewState.getMeldaZoApprover(), "Warden")) {
                     startRestartGroup.g0(2039334987);
                     approverTransactionMessage = com.bumptech.glide.c_2.i2(
                             R.string.warden_will_get_notification_to_approve_meldazo, startRestartGroup);

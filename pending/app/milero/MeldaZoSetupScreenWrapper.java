@@ -2,7 +2,7 @@ package app.milero;
 
 import android.content.Context;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.lorririo.AssignStaffMeldazoViewModel;
 import app.lorririo.ApprovalMethodViewModel;
@@ -34,13 +34,13 @@ public final class MeldaZoSetupScreenWrapper extends Lambda implements Function2
     public final Function0 closeScreen;
     public final StateMachineConfig onSubmitMeldaZoDetail;
     public final Context context;
-    public final w0_2 parentFragmentManager;
+    public final FragmentManager parentFragmentManager;
     public final MeldaZoSetupViewModel viewModel;
     public final AssignStaffMeldazoViewModel assignStaffViewModel;
     public final ApprovalMethodViewModel selectApproverViewModel;
     public final int flags;
 
-    public MeldaZoSetupScreenWrapper(MeldaZoSetupDetailViewState state, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, StateMachineConfig onSubmitMeldaZoDetail, Context context, w0_2 fragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, ApprovalMethodViewModel approvalMethodViewModel, int flags) {
+    public MeldaZoSetupScreenWrapper(MeldaZoSetupDetailViewState state, Function2 onMeldaZoToggelChange, Function2 onAttendanceEntryTimeEdited, Function0 closeScreen, StateMachineConfig onSubmitMeldaZoDetail, Context context, FragmentManager fragmentManager, MeldaZoSetupViewModel viewModel, AssignStaffMeldazoViewModel assignStaffMeldazoViewModel, ApprovalMethodViewModel approvalMethodViewModel, int flags) {
         super(2);
         this.state = state;
         this.onMeldaZoToggelChange = onMeldaZoToggelChange;

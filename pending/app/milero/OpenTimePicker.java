@@ -15,20 +15,25 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeModel;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a time picker preset to the current local time and titled with the select_time string. The
  * handler gets the captured host and active state.
  */
-public final class OpenTimePicker extends rp.j_2 implements qp.a_2 {
+public final class OpenTimePicker extends Lambda implements Function0 {
     @Override
     public final Object m() {
         TimeFormatHandler timeFormatHandler = new TimeFormatHandler(this.host, this.active);
         Context context = this.context;
         FragmentManager fragmentManager = this.fragmentManager;
-        bp.a_2.y(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         String title = context.getString(R.string.select_time);
-        bp.a_2.x(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // The model starts at zero and is then overwritten with the current time.
         TimeModel timeModel = new TimeModel(0);
         timeModel.x = 0;
@@ -66,10 +71,10 @@ public final class OpenTimePicker extends rp.j_2 implements qp.a_2 {
         NegativeButtonClickListener negativeButtonClickListener = new NegativeButtonClickListener(noop, 1);
         timePickerDialog.u.add(negativeButtonClickListener);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OpenTimePicker(Context context, FragmentManager fragmentManager, qp.f_2 host, MeldaZoSetupDetailViewState.Active active) {
+    public OpenTimePicker(Context context, FragmentManager fragmentManager, Function2 host, MeldaZoSetupDetailViewState.Active active) {
         super(0);
         this.context = context;
         this.fragmentManager = fragmentManager;
@@ -79,6 +84,6 @@ public final class OpenTimePicker extends rp.j_2 implements qp.a_2 {
 
     public final Context context;
     public final FragmentManager fragmentManager;
-    public final qp.f_2 host;
+    public final Function2 host;
     public final MeldaZoSetupDetailViewState.Active active;
 }

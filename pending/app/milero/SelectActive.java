@@ -1,24 +1,28 @@
 package app.milero;
 
 import com.quasaria.ui.model.meldazo.MeldaZoSetupDetailViewState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the captured active state to the callback without the alert check that
  * CheckAlertThenSelect makes.
  */
-public final class SelectActive extends rp.j_2 implements qp.a_2 {
+public final class SelectActive extends Lambda implements Function0 {
     @Override
     public final Object m() {
         this.callback.L(this.active);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SelectActive(qp.d_2 callback, MeldaZoSetupDetailViewState.Active active) {
+    public SelectActive(Function1 callback, MeldaZoSetupDetailViewState.Active active) {
         super(0);
         this.callback = callback;
         this.active = active;
     }
 
-    public final qp.d_2 callback;
+    public final Function1 callback;
     public final MeldaZoSetupDetailViewState.Active active;
 }

@@ -3,6 +3,7 @@ package app.moveout;
 import app.navigation.Utils;
 
 import app.ui.callbacks2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable argument bundle for the off-boarding screen. equals and hashCode both cover all eleven
@@ -80,16 +81,16 @@ public final class OffBoardingArgs {
         if (this.tenantId != offBoardingArgs.tenantId) {
             return false;
         }
-        if (!bp.a_2.q(this.tenantName, offBoardingArgs.tenantName)) {
+        if (!Intrinsics.areEqual(this.tenantName, offBoardingArgs.tenantName)) {
             return false;
         }
-        if (!bp.a_2.q(this.tenantProfileUrl, offBoardingArgs.tenantProfileUrl)) {
+        if (!Intrinsics.areEqual(this.tenantProfileUrl, offBoardingArgs.tenantProfileUrl)) {
             return false;
         }
-        if (!bp.a_2.q(this.propertyName, offBoardingArgs.propertyName)) {
+        if (!Intrinsics.areEqual(this.propertyName, offBoardingArgs.propertyName)) {
             return false;
         }
-        if (!bp.a_2.q(this.roomNumber, offBoardingArgs.roomNumber)) {
+        if (!Intrinsics.areEqual(this.roomNumber, offBoardingArgs.roomNumber)) {
             return false;
         }
         if (this.agreementStartDate != offBoardingArgs.agreementStartDate) {

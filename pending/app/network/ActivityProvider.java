@@ -1,10 +1,10 @@
 package app.network;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public interface ActivityProvider {
     /**
      * May return null; WeakActivityProvider does so when no activity is held.
      */
-    q_2 get();
+    AppCompatActivity get();
 }

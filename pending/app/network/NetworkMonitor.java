@@ -9,13 +9,14 @@ import com.quasaria.core.entity.Signal;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
+import kotlin.Lazy;
 
 public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     /**
      * Single shared callback, so the same object is registered and unregistered.
      */
     public static final NetworkMonitor instance = new NetworkMonitor();
-    public static final ep.d_2 signalBus = uh.a_2.k(EventSink.class, null, 6);
+    public static final Lazy signalBus = uh.a_2.k(EventSink.class, null, 6);
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {

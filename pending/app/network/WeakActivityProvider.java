@@ -1,6 +1,6 @@
 package app.network;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -8,12 +8,12 @@ public final class WeakActivityProvider implements ActivityProvider {
     public WeakReference activityRef;
 
     @Override
-    public final q_2 get() {
+    public final AppCompatActivity get() {
         WeakReference ref = this.activityRef;
         // Null until activityRef is assigned, and also once the referenced activity has been
         // collected.
         if (ref != null) {
-            return (q_2) ref.get();
+            return (AppCompatActivity) ref.get();
         }
         return null;
     }

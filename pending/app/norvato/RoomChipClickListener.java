@@ -6,6 +6,7 @@ import app.databinding2.ChipListBinding;
 
 import com.quasaria.ui.widgets.CribChip;
 import com.quasaria.ui.widgets.NorvaToWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four chips, and chipIndex picks the chip passed to styleChip, whichever chip
@@ -29,38 +30,38 @@ public final class RoomChipClickListener implements View.OnClickListener {
         switch (this.chipIndex) {
             case 0: {
                 NorvaToWidget norvaToWidget = this.widget;
-                bp.a_2.y(norvaToWidget, "this$0");
-                bp.a_2.y(this.binding, "$it");
+                Intrinsics.checkNotNullParameter(norvaToWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$it");
                 CribChip cribChip = this.binding.chipThird;
-                bp.a_2.x(cribChip, "singleOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "singleOptions");
                 norvaToWidget.styleChip(cribChip);
                 return;
             }
             case 1: {
                 NorvaToWidget norvaToWidget = this.widget;
-                bp.a_2.y(norvaToWidget, "this$0");
-                bp.a_2.y(this.binding, "$it");
+                Intrinsics.checkNotNullParameter(norvaToWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$it");
                 CribChip cribChip = this.binding.chipFirst;
-                bp.a_2.x(cribChip, "doubleOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "doubleOptions");
                 norvaToWidget.styleChip(cribChip);
                 return;
             }
             case 2: {
                 NorvaToWidget norvaToWidget = this.widget;
-                bp.a_2.y(norvaToWidget, "this$0");
-                bp.a_2.y(this.binding, "$it");
+                Intrinsics.checkNotNullParameter(norvaToWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$it");
                 CribChip cribChip = this.binding.chipFourth;
-                bp.a_2.x(cribChip, "tripleOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "tripleOptions");
                 norvaToWidget.styleChip(cribChip);
                 return;
             }
             // Every index outside 0 to 2, negative ones included, lands here.
             default: {
                 NorvaToWidget norvaToWidget = this.widget;
-                bp.a_2.y(norvaToWidget, "this$0");
-                bp.a_2.y(this.binding, "$it");
+                Intrinsics.checkNotNullParameter(norvaToWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$it");
                 CribChip cribChip = this.binding.chipSecond;
-                bp.a_2.x(cribChip, "othersOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "othersOptions");
                 norvaToWidget.styleChip(cribChip);
                 return;
             }

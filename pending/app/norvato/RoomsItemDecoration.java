@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.p0_2;
 
 import com.quasaria.ui.widgets.NorvaToWidget;
 
-import j3.b0_2;
+import androidx.core.view.OneShotPreDrawListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item decoration bound to NorvaToWidget.
@@ -24,11 +25,11 @@ public final class RoomsItemDecoration extends p0_2 {
 
     @Override
     public final void a(Rect rect, View view, RecyclerView recyclerView, f1_2 state) {
-        bp.a_2.y(rect, "outRect");
-        bp.a_2.y(view, "view");
-        bp.a_2.y(recyclerView, "parent");
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // outRect is left unchanged. VerticalRoomsItemDecoration passes 11 where this passes 12.
-        b0_2.a(view, new j_2(view, this.widget, 12));
+        OneShotPreDrawListener.add(view, new j_2(view, this.widget, 12));
     }
 }

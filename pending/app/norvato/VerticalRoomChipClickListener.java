@@ -6,6 +6,7 @@ import app.databinding2.ChipListBinding;
 
 import com.quasaria.ui.widgets.CribChip;
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four chips, and chipIndex picks the chip to restyle. Every index restyles a
@@ -29,38 +30,38 @@ public final class VerticalRoomChipClickListener implements View.OnClickListener
         switch (this.chipIndex) {
             case 0: {
                 NorvaToVerticalListWidget norvaToVerticalListWidget = this.widget;
-                bp.a_2.y(norvaToVerticalListWidget, "this$0");
-                bp.a_2.y(this.binding, "$binding");
+                Intrinsics.checkNotNullParameter(norvaToVerticalListWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$binding");
                 CribChip cribChip = this.binding.chipThird;
-                bp.a_2.x(cribChip, "singleOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "singleOptions");
                 norvaToVerticalListWidget.updateChipStyle(cribChip);
                 return;
             }
             case 1: {
                 NorvaToVerticalListWidget norvaToVerticalListWidget = this.widget;
-                bp.a_2.y(norvaToVerticalListWidget, "this$0");
-                bp.a_2.y(this.binding, "$binding");
+                Intrinsics.checkNotNullParameter(norvaToVerticalListWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$binding");
                 CribChip cribChip = this.binding.chipFirst;
-                bp.a_2.x(cribChip, "doubleOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "doubleOptions");
                 norvaToVerticalListWidget.updateChipStyle(cribChip);
                 return;
             }
             case 2: {
                 NorvaToVerticalListWidget norvaToVerticalListWidget = this.widget;
-                bp.a_2.y(norvaToVerticalListWidget, "this$0");
-                bp.a_2.y(this.binding, "$binding");
+                Intrinsics.checkNotNullParameter(norvaToVerticalListWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$binding");
                 CribChip cribChip = this.binding.chipFourth;
-                bp.a_2.x(cribChip, "tripleOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "tripleOptions");
                 norvaToVerticalListWidget.updateChipStyle(cribChip);
                 return;
             }
             // This branch catches every index outside 0 to 2, negative ones included.
             default: {
                 NorvaToVerticalListWidget norvaToVerticalListWidget = this.widget;
-                bp.a_2.y(norvaToVerticalListWidget, "this$0");
-                bp.a_2.y(this.binding, "$binding");
+                Intrinsics.checkNotNullParameter(norvaToVerticalListWidget, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$binding");
                 CribChip cribChip = this.binding.chipSecond;
-                bp.a_2.x(cribChip, "othersOptions");
+                Intrinsics.checkNotNullExpressionValue(cribChip, "othersOptions");
                 norvaToVerticalListWidget.updateChipStyle(cribChip);
                 return;
             }

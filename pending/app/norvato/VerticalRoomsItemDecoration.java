@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.p0_2;
 
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
-import j3.b0_2;
+import androidx.core.view.OneShotPreDrawListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item decoration bound to the vertical rooms widget.
@@ -24,12 +25,12 @@ public final class VerticalRoomsItemDecoration extends p0_2 {
 
     @Override
     public final void a(Rect rect, View view, RecyclerView recyclerView, f1_2 state) {
-        bp.a_2.y(rect, "outRect");
-        bp.a_2.y(view, "view");
-        bp.a_2.y(recyclerView, "parent");
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // outRect is never written, so item offsets are left as given. RoomsItemDecoration passes
         // 12 where this passes 11.
-        b0_2.a(view, new j_2(view, this.widget, 11));
+        OneShotPreDrawListener.add(view, new j_2(view, this.widget, 11));
     }
 }

@@ -5,9 +5,12 @@ import app.adapters2.RoomTypeAdapter;
 import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
 
 import app.events.EventDispatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the room adapter for kind 0 and the item decoration otherwise.
-public final class VerticalRoomsProvider extends rp.j_2 implements qp.a_2 {
+public final class VerticalRoomsProvider extends Lambda implements Function0 {
     /**
      * Kind 0 yields a RoomTypeAdapter. Any other value yields a VerticalRoomsItemDecoration.
      */
@@ -30,7 +33,7 @@ public final class VerticalRoomsProvider extends rp.j_2 implements qp.a_2 {
                 if (eventDispatcher != null) {
                     return new RoomTypeAdapter(eventDispatcher);
                 }
-                bp.a_2.G0("dispatcher");
+                Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
                 throw null;
             default:
                 return new VerticalRoomsItemDecoration(this.widget);

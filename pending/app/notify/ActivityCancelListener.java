@@ -3,11 +3,13 @@ package app.notify;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.p0_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.refs.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel handler for a dialog whose reference lives in a ValueHolder, so the dialog can be stored
@@ -17,9 +19,9 @@ public final class ActivityCancelListener implements DialogInterface.OnCancelLis
     public final Activity activity;
     public final ValueHolder alertDialog;
 
-    public final qp.a_2 cancelCallback;
+    public final Function0 cancelCallback;
 
-    public ActivityCancelListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, qp.a_2 cancelCallback) {
+    public ActivityCancelListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, Function0 cancelCallback) {
         this.activity = fragmentActivity;
         this.alertDialog = alertDialog;
         this.cancelCallback = cancelCallback;
@@ -28,13 +30,13 @@ public final class ActivityCancelListener implements DialogInterface.OnCancelLis
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         Activity activity = this.activity;
-        bp.a_2.y(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         ValueHolder alertDialog = this.alertDialog;
-        bp.a_2.y(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         // Once the activity is destroyed, the callback is skipped and the held dialog, if any, is
         // only dismissed.
         if (activity.isDestroyed()) {
-            p0_2 dialog = (n_2) alertDialog.value;
+            p0_2 dialog = (AlertDialog) alertDialog.value;
             if (dialog != null) {
                 dialog.dismiss();
                 return;
@@ -42,7 +44,7 @@ public final class ActivityCancelListener implements DialogInterface.OnCancelLis
             return;
         }
         // A null callback is allowed; cancelling then does nothing more.
-        qp.a_2 callback = this.cancelCallback;
+        Function0 callback = this.cancelCallback;
         if (callback != null) {
             callback.m();
         }

@@ -3,11 +3,13 @@ package app.notify;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.p0_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.refs.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss handler for a dialog whose reference lives in a ValueHolder, so the dialog can be stored
@@ -17,9 +19,9 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
     public final Activity activity;
     public final ValueHolder alertDialog;
 
-    public final qp.a_2 dismissCallback;
+    public final Function0 dismissCallback;
 
-    public ActivityDismissListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, qp.a_2 dismissCallback) {
+    public ActivityDismissListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, Function0 dismissCallback) {
         this.activity = fragmentActivity;
         this.alertDialog = alertDialog;
         this.dismissCallback = dismissCallback;
@@ -28,13 +30,13 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         Activity activity = this.activity;
-        bp.a_2.y(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         ValueHolder alertDialog = this.alertDialog;
-        bp.a_2.y(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         // With the activity destroyed, the callback never runs; the held dialog, if present, is
         // dismissed instead.
         if (activity.isDestroyed()) {
-            p0_2 dialog = (n_2) alertDialog.value;
+            p0_2 dialog = (AlertDialog) alertDialog.value;
             if (dialog != null) {
                 dialog.dismiss();
                 return;
@@ -42,7 +44,7 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
             return;
         }
         // A null callback makes dismissal a no-op here.
-        qp.a_2 callback = this.dismissCallback;
+        Function0 callback = this.dismissCallback;
         if (callback != null) {
             callback.m();
         }

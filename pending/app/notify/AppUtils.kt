@@ -37,15 +37,15 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import to.r0_2
-import to.t_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
 
 /**
  * This is resolved once when this file's top-level properties initialise. getJsonAdapter depends
  * on it.
  */
-val apiClient: r0_2 = LazyKoinHolder(2).invoke() as r0_2
+val apiClient: Moshi = LazyKoinHolder(2).invoke() as Moshi
 
 fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) {
     val mcurrentTime = Calendar.getInstance()
@@ -470,4 +470,4 @@ fun applyPercentageMarkup(percentage: Int, number: Double): Double {
     return number + markup
 }
 
-fun <T> getJsonAdapter(type: Class<T>): t_2<T> = apiClient.a(type)
+fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = apiClient.a(type)

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import androidx.compose.ui.platform.o0_2;
 
 import app.functions.StateMachineConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns MediaPlayer info events into a boolean buffering flag for the listener.
@@ -20,7 +21,7 @@ public final class BufferingInfoListener implements MediaPlayer.OnInfoListener {
     @Override
     public final boolean onInfo(MediaPlayer player, int what, int extra) {
         StateMachineConfig bufferingStatusListener = this.bufferingStatusListener;
-        bp.a_2.y(bufferingStatusListener, "$bufferingStatusListener");
+        Intrinsics.checkNotNullParameter(bufferingStatusListener, "$bufferingStatusListener");
         // 701: buffering started, 702: buffering ended
         if (what != 701) {
             if (what == 702) {

@@ -3,12 +3,14 @@ package app.notify;
 import android.media.MediaPlayer;
 
 import app.media.PlayerCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the completion callback when playback ends; which player finished is ignored.
  */
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
-    public final qp.a_2 onCompletionCallback;
+    public final Function0 onCompletionCallback;
 
     public CompletionListener(PlayerCallback callback) {
         this.onCompletionCallback = callback;
@@ -16,8 +18,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        qp.a_2 callback = this.onCompletionCallback;
-        bp.a_2.y(callback, "$onCompletion");
+        Function0 callback = this.onCompletionCallback;
+        Intrinsics.checkNotNullParameter(callback, "$onCompletion");
         callback.m();
     }
 

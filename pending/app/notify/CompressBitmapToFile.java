@@ -11,12 +11,18 @@ import java.util.concurrent.CancellationException;
 import app.events.ErrorReporter;
 import app.remoteconfig.RentalConfig;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * JPEG-encodes a bitmap into the given stream and writes the stream's whole content to a new cache
  * file. It returns null on failure, so callers should pass an empty stream.
  */
-public final class CompressBitmapToFile extends kp.h_2 implements qp.f_2 {
+public final class CompressBitmapToFile extends SuspendLambda implements Function2 {
 
     public final Bitmap bitmap;
     public final int quality;
@@ -33,7 +39,7 @@ public final class CompressBitmapToFile extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object coroutineScope, Object continuation) {
-        return ((CompressBitmapToFile) b((cq.a0_2) coroutineScope, (Continuation) continuation)).l(ep.n_2.a);
+        return ((CompressBitmapToFile) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -44,8 +50,8 @@ public final class CompressBitmapToFile extends kp.h_2 implements qp.f_2 {
     @Override
     public final Object l(Object obj) {
         File file;
-        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Bitmap bitmap = this.bitmap;
         // Byte count divided by 8,388,608. A 4000x3000 ARGB_8888 bitmap (48,000,000 bytes) gives

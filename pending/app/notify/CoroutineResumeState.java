@@ -1,8 +1,9 @@
 package app.notify;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineResumeState extends kp.c_2 {
+public final class CoroutineResumeState extends ContinuationImpl {
 
     public Object result;
     public int label;

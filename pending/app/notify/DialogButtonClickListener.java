@@ -3,11 +3,13 @@ package app.notify;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.p0_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.refs.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button handler for a dialog held in a ValueHolder. Both kinds currently behave the same.
@@ -17,9 +19,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final Activity activity;
     public final ValueHolder alertDialog;
 
-    public final qp.a_2 callback;
+    public final Function0 callback;
 
-    public DialogButtonClickListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, qp.a_2 callback, int kind) {
+    public DialogButtonClickListener(FragmentActivity fragmentActivity, ValueHolder alertDialog, Function0 callback, int kind) {
         this.kind = kind;
         this.activity = fragmentActivity;
         this.alertDialog = alertDialog;
@@ -29,17 +31,17 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        qp.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         ValueHolder alertDialog = this.alertDialog;
         Activity activity = this.activity;
         switch (kind) {
             case 0:
-                bp.a_2.y(activity, "$activity");
-                bp.a_2.y(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 // With the activity already destroyed, the callback is skipped and the dialog is
                 // only dismissed.
                 if (activity.isDestroyed()) {
-                    p0_2 dialog = (n_2) alertDialog.value;
+                    p0_2 dialog = (AlertDialog) alertDialog.value;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
@@ -53,17 +55,17 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 }
                 // A null held dialog means nothing is dismissed; the click then only runs the
                 // callback.
-                p0_2 dialog2 = (n_2) alertDialog.value;
+                p0_2 dialog2 = (AlertDialog) alertDialog.value;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;
                 }
                 return;
             default:
-                bp.a_2.y(activity, "$activity");
-                bp.a_2.y(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 if (activity.isDestroyed()) {
-                    p0_2 dialog3 = (n_2) alertDialog.value;
+                    p0_2 dialog3 = (AlertDialog) alertDialog.value;
                     if (dialog3 != null) {
                         dialog3.dismiss();
                         return;
@@ -73,7 +75,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 if (callback != null) {
                     callback.m();
                 }
-                p0_2 dialog4 = (n_2) alertDialog.value;
+                p0_2 dialog4 = (AlertDialog) alertDialog.value;
                 if (dialog4 != null) {
                     dialog4.dismiss();
                     return;

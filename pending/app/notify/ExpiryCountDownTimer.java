@@ -5,12 +5,13 @@ import android.os.CountDownTimer;
 import app.countdown.TimerTickAction;
 import app.functions.StateMachineConfig;
 import app.timer.TimerFinishAction;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpiryCountDownTimer extends CountDownTimer {
 
     public final StateMachineConfig tickCallback;
 
-    public final qp.a_2 finishCallback;
+    public final Function0 finishCallback;
 
     public ExpiryCountDownTimer(long countDownInterval, TimerFinishAction finishCallback, TimerTickAction tickCallback) {
         // Total duration is fixed at 60,000 ms; only the tick interval varies. An interval of 1000

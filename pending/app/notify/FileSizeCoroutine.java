@@ -6,12 +6,18 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Queries the content resolver for the uri's size column and returns the size in megabytes as a
  * Float.
  */
-public final class FileSizeCoroutine extends kp.h_2 implements qp.f_2 {
+public final class FileSizeCoroutine extends SuspendLambda implements Function2 {
 
     public final Context context;
     public final Uri uri;
@@ -24,7 +30,7 @@ public final class FileSizeCoroutine extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object coroutineScope, Object continuation) {
-        return ((FileSizeCoroutine) b((cq.a0_2) coroutineScope, (Continuation) continuation)).l(ep.n_2.a);
+        return ((FileSizeCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +40,8 @@ public final class FileSizeCoroutine extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object l(Object obj) {
-        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         if (context != null) {
             ContentResolver contentResolver = context.getContentResolver();

@@ -5,11 +5,17 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Decodes the full image at uri through the content resolver and returns the bitmap.
  */
-public final class LoadBitmapCoroutine extends kp.h_2 implements qp.f_2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
 
     public final Context context;
     public final Uri uri;
@@ -22,7 +28,7 @@ public final class LoadBitmapCoroutine extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object coroutineScope, Object continuation) {
-        return ((LoadBitmapCoroutine) b((cq.a0_2) coroutineScope, (Continuation) continuation)).l(ep.n_2.a);
+        return ((LoadBitmapCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +39,8 @@ public final class LoadBitmapCoroutine extends kp.h_2 implements qp.f_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-            rm.a_2.c1(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             // A missing or unreadable source throws to the caller instead of yielding null.
             return MediaStore.Images.Media.getBitmap(this.context.getContentResolver(), this.uri);
         } catch (Throwable throwable) {

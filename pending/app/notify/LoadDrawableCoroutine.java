@@ -6,12 +6,18 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Opens the uri through the activity's content resolver and decodes it into a Drawable, using the
  * uri string as the source name.
  */
-public final class LoadDrawableCoroutine extends kp.h_2 implements qp.f_2 {
+public final class LoadDrawableCoroutine extends SuspendLambda implements Function2 {
 
     public final Activity activity;
     public final Uri uri;
@@ -24,7 +30,7 @@ public final class LoadDrawableCoroutine extends kp.h_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object coroutineScope, Object continuation) {
-        return ((LoadDrawableCoroutine) b((cq.a0_2) coroutineScope, (Continuation) continuation)).l(ep.n_2.a);
+        return ((LoadDrawableCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -35,8 +41,8 @@ public final class LoadDrawableCoroutine extends kp.h_2 implements qp.f_2 {
     @Override
     public final Object l(Object result) {
         try {
-            jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-            rm.a_2.c1(result);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             ContentResolver contentResolver = this.activity.getContentResolver();
             Uri uri = this.uri;
             // A stream that cannot be decoded yields null. An unopenable uri throws to the caller.

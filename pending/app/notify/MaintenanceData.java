@@ -1,5 +1,7 @@
 package app.notify;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaintenanceData {
     public final double maintenanceAmount;
 
@@ -21,7 +23,7 @@ public final class MaintenanceData {
         MaintenanceData maintenanceData = (MaintenanceData) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as distinct from -0.0. This keeps
         // equals consistent with Double.hashCode.
-        return Double.compare(this.maintenanceAmount, maintenanceData.maintenanceAmount) == 0 && bp.a_2.q(this.otherCollectionChargeType, maintenanceData.otherCollectionChargeType);
+        return Double.compare(this.maintenanceAmount, maintenanceData.maintenanceAmount) == 0 && Intrinsics.areEqual(this.otherCollectionChargeType, maintenanceData.otherCollectionChargeType);
     }
 
     @Override

@@ -8,12 +8,13 @@ import android.os.Bundle;
 import com.quasaria.entity.NotificationModelV2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for NotificationHelper.showNotification; its fields keep that method's locals
  * across suspension points.
  */
-public final class NotificationContinuation extends kp.c_2 {
+public final class NotificationContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -13,6 +13,9 @@ import java.util.concurrent.CancellationException;
 
 import app.base.BaseActivity;
 import app.events.ErrorReporter;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionStore {
 
@@ -30,8 +33,8 @@ public final class PermissionStore {
      * since grants happen at install there.
      */
     public static ArrayList getDeniedPermissions(Context context, List permissionsIds) {
-        bp.a_2.y(context, "context");
-        bp.a_2.y(permissionsIds, "permissionsIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissionsIds, "permissionsIds");
         ArrayList arrayList = new ArrayList();
         if (Build.VERSION.SDK_INT < 23) {
             return arrayList;
@@ -40,7 +43,7 @@ public final class PermissionStore {
         while (it.hasNext()) {
             String permission = (String) it.next();
             // 0 is PERMISSION_GRANTED; any other result counts as denied.
-            if (x2.k_2.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 arrayList.add(permission);
             }
         }
@@ -49,7 +52,7 @@ public final class PermissionStore {
 
     public static boolean hasContactsPermission(Context context) {
         // True only when READ_CONTACTS is granted.
-        return getDeniedPermissions(context, rm.a_2.x0("android.permission.READ_CONTACTS")).isEmpty();
+        return getDeniedPermissions(context, CollectionsKt.listOf("android.permission.READ_CONTACTS")).isEmpty();
     }
 
     /**
@@ -57,7 +60,7 @@ public final class PermissionStore {
      * 23 or for an empty list.
      */
     public final boolean isPermanentlyDenied(List permissionsIds, BaseActivity activity) {
-        bp.a_2.y(permissionsIds, "permissionsIds");
+        Intrinsics.checkNotNullParameter(permissionsIds, "permissionsIds");
         if (Build.VERSION.SDK_INT < 23) {
             return false;
         }
@@ -71,7 +74,7 @@ public final class PermissionStore {
             // tell that case apart.
             if (!activity.shouldShowRequestPermissionRationale(permission)) {
                 SharedPreferences sharedPreferences = this.preferences;
-                bp.a_2.x(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 Object storedValue = null;
                 String string = sharedPreferences.getString(permission, null);
                 if (string != null) {
@@ -87,7 +90,7 @@ public final class PermissionStore {
                     }
                 }
                 // A missing, unparsable or false entry does not count, and the loop moves on.
-                if (bp.a_2.q(storedValue, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(storedValue, Boolean.TRUE)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import app.functions.StateMachineConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickedTimeListener implements TimePickerDialog.OnTimeSetListener {
 
@@ -16,7 +17,7 @@ public final class PickedTimeListener implements TimePickerDialog.OnTimeSetListe
     @Override
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
         StateMachineConfig pickedValueCallback = this.pickedValueCallback;
-        bp.a_2.y(pickedValueCallback, "$pickedValue");
+        Intrinsics.checkNotNullParameter(pickedValueCallback, "$pickedValue");
         // Hour is 0–23 and neither field is zero-padded, so 9:05 becomes "9:5:00". Seconds are
         // always "00".
         pickedValueCallback.invoke(hour + ":" + minute + ":00");

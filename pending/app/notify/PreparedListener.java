@@ -3,12 +3,14 @@ package app.notify;
 import android.media.MediaPlayer;
 
 import app.media.PlayerCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the success callback once the player is prepared; the player argument is not used.
  */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
-    public final qp.a_2 onSuccessCallback;
+    public final Function0 onSuccessCallback;
 
     public PreparedListener(PlayerCallback callback) {
         this.onSuccessCallback = callback;
@@ -16,8 +18,8 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer player) {
-        qp.a_2 callback = this.onSuccessCallback;
-        bp.a_2.y(callback, "$onSuccess");
+        Function0 callback = this.onSuccessCallback;
+        Intrinsics.checkNotNullParameter(callback, "$onSuccess");
         callback.m();
     }
 

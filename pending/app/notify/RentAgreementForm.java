@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
-import androidx.fragment.app.w0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
 import app.checkout.CheckedChangeDispatcher;
 import app.databinding2.AmenityChipsBinding;
@@ -54,6 +54,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import com.squareup.moshi.Moshi;
 
 public final class RentAgreementForm {
     // One of "LONG", "ONETIME" or "SHORT".
@@ -66,7 +67,7 @@ public final class RentAgreementForm {
     public static Double gstPercent;
     public static AcademicSessionDetails selectedAcademicSession;
     public static Long storedMillis;
-    public static w0_2 listener;
+    public static FragmentManager listener;
     public static Boolean clearFieldsOnChange;
     public static boolean isEditMode;
     public static boolean isOnetimeEditable;
@@ -194,7 +195,7 @@ public final class RentAgreementForm {
     public static void bindAgreementDetails(BookingFormBinding binding, AgreementDetails agreementDetails, int rentGeneratedDate, Context context, boolean defaultValueNeedToBeUpdated) {
         ChipFilterBinding3 stayTypeChips = binding.includeStayTypeLayout;
         int checkedChipId = stayTypeChips.cgStayType.getCheckedChipId();
-        e_2 extraAmountLayout = binding.includeExtraAmountMonthlyLayout;
+        ViewDataBinding extraAmountLayout = binding.includeExtraAmountMonthlyLayout;
         AutoCompleteTextView tvAgreementStartDate = binding.tvAgreementStartDate;
         AutoCompleteTextView tvAgreementDuration = binding.tvAgreementDuration;
         AutoCompleteTextView tvLockInPeriod = binding.tvLockInPeriod;
@@ -208,7 +209,7 @@ public final class RentAgreementForm {
             c_2.a1(binding.tilAcademicSession);
             c_2.a1(binding.groupExtraDaily);
             c_2.p0(binding.tilRent, 0);
-            to.r0_2 sharedInstance = FormViewUtils.sharedInstance;
+            Moshi sharedInstance = FormViewUtils.sharedInstance;
             binding.etRent.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
             CharSequence text = binding.etRent.getText();
             if (text == null || text.length() == 0 || defaultValueNeedToBeUpdated) {
@@ -351,11 +352,11 @@ public final class RentAgreementForm {
                 Number noticePeriod = terms != null ? terms.noticePeriod : null;
                 if (isRentEditable) {
                     c_2.p0(binding.tilRent, 0);
-                    to.r0_2 sharedInstance = FormViewUtils.sharedInstance;
+                    Moshi sharedInstance = FormViewUtils.sharedInstance;
                     binding.etRent.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
                 } else {
                     c_2.k0(binding.tilRent, 0);
-                    to.r0_2 sharedInstance = FormViewUtils.sharedInstance;
+                    Moshi sharedInstance = FormViewUtils.sharedInstance;
                     binding.etRent.setTextColor(ContextCompat.getColor(context, R.color.neutral_3));
                 }
                 CharSequence text7 = binding.etRent.getText();
@@ -592,7 +593,7 @@ public final class RentAgreementForm {
             binding.tilRent.setHint(context.getString(R.string.daily_rent));
             c_2.a1(binding.tilAcademicSession);
             c_2.p0(binding.tilRent, 0);
-            to.r0_2 sharedInstance = FormViewUtils.sharedInstance;
+            Moshi sharedInstance = FormViewUtils.sharedInstance;
             binding.etRent.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
             c_2.p0(binding.tilSecurityDeposit, 0);
             binding.etSecurityDeposit.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
@@ -891,7 +892,7 @@ public final class RentAgreementForm {
      */
     public static void setupForm(BookingFormBinding binding, int step, int stepCount, AgreementDetails agreementDetails,
             int rentGeneratedDate, String stayType, Context context, Boolean clearFields, boolean editMode,
-            boolean onetimeEditable, Long startDate, boolean gstMandatory, w0_2 fragmentListener, boolean gstEnabled,
+            boolean onetimeEditable, Long startDate, boolean gstMandatory, FragmentManager fragmentListener, boolean gstEnabled,
             AcademicSessionDetails academicSessionDetails, qp.c_2 onSubmit, boolean defaultValueNeedToBeUpdated,
             int mask) {
         // Bits of mask select the default value for optional arguments.

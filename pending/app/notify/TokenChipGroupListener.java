@@ -7,6 +7,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.chips.ChipCheckedListener;
 import app.databinding2.PropertyFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip-group listener for the property form. Kind 0 serves the token-transaction chips and other
@@ -35,10 +36,10 @@ public final class TokenChipGroupListener implements ChipCheckedListener {
         PropertyFormBinding binding = this.binding;
         switch (kind) {
             case 0:
-                bp.a_2.y(binding, "$this_with");
-                bp.a_2.y(selectedToken, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(selectedToken, "this$0");
                 TextView textView = binding.tvTokenTransactionDetailMandatoryError;
-                bp.a_2.x(textView, "tvTokenTransactionDetailMandatoryError");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvTokenTransactionDetailMandatoryError");
                 // The group's error view is handled on every change, before the selection is read.
                 com.bumptech.glide.c_2.a1(textView);
                 CribRectangularChip cribRectangularChip = (CribRectangularChip) chipGroup.findViewById(checkedId);
@@ -56,10 +57,10 @@ public final class TokenChipGroupListener implements ChipCheckedListener {
                 TokenPaymentHelper.paymentOption = str;
                 break;
             default:
-                bp.a_2.y(binding, "$this_with");
-                bp.a_2.y(selectedToken, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(selectedToken, "this$0");
                 TextView textView2 = binding.tvTransactionDetailMandatoryError;
-                bp.a_2.x(textView2, "tvTransactionDetailMandatoryError");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvTransactionDetailMandatoryError");
                 com.bumptech.glide.c_2.a1(textView2);
                 CribRectangularChip cribRectangularChip3 = (CribRectangularChip) chipGroup.findViewById(checkedId);
                 if ((cribRectangularChip3 != null ? cribRectangularChip3.getText() : null) != null) {

@@ -5,11 +5,12 @@ import com.quasaria.fsm.property_notification_setting.BottomSheetAddAcademicSess
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for BottomSheetAddAcademicSessionFsm.onSideEffect suspend function.
  */
-public final class AddAcademicSessionSideEffectContinuation extends kp.c_2 {
+public final class AddAcademicSessionSideEffectContinuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended for this
      * bottom sheet.

@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingsListFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for AcademicSessionSettingsListFsm.addingEditingAcademicYear suspend function.
  */
-public final class AddEditAcademicYearContinuation extends kp.c_2 {
+public final class AddEditAcademicYearContinuation extends ContinuationImpl {
     /**
      * fsmRef keeps the receiver across a suspension of addingEditingAcademicYear, since locals do
      * not survive it.

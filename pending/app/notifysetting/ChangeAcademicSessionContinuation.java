@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingsListFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for AcademicSessionSettingsListFsm.changeAcademicSession suspend function.
  */
-public final class ChangeAcademicSessionContinuation extends kp.c_2 {
+public final class ChangeAcademicSessionContinuation extends ContinuationImpl {
     /**
      * fsmRef keeps the receiver across a suspension of changeAcademicSession, since locals do not
      * survive it.

@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingsListFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for AcademicSessionSettingsListFsm.fetchPropertyList suspend function.
  */
-public final class FetchPropertyListContinuation extends kp.c_2 {
+public final class FetchPropertyListContinuation extends ContinuationImpl {
     /**
      * fsmRef and index keep values that must outlive a suspension of fetchPropertyList.
      */

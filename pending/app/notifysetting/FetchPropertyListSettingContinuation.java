@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.PropertyNotificationSettingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for PropertyNotificationSettingFsm.fetchPropertyList suspend function.
  */
-public final class FetchPropertyListSettingContinuation extends kp.c_2 {
+public final class FetchPropertyListSettingContinuation extends ContinuationImpl {
     /**
      * fsmRef and index keep values that must outlive a suspension of fetchPropertyList.
      */

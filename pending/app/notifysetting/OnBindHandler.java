@@ -9,8 +9,10 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class OnBindHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final SearchPropertyNotificationSettingFsm fsm;
 

@@ -10,11 +10,13 @@ import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import unnamed.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind in the Idle state and emits HandleArgs while staying Idle.
  */
-public final class OptEditPropertyOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class OptEditPropertyOnBindHandler extends Lambda implements Function2 {
 
     public final StateBuilder $this_state;
     public final PropertyNotificationSettingFsm $fsm;

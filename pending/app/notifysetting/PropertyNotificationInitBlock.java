@@ -5,11 +5,15 @@ import com.quasaria.fsm.property_notification_setting.AcademicSessionIdleBindHan
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handler for OnBind.
  */
-public final class PropertyNotificationInitBlock extends rp.j_2 implements qp.d_2 {
+public final class PropertyNotificationInitBlock extends Lambda implements Function1 {
 
     /**
      * One shared instance is enough because this block captures no state of its own.
@@ -23,13 +27,13 @@ public final class PropertyNotificationInitBlock extends rp.j_2 implements qp.d_
     @Override
     public final Object L(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Only OnBind is registered here; no ArgsExtracted handler is added, unlike the other
         // notification-setting blocks.
         $this$state.on(
                 new EventMatcher(GlobalEvent.OnBind.class),
                 new AcademicSessionIdleBindHandler($this$state)
         );
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import com.quasaria.fsm.property_notification_setting.PropertyNotificationSettin
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for PropertyNotificationSettingFsm.onSideEffect suspend function.
  */
-public final class PropertyNotificationSideEffectContinuation extends kp.c_2 {
+public final class PropertyNotificationSideEffectContinuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
      */

@@ -5,11 +5,12 @@ import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingsLis
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for AcademicSessionSettingsListFsm.onSideEffect suspend function.
  */
-public final class PropertyOnSideEffectContinuation extends kp.c_2 {
+public final class PropertyOnSideEffectContinuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
      */

@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for SearchPropertyNotificationSettingFsm.fetchPropertyListByName suspend function.
  */
-public final class SearchByNameContinuation extends kp.c_2 {
+public final class SearchByNameContinuation extends ContinuationImpl {
     /**
      * fsmRef, page and query keep the search's values across a suspension of
      * fetchPropertyListByName.

@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for SearchPropertyNotificationSettingFsm.searchLocalHistory suspend function.
  */
-public final class SearchLocalHistoryContinuation extends kp.c_2 {
+public final class SearchLocalHistoryContinuation extends ContinuationImpl {
     /**
      * fsmRef keeps the receiver across a suspension of searchLocalHistory, since locals do not
      * survive it.

@@ -5,11 +5,12 @@ import com.quasaria.fsm.property_notification_setting.SearchPropertyNotification
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for SearchPropertyNotificationSettingFsm.onSideEffect suspend function.
  */
-public final class SearchSideEffectContinuation extends kp.c_2 {
+public final class SearchSideEffectContinuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
      */

@@ -3,11 +3,12 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.PropertyNotificationSettingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for PropertyNotificationSettingFsm.toggleNotificationStatus suspend function.
  */
-public final class ToggleNotificationContinuation extends kp.c_2 {
+public final class ToggleNotificationContinuation extends ContinuationImpl {
     /**
      * fsmRef keeps the receiver across a suspension of toggleNotificationStatus, since locals do
      * not survive it.

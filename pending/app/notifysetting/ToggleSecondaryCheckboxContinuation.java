@@ -3,8 +3,9 @@ package app.notifysetting;
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleSecondaryCheckboxContinuation extends kp.c_2 {
+public final class ToggleSecondaryCheckboxContinuation extends ContinuationImpl {
     /**
      * Resume point inside toggleSecondaryCheckboxStatus. l() sets the sign bit.
      */

@@ -16,6 +16,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 
 import viewholders.NameMultiSelectViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps layout ids to holders for the multi-city picker. City rows get the property dialog as their
@@ -26,7 +27,7 @@ public final class CityMultiSelectViewHolderFactory extends BindingAdapter {
 
     public CityMultiSelectViewHolderFactory(BottomSheetMultiSelectPropertyDialog eventDispatcher) {
         super();
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

@@ -16,6 +16,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 
 import viewholders.CollegeCourseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps layout ids to holders for the multi-select college course list. Course rows get the bottom
@@ -26,7 +27,7 @@ public final class CollegeCourseViewHolderFactory extends BindingAdapter {
 
     public CollegeCourseViewHolderFactory(MultiSelectCollegeCourseBottomSheet eventDispatcher) {
         super();
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

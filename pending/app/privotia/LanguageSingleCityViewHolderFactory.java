@@ -13,6 +13,7 @@ import app.recycler.BindingAdapter;
 import app.recycler.ItemViewHolder;
 
 import viewholders.SelectLanguageViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds holders for the language list, which uses the single-city item layout. Any other view
@@ -23,7 +24,7 @@ public final class LanguageSingleCityViewHolderFactory extends BindingAdapter {
 
     public LanguageSingleCityViewHolderFactory(SelectLanguageBottomSheet eventDispatcher) {
         super();
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

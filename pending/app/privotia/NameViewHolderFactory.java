@@ -17,6 +17,7 @@ import app.recycler.ItemViewHolder;
 
 import viewholders.ViewNameViewHolder;
 import viewholders.ViewNameWithSelectionViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supports three view types: plain name rows, name rows with selection, and the pagination loader.
@@ -27,7 +28,7 @@ public final class NameViewHolderFactory extends BindingAdapter {
 
     public NameViewHolderFactory(PropertyListBottomSheet eventDispatcher) {
         super();
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

@@ -3,12 +3,15 @@ package app.profile;
 import app.help.ProfileEventHandler;
 
 import com.quasaria.viewmodels.profile.ProfileComposeEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Tap callback for bank account. Each call sends the shared BankAccountClicked instance and then
  * returns ep.n_2.a.
  */
-public final class BankAccountClickHandler extends rp.j_2 implements qp.a_2 {
+public final class BankAccountClickHandler extends Lambda implements Function0 {
     public final ProfileEventHandler $dispatcher;
 
     public BankAccountClickHandler(ProfileEventHandler profileEventHandler) {
@@ -19,6 +22,6 @@ public final class BankAccountClickHandler extends rp.j_2 implements qp.a_2 {
     @Override
     public final Object m() {
         this.$dispatcher.dispatch(ProfileComposeEvent.BankAccountClicked.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.profile;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.help.ProfileEventHandler;
 
 import com.quasaria.viewmodels.profile.ProfileComposeEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Tap callback for log out. Each call sends a new LogOutClicked holding the fragment fixed at
  * construction.
  */
-public final class LogOutClickHandler extends rp.j_2 implements qp.a_2 {
+public final class LogOutClickHandler extends Lambda implements Function0 {
     public final ProfileEventHandler $dispatcher;
-    public final d0_2 $fragment;
+    public final FragmentActivity $fragment;
 
-    public LogOutClickHandler(ProfileEventHandler profileEventHandler, d0_2 fragment) {
+    public LogOutClickHandler(ProfileEventHandler profileEventHandler, FragmentActivity fragment) {
         super(0);
         this.$dispatcher = profileEventHandler;
         this.$fragment = fragment;
@@ -25,6 +28,6 @@ public final class LogOutClickHandler extends rp.j_2 implements qp.a_2 {
         // A new event object is built on every tap, unlike the other handlers, which reuse a
         // shared INSTANCE.
         this.$dispatcher.dispatch(new ProfileComposeEvent.LogOutClicked(this.$fragment));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.profile;
 import app.help.ProfileEventHandler;
 
 import com.quasaria.viewmodels.profile.ProfileComposeEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Tap callback for marketplace listing. Each call sends the shared MarketPlaceListingClicked
  * instance and then returns ep.n_2.a.
  */
-public final class MarketPlaceListingClickHandler extends rp.j_2 implements qp.a_2 {
+public final class MarketPlaceListingClickHandler extends Lambda implements Function0 {
     public final ProfileEventHandler $dispatcher;
 
     public MarketPlaceListingClickHandler(ProfileEventHandler profileEventHandler) {
@@ -19,6 +22,6 @@ public final class MarketPlaceListingClickHandler extends rp.j_2 implements qp.a
     @Override
     public final Object m() {
         this.$dispatcher.dispatch(ProfileComposeEvent.MarketPlaceListingClicked.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

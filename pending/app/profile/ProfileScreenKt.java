@@ -41,6 +41,7 @@ import ui.typography.AppTypography;
 
 import x.n0_2;
 import x.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the profile card and the profile bottom sheet. Each method ends by storing an
@@ -54,8 +55,8 @@ public abstract class ProfileScreenKt {
      * also handed to the tap action.
      */
     public static final void ProfileDetailsRow(final boolean isPersonal, final DashboardUserProfileData profileData, final EventDispatcher eventDispatcher, j0.i_2 composer, final int changed) {
-        bp.a_2.y(profileData, "profileData");
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(profileData, "profileData");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         j0.v_2 composer2 = (j0.v_2) composer;
         composer2.h0(167077717);
         final Context context = (Context) composer2.l(q0_2.b);
@@ -98,7 +99,7 @@ public abstract class ProfileScreenKt {
         o1.g_2 setKeyHash = o1.h_2.i;
         // The key hash is written only when M is set or bp.a_2.q rejects the stored value against
         // columnKeyHash. The row and text column follow the same rule.
-        if (composer2.M || !bp.a_2.q(composer2.J(), columnKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.J(), columnKeyHash)) {
             f2_2.r(columnKeyHash, composer2, columnKeyHash, setKeyHash);
         }
         columnContent.F(new j2_2(composer2), composer2, zero);
@@ -136,7 +137,7 @@ public abstract class ProfileScreenKt {
         }
         f1_2.a0(composer2, rowPolicy, setMeasurePolicy);
         f1_2.a0(composer2, rowLocals, setLocals);
-        if (composer2.M || !bp.a_2.q(composer2.J(), rowKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.J(), rowKeyHash)) {
             f2_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         rowContent.F(new j2_2(composer2), composer2, zero);
@@ -172,7 +173,7 @@ public abstract class ProfileScreenKt {
         }
         f1_2.a0(composer2, textPolicy, setMeasurePolicy);
         f1_2.a0(composer2, textLocals, setLocals);
-        if (composer2.M || !bp.a_2.q(composer2.J(), textKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.J(), textKeyHash)) {
             f2_2.r(textKeyHash, composer2, textKeyHash, setKeyHash);
         }
         textContent.F(new j2_2(composer2), composer2, zero);
@@ -226,7 +227,7 @@ public abstract class ProfileScreenKt {
      * one.
      */
     public static final void ProfileBottomSheetScreen(final UiState uiState, j0.i_2 composer, final int changed) {
-        bp.a_2.y(uiState, "viewModel");
+        Intrinsics.checkNotNullParameter(uiState, "viewModel");
         j0.v_2 composer2 = (j0.v_2) composer;
         composer2.h0(1051189155);
         // The key is the constant Boolean.TRUE, so it never differs between calls.
@@ -245,8 +246,8 @@ public abstract class ProfileScreenKt {
      * other state draws nothing.
      */
     public static final void ProfileBottomSheet(final ProfileBottomSheetState profileBottomSheetState, final EventDispatcher eventDispatcher, j0.i_2 composer, final int changed) {
-        bp.a_2.y(profileBottomSheetState, "profileBottomSheetState");
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(profileBottomSheetState, "profileBottomSheetState");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         j0.v_2 composer2 = (j0.v_2) composer;
         composer2.h0(801888254);
         if (profileBottomSheetState instanceof ProfileBottomSheetState.Loading) {
@@ -287,9 +288,9 @@ public abstract class ProfileScreenKt {
      * three arguments must be non-null.
      */
     public static final void ProfileModalBottomSheet(final c2_2 modalSheetState, final ProfileBottomSheetState.Active active, final EventDispatcher eventDispatcher, j0.i_2 composer, final int changed) {
-        bp.a_2.y(modalSheetState, "modalSheetState");
-        bp.a_2.y(active, "profileBottomViewState");
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(modalSheetState, "modalSheetState");
+        Intrinsics.checkNotNullParameter(active, "profileBottomViewState");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         j0.v_2 composer2 = (j0.v_2) composer;
         composer2.h0(-393981629);
         // (changed << 6) & 896 moves bits 1–3 of changed to bits 7–9 before the OR. For example,

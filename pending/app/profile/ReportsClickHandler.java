@@ -3,12 +3,15 @@ package app.profile;
 import app.help.ProfileEventHandler;
 
 import com.quasaria.viewmodels.profile.ProfileComposeEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Tap callback for reports. Each call sends the shared ReportsClicked instance and then returns
  * ep.n_2.a.
  */
-public final class ReportsClickHandler extends rp.j_2 implements qp.a_2 {
+public final class ReportsClickHandler extends Lambda implements Function0 {
     public final ProfileEventHandler $dispatcher;
 
     public ReportsClickHandler(ProfileEventHandler profileEventHandler) {
@@ -19,6 +22,6 @@ public final class ReportsClickHandler extends rp.j_2 implements qp.a_2 {
     @Override
     public final Object m() {
         this.$dispatcher.dispatch(ProfileComposeEvent.ReportsClicked.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

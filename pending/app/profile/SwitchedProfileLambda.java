@@ -5,16 +5,20 @@ import androidx.lifecycle.m1_2;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Calls the wrapped function once and shapes its result by id. Ids 0–25 return ep.n_2.a and ids
  * 26–28 return the result as m1_2. Any other id, negatives included, returns the result as a List.
  */
-public final class SwitchedProfileLambda extends rp.j_2 implements qp.a_2 {
+public final class SwitchedProfileLambda extends Lambda implements Function0 {
     public final int id;
-    public final qp.a_2 function;
+    public final Function0 function;
 
-    public SwitchedProfileLambda(qp.a_2 function, int id) {
+    public SwitchedProfileLambda(Function0 function, int id) {
         super(0);
         this.id = id;
         this.function = function;
@@ -26,7 +30,7 @@ public final class SwitchedProfileLambda extends rp.j_2 implements qp.a_2 {
      */
     public final m1_2 invokeOwner() {
         int id = this.id;
-        qp.a_2 function = this.function;
+        Function0 function = this.function;
         switch (id) {
             case 26:
                 return (m1_2) function.m();
@@ -43,7 +47,7 @@ public final class SwitchedProfileLambda extends rp.j_2 implements qp.a_2 {
      */
     public final void invokeAction() {
         int id = this.id;
-        qp.a_2 function = this.function;
+        Function0 function = this.function;
         switch (id) {
             case 0:
                 function.m();
@@ -132,82 +136,82 @@ public final class SwitchedProfileLambda extends rp.j_2 implements qp.a_2 {
         switch (this.id) {
             case 0:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 24:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 invokeAction();
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 return invokeOwner();
             case 27:
@@ -224,7 +228,7 @@ public final class SwitchedProfileLambda extends rp.j_2 implements qp.a_2 {
                     // not a List still throws ClassCastException to the caller.
                     return (List) this.function.m();
                 } catch (SSLPeerUnverifiedException e) {
-                    return fp.s_2.t;
+                    return EmptyList.INSTANCE;
                 }
         }
     }

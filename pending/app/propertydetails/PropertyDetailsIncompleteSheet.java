@@ -6,10 +6,10 @@ import android.view.View;
 import com.quasaria.fsm.marketplace.PropertyDetailsInCompleteFsm;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.bottomsheet.DependencyLookup;
 
@@ -22,6 +22,8 @@ import app.events.FsmViewModel;
 import app.databinding2.SingleButtonBinding;
 
 import app.inventory.FragmentClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PropertyDetailsIncompleteSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -29,7 +31,7 @@ public final class PropertyDetailsIncompleteSheet extends BaseBottomSheetFragmen
      * This is created with e_2.SYNCHRONIZED from a DependencyLookup bound to this sheet with index
      * 11.
      */
-    public final d_2 viewModel$delegate = b0_2.n0(e_2.SYNCHRONIZED, new DependencyLookup(this, 11));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 11));
 
     public PropertyDetailsIncompleteSheet() {
         super(R.layout.bottomsheet_property_details_incomplete);
@@ -37,7 +39,7 @@ public final class PropertyDetailsIncompleteSheet extends BaseBottomSheetFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The binding may be null, and then no click listener is set. A binding of any other type
         // than SingleButtonBinding makes this cast throw.
@@ -49,9 +51,9 @@ public final class PropertyDetailsIncompleteSheet extends BaseBottomSheetFragmen
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The sheet is driven by exactly one PropertyDetailsInCompleteFsm built over the given
         // view model.
-        return rm.a_2.x0(new PropertyDetailsInCompleteFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new PropertyDetailsInCompleteFsm(fsmViewModel, null, 2, null));
     }
 }

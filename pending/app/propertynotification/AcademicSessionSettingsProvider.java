@@ -2,13 +2,15 @@ package app.propertynotification;
 
 import adapters.AcademicSessionSettingsAdapter;
 import com.quasaria.ui.fragments.property_notification_settings.AcademicSessionSettingsListFragment;
-import ep.n_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Lambda holder whose m() body is picked by selector; both bodies use the captured fragment.
  */
-public final class AcademicSessionSettingsProvider extends j_2 implements qp.a_2 {
+public final class AcademicSessionSettingsProvider extends Lambda implements Function0 {
     // Picks which of the merged lambda bodies runs.
     public final int selector;
     public final AcademicSessionSettingsListFragment fragment;
@@ -21,8 +23,8 @@ public final class AcademicSessionSettingsProvider extends j_2 implements qp.a_2
             case 0:
                 return new AcademicSessionSettingsAdapter(academicSessionSettingsListFragment);
             default:
-                rm.a_2.V(academicSessionSettingsListFragment).o();
-                return n_2.a;
+                FragmentKt.findNavController(academicSessionSettingsListFragment).o();
+                return Unit.INSTANCE;
         }
     }
 

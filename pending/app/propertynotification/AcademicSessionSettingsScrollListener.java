@@ -6,6 +6,7 @@ import app.notify.AppUtils;
 
 import com.quasaria.fsm.property_notification_setting.AcademicSessionSettingEvents;
 import com.quasaria.ui.fragments.property_notification_settings.AcademicSessionSettingsListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcademicSessionSettingsScrollListener extends RecyclerView.OnScrollListener {
     public final AcademicSessionSettingsListFragment fragment;
@@ -16,7 +17,7 @@ public final class AcademicSessionSettingsScrollListener extends RecyclerView.On
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             AcademicSessionSettingsListFragment academicSessionSettingsListFragment = this.fragment;
             if (!academicSessionSettingsListFragment.isLoadingPage && com.bumptech.glide.c_2.G(recyclerView)) {

@@ -6,6 +6,7 @@ import app.notify.AppUtils;
 
 import com.quasaria.fsm.property_notification_setting.PropertyNotificationSettingEvents;
 import com.quasaria.ui.fragments.property_notification_settings.PropertyNotificationSettingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyNotificationSettingScrollListener extends RecyclerView.OnScrollListener {
     public final PropertyNotificationSettingFragment fragment;
@@ -16,7 +17,7 @@ public final class PropertyNotificationSettingScrollListener extends RecyclerVie
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             PropertyNotificationSettingFragment propertyNotificationSettingFragment = this.fragment;
             if (!propertyNotificationSettingFragment.isLoadingMore && com.bumptech.glide.c_2.G(recyclerView)) {

@@ -3,12 +3,13 @@ package app.propertynotification;
 import adapters.PropertyNotificationAdapter;
 import app.adapters2.SearchHistoryAdapter;
 import com.quasaria.ui.fragments.property_notification_settings.SearchPropertyNotificationSettingFragment;
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda holder that builds one of two adapters for the captured fragment, picked by selector.
  */
-public final class SearchPropertyNotificationSettingProvider extends j_2 implements qp.a_2 {
+public final class SearchPropertyNotificationSettingProvider extends Lambda implements Function0 {
     // Picks which of the merged lambda bodies runs.
     public final int selector;
     public final SearchPropertyNotificationSettingFragment fragment;

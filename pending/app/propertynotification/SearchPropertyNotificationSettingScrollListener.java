@@ -6,6 +6,7 @@ import app.notify.AppUtils;
 
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingEvent;
 import com.quasaria.ui.fragments.property_notification_settings.SearchPropertyNotificationSettingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPropertyNotificationSettingScrollListener extends RecyclerView.OnScrollListener {
     public final SearchPropertyNotificationSettingFragment fragment;
@@ -16,7 +17,7 @@ public final class SearchPropertyNotificationSettingScrollListener extends Recyc
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             SearchPropertyNotificationSettingFragment searchPropertyNotificationSettingFragment = this.fragment;
             if (!searchPropertyNotificationSettingFragment.isLoadingPage && com.bumptech.glide.c_2.G(recyclerView)) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import app.databinding2.DropdownFieldBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 
@@ -21,8 +22,8 @@ public final class ClearInputDropDownListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 DropdownFieldBinding dropdownFieldBinding = this.binding;
-                bp.a_2.y(dropdownFieldBinding, "$this_run");
-                bp.a_2.y(this.viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(dropdownFieldBinding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
                 AutoCompleteTextView autoCompleteTextView = dropdownFieldBinding.dropdown;
                 // Clearing the text notifies any attached TextWatcher, such as the one
                 // InputDropDownViewHolder adds. The answer is nulled afterwards, so the item ends
@@ -32,8 +33,8 @@ public final class ClearInputDropDownListener implements View.OnClickListener {
                 break;
             default:
                 DropdownFieldBinding dropdownFieldBinding2 = this.binding;
-                bp.a_2.y(dropdownFieldBinding2, "$this_run");
-                bp.a_2.y(this.viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(dropdownFieldBinding2, "$this_run");
+                Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
                 AutoCompleteTextView autoCompleteTextView2 = dropdownFieldBinding2.dropdown;
                 autoCompleteTextView2.getText().clear();
                 ((InputDropDownViewHolder$InputItem) this.viewHolder.getItem()).setFilledAnswer(null);

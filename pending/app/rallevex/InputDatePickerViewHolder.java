@@ -14,6 +14,7 @@ import app.recycler.ItemViewHolder;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a date field: optional description, hint title, stored date, mandatory-field error and
@@ -26,8 +27,8 @@ public final class InputDatePickerViewHolder extends ItemViewHolder {
 
     public InputDatePickerViewHolder(View view, FragmentManager fm, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(fm, "childFragmentManager");
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(fm, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.view = view;
         this.childFragmentManager = fm;
     }
@@ -39,10 +40,10 @@ public final class InputDatePickerViewHolder extends ItemViewHolder {
             boolean descriptionEmpty = ((InputDatePickerViewHolder$InputItem) getItem()).getDescription().length() == 0;
             TextView textView = dropdownBaseBinding.label;
             if (descriptionEmpty) {
-                bp.a_2.x(textView, "tvInputDescription");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvInputDescription");
                 com.bumptech.glide.c_2.a1(textView);
             } else {
-                bp.a_2.x(textView, "tvInputDescription");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvInputDescription");
                 com.bumptech.glide.c_2.c2(textView);
                 textView.setText(((InputDatePickerViewHolder$InputItem) getItem()).getDescription());
             }
@@ -58,7 +59,7 @@ public final class InputDatePickerViewHolder extends ItemViewHolder {
                     autoCompleteTextView.setText(com.bumptech.glide.c_2.I(filledDate, "yyyy-MM-dd", "MMM dd, yyyy"));
                 }
             } else {
-                bp.a_2.x(autoCompleteTextView, "etDate");
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "etDate");
                 com.bumptech.glide.c_2.M(autoCompleteTextView);
             }
             autoCompleteTextView.setOnClickListener(new ClickDispatcher(26, this, dropdownBaseBinding));

@@ -23,7 +23,8 @@ import fp.n_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a drop-down field whose choices are the b labels of the item's options.
@@ -34,7 +35,7 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
 
     public InputDropDownViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.view = view;
     }
 
@@ -45,10 +46,10 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
             boolean descriptionEmpty = ((InputDropDownViewHolder$InputItem) getItem()).getDescription().length() == 0;
             TextView textView = dropdownFieldBinding.helperText;
             if (descriptionEmpty) {
-                bp.a_2.x(textView, "tvInputDescription");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvInputDescription");
                 com.bumptech.glide.c_2.a1(textView);
             } else {
-                bp.a_2.x(textView, "tvInputDescription");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvInputDescription");
                 com.bumptech.glide.c_2.c2(textView);
                 textView.setText(((InputDropDownViewHolder$InputItem) getItem()).getDescription());
             }
@@ -64,9 +65,9 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
             }
             View view = this.view;
             Context context = view.getContext();
-            bp.a_2.x(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AutoCompleteTextView autoCompleteTextView = dropdownFieldBinding.dropdown;
-            bp.a_2.x(autoCompleteTextView, "etDropDown");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "etDropDown");
             AppUtils.setDropdownItems(context, arrayList, autoCompleteTextView);
             autoCompleteTextView.setOnClickListener(new ListItemClickListener(dropdownFieldBinding, 14));
             String filledAnswer = ((InputDropDownViewHolder$InputItem) getItem()).getFilledAnswer();
@@ -81,13 +82,13 @@ public final class InputDropDownViewHolder extends ItemViewHolder {
             // The end icon depends on whether an answer has been filled in.
             if (com.bumptech.glide.c_2.f1(((InputDropDownViewHolder$InputItem) getItem()).getFilledAnswer())) {
                 Context context2 = view.getContext();
-                bp.a_2.x(context2, "getContext(...)");
-                Drawable drawable = k_2.getDrawable(context2, 2131230977);
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                Drawable drawable = ContextCompat.getDrawable(context2, 2131230977);
                 textInputLayout.setEndIconDrawable(drawable);
             } else {
                 Context context3 = view.getContext();
-                bp.a_2.x(context3, "getContext(...)");
-                Drawable drawable2 = k_2.getDrawable(context3, R.drawable.ic_arrow_drop_down);
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
+                Drawable drawable2 = ContextCompat.getDrawable(context3, R.drawable.ic_arrow_drop_down);
                 textInputLayout.setEndIconDrawable(drawable2);
             }
             // The watcher is attached after the stored answer is written, so the setText above

@@ -20,15 +20,16 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 
 import fp.n_2;
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a multi-select question as one CheckBox per option. A box starts checked when its label is
@@ -40,7 +41,7 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
 
     public InputMultiSelectViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.view = view;
     }
 
@@ -54,11 +55,11 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
             boolean hasSubTitle = ((InputMultiSelectViewHolder$InputItem) getItem()).getSubTitle().length() > 0;
             TextView textView2 = abstractItemBinding.subtitleText;
             if (hasSubTitle) {
-                bp.a_2.x(textView2, "tvSubTitle");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvSubTitle");
                 com.bumptech.glide.c_2.c2(textView2);
                 textView2.setText(((InputMultiSelectViewHolder$InputItem) getItem()).getSubTitle());
             } else {
-                bp.a_2.x(textView2, "tvSubTitle");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvSubTitle");
                 com.bumptech.glide.c_2.a1(textView2);
             }
             String filledAnswers = ((InputMultiSelectViewHolder$InputItem) getItem()).getFilledAnswers();
@@ -73,7 +74,7 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
                 while (it.hasNext()) {
                     arrayList.add(j_2.R0((String) it.next()).toString());
                 }
-                selectedAnswers = q_2.Q1(arrayList);
+                selectedAnswers = CollectionsKt.toMutableList(arrayList);
             } else {
                 // With no stored answers the list is empty, so every box starts unchecked.
                 selectedAnswers = new ArrayList();
@@ -92,15 +93,15 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
                 // Read-only items get the neutral_3 tint and writable items get primary_4.
                 if (!((InputMultiSelectViewHolder$InputItem) getItem()).isWriteAllowed()) {
                     Context context = checkBox.getContext();
-                    bp.a_2.x(context, "getContext(...)");
-                    r0_2 moshi = AppUtils.apiClient;
-                    checkBox.setButtonTintList(ColorStateList.valueOf(k_2.getColor(context, R.color.neutral_3)));
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    Moshi moshi = AppUtils.apiClient;
+                    checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                     com.bumptech.glide.c_2.k0(checkBox, R.color.neutral_3);
                 } else {
                     Context context2 = checkBox.getContext();
-                    bp.a_2.x(context2, "getContext(...)");
-                    r0_2 moshi2 = AppUtils.apiClient;
-                    checkBox.setButtonTintList(ColorStateList.valueOf(k_2.getColor(context2, R.color.primary_4)));
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                    Moshi moshi2 = AppUtils.apiClient;
+                    checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
                     com.bumptech.glide.c_2.p0(checkBox, R.color.primary_4);
                 }
                 linearLayout.addView(checkBox);
@@ -112,10 +113,10 @@ public final class InputMultiSelectViewHolder extends ItemViewHolder {
                 boolean showError = ((InputMultiSelectViewHolder$InputItem) getItem()).getShowError();
                 TextView textView3 = abstractItemBinding.titleText;
                 if (showError) {
-                    bp.a_2.x(textView3, "tvErrorMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
                     com.bumptech.glide.c_2.c2(textView3);
                 } else {
-                    bp.a_2.x(textView3, "tvErrorMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
                     com.bumptech.glide.c_2.a1(textView3);
                 }
                 linearLayout.setEnabled(((InputMultiSelectViewHolder$InputItem) getItem()).isWriteAllowed());

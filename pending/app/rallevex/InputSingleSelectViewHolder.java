@@ -21,9 +21,11 @@ import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
 
 import java.util.Iterator;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a single-select question as one RadioButton per option inside a RadioGroup.
@@ -34,7 +36,7 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
 
     public InputSingleSelectViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.view = view;
     }
 
@@ -48,10 +50,10 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
             boolean subTitleEmpty = ((InputSingleSelectViewHolder$InputItem) getItem()).getSubTitle().length() == 0;
             TextView textView2 = radioSelectorBinding.subtitleText;
             if (subTitleEmpty) {
-                bp.a_2.x(textView2, "tvSubTitle");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvSubTitle");
                 com.bumptech.glide.c_2.a1(textView2);
             } else {
-                bp.a_2.x(textView2, "tvSubTitle");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvSubTitle");
                 com.bumptech.glide.c_2.c2(textView2);
                 textView2.setText(((InputSingleSelectViewHolder$InputItem) getItem()).getSubTitle());
             }
@@ -66,7 +68,7 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 // i only goes negative after int overflow, beyond Integer.MAX_VALUE options. This
                 // branch never completes normally.
                 if (i < 0) {
-                    rm.a_2.b1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) it.next();
@@ -78,15 +80,15 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
                 if (!((InputSingleSelectViewHolder$InputItem) getItem()).isWriteAllowed()) {
                     Context context = radioButton.getContext();
-                    bp.a_2.x(context, "getContext(...)");
-                    r0_2 moshi = AppUtils.apiClient;
-                    radioButton.setButtonTintList(ColorStateList.valueOf(k_2.getColor(context, R.color.neutral_3)));
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    Moshi moshi = AppUtils.apiClient;
+                    radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                     com.bumptech.glide.c_2.k0(radioButton, R.color.neutral_3);
                 } else {
                     Context context2 = radioButton.getContext();
-                    bp.a_2.x(context2, "getContext(...)");
-                    r0_2 moshi2 = AppUtils.apiClient;
-                    radioButton.setButtonTintList(ColorStateList.valueOf(k_2.getColor(context2, R.color.primary_4)));
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                    Moshi moshi2 = AppUtils.apiClient;
+                    radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
                     com.bumptech.glide.c_2.p0(radioButton, R.color.primary_4);
                 }
                 // The button is added before check is called, because check looks the id up inside
@@ -97,7 +99,7 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 String filledAnswer = ((InputSingleSelectViewHolder$InputItem) getItem()).getFilledAnswer();
                 // Each match calls check, and the group keeps only one checked button. If several
                 // options trim to the stored answer, the last one stays checked.
-                if (bp.a_2.q(trimmedOption, filledAnswer != null ? j_2.R0(filledAnswer).toString() : null)) {
+                if (Intrinsics.areEqual(trimmedOption, filledAnswer != null ? j_2.R0(filledAnswer).toString() : null)) {
                     radioGroup.check(radioButton.getId());
                 }
                 // A click listener is used, so the programmatic check above does not trigger it.
@@ -107,10 +109,10 @@ public final class InputSingleSelectViewHolder extends ItemViewHolder {
                 boolean showError = ((InputSingleSelectViewHolder$InputItem) getItem()).getShowError();
                 TextView textView3 = radioSelectorBinding.titleText;
                 if (showError) {
-                    bp.a_2.x(textView3, "tvErrorMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
                     com.bumptech.glide.c_2.c2(textView3);
                 } else {
-                    bp.a_2.x(textView3, "tvErrorMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvErrorMandatoryField");
                     com.bumptech.glide.c_2.a1(textView3);
                 }
                 i = i2;

@@ -9,6 +9,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import lambdas.ApiCallLambda;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentListingRemoteSource {
 
@@ -28,17 +30,17 @@ public final class RentListingRemoteSource {
         // Limit and offset are sent as decimal strings, so limit 20 and offset 40 become "20" and
         // "40". The map gets entries added below, so it must be mutable.
         Map params = fp.x_2.v1(
-                new ep.g_2("status", status),
-                new ep.g_2("limit", String.valueOf(limit)),
-                new ep.g_2("offset", String.valueOf(offset))
+                new Pair("status", status),
+                new Pair("limit", String.valueOf(limit)),
+                new Pair("offset", String.valueOf(offset))
         );
         // A null filter map sends only status, limit and offset. Filters are put afterwards, so a
         // filter reusing one of those keys overwrites it.
         if (filters != null) {
             for (Map.Entry e : filters.entrySet()) {
-                if (!bp.a_2.q(e.getKey(), "tenant_name")
-                        && !bp.a_2.q(e.getKey(), "property_name")
-                        && !bp.a_2.q(e.getKey(), "move_out_date_value")) {
+                if (!Intrinsics.areEqual(e.getKey(), "tenant_name")
+                        && !Intrinsics.areEqual(e.getKey(), "property_name")
+                        && !Intrinsics.areEqual(e.getKey(), "move_out_date_value")) {
                     params.put(e.getKey(), e.getValue());
                 }
             }
@@ -61,8 +63,8 @@ public final class RentListingRemoteSource {
             for (Map.Entry e : filters.entrySet()) {
                 // Unlike fetchListing, move_out_date_value is kept here. If every key is a name
                 // filter, the emptied map still goes through the filtered request.
-                if (!bp.a_2.q(e.getKey(), "tenant_name")
-                        && !bp.a_2.q(e.getKey(), "property_name")) {
+                if (!Intrinsics.areEqual(e.getKey(), "tenant_name")
+                        && !Intrinsics.areEqual(e.getKey(), "property_name")) {
                     params.put(e.getKey(), e.getValue());
                 }
             }

@@ -32,6 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared handler class: rental type chip selection, a database query and a fetch continuation,
@@ -85,14 +86,14 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         RentDetails rentDetails = (RentDetails) this.data;
         ChangeRentalTypeTermsOfAgreementArgs changeRentalTypeTermsOfAgreementArgs = (ChangeRentalTypeTermsOfAgreementArgs) this.extra;
         int i2 = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
-        bp.a_2.y(changeRentalTypeTermsOfAgreementFragment, "this$0");
-        bp.a_2.y(propertyFormBinding4, "$it");
-        bp.a_2.y(rentDetails, "$this_with");
-        bp.a_2.y(changeRentalTypeTermsOfAgreementArgs, "$args");
+        Intrinsics.checkNotNullParameter(changeRentalTypeTermsOfAgreementFragment, "this$0");
+        Intrinsics.checkNotNullParameter(propertyFormBinding4, "$it");
+        Intrinsics.checkNotNullParameter(rentDetails, "$this_with");
+        Intrinsics.checkNotNullParameter(changeRentalTypeTermsOfAgreementArgs, "$args");
         // This is set before any branch, so it is true even when no chip matches.
         changeRentalTypeTermsOfAgreementFragment.initialized = true;
         TextView textView = propertyFormBinding4.addressSection.thirdText;
-        bp.a_2.x(textView, "tvThisIsMandatoryField");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvThisIsMandatoryField");
         com.bumptech.glide.c_2.a1(textView);
         double d = rentDetails.maintenanceCharge;
         double d2 = rentDetails.rent;
@@ -108,23 +109,23 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
             changeRentalTypeTermsOfAgreementFragment.rentalType = "LONG";
             AmenityChipsBinding amenityChipsBinding = propertyFormBinding4.expenseSection;
             View root = amenityChipsBinding.q;
-            bp.a_2.x(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             com.bumptech.glide.c_2.c2(root);
             ConstraintLayout constraintLayout = propertyFormBinding4.layoutFirst;
-            bp.a_2.x(constraintLayout, "clLongStay");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clLongStay");
             com.bumptech.glide.c_2.c2(constraintLayout);
             ConstraintLayout constraintLayout2 = propertyFormBinding4.layoutSecond;
-            bp.a_2.x(constraintLayout2, "clShortStay");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clShortStay");
             com.bumptech.glide.c_2.a1(constraintLayout2);
             propertyFormBinding4.fieldLayoutNine.setHint(changeRentalTypeTermsOfAgreementFragment.getString(R.string.monthly_rent));
             propertyFormBinding4.inputFourth.setHint(changeRentalTypeTermsOfAgreementFragment.getString(R.string.one_month_rent));
             TextInputEditText textInputEditText = propertyFormBinding4.inputFourth;
             com.bumptech.glide.c_2.Z1(textInputEditText, String.valueOf(d2));
             TextInputEditText textInputEditText2 = propertyFormBinding4.inputSecond;
-            bp.a_2.x(textInputEditText2, "etMaintenanceCharge");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText2, "etMaintenanceCharge");
             com.bumptech.glide.c_2.Z1(textInputEditText2, String.valueOf(d));
             AutoCompleteTextView autoCompleteTextView = propertyFormBinding4.dropdownFour;
-            bp.a_2.x(autoCompleteTextView, "tvAgreementStartDate");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "tvAgreementStartDate");
             // The server date "yyyy-MM-dd" is shown as "MMM dd, yyyy". DateSelectionHandler writes
             // the same display pattern.
             com.bumptech.glide.c_2.Z1(autoCompleteTextView, com.bumptech.glide.c_2.I(str, "yyyy-MM-dd", "MMM dd, yyyy"));
@@ -133,32 +134,32 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
             // A0(18), while 6 puts A0(6) straight in the dropdown.
             if (d6 >= 12.0d) {
                 AutoCompleteTextView autoCompleteTextView2 = propertyFormBinding4.dropdownTwo;
-                bp.a_2.x(autoCompleteTextView2, "tvAgreementDuration");
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "tvAgreementDuration");
                 String string = changeRentalTypeTermsOfAgreementFragment.getString(R.string.other_agreement_duration);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView2, string);
                 propertyFormBinding4.contactSection.titleText.setText(com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding = propertyFormBinding4.contactSection;
                 View contactRoot = linearTextBinding.q;
-                bp.a_2.x(contactRoot, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.c2(contactRoot);
             } else {
                 AutoCompleteTextView autoCompleteTextView3 = propertyFormBinding4.dropdownTwo;
-                bp.a_2.x(autoCompleteTextView3, "tvAgreementDuration");
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "tvAgreementDuration");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView3, com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding2 = propertyFormBinding4.contactSection;
                 View contactRoot = linearTextBinding2.q;
-                bp.a_2.x(contactRoot, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.a1(contactRoot);
             }
             TextInputEditText textInputEditText3 = propertyFormBinding4.inputFifth;
-            bp.a_2.x(textInputEditText3, "etSecurityDeposit");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText3, "etSecurityDeposit");
             com.bumptech.glide.c_2.Z1(textInputEditText3, String.valueOf(d5));
             AutoCompleteTextView autoCompleteTextView4 = propertyFormBinding4.dropdownSix;
-            bp.a_2.x(autoCompleteTextView4, "tvLockInPeriod");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView4, "tvLockInPeriod");
             com.bumptech.glide.c_2.Z1(autoCompleteTextView4, com.bumptech.glide.c_2.A0(d3));
             AutoCompleteTextView autoCompleteTextView5 = propertyFormBinding4.dropdownSeven;
-            bp.a_2.x(autoCompleteTextView5, "tvNoticePeriod");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView5, "tvNoticePeriod");
             com.bumptech.glide.c_2.Z1(autoCompleteTextView5, com.bumptech.glide.c_2.A0(d4));
             // Rental cycle mapping: 1 checks chipOne, 15 checks chipTwo, and every other value,
             // including 0, checks chipThree.
@@ -196,49 +197,49 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         if (checkedChipId == R.id.chip_rental_one_time) {
             changeRentalTypeTermsOfAgreementFragment.rentalType = "ONETIME";
             ConstraintLayout constraintLayout3 = propertyFormBinding4.layoutFirst;
-            bp.a_2.x(constraintLayout3, "clLongStay");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "clLongStay");
             com.bumptech.glide.c_2.c2(constraintLayout3);
             ConstraintLayout constraintLayout4 = propertyFormBinding4.layoutSecond;
-            bp.a_2.x(constraintLayout4, "clShortStay");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout4, "clShortStay");
             com.bumptech.glide.c_2.a1(constraintLayout4);
             propertyFormBinding4.fieldLayoutNine.setHint(changeRentalTypeTermsOfAgreementFragment.getString(R.string.one_time_rent));
             propertyFormBinding4.inputFourth.setHint(changeRentalTypeTermsOfAgreementFragment.getString(R.string.one_time_rent));
             TextInputEditText textInputEditText5 = propertyFormBinding4.inputFourth;
             com.bumptech.glide.c_2.Z1(textInputEditText5, String.valueOf(d2));
             TextInputEditText textInputEditText6 = propertyFormBinding4.inputSecond;
-            bp.a_2.x(textInputEditText6, "etMaintenanceCharge");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText6, "etMaintenanceCharge");
             com.bumptech.glide.c_2.Z1(textInputEditText6, String.valueOf(d));
             AutoCompleteTextView autoCompleteTextView8 = propertyFormBinding4.dropdownFour;
-            bp.a_2.x(autoCompleteTextView8, "tvAgreementStartDate");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView8, "tvAgreementStartDate");
             com.bumptech.glide.c_2.Z1(autoCompleteTextView8, com.bumptech.glide.c_2.I(str, "yyyy-MM-dd", "MMM dd, yyyy"));
             if (d6 >= 12.0d) {
                 AutoCompleteTextView autoCompleteTextView9 = propertyFormBinding4.dropdownTwo;
-                bp.a_2.x(autoCompleteTextView9, "tvAgreementDuration");
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView9, "tvAgreementDuration");
                 String string2 = changeRentalTypeTermsOfAgreementFragment.getString(R.string.other_agreement_duration);
-                bp.a_2.x(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView9, string2);
                 propertyFormBinding4.contactSection.titleText.setText(com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding3 = propertyFormBinding4.contactSection;
                 View contactRoot = linearTextBinding3.q;
-                bp.a_2.x(contactRoot, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.c2(contactRoot);
             } else {
                 AutoCompleteTextView autoCompleteTextView10 = propertyFormBinding4.dropdownTwo;
-                bp.a_2.x(autoCompleteTextView10, "tvAgreementDuration");
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView10, "tvAgreementDuration");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView10, com.bumptech.glide.c_2.A0(d6));
                 LinearTextBinding linearTextBinding4 = propertyFormBinding4.contactSection;
                 View contactRoot = linearTextBinding4.q;
-                bp.a_2.x(contactRoot, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(contactRoot, "getRoot(...)");
                 com.bumptech.glide.c_2.a1(contactRoot);
             }
             TextInputEditText textInputEditText7 = propertyFormBinding4.inputFifth;
-            bp.a_2.x(textInputEditText7, "etSecurityDeposit");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText7, "etSecurityDeposit");
             com.bumptech.glide.c_2.Z1(textInputEditText7, String.valueOf(d5));
             AutoCompleteTextView autoCompleteTextView11 = propertyFormBinding4.dropdownSix;
-            bp.a_2.x(autoCompleteTextView11, "tvLockInPeriod");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView11, "tvLockInPeriod");
             com.bumptech.glide.c_2.Z1(autoCompleteTextView11, com.bumptech.glide.c_2.A0(d3));
             AutoCompleteTextView autoCompleteTextView12 = propertyFormBinding4.dropdownSeven;
-            bp.a_2.x(autoCompleteTextView12, "tvNoticePeriod");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView12, "tvNoticePeriod");
             com.bumptech.glide.c_2.Z1(autoCompleteTextView12, com.bumptech.glide.c_2.A0(d4));
             TextInputEditText textInputEditText8 = propertyFormBinding4.inputFifth;
             com.bumptech.glide.c_2.Z1(textInputEditText8, String.valueOf(d5));
@@ -250,10 +251,10 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
             // academicSessionDetails. Its text, however, comes from rentDetails.
             if (changeRentalTypeTermsOfAgreementArgs.getTenantAgreementArgs().getTermsOfAgreementDetail().academicSessionDetails != null) {
                 TextInputLayout textInputLayout = propertyFormBinding4.fieldLayoutOne;
-                bp.a_2.x(textInputLayout, "tilAcademicSession");
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "tilAcademicSession");
                 com.bumptech.glide.c_2.c2(textInputLayout);
                 AutoCompleteTextView autoCompleteTextView15 = propertyFormBinding4.dropdownOne;
-                bp.a_2.x(autoCompleteTextView15, "tvAcademicSession");
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView15, "tvAcademicSession");
                 AcademicSessionDetails academicSessionDetails = rentDetails.academicSessionDetails;
                 Calendar calendar = academicSessionDetails != null ? academicSessionDetails.startDate : null;
                 String formatCalendar = calendar != null ? com.bumptech.glide.c_2.w0(calendar, "yyyy") : null;
@@ -268,14 +269,14 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
                 // The format arguments are start year, end year, start month and end month. A
                 // missing start or end date is passed as null.
                 String string3 = changeRentalTypeTermsOfAgreementFragment.getString(R.string.academic_session_value, formatCalendar, formatCalendar2, formatCalendar3, calendar4 != null ? com.bumptech.glide.c_2.w0(calendar4, "MMM") : null);
-                bp.a_2.x(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 com.bumptech.glide.c_2.Z1(autoCompleteTextView15, string3);
             }
             // One-time uses expenseSection's root with a1, the call the monthly branch applies via
             // c2.
             AmenityChipsBinding amenityChipsBinding2 = propertyFormBinding4.expenseSection;
             View root2 = amenityChipsBinding2.q;
-            bp.a_2.x(root2, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
             com.bumptech.glide.c_2.a1(root2);
             Date parseDateOrNow2 = com.bumptech.glide.c_2.N0("yyyy-MM-dd", str);
             changeRentalTypeTermsOfAgreementFragment.updateRentCycleDescription(propertyFormBinding4, parseDateOrNow2);
@@ -289,10 +290,10 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         } else if (checkedChipId == R.id.chip_rental_type_daily) {
             changeRentalTypeTermsOfAgreementFragment.rentalType = "SHORT";
             ConstraintLayout constraintLayout6 = propertyFormBinding4.layoutFirst;
-            bp.a_2.x(constraintLayout6, "clLongStay");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout6, "clLongStay");
             com.bumptech.glide.c_2.a1(constraintLayout6);
             ConstraintLayout constraintLayout5 = propertyFormBinding4.layoutSecond;
-            bp.a_2.x(constraintLayout5, "clShortStay");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout5, "clShortStay");
             com.bumptech.glide.c_2.c2(constraintLayout5);
             y_2 textView2 = propertyFormBinding4.inputFirst;
             // Short-stay rent, deposit and maintenance are filled only when empty. This keeps what
@@ -309,13 +310,13 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
                 com.bumptech.glide.c_2.Z1(textView4, String.valueOf(d));
             }
             AutoCompleteTextView autoCompleteTextView16 = propertyFormBinding4.dropdownFive;
-            bp.a_2.x(autoCompleteTextView16, "tvAgreementStartDateShort");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView16, "tvAgreementStartDateShort");
             com.bumptech.glide.c_2.Z1(autoCompleteTextView16, com.bumptech.glide.c_2.I(str, "yyyy-MM-dd", "MMM dd, yyyy"));
             TextInputEditText textInputEditText9 = propertyFormBinding4.amountInput;
-            bp.a_2.x(textInputEditText9, "tvAgreementDurationInDaysShort");
+            Intrinsics.checkNotNullExpressionValue(textInputEditText9, "tvAgreementDurationInDaysShort");
             com.bumptech.glide.c_2.Z1(textInputEditText9, String.valueOf((int) d6));
             AutoCompleteTextView autoCompleteTextView17 = propertyFormBinding4.dropdownThree;
-            bp.a_2.x(autoCompleteTextView17, "tvAgreementEndDateShort");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView17, "tvAgreementEndDateShort");
             String formatDateAfterDays = changeRentalTypeTermsOfAgreementFragment.formatDateAfterDays((int) d6, com.bumptech.glide.c_2.N0("yyyy-MM-dd", str));
             com.bumptech.glide.c_2.Z1(autoCompleteTextView17, formatDateAfterDays);
             Double d11 = changeRentalTypeTermsOfAgreementFragment.gstPercent;
@@ -331,10 +332,10 @@ public final class AgreementFormUpdater implements kl.h_2, wk.i_2, Continuation 
         // Fallback for no matching chip: rentalType becomes empty and both layouts get a1.
         changeRentalTypeTermsOfAgreementFragment.rentalType = "";
         ConstraintLayout constraintLayout7 = propertyFormBinding4.layoutSecond;
-        bp.a_2.x(constraintLayout7, "clShortStay");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout7, "clShortStay");
         com.bumptech.glide.c_2.a1(constraintLayout7);
         ConstraintLayout constraintLayout8 = propertyFormBinding4.layoutFirst;
-        bp.a_2.x(constraintLayout8, "clLongStay");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout8, "clLongStay");
         com.bumptech.glide.c_2.a1(constraintLayout8);
     }
 

@@ -13,6 +13,9 @@ import app.sheets.AgreementDurationBottomSheet;
 import app.ui.callbacks2.AppUtils;
 
 import java.util.Date;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One watcher class serves several form fields, and kind picks the field. Kinds 0 to 3 act in
@@ -54,7 +57,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                 return;
             case 2:
                 AutoCompleteTextView tvAgreementEndDateShort = propertyFormBinding.dropdownThree;
-                bp.a_2.x(tvAgreementEndDateShort, "tvAgreementEndDateShort");
+                Intrinsics.checkNotNullExpressionValue(tvAgreementEndDateShort, "tvAgreementEndDateShort");
                 // The end date is derived from two inputs: the start date in dropdownFive, parsed
                 // with "MMM dd, yyyy", and the day count in amountInput. Editing either one reruns
                 // this.
@@ -99,24 +102,24 @@ public final class AgreementTextWatcher implements TextWatcher {
                 if (com.cashfree.pg.network.f_2.m(dropdownTwo, "getText(...)") > 0) {
                     ChangeRentalTypeTermsOfAgreementFragment fragment = this.fragment;
                     Editable text2 = dropdownTwo.getText();
-                    bp.a_2.x(text2, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                     String str = (String) fp.q_2.z1(aq.j_2.H0(text2, new String[]{" "}));
                     boolean z = str != null && str.equals(fragment.getString(R.string.other_agreement_duration));
-                    androidx.databinding.e_2 contactSection = propertyFormBinding.contactSection;
+                    ViewDataBinding contactSection = propertyFormBinding.contactSection;
                     // Picking the "other" duration opens the bottom sheet and shows the contact
                     // section. This is skipped while fragment.initialized is true.
                     if (z && !fragment.initialized) {
                         new AgreementDurationBottomSheet().show(fragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
                         View root = contactSection.q;
-                        bp.a_2.x(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         com.bumptech.glide.c_2.c2(root);
                     } else if (str != null && !str.equals(fragment.getString(R.string.other_agreement_duration))) {
                         Editable text3 = dropdownTwo.getText();
-                        bp.a_2.x(text3, "getText(...)");
-                        fragment.agreementDuration = com.bumptech.glide.c_2.q2((String) fp.q_2.y1(aq.j_2.H0(text3, new String[]{" "})));
+                        Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
+                        fragment.agreementDuration = com.bumptech.glide.c_2.q2((String) CollectionsKt.first(aq.j_2.H0(text3, new String[]{" "})));
                         propertyFormBinding.fieldLayoutTwo.setErrorEnabled(false);
                         View root2 = contactSection.q;
-                        bp.a_2.x(root2, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                         com.bumptech.glide.c_2.a1(root2);
                         fragment.validateInputs(propertyFormBinding);
                     }

@@ -31,17 +31,21 @@ import com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrent
 import com.quasaria.ui.viewholders.tenant.ChangeRentalTypePaidViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
 
-import to.r0_2;
-import to.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the due and paid collections for a rental type change and turns state machine states into
@@ -51,7 +55,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
     public static final int SCOPE_INDEX;
     public final ep.k_2 dueAdapter;
     public final ep.k_2 paidAdapter;
-    public final ep.d_2 viewModel;
+    public final Lazy viewModel;
     public final PaymentRecordData rentalTypeState;
 
     static {
@@ -64,8 +68,8 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
         this.paidAdapter = new ep.k_2(new RentalTypeAdapterFactory(this, 1));
         // Taken from the "CHANGE_RENTAL_TYPE_SCOPE" scope of ChangeRentalTypeContainerFragment;
         // the state machine and every click listener read this same field.
-        this.rentalTypeState = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE", new wr.c_2(v_2.a(ChangeRentalTypeContainerFragment.class))).a(null, v_2.a(PaymentRecordData.class), null);
-        this.viewModel = b0_2.n0(ep.e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 24));
+        this.rentalTypeState = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 24));
     }
 
     @Override
@@ -114,7 +118,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
                     Long l = paymentRecordData.durationDays;
                     // A null day count becomes 0; the long is cut to int.
                     int day = (int) (l != null ? l.longValue() : 0L);
-                    r0_2 moshi = AppUtils.apiClient;
+                    Moshi moshi = AppUtils.apiClient;
                     String dayText;
                     // Zero or negative days are shown as a bare number without a suffix.
                     if (day <= 0) {
@@ -182,7 +186,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
         EditFenteNiaBottomSheet editFenteNiaBottomSheet = new EditFenteNiaBottomSheet();
         Keyed editFenteNiaArgs = ((ChangeRentalTypeAccountSummaryState.OpenEditRentBottomSheet) fsmState).getEditFenteNiaArgs();
         Bundle bundle = new Bundle();
-        t_2 jsonAdapter = AppUtils.apiClient.a(EditFenteNiaArgs.class);
+        JsonAdapter jsonAdapter = AppUtils.apiClient.a(EditFenteNiaArgs.class);
         // The args travel as JSON under their own key, so the sheet has to decode them with the
         // EditFenteNiaArgs adapter.
         bundle.putString(editFenteNiaArgs.getKey(), jsonAdapter.toJson(editFenteNiaArgs));
@@ -194,7 +198,7 @@ public final class ChangeRentalTypeAccountSummaryFragment extends BaseBindingFra
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // One state machine, built with this fragment's shared rental record.
-        return rm.a_2.x0(new ChangeRentalTypeAccountSummaryFsm(fsmViewModel, null, this.rentalTypeState, 2, null));
+        return CollectionsKt.listOf(new ChangeRentalTypeAccountSummaryFsm(fsmViewModel, null, this.rentalTypeState, 2, null));
     }
 
     /**

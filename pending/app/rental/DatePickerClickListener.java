@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.quasaria.operator.R;
 
 import app.databinding2.PropertyFormBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the two date fields. An index of 0 edits the long-stay agreement start date;
@@ -27,19 +28,19 @@ public final class DatePickerClickListener implements View.OnClickListener {
             case 0: {
                 int i = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
                 ChangeRentalTypeTermsOfAgreementFragment changeRentalTypeTermsOfAgreementFragment = this.fragment;
-                bp.a_2.y(changeRentalTypeTermsOfAgreementFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changeRentalTypeTermsOfAgreementFragment, "this$0");
                 PropertyFormBinding4 propertyFormBinding4 = this.binding;
-                bp.a_2.y(propertyFormBinding4, "$it");
+                Intrinsics.checkNotNullParameter(propertyFormBinding4, "$it");
                 Context requireContext = changeRentalTypeTermsOfAgreementFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The picker title comes from the long-stay date field's context in both branches,
                 // including the short-stay one.
                 String string = propertyFormBinding4.dropdownFour.getContext().getString(R.string.select_date);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The picker is shown on the child fragment manager, so it belongs to this
                 // fragment rather than its host.
                 FragmentManager childFragmentManager = changeRentalTypeTermsOfAgreementFragment.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The picker opens at agreementStartTime, and the chosen millis go to
                 // DateSelectionHandler 0.
                 com.bumptech.glide.c_2.e2(requireContext, string, childFragmentManager, changeRentalTypeTermsOfAgreementFragment.agreementStartTime, new DateSelectionHandler(0, propertyFormBinding4, changeRentalTypeTermsOfAgreementFragment), null, null, 200);
@@ -48,15 +49,15 @@ public final class DatePickerClickListener implements View.OnClickListener {
             default: {
                 int i2 = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
                 ChangeRentalTypeTermsOfAgreementFragment changeRentalTypeTermsOfAgreementFragment2 = this.fragment;
-                bp.a_2.y(changeRentalTypeTermsOfAgreementFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(changeRentalTypeTermsOfAgreementFragment2, "this$0");
                 PropertyFormBinding4 propertyFormBinding42 = this.binding;
-                bp.a_2.y(propertyFormBinding42, "$it");
+                Intrinsics.checkNotNullParameter(propertyFormBinding42, "$it");
                 Context requireContext2 = changeRentalTypeTermsOfAgreementFragment2.requireContext();
-                bp.a_2.x(requireContext2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 String string2 = propertyFormBinding42.dropdownFour.getContext().getString(R.string.select_date);
-                bp.a_2.x(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 FragmentManager childFragmentManager2 = changeRentalTypeTermsOfAgreementFragment2.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 // The picker opens at createdTime, and the chosen millis go to
                 // DateSelectionHandler 1.
                 com.bumptech.glide.c_2.e2(requireContext2, string2, childFragmentManager2, changeRentalTypeTermsOfAgreementFragment2.createdTime, new DateSelectionHandler(1, propertyFormBinding42, changeRentalTypeTermsOfAgreementFragment2), null, null, 200);

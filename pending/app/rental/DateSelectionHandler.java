@@ -6,12 +6,15 @@ import java.util.Date;
 
 import app.databinding2.AmenityChipsBinding;
 import app.databinding2.PropertyFormBinding4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Receives the millis chosen in the date picker. Index 0 updates the long-stay start date, and any
  * other index updates the short-stay start date.
  */
-public final class DateSelectionHandler extends rp.j_2 implements qp.d_2 {
+public final class DateSelectionHandler extends Lambda implements Function1 {
     public final int index;
     public final PropertyFormBinding4 binding;
     public final ChangeRentalTypeTermsOfAgreementFragment fragment;
@@ -26,7 +29,7 @@ public final class DateSelectionHandler extends rp.j_2 implements qp.d_2 {
 
     @Override
     public final Object L(Object obj) {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 applyDate(((Number) obj).longValue());

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.databinding2.CheckableGroupBaseBinding;
 import app.databinding2.PropertyFormBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked-change listener for the two bank sections. Index 0 drives bankSectionFirst, and any
@@ -33,18 +34,18 @@ public final class GroupVisibilityListener implements CompoundButton.OnCheckedCh
             case 0: {
                 int i = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
                 PropertyFormBinding4 propertyFormBinding4 = this.binding;
-                bp.a_2.y(propertyFormBinding4, "$it");
+                Intrinsics.checkNotNullParameter(propertyFormBinding4, "$it");
                 CheckableGroupBaseBinding checkableGroupBaseBinding = propertyFormBinding4.bankSectionFirst;
                 // Only the state passed in z is used. The button argument is ignored, so one
                 // instance can serve any toggle bound to its section.
                 if (z) {
                     Group group = checkableGroupBaseBinding.group;
-                    bp.a_2.x(group, "groupGstPercent");
+                    Intrinsics.checkNotNullExpressionValue(group, "groupGstPercent");
                     com.bumptech.glide.c_2.c2(group);
                     break;
                 } else {
                     Group group2 = checkableGroupBaseBinding.group;
-                    bp.a_2.x(group2, "groupGstPercent");
+                    Intrinsics.checkNotNullExpressionValue(group2, "groupGstPercent");
                     com.bumptech.glide.c_2.a1(group2);
                     break;
                 }
@@ -52,16 +53,16 @@ public final class GroupVisibilityListener implements CompoundButton.OnCheckedCh
             default: {
                 int i2 = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
                 PropertyFormBinding4 propertyFormBinding42 = this.binding;
-                bp.a_2.y(propertyFormBinding42, "$it");
+                Intrinsics.checkNotNullParameter(propertyFormBinding42, "$it");
                 CheckableGroupBaseBinding checkableGroupBaseBinding2 = propertyFormBinding42.bankSectionSecond;
                 if (z) {
                     Group group3 = checkableGroupBaseBinding2.group;
-                    bp.a_2.x(group3, "groupGstPercent");
+                    Intrinsics.checkNotNullExpressionValue(group3, "groupGstPercent");
                     com.bumptech.glide.c_2.c2(group3);
                     break;
                 } else {
                     Group group4 = checkableGroupBaseBinding2.group;
-                    bp.a_2.x(group4, "groupGstPercent");
+                    Intrinsics.checkNotNullExpressionValue(group4, "groupGstPercent");
                     com.bumptech.glide.c_2.a1(group4);
                     break;
                 }

@@ -10,7 +10,8 @@ import com.quasaria.entity.AddUpdateGstBottomSheetArgs;
 
 import app.notify.n0_2;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the GST bottom sheet. Both index branches do the same thing, so the
@@ -31,13 +32,13 @@ public final class GstSheetClickListener implements View.OnClickListener {
             case 0: {
                 int i = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
                 ChangeRentalTypeTermsOfAgreementFragment changeRentalTypeTermsOfAgreementFragment = this.fragment;
-                bp.a_2.y(changeRentalTypeTermsOfAgreementFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changeRentalTypeTermsOfAgreementFragment, "this$0");
                 AddUpdateGstBottomSheet addUpdateGstBottomSheet = new AddUpdateGstBottomSheet();
                 double d = this.amount;
                 // The second argument is always true here, whichever index is set.
                 Keyed addUpdateGstBottomSheetArgs = new AddUpdateGstBottomSheetArgs(d, true);
                 Bundle bundle = new Bundle();
-                t_2 adapter = n0_2.a.a(AddUpdateGstBottomSheetArgs.class);
+                JsonAdapter adapter = n0_2.a.a(AddUpdateGstBottomSheetArgs.class);
                 // The args travel as a JSON string stored under the args' own key. The sheet must
                 // read them back with the same key and the AddUpdateGstBottomSheetArgs adapter.
                 bundle.putString(addUpdateGstBottomSheetArgs.getKey(), adapter.toJson(addUpdateGstBottomSheetArgs));
@@ -50,12 +51,12 @@ public final class GstSheetClickListener implements View.OnClickListener {
             default: {
                 int i2 = ChangeRentalTypeTermsOfAgreementFragment.UNSET_VALUE;
                 ChangeRentalTypeTermsOfAgreementFragment changeRentalTypeTermsOfAgreementFragment2 = this.fragment;
-                bp.a_2.y(changeRentalTypeTermsOfAgreementFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(changeRentalTypeTermsOfAgreementFragment2, "this$0");
                 AddUpdateGstBottomSheet addUpdateGstBottomSheet2 = new AddUpdateGstBottomSheet();
                 double d2 = this.amount;
                 Keyed addUpdateGstBottomSheetArgs2 = new AddUpdateGstBottomSheetArgs(d2, true);
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = n0_2.a.a(AddUpdateGstBottomSheetArgs.class);
+                JsonAdapter adapter2 = n0_2.a.a(AddUpdateGstBottomSheetArgs.class);
                 bundle2.putString(addUpdateGstBottomSheetArgs2.getKey(), adapter2.toJson(addUpdateGstBottomSheetArgs2));
                 addUpdateGstBottomSheet2.setArguments(bundle2);
                 addUpdateGstBottomSheet2.show(changeRentalTypeTermsOfAgreementFragment2.getParentFragmentManager(), "AddUpdateGstBottomSheet");

@@ -3,15 +3,15 @@ package app.rental;
 import app.galrerio.adapter.GalreRioDueAdapter;
 import app.tenant.adapters.ChangeRentalTypeAdapter;
 
-import qp.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the adapter for one list: index 0 gives the due adapter, any other value the paid
  * adapter.
  */
-public final class RentalTypeAdapterFactory extends j_2 implements a_2 {
+public final class RentalTypeAdapterFactory extends Lambda implements Function0 {
     public final ChangeRentalTypeAccountSummaryFragment fragment;
     public final int index;
 

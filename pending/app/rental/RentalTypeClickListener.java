@@ -21,7 +21,9 @@ import app.navigation.o_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.Pair;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener class for four views; index picks the action: 0 opens the due tab, 1 the paid tab,
@@ -44,13 +46,13 @@ public final class RentalTypeClickListener implements View.OnClickListener {
                     int scopeIndex = ChangeRentalTypeAccountSummaryFragment.SCOPE_INDEX;
                     // Cases 0 and 1 build the same filter for this owner and differ only in the
                     // tab key, "tab_due" or "tab_paid".
-                    c_2.t1(rm.a_2.V(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(x_2.u1(new ep.g_2[]{new ep.g_2("days", "5"), new ep.g_2("search_by", "1"), new ep.g_2("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new ep.g_2("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_due"));
+                    c_2.t1(FragmentKt.findNavController(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(x_2.u1(new Pair[]{new Pair("days", "5"), new Pair("search_by", "1"), new Pair("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new Pair("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_due"));
                     return;
                 }
             case 1:
                 {
                     int scopeIndex = ChangeRentalTypeAccountSummaryFragment.SCOPE_INDEX;
-                    c_2.t1(rm.a_2.V(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(x_2.u1(new ep.g_2[]{new ep.g_2("days", "5"), new ep.g_2("search_by", "1"), new ep.g_2("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new ep.g_2("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_paid"));
+                    c_2.t1(FragmentKt.findNavController(this.fragment), R.id.fenteNiaContainerFragment, PropertyDetailsBundleKt.generateFenteNiaArgsBundle(new FilterDataArgs(x_2.u1(new Pair[]{new Pair("days", "5"), new Pair("search_by", "1"), new Pair("search_query", String.valueOf(this.fragment.rentalTypeState.ownerId)), new Pair("tenant_name", this.fragment.rentalTypeState.ownerId + "/" + this.fragment.rentalTypeState.referenceNumber)})), "tab_paid"));
                     return;
                 }
             case 2:
@@ -80,10 +82,10 @@ public final class RentalTypeClickListener implements View.OnClickListener {
                     linkedHashMap.put("rental_gst_percentage", number.toString());
                     Double d3 = rentalTypeState.balance;
                     linkedHashMap.put("other_charge_gst_percentage", String.valueOf(d3 != null ? d3.doubleValue() : 0.0d));
-                    o_2 navController = rm.a_2.V(this.fragment);
+                    o_2 navController = FragmentKt.findNavController(this.fragment);
                     Keyed filterDataArgs = new FilterDataArgs(linkedHashMap);
                     Bundle bundle = new Bundle();
-                    t_2 jsonAdapter = AppUtils.apiClient.a(FilterDataArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.apiClient.a(FilterDataArgs.class);
                     // The receiver has to read the string stored under getKey() with a
                     // FilterDataArgs JSON adapter to get the map back.
                     bundle.putString(filterDataArgs.getKey(), jsonAdapter.toJson(filterDataArgs));

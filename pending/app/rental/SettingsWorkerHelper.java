@@ -6,11 +6,11 @@ import com.quasaria.worker.FetchLocationWorker;
 
 import hr.c0_2;
 
-import i5.a0_2;
+import androidx.work.WorkManager;
 import i5.b0_2;
-import i5.s_2;
-import i5.t_2;
-import i5.u_2;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest.Builder;
+import androidx.work.ListenableWorker;
 
 import j3.x_2;
 
@@ -25,9 +25,10 @@ import app.ui.callbacks2.AppUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In b, type 16 selects KeyFactory and every other type selects MessageDigest.
@@ -136,16 +137,16 @@ public class SettingsWorkerHelper implements qm.m_2, en.a_2, kn.c_2 {
     }
 
     public final void scheduleLocationWorker(Context context) {
-        bp.a_2.y(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         i5.c_2 networkSpec = new i5.c_2();
         // The work runs only while a network connection is available.
-        networkSpec.a = s_2.CONNECTED;
+        networkSpec.a = NetworkType.CONNECTED;
         i5.d_2 spec = new i5.d_2(networkSpec);
-        b0_2 builder = new t_2(FetchLocationWorker.class).b(1, TimeUnit.SECONDS);
+        b0_2 builder = new Builder(FetchLocationWorker.class).b(1, TimeUnit.SECONDS);
         builder.c.j = spec;
-        u_2 request = builder.a();
-        a0_2 manager = j5.l_2.c(context);
-        String workName = v_2.a(getClass()).b();
+        ListenableWorker request = builder.a();
+        WorkManager manager = j5.l_2.c(context);
+        String workName = Reflection.getOrCreateKotlinClass(getClass()).b();
         // The unique work name comes from this class. "FetchLocationWorker" is used when that name
         // is null.
         manager.a(workName == null ? "FetchLocationWorker" : workName, 2, request);

@@ -30,6 +30,8 @@ import app.ui.listeners.FragmentActionFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This lists tenants whose agreements ended or are ending. Page 1 replaces the list and later
@@ -62,10 +64,10 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
         if (tenantListBinding != null) {
             CribProgressBar progressBar = tenantListBinding.progressBar;
             if (isVisible) {
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(progressBar);
             } else {
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.a1(progressBar);
             }
         }
@@ -73,7 +75,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
 
     @Override
     public final void onStateChanged(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof TenantAgreementEndListingState.FetchingTenantAgreementEndList) {
             setProgressVisible(true);
             return;
@@ -90,9 +92,9 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                 // empty-list group and hides the list instead.
                 if (pageNumber == 1) {
                     if (listOfTenantAgreementEnd != null && !listOfTenantAgreementEnd.isEmpty()) {
-                        bp.a_2.x(group, "groupEmptyList");
+                        Intrinsics.checkNotNullExpressionValue(group, "groupEmptyList");
                         com.bumptech.glide.c_2.a1(group);
-                        bp.a_2.x(recyclerView, "rvAgreementEnd");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvAgreementEnd");
                         com.bumptech.glide.c_2.c2(recyclerView);
                         ItemAdapter adapter = getAdapter();
                         int size = fp.n_2.n1(listOfTenantAgreementEnd);
@@ -107,9 +109,9 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
                         }
                         adapter.replaceItems(items);
                     } else {
-                        bp.a_2.x(group, "groupEmptyList");
+                        Intrinsics.checkNotNullExpressionValue(group, "groupEmptyList");
                         com.bumptech.glide.c_2.c2(group);
-                        bp.a_2.x(recyclerView, "rvAgreementEnd");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvAgreementEnd");
                         com.bumptech.glide.c_2.a1(recyclerView);
                         TenantListBinding tenantListBinding2 = (TenantListBinding) this.binding;
                         if (tenantListBinding2 != null) {
@@ -173,7 +175,7 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
             // A null error message falls back to the generic text.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             UiUtils.showToast(contextRequireContext, errorMessage);
         }
@@ -181,13 +183,13 @@ public final class TenantAgreementEndListingFragment extends BaseBindingFragment
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new TenantAgreementEndListingFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new TenantAgreementEndListingFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);

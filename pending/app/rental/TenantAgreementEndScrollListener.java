@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.tenant.TenantAgreementEndListingEvent;
 
 import app.notify.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantAgreementEndScrollListener extends RecyclerView.OnScrollListener {
     public final TenantAgreementEndListingFragment fragment;
@@ -15,7 +16,7 @@ public final class TenantAgreementEndScrollListener extends RecyclerView.OnScrol
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls can load another page. isLoadingMore blocks a second request until
         // a fetched, end-of-list or error state clears it.
         if (i2 > 0) {

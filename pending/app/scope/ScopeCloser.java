@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.Unit;
 
-import fp.m_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 import vk.b_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 with four behaviours picked by kind: kinds 0 and 2 return a value from
@@ -24,17 +26,17 @@ import vk.b_2;
  */
 public final class ScopeCloser extends Lambda implements Function0 {
     public final int kind;
-    public final yr.a_2 scope;
+    public final Scope scope;
 
     /**
      * Kind 0 wraps the scope itself. Every other kind returns scope.h.s(), or null when scope.h is
      * empty, so callers must handle null.
      */
-    public final vr.a_2 resolveResult() {
-        yr.a_2 scope = this.scope;
+    public final ParametersHolder resolveResult() {
+        Scope scope = this.scope;
         switch (this.kind) {
             case 0:
-                return new vr.a_2(m_2.T2(new Object[]{scope}));
+                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{scope}));
             default:
                 Object parameters;
                 if (scope.h.isEmpty()) {
@@ -42,7 +44,7 @@ public final class ScopeCloser extends Lambda implements Function0 {
                 } else {
                     parameters = scope.h.s();
                 }
-                return (vr.a_2) parameters;
+                return (ParametersHolder) parameters;
         }
     }
 
@@ -50,7 +52,7 @@ public final class ScopeCloser extends Lambda implements Function0 {
      * Kind 1 closes the whole scope. Every other kind only clears scope.h.
      */
     public final void cleanupScope() {
-        yr.a_2 scope = this.scope;
+        Scope scope = this.scope;
         switch (this.kind) {
             case 1:
                 tr.a_2 logger = scope.d.c;
@@ -115,7 +117,7 @@ public final class ScopeCloser extends Lambda implements Function0 {
         }
     }
 
-    public ScopeCloser(yr.a_2 scope, int i) {
+    public ScopeCloser(Scope scope, int i) {
         this.kind = i;
         this.scope = scope;
         super(0);

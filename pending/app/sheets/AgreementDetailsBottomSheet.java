@@ -15,6 +15,8 @@ import app.base2.BaseBottomSheetFragment;
 import app.databinding2.TripleTextBinding;
 import app.events.FsmViewModel;
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AgreementDetailsBottomSheet extends BaseBottomSheetFragment {
     public AgreementDetailsBottomSheet() {
@@ -28,7 +30,7 @@ public final class AgreementDetailsBottomSheet extends BaseBottomSheetFragment {
     @Override // app.base2.BaseBottomSheetFragment
     public final void renderState(FsmState state) {
         Context requireContext;
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive) {
             AgreementDetailBottomSheetArgs agreementDetailBottomSheetArgs = ((AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive) state).getAgreementDetailArgs();
             TripleTextBinding tripleTextBinding = (TripleTextBinding) this.binding;
@@ -50,7 +52,7 @@ public final class AgreementDetailsBottomSheet extends BaseBottomSheetFragment {
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
                 String str = "getString(...)";
-                bp.a_2.x(errorMessage, str);
+                Intrinsics.checkNotNullExpressionValue(errorMessage, str);
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -58,7 +60,7 @@ public final class AgreementDetailsBottomSheet extends BaseBottomSheetFragment {
 
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new AgreementDetailsBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new AgreementDetailsBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 }

@@ -13,6 +13,7 @@ import app.emi.ui.DispatchingTextWatcher;
 import app.listener.ClickDispatcher;
 import app.remoteconfig.RentalConfig;
 import app.ui.callbacks2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment {
     public static final int TAG_INDEX;
@@ -42,7 +43,7 @@ public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment 
         // fails.
         String valueOf = String.valueOf(textAsDouble);
         String substring = valueOf.substring(aq.j_2.r0(valueOf, ".", 0, false, 6));
-        bp.a_2.x(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         // The maximum comes from the key_max_agreement_duration config value and is checked before
         // the fraction. An over-limit value therefore reports the range error whatever its
         // fraction.
@@ -52,8 +53,8 @@ public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment 
             textInputLayout2.setError(getString(R.string.duration_range_error, Long.valueOf(RentalConfig.INSTANCE.getLong("key_max_agreement_duration"))));
             return false;
         }
-        if (!bp.a_2.q(substring, ".0")) {
-            z = bp.a_2.q(substring, ".5");
+        if (!Intrinsics.areEqual(substring, ".0")) {
+            z = Intrinsics.areEqual(substring, ".5");
         }
         if (z) {
             // Success is the only path that clears the error state.
@@ -69,12 +70,12 @@ public final class AgreementDurationBottomSheet extends BaseBottomSheetFragment 
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FormInputBinding formInputBinding = (FormInputBinding) this.binding;
         if (formInputBinding != null) {
             TextView textView = formInputBinding.inputField;
-            bp.a_2.x(textView, "etAgreementDuration");
+            Intrinsics.checkNotNullExpressionValue(textView, "etAgreementDuration");
             textView.addTextChangedListener(new DispatchingTextWatcher(2, this, formInputBinding));
             ClickDispatcher clickListener = new ClickDispatcher(6, this, formInputBinding);
             formInputBinding.actionButton.setOnClickListener(clickListener);

@@ -7,6 +7,7 @@ import com.quasaria.ui.bottomsheets.BankDetailsBottomSheet;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option 0 dispatches NavigateToChangeBankAccount through lazyValue and then dismisses. Every
@@ -23,7 +24,7 @@ public final class BankDetailsClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int i = BankDetailsBottomSheet.TAG_INDEX;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The cast requires lazyValue to hold a KeyedEventDispatcher that is also an
                 // EventSink, or the click throws ClassCastException.
                 KeyedEventDispatcher value = (KeyedEventDispatcher) this$0.lazyValue.getValue();
@@ -32,7 +33,7 @@ public final class BankDetailsClickListener implements View.OnClickListener {
                 break;
             default:
                 int i2 = BankDetailsBottomSheet.TAG_INDEX;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dismiss();
                 break;
         }

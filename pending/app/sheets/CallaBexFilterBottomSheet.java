@@ -19,6 +19,8 @@ import app.databinding2.IconRadioBinding;
 import app.databinding2.StatGridBinding;
 import app.events.FsmViewModel;
 import unnamed.FragmentClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet for a single add-on filter out of dues, off-boarding, move-in and pre-booking. At
@@ -70,7 +72,7 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
 
     @Override // app.base2.BaseBottomSheetFragment
     public final void renderState(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Each SetFilterSelection rebuilds all four rows: icon, label, both click listeners and
         // the checked state.
         if (state instanceof FilterSelectionState.SetFilterSelection) {
@@ -84,10 +86,10 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
                     // The dues row uses the statThree slot, the one uncheckDues clears.
                     IconRadioBinding statOne = statGridBinding.statThree;
                     ImageView ivFilterIconBg = statOne.imageView;
-                    bp.a_2.x(ivFilterIconBg, "ivFilterIconBg");
+                    Intrinsics.checkNotNullExpressionValue(ivFilterIconBg, "ivFilterIconBg");
                     c_2.R1(ivFilterIconBg, R.drawable.ic_pending);
                     ImageView ivFilterIconBg2 = statOne.imageView;
-                    bp.a_2.x(ivFilterIconBg2, "ivFilterIconBg");
+                    Intrinsics.checkNotNullExpressionValue(ivFilterIconBg2, "ivFilterIconBg");
                     c_2.S1(ivFilterIconBg2, R.color.colorPrimary);
                     statOne.textView.setText("Pending dues");
                     // Root and radio button get separate listener options, 0 and 1 here, but act
@@ -96,20 +98,20 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
                     statOne.root.setOnClickListener(filterOptionClickListener);
                     FilterOptionClickListener filterOptionClickListener2 = new FilterOptionClickListener(statOne, this, 1);
                     statOne.radioButton.setOnClickListener(filterOptionClickListener2);
-                    statOne.radioButton.setChecked(bp.a_2.q(valueOf, "DUES"));
+                    statOne.radioButton.setChecked(Intrinsics.areEqual(valueOf, "DUES"));
                     IconRadioBinding statTwo = statGridBinding.statTwo;
                     ImageView ivFilterIconBg3 = statTwo.imageView;
-                    bp.a_2.x(ivFilterIconBg3, "ivFilterIconBg");
+                    Intrinsics.checkNotNullExpressionValue(ivFilterIconBg3, "ivFilterIconBg");
                     c_2.R1(ivFilterIconBg3, R.drawable.ic_redirection_arrow);
                     statTwo.textView.setText("Off-boarding");
                     FilterOptionClickListener filterOptionClickListener3 = new FilterOptionClickListener(statTwo, this, 2);
                     statTwo.root.setOnClickListener(filterOptionClickListener3);
                     FilterOptionClickListener filterOptionClickListener4 = new FilterOptionClickListener(statTwo, this, 3);
                     statTwo.radioButton.setOnClickListener(filterOptionClickListener4);
-                    statTwo.radioButton.setChecked(bp.a_2.q(valueOf, "OFF_BOARDING"));
+                    statTwo.radioButton.setChecked(Intrinsics.areEqual(valueOf, "OFF_BOARDING"));
                     IconRadioBinding statOne2 = statGridBinding.statOne;
                     ImageView ivFilterIconBg4 = statOne2.imageView;
-                    bp.a_2.x(ivFilterIconBg4, "ivFilterIconBg");
+                    Intrinsics.checkNotNullExpressionValue(ivFilterIconBg4, "ivFilterIconBg");
                     c_2.R1(ivFilterIconBg4, R.drawable.ic_redirection_arrow);
                     // Move-in reuses the off-boarding arrow icon, turned 180 degrees.
                     statOne2.imageView.setRotation(180f);
@@ -118,17 +120,17 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
                     statOne2.root.setOnClickListener(filterOptionClickListener5);
                     FilterOptionClickListener filterOptionClickListener6 = new FilterOptionClickListener(statOne2, this, 5);
                     statOne2.radioButton.setOnClickListener(filterOptionClickListener6);
-                    statOne2.radioButton.setChecked(bp.a_2.q(valueOf, "MOVE_IN"));
+                    statOne2.radioButton.setChecked(Intrinsics.areEqual(valueOf, "MOVE_IN"));
                     IconRadioBinding statFour = statGridBinding.statFour;
                     ImageView ivFilterIconBg5 = statFour.imageView;
-                    bp.a_2.x(ivFilterIconBg5, "ivFilterIconBg");
+                    Intrinsics.checkNotNullExpressionValue(ivFilterIconBg5, "ivFilterIconBg");
                     c_2.R1(ivFilterIconBg5, R.drawable.ic_token_pending);
                     statFour.textView.setText("Token pending");
                     FilterOptionClickListener filterOptionClickListener7 = new FilterOptionClickListener(statFour, this, 6);
                     statFour.root.setOnClickListener(filterOptionClickListener7);
                     FilterOptionClickListener filterOptionClickListener8 = new FilterOptionClickListener(statFour, this, 7);
                     statFour.radioButton.setOnClickListener(filterOptionClickListener8);
-                    statFour.radioButton.setChecked(bp.a_2.q(valueOf, "PRE_BOOKING"));
+                    statFour.radioButton.setChecked(Intrinsics.areEqual(valueOf, "PRE_BOOKING"));
                     statGridBinding.primaryButton.setOnClickListener(new FragmentClickListener(this, 12));
                 }
             }
@@ -149,7 +151,7 @@ public final class CallaBexFilterBottomSheet extends BaseBottomSheetFragment {
 
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new CallaBexFilterFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new CallaBexFilterFsm(fsmViewModel, null, 2, null));
     }
 }

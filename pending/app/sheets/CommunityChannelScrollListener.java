@@ -1,13 +1,14 @@
 package app.sheets;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import app.notify.AppUtils;
 import com.quasaria.fsm.CommunityMultipleChannelSelectionEvent;
 import com.quasaria.ui.bottomsheets.CommunityMultipleChannelSelectionBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityChannelScrollListener extends w0_2 {
+public final class CommunityChannelScrollListener extends OnScrollListener {
 
     private final CommunityMultipleChannelSelectionBottomSheet sheet;
 
@@ -21,7 +22,7 @@ public final class CommunityChannelScrollListener extends w0_2 {
      */
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Request the next page once the list is scrolled down to its end
         if (dy > 0 && !this.sheet.isLoading && com.bumptech.glide.c_2.G(recyclerView)) {
             CommunityMultipleChannelSelectionBottomSheet communityMultipleChannelSelectionBottomSheet = this.sheet;

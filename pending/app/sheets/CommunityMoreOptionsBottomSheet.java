@@ -10,6 +10,11 @@ import com.quasaria.fsm.CommunityMoreOptionsStates;
 import com.quasaria.operator.R;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Sheet with two panels that both act on one post; the post id comes from the active state's
@@ -17,7 +22,7 @@ import java.util.List;
  */
 public final class CommunityMoreOptionsBottomSheet extends BaseBottomSheetFragment {
 
-    public final ep.d_2 viewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new IndexedLambda(this, 16));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(this, 16));
 
     public CommunityMoreOptionsBottomSheet() {
         super(R.layout.bottomsheet_community_more_options);
@@ -25,7 +30,7 @@ public final class CommunityMoreOptionsBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public void renderState(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof CommunityMoreOptionsStates.CommunityMoreOptionsActive) {
             long postId = ((CommunityMoreOptionsStates.CommunityMoreOptionsActive) fsmState).getArgs().getPostId();
             DualPanelBinding dualPanelBinding = (DualPanelBinding) binding;
@@ -40,7 +45,7 @@ public final class CommunityMoreOptionsBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new CommunityMoreOptionsFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new CommunityMoreOptionsFsm(fsmViewModel, null, 2, null));
     }
 }

@@ -23,6 +23,9 @@ import com.quasaria.operator.R;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DashboardDateBottomSheet extends BaseBottomSheetFragment {
 
@@ -36,13 +39,13 @@ public final class DashboardDateBottomSheet extends BaseBottomSheetFragment {
      */
     public void highlightSelectedOption(TextView textView) {
         if (textView != null) {
-            textView.setTextColor(ColorStateList.valueOf(x2.k_2.getColor(requireContext(),R.color.primary_4)));
+            textView.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.primary_4)));
             textView.setTypeface(null,Typeface.BOLD);
         }
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // This index-to-view mapping must match renderState: textFour is 1 and textTwo is 3, not
         // their name order.
@@ -60,7 +63,7 @@ public final class DashboardDateBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void renderState(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // States other than DashboardDateActive, and indices outside 0 to 5, leave the views
         // unchanged.
         if (fsmState instanceof DashboardDateState.DashboardDateActive) {
@@ -93,8 +96,8 @@ public final class DashboardDateBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new DashboardDateFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new DashboardDateFsm(fsmViewModel, null, 2, null));
     }
 
     /**

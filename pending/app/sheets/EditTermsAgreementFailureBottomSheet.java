@@ -22,6 +22,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows why an agreement edit failed, reusing the tenant-linking failure layout, and closes itself
@@ -35,7 +37,7 @@ public final class EditTermsAgreementFailureBottomSheet extends BaseBottomSheetF
 
     @Override
     public void renderState(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof EditTermsAgreementFailureStates.EditTermsAgreementFailureActive) {
             // Both the binding and its progress bar may be null here, and each is checked before
             // the progress bar call.
@@ -59,7 +61,7 @@ public final class EditTermsAgreementFailureBottomSheet extends BaseBottomSheetF
                 // their layout defaults; the caption and both listeners are still set.
                 if (tenantLinkingFailureDataV2 != null) {
                     ImageView imageView = buttonsProgressBindingBase.iconCenter;
-                    bp.a_2.x(imageView, "ivStatus");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivStatus");
                     ErrorReporter.loadImage(imageView, tenantLinkingFailureDataV2.statusIcon);
                     // View names differ from the fields: title goes to footerText, blocker name to
                     // titleText, duration to subtitleText.
@@ -72,9 +74,9 @@ public final class EditTermsAgreementFailureBottomSheet extends BaseBottomSheetF
                     button.setText(tenantLinkingFailureDataV2.btnCTAText2);
                 }
                 TextView textView = buttonsProgressBindingBase.captionText;
-                bp.a_2.x(textView, "tvPleaseSelectDifferentBed");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvPleaseSelectDifferentBed");
                 String string = getString(R.string.please_select_different_bed_or_edit_agreement_duration_for, editTermsAgreementFailureBottomSheetArgs.getEditTermsOfAgreementSubResponse().tenantName);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 com.bumptech.glide.c_2.Q1(textView, string);
                 button2.setOnClickListener(new FragmentClickListener(this, 11));
                 // Room details and args are captured from this state, and each active render
@@ -104,7 +106,7 @@ public final class EditTermsAgreementFailureBottomSheet extends BaseBottomSheetF
             // A null message falls back to the generic error string.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
             // Any error closes the sheet after the toast, and this sheet offers no retry.
@@ -114,7 +116,7 @@ public final class EditTermsAgreementFailureBottomSheet extends BaseBottomSheetF
 
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new EditTermsAgreementFailureFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new EditTermsAgreementFailureFsm(fsmViewModel, null, 2, null));
     }
 }

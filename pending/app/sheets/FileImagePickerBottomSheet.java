@@ -14,6 +14,8 @@ import app.analytics2.FsmState;
 import app.base2.BaseBottomSheetFragment;
 import app.databinding2.TripleColumnBinding;
 import app.events.FsmViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FileImagePickerBottomSheet extends BaseBottomSheetFragment {
     public static final int TAG_INDEX;
@@ -28,7 +30,7 @@ public final class FileImagePickerBottomSheet extends BaseBottomSheetFragment {
 
     @Override // app.base2.BaseBottomSheetFragment
     public final void renderState(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the left column is toggled, the view passed under the name llSelectFromFile. c_2.c2
         // is applied when the file option is visible and c_2.a1 otherwise, and the early return
         // keeps the two calls exclusive.
@@ -38,11 +40,11 @@ public final class FileImagePickerBottomSheet extends BaseBottomSheetFragment {
             if (tripleColumnBinding != null) {
                 LinearLayout linearLayout = tripleColumnBinding.leftColumn;
                 if (isFileOptionVisible) {
-                    bp.a_2.x(linearLayout, "llSelectFromFile");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "llSelectFromFile");
                     c_2.c2(linearLayout);
                     return;
                 }
-                bp.a_2.x(linearLayout, "llSelectFromFile");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llSelectFromFile");
                 c_2.a1(linearLayout);
             }
         }
@@ -50,13 +52,13 @@ public final class FileImagePickerBottomSheet extends BaseBottomSheetFragment {
 
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new FileImagePickerFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new FileImagePickerFsm(fsmViewModel, null, 2, null));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TripleColumnBinding tripleColumnBinding = (TripleColumnBinding) this.binding;
         if (tripleColumnBinding != null) {

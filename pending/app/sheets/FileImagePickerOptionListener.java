@@ -3,6 +3,7 @@ package app.sheets;
 import android.view.View;
 
 import com.quasaria.fsm.FileImagePickerFsm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the three picker options. The option is forwarded unchanged as the
@@ -19,20 +20,20 @@ public final class FileImagePickerOptionListener implements View.OnClickListener
         switch (index) {
             case 0:
                 int i = FileImagePickerBottomSheet.TAG_INDEX;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Every branch dispatches the selection first and then dismisses the sheet.
                 this$0.dispatch(new FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected(0));
                 this$0.dismiss();
                 break;
             case 1:
                 int i2 = FileImagePickerBottomSheet.TAG_INDEX;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dispatch(new FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected(1));
                 this$0.dismiss();
                 break;
             default:
                 int i3 = FileImagePickerBottomSheet.TAG_INDEX;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dispatch(new FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected(2));
                 this$0.dismiss();
                 break;

@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import com.quasaria.fsm.inventory.FilterSelectionEvent;
 
 import app.databinding2.IconRadioBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on one filter row. Options come in pairs, the row root and its radio button, and
@@ -28,8 +29,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 // selection is kept here. The tapped row is checked and the other three are
                 // unchecked by hand.
                 int i = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton0 = row.radioButton;
                 // The guard skips setChecked when the button is already checked, for example when
                 // the radio button itself was tapped and has just toggled on.
@@ -45,8 +46,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i2 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton = row.radioButton;
                 if (!radioButton.isChecked()) {
                     radioButton.setChecked(true);
@@ -58,8 +59,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 int i3 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton1 = row.radioButton;
                 if (!radioButton1.isChecked()) {
                     radioButton1.setChecked(true);
@@ -71,8 +72,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 int i4 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton2 = row.radioButton;
                 if (!radioButton2.isChecked()) {
                     radioButton2.setChecked(true);
@@ -84,8 +85,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 break;
             case 4:
                 int i5 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton5 = row.radioButton;
                 if (!radioButton5.isChecked()) {
                     radioButton5.setChecked(true);
@@ -97,8 +98,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 break;
             case 5:
                 int i6 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton3 = row.radioButton;
                 if (!radioButton3.isChecked()) {
                     radioButton3.setChecked(true);
@@ -110,8 +111,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 break;
             case 6:
                 int i7 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton6 = row.radioButton;
                 if (!radioButton6.isChecked()) {
                     radioButton6.setChecked(true);
@@ -124,8 +125,8 @@ public final class FilterOptionClickListener implements View.OnClickListener {
             // Option 7, the pre-booking radio button, lands here, as does any larger value.
             default:
                 int i8 = CallaBexFilterBottomSheet.TAG_INDEX;
-                bp.a_2.y(row, "$this_with");
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(row, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CompoundButton radioButton4 = row.radioButton;
                 if (!radioButton4.isChecked()) {
                     radioButton4.setChecked(true);

@@ -3,6 +3,8 @@ package app.sheets;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Handles image results. Type 0 receives a Boolean saved flag; any other type receives a picked
@@ -24,14 +26,14 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 Boolean saved = (Boolean)result;
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
 
-                bp.a_2.y(this.fragment, "this$0");
-                bp.a_2.v(saved);
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNull(saved);
                 // Only a true result with a non-null cameraUri is processed; anything else is
                 // ignored.
                 if (saved) {
                     Uri uri = this.fragment.cameraUri;
                     if (uri != null) {
-                        com.bumptech.glide.c_2.l1(dn.e_2.b0(this.fragment), null, new PaymentProofSaveCoroutine(this.fragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, new PaymentProofSaveCoroutine(this.fragment, uri, null), 3);
                     }
                 }
 
@@ -41,12 +43,12 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 Uri uri = (Uri)result;
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
 
-                bp.a_2.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (uri != null) {
                     // The picked uri is also stored in cameraUri, so the field holds whichever
                     // image came last. A null uri changes nothing.
                     this.fragment.cameraUri = uri;
-                    com.bumptech.glide.c_2.l1(dn.e_2.b0(this.fragment), null, new PaymentProofUriCoroutine(this.fragment, uri, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, new PaymentProofUriCoroutine(this.fragment, uri, null), 3);
                 }
 
                 break;

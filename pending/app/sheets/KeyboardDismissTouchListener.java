@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.payment.args.RecordPaymentBottomSheet;
 
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch listener that clears focus from an edit text and hides the soft keyboard. Both modes
@@ -32,8 +33,8 @@ public final class KeyboardDismissTouchListener implements View.OnTouchListener 
         switch (this.mode) {
             case 0: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
-                bp.a_2.y(this.editText, "$editText");
-                bp.a_2.y(this.activity, "$activity");
+                Intrinsics.checkNotNullParameter(this.editText, "$editText");
+                Intrinsics.checkNotNullParameter(this.activity, "$activity");
                 // Focus is cleared before hiding, so the field no longer holds focus once the
                 // keyboard is gone.
                 this.editText.clearFocus();
@@ -55,8 +56,8 @@ public final class KeyboardDismissTouchListener implements View.OnTouchListener 
             }
             default:{
                 int defaultMode = RecordPaymentBottomSheet.DEFAULT_MODE;
-                bp.a_2.y(this.editText, "$editText");
-                bp.a_2.y(this.activity, "$activity");
+                Intrinsics.checkNotNullParameter(this.editText, "$editText");
+                Intrinsics.checkNotNullParameter(this.activity, "$activity");
                 this.editText.clearFocus();
                 InputMethodManager imm = null;
                 Object system = this.activity.getSystemService("input_method");

@@ -19,6 +19,8 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.NorvaToWidget;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet listing a property's room types. Once a room is selected it sends the event chosen
@@ -36,7 +38,7 @@ public final class NorvaToSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void render(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof WidgetNorvaToState.FetchedNorvaTo) {
             WidgetNorvaToState.FetchedNorvaTo rooms = (WidgetNorvaToState.FetchedNorvaTo)state;
             // Stored in a field because the RoomSelected state does not carry it; the switch below
@@ -100,7 +102,7 @@ public final class NorvaToSheet extends BaseBottomSheetFragment {
             if (message == null || message.length() == 0) {
                 Context context = this.requireContext();
                 String string = this.getString(R.string.something_went_wrong);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtils.showToast(context, string);
             } else {
                 AppUtils.showToast(this.requireContext(), message);
@@ -111,7 +113,7 @@ public final class NorvaToSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new WidgetPropertyRoomFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new WidgetPropertyRoomFsm(viewModel, null, 2, null));
     }
 }

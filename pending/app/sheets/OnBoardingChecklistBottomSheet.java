@@ -17,6 +17,11 @@ import app.databinding2.DialogTwoButtonBinding;
 import app.emi.ui.ClickActionListener;
 import app.events.FsmViewModel;
 import app.listener.ClickDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Two-button sheet whose texts and button actions depend on the source carried by the active
@@ -24,7 +29,7 @@ import app.listener.ClickDispatcher;
  */
 public final class OnBoardingChecklistBottomSheet extends BaseBottomSheetFragment {
     public static final int TAG_INDEX;
-    public final ep.d_2 viewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 18));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 18));
 
     static {
         TAG_INDEX = 0;
@@ -36,7 +41,7 @@ public final class OnBoardingChecklistBottomSheet extends BaseBottomSheetFragmen
 
     @Override // app.base2.BaseBottomSheetFragment
     public final void renderState(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the active state renders, and other states leave the sheet as it is.
         if (state instanceof OnBoardingChecklistState.OnBoardingChecklistActive) {
             OnBoardingChecklistState.OnBoardingChecklistActive onBoardingChecklistActive = (OnBoardingChecklistState.OnBoardingChecklistActive) state;
@@ -46,12 +51,12 @@ public final class OnBoardingChecklistBottomSheet extends BaseBottomSheetFragmen
             if (dialogTwoButtonBinding != null) {
                 // Only these two sources change the title and message. Any other source keeps the
                 // layout's own texts but still wires both buttons.
-                if (bp.a_2.q(source, "enable_kyc_personal_details")) {
+                if (Intrinsics.areEqual(source, "enable_kyc_personal_details")) {
                     TextView textView2 = dialogTwoButtonBinding.title;
                     textView2.setText(getString(R.string.enable_personal_details));
                     TextView textView3 = dialogTwoButtonBinding.message;
                     textView3.setText(getString(R.string.enabling_rent_agreement_will_automatically_enable_personal_details));
-                } else if (bp.a_2.q(source, "enable_proof")) {
+                } else if (Intrinsics.areEqual(source, "enable_proof")) {
                     TextView textView4 = dialogTwoButtonBinding.title;
                     textView4.setText(getString(R.string.enable_upload_proof));
                     TextView textView = dialogTwoButtonBinding.message;
@@ -70,13 +75,13 @@ public final class OnBoardingChecklistBottomSheet extends BaseBottomSheetFragmen
 
     @Override // app.base2.BaseBottomSheetFragment
     public final List createFsms(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new OnBoardingChecklistFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new OnBoardingChecklistFsm(fsmViewModel, null, 2, null));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.bumptech.glide.c_2;
 import app.databinding2.FormBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches between the two partial-amount groups. Option 0 applies c_2.a1 to firstGroup and c_2.c2
@@ -23,24 +24,24 @@ public final class PartialAmountToggleListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int i = PartialPaymentSheet.DEFAULT_INDEX;
-                bp.a_2.y(section, "$this_run");
+                Intrinsics.checkNotNullParameter(section, "$this_run");
                 // firstGroup is passed under the name groupPartialAmountNotSelected, and
                 // secondGroup under groupPartialAmountSelected.
                 Group groupPartialAmountNotSelected = section.firstGroup;
-                bp.a_2.x(groupPartialAmountNotSelected, "groupPartialAmountNotSelected");
+                Intrinsics.checkNotNullExpressionValue(groupPartialAmountNotSelected, "groupPartialAmountNotSelected");
                 c_2.a1(groupPartialAmountNotSelected);
                 Group groupPartialAmountSelected = section.secondGroup;
-                bp.a_2.x(groupPartialAmountSelected, "groupPartialAmountSelected");
+                Intrinsics.checkNotNullExpressionValue(groupPartialAmountSelected, "groupPartialAmountSelected");
                 c_2.c2(groupPartialAmountSelected);
                 break;
             default:
                 int i2 = PartialPaymentSheet.DEFAULT_INDEX;
-                bp.a_2.y(section, "$this_run");
+                Intrinsics.checkNotNullParameter(section, "$this_run");
                 Group groupPartialAmountNotSelected2 = section.firstGroup;
-                bp.a_2.x(groupPartialAmountNotSelected2, "groupPartialAmountNotSelected");
+                Intrinsics.checkNotNullExpressionValue(groupPartialAmountNotSelected2, "groupPartialAmountNotSelected");
                 c_2.c2(groupPartialAmountNotSelected2);
                 Group groupPartialAmountSelected2 = section.secondGroup;
-                bp.a_2.x(groupPartialAmountSelected2, "groupPartialAmountSelected");
+                Intrinsics.checkNotNullExpressionValue(groupPartialAmountSelected2, "groupPartialAmountSelected");
                 c_2.a1(groupPartialAmountSelected2);
                 break;
         }

@@ -22,6 +22,11 @@ import com.quasaria.operator.R;
 import java.util.List;
 
 import unnamed.FragmentClickListener;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet for paying, or sending a link for, part of the dues. All views are set up in
@@ -29,16 +34,16 @@ import unnamed.FragmentClickListener;
  */
 public final class PartialPaymentSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final ep.d_2 lazyValue$delegate;
+    public final Lazy lazyValue$delegate;
 
     public PartialPaymentSheet() {
         super(R.layout.bottomsheet_partial_payment);
-        this.lazyValue$delegate = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 11));
+        this.lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 11));
     }
 
     @Override
     public final void render(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the active state is handled; any other state leaves the sheet unchanged.
         if (state instanceof BottomSheetPartialPaymentState.PartialPaymentBottomSheetActive) {
             PartialPaymentBottomSheetArgs args = ((BottomSheetPartialPaymentState.PartialPaymentBottomSheetActive)state).getArgs();
@@ -46,14 +51,14 @@ public final class PartialPaymentSheet extends BaseBottomSheetFragment {
             if (binding != null) {
                 // Sources are matched by exact string. For any other source the layout's default
                 // texts stay, but the listeners below are still attached.
-                if (bp.a_2.q(args.getSource(), "SOURCE_PARTIAL_PAYMENT_TENANT_ONLINE_PAYMENT")) {
+                if (Intrinsics.areEqual(args.getSource(), "SOURCE_PARTIAL_PAYMENT_TENANT_ONLINE_PAYMENT")) {
                     binding.titleText.setText(this.getString(R.string.pay_dues));
                     // The hint shows the full amount from the args, passed through Y before it is
                     // put into the string.
                     binding.hintText.setText(this.getString(R.string.pay_total_value, com.bumptech.glide.c_2.Y(args.getFullAmount())));
                     binding.subtitleText.setText(this.getString(R.string.pay_other_amount));
                     binding.saveButton.setText(this.getString(R.string.pay));
-                } else if (bp.a_2.q(args.getSource(), "SOURCE_PARTIAL_PAYMENT_SEND_PAYMENT_LINK")) {
+                } else if (Intrinsics.areEqual(args.getSource(), "SOURCE_PARTIAL_PAYMENT_SEND_PAYMENT_LINK")) {
                     binding.titleText.setText(this.getString(R.string.send_payment_link));
                     binding.hintText.setText(this.getString(R.string.total_amount_value, com.bumptech.glide.c_2.Y(args.getFullAmount())));
                     binding.subtitleText.setText(this.getString(R.string.enter_other_amount));
@@ -66,7 +71,7 @@ public final class PartialPaymentSheet extends BaseBottomSheetFragment {
                 binding.secondContainer.setOnClickListener(new PartialAmountToggleListener(binding, 0));
                 binding.avatarImage.setOnClickListener(new PartialAmountToggleListener(binding, 1));
                 TextView inputText = binding.inputText;
-                bp.a_2.x(inputText, "etOtherAmount");
+                Intrinsics.checkNotNullExpressionValue(inputText, "etOtherAmount");
                 inputText.addTextChangedListener(new z2_2(binding, 6));
                 binding.cancelButton.setOnClickListener(new FragmentClickListener(this, 8));
                 binding.saveButton.setOnClickListener(new ClickActionListener(this, args, binding, 2));
@@ -77,8 +82,8 @@ public final class PartialPaymentSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new BottomSheetPartialPaymentFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetPartialPaymentFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -87,7 +92,7 @@ public final class PartialPaymentSheet extends BaseBottomSheetFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

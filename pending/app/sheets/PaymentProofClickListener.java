@@ -27,6 +27,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One click listener for the payment proof sheet; actionId picks the action. 0 uses the selected
@@ -53,20 +55,20 @@ public final class PaymentProofClickListener implements View.OnClickListener {
         switch(this.actionId) {
             case 0: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
-                bp.a_2.y(this.fragment, "this$0");
-                bp.a_2.y(this.binding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_run");
                 Context context = this.fragment.requireContext();
                 long selectedDateMillis = this.fragment.selectedDateMillis;
                 FragmentManager paymentFragmentManager = this.fragment.getChildFragmentManager();
-                bp.a_2.v(context);
-                bp.a_2.v(paymentFragmentManager);
+                Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(paymentFragmentManager);
                 com.bumptech.glide.c_2.e2(context, null, paymentFragmentManager, selectedDateMillis, new UiCallback(1, this.binding, this.fragment), null, null, 202);
                 break;
             }
             case 1: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
-                bp.a_2.y(this.binding, "$this_run");
-                bp.a_2.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Double account = this.fragment.amount;
 
                 String formattedNumber = String.valueOf(account != null ? Double.valueOf(com.bumptech.glide.c_2.E1(account.doubleValue())) : null);
@@ -79,31 +81,31 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                 }
 
                 Group groupInputAmount = this.binding.sectionOneGroup;
-                bp.a_2.x(groupInputAmount, "groupInputAmount");
+                Intrinsics.checkNotNullExpressionValue(groupInputAmount, "groupInputAmount");
                 com.bumptech.glide.c_2.c2(groupInputAmount);
                 View tvAmount = this.binding.subtitleText;
-                bp.a_2.x(tvAmount, "tvAmount");
+                Intrinsics.checkNotNullExpressionValue(tvAmount, "tvAmount");
                 // INVISIBLE, unlike GONE, keeps the label's space, so the layout does not shift
                 // while the amount is edited.
                 tvAmount.setVisibility(View.INVISIBLE);
                 ImageView ivEditAmount = this.binding.leadingIcon;
-                bp.a_2.x(ivEditAmount, "ivEditAmount");
+                Intrinsics.checkNotNullExpressionValue(ivEditAmount, "ivEditAmount");
                 com.bumptech.glide.c_2.a1(ivEditAmount);
                 // Focus is requested before showing the keyboard, so the keyboard opens for this
                 // field.
                 nameInput.requestFocus();
 
                 Context context = this.fragment.requireContext();
-                bp.a_2.x(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 AppUtils.showKeyboard(context, nameInput);
                 break;
             }
             case 2: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
-                bp.a_2.y(this.binding, "$this_run");
-                bp.a_2.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 TextView tvProofAttachmentMandatory = this.binding.valueText;
-                bp.a_2.x(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
+                Intrinsics.checkNotNullExpressionValue(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
                 com.bumptech.glide.c_2.a1(tvProofAttachmentMandatory);
                 LinkedHashMap imageSlots = this.fragment.imageSlots;
 
@@ -133,14 +135,14 @@ public final class PaymentProofClickListener implements View.OnClickListener {
             case 3: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
 
-                bp.a_2.y(this.binding, "$this_run");
-                bp.a_2.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ProgressImageGridBinding infoSection = this.binding.infoSection;
                 ShapeableImageView ivFirstImage = infoSection.firstShapeImage;
-                bp.a_2.x(ivFirstImage, "ivFirstImage");
+                Intrinsics.checkNotNullExpressionValue(ivFirstImage, "ivFirstImage");
                 com.bumptech.glide.c_2.a1(ivFirstImage);
                 ImageView ivRemoveFirstImage = infoSection.secondImage;
-                bp.a_2.x(ivRemoveFirstImage, "ivRemoveFirstImage");
+                Intrinsics.checkNotNullExpressionValue(ivRemoveFirstImage, "ivRemoveFirstImage");
                 com.bumptech.glide.c_2.a1(ivRemoveFirstImage);
                 // The slot is set to null, not removed. Every check reads the slots with get(),
                 // where a null value and a missing key look the same.
@@ -150,14 +152,14 @@ public final class PaymentProofClickListener implements View.OnClickListener {
             }
             case 4: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
-                bp.a_2.y(this.binding, "$this_run");
-                bp.a_2.y(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ProgressImageGridBinding infoSection = this.binding.infoSection;
                 ShapeableImageView ivSecondImage = infoSection.fifthShapeImage;
-                bp.a_2.x(ivSecondImage, "ivSecondImage");
+                Intrinsics.checkNotNullExpressionValue(ivSecondImage, "ivSecondImage");
                 com.bumptech.glide.c_2.a1(ivSecondImage);
                 ImageView ivRemoveSecondImage = infoSection.thirdImage;
-                bp.a_2.x(ivRemoveSecondImage, "ivRemoveSecondImage");
+                Intrinsics.checkNotNullExpressionValue(ivRemoveSecondImage, "ivRemoveSecondImage");
                 com.bumptech.glide.c_2.a1(ivRemoveSecondImage);
                 this.fragment.imageSlots.put(1, null);
                 this.fragment.updateAddPhotoVisibility();
@@ -166,10 +168,10 @@ public final class PaymentProofClickListener implements View.OnClickListener {
             default: {
                 int defaultOption = BottomSheetPaymentProofFragment.DEFAULT_OPTION;
 
-                bp.a_2.y(this.fragment, "this$0");
-                bp.a_2.y(this.binding, "$this_run");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_run");
                 Calendar calendar = Calendar.getInstance();
-                bp.a_2.x(calendar, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                 com.bumptech.glide.c_2.w0(calendar, "MMM dd, yyyy");
                 FormScreenBinding binding = (FormScreenBinding)this.fragment.binding;
                 if (binding != null) {
@@ -180,11 +182,11 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                     Object firstImage = imageSlots.get(0);
                     TextView tvProofAttachmentMandatory = binding.valueText;
                     if (firstImage == null && imageSlots.get(1) == null) {
-                        bp.a_2.x(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
+                        Intrinsics.checkNotNullExpressionValue(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
                         com.bumptech.glide.c_2.c2(tvProofAttachmentMandatory);
                         proofValid = false;
                     } else {
-                        bp.a_2.x(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
+                        Intrinsics.checkNotNullExpressionValue(tvProofAttachmentMandatory, "tvProofAttachmentMandatory");
                         com.bumptech.glide.c_2.a1(tvProofAttachmentMandatory);
                         proofValid = true;
                     }
@@ -194,7 +196,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                     if (this.fragment.selectedDateMillis > Calendar.getInstance().getTimeInMillis()) {
                         Context context = this.fragment.requireContext();
                         String message = this.fragment.getString(R.string.bottomsheet_payment_proof_date_error_message);
-                        bp.a_2.x(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         AppUtils.showToast(context, message);
                         proofValid = false;
                     }
@@ -212,21 +214,21 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                     // Only a non-zero amount can leave textFilled true, and then only if
                     // proofValid holds.
                     if (amountEmpty) {
-                        bp.a_2.x(tvAlertAmountError, "tvAlertAmountError");
+                        Intrinsics.checkNotNullExpressionValue(tvAlertAmountError, "tvAlertAmountError");
                         com.bumptech.glide.c_2.c2(tvAlertAmountError);
-                        bp.a_2.x(tvZeroAmountAlert, "tvZeroAmountAlert");
+                        Intrinsics.checkNotNullExpressionValue(tvZeroAmountAlert, "tvZeroAmountAlert");
                         com.bumptech.glide.c_2.a1(tvZeroAmountAlert);
                         textFilled = false;
                     } else if (InputUtils.getTextAsDouble(tietProofAmount) != 0.0) {
-                        bp.a_2.x(tvAlertAmountError, "tvAlertAmountError");
+                        Intrinsics.checkNotNullExpressionValue(tvAlertAmountError, "tvAlertAmountError");
                         com.bumptech.glide.c_2.a1(tvAlertAmountError);
-                        bp.a_2.x(tvZeroAmountAlert, "tvZeroAmountAlert");
+                        Intrinsics.checkNotNullExpressionValue(tvZeroAmountAlert, "tvZeroAmountAlert");
                         com.bumptech.glide.c_2.a1(tvZeroAmountAlert);
                         textFilled = proofValid;
                     } else {
-                        bp.a_2.x(tvAlertAmountError, "tvAlertAmountError");
+                        Intrinsics.checkNotNullExpressionValue(tvAlertAmountError, "tvAlertAmountError");
                         com.bumptech.glide.c_2.a1(tvAlertAmountError);
-                        bp.a_2.x(tvZeroAmountAlert, "tvZeroAmountAlert");
+                        Intrinsics.checkNotNullExpressionValue(tvZeroAmountAlert, "tvZeroAmountAlert");
                         com.bumptech.glide.c_2.c2(tvZeroAmountAlert);
                         textFilled = false;
                     }
@@ -234,7 +236,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
 
                 if (textFilled) {
                     ChipGroup attachChipGroup = this.binding.filterChipGroup;
-                    bp.a_2.x(attachChipGroup, "chipGroup");
+                    Intrinsics.checkNotNullExpressionValue(attachChipGroup, "chipGroup");
                     CribChip source = com.bumptech.glide.c_2.S0(attachChipGroup);
                     CribRectangularChip rectangularChip = source instanceof CribRectangularChip ? (CribRectangularChip)source : null;
                     String chipText = null;
@@ -252,7 +254,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
 
                     // The context is taken now, on the click, and handed to the upload coroutine.
                     Context updateAmount = this.fragment.requireContext();
-                    com.bumptech.glide.c_2.l1(dn.e_2.b0(this.fragment), cq.j0_2.b, new PaymentProofUploadCoroutine(this.fragment, updateAmount, this.binding, chipText, null), 2);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(this.fragment), cq.j0_2.b, new PaymentProofUploadCoroutine(this.fragment, updateAmount, this.binding, chipText, null), 2);
                 }
                 break;
             }

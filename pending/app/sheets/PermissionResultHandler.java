@@ -6,12 +6,16 @@ import java.util.List;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the permission result list for PermissionRequestSheet. It forwards the list with the
  * stored request code, then closes the sheet.
  */
-public final class PermissionResultHandler extends rp.j_2 implements qp.d_2 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
     public final PermissionRequestSheet sheet;
     public final List permissions;
 
@@ -24,12 +28,12 @@ public final class PermissionResultHandler extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object result) {
         List resultMap = (List) result;
-        bp.a_2.y(resultMap, "it");
+        Intrinsics.checkNotNullParameter(resultMap, "it");
         EventSink eventSink = (EventSink)this.sheet.eventSink$delegate.getValue();
         yp.f_2 property = PermissionRequestSheet.propertyDelegates[0];
         up.a_2 requestCodeHolder = this.sheet.requestCodeHolder;
         requestCodeHolder.getClass();
-        bp.a_2.y(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         Object requestCodeValue = requestCodeHolder.a;
         // The request code must be set before results arrive. Otherwise this throws
         // IllegalStateException with a message like "Property <name> should be initialized before
@@ -42,7 +46,7 @@ public final class PermissionResultHandler extends rp.j_2 implements qp.d_2 {
             ((KeyedEventDispatcher)eventSink).dispatch(new PermissionRequestEvents.RequestPermissionResult(this.permissions, resultMap, requestCode));
             // Dismiss comes after the dispatch, so the event is sent before the sheet closes.
             this.sheet.dismiss();
-            return ep.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.List;
 
 import unnamed.FragmentClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet where a referral code is entered. After a successful submit it asks the onboarding
@@ -40,7 +42,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void render(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof ReferralCodeVerificationState.SubmittingReferralCode) {
             TenantFormBinding2 binding = (TenantFormBinding2)this.binding;
             if (binding != null) {
@@ -53,7 +55,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
             TenantFormBinding2 binding1 = (TenantFormBinding2)this.binding;
             if (binding1 != null) {
                 ConstraintLayout clReferralBottomsheetRootView = binding1.rootLayout;
-                bp.a_2.x(clReferralBottomsheetRootView, "clReferralBottomsheetRootView");
+                Intrinsics.checkNotNullExpressionValue(clReferralBottomsheetRootView, "clReferralBottomsheetRootView");
                 com.bumptech.glide.c_2.c2(clReferralBottomsheetRootView);
                 String message = ((ReferralCodeVerificationState.ShowValidationError)state).getMessage();
                 TextInputLayout tloReferralCode = binding1.searchLayout;
@@ -79,7 +81,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
             // This branch always shows the generic text; nothing from the Error state is read.
             Context context = this.getContext();
             String string = this.getString(R.string.something_went_wrong);
-            bp.a_2.x(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtils.showToast(context, string);
         }
 
@@ -87,8 +89,8 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new ReferralCodeVerificationFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new ReferralCodeVerificationFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -104,7 +106,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TenantFormBinding2 binding = (TenantFormBinding2)this.binding;
         if (binding != null) {
@@ -119,7 +121,7 @@ public final class ReferralCodeSheet extends BaseBottomSheetFragment {
             confirmButton.setText(cancelText);
             confirmButton.setOnClickListener(new FragmentClickListener(this, 13));
             TextView etReferralCode = binding.searchText;
-            bp.a_2.x(etReferralCode, "etReferralCode");
+            Intrinsics.checkNotNullExpressionValue(etReferralCode, "etReferralCode");
             // The watcher is added here because onViewCreated runs once per view, so it is
             // attached only once.
             etReferralCode.addTextChangedListener(new z2_2(binding, 9));

@@ -14,28 +14,32 @@ import app.listener.ClickDispatcher;
 import com.quasaria.operator.R;
 
 import unnamed.FragmentClickListener;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet for entering a rejection reason. All wiring happens once, in onViewCreated.
  */
 public final class RejectionReasonSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final ep.d_2 lazyValue$delegate;
+    public final Lazy lazyValue$delegate;
 
     public RejectionReasonSheet() {
         super(R.layout.bottomsheet_rejection_reason);
-        this.lazyValue$delegate = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 19));
+        this.lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 19));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentLoginBinding binding = (FragmentLoginBinding)this.binding;
         // Without a binding nothing is wired, and the input, button and icon get no listeners.
         if (binding != null) {
             TextView etRejectionReason = binding.input;
-            bp.a_2.x(etRejectionReason, "etRejectionReason");
+            Intrinsics.checkNotNullExpressionValue(etRejectionReason, "etRejectionReason");
             // Indexes 10, 12 and 14 select this sheet's behaviour inside the shared listener
             // classes.
             etRejectionReason.addTextChangedListener(new z2_2(binding, 10));

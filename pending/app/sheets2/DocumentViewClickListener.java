@@ -18,7 +18,7 @@ import app.transaction2.AppBridge;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 import androidx.navigation.fragment.FragmentKt;
 
 /**
@@ -55,7 +55,7 @@ public final class DocumentViewClickListener implements View.OnClickListener {
             // The viewer receives a one-element list holding only this URL.
             final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), null, 2, null);
             final Bundle args = new Bundle();
-            final t_2 adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
+            final JsonAdapter adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
             // The args travel as a JSON string under the key ImageViewerArgs reports, so the
             // reading side must decode with the same adapter type.
             args.putString(arg.getKey(), adapter.toJson(arg));

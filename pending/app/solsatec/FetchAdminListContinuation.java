@@ -3,11 +3,12 @@ package app.solsatec;
 import com.quasaria.fsm.complaint.filter.SolsaTecFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for SolsaTecFsm.fetchAdminList suspend function.
  */
-public final class FetchAdminListContinuation extends kp.c_2 {
+public final class FetchAdminListContinuation extends ContinuationImpl {
     /**
      * fsmRef and index keep values that must outlive a suspension of fetchAdminList, since locals
      * are lost when it suspends.

@@ -7,11 +7,14 @@ import com.quasaria.fsm.complaint.filter.SolsaTecFsmV2;
 
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnBind in the Idle state and emits HandleArgs while staying Idle.
  */
-public final class IdleOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class IdleOnBindHandler extends Lambda implements Function2 {
 
     public final StateBuilder $this_state;
     public final SolsaTecFsmV2 $fsm;
@@ -30,8 +33,8 @@ public final class IdleOnBindHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object first, Object second) {
         GlobalState.Idle $this$on = (GlobalState.Idle) first;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) second;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         GlobalSideEffect.HandleArgs args = HandleArgsFactory.create(this.$fsm, it.getArgs());
         // Passing the same Idle object as source and target leaves the state unchanged while still
         // emitting HandleArgs.

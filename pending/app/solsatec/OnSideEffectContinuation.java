@@ -5,11 +5,12 @@ import com.quasaria.fsm.complaint.filter.SolsaTecFsm;
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for SolsaTecFsm.onSideEffect suspend function.
  */
-public final class OnSideEffectContinuation extends kp.c_2 {
+public final class OnSideEffectContinuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
      */

@@ -5,11 +5,12 @@ import com.quasaria.fsm.complaint.filter.SolsaTecFsmV2;
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for SolsaTecFsmV2.onSideEffect suspend function.
  */
-public final class OnSideEffectV2Continuation extends kp.c_2 {
+public final class OnSideEffectV2Continuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended.
      */

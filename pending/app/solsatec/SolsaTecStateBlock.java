@@ -5,11 +5,15 @@ import com.quasaria.fsm.complaint.filter.SolsaTecIdleBindHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handler for OnBind.
  */
-public final class SolsaTecStateBlock extends rp.j_2 implements qp.d_2 {
+public final class SolsaTecStateBlock extends Lambda implements Function1 {
 
     /**
      * One shared instance is enough because this block captures no state of its own.
@@ -23,12 +27,12 @@ public final class SolsaTecStateBlock extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Only OnBind is registered here; unlike the V2 block, no ArgsExtracted handler is added.
         $this$state.on(
                 new EventMatcher(GlobalEvent.OnBind.class),
                 new SolsaTecIdleBindHandler($this$state)
         );
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import com.quasaria.fsm.complaint.filter.SolsaTecFsmV2;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handlers for OnBind and ArgsExtracted.
  */
-public final class SolsaTecV2StateBlock extends rp.j_2 implements qp.d_2 {
+public final class SolsaTecV2StateBlock extends Lambda implements Function1 {
 
     /**
      * This is not a singleton like SolsaTecStateBlock, because each block must hand its own
@@ -26,7 +30,7 @@ public final class SolsaTecV2StateBlock extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(
                 new EventMatcher(GlobalEvent.OnBind.class),
                 new IdleOnBindHandler($this$state, this.$fsm)
@@ -36,6 +40,6 @@ public final class SolsaTecV2StateBlock extends rp.j_2 implements qp.d_2 {
                 new EventMatcher(GlobalEvent.ArgsExtracted.class),
                 new SolsaTecArgsExtractedHandler($this$state)
         );
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import com.quasaria.fsm.complaint.filter.UpdatePriorityBottomsheetFsm;
 import app.analytics2.SideEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for UpdatePriorityBottomsheetFsm.onSideEffect suspend function.
  */
-public final class UpdatePriorityOnSideEffectContinuation extends kp.c_2 {
+public final class UpdatePriorityOnSideEffectContinuation extends ContinuationImpl {
     /**
      * fsmRef and sideEffect hold values that must survive while onSideEffect is suspended on this
      * bottom sheet.

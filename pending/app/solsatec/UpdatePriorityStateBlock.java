@@ -6,11 +6,15 @@ import com.quasaria.fsm.complaint.filter.UpdatePriorityBottomsheetFsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the Idle-state handlers for OnBind and ArgsExtracted.
  */
-public final class UpdatePriorityStateBlock extends rp.j_2 implements qp.d_2 {
+public final class UpdatePriorityStateBlock extends Lambda implements Function1 {
 
     /**
      * This is not a singleton, because each block must hand its own fsm to the OnBind handler.
@@ -25,7 +29,7 @@ public final class UpdatePriorityStateBlock extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(
                 new EventMatcher(GlobalEvent.OnBind.class),
                 new UpdatePriorityOnBindHandler($this$state, this.$fsm)
@@ -35,6 +39,6 @@ public final class UpdatePriorityStateBlock extends rp.j_2 implements qp.d_2 {
                 new EventMatcher(GlobalEvent.ArgsExtracted.class),
                 new IdleArgsExtractedHandler($this$state)
         );
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

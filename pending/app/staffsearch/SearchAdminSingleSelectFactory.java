@@ -4,15 +4,16 @@ import app.adapters2.SearchHistoryAdapter;
 
 import com.quasaria.ui.fragments.staff.search.SearchAdminSingleSelectFragment;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import staff.SearchAdminSingleSelectAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter factory keyed by variant: 0 builds a SearchAdminSingleSelectAdapter, and any other value
  * builds a SearchHistoryAdapter. Every m call returns a new instance.
  */
-public final class SearchAdminSingleSelectFactory extends j_2 implements qp.a_2 {
+public final class SearchAdminSingleSelectFactory extends Lambda implements Function0 {
     public final int variant;
     public final SearchAdminSingleSelectFragment fragment;
 

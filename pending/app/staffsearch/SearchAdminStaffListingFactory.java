@@ -6,13 +6,14 @@ import app.adapters3.AdminStaffAdapter;
 
 import com.quasaria.ui.fragments.staff.search.SearchAdminStaffListingFragment;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter factory keyed by variant: 0 builds an AdminStaffAdapter, and any other value builds a
  * SearchHistoryAdapter. Every m call returns a new instance.
  */
-public final class SearchAdminStaffListingFactory extends j_2 implements qp.a_2 {
+public final class SearchAdminStaffListingFactory extends Lambda implements Function0 {
     public final int variant;
     public final SearchAdminStaffListingFragment fragment;
 

@@ -4,15 +4,16 @@ import app.adapters2.SearchHistoryAdapter;
 
 import com.quasaria.ui.fragments.staff.search.SearchServiceStaffListingFragment;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import staff.adapter.StaffListingAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter factory keyed by variant: 0 builds a StaffListingAdapter, and any other value builds a
  * SearchHistoryAdapter. Every m call returns a new instance.
  */
-public final class SearchServiceStaffListingFactory extends j_2 implements qp.a_2 {
+public final class SearchServiceStaffListingFactory extends Lambda implements Function0 {
     public final int variant;
     public final SearchServiceStaffListingFragment fragment;
 

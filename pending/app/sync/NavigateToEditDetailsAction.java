@@ -2,13 +2,14 @@ package app.sync;
 
 import com.quasaria.ui.model.property.TenantParentsPhoneNumberListingEvents;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateToEditDetailsAction extends j_2 implements qp.d_2 {
+public final class NavigateToEditDetailsAction extends Lambda implements Function1 {
     public final TenantParentsPhoneNumberListingViewModel eventSink;
 
     @Override
@@ -17,7 +18,7 @@ public final class NavigateToEditDetailsAction extends j_2 implements qp.d_2 {
         // ClassCastException. Its long value goes into NavigateToEditParentsDetails.
         long longValue = ((Number) obj).longValue();
         this.eventSink.dispatch(new TenantParentsPhoneNumberListingEvents.NavigateToEditParentsDetails(longValue));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToEditDetailsAction(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel) {

@@ -2,22 +2,23 @@ package app.sync;
 
 import com.quasaria.ui.model.property.TenantParentsPhoneNumberListingEvents;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that sends OnBackPressed to the view model. m() always returns n_2.a.
  */
-public final class OnBackPressedAction extends j_2 implements qp.a_2 {
+public final class OnBackPressedAction extends Lambda implements Function0 {
     public final TenantParentsPhoneNumberListingViewModel eventSink;
 
     @Override
     public final Object m() {
         this.eventSink.dispatch(TenantParentsPhoneNumberListingEvents.OnBackPressed.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnBackPressedAction(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel) {

@@ -2,26 +2,27 @@ package app.sync;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the three tenant parents screens. A kind of 0 redraws ContentScreen, 1
  * redraws ContentScreenWithHeader, and any other value redraws TabsContent.
  */
-public final class ScreenContentLambda extends j_2 implements qp.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final TenantParentsPhoneNumberListingViewModel viewModel;
     public final int changedFlags;
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches are identical; the kind is told apart only in render.
         switch (kind) {
             case 0:

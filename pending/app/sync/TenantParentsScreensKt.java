@@ -9,7 +9,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.property.TenantParentsPhoneNumberListingEvents;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e0.f1_2;
 
@@ -73,6 +73,8 @@ import app.databinding.UiCallback;
 import components.ListItem;
 
 import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for the tenant parents phone number listing. Each function ends by registering a
@@ -114,7 +116,7 @@ public abstract class TenantParentsScreensKt {
             f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
             f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
             o1.g_2 setCompositeKeyHash = h_2.i;
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), hashSum)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hashSum)) {
                 f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
             }
             com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -124,7 +126,7 @@ public abstract class TenantParentsScreensKt {
             ErrorReporter.Icon(R.drawable.ic_call, iconModifier, null, 0.0F, null, null, tint, composerImpl, 48, 60);
             String stringRes = com.bumptech.glide.c_2.i2(R.string.no_contacts_to_review, composerImpl);
             m_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            bp.a_2.y(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(paddedModifier.j(new HorizontalAlignElement(centerHorizontally)));
             long titleColor = rm.a_2.b0(composerImpl).textPrimary;
             b0_2 titleStyle = ((AppTypography) rm.a_2.o0(composerImpl)).titleStyle;
@@ -148,7 +150,7 @@ public abstract class TenantParentsScreensKt {
     }
 
     public static final void ContentScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
-        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-161864481);
         // The call passes a fixed 8 rather than i. ContentScreenWithHeader does the same when it
@@ -161,7 +163,7 @@ public abstract class TenantParentsScreensKt {
     }
 
     public static final void ContentScreenWithHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
-        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1429288892);
         ContentScreen(tenantParentsPhoneNumberListingViewModel, composerImpl, 8);
@@ -172,7 +174,7 @@ public abstract class TenantParentsScreensKt {
     }
 
     public static final void TabsContent(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, i_2 composer, int i) {
-        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1485919924);
         composerImpl.g0(773894976);
@@ -187,7 +189,7 @@ public abstract class TenantParentsScreensKt {
             objRememberedValue = scopeHolder;
         }
         composerImpl.t(false);
-        a0_2 scope = ((f0_2) objRememberedValue).t;
+        CoroutineScope scope = ((f0_2) objRememberedValue).t;
         composerImpl.t(false);
         // The tab order is fixed: index 0 is NOT VERIFIED and index 1 is VERIFIED. Both the tab
         // row and the pager get this same list, so reorder it only as a whole.
@@ -197,12 +199,12 @@ public abstract class TenantParentsScreensKt {
         // Locale.ROOT keeps the upper-casing independent of the device language. For example, a
         // Turkish locale would turn "i" into a dotted capital.
         String notVerifiedUpperCase = notVerified.toUpperCase(locale);
-        bp.a_2.x(notVerifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(notVerifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabTitles[0] = notVerifiedUpperCase;
         String verifiedUpperCase = com.bumptech.glide.c_2.i2(R.string.verified, composerImpl).toUpperCase(locale);
-        bp.a_2.x(verifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(verifiedUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabTitles[1] = verifiedUpperCase;
-        List tabList = rm.a_2.y0(tabTitles);
+        List tabList = CollectionsKt.listOf(tabTitles);
         a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 2), composerImpl);
         j_2 companion = j_2.c;
         m_2 fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.c(companion);
@@ -229,7 +231,7 @@ public abstract class TenantParentsScreensKt {
         f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
         f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
         o1.g_2 setCompositeKeyHash = h_2.i;
-        if (composerImpl.M || !bp.a_2.q(composerImpl.J(), hashSum)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hashSum)) {
             f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -260,7 +262,7 @@ public abstract class TenantParentsScreensKt {
     }
 
     public static final void TenantDetailsScreen(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, l4.d_2 dataState, boolean z, i_2 composer, int i) {
-        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(204864098);
         Context context = (Context) composerImpl.l(q0_2.b);
@@ -348,7 +350,7 @@ public abstract class TenantParentsScreensKt {
                     f1_2.a0(composerImpl, columnMeasurePolicy, h_2.f);
                     f1_2.a0(composerImpl, currentCompositionLocalMap, h_2.e);
                     o1.g_2 setCompositeKeyHash = h_2.i;
-                    if (composerImpl.M || !bp.a_2.q(composerImpl.J(), hashSum)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hashSum)) {
                         f2_2.r(hashSum, composerImpl, hashSum, setCompositeKeyHash);
                     }
                     materializer.F(new j2_2(composerImpl), composerImpl, 0);
@@ -358,7 +360,7 @@ public abstract class TenantParentsScreensKt {
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
-            } else if (bp.a_2.q(loadState, l0_2.b)) {
+            } else if (Intrinsics.areEqual(loadState, l0_2.b)) {
                 composerImpl.g0(220684536);
                 am.c_2.i(composerImpl, 0);
                 tenantParentsPhoneNumberListingViewModel.dispatch(new TenantParentsPhoneNumberListingEvents.FetchingInitialTenantParentsPhoneNumberList(z));
@@ -375,10 +377,10 @@ public abstract class TenantParentsScreensKt {
         }
     }
 
-    public static final void VerifiedTabPager(a0.e0_2 pagerState, a0_2 scope, List list, i_2 composer, int i) {
-        bp.a_2.y(pagerState, "pagerState");
-        bp.a_2.y(scope, "scope");
-        bp.a_2.y(list, "tabList");
+    public static final void VerifiedTabPager(a0.e0_2 pagerState, CoroutineScope scope, List list, i_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(list, "tabList");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1502028639);
         int currentPage = pagerState.i();
@@ -397,14 +399,14 @@ public abstract class TenantParentsScreensKt {
     }
 
     public static final void VerifiedTabsHeader(TenantParentsPhoneNumberListingViewModel tenantParentsPhoneNumberListingViewModel, a0.e0_2 pagerState, List list, i_2 composer, int i) {
-        bp.a_2.y(tenantParentsPhoneNumberListingViewModel, "viewModel");
-        bp.a_2.y(pagerState, "pagerState");
-        bp.a_2.y(list, "tabList");
+        Intrinsics.checkNotNullParameter(tenantParentsPhoneNumberListingViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(list, "tabList");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1167069389);
         // This is upper-cased exactly as in TabsContent, so it equals the second entry of tabList.
         String upperCase = com.bumptech.glide.c_2.i2(R.string.verified, composerImpl).toUpperCase(Locale.ROOT);
-        bp.a_2.x(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // The flags passed on are i shifted right by 3 with only bits 1 to 3 kept. For example, i
         // = 112 gives 14, and TabsContent's i = 8 gives 0.
         am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,

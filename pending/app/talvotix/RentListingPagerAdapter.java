@@ -15,6 +15,7 @@ import com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment;
 import java.util.Map;
 
 import json.JsonAdapters;
+import com.squareup.moshi.JsonAdapter;
 
 public final class RentListingPagerAdapter extends FragmentStateAdapter {
     /**
@@ -54,7 +55,7 @@ public final class RentListingPagerAdapter extends FragmentStateAdapter {
         Fragment fragment = new FenteNiaListFragment();
         Keyed args = new FenteNiaListingStatusArgs(status, filterArgs, coachmarkData, coachmarkEnabled);
         Bundle bundle = new Bundle();
-        to.t_2 adapter = JsonAdapters.adapterFor(FenteNiaListingStatusArgs.class);
+        JsonAdapter adapter = JsonAdapters.adapterFor(FenteNiaListingStatusArgs.class);
         // Arguments are stored as JSON under the args' own key, so the list fragment has to read
         // them with that key and the same adapter type.
         bundle.putString(args.getKey(), adapter.toJson(args));

@@ -1,9 +1,9 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddPropertyTenantsContinuation extends c_2 {
+public final class AddPropertyTenantsContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiRepository owner;

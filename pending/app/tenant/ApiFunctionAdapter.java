@@ -13,13 +13,14 @@ import app.rent.api.FenteNiaApi;
 import app.staff.api.StaffApi;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps one API method chosen by callId, so one class stands for thirty different calls. For every
  * id, the host class, method name and signature switches and the dispatch switches must agree. A
  * new call needs the same id added to each of them.
  */
-public final class ApiFunctionAdapter extends rp.h_2 implements qp.g_2 {
+public final class ApiFunctionAdapter extends rp.h_2 implements Function3 {
     /**
      * Valid ids are 0 through 29. Ids 0, 1, 6–9, 14, 15, 18, 19 and 21–24 take a query map; the
      * rest take a JSON body.

@@ -6,13 +6,13 @@ import com.quasaria.api.response.LinkTenantToBankRequest;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 import rp.h_2;
 
 /**
  * Two-argument function reference bound to an API receiver; {@code kind} selects which API method is called.
  */
-public final class ApiRequestDispatcher extends h_2 implements f_2 {
+public final class ApiRequestDispatcher extends h_2 implements Function2 {
    /**
     * Selects the target method. ownerOf, nameOf, signatureOf, the switch in H and the call methods
     * must all agree on each value.

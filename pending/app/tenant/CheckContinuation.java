@@ -1,9 +1,10 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of OnboardingRouter.resolveTenantDestination.
-public final class CheckContinuation extends kp.c_2 {
+public final class CheckContinuation extends ContinuationImpl {
     /**
      * Keeps the router across a suspension point of resolveTenantDestination.
      */

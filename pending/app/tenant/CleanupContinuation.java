@@ -1,9 +1,10 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TenantRepository.getOffBoardingForecast.
-public final class CleanupContinuation extends kp.c_2 {
+public final class CleanupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TenantRepository this$0;

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.Lifecycle;
 import app.ui.BaseActivity;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.activityresults.SelectContactLifecycleObserver;
 
 public final class ContactPickerHolder {
@@ -14,8 +14,8 @@ public final class ContactPickerHolder {
      * Must run before attachHost. Until then the observer is null and attachHost does nothing.
      */
     public final void register(BaseActivity activity, Lifecycle lifecycle) {
-        a_2.y(activity, "activity");
-        a_2.y(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         SelectContactLifecycleObserver selectContactLifecycleObserver = new SelectContactLifecycleObserver(activity);
         lifecycle.addObserver(selectContactLifecycleObserver);
         this.selectContactObserver = selectContactLifecycleObserver;
@@ -31,7 +31,7 @@ public final class ContactPickerHolder {
             // A launcher that has not been set yet ends in an exception rather than a silent
             // no-op.
             if (selectContactResultLauncher == null) {
-                a_2.G0("selectContactResultLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("selectContactResultLauncher");
                 throw null;
             }
             selectContactResultLauncher.launch(null);

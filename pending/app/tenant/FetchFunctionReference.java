@@ -10,9 +10,10 @@ import app.crib.complaint.ComplaintApi;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 // Reference to one of the API calls, chosen by the selector.
-public final class FetchFunctionReference extends rp.h_2 implements qp.f_2 {
+public final class FetchFunctionReference extends rp.h_2 implements Function2 {
     /**
      * Selects one of 30 API calls, 0 to 29. ownerOf, nameOf, signatureOf, H and both invoke
      * methods must agree on every value, or the reference names a call it does not make.

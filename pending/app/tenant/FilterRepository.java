@@ -3,10 +3,10 @@ package app.tenant;
 import app.crib.api.AssignmentApi;
 import app.network.ApiCallKt;
 import com.quasaria.entity.FilterDataArgs;
-import ep.g_2;
+import kotlin.Pair;
 import fp.x_2;
 import java.util.Map;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FilterRepository {
     public final AssignmentApi api;
@@ -18,8 +18,8 @@ public final class FilterRepository {
     /**
      * filterArgs must be non-null, because its filter map is read without a check.
      */
-    public final Object fetchFilteredList(int maxLimit, int offset, FilterDataArgs filterArgs, String status, c_2 continuation) {
-        Map<String, String> paramsMap = x_2.v1(new g_2("status", status), new g_2("limit", String.valueOf(maxLimit)), new g_2("offset", String.valueOf(offset)));
+    public final Object fetchFilteredList(int maxLimit, int offset, FilterDataArgs filterArgs, String status, ContinuationImpl continuation) {
+        Map<String, String> paramsMap = x_2.v1(new Pair("status", status), new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         Map<String, String> filterMap = filterArgs.getFilterMap();
         if (filterMap != null) {
             // Filter entries go in last, so a filter key named status, limit or offset replaces
@@ -29,8 +29,8 @@ public final class FilterRepository {
         return ApiCallKt.executeFilteredRequest(paramsMap, new SuspendDispatcher(this.api, 18), continuation);
     }
 
-    public final Object fetchFilteredPage(int maxLimit, int offset, FilterDataArgs filterArgs, String status, c_2 continuation) {
-        Map<String, String> paramsMap = x_2.v1(new g_2("status", status), new g_2("limit", String.valueOf(maxLimit)), new g_2("offset", String.valueOf(offset)));
+    public final Object fetchFilteredPage(int maxLimit, int offset, FilterDataArgs filterArgs, String status, ContinuationImpl continuation) {
+        Map<String, String> paramsMap = x_2.v1(new Pair("status", status), new Pair("limit", String.valueOf(maxLimit)), new Pair("offset", String.valueOf(offset)));
         Map<String, String> filterMap = filterArgs.getFilterMap();
         if (filterMap != null) {
             paramsMap.putAll(filterMap);

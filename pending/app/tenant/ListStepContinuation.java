@@ -2,9 +2,10 @@ package app.tenant;
 
 import app.analytics2.StableHolder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of OnboardingRouter.resolveOperatorDestination.
-public final class ListStepContinuation extends kp.c_2 {
+public final class ListStepContinuation extends ContinuationImpl {
     /**
      * Keeps the router and the holder across a suspension point.
      */

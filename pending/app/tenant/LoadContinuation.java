@@ -1,9 +1,10 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of OnboardingRouter.fetchOperatorPing.
-public final class LoadContinuation extends kp.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     /**
      * Holds a local of fetchOperatorPing across the suspension point.
      */

@@ -1,9 +1,9 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadListContinuation extends c_2 {
+public final class LoadListContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
     public final /* synthetic */ ApiRepository this$0;
     public int label;

@@ -1,9 +1,10 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of OnboardingRouter.fetchTenantPing.
-public final class RefreshContinuation extends kp.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     /**
      * Holds a local of fetchTenantPing across the suspension point.
      */

@@ -2,9 +2,9 @@ package app.tenant;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public OnboardingRouter savedRouter;
     public String savedFirstArg;

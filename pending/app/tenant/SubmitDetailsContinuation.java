@@ -1,9 +1,9 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubmitDetailsContinuation extends c_2 {
+public final class SubmitDetailsContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
     public final /* synthetic */ ApiRepository this$0;
     public int label;

@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 import rp.h_2;
 
 /**
  * Two-argument suspend function reference to one API method; {@code variant} selects which one.
  */
-public final class SuspendDispatcher extends h_2 implements f_2 {
+public final class SuspendDispatcher extends h_2 implements Function2 {
     /**
      * Valid values are 0 through 29. ownerOf, nameOf, signatureOf and the switches in H and the
      * three dispatch helpers must all map a number to the same method. Changing one table without

@@ -1,9 +1,9 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TenantCallContinuation extends c_2 {
+public final class TenantCallContinuation extends ContinuationImpl {
     public ApiRepository L$0;
     public String L$1;
     public /* synthetic */ Object result;

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantPagedFetcher {
     public final TransactionApi api;
@@ -17,7 +19,7 @@ public final class TenantPagedFetcher {
 
     // Tenant and property names are not sent as filters.
     public static Object fetchPage(TenantPagedFetcher fetcher, int limit, int offset, FilterDataArgs filterArgs, Continuation continuation) {
-        to.r0_2 dispatcher = tj.n0_2.a;
+        Moshi dispatcher = tj.n0_2.a;
         // Paging values are stored as decimal strings. For example, limit 20 and offset 40 become
         // "20" and "40".
         Map<String, String> properties = new LinkedHashMap();
@@ -28,7 +30,7 @@ public final class TenantPagedFetcher {
             Map<String, String> map = filterArgs.getFilterMap();
             if (map != null) {
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    if (!bp.a_2.q(entry.getKey(), "tenant_name") && !bp.a_2.q(entry.getKey(), "property_name")) {
+                    if (!Intrinsics.areEqual(entry.getKey(), "tenant_name") && !Intrinsics.areEqual(entry.getKey(), "property_name")) {
                         // Filters go in after the paging keys, so a filter with the key limit or
                         // offset replaces that value.
                         properties.put(entry.getKey(), entry.getValue());
@@ -41,7 +43,7 @@ public final class TenantPagedFetcher {
     }
 
     public final Object fetchSettledPage(int limit, int offset, FilterDataArgs filterArgs, Continuation continuation) {
-        to.r0_2 dispatcher = tj.n0_2.a;
+        Moshi dispatcher = tj.n0_2.a;
         Map<java.lang.String, java.lang.String> properties = new LinkedHashMap();
         properties.put("limit", String.valueOf(limit));
         properties.put("offset", String.valueOf(offset));
@@ -52,7 +54,7 @@ public final class TenantPagedFetcher {
             Map<java.lang.String, java.lang.String> map = filterArgs.getFilterMap();
             if (map != null) {
                 for (Map.Entry<java.lang.String, java.lang.String> it : map.entrySet()) {
-                    if (!bp.a_2.q(it.getKey(), "tenant_name") && !bp.a_2.q(it.getKey(), "property_name")) {
+                    if (!Intrinsics.areEqual(it.getKey(), "tenant_name") && !Intrinsics.areEqual(it.getKey(), "property_name")) {
                         properties.put(it.getKey(), it.getValue());
                     }
                 }

@@ -1,9 +1,10 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of ApiRepository.addTenantDetails.
-public final class WriteStateContinuation extends kp.c_2 {
+public final class WriteStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiRepository this$0;

@@ -40,6 +40,11 @@ import app.analytics2.FsmState;
 import app.events.FsmViewModel;
 
 import com.bumptech.glide.c_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Shows paid transactions page by page, driven by PaidTransactionListingFsm states. Page 1
@@ -53,7 +58,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
      */
     public boolean isLoadingMore;
     public final ep.k_2 adapter$delegate = new ep.k_2(new FragmentActionFactory(this, 28));
-    public final ep.d_2 eventSink$delegate = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 29));
+    public final Lazy eventSink$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 29));
     public final PaidTransactionScrollListener scrollListener = new PaidTransactionScrollListener(this);
 
     static {
@@ -73,26 +78,26 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
      */
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Fetching state: both panes and the list get a1, and the loading bar gets c2.
         // PaidTransactionListActive later applies a1 to the loading bar.
         if (fsmState instanceof PaidTransactionListingState.FetchingPaidTransactionList) {
             SplitListBinding splitListBinding = (SplitListBinding) this.binding;
             if (splitListBinding != null) {
                 View root = splitListBinding.firstPane.getRoot();
-                bp.a_2.x(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 c_2.a1(root);
                 View root2 = splitListBinding.secondPane.getRoot();
-                bp.a_2.x(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 c_2.a1(root2);
                 RecyclerView recyclerView = splitListBinding.recyclerList;
-                bp.a_2.x(recyclerView, "rvTransCollection");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTransCollection");
                 c_2.a1(recyclerView);
             }
             SplitListBinding splitListBinding2 = (SplitListBinding) this.binding;
             if (splitListBinding2 != null) {
                 CribProgressBar cribProgressBar = splitListBinding2.loadingBar;
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 c_2.c2(cribProgressBar);
             }
         } else if (fsmState instanceof PaidTransactionListingState.FetchedPaidTransactionList) {
@@ -115,32 +120,32 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
                         }
                         if (hasFilters) {
                             View root3 = splitListBinding3.firstPane.getRoot();
-                            bp.a_2.x(root3, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                             c_2.c2(root3);
                             View root4 = splitListBinding3.secondPane.getRoot();
-                            bp.a_2.x(root4, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                             c_2.a1(root4);
                             RecyclerView recyclerView2 = splitListBinding3.recyclerList;
-                            bp.a_2.x(recyclerView2, "rvTransCollection");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvTransCollection");
                             c_2.a1(recyclerView2);
                         } else {
                             View root5 = splitListBinding3.firstPane.getRoot();
-                            bp.a_2.x(root5, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root5, "getRoot(...)");
                             c_2.a1(root5);
                             View root6 = splitListBinding3.secondPane.getRoot();
-                            bp.a_2.x(root6, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root6, "getRoot(...)");
                             c_2.c2(root6);
                             RecyclerView recyclerView3 = splitListBinding3.recyclerList;
-                            bp.a_2.x(recyclerView3, "rvTransCollection");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvTransCollection");
                             c_2.a1(recyclerView3);
                         }
                     } else {
                         // firstPane is not touched in this branch.
                         View root7 = splitListBinding3.secondPane.getRoot();
-                        bp.a_2.x(root7, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root7, "getRoot(...)");
                         c_2.a1(root7);
                         RecyclerView recyclerView4 = splitListBinding3.recyclerList;
-                        bp.a_2.x(recyclerView4, "rvTransCollection");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvTransCollection");
                         c_2.c2(recyclerView4);
                         ItemAdapter adapter2 = getAdapter();
                         ArrayList arrayList = new ArrayList(fp.n_2.n1(listOfPaidTransaction));
@@ -171,7 +176,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
             SplitListBinding splitListBinding4 = (SplitListBinding) this.binding;
             if (splitListBinding4 != null) {
                 CribProgressBar cribProgressBar2 = splitListBinding4.loadingBar;
-                bp.a_2.x(cribProgressBar2, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar2, "progressBar");
                 c_2.a1(cribProgressBar2);
             }
         } else if (fsmState instanceof PaidTransactionListingState.EndOfPaidTransactionList) {
@@ -187,7 +192,7 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
             // A null message from the state falls back to the generic something_went_wrong string.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -195,13 +200,13 @@ public final class PaidTransactionListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new PaidTransactionListingFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new PaidTransactionListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SplitListBinding splitListBinding = (SplitListBinding) this.binding;
         if (splitListBinding != null) {

@@ -7,6 +7,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.fsm.transaction.PaidTransactionListingEvent;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of paid transactions on downward scroll. The fragment's isLoadingMore
@@ -22,7 +23,7 @@ public final class PaidTransactionScrollListener extends RecyclerView.OnScrollLi
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only scrolling down towards the end of the list loads the next page
         if (dy > 0) {
             PaidTransactionListingFragment paidTransactionListingFragment = this.fragment;

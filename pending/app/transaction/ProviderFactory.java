@@ -89,12 +89,20 @@ import yq.r_2;
 import yq.s_2;
 import yq.w_2;
 import yq.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import okio.Okio;
 
 /**
  * Builds one of many products from a single object, chosen by kind in m(). The target must be of
  * the type that kind casts it to; any other target fails with ClassCastException when m() runs.
  */
-public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
+public final class ProviderFactory extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -118,7 +126,7 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
             switch (kind) {
                 case 24: {
                     q_2 handshake = ((l_2) target).e;
-                    bp.a_2.v(handshake);
+                    Intrinsics.checkNotNull(handshake);
                     Iterable certificates = handshake.a();
                     int size = fp.n_2.n1(certificates);
                     ArrayList list = new ArrayList<>(size);
@@ -137,15 +145,15 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                     ArrayList fileRoots = new ArrayList<>();
                     for (URL url : directoryUrls) {
                         w_2 fileRoot = zq.b_2.c;
-                        ep.g_2 entry;
-                        if (!bp.a_2.q(url.getProtocol(), "file")) {
+                        Pair entry;
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
                             s_2 fileSystem = yq.l_2.a;
                             String separator = w_2.u;
                             URI uri = url.toURI();
                             w_2 path = bq.a_2.l(new File(uri));
-                            entry = new ep.g_2(fileSystem, path);
+                            entry = new Pair(fileSystem, path);
                         }
                         if (entry != null) {
                             fileRoots.add(entry);
@@ -158,7 +166,7 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                     for (URL url : manifestUrls) {
                         w_2 jarRoot = zq.b_2.c;
                         String urlString = url.toString();
-                        ep.g_2 entry = null;
+                        Pair entry = null;
                         if (aq.j_2.J0(urlString, "jar:file:", false)) {
                             int suffixStart = aq.j_2.v0(urlString, "!", 6);
                             if (suffixStart != -1) {
@@ -195,7 +203,7 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                                     short totalEntryCount;
                                     // Scan backwards for the end of central directory signature.
                                     while (true) {
-                                        source = dn.e_2.u(fileHandle.i(scanOffset));
+                                        source = Okio.buffer(fileHandle.i(scanOffset));
                                         try {
                                             // On a signature match, reading continues from that
                                             // offset in the record's field order, so these four
@@ -249,7 +257,7 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                                     // classic record, so it is only looked for when there is room
                                     // for it.
                                     if (locatorOffset > 0L) {
-                                        z_2 locatorSource = dn.e_2.u(fileHandle.i(locatorOffset));
+                                        z_2 locatorSource = Okio.buffer(fileHandle.i(locatorOffset));
                                         try {
                                             if (locatorSource.Q() == 117853008) {
                                                 int zip64Disk = locatorSource.Q();
@@ -259,7 +267,7 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                                                 if (locatorSource.Q() != 1 || zip64Disk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                z_2 zip64Source = dn.e_2.u(fileHandle.i(zip64RecordOffset));
+                                                z_2 zip64Source = Okio.buffer(fileHandle.i(zip64RecordOffset));
                                                 c1_2 zip64Record;
                                                 try {
                                                     int signature = zip64Source.Q();
@@ -285,20 +293,20 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                                                     // classic record.
                                                     zip64Record = new c1_2(zip64EntryCount, record.c, zip64CentralDirectoryOffset);
                                                 } catch (Throwable failure) {
-                                                    dn.e_2.B(zip64Source, failure);
+                                                    CloseableKt.closeFinally(zip64Source, failure);
                                                     throw failure;
                                                 }
-                                                dn.e_2.B(zip64Source, null);
+                                                CloseableKt.closeFinally(zip64Source, null);
                                                 record = zip64Record;
                                             }
                                         } catch (Throwable failure) {
-                                            dn.e_2.B(locatorSource, failure);
+                                            CloseableKt.closeFinally(locatorSource, failure);
                                             throw failure;
                                         }
-                                        dn.e_2.B(locatorSource, null);
+                                        CloseableKt.closeFinally(locatorSource, null);
                                     }
                                     ArrayList entries = new ArrayList<>();
-                                    z_2 centralDirectory = dn.e_2.u(fileHandle.i(record.b));
+                                    z_2 centralDirectory = Okio.buffer(fileHandle.i(record.b));
                                     try {
                                         long total = record.a;
                                         // Reads exactly the recorded number of entries. A count
@@ -317,28 +325,28 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                                             }
                                         }
                                     } catch (Throwable failure) {
-                                        dn.e_2.B(centralDirectory, failure);
+                                        CloseableKt.closeFinally(centralDirectory, failure);
                                         throw failure;
                                     }
-                                    dn.e_2.B(centralDirectory, null);
+                                    CloseableKt.closeFinally(centralDirectory, null);
                                     LinkedHashMap entryIndex = rm.a_2.H(entries);
                                     zipFileSystem = new h0_2(zipPath, fileSystem, entryIndex);
                                 } catch (Throwable failure) {
                                     // The file handle is closed on both paths, and any failure is
                                     // rethrown after closing.
-                                    dn.e_2.B(fileHandle, failure);
+                                    CloseableKt.closeFinally(fileHandle, failure);
                                     throw failure;
                                 }
-                                dn.e_2.B(fileHandle, null);
+                                CloseableKt.closeFinally(fileHandle, null);
                                 w_2 zipRoot = zq.b_2.c;
-                                entry = new ep.g_2(zipFileSystem, zipRoot);
+                                entry = new Pair(zipFileSystem, zipRoot);
                             }
                         }
                         if (entry != null) {
                             jarRoots.add(entry);
                         }
                     }
-                    return fp.q_2.J1(jarRoots, fileRoots);
+                    return CollectionsKt.plus(jarRoots, fileRoots);
                 }
             }
         } catch (Throwable thrown) {
@@ -427,7 +435,7 @@ public final class ProviderFactory extends rp.j_2 implements qp.a_2 {
                 EventSink stateMachine = ((StateMachineOwner) target).getStateMachine();
                 SessionManagerEvents.Logout logout = SessionManagerEvents.Logout.INSTANCE;
                 ((KeyedEventDispatcher) stateMachine).dispatch(logout);
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return createPagingSource();

@@ -38,6 +38,11 @@ import app.events.FsmViewModel;
 import app.analytics2.FsmState;
 
 import com.bumptech.glide.c_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Shows received transactions page by page, driven by ReceivedTransactionListingFsm states. Page 1
@@ -54,7 +59,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
     /**
      * Its EventSink comes from TransactionModelFactory, whose result does not depend on the id 0.
      */
-    public final ep.d_2 eventSink$delegate = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new TransactionModelFactory(this, 0));
+    public final Lazy eventSink$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 0));
     public final ReceivedTransactionScrollListener scrollListener = new ReceivedTransactionScrollListener(this);
 
     static {
@@ -71,26 +76,26 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Fetching state: both headers and the list get a1, and listProgress gets c2.
         // ReceivedTransactionListActive later applies a1 to listProgress.
         if (fsmState instanceof ReceivedTransactionListingState.FetchingReceivedTransactionList) {
             DualListBinding2 dualListBinding2 = (DualListBinding2) this.binding;
             if (dualListBinding2 != null) {
                 View root = dualListBinding2.firstHeader.getRoot();
-                bp.a_2.x(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 c_2.a1(root);
                 View root2 = dualListBinding2.secondHeader.getRoot();
-                bp.a_2.x(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 c_2.a1(root2);
                 RecyclerView recyclerView = dualListBinding2.listRecycler;
-                bp.a_2.x(recyclerView, "rvTransCollection");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTransCollection");
                 c_2.a1(recyclerView);
             }
             DualListBinding2 dualListBinding22 = (DualListBinding2) this.binding;
             if (dualListBinding22 != null) {
                 CribProgressBar cribProgressBar = dualListBinding22.listProgress;
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 c_2.c2(cribProgressBar);
             }
         } else if (fsmState instanceof ReceivedTransactionListingState.FetchedReceivedTransactionList) {
@@ -116,32 +121,32 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
                         }
                         if (hasFilters) {
                             View root3 = dualListBinding23.firstHeader.getRoot();
-                            bp.a_2.x(root3, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                             c_2.c2(root3);
                             View root4 = dualListBinding23.secondHeader.getRoot();
-                            bp.a_2.x(root4, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                             c_2.a1(root4);
                             RecyclerView recyclerView2 = dualListBinding23.listRecycler;
-                            bp.a_2.x(recyclerView2, "rvTransCollection");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvTransCollection");
                             c_2.a1(recyclerView2);
                         } else {
                             View root5 = dualListBinding23.firstHeader.getRoot();
-                            bp.a_2.x(root5, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root5, "getRoot(...)");
                             c_2.a1(root5);
                             View root6 = dualListBinding23.secondHeader.getRoot();
-                            bp.a_2.x(root6, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root6, "getRoot(...)");
                             c_2.c2(root6);
                             RecyclerView recyclerView3 = dualListBinding23.listRecycler;
-                            bp.a_2.x(recyclerView3, "rvTransCollection");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvTransCollection");
                             c_2.a1(recyclerView3);
                         }
                     } else {
                         // firstHeader is not touched in this branch.
                         View root7 = dualListBinding23.secondHeader.getRoot();
-                        bp.a_2.x(root7, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root7, "getRoot(...)");
                         c_2.a1(root7);
                         RecyclerView recyclerView4 = dualListBinding23.listRecycler;
-                        bp.a_2.x(recyclerView4, "rvTransCollection");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvTransCollection");
                         c_2.c2(recyclerView4);
                         ItemAdapter adapter2 = getAdapter();
                         ArrayList arrayList = new ArrayList(fp.n_2.n1(listOfReceivedTransaction));
@@ -171,7 +176,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
             DualListBinding2 dualListBinding24 = (DualListBinding2) this.binding;
             if (dualListBinding24 != null) {
                 CribProgressBar cribProgressBar2 = dualListBinding24.listProgress;
-                bp.a_2.x(cribProgressBar2, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar2, "progressBar");
                 c_2.a1(cribProgressBar2);
             }
         } else if (fsmState instanceof ReceivedTransactionListingState.EndOfReceivedTransactionList) {
@@ -187,7 +192,7 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
             // A null message from the state falls back to the generic something_went_wrong string.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -195,13 +200,13 @@ public final class ReceivedTransactionListingFragment extends BaseBindingFragmen
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new ReceivedTransactionListingFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new ReceivedTransactionListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         DualListBinding2 dualListBinding2 = (DualListBinding2) this.binding;
         if (dualListBinding2 != null) {

@@ -11,6 +11,7 @@ import com.quasaria.ui.fragments.transaction.TransactionDetailFragment;
 import app.notify.AppUtils;
 
 import app.remoteconfig.RentalConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three actions on TransactionDetailFragment, chosen by classId. 0 goes
@@ -32,7 +33,7 @@ public final class TransactionDetailClickListener implements View.OnClickListene
         switch (classId) {
             case 0: {
                 int flag = TransactionDetailFragment.defaultFlag;
-                bp.a_2.y(transactionDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionDetailFragment, "this$0");
                 // Goes through the back-pressed dispatcher, so registered back callbacks run just
                 // as for a system back press.
                 transactionDetailFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
@@ -40,9 +41,9 @@ public final class TransactionDetailClickListener implements View.OnClickListene
             }
             case 1: {
                 int flag = TransactionDetailFragment.defaultFlag;
-                bp.a_2.y(transactionDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionDetailFragment, "this$0");
                 Context requireContext = transactionDetailFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The support number is read from RentalConfig at click time, not when the
                 // listener is created.
                 AppUtils.dialPhone(requireContext, RentalConfig.INSTANCE.getCustomerSupportPhone());
@@ -50,9 +51,9 @@ public final class TransactionDetailClickListener implements View.OnClickListene
             }
             default: {
                 int flag = TransactionDetailFragment.defaultFlag;
-                bp.a_2.y(transactionDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionDetailFragment, "this$0");
                 FragmentActivity requireActivity = transactionDetailFragment.requireActivity();
-                bp.a_2.x(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // Nothing is deleted here. Deletion is dispatched only by the
                 // DeleteTransactionAction given to the dialog.
                 AppUtils.showConfirmDialog$default(requireActivity, null, transactionDetailFragment.getString(R.string.are_you_sure_you_want_to_delete_this_transaction), transactionDetailFragment.getString(R.string.delete), transactionDetailFragment.getString(R.string.cancel), new DeleteTransactionAction(transactionDetailFragment), null, null, R.color.red_5, 448);

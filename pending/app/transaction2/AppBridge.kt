@@ -37,6 +37,10 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlin.math.roundToInt
+import org.koin.core.Koin
+import androidx.work.OneTimeWorkRequest.Builder
+import androidx.fragment.app.FragmentActivity
+import okhttp3.Headers
 
 /**
  * Most members below are pass-throughs or no-ops that subclasses may override.
@@ -51,7 +55,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
      */
     companion object {
         @JvmField
-        var current: nr.a_2? = null
+        var current: Koin? = null
         @JvmField
         var setFrameMethod: Method? = null
         @JvmField
@@ -144,7 +148,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
                     val constraintsBuilder = i5.c_2()
                     constraintsBuilder.a = i5.s_2.CONNECTED
                     val constraints = i5.d_2(constraintsBuilder)
-                    val requestBuilder: i5.b0_2 = i5.t_2(FileDownloadWorker::class.java)
+                    val requestBuilder: i5.b0_2 = Builder(FileDownloadWorker::class.java)
                     requestBuilder.c.j = constraints
                     val inputData = i5.i_2(inputMap)
                     i5.i_2.c(inputData)
@@ -166,7 +170,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
         }
 
         @JvmStatic
-        fun combineHeaders(cachedHeaders: lq.s_2, networkHeaders: lq.s_2): lq.s_2 {
+        fun combineHeaders(cachedHeaders: Headers, networkHeaders: Headers): Headers {
             val result = lq.r_2()
             // Names and values sit in alternating slots, so the header count is half the size: 6
             // slots hold 3 headers.
@@ -394,7 +398,7 @@ open class AppBridge() : ip.f_2, m4.d_2, s7.a_2, i1_2, f2_2, t4.c_2, v6.d0_2, xq
     }
 
     open suspend fun missingPermissions(
-        fragment: androidx.fragment.app.d0_2?,
+        fragment: FragmentActivity?,
         context: Context?,
         tag: String?,
         permissions: List<String>?

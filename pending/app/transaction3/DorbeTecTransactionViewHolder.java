@@ -11,15 +11,15 @@ import app.events.EventDispatcher;
 import app.notify.AppUtils;
 import app.recycler.ItemViewHolder;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder$TransactionStatusItem;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one rent QR transaction row: direction arrow, payer, description, amount, creation time,
@@ -30,7 +30,7 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
     public final View itemView;
 
     public DorbeTecTransactionViewHolder(View view, EventDispatcher eventDispatcher) {
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         super(view);
         this.itemView = view;
         this.dispatcher = eventDispatcher;
@@ -44,7 +44,7 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
         ActionButtonBinding2 actionButtonBinding = (ActionButtonBinding2) this.binding;
         if (actionButtonBinding != null) {
             ImageView imageView = actionButtonBinding.ivArrow;
-            a_2.x(imageView, "ivArrow");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivArrow");
             ErrorReporter.bindArrow(imageView, ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().direction);
             actionButtonBinding.extraView.setText(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().payerName);
             actionButtonBinding.footerView.setText(((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().description);
@@ -61,29 +61,29 @@ public final class DorbeTecTransactionViewHolder extends ItemViewHolder {
                 }
                 textView.setText(charSequence);
                 Context context = this.itemView.getContext();
-                a_2.x(context, "getContext(...)");
-                r0_2 moshi = AppUtils.apiClient;
-                textView.setTextColor(k_2.getColor(context, R.color.neutral_6));
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Moshi moshi = AppUtils.apiClient;
+                textView.setTextColor(ContextCompat.getColor(context, R.color.neutral_6));
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             } else {
                 View view = this.itemView;
                 textView.setText(view.getContext().getString(R.string.check_status));
                 Context context = view.getContext();
-                a_2.x(context, "getContext(...)");
-                r0_2 moshi = AppUtils.apiClient;
-                textView.setTextColor(k_2.getColor(context, R.color.blue_5));
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Moshi moshi = AppUtils.apiClient;
+                textView.setTextColor(ContextCompat.getColor(context, R.color.blue_5));
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_chevron, 0);
             }
             View button = actionButtonBinding.btnSelectTenant;
             // The button applies only when the status is available and no tenant is selected yet.
             // Its listener is replaced on each bind that shows it.
             if (!((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().tenantSelected && ((TransactionListingStatusViewHolder$TransactionStatusItem) getItem2()).getDorbeTecTransaction().statusAvailable) {
-                a_2.x(button, "btnSelectTenant");
+                Intrinsics.checkNotNullExpressionValue(button, "btnSelectTenant");
                 c_2.c2(button);
                 button.setOnClickListener(new TransactionClickListener(this, 1));
                 return;
             }
-            a_2.x(button, "btnSelectTenant");
+            Intrinsics.checkNotNullExpressionValue(button, "btnSelectTenant");
             c_2.a1(button);
         }
     }

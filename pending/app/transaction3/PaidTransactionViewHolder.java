@@ -13,7 +13,7 @@ import app.property.viewholders.ClickRouter;
 import app.recycler.ItemViewHolder;
 import app.views.ViewDimensions;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.DigitalModeDetails;
@@ -21,9 +21,9 @@ import com.quasaria.api.response.expense.NonDigitalModeDetails;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.transaction.PaidTransactionListingViewHolder$PaidTransactionListingItem;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one paid transaction: category, description, amount, paid date, who paid or created it,
@@ -35,7 +35,7 @@ public final class PaidTransactionViewHolder extends ItemViewHolder {
     public final View itemView;
 
     public PaidTransactionViewHolder(View view, EventDispatcher eventDispatcher) {
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         super(view);
         this.itemView = view;
         this.dispatcher = eventDispatcher;
@@ -53,7 +53,7 @@ public final class PaidTransactionViewHolder extends ItemViewHolder {
             amountItemBinding.amountView.setText(c_2.y0(((PaidTransactionListingViewHolder$PaidTransactionListingItem) getItem2()).getPaidTransactionDetail().paidDate, "MMM dd, yyyy"));
             // Payment mode "BUSINESS" uses from_value with the source name. Every other type uses
             // by_value with createdBy's name.
-            if (a_2.q(((PaidTransactionListingViewHolder$PaidTransactionListingItem) getItem2()).getPaidTransactionDetail().paymentMode.type, "BUSINESS")) {
+            if (Intrinsics.areEqual(((PaidTransactionListingViewHolder$PaidTransactionListingItem) getItem2()).getPaidTransactionDetail().paymentMode.type, "BUSINESS")) {
                 Context context = this.itemView.getContext();
                 Object[] args = new Object[1];
                 DigitalModeDetails digitalModeDetails = ((PaidTransactionListingViewHolder$PaidTransactionListingItem) getItem2()).getPaidTransactionDetail().paymentMode.digitalModeDetails;
@@ -77,48 +77,48 @@ public final class PaidTransactionViewHolder extends ItemViewHolder {
             // Both branches set the icon, padding, background and both tints, since a recycled row
             // may have shown the other state. Deleted entries get the delete icon on neutral
             // colours, and all others get the redirection arrow on red.
-            if (a_2.q(((PaidTransactionListingViewHolder$PaidTransactionListingItem) getItem2()).getPaidTransactionDetail().deleted, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((PaidTransactionListingViewHolder$PaidTransactionListingItem) getItem2()).getPaidTransactionDetail().deleted, Boolean.TRUE)) {
                 amountItemBinding.iconView.setImageResource(R.drawable.ic_delete_filled);
                 View view = this.itemView;
                 ImageView imageView = amountItemBinding.iconView;
                 Resources resources = view.getContext().getResources();
-                a_2.x(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 // All four sides are derived from the same value 4, through two different helpers.
                 int left = c_2.m0(resources, 4);
                 int top = ViewDimensions.getDimensionPixelSize(view, "getResources(...)", 4);
                 int right = ViewDimensions.getDimensionPixelSize(view, "getResources(...)", 4);
                 Resources bottomResources = view.getContext().getResources();
-                a_2.x(bottomResources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(bottomResources, "getResources(...)");
                 imageView.setPadding(left, top, right, c_2.m0(bottomResources, 4));
                 imageView.setBackgroundResource(R.drawable.circle_background);
                 Context backgroundContext = view.getContext();
-                a_2.x(backgroundContext, "getContext(...)");
-                r0_2 moshi = AppUtils.apiClient;
-                imageView.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(backgroundContext, R.color.neutral_1)));
+                Intrinsics.checkNotNullExpressionValue(backgroundContext, "getContext(...)");
+                Moshi moshi = AppUtils.apiClient;
+                imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(backgroundContext, R.color.neutral_1)));
                 Context tintContext = view.getContext();
-                a_2.x(tintContext, "getContext(...)");
-                imageView.setImageTintList(ColorStateList.valueOf(k_2.getColor(tintContext, R.color.neutral_4)));
+                Intrinsics.checkNotNullExpressionValue(tintContext, "getContext(...)");
+                imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(tintContext, R.color.neutral_4)));
                 return;
             }
             amountItemBinding.iconView.setImageResource(R.drawable.ic_redirection_arrow);
             View view = this.itemView;
             ImageView imageView = amountItemBinding.iconView;
             Resources resources = view.getContext().getResources();
-            a_2.x(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             int left = c_2.m0(resources, 4);
             int top = ViewDimensions.getDimensionPixelSize(view, "getResources(...)", 4);
             int right = ViewDimensions.getDimensionPixelSize(view, "getResources(...)", 4);
             Resources bottomResources = view.getContext().getResources();
-            a_2.x(bottomResources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(bottomResources, "getResources(...)");
             imageView.setPadding(left, top, right, c_2.m0(bottomResources, 4));
             imageView.setBackgroundResource(R.drawable.circle_background);
             Context backgroundContext = view.getContext();
-            a_2.x(backgroundContext, "getContext(...)");
-            r0_2 moshi = AppUtils.apiClient;
-            imageView.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(backgroundContext, R.color.red_1)));
+            Intrinsics.checkNotNullExpressionValue(backgroundContext, "getContext(...)");
+            Moshi moshi = AppUtils.apiClient;
+            imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(backgroundContext, R.color.red_1)));
             Context tintContext = view.getContext();
-            a_2.x(tintContext, "getContext(...)");
-            imageView.setImageTintList(ColorStateList.valueOf(k_2.getColor(tintContext, R.color.red_5)));
+            Intrinsics.checkNotNullExpressionValue(tintContext, "getContext(...)");
+            imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(tintContext, R.color.red_5)));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.analytics2.Destination;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.DorbeTecSelectTenantArgs;
@@ -15,7 +15,7 @@ import com.quasaria.entity.TransactionDetailArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder$TransactionStatusItem;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Handles clicks for a DorbeTecTransactionViewHolder. Kind 0 opens the transaction detail, and any
@@ -38,7 +38,7 @@ public final class TransactionClickListener implements View.OnClickListener {
             case 0:
                 {
                     // Opens the transaction detail screen
-                    a_2.y(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     Destination destination = new Destination(R.id.dorbeTecTransactionDetailFragment, R.id.dorbeTecTransactionDetailFragment);
                     // Item fields are read at click time, so the listener follows whatever item
                     // the holder is bound to when tapped.
@@ -47,7 +47,7 @@ public final class TransactionClickListener implements View.OnClickListener {
                     Long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().referenceId;
                     Keyed args = new TransactionDetailArgs(id, referenceId);
                     Bundle bundle = new Bundle();
-                    t_2 jsonAdapter = AppUtils.apiClient.a(TransactionDetailArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.apiClient.a(TransactionDetailArgs.class);
                     // Arguments travel as one JSON string under the key the args object reports.
                     // Reading them back needs that key and the same args class.
                     bundle.putString(args.getKey(), jsonAdapter.toJson(args));
@@ -58,7 +58,7 @@ public final class TransactionClickListener implements View.OnClickListener {
             default:
                 {
                     // Opens the tenant selection screen
-                    a_2.y(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     Destination destination = new Destination(R.id.dorbeTecSelectTenantFragment, R.id.dorbeTecSelectTenantFragment);
                     String payerName = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().payerName;
                     // A null payer name is sent as an empty string.
@@ -70,7 +70,7 @@ public final class TransactionClickListener implements View.OnClickListener {
                     long referenceId = ((TransactionListingStatusViewHolder$TransactionStatusItem) holder.getItem2()).getDorbeTecTransaction().referenceId;
                     Keyed args = new DorbeTecSelectTenantArgs(name, description, amount, id, referenceId);
                     Bundle bundle = new Bundle();
-                    t_2 jsonAdapter = AppUtils.apiClient.a(DorbeTecSelectTenantArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.apiClient.a(DorbeTecSelectTenantArgs.class);
                     bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                     Signal.NavigateTo navigateTo = new Signal.NavigateTo(destination, bundle);
                     holder.dispatcher.dispatch(navigateTo);

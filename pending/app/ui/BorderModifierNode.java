@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only width, brushParameter, shapeParameter and drawNode are set by the constructor; pointerInput
  * is left null.
@@ -12,8 +14,8 @@ public final class BorderModifierNode extends o1.l_2 {
     public float width;
 
     public BorderModifierNode(float width, z0.n_2 brushParameter, z0.k0_2 shapeParameter) {
-        bp.a_2.y(brushParameter, "brushParameter");
-        bp.a_2.y(shapeParameter, "shapeParameter");
+        Intrinsics.checkNotNullParameter(brushParameter, "brushParameter");
+        Intrinsics.checkNotNullParameter(shapeParameter, "shapeParameter");
         this.width = width;
         this.brushParameter = brushParameter;
         this.shapeParameter = shapeParameter;

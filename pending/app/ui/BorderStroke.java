@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
     public final z0.n_2 brush;
     public final float width;
@@ -19,7 +21,7 @@ public final class BorderStroke {
         }
         BorderStroke borderStroke = (BorderStroke) obj;
         // Two strokes are equal only when width and brush both match.
-        return g2.d_2.a(this.width, borderStroke.width) && bp.a_2.q(this.brush, borderStroke.brush);
+        return g2.d_2.a(this.width, borderStroke.width) && Intrinsics.areEqual(this.brush, borderStroke.brush);
     }
 
     @Override // java.lang.Object

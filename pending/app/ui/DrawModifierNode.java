@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawModifierNode extends u0.l_2 implements o1.o1_2, x0.l_2 {
     public boolean isClipEnabled;
@@ -26,7 +27,7 @@ public final class DrawModifierNode extends u0.l_2 implements o1.o1_2, x0.l_2 {
      */
     @Override
     public final void G(s1.i_2 drawScope) {
-        bp.a_2.y(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         boolean enabled = isClipEnabled;
         yp.f_2[] properties = s1.q_2.a;
         s1.o_2.k.a(drawScope, s1.q_2.a[4], enabled);

@@ -24,12 +24,20 @@ import theme.colors.ColorScheme;
 import ui.typography.AppTypography;
 import ui.typography.AppTypographyImpl;
 import ui.typography.TypographyDefaults;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks which body runs, and first and second carry its two arguments. The casts differ per
  * kind, so a mismatched pairing fails at run time with ClassCastException.
  */
-public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
+public final class LambdaWrapper extends Lambda implements Function2 {
     public final Object first;
     public final int flags;
     public final int kind;
@@ -56,7 +64,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
         // Kind 2 has no case here and would reach the default branch, so it is handled only in H.
         switch (kind) {
             case 0:
-                androidx.compose.foundation.a_2.a((u0.m_2) obj, (qp.d_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                androidx.compose.foundation.a_2.a((u0.m_2) obj, (Function1) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 1:
                 // When i & 11 equals 2 (for example i = 2 or i = 6) and G() is true, only b0()
@@ -68,10 +76,10 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                         return;
                     }
                 }
-                ((qp.g_2) obj).F((x.p_2) obj2, composer, (flags >> 6) & 112);
+                ((Function3) obj).F((x.p_2) obj2, composer, (flags >> 6) & 112);
                 return;
             case 3:
-                e0.f1_2.f((qp.a_2) obj, (y.b0_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                e0.f1_2.f((Function0) obj, (y.b0_2) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -82,7 +90,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                     }
                 }
                 z.h0_2 holder = (z.h0_2) obj;
-                final qp.g_2 suspendCallback3 = (qp.g_2) obj2;
+                final Function3 suspendCallback3 = (Function3) obj2;
                 j0.v_2 composerImpl6 = (j0.v_2) composer;
                 // This g0 is matched by the t(false) two calls later, and both must stay paired.
                 composerImpl6.g0(15454635);
@@ -102,7 +110,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                         return;
                     }
                 }
-                final qp.f_2 function2 = (qp.f_2) obj2;
+                final Function2 function2 = (Function2) obj2;
                 j0.v_2 composerImpl4;
                 // A null function2 falls back to the modifier. Each branch opens its own g0 key,
                 // and the single t(false) below closes either one.
@@ -129,7 +137,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                     }
                 }
                 u1.b0_2 textStyleHolder = ((s4_2) obj).i;
-                final qp.f_2 function22 = (qp.f_2) obj2;
+                final Function2 function22 = (Function2) obj2;
                 r4_2.a(textStyleHolder, com.bumptech.glide.c_2.Q(composer, 181426554, new h0.a_2(function22, flags, 5)), composer, 48);
                 return;
             case 8:
@@ -140,22 +148,22 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                         return;
                     }
                 }
-                ((qp.g_2) obj).F((List) obj2, composer, ((flags >> 12) & 112) | 8);
+                ((Function3) obj).F((List) obj2, composer, ((flags >> 12) & 112) | 8);
                 return;
             case 9:
-                r4_2.a((u1.b0_2) obj, (qp.f_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                r4_2.a((u1.b0_2) obj, (Function2) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 10:
                 // The array in obj is copied before the call, so the callee never gets the stored
                 // array itself. obj must be a j0.q1_2 array.
-                cq.b0_2.d(Arrays.copyOf((j0.q1_2[]) obj, ((Object[]) obj).length), (qp.f_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                cq.b0_2.d(Arrays.copyOf((j0.q1_2[]) obj, ((Object[]) obj).length), (Function2) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 11:
-                bp.a_2.y(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((q0.e_2) obj).a(obj2, composer, e0.f1_2.k0(flags) | 1);
                 return;
             case 12:
-                androidx.compose.ui.platform.q0_2.a((AndroidComposeView) obj, (qp.f_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                androidx.compose.ui.platform.q0_2.a((AndroidComposeView) obj, (Function2) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -196,7 +204,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                 o1.g_2 composeUiNodeSetter = o1.h_2.i;
                 // configureView runs when M is set or when the stored J() value differs from
                 // keyHash.
-                if (composerImpl9.M || !bp.a_2.q(composerImpl9.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl9.M || !Intrinsics.areEqual(composerImpl9.J(), Integer.valueOf(keyHash))) {
                     AppUtils.configureView(keyHash, composerImpl9, keyHash, composeUiNodeSetter);
                 }
                 content.F(new j0.j2_2(composerImpl9), composerImpl9, 0);
@@ -235,7 +243,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                 composerImpl4.t(false);
                 return;
             case 14:
-                rm.a_2.s((u0.m_2) obj, (qp.a_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                rm.a_2.s((u0.m_2) obj, (Function0) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -246,7 +254,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                     }
                 }
                 String str3 = (String) obj;
-                final qp.d_2 stateMachineConfig = (qp.d_2) obj2;
+                final Function1 stateMachineConfig = (Function1) obj2;
                 // An empty str3 hides the content, and a null str3 throws NullPointerException
                 // here.
                 boolean visible = str3.length() > 0;
@@ -261,10 +269,10 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
                 rp.i_2.e(visible, null, enter, exit, null, com.bumptech.glide.c_2.Q(composer, -871915715, new b3_2(str3, stateMachineConfig, flags, 2)), composer, 200064, 18);
                 return;
             case 16:
-                rp.i_2.g((PrimaryContactInformation) obj, (qp.a_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                rp.i_2.g((PrimaryContactInformation) obj, (Function0) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             case 17:
-                ErrorReporter.render((ProfileEventHandler) obj, (androidx.fragment.app.d0_2) obj2, composer, e0.f1_2.k0(1 | flags));
+                ErrorReporter.render((ProfileEventHandler) obj, (FragmentActivity) obj2, composer, e0.f1_2.k0(1 | flags));
                 return;
             default:
                 ProfileScreenKt.renderBottomSheet((ProfileBottomSheetState) obj, (EventDispatcher) obj2, composer, e0.f1_2.k0(1 | flags));
@@ -274,17 +282,17 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object o, Object o2) {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 2:
                 m1.g1_2 scope = (m1.g1_2) o;
                 // o2 must be a g2.a_2, and its a field is used as the constraints.
                 long constraints = ((g2.a_2) o2).a;
-                bp.a_2.y(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 x.p_2 boxScope = new x.p_2(scope, constraints);
                 // The nested wrapper is kind 1, with this.first as its obj and boxScope as its
                 // obj2. Case 1 therefore calls F on that same callback.
-                List list = scope.y(unit, com.bumptech.glide.c_2.R(-1945019079, new LambdaWrapper((qp.g_2) this.first, boxScope, this.flags, 1), true));
+                List list = scope.y(unit, com.bumptech.glide.c_2.R(-1945019079, new LambdaWrapper((Function3) this.first, boxScope, this.flags, 1), true));
                 return ((m1.j0_2) this.second).d(scope, list, constraints);
             default:
                 renderContent((j0.i_2) o, ((Number) o2).intValue());
@@ -296,7 +304,7 @@ public final class LambdaWrapper extends rp.j_2 implements qp.f_2 {
      * This constructor always produces kind 5: modifier becomes second (obj) and function2 becomes
      * first (obj2).
      */
-    public LambdaWrapper(qp.f_2 function2, u0.m_2 modifier, int i) {
+    public LambdaWrapper(Function2 function2, u0.m_2 modifier, int i) {
         super(2);
         this.kind = 5;
         this.second = modifier;

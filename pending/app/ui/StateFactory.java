@@ -10,12 +10,15 @@ import h0.u2_2;
 import j0.b3_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance is fixed to one type, and m() returns the value for that type. Static constants
  * exist for every type from 0 to 29 except 17 and 27, so those two come only from the constructor.
  */
-public final class StateFactory extends rp.j_2 implements qp.a_2 {
+public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory FACTORY_0;
     public static final StateFactory FACTORY_1;
     public static final StateFactory FACTORY_10;
@@ -147,7 +150,7 @@ public final class StateFactory extends rp.j_2 implements qp.a_2 {
                 PathMeasure pathMeasure = new PathMeasure();
                 return new z0.i_2(pathMeasure);
             case 22:
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 return new d1.c_2();
             case 24:

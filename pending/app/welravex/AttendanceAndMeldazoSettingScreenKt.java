@@ -68,6 +68,8 @@ import tint.ColorFilters;
 import toast.ToastUtils;
 import ui.typography.CribTypographyImpl;
 import unnamed.CommonUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composables for the attendance and meldazo settings screen: a column with a toolbar,
@@ -78,9 +80,9 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
      * Alert row that asks the user to verify parent details. The whole row runs onClick when
      * tapped.
      */
-    public static final void AlertItem(qp.a_2 onClick, i_2 composer, int i) {
+    public static final void AlertItem(Function0 onClick, i_2 composer, int i) {
         int i2;
-        bp.a_2.y(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-887480011);
         // If the caller passed no bits in mask 14 for onClick, this fills them with 4 or 2 from
@@ -109,7 +111,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             // Modifier order here is fill width, then clickable, then background, then padding.
             // Padding applied last sits inside the clickable and coloured area.
             m_2 rowModifier = b_2.n(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.j(fillWidth, false, (qp.a_2) rememberedValue, 7),
+                    androidx.compose.foundation.a_2.j(fillWidth, false, (Function0) rememberedValue, 7),
                     rm.a_2.b0(composerImpl).alertBackground), 0.0f, 10, 1);
             VerticalAlignment verticalAlignment = AppBridge.CENTER_BIAS;
             composerImpl.g0(693286680);
@@ -140,7 +142,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             NodeSetter nodeSetter = h_2.i;
             // configureView runs when M is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no work.
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                 AppUtils.configureView(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             com.cashfree.pg.network.f_2.z(0, content, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
@@ -177,7 +179,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
      */
     public static final void SettingsContent(final AttendanceAndMeldazoSettingViewModel viewModel, i_2 composer, final int i) {
         int i2;
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1382764219);
         if ((i & 14) == 0) {
@@ -209,7 +211,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
                     composerImpl.s0(rememberedValue);
                 }
                 composerImpl.t(false);
-                qp.a_2 onBackPress = (qp.a_2) rememberedValue;
+                Function0 onBackPress = (Function0) rememberedValue;
                 composerImpl.g0(511388516);
                 // These handlers capture the state object too, so they are rebuilt whenever the
                 // viewModel or that state instance changes.
@@ -220,7 +222,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
                     composerImpl.s0(rememberedValue2);
                 }
                 composerImpl.t(false);
-                qp.a_2 alertItemClicked = (qp.a_2) rememberedValue2;
+                Function0 alertItemClicked = (Function0) rememberedValue2;
                 composerImpl.g0(511388516);
                 boolean changed3 = composerImpl.f(viewModel) | composerImpl.f(attendanceAndMeldazoSettingStates);
                 Object rememberedValue3 = composerImpl.J();
@@ -229,7 +231,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
                     composerImpl.s0(rememberedValue3);
                 }
                 composerImpl.t(false);
-                qp.a_2 settingClicked = (qp.a_2) rememberedValue3;
+                Function0 settingClicked = (Function0) rememberedValue3;
                 composerImpl.g0(511388516);
                 boolean changed4 = composerImpl.f(viewModel) | composerImpl.f(attendanceAndMeldazoSettingStates);
                 Object rememberedValue4 = composerImpl.J();
@@ -238,7 +240,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
                     composerImpl.s0(rememberedValue4);
                 }
                 composerImpl.t(false);
-                qp.a_2 onAttendanceContainerClicked = (qp.a_2) rememberedValue4;
+                Function0 onAttendanceContainerClicked = (Function0) rememberedValue4;
                 composerImpl.g0(511388516);
                 boolean changed5 = composerImpl.f(viewModel) | composerImpl.f(attendanceAndMeldazoSettingStates);
                 Object rememberedValue5 = composerImpl.J();
@@ -248,7 +250,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
                 }
                 composerImpl.t(false);
                 // The meldazo handler is passed straight from the slot without a named local.
-                SettingsLayout(args, onBackPress, alertItemClicked, settingClicked, onAttendanceContainerClicked, (qp.a_2) rememberedValue5, composerImpl, 8);
+                SettingsLayout(args, onBackPress, alertItemClicked, settingClicked, onAttendanceContainerClicked, (Function0) rememberedValue5, composerImpl, 8);
                 composerImpl.t(false);
             } else if (attendanceAndMeldazoSettingStates instanceof AttendanceAndMeldazoSettingStates.Error) {
                 composerImpl.g0(1514884698);
@@ -276,13 +278,13 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
     /**
      * Lays out the screen column. There is no skip check here, so its body runs on every call.
      */
-    public static final void SettingsLayout(AttendanceAndMeldazoSettingArgs args, qp.a_2 onBackPress, qp.a_2 alertItemClicked, qp.a_2 settingClicked, qp.a_2 onAttendanceContainerClicked, qp.a_2 onMeldazoContainerClicked, i_2 composer, int i) {
-        bp.a_2.y(args, "args");
-        bp.a_2.y(onBackPress, "onBackPress");
-        bp.a_2.y(alertItemClicked, "alertItemClicked");
-        bp.a_2.y(settingClicked, "settingClicked");
-        bp.a_2.y(onAttendanceContainerClicked, "onAttendanceContainerClicked");
-        bp.a_2.y(onMeldazoContainerClicked, "onMeldazoContainerClicked");
+    public static final void SettingsLayout(AttendanceAndMeldazoSettingArgs args, Function0 onBackPress, Function0 alertItemClicked, Function0 settingClicked, Function0 onAttendanceContainerClicked, Function0 onMeldazoContainerClicked, i_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(alertItemClicked, "alertItemClicked");
+        Intrinsics.checkNotNullParameter(settingClicked, "settingClicked");
+        Intrinsics.checkNotNullParameter(onAttendanceContainerClicked, "onAttendanceContainerClicked");
+        Intrinsics.checkNotNullParameter(onMeldazoContainerClicked, "onMeldazoContainerClicked");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(541433184);
         ScrollPosition scrollState = androidx.compose.foundation.a_2.l(composerImpl);
@@ -311,7 +313,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
         ComposeUpdater.set(composerImpl, measurePolicy, h_2.f);
         ComposeUpdater.set(composerImpl, slotTable, h_2.e);
         NodeSetter nodeSetter = h_2.i;
-        if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
             AppUtils.configureView(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
         }
         com.cashfree.pg.network.f_2.z(0, content, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
@@ -328,10 +330,10 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             rememberedValue = CommonUtils.createEffectState(onBackPress, 15, composerImpl);
         }
         composerImpl.t(false);
-        ToolbarViews.TopAppBar(null, stringRes, null, toolbarActions, j, j2, f, 2131230939, (qp.a_2) rememberedValue, composerImpl, 1575936, 53);
+        ToolbarViews.TopAppBar(null, stringRes, null, toolbarActions, j, j2, f, 2131230939, (Function0) rememberedValue, composerImpl, 1575936, 53);
         composerImpl.g0(-624827807);
         // The alert is shown only when the parents' details are known to be unverified
-        if (bp.a_2.q(args.isParentsDetailsVerified(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(args.isParentsDetailsVerified(), Boolean.FALSE)) {
             composerImpl.g0(1157296644);
             boolean changedAlert = composerImpl.f(alertItemClicked);
             Object rememberedAlert = composerImpl.J();
@@ -339,7 +341,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
                 rememberedAlert = CommonUtils.createEffectState(alertItemClicked, 16, composerImpl);
             }
             composerImpl.t(false);
-            AlertItem((qp.a_2) rememberedAlert, composerImpl, 0);
+            AlertItem((Function0) rememberedAlert, composerImpl, 0);
         }
         // This close runs in both cases and pairs with the group opened just before the check, so
         // the group exists whether or not the alert is emitted.
@@ -351,7 +353,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             rememberedValue2 = CommonUtils.createEffectState(onAttendanceContainerClicked, 17, composerImpl);
         }
         composerImpl.t(false);
-        AttendanceItem(args, (qp.a_2) rememberedValue2, composerImpl, 8);
+        AttendanceItem(args, (Function0) rememberedValue2, composerImpl, 8);
         composerImpl.g0(1157296644);
         boolean changed3 = composerImpl.f(onMeldazoContainerClicked);
         Object rememberedValue3 = composerImpl.J();
@@ -359,7 +361,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             rememberedValue3 = CommonUtils.createEffectState(onMeldazoContainerClicked, 18, composerImpl);
         }
         composerImpl.t(false);
-        MeldazoItem(args, (qp.a_2) rememberedValue3, composerImpl, 8);
+        MeldazoItem(args, (Function0) rememberedValue3, composerImpl, 8);
         // These closing calls pair with the groups opened above, innermost first. Adding or
         // removing an opened group means adjusting this sequence.
         composerImpl.t(false);
@@ -378,9 +380,9 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
      * padding is 16 horizontally and 12 vertically, applied before clickable, so it falls outside
      * the tap area.
      */
-    public static final void AttendanceItem(final AttendanceAndMeldazoSettingArgs args, final qp.a_2 onClick, i_2 composer, final int i) {
-        bp.a_2.y(args, "args");
-        bp.a_2.y(onClick, "onClick");
+    public static final void AttendanceItem(final AttendanceAndMeldazoSettingArgs args, final Function0 onClick, i_2 composer, final int i) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1064171524);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -393,7 +395,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             rememberedValue = CommonUtils.createEffectState(onClick, 19, composerImpl);
         }
         composerImpl.t(false);
-        m_2 clickable = androidx.compose.foundation.a_2.j(fillWidth, false, (qp.a_2) rememberedValue, 7);
+        m_2 clickable = androidx.compose.foundation.a_2.j(fillWidth, false, (Function0) rememberedValue, 7);
         VerticalAlignment verticalAlignment = AppBridge.CENTER_BIAS;
         composerImpl.g0(693286680);
         LayoutMeasurePolicy measurePolicy = BoxLayoutMeasurePolicy.measurePolicy(Arrangements.START, verticalAlignment, composerImpl);
@@ -416,7 +418,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
         ComposeUpdater.set(composerImpl, measurePolicy, h_2.f);
         ComposeUpdater.set(composerImpl, slotTable, h_2.e);
         NodeSetter nodeSetter = h_2.i;
-        if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
             AppUtils.configureView(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
         }
         com.cashfree.pg.network.f_2.z(0, content, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
@@ -469,9 +471,9 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
      * Meldazo row with the same layout as AttendanceItem, using a ticket icon and its own click
      * wrapper.
      */
-    public static final void MeldazoItem(AttendanceAndMeldazoSettingArgs args, qp.a_2 onClick, i_2 composer, int i) {
-        bp.a_2.y(args, "args");
-        bp.a_2.y(onClick, "onClick");
+    public static final void MeldazoItem(AttendanceAndMeldazoSettingArgs args, Function0 onClick, i_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-300355358);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -484,7 +486,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
             rememberedValue = CommonUtils.createEffectState(onClick, 20, composerImpl);
         }
         composerImpl.t(false);
-        m_2 clickable = androidx.compose.foundation.a_2.j(fillWidth, false, (qp.a_2) rememberedValue, 7);
+        m_2 clickable = androidx.compose.foundation.a_2.j(fillWidth, false, (Function0) rememberedValue, 7);
         VerticalAlignment verticalAlignment = AppBridge.CENTER_BIAS;
         composerImpl.g0(693286680);
         LayoutMeasurePolicy measurePolicy = BoxLayoutMeasurePolicy.measurePolicy(Arrangements.START, verticalAlignment, composerImpl);
@@ -507,7 +509,7 @@ public abstract class AttendanceAndMeldazoSettingScreenKt {
         ComposeUpdater.set(composerImpl, measurePolicy, h_2.f);
         ComposeUpdater.set(composerImpl, slotTable, h_2.e);
         NodeSetter nodeSetter = h_2.i;
-        if (composerImpl.M || !bp.a_2.q(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
             AppUtils.configureView(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
         }
         com.cashfree.pg.network.f_2.z(0, content, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);

@@ -4,10 +4,11 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
-import ep.n_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateToMeldazoAction extends j_2 implements qp.a_2 {
+public final class NavigateToMeldazoAction extends Lambda implements Function0 {
     public final AttendanceAndMeldazoSettingViewModel dispatcher;
     public final AttendanceAndMeldazoSettingStates states;
 
@@ -23,6 +24,6 @@ public final class NavigateToMeldazoAction extends j_2 implements qp.a_2 {
         // AttendanceAndMeldazoSettingActive. Its args go into the meldazo listing event unchanged.
         final AttendanceAndMeldazoSettingEvents.NavigateToMeldazoListing toMeldazoListing = new AttendanceAndMeldazoSettingEvents.NavigateToMeldazoListing(((AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) this.states).getArgs());
         this.dispatcher.dispatch(toMeldazoListing);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,15 @@ package app.welravex;
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
 
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
-import ep.n_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches the OnBackPressed singleton. It carries no state, so every invocation sends the same
  * event.
  */
-public final class OnBackPressedAction extends j_2 implements qp.a_2 {
+public final class OnBackPressedAction extends Lambda implements Function0 {
     public final AttendanceAndMeldazoSettingViewModel dispatcher;
 
     public OnBackPressedAction(AttendanceAndMeldazoSettingViewModel viewModel) {
@@ -21,6 +22,6 @@ public final class OnBackPressedAction extends j_2 implements qp.a_2 {
     @Override
     public final Object m() {
         this.dispatcher.dispatch(AttendanceAndMeldazoSettingEvents.OnBackPressed.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

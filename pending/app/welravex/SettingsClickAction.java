@@ -4,10 +4,11 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
 import app.meldazo.AttendanceAndMeldazoSettingViewModel;
-import ep.n_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsClickAction extends j_2 implements qp.a_2 {
+public final class SettingsClickAction extends Lambda implements Function0 {
     public final AttendanceAndMeldazoSettingViewModel dispatcher;
     public final AttendanceAndMeldazoSettingStates states;
 
@@ -24,6 +25,6 @@ public final class SettingsClickAction extends j_2 implements qp.a_2 {
         // that captured state, not from a later one.
         AttendanceAndMeldazoSettingEvents.SettingsClicked settingsClicked = new AttendanceAndMeldazoSettingEvents.SettingsClicked(((AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) this.states).getArgs());
         this.dispatcher.dispatch(settingsClicked);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

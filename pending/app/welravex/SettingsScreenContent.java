@@ -4,24 +4,26 @@ import com.quasaria.entity.AttendanceAndMeldazoSettingArgs;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent extends j_2 implements qp.f_2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final AttendanceAndMeldazoSettingArgs args;
     public final int changed;
-    public final qp.a_2 onBack;
+    public final Function0 onBack;
 
 
     /**
      * Parameter order is args, onBack, changed, kind. kind comes last, so swapping the two ints
      * renders the wrong item with no error.
      */
-    public SettingsScreenContent(AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs, qp.a_2 function0, int i,int value) {
+    public SettingsScreenContent(AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs, Function0 function0, int i,int value) {
         super(2);
         this.kind = value ;
         this.args = attendanceAndMeldazoSettingArgs;
@@ -31,7 +33,7 @@ public final class SettingsScreenContent extends j_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-           n_2 unit = n_2.a;
+           Unit unit = Unit.INSTANCE;
         // Both branches call render, which does the actual split on kind. obj must be an i_2 and
         // obj2 a Number, or the casts throw.
         switch (this.kind){
@@ -49,7 +51,7 @@ public final class SettingsScreenContent extends j_2 implements qp.f_2 {
     // kind 0 renders the attendance item, any other value the meldazo item
     public final void render(i_2 composer, int i) {
        int  value = this.kind ;
-        qp.a_2 function0 = this.onBack ;
+        Function0 function0 = this.onBack ;
         AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs = this.args ;
         int i2 = this.changed ;
         switch (value){

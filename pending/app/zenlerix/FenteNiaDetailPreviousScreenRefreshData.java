@@ -2,7 +2,7 @@ package app.zenlerix;
 
 import java.util.Calendar;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result handed back to the previous screen. Every field except onBackPressSwitchTab may
@@ -41,7 +41,7 @@ public final class FenteNiaDetailPreviousScreenRefreshData {
         // All eight fields take part. Calendar and Double use their own equals, so two dates at
         // the same instant but with different time zones are unequal. A NaN amount equals NaN,
         // while 0.0 and -0.0 differ.
-        if (this.onBackPressSwitchTab != fenteNiaDetailPreviousScreenRefreshData.onBackPressSwitchTab || !a_2.q(this.adapterPosition, fenteNiaDetailPreviousScreenRefreshData.adapterPosition) || !a_2.q(this.newRentAmount, fenteNiaDetailPreviousScreenRefreshData.newRentAmount) || !a_2.q(this.startDate, fenteNiaDetailPreviousScreenRefreshData.startDate) || !a_2.q(this.endDate, fenteNiaDetailPreviousScreenRefreshData.endDate) || !a_2.q(this.dueDate, fenteNiaDetailPreviousScreenRefreshData.dueDate) || !a_2.q(this.isTicketReminderEnabled, fenteNiaDetailPreviousScreenRefreshData.isTicketReminderEnabled) || !a_2.q(this.description, fenteNiaDetailPreviousScreenRefreshData.description)) {
+        if (this.onBackPressSwitchTab != fenteNiaDetailPreviousScreenRefreshData.onBackPressSwitchTab || !Intrinsics.areEqual(this.adapterPosition, fenteNiaDetailPreviousScreenRefreshData.adapterPosition) || !Intrinsics.areEqual(this.newRentAmount, fenteNiaDetailPreviousScreenRefreshData.newRentAmount) || !Intrinsics.areEqual(this.startDate, fenteNiaDetailPreviousScreenRefreshData.startDate) || !Intrinsics.areEqual(this.endDate, fenteNiaDetailPreviousScreenRefreshData.endDate) || !Intrinsics.areEqual(this.dueDate, fenteNiaDetailPreviousScreenRefreshData.dueDate) || !Intrinsics.areEqual(this.isTicketReminderEnabled, fenteNiaDetailPreviousScreenRefreshData.isTicketReminderEnabled) || !Intrinsics.areEqual(this.description, fenteNiaDetailPreviousScreenRefreshData.description)) {
             return false;
         }
         return true;

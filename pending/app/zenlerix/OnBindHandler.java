@@ -8,11 +8,11 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnBindHandler extends j_2 implements f_2 {
+public final class OnBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final FenteNiaDetailFsm $fsm;
 

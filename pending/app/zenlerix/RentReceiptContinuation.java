@@ -4,9 +4,9 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RentReceiptContinuation extends c_2 {
+public final class RentReceiptContinuation extends ContinuationImpl {
     public FenteNiaDetailFsm fsm;
     public Object result;
     public int resumeState;

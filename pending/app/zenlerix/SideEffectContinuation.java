@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SideEffectContinuation extends c_2 {
+public final class SideEffectContinuation extends ContinuationImpl {
     public int resumeState;
     public FenteNiaDetailFsm fsm;
     public SideEffect state;

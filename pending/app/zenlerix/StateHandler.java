@@ -7,11 +7,12 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class StateHandler extends j_2 implements d_2 {
+public final class StateHandler extends Lambda implements Function1 {
     public final FenteNiaDetailFsm $fsm;
 
     public StateHandler(FenteNiaDetailFsm fenteNiaDetailFsm) {
@@ -27,6 +28,6 @@ public final class StateHandler extends j_2 implements d_2 {
         // ArgsExtracted is handled separately from OnBind, which only turns the bind arguments
         // into a HandleArgs side effect.
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleArgsHandler(stateBuilder, fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

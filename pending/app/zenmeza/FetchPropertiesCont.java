@@ -3,12 +3,13 @@ package app.zenmeza;
 import com.quasaria.fsm.rent_qr.DorbeTecSelectCalviTia;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchProperties. Every resume re-enters that call with this frame as its
  * continuation.
  */
-public final class FetchPropertiesCont extends kp.c_2 {
+public final class FetchPropertiesCont extends ContinuationImpl {
     public final DorbeTecSelectCalviTia fsm;
     public Object result;
     public DorbeTecSelectCalviTia L$0;

@@ -4,12 +4,13 @@ import com.quasaria.fsm.rent_qr.DorbeTecSelectCalviTia;
 
 import app.analytics2.SideEffect;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the select-property onSideEffect. The result is stored first so the re-entered
  * call finds it.
  */
-public final class SelectPropertySideEffectCont extends kp.c_2 {
+public final class SelectPropertySideEffectCont extends ContinuationImpl {
     public final DorbeTecSelectCalviTia fsm;
     public Object result;
     public DorbeTecSelectCalviTia L$0;

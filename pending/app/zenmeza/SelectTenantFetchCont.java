@@ -3,12 +3,13 @@ package app.zenmeza;
 import com.quasaria.fsm.rent_qr.DorbeTecSelectDorbeTecSelectTenantFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchDorbeTecSelectTenantList. On resume the stored result is read back by that
  * call.
  */
-public final class SelectTenantFetchCont extends kp.c_2 {
+public final class SelectTenantFetchCont extends ContinuationImpl {
     public final DorbeTecSelectDorbeTecSelectTenantFsm fsm;
     public Object result;
     public DorbeTecSelectDorbeTecSelectTenantFsm L$0;

@@ -4,12 +4,13 @@ import com.quasaria.fsm.rent_qr.DorbeTecSelectDorbeTecSelectTenantFsm;
 
 import app.analytics2.SideEffect;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the select-tenant onSideEffect. The result is saved before re-entering the call
  * with this frame.
  */
-public final class SelectTenantSideEffectCont extends kp.c_2 {
+public final class SelectTenantSideEffectCont extends ContinuationImpl {
     public final DorbeTecSelectDorbeTecSelectTenantFsm fsm;
     public Object result;
     public DorbeTecSelectDorbeTecSelectTenantFsm L$0;

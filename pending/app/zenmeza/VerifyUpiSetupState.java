@@ -5,12 +5,16 @@ import com.quasaria.fsm.rent_qr.DorbeTecVerifyUpiArgsExtractedHandler;
 import com.quasaria.fsm.rent_qr.DorbeTecVerifyUpiFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the verify-UPI state: OnBind and ArgsExtracted each get their own handler on the same
  * builder.
  */
-public final class VerifyUpiSetupState extends rp.j_2 implements qp.d_2 {
+public final class VerifyUpiSetupState extends Lambda implements Function1 {
     public final DorbeTecVerifyUpiFsm fsm;
     
     public VerifyUpiSetupState(final DorbeTecVerifyUpiFsm fsm) {
@@ -21,7 +25,7 @@ public final class VerifyUpiSetupState extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object o) {
         final StateBuilder stateBuilder = (StateBuilder)o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the bind handler is given the fsm. The ArgsExtracted handler below is built from
         // the builder alone.
         final DorbeTecVerifyUpiBindHandler dorbeTecVerifyUpiBindHandler = new DorbeTecVerifyUpiBindHandler(stateBuilder, this.fsm);
@@ -31,6 +35,6 @@ public final class VerifyUpiSetupState extends rp.j_2 implements qp.d_2 {
         final DorbeTecVerifyUpiArgsExtractedHandler dorbeTecVerifyUpiArgsExtractedHandler = new DorbeTecVerifyUpiArgsExtractedHandler(stateBuilder);
         final EventMatcher eventMatcher2 = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         stateBuilder2.on(eventMatcher2, dorbeTecVerifyUpiArgsExtractedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

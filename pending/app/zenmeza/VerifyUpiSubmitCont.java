@@ -3,11 +3,12 @@ package app.zenmeza;
 import com.quasaria.fsm.rent_qr.DorbeTecVerifyUpiFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for submitMatchTransaction. Resuming re-enters the call with this frame.
  */
-public final class VerifyUpiSubmitCont extends kp.c_2 {
+public final class VerifyUpiSubmitCont extends ContinuationImpl {
     public final DorbeTecVerifyUpiFsm fsm;
     public Object result;
     public DorbeTecVerifyUpiFsm L$0;

@@ -9,11 +9,13 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OnBind handler of the view-QR state. It logs a trace, then forwards the bind args to the fsm.
  */
-public final class ViewQrBindHandler extends rp.j_2 implements qp.f_2 {
+public final class ViewQrBindHandler extends Lambda implements Function2 {
     public final DorbeTecViewQrFsm fsm;
     public final StateBuilder stateBuilder;
     

@@ -3,11 +3,12 @@ package app.zenmeza;
 import com.quasaria.fsm.rent_qr.DorbeTecViewQrFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for submitKitRequest, which takes only this frame as its argument.
  */
-public final class ViewQrKitCont extends kp.c_2 {
+public final class ViewQrKitCont extends ContinuationImpl {
     public final DorbeTecViewQrFsm fsm;
     public Object result;
     public DorbeTecViewQrFsm L$0;

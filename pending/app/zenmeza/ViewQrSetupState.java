@@ -6,12 +6,16 @@ import com.quasaria.fsm.rent_qr.DorbeTecViewQrFsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the view-QR state: OnBind goes to ViewQrBindHandler, which holds the fsm, and
  * ArgsExtracted goes to DorbeTecViewQrArgsHandler.
  */
-public final class ViewQrSetupState extends rp.j_2 implements qp.d_2 {
+public final class ViewQrSetupState extends Lambda implements Function1 {
     public final DorbeTecViewQrFsm fsm;
     
     public ViewQrSetupState(final DorbeTecViewQrFsm fsm) {
@@ -22,7 +26,7 @@ public final class ViewQrSetupState extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object o) {
         final StateBuilder stateBuilder = (StateBuilder)o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // ViewQrBindHandler's casts rely on being registered under the OnBind matcher built next.
         final ViewQrBindHandler viewQrBindHandler = new ViewQrBindHandler(stateBuilder, this.fsm);
         final EventMatcher eventMatcher = new EventMatcher(GlobalEvent.OnBind.class);
@@ -31,6 +35,6 @@ public final class ViewQrSetupState extends rp.j_2 implements qp.d_2 {
         final DorbeTecViewQrArgsHandler dorbeTecViewQrArgsHandler = new DorbeTecViewQrArgsHandler(stateBuilder);
         final EventMatcher eventMatcher2 = new EventMatcher(GlobalEvent.ArgsExtracted.class);
         stateBuilder2.on(eventMatcher2, dorbeTecViewQrArgsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import com.quasaria.fsm.rent_qr.DorbeTecViewQrFsm;
 
 import app.analytics2.SideEffect;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the view-QR onSideEffect. Resuming stores the result, then calls onSideEffect
  * again with this frame.
  */
-public final class ViewQrSideEffectCont extends kp.c_2 {
+public final class ViewQrSideEffectCont extends ContinuationImpl {
     public final DorbeTecViewQrFsm fsm;
     public Object result;
     public DorbeTecViewQrFsm L$0;

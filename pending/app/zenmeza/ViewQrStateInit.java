@@ -5,11 +5,15 @@ import com.quasaria.fsm.rent_qr.DorbeTecPropertySelectionBindHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This state block has no fields, so one shared instance serves every build.
  */
-public final class ViewQrStateInit extends rp.j_2 implements qp.d_2 {
+public final class ViewQrStateInit extends Lambda implements Function1 {
     public static final ViewQrStateInit instance = new ViewQrStateInit();
     
     public ViewQrStateInit() {
@@ -19,12 +23,12 @@ public final class ViewQrStateInit extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object o) {
         final StateBuilder stateBuilder = (StateBuilder)o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Registers only OnBind, with a handler that takes no fsm. An ArgsExtracted event gets no
         // handler registered here.
         final DorbeTecPropertySelectionBindHandler dorbeTecPropertySelectionBindHandler = new DorbeTecPropertySelectionBindHandler(stateBuilder);
         final EventMatcher eventMatcher = new EventMatcher(GlobalEvent.OnBind.class);
         stateBuilder.on(eventMatcher, dorbeTecPropertySelectionBindHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,13 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.rent_collection.record_payment.IdleBindTransition;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Registers the transition taken on {@link GlobalEvent.OnBind} for a state. */
-public final class RecordPaymentOnBindState extends j_2 implements qp.d_2 {
+public final class RecordPaymentOnBindState extends Lambda implements Function1 {
 
     /**
      * Holds no state, so this single shared instance serves every state builder it is applied to.
@@ -28,10 +31,10 @@ public final class RecordPaymentOnBindState extends j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder state = (StateBuilder)obj;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         IdleBindTransition onIdle = new IdleBindTransition(state);
         EventMatcher on = new EventMatcher(GlobalEvent.OnBind.class);
         state.onEvent(on, onIdle);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package rent.recordpayment;
 import com.quasaria.fsm.rent_collection.record_payment.DashboardRecordPaymentFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Completion continuation for {@link DashboardRecordPaymentFsm#onSideEffect}. */
-public final class RecordPaymentSideEffectContinuation extends kp.c_2 {
+public final class RecordPaymentSideEffectContinuation extends ContinuationImpl {
 
     /** FSM whose suspended call this continuation resumes. */
     public final DashboardRecordPaymentFsm fsm;

@@ -5,6 +5,7 @@ import android.view.View;
 import app.analytics2.AnalyticsEvent;
 
 import com.quasaria.core.entity.RegisterAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reports focus on the mark-as-paid field (kind 0) or the adjust-from-security field. */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
@@ -28,7 +29,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 0:
                 InitiateMoveOutSheet this$0 = $sheet;
                 int i = InitiateMoveOutSheet.DEFAULT_INDEX;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // Logs only when focus is gained, never on loss, so each entry into the field
                 // records one event.
@@ -40,7 +41,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             default:
                 InitiateMoveOutSheet InitiateMoveOutSheet2 = $sheet;
                 int i2 = InitiateMoveOutSheet.DEFAULT_INDEX;
-                bp.a_2.y(InitiateMoveOutSheet2, "this$0");
+                Intrinsics.checkNotNullParameter(InitiateMoveOutSheet2, "this$0");
                 // Same rule as above: focus loss dispatches nothing.
                 if (z)
                     InitiateMoveOutSheet2.dispatch(

@@ -20,6 +20,12 @@ import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import offboarding.forecast.OffboardingForecastData;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
 
@@ -31,10 +37,10 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
      */
     public final OffboardingForecastData dataManager = (OffboardingForecastData) rm.a_2.f0(this,
             "TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_ID",
-            new wr.b_2("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME")).a(null,
-            rp.v_2.a(OffboardingForecastData.class), null);
+            new StringQualifier("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME")).a(null,
+            Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null);
 
-    public final ep.d_2 binding6 = cq.b0_2.n0(ep.e_2.SYNCHRONIZED,
+    public final Lazy binding6 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new DependencyLookup(this, 14));
 
     public InitiateMoveOutSheet() {
@@ -75,12 +81,12 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
                     dataManager.rentDue.doubleValue() : 0;
             if (markAsPaid > rentDue) {
                 TextView tvMarkAsPaidError = BottomsheetInitiateMoveOutV3Binding.labelTwo;
-                bp.a_2.x(tvMarkAsPaidError, "tvMarkAsPaidError");
+                Intrinsics.checkNotNullExpressionValue(tvMarkAsPaidError, "tvMarkAsPaidError");
                 c_2.c2(tvMarkAsPaidError);
                 return false;
             }
             TextView tvMarkAsPaidError2 = BottomsheetInitiateMoveOutV3Binding.labelTwo;
-            bp.a_2.x(tvMarkAsPaidError2, "tvMarkAsPaidError");
+            Intrinsics.checkNotNullExpressionValue(tvMarkAsPaidError2, "tvMarkAsPaidError");
             c_2.a1(tvMarkAsPaidError2);
             return true;
         }
@@ -99,13 +105,13 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
             // decides the message.
             if (adjustedFromSecurity > rentDue) {
                 TextView tvAdjustedFromSecurityError = BottomsheetInitiateMoveOutV3Binding.labelOne;
-                bp.a_2.x(tvAdjustedFromSecurityError, "tvAdjustedFromSecurityError");
+                Intrinsics.checkNotNullExpressionValue(tvAdjustedFromSecurityError, "tvAdjustedFromSecurityError");
                 c_2.c2(tvAdjustedFromSecurityError);
                 tvAdjustedFromSecurityError.setText(getString(R.string.adjusted_security_error_message));
                 return false;
             }
             TextView tvAdjustedFromSecurityError2 = BottomsheetInitiateMoveOutV3Binding.labelOne;
-            bp.a_2.x(tvAdjustedFromSecurityError2, "tvAdjustedFromSecurityError");
+            Intrinsics.checkNotNullExpressionValue(tvAdjustedFromSecurityError2, "tvAdjustedFromSecurityError");
             c_2.a1(tvAdjustedFromSecurityError2);
             double adjustedFromSecurity2 =
                     c_2.q2(String.valueOf(etAdjustedFromSecurity.getText()));
@@ -115,13 +121,13 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
             // here with the deposit message, while 6000 fails above with the rent-due message.
             if (adjustedFromSecurity2 > securityAmount) {
                 TextView tvErrorMessage = BottomsheetInitiateMoveOutV3Binding.labelOne;
-                bp.a_2.x(tvErrorMessage, "tvAdjustedFromSecurityError");
+                Intrinsics.checkNotNullExpressionValue(tvErrorMessage, "tvAdjustedFromSecurityError");
                 c_2.c2(tvErrorMessage);
                 tvErrorMessage.setText(getString(R.string.adjusted_security_deposit_error_message));
                 return false;
             }
             TextView tvErrorMessage2 = BottomsheetInitiateMoveOutV3Binding.labelOne;
-            bp.a_2.x(tvErrorMessage2, "tvAdjustedFromSecurityError");
+            Intrinsics.checkNotNullExpressionValue(tvErrorMessage2, "tvAdjustedFromSecurityError");
             c_2.a1(tvErrorMessage2);
             return true;
         }
@@ -145,12 +151,12 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
             if (rentDue < totalDue) {
                 TextView tvTotalDueErrorMessage =
                         BottomsheetInitiateMoveOutV3Binding.labelSeven;
-                bp.a_2.x(tvTotalDueErrorMessage, "tvTotalDueErrorMessage");
+                Intrinsics.checkNotNullExpressionValue(tvTotalDueErrorMessage, "tvTotalDueErrorMessage");
                 c_2.c2(tvTotalDueErrorMessage);
                 return false;
             }
             TextView tvTotalDueErrorMessage2 = BottomsheetInitiateMoveOutV3Binding.labelSeven;
-            bp.a_2.x(tvTotalDueErrorMessage2, "tvTotalDueErrorMessage");
+            Intrinsics.checkNotNullExpressionValue(tvTotalDueErrorMessage2, "tvTotalDueErrorMessage");
             c_2.a1(tvTotalDueErrorMessage2);
             return true;
         }
@@ -159,17 +165,17 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PropertyFormBinding5 binding = (PropertyFormBinding5) viewBinding;
         if (binding != null) {
             // The null check must come first, because the comparison unboxes rentDue.
             if (dataManager.rentDue != null && dataManager.rentDue > 0) {
                 Group groupDue = binding.detailsGroup;
-                bp.a_2.x(groupDue, "groupDue");
+                Intrinsics.checkNotNullExpressionValue(groupDue, "groupDue");
                 c_2.c2(groupDue);
                 LinearLayout llNoDue = binding.detailsLayout;
-                bp.a_2.x(llNoDue, "llNoDue");
+                Intrinsics.checkNotNullExpressionValue(llNoDue, "llNoDue");
                 c_2.a1(llNoDue);
                 TextView labelEight = binding.labelEight;
                 labelEight.setText(dataManager.rentDue != null ?
@@ -196,10 +202,10 @@ public final class InitiateMoveOutSheet extends BaseBottomSheetFragment {
                 validateAdjustedFromSecurity();
             } else {
                 Group groupDue2 = binding.detailsGroup;
-                bp.a_2.x(groupDue2, "groupDue");
+                Intrinsics.checkNotNullExpressionValue(groupDue2, "groupDue");
                 c_2.a1(groupDue2);
                 LinearLayout llNoDue2 = binding.detailsLayout;
-                bp.a_2.x(llNoDue2, "llNoDue");
+                Intrinsics.checkNotNullExpressionValue(llNoDue2, "llNoDue");
                 c_2.c2(llNoDue2);
                 binding.labelEight.setText("0");
                 binding.labelThree.setText(getString(R.string.refundable_amount));

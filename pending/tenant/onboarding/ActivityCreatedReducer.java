@@ -7,15 +7,16 @@ import app.analytics2.FsmState;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnActivityCreated in any FsmState. The state is kept, and the event is wrapped in
  * HandleActivityCreated as the side effect.
  */
-public final class ActivityCreatedReducer extends j_2 implements f_2 {
+public final class ActivityCreatedReducer extends Lambda implements Function2 {
     public final StateGraphBuilder helper;
 
     @Override
@@ -25,8 +26,8 @@ public final class ActivityCreatedReducer extends j_2 implements f_2 {
         // OnActivityCreated.
         GlobalEvent.OnActivityCreated event = (GlobalEvent.OnActivityCreated)it;
 
-        bp.a_2.y($this$invoke, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter($this$invoke, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         GlobalSideEffect.HandleActivityCreated action = new GlobalSideEffect.HandleActivityCreated(event);
         return StateGraphBuilder.transition($this$invoke, $this$invoke, action);
     }

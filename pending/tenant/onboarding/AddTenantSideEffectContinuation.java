@@ -6,12 +6,12 @@ import com.quasaria.fsm.add_tenant.simple.AddTenantContainerFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended onSideEffect call on the add-tenant container.
  */
-public final class AddTenantSideEffectContinuation extends c_2 {
+public final class AddTenantSideEffectContinuation extends ContinuationImpl {
     public AddTenantContainerFsm containerRef;
     public Object result;
     public int labelFlags;

@@ -4,12 +4,12 @@ import com.quasaria.fsm.add_tenant.simple.AddTenantContainerFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended submitTenantDetails call on the add-tenant container.
  */
-public final class AddTenantSubmitContinuation extends c_2 {
+public final class AddTenantSubmitContinuation extends ContinuationImpl {
     public Object result;
     public int labelFlags;
 

@@ -6,13 +6,14 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.add_tenant.simple.PersonalDetailIdleBindHandler;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ep.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BindStateHandler extends j_2 implements d_2 {
+public final class BindStateHandler extends Lambda implements Function1 {
     /**
      * The class keeps no state, so one shared instance serves every use.
      */
@@ -21,13 +22,13 @@ public final class BindStateHandler extends j_2 implements d_2 {
     @Override
     public final Object L(Object $this$state) {
         StateBuilder $this$invoke = (StateBuilder)$this$state;
-        bp.a_2.y($this$invoke, "$this$state");
+        Intrinsics.checkNotNullParameter($this$invoke, "$this$state");
 
         PersonalDetailIdleBindHandler handler = new PersonalDetailIdleBindHandler($this$invoke);
         // Only GlobalEvent.OnBind is matched in this state, and a fresh
         // PersonalDetailIdleBindHandler is created for each builder.
         $this$invoke.on(new EventMatcher(GlobalEvent.OnBind.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BindStateHandler() {

@@ -8,15 +8,16 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.add_tenant.simple.AddTenantContainerFsm;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnBind while Idle. The state is left as it is, and a HandleArgs side effect built from
  * the fsm and the bind arguments is emitted.
  */
-public final class GlobalOnBindReducer extends j_2 implements f_2 {
+public final class GlobalOnBindReducer extends Lambda implements Function2 {
     public final AddTenantContainerFsm fsm;
 
     public final StateBuilder helper;
@@ -27,8 +28,8 @@ public final class GlobalOnBindReducer extends j_2 implements f_2 {
         // Idle or any event other than OnBind.
         GlobalState.Idle $this$invoke = (GlobalState.Idle)$this$on;
         GlobalEvent.OnBind event = (GlobalEvent.OnBind)it;
-        bp.a_2.y($this$invoke, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter($this$invoke, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         GlobalSideEffect.HandleArgs action = ContinueToStateFactory.HandleArgsFactory(this.fsm, event.getArgs());
         return StateBuilder.transition($this$invoke, $this$invoke, action);
     }

@@ -4,12 +4,12 @@ import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended fetchProperties call on the property-selection fsm.
  */
-public final class PropertyFetchContinuation extends c_2 {
+public final class PropertyFetchContinuation extends ContinuationImpl {
     public TenantPropertySelectionFsm selectionFsmRef;
     public Object result;
     public int labelFlags;

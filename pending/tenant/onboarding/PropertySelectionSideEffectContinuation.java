@@ -6,13 +6,13 @@ import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended onSideEffect call on the property-selection fsm, including
  * the side effect in progress.
  */
-public final class PropertySelectionSideEffectContinuation extends c_2 {
+public final class PropertySelectionSideEffectContinuation extends ContinuationImpl {
     public TenantPropertySelectionFsm selectionFsmRef;
     public Object result;
     public int labelFlags;

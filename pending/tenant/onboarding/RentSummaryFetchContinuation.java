@@ -4,12 +4,12 @@ import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended fetchTenantRentSummary call on the rent-summary fsm.
  */
-public final class RentSummaryFetchContinuation extends c_2 {
+public final class RentSummaryFetchContinuation extends ContinuationImpl {
     public TenantRentSummaryFsm rentFsmRef;
     public Object result;
     public int labelFlags;

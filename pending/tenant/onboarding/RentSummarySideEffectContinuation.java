@@ -6,13 +6,13 @@ import com.quasaria.fsm.add_tenant.simple.TenantRentSummaryFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended onSideEffect call on the rent-summary fsm, including the
  * side effect in progress.
  */
-public final class RentSummarySideEffectContinuation extends c_2 {
+public final class RentSummarySideEffectContinuation extends ContinuationImpl {
     public TenantRentSummaryFsm rentFsmRef;
     public Object result;
     public int labelFlags;

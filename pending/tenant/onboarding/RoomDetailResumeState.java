@@ -6,11 +6,14 @@ import com.quasaria.fsm.add_tenant.simple.TenantRoomDetailFsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * State block of TenantRoomDetailFsm that registers the OnResume handler.
  */
-public final class RoomDetailResumeState extends rp.j_2 implements qp.d_2 {
+public final class RoomDetailResumeState extends Lambda implements Function1 {
     public RoomDetailResumeState(TenantRoomDetailFsm tenantRoomDetailFsm) {
         super(1);
         this.fsm = tenantRoomDetailFsm;
@@ -31,6 +34,6 @@ public final class RoomDetailResumeState extends rp.j_2 implements qp.d_2 {
         // Only OnResume is matched in this block. The handler gets this same builder and FSM.
         builder.b(matcher, handler);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

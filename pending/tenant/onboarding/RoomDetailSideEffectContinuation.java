@@ -5,11 +5,12 @@ import com.quasaria.fsm.add_tenant.simple.TenantRoomDetailFsm;
 import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for TenantRoomDetailFsm.onSideEffect.
  */
-public final class RoomDetailSideEffectContinuation extends kp.c_2 {
+public final class RoomDetailSideEffectContinuation extends ContinuationImpl {
     public RoomDetailSideEffectContinuation(TenantRoomDetailFsm tenantRoomDetailFsm, Continuation continuation) {
         super(continuation);
         this.fsm = tenantRoomDetailFsm;

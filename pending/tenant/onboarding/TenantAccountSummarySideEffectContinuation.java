@@ -6,13 +6,13 @@ import com.quasaria.fsm.add_tenant.simple.TenantAccountSummaryFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended onSideEffect call on the account-summary fsm, including the
  * side effect in progress.
  */
-public final class TenantAccountSummarySideEffectContinuation extends c_2 {
+public final class TenantAccountSummarySideEffectContinuation extends ContinuationImpl {
     public TenantAccountSummaryFsm summaryFsmRef;
     public Object result;
     public int labelFlags;

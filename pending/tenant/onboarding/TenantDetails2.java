@@ -1,5 +1,7 @@
 package tenant.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tenant details collected during onboarding. Name, phone, gender, occupation and countryCode are
  * passed to the checks in the constructor; the rest may be left null.
@@ -24,11 +26,11 @@ public final class TenantDetails2 {
      * verified is primitive and always has a value.
      */
     public TenantDetails2(String name, String phone, String gender, String occupation, String email, String street, String city, String region, String postcode, Boolean primaryFlag, Boolean secondaryFlag, boolean verified, String countryCode) {
-        bp.a_2.y(name, "name");
-        bp.a_2.y(phone, "phone");
-        bp.a_2.y(gender, "gender");
-        bp.a_2.y(occupation, "occupation");
-        bp.a_2.y(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
 
         this.name = name;
         this.phone = phone;

@@ -6,13 +6,13 @@ import com.quasaria.fsm.add_tenant.simple.TenantPersonalDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended onSideEffect call on the personal-detail fsm, including the
  * side effect in progress.
  */
-public final class TenantPersonalDetailSideEffectContinuation extends c_2 {
+public final class TenantPersonalDetailSideEffectContinuation extends ContinuationImpl {
     public TenantPersonalDetailFsm detailFsmRef;
     public Object result;
     public int labelFlags;

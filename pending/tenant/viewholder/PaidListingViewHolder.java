@@ -13,6 +13,7 @@ import app.recycler.ItemViewHolder;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.viewholders.tenant.ChangeRentalTypePaidViewHolder$PaidListingItem;
 
 /**
@@ -26,7 +27,7 @@ public final class PaidListingViewHolder extends ItemViewHolder {
 
     public PaidListingViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.rootView = view;
         this.eventDispatcher = eventDispatcher;
     }
@@ -46,11 +47,11 @@ public final class PaidListingViewHolder extends ItemViewHolder {
             // A null gst counts as 0, so only a positive value takes the first branch.
             if ((numValueOf != null ? numValueOf.intValue() : 0) > 0) {
                 TextView textView = abstractStatusRowBinding.tvWithGstLabel;
-                bp.a_2.x(textView, "tvWithGstLabel");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvWithGstLabel");
                 c_2.c2(textView);
             } else {
                 TextView textView2 = abstractStatusRowBinding.tvWithGstLabel;
-                bp.a_2.x(textView2, "tvWithGstLabel");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvWithGstLabel");
                 c_2.a1(textView2);
             }
             i0_2 currentAdapter = this.adapter;
@@ -61,11 +62,11 @@ public final class PaidListingViewHolder extends ItemViewHolder {
                 // The last row hides its divider
                 if (getAdapterPosition() == iIntValue - 1) {
                     ImageView imageView = abstractStatusRowBinding.ivDivider;
-                    bp.a_2.x(imageView, "ivDivider");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivDivider");
                     c_2.b1(imageView);
                 } else {
                     ImageView imageView2 = abstractStatusRowBinding.ivDivider;
-                    bp.a_2.x(imageView2, "ivDivider");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "ivDivider");
                     c_2.c2(imageView2);
                 }
             }

@@ -15,6 +15,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.tenant.TenantAgreementEndViewHolder$TenantAgreementEndListingItem;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a tenant whose agreement is ending or has ended. It shows photo, name, room and bed,
@@ -26,7 +27,7 @@ public final class TenantAgreementEndViewHolder extends ItemViewHolder {
 
     public TenantAgreementEndViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.rootView = view;
         this.eventDispatcher = eventDispatcher;
     }
@@ -36,7 +37,7 @@ public final class TenantAgreementEndViewHolder extends ItemViewHolder {
         CardAgreementBinding cardAgreementBinding = (CardAgreementBinding) this.binding;
         if (cardAgreementBinding != null) {
             ImageView imageView = cardAgreementBinding.ivProfileImage;
-            bp.a_2.x(imageView, "ivProfileImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivProfileImage");
             ErrorReporter.loadImage(imageView, ((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().profileImageUrl);
             cardAgreementBinding.tvTenantName.setText(((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().name);
             cardAgreementBinding.tvRoomSummary.setText(this.rootView.getContext().getString(R.string.room_summary, ((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().roomName, ((TenantAgreementEndViewHolder$TenantAgreementEndListingItem) getItem2()).getTenantDetails().bedName));

@@ -8,7 +8,7 @@ import java.util.List;
 
 import z0.r_2;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the theme as static values built once, when the class is first loaded. Nothing here can be
@@ -69,7 +69,7 @@ public abstract class ColorScheme {
          long primaryColor=RawColors.primaryAlias;
         long secondaryColor=RawColors.secondaryAlias;
         // Built from primary and onPrimaryContainer, in that order.
-        List list = a_2.y0(new r_2[]{new r_2(primary), new r_2(onPrimaryContainer)});
+        List list = CollectionsKt.listOf(new r_2[]{new r_2(primary), new r_2(onPrimaryContainer)});
         // Every argument except the last is a long, so a swapped pair still compiles. Keep this
         // order matching the ThemeColors parameters one for one.
         colors = new ThemeColors(

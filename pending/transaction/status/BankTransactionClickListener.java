@@ -17,7 +17,7 @@ import app.notify.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -59,7 +59,7 @@ public final class BankTransactionClickListener implements View.OnClickListener 
                 // Mode 1 (second card): processed amount, status "1", tag BANK_PROCESSED.
                 Keyed keyed = new BankRecordedTransactionDetailsListingArgs(processed, string, -1L, "BANK_PROCESSED", new FilterDataArgs(hashMap));
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.apiClient.a(BankRecordedTransactionDetailsListingArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(BankRecordedTransactionDetailsListingArgs.class);
                 // The payload is stored as JSON under the args' own key, so the destination must
                 // read it with that same key.
                 bundle.putString(keyed.getKey(), adapter.toJson(keyed));
@@ -80,7 +80,7 @@ public final class BankTransactionClickListener implements View.OnClickListener 
                 // amount, status "2", tag BANK_FAILED.
                 Keyed keyed2 = new BankRecordedTransactionDetailsListingArgs(failed, string2, -1L, "BANK_FAILED", new FilterDataArgs(hashMap2));
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = AppUtils.apiClient.a(BankRecordedTransactionDetailsListingArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(BankRecordedTransactionDetailsListingArgs.class);
                 bundle2.putString(keyed2.getKey(), adapter2.toJson(keyed2));
                 fragment.dispatch(new Signal.NavigateTo(destination2, bundle2));
                 return;
@@ -98,7 +98,7 @@ public final class BankTransactionClickListener implements View.OnClickListener 
                 // Mode 0 (first card): credited amount, status "3", tag BANK_CREDITED.
                 Keyed keyed3 = new BankRecordedTransactionDetailsListingArgs(credited, string3, -1L, "BANK_CREDITED", new FilterDataArgs(hashMap3));
                 Bundle bundle3 = new Bundle();
-                t_2 adapter3 = AppUtils.apiClient.a(BankRecordedTransactionDetailsListingArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.a(BankRecordedTransactionDetailsListingArgs.class);
                 bundle3.putString(keyed3.getKey(), adapter3.toJson(keyed3));
                 fragment.dispatch(new Signal.NavigateTo(destination3, bundle3));
                 return;

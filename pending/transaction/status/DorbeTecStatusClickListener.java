@@ -15,7 +15,7 @@ import app.notify.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -48,7 +48,7 @@ public final class DorbeTecStatusClickListener implements View.OnClickListener {
                 Destination destination = new Destination(R.id.dorbeTecTransactionStatusFragment, R.id.dorbeTecTransactionStatusFragment);
                 Keyed keyed = new FilterDataArgs(hashMap);
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(FilterDataArgs.class);
                 // The filter is sent as JSON under the args' own key, so the destination must read
                 // it with that same key.
                 bundle.putString(keyed.getKey(), adapter.toJson(keyed));
@@ -63,7 +63,7 @@ public final class DorbeTecStatusClickListener implements View.OnClickListener {
                 Destination destination2 = new Destination(R.id.dorbeTecTransactionStatusFragment, R.id.dorbeTecTransactionStatusFragment);
                 Keyed keyed2 = new FilterDataArgs(hashMap2);
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(FilterDataArgs.class);
                 bundle2.putString(keyed2.getKey(), adapter2.toJson(keyed2));
                 fragment.dispatch(new Signal.NavigateTo(destination2, bundle2));
                 return;
@@ -77,7 +77,7 @@ public final class DorbeTecStatusClickListener implements View.OnClickListener {
                 Destination destination3 = new Destination(R.id.dorbeTecTransactionStatusFragment, R.id.dorbeTecTransactionStatusFragment);
                 Keyed keyed3 = new FilterDataArgs(hashMap3);
                 Bundle bundle3 = new Bundle();
-                t_2 adapter3 = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.a(FilterDataArgs.class);
                 bundle3.putString(keyed3.getKey(), adapter3.toJson(keyed3));
                 fragment.dispatch(new Signal.NavigateTo(destination3, bundle3));
                 return;

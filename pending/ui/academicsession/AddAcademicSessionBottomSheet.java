@@ -22,12 +22,17 @@ import app.analytics2.FsmState;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 public final class AddAcademicSessionBottomSheet extends BaseBottomSheetFragment {
    
     public static final int DEFAULT_INDEX	= 0;
     
-    public final ep.d_2 viewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 21));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 21));
 
     public AddAcademicSessionBottomSheet() {
         super(R.layout.bottomsheet_add_academic_session);
@@ -35,7 +40,7 @@ public final class AddAcademicSessionBottomSheet extends BaseBottomSheetFragment
     
     @Override 
     public final void onStateChanged(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Other states leave the view untouched.
         if (fsmState instanceof BottomSheetAddAcademicSessionState.AddAcademicSessionActive) {
             final AddAcademicSessionArgs args = ((BottomSheetAddAcademicSessionState.AddAcademicSessionActive) fsmState).getArgs();
@@ -63,14 +68,14 @@ public final class AddAcademicSessionBottomSheet extends BaseBottomSheetFragment
 
     @Override 
     public final List createStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // The sheet runs a single state machine.
-        return rm.a_2.x0(new BottomSheetAddAcademicSessionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new BottomSheetAddAcademicSessionFsm(fsmViewModel, null, 2, null));
     }
     
     @Override 
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // dropdownTwo is the start field (index 0) and dropdownOne the end field (index 1).
         // DateLabelUpdater writes back with the same mapping, so swapping one side alone puts

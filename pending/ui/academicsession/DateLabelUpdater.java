@@ -5,11 +5,13 @@ import android.text.format.DateFormat;
 import app.databinding2.AccountDetailsBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that receives the picked date in epoch milliseconds.
  */
-public final class DateLabelUpdater extends rp.j_2 implements Function1 {
+public final class DateLabelUpdater extends Lambda implements Function1 {
     public final AccountDetailsBinding binding;
     
     public final int index;
@@ -25,7 +27,7 @@ public final class DateLabelUpdater extends rp.j_2 implements Function1 {
         
         // Any argument other than a Number throws ClassCastException.
         long longValue = ((Number) obj).longValue();
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         
         switch (this.index) {
             case 0:

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.AccountDetailsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the date picker for one date field of the academic-session sheet. The chosen value goes to
@@ -36,17 +37,17 @@ public final class DatePickerClickListener implements View.OnClickListener {
             case 0:
                 i = AddAcademicSessionBottomSheet.DEFAULT_INDEX;
                 final AddAcademicSessionBottomSheet addAcademicSessionBottomSheet = this.fragment;
-                bp.a_2.y(addAcademicSessionBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(addAcademicSessionBottomSheet, "this$0");
                 final AccountDetailsBinding accountDetailsBinding = this.binding;
-                bp.a_2.y(accountDetailsBinding, "$this_run");
+                Intrinsics.checkNotNullParameter(accountDetailsBinding, "$this_run");
                 // requireContext throws IllegalStateException when the sheet is not attached, so a
                 // click after detach fails here instead of showing a picker.
                 Context requireContext = addAcademicSessionBottomSheet.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The picker is hosted in the sheet's child fragment manager, which ties it to the
                 // sheet's own lifecycle.
                 FragmentManager childFragmentManager = addAcademicSessionBottomSheet.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.bumptech.glide.c_2.e2(requireContext, null, childFragmentManager, 0L, new DateLabelUpdater(accountDetailsBinding, 0), null, null, 218);
                 return;
                
@@ -54,13 +55,13 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 i = AddAcademicSessionBottomSheet.DEFAULT_INDEX;
                 final AddAcademicSessionBottomSheet addAcademicSessionBottomSheet2 = this.fragment;
                 
-                bp.a_2.y(addAcademicSessionBottomSheet2, "this$0");
+                Intrinsics.checkNotNullParameter(addAcademicSessionBottomSheet2, "this$0");
                 final AccountDetailsBinding accountDetailsBinding2 = this.binding;
-                bp.a_2.y(accountDetailsBinding2, "$this_run");
+                Intrinsics.checkNotNullParameter(accountDetailsBinding2, "$this_run");
                 Context requireContext2 = addAcademicSessionBottomSheet2.requireContext();
-                bp.a_2.x(requireContext2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 FragmentManager childFragmentManager2 = addAcademicSessionBottomSheet2.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 // Identical to the case above except for index 1, which routes the picked date to
                 // the end-date label.
                 com.bumptech.glide.c_2.e2(requireContext2, null, childFragmentManager2, 0L, new DateLabelUpdater(accountDetailsBinding2, 1), null, null, 218);

@@ -16,6 +16,7 @@ import com.quasaria.operator.R;
 import errors.UnmatchedBranchException;
 
 import fsm.EventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollegeCourseAdapter extends BindingAdapter {
 	
@@ -23,7 +24,7 @@ public final class CollegeCourseAdapter extends BindingAdapter {
     
     public CollegeCourseAdapter(EventDispatcher eventDispatcher) {
     	super();
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
     	this.eventDispatcher = eventDispatcher;
 	}
 

@@ -3,6 +3,7 @@ package ui.typography;
 import com.cashfree.pg.network.f_2;
 
 import text.TextStyleHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of the 13 text styles used by the design. Two instances are equal only when every
@@ -110,7 +111,7 @@ public final class CribTypographyImpl implements CribTypography {
         }
         CribTypographyImpl cribTypographyImpl = (CribTypographyImpl) obj;
         // True only when all 13 pairs match; the first mismatch ends the check.
-        return !(!bp.a_2.q(this.logo, cribTypographyImpl.logo) || !bp.a_2.q(this.heading1, cribTypographyImpl.heading1) || !bp.a_2.q(this.heading2, cribTypographyImpl.heading2) || !bp.a_2.q(this.title1, cribTypographyImpl.title1) || !bp.a_2.q(this.title2, cribTypographyImpl.title2) || !bp.a_2.q(this.title3, cribTypographyImpl.title3) || !bp.a_2.q(this.body1, cribTypographyImpl.body1) || !bp.a_2.q(this.body2, cribTypographyImpl.body2) || !bp.a_2.q(this.captions, cribTypographyImpl.captions) || !bp.a_2.q(this.captionsBold, cribTypographyImpl.captionsBold) || !bp.a_2.q(this.captionsSemiBold, cribTypographyImpl.captionsSemiBold) || !bp.a_2.q(this.subTitle1, cribTypographyImpl.subTitle1) || !bp.a_2.q(this.subTitle2, cribTypographyImpl.subTitle2));
+        return !(!Intrinsics.areEqual(this.logo, cribTypographyImpl.logo) || !Intrinsics.areEqual(this.heading1, cribTypographyImpl.heading1) || !Intrinsics.areEqual(this.heading2, cribTypographyImpl.heading2) || !Intrinsics.areEqual(this.title1, cribTypographyImpl.title1) || !Intrinsics.areEqual(this.title2, cribTypographyImpl.title2) || !Intrinsics.areEqual(this.title3, cribTypographyImpl.title3) || !Intrinsics.areEqual(this.body1, cribTypographyImpl.body1) || !Intrinsics.areEqual(this.body2, cribTypographyImpl.body2) || !Intrinsics.areEqual(this.captions, cribTypographyImpl.captions) || !Intrinsics.areEqual(this.captionsBold, cribTypographyImpl.captionsBold) || !Intrinsics.areEqual(this.captionsSemiBold, cribTypographyImpl.captionsSemiBold) || !Intrinsics.areEqual(this.subTitle1, cribTypographyImpl.subTitle1) || !Intrinsics.areEqual(this.subTitle2, cribTypographyImpl.subTitle2));
     }
     
     @Override 

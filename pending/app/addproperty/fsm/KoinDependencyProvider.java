@@ -9,7 +9,7 @@ import app.cache.dao.TenantDetailsDao;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import or.a_2;
+import org.koin.core.component.KoinComponent;
 import app.preferences.AuthPreferences;
 import app.property.room.PropertyRoomMapper;
 import app.tenant.ApiRepository;
@@ -22,13 +22,13 @@ import app.tenant.RoomTypeRemoteSource;
  * 6 and 15 all give AddPropertyOtherChargesDao, and ApiRepository has six ids.
  */
 public final class KoinDependencyProvider extends Lambda implements Function0<Object> {
-    public final a_2 $this_inject;
+    public final KoinComponent $this_inject;
     public final int classId;
 
     @Override
     public final Object invoke() {
         int i = this.classId;
-        a_2 component = this.$this_inject;
+        KoinComponent component = this.$this_inject;
         // Any id outside 0..28, negatives included, falls to the default and resolves
         // RoomTypeRemoteSource, so an unknown id yields that type rather than an error.
         switch (i) {
@@ -102,7 +102,7 @@ public final class KoinDependencyProvider extends Lambda implements Function0<Ob
      * type needs its own case ahead of the default. Otherwise its id resolves
      * RoomTypeRemoteSource.
      */
-    public KoinDependencyProvider(a_2 component, int i) {
+    public KoinDependencyProvider(KoinComponent component, int i) {
         super(0);
         this.classId = i;
         this.$this_inject = component;

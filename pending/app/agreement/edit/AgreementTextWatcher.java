@@ -16,6 +16,8 @@ import com.quasaria.ui.fragments.edit_tenant.agreement_details.EditTermsOfAgreem
 import app.databinding2.TenancyFormBinding;
 import app.sheets.AgreementDurationBottomSheet;
 import fp.q_2;
+import androidx.databinding.ViewDataBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared watcher for several agreement fields, with mode selecting the field. Modes 0 and 1 act
@@ -76,7 +78,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                     Editable text = durationDropdown.getText();
                     String firstWord = (String) q_2.z1(j_2.H0(text, new String[]{" "}));
                     boolean isOther = firstWord != null && firstWord.equals(editTermsOfAgreementFragment.getString(R.string.other_agreement_duration));
-                    androidx.databinding.e_2 otherDurationLayout = tenancyFormBinding.otherDurationLayout;
+                    ViewDataBinding otherDurationLayout = tenancyFormBinding.otherDurationLayout;
                     // Picking the "other" option opens the duration sheet and the other-duration
                     // layout. The exception is when suppressDurationSheet is set, so code can put
                     // "other" into the dropdown without popping the sheet.
@@ -89,7 +91,7 @@ public final class AgreementTextWatcher implements TextWatcher {
                         // For any non-"other" option the month count is taken from the space-split
                         // selection text. Duration labels must keep the number as its own
                         // space-separated word.
-                        editTermsOfAgreementFragment.durationMonths = c_2.q2((String) q_2.y1(j_2.H0(text1, new String[]{" "})));
+                        editTermsOfAgreementFragment.durationMonths = c_2.q2((String) CollectionsKt.first(j_2.H0(text1, new String[]{" "})));
                         tenancyFormBinding.inputLayoutSecond.setErrorEnabled(false);
                         View root = otherDurationLayout.q;
                         c_2.a1(root);

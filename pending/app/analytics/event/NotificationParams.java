@@ -74,6 +74,7 @@ import navigation.BottomBar;
 
 import ads.AdsParamsManager;
 import ads.LockType;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Every method casts value to the type its constructor stored, so calling a method meant for
@@ -194,7 +195,7 @@ public final class NotificationParams implements ViewCommand, MenuCallback, Swip
         int parseColor = Color.parseColor(cFTheme.getPrimaryTextColor());
         // The first matching state wins, so enabled comes first. The disabled colour -1 is opaque
         // white as an ARGB int.
-        rm.a_2.X0(appCompatImageView, new ColorStateList(new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}}, new int[]{parseColor, -1}));
+        ImageViewCompat.setImageTintList(appCompatImageView, new ColorStateList(new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}}, new int[]{parseColor, -1}));
     }
 
     @Override

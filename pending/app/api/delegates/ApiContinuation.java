@@ -2,9 +2,9 @@ package app.api.delegates;
 
 import kotlin.coroutines.Continuation;
 
-import kp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiContinuation extends c_2 {
+public final class ApiContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ConfigurationLoader outer;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
 import rp.h_2;
 
@@ -25,7 +25,7 @@ import rp.h_2;
  * reordering an entry in only one of them makes the metadata describe a different call from the
  * one made.
  */
-public final class ApiFunctionReference extends h_2 implements f_2 {
+public final class ApiFunctionReference extends h_2 implements Function2 {
     public final int selector;
 
     /**

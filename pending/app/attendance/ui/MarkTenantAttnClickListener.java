@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.api.adapters.DateStringAdapter;
 import com.quasaria.core.entity.RegisterAnalytics;
@@ -46,7 +46,7 @@ public final class MarkTenantAttnClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(markTenantAttnFragment, "this$0");
                 Intrinsics.checkNotNullParameter(markTenantAttnActive, "$state");
                 Context contextRequireContext = markTenantAttnFragment.requireContext();
-                w0_2 childFragmentManager = markTenantAttnFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager = markTenantAttnFragment.getChildFragmentManager();
                 // The picker opens on the date already selected in the captured state.
                 long time = markTenantAttnActive.getSelectedDate().getTime();
                 com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();

@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.attendance.SearchTenantAttendanceEvent;
@@ -10,7 +10,7 @@ import com.quasaria.ui.fragments.attendance.SearchTenantAttendanceFragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
-public final class SearchTenantAttendanceScrollListener extends w0_2 {
+public final class SearchTenantAttendanceScrollListener extends OnScrollListener {
     public final SearchTenantAttendanceFragment this$0;
 
     public SearchTenantAttendanceScrollListener(SearchTenantAttendanceFragment searchTenantAttendanceFragment) {

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import app.databinding2.AbstractDualIconBinding;
 import app.databinding2.ItemListScreenBinding;
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Scroll handler for the booking request list: asks for the next page while scrolling down, and
  * keeps the month label in step with the item at the position from N0().
  */
-public final class BookingRequestScrollListener extends w0_2 {
+public final class BookingRequestScrollListener extends OnScrollListener {
     public final BookingRequestListingFragment fragment;
 
     public BookingRequestScrollListener(BookingRequestListingFragment bookingRequestListingFragment) {

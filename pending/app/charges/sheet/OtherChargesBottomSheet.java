@@ -20,16 +20,18 @@ import com.quasaria.fsm.add_property.AddPropertyOtherChargesSignupEvents;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.OtherChargesViewHolder$OtherChargesListingItem;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.FragmentClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet for picking a charge type. The chosen option is passed on as add-property events,
@@ -38,7 +40,7 @@ import unnamed.FragmentClickListener;
 public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_POSITION = 0;
     public final k_2 chargesAdapter;
-    public final d_2 viewModel;
+    public final Lazy viewModel;
     /**
      * -1 means nothing is selected yet. The value is passed to changeSelection as the previous
      * position so that row can be cleared.
@@ -48,13 +50,13 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
     public OtherChargesBottomSheet() {
         super(R.layout.fragment_other_charges_bottom_sheet);
         this.chargesAdapter = new k_2(new DispatchLambda(this, 19));
-        this.viewModel = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 24));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 24));
         this.selectedPosition = -1;
     }
 
     @Override
     public final void render(final FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof OtherChargesState.SetOtherChargesSelection) {
             final String currentSelected = ((OtherChargesState.SetOtherChargesSelection) state).getCurrentSelected();
             final Iterable items = ((OtherChargesState.SetOtherChargesSelection) state).getChargesOption();
@@ -109,7 +111,7 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
             // Any error shows a generic toast and closes the sheet.
             final Context requireContext = this.requireContext();
             final String getString = this.getString(R.string.something_went_wrong);
-            bp.a_2.x(getString, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(getString, "getString(...)");
             AppUtils.showToast(requireContext, getString);
             this.dismiss();
         }
@@ -117,8 +119,8 @@ public final class OtherChargesBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(final FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The sheet is driven by a single OtherChargesFsm.
-        return rm.a_2.x0(new OtherChargesFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new OtherChargesFsm(viewModel, null, 2, null));
     }
 }

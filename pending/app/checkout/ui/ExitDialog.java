@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.cashfree.pg.core.api.CFTheme;
@@ -19,7 +19,7 @@ import app.merchant.header.HeaderCallbacks;
  * Exit confirmation dialog. The no button closes it, and the yes button calls onExitConfirmed and
  * then closes it.
  */
-public final class ExitDialog extends n_2 {
+public final class ExitDialog extends AlertDialog {
     public final HeaderCallbacks callbacks;
     public MaterialButton noButton;
     public final CFTheme theme;

@@ -13,6 +13,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.AssignStaffListViewHolder$AssignStaffListItem;
 
 import cs.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the assign-staff list. It holds staff rows and the pagination loader row.
@@ -22,7 +23,7 @@ public final class AssignStaffAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public AssignStaffAdapter(BaseBindingFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

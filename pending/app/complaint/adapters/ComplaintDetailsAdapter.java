@@ -13,6 +13,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.details.ComplaintDetailsFragment;
 
 import cs.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the complaint details screen from summary, expense band and history rows. Unlike the
@@ -23,7 +24,7 @@ public final class ComplaintDetailsAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ComplaintDetailsAdapter(ComplaintDetailsFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

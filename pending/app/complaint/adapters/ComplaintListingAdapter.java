@@ -12,6 +12,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
 
 import cs.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for one complaint listing tab. It holds complaint rows plus the pagination loader row.
@@ -21,7 +22,7 @@ public final class ComplaintListingAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ComplaintListingAdapter(ComplaintListingFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

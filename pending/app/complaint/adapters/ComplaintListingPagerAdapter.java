@@ -12,7 +12,8 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingContainerFragment;
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager of four complaint listing tabs. Each tab is a ComplaintListingFragment built with its own
@@ -26,7 +27,7 @@ public final class ComplaintListingPagerAdapter extends FragmentStateAdapter {
 
     public ComplaintListingPagerAdapter(ComplaintListingContainerFragment fa, Bundle arguments) {
         super(fa.getChildFragmentManager(), fa.getViewLifecycleOwner().getLifecycle());
-        bp.a_2.y(fa, "fa");
+        Intrinsics.checkNotNullParameter(fa, "fa");
         this.arguments = arguments;
     }
 
@@ -57,7 +58,7 @@ public final class ComplaintListingPagerAdapter extends FragmentStateAdapter {
             String status = this.status;
             // Status can be null here only when no position has matched yet.
             if (status == null) {
-                bp.a_2.G0("status");
+                Intrinsics.throwUninitializedPropertyAccessException("status");
                 throw null;
             }
 
@@ -66,7 +67,7 @@ public final class ComplaintListingPagerAdapter extends FragmentStateAdapter {
                 // A missing or unreadable filter entry is ignored, so the tab still opens with its
                 // status and a null filter.
                 try {
-                    t_2 jsonAdapter = AppUtils.JsonHolder.adapterFor(FilterDataArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.JsonHolder.adapterFor(FilterDataArgs.class);
                     String string = arguments.getString("args.FilterDataArgs");
                     filterDataArgs = (FilterDataArgs) jsonAdapter.fromJson(string == null ? "" : string);
                 } catch (Exception ignore) {

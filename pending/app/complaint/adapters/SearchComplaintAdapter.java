@@ -12,6 +12,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.search.SearchComplaintListingFragment;
 
 import cs.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for complaint search results. It holds result rows plus the pagination loader row.
@@ -21,7 +22,7 @@ public final class SearchComplaintAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public SearchComplaintAdapter(SearchComplaintListingFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

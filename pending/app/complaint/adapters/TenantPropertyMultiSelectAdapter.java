@@ -12,6 +12,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.complaint.search.SearchComplaintTenantPropertyMultiSelectFragment;
 
 import cs.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-select list of tenant properties for complaint search, plus the pagination loader row.
@@ -21,7 +22,7 @@ public final class TenantPropertyMultiSelectAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public TenantPropertyMultiSelectAdapter(SearchComplaintTenantPropertyMultiSelectFragment eventDispatcher) {
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

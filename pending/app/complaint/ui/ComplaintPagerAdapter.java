@@ -8,7 +8,7 @@ import app.complaint4.ComplaintTypeFragment;
 import app.notify.AppUtils;
 import com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment;
 import com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment;
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 public final class ComplaintPagerAdapter extends FragmentStateAdapter{
 
@@ -20,7 +20,7 @@ public final class ComplaintPagerAdapter extends FragmentStateAdapter{
 
     @Override
     public Fragment createFragment(int position){
-        r0_2 shared = AppUtils.shared;
+        Moshi shared = AppUtils.shared;
         Fragment fragmentRef;
         switch (position){
             case 0:
@@ -46,7 +46,7 @@ public final class ComplaintPagerAdapter extends FragmentStateAdapter{
 
     @Override
     public int getItemCount(){
-        r0_2 shared = AppUtils.shared;
+        Moshi shared = AppUtils.shared;
         // Must equal the number of cases in createFragment.
         return 4;
     }

@@ -4,7 +4,7 @@ import appupdate.ComposeFunctions;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
@@ -12,15 +12,15 @@ import app.meldazo.screen.MeldazoScreenKt;
 
 import app.sync.TenantParentsScreensKt;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda. kind picks the content: 0 Content, 1 showEmptyState, any other
  * value NoContactsContent.
  */
-public final class ComposeLambdaWrapper extends j_2 implements f_2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
 
@@ -36,13 +36,13 @@ public final class ComposeLambdaWrapper extends j_2 implements f_2 {
         switch (kind) {
             case 0:
                 render((i_2) obj, ((Number) obj2).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((i_2) obj, ((Number) obj2).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 render((i_2) obj, ((Number) obj2).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for performOperation. The result is stored before performOperation is called again
  * with this frame.
  */
-public final class DoubleNullCallCont extends kp.c_2 {
+public final class DoubleNullCallCont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

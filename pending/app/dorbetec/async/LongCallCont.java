@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchTerminal. On resume the result is kept and the call re-entered with this
  * frame.
  */
-public final class LongCallCont extends kp.c_2 {
+public final class LongCallCont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

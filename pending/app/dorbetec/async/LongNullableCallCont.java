@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for runTerminalAction. The result is saved before the call is re-entered with this
  * frame.
  */
-public final class LongNullableCallCont extends kp.c_2 {
+public final class LongNullableCallCont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

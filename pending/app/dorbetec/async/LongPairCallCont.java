@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for TerminalApiClient.bindTerminalBankAccount. The result is stored before that
  * call is re-entered.
  */
-public final class LongPairCallCont extends kp.c_2 {
+public final class LongPairCallCont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

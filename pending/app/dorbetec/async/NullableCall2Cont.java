@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for activateDorbeTec. It saves the result, then re-enters activateDorbeTec with this
  * frame.
  */
-public final class NullableCall2Cont extends kp.c_2 {
+public final class NullableCall2Cont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for TerminalApiClient.submitMatchTransaction. The result is stored before the call
  * is re-entered.
  */
-public final class NullableCallCont extends kp.c_2 {
+public final class NullableCallCont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

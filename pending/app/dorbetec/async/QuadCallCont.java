@@ -1,12 +1,13 @@
 package app.dorbetec.async;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchPage. The result is saved first, then fetchPage is called again with this
  * frame.
  */
-public final class QuadCallCont extends kp.c_2 {
+public final class QuadCallCont extends ContinuationImpl {
     public final TerminalApiClient owner;
     public Object result;
     public int label;

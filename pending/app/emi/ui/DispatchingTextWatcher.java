@@ -11,7 +11,7 @@ import androidx.appcompat.widget.y_2;
 
 import aq.j_2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.CardPaymentModeHolder;
 
@@ -46,7 +46,7 @@ import complaint.ComplainSubTypeOthersBottomSheet;
 import app.remoteconfig.RemoteConfigRepository;
 import app.remoteconfig.RentalConfig;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding2.AddAccountBaseBinding;
 import databinding.AddComplaintStateMachineConfig;
@@ -94,7 +94,7 @@ import utils.AppUtils;
 import viewholders.FlatRoomListingHolder;
 import viewholders.FloorRoomAdditionHolder;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shared {@link TextWatcher} whose behaviour is chosen by {@code kind};
@@ -340,7 +340,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 if (isEmpty) {
                     c_2.k0(btnContinue, R.color.primary_1);
                     Context requireContext = rejectionReasonFragment.requireContext();
-                    btnContinue.setTextColor(k_2.getColor(requireContext, R.color.white));
+                    btnContinue.setTextColor(ContextCompat.getColor(requireContext, R.color.white));
                     return;
                 }
                 c_2.p0(btnContinue, R.color.primary_4);
@@ -468,11 +468,11 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 }
                 if (isEmpty) {
                     Context context = dropDownHolder.view.getContext();
-                    textInputLayout3.setEndIconDrawable(k_2.getDrawable(context, R.drawable.ic_arrow_drop_down));
+                    textInputLayout3.setEndIconDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_drop_down));
                     return;
                 }
                 Context context2 = dropDownHolder.view.getContext();
-                textInputLayout3.setEndIconDrawable(k_2.getDrawable(context2, 2131230977));
+                textInputLayout3.setEndIconDrawable(ContextCompat.getDrawable(context2, 2131230977));
                 return;
             case 24:
                 InputTextBinding binding = (InputTextBinding) primary;
@@ -485,7 +485,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             default:
                 // Here primary must be an a0_2 and secondary a SearchableEdittext. Each edit
                 // builds a new SearchQueryJob with the current editable.
-                c_2.l1((a0_2) primary, null, new SearchQueryJob((SearchableEdittext) secondary, editable, null), 3);
+                c_2.l1((CoroutineScope) primary, null, new SearchQueryJob((SearchableEdittext) secondary, editable, null), 3);
                 return;
         }
     }
@@ -553,7 +553,7 @@ public final class DispatchingTextWatcher implements TextWatcher {
             case 11:
                 PaymentFormBinding brandNameBinding = (PaymentFormBinding) secondary;
                 TextInputEditText etBrandName = brandNameBinding.amountInput;
-                if (a_2.q(c_2.o0(etBrandName), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(c_2.o0(etBrandName), Boolean.TRUE)) {
                     MaterialButton btnSaveChanges = brandNameBinding.submitButton;
                     c_2.k0(btnSaveChanges, R.color.primary_1);
                     return;

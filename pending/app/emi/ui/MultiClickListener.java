@@ -26,7 +26,7 @@ import app.events.KeyedEventDispatcher;
 
 import app.notify.AppUtils;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -39,6 +39,7 @@ import app.privotia.DashboardAlertAdapter;
 import app.analytics2.Destination;
 
 import app.shared.EmiSelectionListener;
+import kotlin.Lazy;
 
 /**
  * Shared click handler for three lists. kind decides how owner is cast: 0 to EmiPlanAdapter, 1 to
@@ -115,7 +116,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Objects.equals accepts a null type. A null or unrecognised type matches neither
                 // branch, and the click does nothing.
                 boolean b = Objects.equals(type, "TENANT_EXPIRY");
-                ep.d_2 lazy = dashboardAlertAdapter.tracker;
+                Lazy lazy = dashboardAlertAdapter.tracker;
                 if (b) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("is_expired_tenants", "true");
@@ -126,7 +127,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     FilterDataArgs args = new FilterDataArgs(hashMap);
                     Keyed keyed = new GenericTenantListingFragmentArgs(string, args);
                     Bundle bundle = new Bundle();
-                    t_2 jsonAdapter = AppUtils.JsonHolder.adapterFor(GenericTenantListingFragmentArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.JsonHolder.adapterFor(GenericTenantListingFragmentArgs.class);
                     // The screen arguments travel as one JSON string stored under keyed.getKey(),
                     // so whatever reads the bundle needs that same key.
                     bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));

@@ -9,6 +9,7 @@ import app.expense.coroutine.BusinessAccountBankUpiListFragment;
 import app.expense.coroutine.BusinessAccountCashListFragment;
 
 import com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransactionContainerFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tabs: bank/UPI list at position 0, cash list at position 1. Fragments belong to the
@@ -16,7 +17,7 @@ import com.quasaria.ui.fragments.expense_managment.ExpenseBusinessAccountTransac
  */
 public final class ExpenseBusinessAccountTransactionPagerAdapter extends FragmentStateAdapter {
     public ExpenseBusinessAccountTransactionPagerAdapter(ExpenseBusinessAccountTransactionContainerFragment expenseBusinessAccountTransactionContainerFragment) {
-        bp.a_2.y(expenseBusinessAccountTransactionContainerFragment, "fa");
+        Intrinsics.checkNotNullParameter(expenseBusinessAccountTransactionContainerFragment, "fa");
         FragmentManager childFragmentManager = expenseBusinessAccountTransactionContainerFragment.getChildFragmentManager();
         Lifecycle lifecycle = expenseBusinessAccountTransactionContainerFragment.getViewLifecycleOwner().getLifecycle();
         super(childFragmentManager, lifecycle);

@@ -14,12 +14,13 @@ import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseBusinessAccountViewHolderFactory extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ExpenseBusinessAccountViewHolderFactory(BaseBindingFragment baseBindingFragment) {
-        bp.a_2.y(baseBindingFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(baseBindingFragment, "eventDispatcher");
         this.eventDispatcher = baseBindingFragment;
     }
 

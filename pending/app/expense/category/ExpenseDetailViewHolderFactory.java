@@ -13,12 +13,13 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ViewExpenseDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseDetailViewHolderFactory extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ExpenseDetailViewHolderFactory(ViewExpenseDetailFragment viewExpenseDetailFragment) {
-        bp.a_2.y(viewExpenseDetailFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(viewExpenseDetailFragment, "eventDispatcher");
         this.eventDispatcher = viewExpenseDetailFragment;
     }
 

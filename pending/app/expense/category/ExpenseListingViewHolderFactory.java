@@ -13,12 +13,13 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseListingViewHolderFactory extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ExpenseListingViewHolderFactory(ExpenseListingFragment expenseListingFragment) {
-        bp.a_2.y(expenseListingFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(expenseListingFragment, "eventDispatcher");
         this.eventDispatcher = expenseListingFragment;
     }
 

@@ -18,6 +18,8 @@ import com.quasaria.api.response.expense.ExpensePaymentMode;
 import com.quasaria.entity.ExpensePaymentModeBottomSheetArgs;
 
 import expense.paymentmode.PaymentModeBottomSheet;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-page pager for the payment-mode sheet: page 0 lists business modes, page 1 personal ones,
@@ -28,9 +30,9 @@ public final class ExpensePaymentModePagerAdapter extends FragmentStateAdapter {
     public final ExpensePaymentMode paymentMode;
 
     public ExpensePaymentModePagerAdapter(PaymentModeBottomSheet paymentModeBottomSheet, ExpensePaymentMode expensePaymentMode, BankListingV3Response bankListingV3Response) {
-        bp.a_2.y(paymentModeBottomSheet, "fa");
-        bp.a_2.y(expensePaymentMode, "expensePaymentModeData");
-        bp.a_2.y(bankListingV3Response, "expenseBankListData");
+        Intrinsics.checkNotNullParameter(paymentModeBottomSheet, "fa");
+        Intrinsics.checkNotNullParameter(expensePaymentMode, "expensePaymentModeData");
+        Intrinsics.checkNotNullParameter(bankListingV3Response, "expenseBankListData");
         // Pages live in the sheet's child manager and follow its view lifecycle rather than the
         // sheet's own.
         FragmentManager childFragmentManager = paymentModeBottomSheet.getChildFragmentManager();
@@ -53,7 +55,7 @@ public final class ExpensePaymentModePagerAdapter extends FragmentStateAdapter {
                 paymentModeListingFragment = new PaymentModeListingFragment();
                 Keyed expensePaymentModeBottomSheetArgs = new ExpensePaymentModeBottomSheetArgs("PAYMENT_MODE_TYPE_PERSONAL", expensePaymentMode, bankListingV3Response);
                 Bundle bundle = new Bundle();
-                to.t_2 createService = AppUtils.createService(ExpensePaymentModeBottomSheetArgs.class);
+                JsonAdapter createService = AppUtils.createService(ExpensePaymentModeBottomSheetArgs.class);
                 // Args travel as a JSON string under the args' own key, so reading them back needs
                 // the same key and type.
                 bundle.putString(expensePaymentModeBottomSheetArgs.getKey(), createService.toJson(expensePaymentModeBottomSheetArgs));
@@ -63,7 +65,7 @@ public final class ExpensePaymentModePagerAdapter extends FragmentStateAdapter {
             paymentModeListingFragment = new PaymentModeListingFragment();
             Keyed expensePaymentModeBottomSheetArgs = new ExpensePaymentModeBottomSheetArgs("PAYMENT_MODE_TYPE_BUSINESS", expensePaymentMode, bankListingV3Response);
             Bundle bundle = new Bundle();
-            to.t_2 createService = AppUtils.createService(ExpensePaymentModeBottomSheetArgs.class);
+            JsonAdapter createService = AppUtils.createService(ExpensePaymentModeBottomSheetArgs.class);
             bundle.putString(expensePaymentModeBottomSheetArgs.getKey(), createService.toJson(expensePaymentModeBottomSheetArgs));
             paymentModeListingFragment.setArguments(bundle);
         }

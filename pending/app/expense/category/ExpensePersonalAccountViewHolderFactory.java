@@ -13,12 +13,13 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ExpensePersonalAccountListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpensePersonalAccountViewHolderFactory extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ExpensePersonalAccountViewHolderFactory(ExpensePersonalAccountListFragment expensePersonalAccountListFragment) {
-        bp.a_2.y(expensePersonalAccountListFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(expensePersonalAccountListFragment, "eventDispatcher");
         this.eventDispatcher = expensePersonalAccountListFragment;
     }
 

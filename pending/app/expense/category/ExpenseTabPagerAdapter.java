@@ -9,6 +9,7 @@ import app.bottomsheet.PaidToVendorAdminListSheet;
 
 import app.expense.select.ExpenseAdminSingleSelectFragment;
 import app.expense.select.ExpenseVendorSingleSelectFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab order is vendor select at 0 and admin select at 1; pages use the sheet's child manager and
@@ -16,7 +17,7 @@ import app.expense.select.ExpenseVendorSingleSelectFragment;
  */
 public final class ExpenseTabPagerAdapter extends FragmentStateAdapter {
     public ExpenseTabPagerAdapter(PaidToVendorAdminListSheet paidToVendorAdminListSheet) {
-        bp.a_2.y(paidToVendorAdminListSheet, "fa");
+        Intrinsics.checkNotNullParameter(paidToVendorAdminListSheet, "fa");
         FragmentManager childFragmentManager = paidToVendorAdminListSheet.getChildFragmentManager();
         Lifecycle lifecycle = paidToVendorAdminListSheet.getViewLifecycleOwner().getLifecycle();
         super(childFragmentManager, lifecycle);

@@ -13,12 +13,13 @@ import app.ui.holders.ProgressBarHolder;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ExpenseTransactionListingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseTransactionListingViewHolderFactory extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
 
     public ExpenseTransactionListingViewHolderFactory(ExpenseTransactionListingFragment expenseTransactionListingFragment) {
-        bp.a_2.y(expenseTransactionListingFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(expenseTransactionListingFragment, "eventDispatcher");
         this.eventDispatcher = expenseTransactionListingFragment;
     }
 

@@ -27,6 +27,8 @@ import app.notify.AppUtils;
 import app.recycler.ItemAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.ScreenFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists bank and UPI expenses for the business account, driven by
@@ -42,7 +44,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Fetching shows the progress bar, and Active and Error hide it. The Fetched state leaves
         // the progress bar alone.
         if (fsmState instanceof BusinessAccountBankUpiListState.FetchingBusinessAccountBankUpiList) {
@@ -59,18 +61,18 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
                 // The empty state appears only when there are no banks and the other-bank amount
                 // is exactly zero. A nonzero other-bank amount alone still shows the list.
                 if (isBankListEmpty && otherBankExpense.amount == 0.0d) {
-                    bp.a_2.x(groupNoExpense, "groupNoExpense");
+                    Intrinsics.checkNotNullExpressionValue(groupNoExpense, "groupNoExpense");
                     com.bumptech.glide.c_2.c2(groupNoExpense);
-                    bp.a_2.x(rvBankList, "rvBankList");
+                    Intrinsics.checkNotNullExpressionValue(rvBankList, "rvBankList");
                     com.bumptech.glide.c_2.a1(rvBankList);
                 } else {
-                    bp.a_2.x(groupNoExpense, "groupNoExpense");
+                    Intrinsics.checkNotNullExpressionValue(groupNoExpense, "groupNoExpense");
                     com.bumptech.glide.c_2.a1(groupNoExpense);
-                    bp.a_2.x(rvBankList, "rvBankList");
+                    Intrinsics.checkNotNullExpressionValue(rvBankList, "rvBankList");
                     com.bumptech.glide.c_2.c2(rvBankList);
                     // The "Other bank" entry comes first, the bank list is appended after it
                     ((ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue())
-                            .setItems(rm.a_2.x0(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(0L,
+                            .setItems(CollectionsKt.listOf(new BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem(0L,
                                     "Other bank", null, otherBankExpense.amount, null, "BANK_UPI_LIST_FLOW", 16, null)));
                     ItemAdapter adapter = (ExpenseBusinessAccountViewHolderFactory) this.adapter$delegate.getValue();
                     ArrayList arrayList = new ArrayList(fp.n_2.n1(list));
@@ -95,7 +97,7 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
             // Falls back to a generic message when the error state carries none.
             if (errorMessage == null) {
                 String string = getString(R.string.something_went_wrong);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 errorMessage = string;
             }
             AppUtils.showToast(requireContext, errorMessage);
@@ -104,10 +106,10 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
         // A new state machine is built on each call and returned as a one-element list.
         ExpenseBusinessAccountBankUpiListFsm expenseBusinessAccountBankUpiListFsm = new ExpenseBusinessAccountBankUpiListFsm(fsmViewModel, null, 2, null);
-        return rm.a_2.x0(expenseBusinessAccountBankUpiListFsm);
+        return CollectionsKt.listOf(expenseBusinessAccountBankUpiListFsm);
     }
 
     /**
@@ -118,18 +120,18 @@ public final class BusinessAccountBankUpiListFragment extends BaseBindingFragmen
         if (progressListBinding4 != null) {
             CribProgressBar progressBar = progressListBinding4.progressBar;
             if (show) {
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(progressBar);
                 return;
             }
-            bp.a_2.x(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             com.bumptech.glide.c_2.a1(progressBar);
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         ProgressListBinding4 progressListBinding4 = (ProgressListBinding4) this.binding;

@@ -8,11 +8,18 @@ import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
 import app.notify.AppUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Creates a capture URI and launches the camera with it.
  */
-public final class CreateImageUriCoroutine extends kp.h_2 implements qp.f_2 {
+public final class CreateImageUriCoroutine extends SuspendLambda implements Function2 {
     public final AddExpenseFragment this$0;
 
     public CreateImageUriCoroutine(AddExpenseFragment fragment, Continuation continuation) {
@@ -28,23 +35,23 @@ public final class CreateImageUriCoroutine extends kp.h_2 implements qp.f_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and runs it at once with Unit.
-        CreateImageUriCoroutine coroutine = (CreateImageUriCoroutine) b((cq.a0_2) obj, (Continuation) obj2);
-        ep.n_2 unit = ep.n_2.a;
+        CreateImageUriCoroutine coroutine = (CreateImageUriCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object obj) {
-        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         AddExpenseFragment fragment = this.this$0;
         Context context = fragment.requireContext();
-        bp.a_2.x(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The URI is kept on the fragment before the launcher runs, so the fragment holds the same
         // URI that the camera writes to.
         Uri uri = fragment.imageUri = AppUtils.createImageUri(context);
         fragment.cameraLauncher.a(uri);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

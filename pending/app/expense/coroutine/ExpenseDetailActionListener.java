@@ -26,6 +26,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles several controls on the expense detail screen. action picks the branch: 0 to 4 each have
@@ -67,13 +71,13 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(expenseRecord != null ? expenseRecord.type : null, "PROPERTY_COMPLAINT")) {
                     complaintType = "complaint_type_property";
                 }
-                i4.o_2 navController = rm.a_2.V(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // With no expense record no arguments are built, and navigation still happens with
                 // a null bundle.
                 if (expenseRecord != null) {
                     Keyed args = new ComplaintDetailsArgs(expenseRecord.id, complaintType);
                     Bundle args2 = new Bundle();
-                    to.t_2 serializer2 = AppUtils.apiClient.a(ComplaintDetailsArgs.class);
+                    JsonAdapter serializer2 = AppUtils.apiClient.a(ComplaintDetailsArgs.class);
                     // Arguments travel as a single JSON string stored under the args object's own
                     // key. The destination has to read that key with the same class.
                     args2.putString(args.getKey(), serializer2.toJson(args));
@@ -86,12 +90,12 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 int i2 = ViewExpenseDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(expenseDetail, "$expenseDetail");
-                i4.o_2 navController2 = rm.a_2.V(fragment);
+                NavController navController2 = FragmentKt.findNavController(fragment);
                 // Editing passes only the expense id. The other constructor arguments are left
                 // unset.
                 Keyed editArgs = new EditExpenseArgs(Long.valueOf(expenseDetail.id), null, 2, null);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(EditExpenseArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(EditExpenseArgs.class);
                 bundle.putString(editArgs.getKey(), adapter.toJson(editArgs));
                 com.bumptech.glide.c_2.t1(navController2, R.id.addExpenseFragment, bundle);
                 break;
@@ -133,14 +137,14 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 int i4 = ViewExpenseDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(expenseDetail, "$expenseDetail");
-                i4.o_2 navController3 = rm.a_2.V(fragment);
+                NavController navController3 = FragmentKt.findNavController(fragment);
                 String image = expenseDetail.imageUrl;
                 // A missing image URL is passed on as an empty string, never as null.
                 if (image == null) image = "";
-                List listOf = rm.a_2.x0(image);
+                List listOf = CollectionsKt.listOf(image);
                 Keyed viewerArgs = new ImageViewerArgs(listOf, null, 2, null);
                 Bundle bundle2 = new Bundle();
-                to.t_2 adapter2 = AppUtils.apiClient.a(ImageViewerArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(ImageViewerArgs.class);
                 bundle2.putString(viewerArgs.getKey(), adapter2.toJson(viewerArgs));
                 com.bumptech.glide.c_2.t1(navController3, R.id.imageViewerFragment, bundle2);
                 break;
@@ -170,7 +174,7 @@ public final class ExpenseDetailActionListener implements View.OnClickListener {
                 Keyed filterArgs = new FilterDataArgs(
                     NotificationLogger.createFilter("expense_id", String.valueOf(expenseDetail.id)));
                 Bundle bundle3 = new Bundle();
-                to.t_2 adapter3 = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.a(FilterDataArgs.class);
                 bundle3.putString(filterArgs.getKey(), adapter3.toJson(filterArgs));
                 sheet.setArguments(bundle3);
                 // Shown on the child fragment manager, so the sheet belongs to this fragment.

@@ -33,6 +33,9 @@ import app.ui.callbacks2.AppUtils;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an AddExpenseRequest from the form and the current selections, then dispatches it to the
@@ -81,10 +84,10 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int initialValue = AddExpenseFragment.INITIAL_VALUE;
         AddExpenseFragment fragment = this.this$0;
-        bp.a_2.y(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ProfileFormBinding2 $this_run = this.binding;
-        bp.a_2.y($this_run, "$this_run");
-        fp.s_2 emptyList = fp.s_2.t;
+        Intrinsics.checkNotNullParameter($this_run, "$this_run");
+        EmptyList emptyList = EmptyList.INSTANCE;
         ExpenseDetail detail = this.$detail;
         ExpenseSelectedPaymentMode selectedPaymentMode = this.$selectedPaymentMode;
         ExpenseSelectedCategory selectedCategory = this.$selectedCategory;
@@ -103,14 +106,14 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 boolean isAmountEmpty = amountText == null || amountText.length() == 0;
                 TextView tvAmountMandatoryField = formBinding.tvAmountMandatoryField;
                 if (isAmountEmpty) {
-                    bp.a_2.x(tvAmountMandatoryField, "tvAmountMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(tvAmountMandatoryField, "tvAmountMandatoryField");
                     com.bumptech.glide.c_2.c2(tvAmountMandatoryField);
                     tvAmountMandatoryField.setText(fragment.getString(R.string.this_is_mandatory_field));
                     isValid = false;
                 } else if (AppUtils.getTextAsDouble(amountInput) != 0.0) {
                     isValid = true;
                 } else {
-                    bp.a_2.x(tvAmountMandatoryField, "tvAmountMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(tvAmountMandatoryField, "tvAmountMandatoryField");
                     com.bumptech.glide.c_2.c2(tvAmountMandatoryField);
                     tvAmountMandatoryField.setText(fragment.getString(R.string.amount_cannot_not_be_zero));
                     isValid = false;
@@ -252,7 +255,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // A selected property set replaces the stored list, and a null stored list becomes
                 // empty. Unselected ids never fall back to stored data.
                 if (selectedPropertyIds != null && (selectedPropertyId = selectedPropertyIds.getSelectedPropertyId()) != null) {
-                    propertyIds = fp.q_2.P1((Iterable) selectedPropertyId);
+                    propertyIds = CollectionsKt.toList((Iterable) selectedPropertyId);
                 } else {
                     propertyIds = detail.propertyIds;
                     if (propertyIds == null) {
@@ -262,7 +265,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 Set<Long> unSelectedPropertyId;
                 List unSelectedPropertyIds;
                 if (selectedPropertyIds != null && (unSelectedPropertyId = selectedPropertyIds.getUnSelectedPropertyId()) != null) {
-                    unSelectedPropertyIds = fp.q_2.P1((Iterable) unSelectedPropertyId);
+                    unSelectedPropertyIds = CollectionsKt.toList((Iterable) unSelectedPropertyId);
                 } else {
                     unSelectedPropertyIds = emptyList;
                 }
@@ -290,7 +293,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
             if (formBinding != null) {
                 if (String.valueOf(formBinding.etAmount.getText()).length() == 0) {
                     TextView tvAmountMandatoryField = formBinding.tvAmountMandatoryField;
-                    bp.a_2.x(tvAmountMandatoryField, "tvAmountMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(tvAmountMandatoryField, "tvAmountMandatoryField");
                     com.bumptech.glide.c_2.c2(tvAmountMandatoryField);
                     isValid = false;
                 } else {
@@ -300,19 +303,19 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // flagged in a single pass.
                 if (selectedCategory == null) {
                     TextView tvSelectCategoryMandatoryField = formBinding.tvSelectCategoryMandatoryField;
-                    bp.a_2.x(tvSelectCategoryMandatoryField, "tvSelectCategoryMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(tvSelectCategoryMandatoryField, "tvSelectCategoryMandatoryField");
                     com.bumptech.glide.c_2.c2(tvSelectCategoryMandatoryField);
                     isValid = false;
                 }
                 if (selectedPaymentMode == null) {
                     TextView tvPaymentModeMandatoryField = formBinding.tvPaymentModeMandatoryField;
-                    bp.a_2.x(tvPaymentModeMandatoryField, "tvPaymentModeMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(tvPaymentModeMandatoryField, "tvPaymentModeMandatoryField");
                     com.bumptech.glide.c_2.c2(tvPaymentModeMandatoryField);
                     isValid = false;
                 }
                 if (selectedPaidTo == null) {
                     TextView tvPaidToMandatoryField = formBinding.tvPaidToMandatoryField;
-                    bp.a_2.x(tvPaidToMandatoryField, "tvPaidToMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(tvPaidToMandatoryField, "tvPaidToMandatoryField");
                     com.bumptech.glide.c_2.c2(tvPaidToMandatoryField);
                     isValid = false;
                 }
@@ -382,12 +385,12 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // A linked complaint of type "complaint_type_property" sends only its own property
                 // id and ignores the property selection.
                 if (linkedComplaintArgs != null
-                        && bp.a_2.q(linkedComplaintArgs.getTenantPropertyComplaintType(), "complaint_type_property")) {
-                    propertyIds = rm.a_2.x0((long) linkedComplaintArgs.getPropertyId());
+                        && Intrinsics.areEqual(linkedComplaintArgs.getTenantPropertyComplaintType(), "complaint_type_property")) {
+                    propertyIds = CollectionsKt.listOf((long) linkedComplaintArgs.getPropertyId());
                 } else if (selectedPropertyIds != null) {
                     Set<Long> selectedPropertyId = selectedPropertyIds.getSelectedPropertyId();
                     if (selectedPropertyId != null) {
-                        propertyIds = fp.q_2.P1((Iterable) selectedPropertyId);
+                        propertyIds = CollectionsKt.toList((Iterable) selectedPropertyId);
                     } else {
                         propertyIds = emptyList;
                     }
@@ -399,7 +402,7 @@ public final class ExpenseSubmitClickListener implements View.OnClickListener {
                 // Unselected property ids come only from the current selection, never from the
                 // stored expense.
                 if (selectedPropertyIds != null && (unSelectedPropertyId = selectedPropertyIds.getUnSelectedPropertyId()) != null) {
-                    unSelectedPropertyIds = fp.q_2.P1((Iterable) unSelectedPropertyId);
+                    unSelectedPropertyIds = CollectionsKt.toList((Iterable) unSelectedPropertyId);
                 } else {
                     unSelectedPropertyIds = emptyList;
                 }

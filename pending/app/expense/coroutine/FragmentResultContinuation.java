@@ -5,11 +5,12 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.expense_managment.AddExpenseFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of validateAndCacheImage for this fragment.
  */
-public final class FragmentResultContinuation extends kp.c_2 {
+public final class FragmentResultContinuation extends ContinuationImpl {
     public AddExpenseFragment L$0;
     public Uri L$1;
     public int label;

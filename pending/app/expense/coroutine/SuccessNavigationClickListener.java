@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.expense_managment.ExpenseAdditionSuccessFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener class serves both buttons of the success screen, chosen by the id given at
@@ -28,15 +30,15 @@ public final class SuccessNavigationClickListener implements View.OnClickListene
         switch (classId) {
             case 0: {
                 int initialValue = ExpenseAdditionSuccessFragment.INITIAL_VALUE;
-                bp.a_2.y(fragment, "this$0");
-                com.bumptech.glide.c_2.s1(rm.a_2.V(fragment),
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                com.bumptech.glide.c_2.s1(FragmentKt.findNavController(fragment),
                         R.id.action_expenseAdditionSuccessFragment_to_expenseListingFragment);
                 return;
             }
             default: {
                 int initialValue = ExpenseAdditionSuccessFragment.INITIAL_VALUE;
-                bp.a_2.y(fragment, "this$0");
-                com.bumptech.glide.c_2.s1(rm.a_2.V(fragment),
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                com.bumptech.glide.c_2.s1(FragmentKt.findNavController(fragment),
                         R.id.action_expenseAdditionSuccessFragment_to_addExpenseFragment);
                 return;
             }

@@ -9,6 +9,7 @@ import com.quasaria.fsm.expense.AddExpenseFsm;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the listing handlers, this one logs nothing on bind. It checks both arguments and
@@ -30,8 +31,8 @@ public final class AddExpenseOnBindHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         // The state stays idle, and handleArgs supplies the follow-up work for this.fsm from the
         // args.
         return StateBuilder.transitionTo(idle, idle, ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs()));

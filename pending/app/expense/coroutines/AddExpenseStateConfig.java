@@ -10,6 +10,7 @@ import com.quasaria.fsm.expense.EditExpenseArgsIdleHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the idle state for AddExpenseFsm. OnBind forwards the bind args to the FSM, and
@@ -27,7 +28,7 @@ public final class AddExpenseStateConfig extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateVar = (StateBuilder) obj;
-        bp.a_2.y(stateVar, "$this$state");
+        Intrinsics.checkNotNullParameter(stateVar, "$this$state");
         // Only the OnBind handler needs the FSM. The ArgsExtracted handler gets just the builder.
         AddExpenseOnBindHandler addExpenseOnBindHandler = new AddExpenseOnBindHandler(stateVar, this.fsm);
         stateVar.on(new EventMatcher(GlobalEvent.OnBind.class), addExpenseOnBindHandler);

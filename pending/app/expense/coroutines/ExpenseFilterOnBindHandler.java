@@ -9,6 +9,7 @@ import com.quasaria.fsm.expense.ExpenseFilterFsm;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnBind handler for the expense filter. It checks both arguments, logs nothing, and stays idle
@@ -30,8 +31,8 @@ public final class ExpenseFilterOnBindHandler extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         // Same-state transition. The only effect is the continuation built by handleArgs.
         return StateBuilder.transitionTo(idle, idle, ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs()));
     }

@@ -9,6 +9,7 @@ import com.quasaria.fsm.expense.BusinessAccountBankUpiOnBindHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless state-body block, so one shared INSTANCE is enough. It only registers handlers and
@@ -25,7 +26,7 @@ public final class ExpenseTransactionOnBindState extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateVar = (StateBuilder) obj;
-        bp.a_2.y(stateVar, "$this$state");
+        Intrinsics.checkNotNullParameter(stateVar, "$this$state");
         BusinessAccountBankUpiOnBindHandler businessAccountBankUpiOnBindHandler = new BusinessAccountBankUpiOnBindHandler(stateVar);
         // This block handles only OnBind. It registers nothing for any other event.
         stateVar.on(new EventMatcher(GlobalEvent.OnBind.class), businessAccountBankUpiOnBindHandler);

@@ -9,6 +9,7 @@ import com.quasaria.fsm.expense.AdminSingleSelectBindHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless block shared through INSTANCE. It registers AdminSingleSelectBindHandler for OnBind
@@ -25,7 +26,7 @@ public final class MoreOptionsOnBindState extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateVar = (StateBuilder) obj;
-        bp.a_2.y(stateVar, "$this$state");
+        Intrinsics.checkNotNullParameter(stateVar, "$this$state");
         AdminSingleSelectBindHandler adminSingleSelectBindHandler = new AdminSingleSelectBindHandler(stateVar);
         // No other event gets a handler from this block.
         stateVar.on(new EventMatcher(GlobalEvent.OnBind.class), adminSingleSelectBindHandler);

@@ -10,6 +10,7 @@ import com.quasaria.fsm.expense.PaymentModeV2BusinessPersonalListingFsm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the idle state for the payment-mode listing. OnBind forwards the bind args to the FSM,
@@ -27,7 +28,7 @@ public final class PaymentModeStateConfig extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateVar = (StateBuilder) obj;
-        bp.a_2.y(stateVar, "$this$state");
+        Intrinsics.checkNotNullParameter(stateVar, "$this$state");
         // Both handlers get this builder and attach to the same state. Only the OnBind handler
         // holds the FSM.
         PaymentModeOnBindHandler paymentModeOnBindHandler = new PaymentModeOnBindHandler(stateVar, this.fsm);

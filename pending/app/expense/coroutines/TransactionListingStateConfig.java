@@ -10,6 +10,7 @@ import com.quasaria.fsm.expense.TransactionListIdleArgsHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the idle state for ExpenseTransactionListingFsm. OnBind hands the bind args to the FSM,
@@ -27,7 +28,7 @@ public final class TransactionListingStateConfig extends Lambda implements Funct
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateVar = (StateBuilder) obj;
-        bp.a_2.y(stateVar, "$this$state");
+        Intrinsics.checkNotNullParameter(stateVar, "$this$state");
         // Both handlers take this same builder, so they attach to this one state.
         TransactionListingOnBindHandler transactionListingOnBindHandler = new TransactionListingOnBindHandler(stateVar, this.fsm);
         stateVar.on(new EventMatcher(GlobalEvent.OnBind.class), transactionListingOnBindHandler);

@@ -38,6 +38,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Single-choice vendor list whose choice is submitted as the paid-to value. The selection is kept
@@ -61,7 +63,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
         // -1 means nothing is selected, and the submit listener refuses to submit while it holds.
         this.selectedPosition = -1;
 
-        this.viewModelLazy14 = cq.b0_2.n0(
+        this.viewModelLazy14 = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new ComponentInjectionProvider(this, 21)
         );
@@ -270,7 +272,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
     public final List getStateMachines(FsmViewModel stateViewModel) {
         Intrinsics.checkNotNullParameter(stateViewModel, "viewModel");
         // This fragment drives exactly one state machine.
-        return rm.a_2.x0(
+        return CollectionsKt.listOf(
             new ExpenseVendorSingleSelectFsm(stateViewModel, null, 2, null)
         );
     }

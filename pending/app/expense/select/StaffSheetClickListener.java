@@ -11,6 +11,8 @@ import com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListEvent;
 import com.quasaria.operator.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * action 0 navigates to staff addition with no arguments. Any other value submits the selected
@@ -27,12 +29,12 @@ public final class StaffSheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        i4.o_2 navController;
+        NavController navController;
         switch (this.action) {
             case 0:
                 int i = ExpenseAdminSingleSelectFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                navController = rm.a_2.V(this.fragment);
+                navController = FragmentKt.findNavController(this.fragment);
                 // Navigates without arguments; the target screen gets no selection.
                 com.bumptech.glide.c_2.s1(navController, R.id.staffAdditionContainerFragment);
                 break;

@@ -27,7 +27,7 @@ import app.recycler.ItemViewHolder;
 
 import serialization.JsonProvider;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import utils.AppUtils;
 
@@ -81,7 +81,7 @@ public final class BusinessAccountCashViewHolder extends ItemViewHolder {
                 imageView.setBackground(background);
                 final Context context2 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                final r0_2 json = JsonProvider.instance;
+                final Moshi json = JsonProvider.instance;
                 imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_1)));
                 imageView.setImageResource(R.drawable.ic_bank_account);
                 final Context context3 = itemView.getContext();

@@ -40,7 +40,7 @@ import app.recycler.ItemViewHolder;
 
 import serialization.JsonProvider;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import utils.AppUtils;
 
@@ -114,7 +114,7 @@ public final class ExpenseCategoryViewHolder extends ItemViewHolder {
             imageView.setBackgroundResource(R.drawable.rounded_background_4dp_border_neutral_1);
             final Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            final r0_2 json = JsonProvider.instance;
+            final Moshi json = JsonProvider.instance;
             imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red_1)));
             final Context context2 = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");

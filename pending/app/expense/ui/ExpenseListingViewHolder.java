@@ -25,7 +25,7 @@ import app.recycler.ItemViewHolder;
 
 import serialization.JsonProvider;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import utils.AppUtils;
 
@@ -76,7 +76,7 @@ public final class ExpenseListingViewHolder extends ItemViewHolder {
                 leadingIcon.setBackgroundResource(R.drawable.circle_background);
                 final Context context = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                final r0_2 json = JsonProvider.instance;
+                final Moshi json = JsonProvider.instance;
                 leadingIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_1)));
                 final Context context2 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -101,7 +101,7 @@ public final class ExpenseListingViewHolder extends ItemViewHolder {
                 leadingIcon2.setBackgroundResource(R.drawable.circle_background);
                 final Context context3 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                final r0_2 json2 = JsonProvider.instance;
+                final Moshi json2 = JsonProvider.instance;
                 leadingIcon2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context3, R.color.red_1)));
                 final Context context4 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");

@@ -25,7 +25,7 @@ import app.recycler.ItemViewHolder;
 
 import serialization.JsonProvider;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import utils.AppUtils;
 
@@ -70,7 +70,7 @@ public final class ExpensePersonalAccountViewHolder extends ItemViewHolder {
             imageView.setImageResource(R.drawable.ic_admin);
             final Context context2 = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            final r0_2 json = JsonProvider.instance;
+            final Moshi json = JsonProvider.instance;
             imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_1)));
             final Resources resources = itemView.getContext().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");

@@ -25,7 +25,7 @@ import app.recycler.ItemViewHolder;
 
 import serialization.JsonProvider;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Subcategory entry in a category's nested list. The selected state picks the background tint,
@@ -68,7 +68,7 @@ public final class ExpenseSubCategoryViewHolder extends ItemViewHolder {
                 rootLayout.setBackground(background);
                 final Context context2 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                final r0_2 json = JsonProvider.instance;
+                final Moshi json = JsonProvider.instance;
                 rootLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_1)));
                 final Context context3 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
@@ -82,7 +82,7 @@ public final class ExpenseSubCategoryViewHolder extends ItemViewHolder {
             else {
                 final Context context5 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
-                final r0_2 json2 = JsonProvider.instance;
+                final Moshi json2 = JsonProvider.instance;
                 rootLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context5, R.color.white)));
                 final Context context6 = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");

@@ -44,6 +44,11 @@ import app.propertynotification.ComponentInjectionProvider;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.galrerio.adapter.PropertyAdapter;
 import ep.k_2;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Step 1 of 3 of shifting a tenant: choosing the target property. It reacts to states from the
@@ -56,13 +61,13 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
      * The adapter is built on the first getAdapter() call, through the action factory.
      */
     public final k_2 adapterLazy = new k_2(new FragmentActionFactory(this, 19));
-    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) rm.a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new wr.b_2("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, rp.v_2.a(ShiftingAgreementForm.class), null);
+    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) rm.a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
     public int selectedPosition;
     public final PropertyScrollListener scrollListener;
 
     public GalreRioPropertyFragment() {
         super(R.layout.fragment_tenant_property_selection);
-        cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 14));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 14));
         // -1 means nothing is selected yet. It is passed as the previous position on the first
         // updateSelection call.
         this.selectedPosition = -1;
@@ -293,7 +298,7 @@ public final class GalreRioPropertyFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
         // The screen runs a single state machine.
-        return rm.a_2.x0(new GalreRioPropertySelectionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new GalreRioPropertySelectionFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

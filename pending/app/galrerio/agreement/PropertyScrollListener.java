@@ -3,14 +3,14 @@ package app.galrerio.agreement;
 import android.text.Editable;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionEvent;
 
 import app.databinding2.FormBinding3;
 
-public final class PropertyScrollListener extends w0_2 {
+public final class PropertyScrollListener extends OnScrollListener {
     public final GalreRioPropertyFragment fragment;
 
     public PropertyScrollListener(GalreRioPropertyFragment galreRioPropertyFragment) {

@@ -27,9 +27,10 @@ import app.galrerio.data.ShiftingAgreementForm;
 import app.ui.callbacks2.AppUtils;
 
 import aq.j_2;
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles both clicks on the terms form and keeps no state of its own; everything it reads or
@@ -48,15 +49,15 @@ public final class TermsClickListener implements View.OnClickListener {
     switch (this.kind) {
       case 0: {
         int initialIndex = GalreRioTermsOfAgreementFragment.INITIAL_INDEX;
-        bp.a_2.y(fragment, "this$0");
-        bp.a_2.y(binding, "$this_run");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
 
         Context context = fragment.requireContext();
-        bp.a_2.x(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         String title = binding.cityDropdown.getContext().getString(R.string.select_date);
-        bp.a_2.x(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 
 
         // The picker is seeded with the fragment's createdAtMillis, and the selection comes back
@@ -68,8 +69,8 @@ public final class TermsClickListener implements View.OnClickListener {
         // Every check runs before the decision, so all empty mandatory fields show their error
         // together instead of stopping at the first one.
         int initialIndex = GalreRioTermsOfAgreementFragment.INITIAL_INDEX;
-        bp.a_2.y(fragment, "this$0");
-        bp.a_2.y(binding, "$this_run");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         // The checks use fragment.formBinding, not this listener's binding. When it is null, every
         // check is skipped, valid stays true and the terms are still written.
         FormBindingBase2 formBinding = (FormBindingBase2) fragment.formBinding;
@@ -100,7 +101,7 @@ public final class TermsClickListener implements View.OnClickListener {
           }
           // Stay type picks the extra checks. LONG needs a duration and a rent cycle chip, ONETIME
           // needs the academic session checks, and any other value gets neither.
-          if (bp.a_2.q(shiftingAgreementForm.startDateLabel, "LONG")) {
+          if (Intrinsics.areEqual(shiftingAgreementForm.startDateLabel, "LONG")) {
             CharSequence durationText = formBinding.stateDropdown.getText();
             if (durationText == null || durationText.length() == 0) {
               formBinding.tilAgreementDuration.setError(fragment.getString(R.string.this_is_mandatory_field));
@@ -110,13 +111,13 @@ public final class TermsClickListener implements View.OnClickListener {
             // -1 means no chip in the rent cycle group is checked.
             if (amenityChipsBinding.chipGroup.getCheckedChipId() == -1) {
               TextView textView = amenityChipsBinding.tvRentCycleChipMandatoryField;
-              bp.a_2.x(textView, "tvRentCycleChipMandatoryField");
+              Intrinsics.checkNotNullExpressionValue(textView, "tvRentCycleChipMandatoryField");
               c_2.c2(textView);
               valid = false;
             }
-          } else if (bp.a_2.q(shiftingAgreementForm.startDateLabel, "ONETIME")) {
+          } else if (Intrinsics.areEqual(shiftingAgreementForm.startDateLabel, "ONETIME")) {
             TextInputLayout academicSessionLayout = formBinding.tilAcademicSession;
-            bp.a_2.x(academicSessionLayout, "tilAcademicSession");
+            Intrinsics.checkNotNullExpressionValue(academicSessionLayout, "tilAcademicSession");
             // Session checks apply only while the academic session field is visible (0 is
             // View.VISIBLE).
             if (academicSessionLayout.getVisibility() == 0) {
@@ -126,14 +127,14 @@ public final class TermsClickListener implements View.OnClickListener {
               if (Boolean.valueOf(sessionBinding != null && fragment.selectedAcademicSession != null).booleanValue()) {
                 boolean sessionValid = true;
                 TextInputLayout sessionLayout = sessionBinding.tilAcademicSession;
-                bp.a_2.x(sessionLayout, "tilAcademicSession");
+                Intrinsics.checkNotNullExpressionValue(sessionLayout, "tilAcademicSession");
                 boolean sessionVisible = sessionLayout.getVisibility() == 0;
                 TextInputLayout dateLayout = sessionBinding.phoneLayout;
                 EditText dateInput = sessionBinding.cityDropdown;
                 if (sessionVisible) {
                   AcademicSessionDetails endDetails = fragment.selectedAcademicSession;
                   Calendar sessionEnd = endDetails != null ? endDetails.endDate : null;
-                  bp.a_2.v(sessionEnd);
+                  Intrinsics.checkNotNull(sessionEnd);
                   // the chosen date must not lie after the end of the academic session
                   if (sessionEnd.getTimeInMillis() < c_2.U(dateInput.getText().toString(), "MMM dd, yyyy")) {
                     Object[] formatArgs = new Object[1];
@@ -144,12 +145,12 @@ public final class TermsClickListener implements View.OnClickListener {
                   }
                 }
                 AcademicSessionDetails startYearDetails = fragment.selectedAcademicSession;
-                bp.a_2.v(startYearDetails);
+                Intrinsics.checkNotNull(startYearDetails);
                 // Calendar field 1 is YEAR. The chosen date's year must lie in startYear..endYear
                 // inclusive, so a session from year Y to Y+1 accepts dates in Y or Y+1.
                 int startYear = startYearDetails.startDate.get(1);
                 AcademicSessionDetails endYearDetails = fragment.selectedAcademicSession;
-                bp.a_2.v(endYearDetails);
+                Intrinsics.checkNotNull(endYearDetails);
                 int endYear = endYearDetails.endDate.get(1);
                 Calendar instance = Calendar.getInstance();
                 // Parsed with the same MMM dd, yyyy pattern used for the end-date comparison above
@@ -161,18 +162,18 @@ public final class TermsClickListener implements View.OnClickListener {
                   sessionValid = false;
                 }
                 AcademicSessionDetails lengthDetails = fragment.selectedAcademicSession;
-                bp.a_2.v(lengthDetails);
+                Intrinsics.checkNotNull(lengthDetails);
                 // instance now holds the chosen date, so sessionLength is computed from that date
                 // and the session end. Lock-in and notice periods must not exceed it.
                 double sessionLength = c_2.p1(instance, lengthDetails.endDate);
                 Editable noticeText = sessionBinding.typeDropdown.getText();
-                bp.a_2.x(noticeText, "getText(...)");
-                double noticePeriod = c_2.q2((String) q_2.y1(j_2.H0(noticeText, new String[]{" "})));
+                Intrinsics.checkNotNullExpressionValue(noticeText, "getText(...)");
+                double noticePeriod = c_2.q2((String) CollectionsKt.first(j_2.H0(noticeText, new String[]{" "})));
                 Editable lockInText = sessionBinding.countryDropdown.getText();
-                bp.a_2.x(lockInText, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(lockInText, "getText(...)");
                 // Lock-in and notice errors go on addressLayout and gstLayout, the same layouts
                 // the mandatory checks below use for those fields.
-                if (c_2.q2((String) q_2.y1(j_2.H0(lockInText, new String[]{" "}))) > sessionLength) {
+                if (c_2.q2((String) CollectionsKt.first(j_2.H0(lockInText, new String[]{" "}))) > sessionLength) {
                   String lockInError = fragment.getString(R.string.error_lock_in_period_academic_session_duration);
                   TextInputLayout lockInLayout = sessionBinding.addressLayout;
                   lockInLayout.setError(lockInError);
@@ -208,21 +209,21 @@ public final class TermsClickListener implements View.OnClickListener {
             valid = false;
           }
           TextInputLayout durationLayout = formBinding.tilAgreementDuration;
-          bp.a_2.x(durationLayout, "tilAgreementDuration");
+          Intrinsics.checkNotNullExpressionValue(durationLayout, "tilAgreementDuration");
           // validateFields runs only while the agreement duration field is visible, and its result
           // can only clear valid.
           if ((durationLayout.getVisibility() == 0) && !fragment.validateFields()) {
             valid = false;
           }
           View panelRoot = formBinding.choicePanel.getRoot();
-          bp.a_2.x(panelRoot, "getRoot(...)");
+          Intrinsics.checkNotNullExpressionValue(panelRoot, "getRoot(...)");
           // With isRenewable TRUE and the choice panel hidden, submission is blocked by a snackbar
           // instead of a field error. A null isRenewable does not block.
-          if (!(panelRoot.getVisibility() == 0) && bp.a_2.q(shiftingAgreementForm.isRenewable, Boolean.TRUE)) {
+          if (!(panelRoot.getVisibility() == 0) && Intrinsics.areEqual(shiftingAgreementForm.isRenewable, Boolean.TRUE)) {
             View root = formBinding.getRoot();
-            bp.a_2.x(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String message = fragment.getString(R.string.shifting_cannot_be_done_as_gst_mandatory);
-            bp.a_2.x(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             app.notify.AppUtils.showSnackbar(root, message, null, null, 0, null, 60);
             valid = false;
           }
@@ -260,18 +261,18 @@ public final class TermsClickListener implements View.OnClickListener {
         shiftingAgreementForm.reminderDate = (long) rentCycleDay;
         shiftingAgreementForm.selectedDuration = fragment.lockInPeriod;
         Editable lockInEditable = binding.countryDropdown.getText();
-        bp.a_2.x(lockInEditable, "getText(...)");
-        shiftingAgreementForm.discount = c_2.q2((String) q_2.y1(j_2.H0(lockInEditable, new String[]{" "})));
+        Intrinsics.checkNotNullExpressionValue(lockInEditable, "getText(...)");
+        shiftingAgreementForm.discount = c_2.q2((String) CollectionsKt.first(j_2.H0(lockInEditable, new String[]{" "})));
         Editable noticeEditable = binding.typeDropdown.getText();
-        bp.a_2.x(noticeEditable, "getText(...)");
-        shiftingAgreementForm.penalty = c_2.q2((String) q_2.y1(j_2.H0(noticeEditable, new String[]{" "})));
+        Intrinsics.checkNotNullExpressionValue(noticeEditable, "getText(...)");
+        shiftingAgreementForm.penalty = c_2.q2((String) CollectionsKt.first(j_2.H0(noticeEditable, new String[]{" "})));
         shiftingAgreementForm.lateFee = fragment.rentDifference;
         shiftingAgreementForm.maintenanceCharge = fragment.securityDepositDifference;
         // The one-time due is built only for ONETIME stays with a selected session and a visible
         // session field. Otherwise attachments and startDate are not touched here.
-        if (bp.a_2.q(shiftingAgreementForm.startDateLabel, "ONETIME") && fragment.selectedAcademicSession != null) {
+        if (Intrinsics.areEqual(shiftingAgreementForm.startDateLabel, "ONETIME") && fragment.selectedAcademicSession != null) {
           TextInputLayout sessionLayout = binding.tilAcademicSession;
-          bp.a_2.x(sessionLayout, "tilAcademicSession");
+          Intrinsics.checkNotNullExpressionValue(sessionLayout, "tilAcademicSession");
           if (sessionLayout.getVisibility() == 0) {
             MoveInDue[] dues = new MoveInDue[1];
             Object[] yearArgs = new Object[2];
@@ -280,14 +281,14 @@ public final class TermsClickListener implements View.OnClickListener {
             AcademicSessionDetails endYearDetails = fragment.selectedAcademicSession;
             yearArgs[1] = endYearDetails != null && endYearDetails.endDate != null ? c_2.w0(endYearDetails.endDate, "yyyy") : null;
             String dueTitle = fragment.getString(R.string.onetime_for_academic_session_value, yearArgs);
-            bp.a_2.x(dueTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(dueTitle, "getString(...)");
             boolean gstChecked = binding.choicePanel.checkBox.isChecked();
             View gstRoot = binding.choicePanel.getRoot();
             double amount;
             // The amount includes GST only when the GST box is checked and its panel is visible.
             // Otherwise it is the plain value of rentInput.
             if (gstChecked) {
-              bp.a_2.x(gstRoot, "getRoot(...)");
+              Intrinsics.checkNotNullExpressionValue(gstRoot, "getRoot(...)");
               if (gstRoot.getVisibility() == 0) {
                 amount = fragment.calculateTotalWithGst();
               } else {
@@ -317,7 +318,7 @@ public final class TermsClickListener implements View.OnClickListener {
             // GST percent follows the same checked-and-visible rule as the amount, so a due never
             // carries a GST percent without a GST amount, or the reverse.
             if (binding.choicePanel.checkBox.isChecked()) {
-              bp.a_2.x(gstRoot, "getRoot(...)");
+              Intrinsics.checkNotNullExpressionValue(gstRoot, "getRoot(...)");
               if (gstRoot.getVisibility() == 0) {
                 gstPercent = c_2.q2(j_2.B0("%", binding.choicePanel.secondLabel.getText().toString()));
               } else {
@@ -335,7 +336,7 @@ public final class TermsClickListener implements View.OnClickListener {
           }
         }
         View choiceRoot = binding.choicePanel.getRoot();
-        bp.a_2.x(choiceRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(choiceRoot, "getRoot(...)");
         // rentAmount is cleared unless the GST panel is both visible and checked, so a hidden or
         // unchecked panel never leaves a value behind.
         if (!(choiceRoot.getVisibility() == 0) || !binding.choicePanel.checkBox.isChecked()) {

@@ -30,6 +30,8 @@ import app.notify.AppUtils;
 import app.notify.RentAgreementForm;
 
 import app.databinding2.DropdownFormBinding;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet collecting shifting details. It switches between a duration dropdown and an
@@ -54,7 +56,7 @@ public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheet
    
    public AddShiftingDetailsBottomSheetFragment() {
       super(R.layout.bottomsheet_add_shifting_details);
-      this.agreementData = (ShiftingAgreementForm) rm.a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new wr.b_2("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
+      this.agreementData = (ShiftingAgreementForm) rm.a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
       this.endDateMillis = Calendar.getInstance().getTimeInMillis();
    }
    
@@ -170,7 +172,7 @@ public final class AddShiftingDetailsBottomSheetFragment extends BaseBottomSheet
    
    @Override
    public final List getStateMachines(FsmViewModel viewModel) {
-      return rm.a_2.x0(new BottomSheetAddShiftingDetailsFsm(viewModel, null, 2, null));
+      return CollectionsKt.listOf(new BottomSheetAddShiftingDetailsFsm(viewModel, null, 2, null));
    }
    
    @Override

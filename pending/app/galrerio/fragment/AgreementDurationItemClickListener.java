@@ -33,6 +33,7 @@ import app.databinding2.FormBinding8;
 import app.databinding2.FormBindingBase2;
 import app.databinding2.FormFieldsBinding;
 import app.databinding2.PropertyFormBinding2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class shared by several screens. type selects the case and fixes what target and
@@ -80,7 +81,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   sheet.show(fragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
                } else {
                   Editable durationText = durationView.getText();
-                  String durationValue = (String) q_2.y1(j_2.H0(durationText, new String[]{" "}));
+                  String durationValue = (String) CollectionsKt.first(j_2.H0(durationText, new String[]{" "}));
                   fragment.agreementData.selectedDuration = c_2.q2(durationValue);
                   binding.tilShiftingAgreementDuration.setErrorEnabled(false);
                }
@@ -119,7 +120,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   c_2.c2(root);
                } else {
                   Editable durationText = durationView.getText();
-                  fragment.durationInMonths = c_2.q2((String) q_2.y1(j_2.H0(durationText, new String[]{" "})));
+                  fragment.durationInMonths = c_2.q2((String) CollectionsKt.first(j_2.H0(durationText, new String[]{" "})));
                   binding.nameLayout.setErrorEnabled(false);
                   View root = durationPanel.getRoot();
                   c_2.a1(root);
@@ -233,7 +234,7 @@ public final class AgreementDurationItemClickListener implements AdapterView.OnI
                   c_2.c2(root);
                } else {
                   Editable durationText = durationView.getText();
-                  fragment.lockInPeriod = c_2.q2((String) q_2.y1(j_2.H0(durationText, new String[]{" "})));
+                  fragment.lockInPeriod = c_2.q2((String) CollectionsKt.first(j_2.H0(durationText, new String[]{" "})));
                   binding.emailLayout.setErrorEnabled(false);
                   View root = durationPanel.getRoot();
                   c_2.a1(root);

@@ -21,13 +21,15 @@ import app.events.FsmViewModel;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.o_2;
 
 import java.util.Calendar;
 import java.util.List;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Renders the states of BottomSheetCancelBookingFsm. While the view is gone the binding is null,
@@ -43,7 +45,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void renderState(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof CancelBookingState.CancelBookingActive) {
             CancelBookingState.CancelBookingActive cancelBookingActive = (CancelBookingState.CancelBookingActive) state;
             BottomSheetCancelBookingArgs args = cancelBookingActive.getArgs();
@@ -51,7 +53,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
 
             if (binding != null) {
                 ImageView ivProfileImage = binding.iconImage;
-                a_2.x(ivProfileImage, "ivProfileImage");
+                Intrinsics.checkNotNullExpressionValue(ivProfileImage, "ivProfileImage");
                 ErrorReporter.loadImage(ivProfileImage, args.getTenantProfilePic());
                 binding.labelText.setText(args.getTenantName());
                 // room_summary takes the room number first and the bed number second, so the
@@ -65,17 +67,17 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
         }
         else if (state instanceof CancelBookingState.SubmittedCancelBookingRequest) {
             setProgressVisible(false);
-            o_2 navController = rm.a_2.V(this);
+            o_2 navController = FragmentKt.findNavController(this);
             String title = getString(R.string.booking_cancelled_successfully);
-            a_2.x(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             // The date comes from the device's current time when this state is rendered, not from
             // the state's args.
             String str = getString(R.string.summary, new Object[]{
                     ((CancelBookingState.SubmittedCancelBookingRequest) state).getArgs().getTenantName(),
                     c_2.w0(Calendar.getInstance(), "MMM dd, yyyy")});
-            a_2.x(str, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             String string3 = getString(R.string.done);
-            a_2.x(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
 
             // The success screen reads these args from the bundle under keyed.getKey() as JSON.
             // The writer and the reader must use the same key and the same OperationSuccessArgs
@@ -84,7 +86,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
                     "", R.id.tenantListingContainerFragment, true,
                     0, string3, false, 160, null);
             Bundle bundle = new Bundle();
-            t_2 createService = AppUtils.createService(OperationSuccessArgs.class);
+            JsonAdapter createService = AppUtils.createService(OperationSuccessArgs.class);
             bundle.putString(keyed.getKey(), createService.toJson(keyed));
             c_2.t1(navController, R.id.operationSuccessFragment,
                     bundle);
@@ -98,7 +100,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
             // Only null falls back to the generic text. An empty message is shown as it is.
             if (msg == null) {
                 msg = getString(R.string.something_went_wrong);
-                a_2.x(msg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
             }
             AppUtils.showToast(context,msg);
         }
@@ -106,8 +108,8 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public List createFsms(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new BottomSheetCancelBookingFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetCancelBookingFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -118,10 +120,10 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (isVisible) {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);
             } else {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.a1(progressBar);
             }
         }
@@ -129,7 +131,7 @@ public final class CancelBookingBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         FormFieldBinding binding = (FormFieldBinding) this.binding;

@@ -17,9 +17,10 @@ import app.events.ErrorReporter;
 import app.events.FsmViewModel;
 import app.inventory.FragmentClickListener;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders only EditCurrentDueInfoActive. Every other state is ignored and leaves the view
@@ -35,7 +36,7 @@ public final class EditCurrentDueInfoBottomSheet extends BaseBottomSheetFragment
 
     @Override
     public void renderState(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof EditCurrentDueInfoState.EditCurrentDueInfoActive) {
             EditCurrentDueInfoState.EditCurrentDueInfoActive active = (EditCurrentDueInfoState.EditCurrentDueInfoActive) state;
             EditCurrentInfoBottomSheetArgs args = active.getArgs();
@@ -43,7 +44,7 @@ public final class EditCurrentDueInfoBottomSheet extends BaseBottomSheetFragment
 
             if (binding != null) {
                 ImageView ivProfilePic = binding.icon;
-                a_2.x(ivProfilePic, "ivTenantProfilePic");
+                Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivTenantProfilePic");
                 ErrorReporter.loadImage(ivProfilePic,args.getTenantProfilePic());
 
                 binding.subtitle.setText(args.getTenantName());
@@ -65,8 +66,8 @@ public final class EditCurrentDueInfoBottomSheet extends BaseBottomSheetFragment
 
     @Override
     public List createFsms(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(
                 new EditCurrentDueInfoBottomSheetFsm(viewModel, null, 2, null)
         );
     }
@@ -77,7 +78,7 @@ public final class EditCurrentDueInfoBottomSheet extends BaseBottomSheetFragment
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

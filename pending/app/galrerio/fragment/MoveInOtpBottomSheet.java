@@ -30,9 +30,13 @@ import app.notify.AppUtils;
 import app.base2.BaseBottomSheetFragment;
 import app.ui.bottomsheet.DependencyLookup;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * The summary, enter-OTP and success states each pass one of errorGroup, progressGroup and
@@ -47,7 +51,7 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
      * Read only in the ShowMarkInSuccessUi branch, where it is cast to KeyedEventDispatcher to
      * refresh the tenant dashboard.
      */
-    public final ep.d_2 viewModelLazy17 = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 15));
+    public final Lazy viewModelLazy17 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 15));
 
     public MoveInOtpBottomSheet() {
         super(R.layout.bottomsheet_mark_move_in_otp_verification);
@@ -55,7 +59,7 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void renderState(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof ShowInitialMoveInOtpSummaryUi) {
             ShowInitialMoveInOtpSummaryUi showInitialMoveInOtpSummaryUi =
                     (ShowInitialMoveInOtpSummaryUi) state;
@@ -66,15 +70,15 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
 
             if (binding != null) {
                 Group groupSendOtp = binding.errorGroup;
-                a_2.x(groupSendOtp, "groupSendOtp");
+                Intrinsics.checkNotNullExpressionValue(groupSendOtp, "groupSendOtp");
                 c_2.c2(groupSendOtp);
 
                 Group groupSubmitOtp = binding.progressGroup;
-                a_2.x(groupSubmitOtp, "groupSubmitOtp");
+                Intrinsics.checkNotNullExpressionValue(groupSubmitOtp, "groupSubmitOtp");
                 c_2.a1(groupSubmitOtp);
 
                 Group groupOtpVerificationSuccess = binding.inputGroup;
-                a_2.x(groupOtpVerificationSuccess, "groupOtpVerificationSuccess");
+                Intrinsics.checkNotNullExpressionValue(groupOtpVerificationSuccess, "groupOtpVerificationSuccess");
                 c_2.a1(groupOtpVerificationSuccess);
 
                 String sentToTenantNumberText = getString(R.string.move_in_otp_will_be_sent_to, args.getTenantNumber());
@@ -102,15 +106,15 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
 
             if (dialogBinding != null) {
                 Group groupSendOtp = dialogBinding.errorGroup;
-                a_2.x(groupSendOtp, "groupSendOtp");
+                Intrinsics.checkNotNullExpressionValue(groupSendOtp, "groupSendOtp");
                 c_2.a1(groupSendOtp);
 
                 Group groupSubmitOtp = dialogBinding.progressGroup;
-                a_2.x(groupSubmitOtp, "groupSubmitOtp");
+                Intrinsics.checkNotNullExpressionValue(groupSubmitOtp, "groupSubmitOtp");
                 c_2.c2(groupSubmitOtp);
 
                 Group groupOtpVerificationSuccess = dialogBinding.inputGroup;
-                a_2.x(groupOtpVerificationSuccess, "groupOtpVerificationSuccess");
+                Intrinsics.checkNotNullExpressionValue(groupOtpVerificationSuccess, "groupOtpVerificationSuccess");
                 c_2.a1(groupOtpVerificationSuccess);
 
                 // The number comes from this state's args, so it follows whatever the FSM holds
@@ -136,15 +140,15 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
             FormDialogBinding binding = (FormDialogBinding) this.binding;
             if (binding != null) {
                 Group groupSendOtp = binding.errorGroup;
-                a_2.x(groupSendOtp, "groupSendOtp");
+                Intrinsics.checkNotNullExpressionValue(groupSendOtp, "groupSendOtp");
                 c_2.a1(groupSendOtp);
 
                 Group groupSubmitOtp = binding.progressGroup;
-                a_2.x(groupSubmitOtp, "groupSubmitOtp");
+                Intrinsics.checkNotNullExpressionValue(groupSubmitOtp, "groupSubmitOtp");
                 c_2.a1(groupSubmitOtp);
 
                 Group groupOtpVerificationSuccess = binding.inputGroup;
-                a_2.x(groupOtpVerificationSuccess, "groupOtpVerificationSuccess");
+                Intrinsics.checkNotNullExpressionValue(groupOtpVerificationSuccess, "groupOtpVerificationSuccess");
                 c_2.c2(groupOtpVerificationSuccess);
                 ((KeyedEventDispatcher) viewModelLazy17.getValue()).dispatch(
                         TenantDashboardFsm.TenantDashboardEvent.RefreshTenantDashboard.INSTANCE);
@@ -157,7 +161,7 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
             // A null message falls back to the generic text. An empty message is shown as it is.
             if (msg == null) {
                 msg = getString(R.string.something_went_wrong);
-                a_2.x(msg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
             }
             AppUtils.showToast(context, msg);
             setProgressVisible(false);
@@ -166,8 +170,8 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public List createFsms(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new BottomSheetMarkMoveInOtpVerificationFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetMarkMoveInOtpVerificationFsm(viewModel, null, 2, null));
     }
 
     public void setProgressVisible(boolean isVisible) {
@@ -175,10 +179,10 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (isVisible) {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);
             } else {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.a1(progressBar);
             }
         }
@@ -186,7 +190,7 @@ public final class MoveInOtpBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FormDialogBinding binding = (FormDialogBinding) this.binding;
         if (binding != null) {

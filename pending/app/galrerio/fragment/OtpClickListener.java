@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base2.BaseBottomSheetFragment;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.tenant.BottomSheetMarkMoveInOtpVerificationEvent;
 
@@ -29,14 +29,14 @@ public final class OtpClickListener implements View.OnClickListener {
             case 0: {
                 int i = MoveInOtpBottomSheet.$stable;
                 bottom_sheet = this.owner;
-                a_2.y(bottom_sheet, "this$0");
+                Intrinsics.checkNotNullParameter(bottom_sheet, "this$0");
                 bottom_sheet.dispatch(BottomSheetMarkMoveInOtpVerificationEvent.GenerateOtp.INSTANCE);
                 break;
             }
             default: {
                 int i = MoveInOtpBottomSheet.$stable;
                 bottom_sheet = this.owner;
-                a_2.y(bottom_sheet, "this$0");
+                Intrinsics.checkNotNullParameter(bottom_sheet, "this$0");
                 bottom_sheet.dispatch(BottomSheetMarkMoveInOtpVerificationEvent.GenerateOtp.INSTANCE);
                 break;
             }

@@ -7,7 +7,7 @@ import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class SelectTenantClickListener implements View.OnClickListener {
             case 0: {
                 int i = SelectMultipleTenantBottomSheet.defaultIndex;
                 owner = this.owner;
-                a_2.y(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
 
                 owner.dispatch(SelectMultipleTenantBottomSheetEvent.SubmitSelectedTenants.INSTANCE);
                 break;
@@ -39,7 +39,7 @@ public final class SelectTenantClickListener implements View.OnClickListener {
             default: {
                 int i = SelectMultipleTenantBottomSheet.defaultIndex;
                 owner = this.owner;
-                a_2.y(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 EventSink eventSink = (EventSink) owner.viewModel.getValue();
                 // The list is empty rather than null, so the receiver always gets a list.
                 SelectMultipleTenantBottomSheetEvent.SubmitSelectedTenantToPreviousScreen selectMultipleTenantBottomSheet = new SelectMultipleTenantBottomSheetEvent.SubmitSelectedTenantToPreviousScreen(new ArrayList());

@@ -7,7 +7,7 @@ import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
 
 import app.notify.AppUtils;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantListScrollListener extends RecyclerView.OnScrollListener {
 
@@ -20,7 +20,7 @@ public final class TenantListScrollListener extends RecyclerView.OnScrollListene
     // Loads the next page once the list is scrolled down to its end.
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls count. Upward or purely horizontal scrolls never trigger paging.
         if (dy > 0) {
             SelectMultipleTenantBottomSheet bottomSheet = this.owner;

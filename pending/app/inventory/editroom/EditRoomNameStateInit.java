@@ -6,8 +6,12 @@ import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EditRoomNameStateInit extends rp.j_2 implements qp.d_2 {
+public final class EditRoomNameStateInit extends Lambda implements Function1 {
     public final InventoryEditRoomNameFsm fsm;
 
     public EditRoomNameStateInit(InventoryEditRoomNameFsm fsm) {
@@ -22,9 +26,9 @@ public final class EditRoomNameStateInit extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder state = (StateBuilder) builder;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(state, fsm));
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new EditRoomNameArgsHandler(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.inventory.editroom;
 import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of editRoomNumber so it can resume after a suspension.
  */
-public final class EditRoomNumberContinuation extends kp.c_2 {
+public final class EditRoomNumberContinuation extends ContinuationImpl {
     public final InventoryEditRoomNameFsm fsm;
     public int label;
     public Object result;

@@ -10,8 +10,10 @@ import fsmdsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class OnBindHandler extends Lambda implements Function2 {
     public final StateBuilder state;
     public final InventoryEditRoomNameFsm fsm;
 

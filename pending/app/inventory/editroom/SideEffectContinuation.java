@@ -5,11 +5,12 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.edit.InventoryEditRoomNameFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the suspended state of onSideEffect for the room-name flow between suspensions.
  */
-public final class SideEffectContinuation extends kp.c_2 {
+public final class SideEffectContinuation extends ContinuationImpl {
     public final InventoryEditRoomNameFsm fsm;
     public SideEffect sideEffect;
     public int label;

@@ -4,11 +4,12 @@ import com.quasaria.api.Request.EditPropertyDetails;
 import com.quasaria.fsm.marketplace.AddImagesToCalviTia;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of makeAPICall: result, label, details and fsm.
  */
-public final class AddImagesCallContinuation extends kp.c_2 {
+public final class AddImagesCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public EditPropertyDetails details;

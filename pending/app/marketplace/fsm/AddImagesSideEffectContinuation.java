@@ -5,11 +5,12 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.marketplace.AddImagesToCalviTia;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of onSideEffect: result, label, state and savedFsm.
  */
-public final class AddImagesSideEffectContinuation extends kp.c_2 {
+public final class AddImagesSideEffectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddImagesToCalviTia fsm;

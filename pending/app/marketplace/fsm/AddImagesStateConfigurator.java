@@ -7,21 +7,22 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.AddImagesToCalviTia;
 import com.quasaria.fsm.marketplace.IdleArgsExtractedHandler;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers this state's handlers: OnBind goes to AddImagesOnBindHandler with this fsm, and
  * ArgsExtracted goes to IdleArgsExtractedHandler.
  */
-public final class AddImagesStateConfigurator extends j_2 implements d_2 {
+public final class AddImagesStateConfigurator extends Lambda implements Function1 {
     public final AddImagesToCalviTia fsm;
 
     @Override
     public final Object L(Object state) {
         this.invoke((StateBuilder) state);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(StateBuilder $this$state) {

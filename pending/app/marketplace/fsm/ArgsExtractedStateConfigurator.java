@@ -6,11 +6,12 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.FetchFenteNiaSummaryBlock;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ArgsExtractedStateConfigurator extends j_2 implements d_2 {
+public final class ArgsExtractedStateConfigurator extends Lambda implements Function1 {
     /**
      * Has no fields, so one shared instance serves every use.
      */
@@ -20,7 +21,7 @@ public final class ArgsExtractedStateConfigurator extends j_2 implements d_2 {
     @Override
     public final Object L(Object state) {
         this.invoke((StateBuilder) state);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(StateBuilder $this$state) {

@@ -11,14 +11,14 @@ import app.logging.LoggerFactory;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.DashboardSalesFsm;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind from any FsmState, not only Idle, and continues with the event's args.
  */
-public final class DashboardSalesOnBindHandler extends j_2 implements f_2 {
+public final class DashboardSalesOnBindHandler extends Lambda implements Function2 {
     public final StateGraphBuilder builder;
     public final DashboardSalesFsm fsm;
 

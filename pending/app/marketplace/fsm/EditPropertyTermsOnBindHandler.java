@@ -9,9 +9,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementFsm;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -19,7 +19,7 @@ import unnamed.CommonUtils;
  * On OnBind in Idle, tags the call "edit_property_toa" and continues with the event's args,
  * staying in the same Idle state.
  */
-public final class EditPropertyTermsOnBindHandler extends j_2 implements f_2 {
+public final class EditPropertyTermsOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final EditPropertyTermsOfAgreementFsm fsm;
 

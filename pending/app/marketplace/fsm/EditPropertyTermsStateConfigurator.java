@@ -7,21 +7,22 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementFsm;
 import com.quasaria.fsm.marketplace.InitiateTenantOffboardEffect;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers this state's handlers: OnBind goes to EditPropertyTermsOnBindHandler with this fsm,
  * and ArgsExtracted goes to InitiateTenantOffboardEffect.
  */
-public final class EditPropertyTermsStateConfigurator extends j_2 implements d_2 {
+public final class EditPropertyTermsStateConfigurator extends Lambda implements Function1 {
     public final EditPropertyTermsOfAgreementFsm fsm;
 
     @Override
     public final Object L(Object state) {
         this.invoke((StateBuilder) state);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(StateBuilder $this$state) {

@@ -5,11 +5,12 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of onSideEffect: result, label, state and savedFsm.
  */
-public final class EditTermsSideEffectContinuation extends kp.c_2 {
+public final class EditTermsSideEffectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditPropertyTermsOfAgreementFsm fsm;

@@ -3,11 +3,12 @@ package app.marketplace.fsm;
 import com.quasaria.fsm.marketplace.EditPropertyTermsOfAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchPropertyDetails: result, label and savedFsm.
  */
-public final class FetchPropertyDetailsContinuation extends kp.c_2 {
+public final class FetchPropertyDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditPropertyTermsOfAgreementFsm fsm;

@@ -3,11 +3,12 @@ package app.marketplace.fsm;
 import com.quasaria.fsm.marketplace.PropertyFeaturesFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchPropertyFeatures: result, label and savedFsm.
  */
-public final class FetchPropertyFeaturesContinuation extends kp.c_2 {
+public final class FetchPropertyFeaturesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PropertyFeaturesFsm fsm;

@@ -5,11 +5,12 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.marketplace.PropertyFeaturesFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of onSideEffect: result, label, state and savedFsm.
  */
-public final class PropertyFeaturesSideEffectContinuation extends kp.c_2 {
+public final class PropertyFeaturesSideEffectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PropertyFeaturesFsm fsm;

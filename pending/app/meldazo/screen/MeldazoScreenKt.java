@@ -15,7 +15,7 @@ import app.ui.typography.AppTypography;
 import com.quasaria.operator.R;
 import com.quasaria.ui.model.meldazo.TenantMeldazoListingEvents;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e0.f1_2;
 
@@ -49,6 +49,8 @@ import u0.m_2;
 import u1.b0_2;
 
 import x.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the tenant meldazo screen: a top bar, four status tabs, and a pager with one
@@ -91,7 +93,7 @@ public abstract class MeldazoScreenKt {
             f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
             f1_2.a0(composerImpl, localMap, o1.h_2.e);
             o1.g_2 setCompositeKeyHash = o1.h_2.i;
-            if (composerImpl.M || !bp.a_2.q(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             com.cashfree.pg.network.f_2.z(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +103,7 @@ public abstract class MeldazoScreenKt {
             na.a_2.a(R.drawable.ic_ticket, iconModifier, null, 0.0F, null, null, colorFilter, composerImpl, 48, 60);
             String title = com.bumptech.glide.c_2.i2(R.string.no_out_passes, composerImpl);
             m_2 paddedModifier = androidx.compose.foundation.layout.b_2.p(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
-            bp.a_2.y(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(
                     paddedModifier.j(new HorizontalAlignElement(horizontalAlignment)));
             long titleColor = rm.a_2.b0(composerImpl).s;
@@ -128,8 +130,8 @@ public abstract class MeldazoScreenKt {
      */
     public static final void MeldazoList(String tab, TenantMeldazoListingViewModel eventDispatcher,
             l4.d_2 pagingItems, j0.i_2 composer, int changed) {
-        bp.a_2.y(tab, "tab");
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-161439363);
         // A null pagingItems draws nothing here, neither a list nor the empty state.
@@ -174,7 +176,7 @@ public abstract class MeldazoScreenKt {
                     f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
                     f1_2.a0(composerImpl, localMap, o1.h_2.e);
                     o1.g_2 setCompositeKeyHash = o1.h_2.i;
-                    if (composerImpl.M || !bp.a_2.q(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.F(new j2_2(composerImpl), composerImpl, 0);
@@ -185,7 +187,7 @@ public abstract class MeldazoScreenKt {
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
-            } else if (bp.a_2.q(loadState, l0_2.b)) {
+            } else if (Intrinsics.areEqual(loadState, l0_2.b)) {
                 composerImpl.g0(-1866417900);
                 am.c_2.i(composerImpl, 0);
                 eventDispatcher.dispatch(new TenantMeldazoListingEvents.FetchingInitialTenantMeldazoList(tab));
@@ -204,11 +206,11 @@ public abstract class MeldazoScreenKt {
     /**
      * Tab row bound to the pager's current page.
      */
-    public static final void MeldazoTabRow(a0.e0_2 pagerState, a0_2 scope, List tabList, j0.i_2 composer,
+    public static final void MeldazoTabRow(a0.e0_2 pagerState, CoroutineScope scope, List tabList, j0.i_2 composer,
             int changed) {
-        bp.a_2.y(pagerState, "pagerState");
-        bp.a_2.y(scope, "scope");
-        bp.a_2.y(tabList, "tabList");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(tabList, "tabList");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-2098118930);
         // The selected tab index is the pager's current page. Tabs and pages stay in step only
@@ -232,9 +234,9 @@ public abstract class MeldazoScreenKt {
      */
     public static final void MeldazoPager(a0.e0_2 pagerState, List tabList, TenantMeldazoListingViewModel viewModel,
             j0.i_2 composer, int changed) {
-        bp.a_2.y(pagerState, "pagerState");
-        bp.a_2.y(tabList, "tabList");
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(tabList, "tabList");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1816398165);
         am.c_2.j(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
@@ -248,7 +250,7 @@ public abstract class MeldazoScreenKt {
     }
 
     public static final void MeldazoScreen(TenantMeldazoListingViewModel viewModel, j0.i_2 composer, int changed) {
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(1756993887);
         MeldazoScreenWrapper(viewModel, composerImpl, 8);
@@ -260,7 +262,7 @@ public abstract class MeldazoScreenKt {
 
     public static final void MeldazoScreenWrapper(TenantMeldazoListingViewModel viewModel, j0.i_2 composer,
             int changed) {
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1925987752);
         MeldazoScreenContent(viewModel, composerImpl, 8);
@@ -275,7 +277,7 @@ public abstract class MeldazoScreenKt {
      */
     public static final void MeldazoScreenContent(TenantMeldazoListingViewModel viewModel, j0.i_2 composer,
             int changed) {
-        bp.a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v_2 composerImpl = (v_2) composer;
         composerImpl.h0(-1448844181);
         composerImpl.g0(773894976);
@@ -291,7 +293,7 @@ public abstract class MeldazoScreenKt {
             remembered = scopeHolder;
         }
         composerImpl.t(false);
-        a0_2 coroutineScope = ((f0_2) remembered).t;
+        CoroutineScope coroutineScope = ((f0_2) remembered).t;
         composerImpl.t(false);
         // Tab order is All, New, Approved, Closed. Each position is the page that tab selects.
         // Both the tab row and the pager read this one list, so inserting or reordering a label
@@ -300,19 +302,19 @@ public abstract class MeldazoScreenKt {
         // Upper-casing with Locale.ROOT keeps the labels independent of the device locale's case
         // rules. Under a Turkish locale, for example, "i" would become "İ".
         String allStatus = com.bumptech.glide.c_2.i2(R.string.all_status, composerImpl).toUpperCase(Locale.ROOT);
-        bp.a_2.x(allStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(allStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabs[0] = allStatus;
         String newStatus = com.bumptech.glide.c_2.i2(R.string.new_status, composerImpl).toUpperCase(Locale.ROOT);
-        bp.a_2.x(newStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(newStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabs[1] = newStatus;
         String approvedStatus = com.bumptech.glide.c_2.i2(R.string.approved_status, composerImpl)
                 .toUpperCase(Locale.ROOT);
-        bp.a_2.x(approvedStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(approvedStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabs[2] = approvedStatus;
         String closedStatus = com.bumptech.glide.c_2.i2(R.string.closed, composerImpl).toUpperCase(Locale.ROOT);
-        bp.a_2.x(closedStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(closedStatus, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         tabs[3] = closedStatus;
-        List tabList = rm.a_2.y0(tabs);
+        List tabList = CollectionsKt.listOf(tabs);
         a0.f0_2 pagerState = a0.j0_2.a(new o2_2(tabList, 1), composerImpl);
         m_2 modifier = androidx.compose.foundation.layout.c_2.c(u0.j_2.c);
         composerImpl.g0(-483455358);
@@ -336,7 +338,7 @@ public abstract class MeldazoScreenKt {
         f1_2.a0(composerImpl, measurePolicy, o1.h_2.f);
         f1_2.a0(composerImpl, localMap, o1.h_2.e);
         o1.g_2 setCompositeKeyHash = o1.h_2.i;
-        if (composerImpl.M || !bp.a_2.q(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             f2_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         com.cashfree.pg.network.f_2.z(0, content, new j2_2(composerImpl), composerImpl, 2058660585);

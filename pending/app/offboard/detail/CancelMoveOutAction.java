@@ -3,11 +3,14 @@ package app.offboard.detail;
 import com.quasaria.api.response.TenantOffboardingDetailV2;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Event;
 import com.quasaria.ui.fragments.offboard_tenant.details.v2.TenantOffboardingDetailV2Fragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dispatches the CancelMoveOut event with the id of the tenant's offboarding detail.
  */
-public final class CancelMoveOutAction extends rp.j_2 implements qp.a_2 {
+public final class CancelMoveOutAction extends Lambda implements Function0 {
 
     public final TenantOffboardingDetailV2Fragment fragment;
     public final TenantOffboardingDetailV2 tenant;
@@ -25,6 +28,6 @@ public final class CancelMoveOutAction extends rp.j_2 implements qp.a_2 {
     @Override
     public Object m() {
         this.fragment.dispatch(new TenantOffboardingDetailV2Event.CancelMoveOut(this.tenant.id));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

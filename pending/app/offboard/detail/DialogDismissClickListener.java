@@ -9,7 +9,7 @@ import app.notify.AppUtils;
 
 import app.ui.holders.BankAccountViewHolder;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Dismisses the given dialog when clicked.
@@ -42,7 +42,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
             }
             default -> {
-                r0_2 json = AppUtils.apiClient;
+                Moshi json = AppUtils.apiClient;
                 this.dialog.dismiss();
             }
         }

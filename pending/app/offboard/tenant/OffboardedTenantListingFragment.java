@@ -34,6 +34,8 @@ import ep.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged list of offboarded tenants. Page 1 replaces the rows and later pages append to them.
@@ -65,7 +67,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
 
     @Override
     public void onStateChanged(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof OffboardedTenantListingState.FetchingOffboardedTenantList) {
             showLoading(true);
         } else if (fsmState instanceof OffboardedTenantListingState.FetchedOffboardedTenantList) {
@@ -83,25 +85,25 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
                     if (listOfOffboardedTenant.isEmpty()) {
                         this.isEmptyState = true;
 
-                        bp.a_2.x(group, "emptyStateGroup");
+                        Intrinsics.checkNotNullExpressionValue(group, "emptyStateGroup");
                         com.bumptech.glide.c_2.c2(group);
 
-                        bp.a_2.x(recyclerView, "rvOffboardedTenant");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvOffboardedTenant");
                         com.bumptech.glide.c_2.a1(recyclerView);
 
-                        bp.a_2.x(linearLayout, "llLayout");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "llLayout");
                         com.bumptech.glide.c_2.a1(linearLayout);
 
                     } else {
                         this.isEmptyState = false;
 
-                        bp.a_2.x(group, "emptyStateGroup");
+                        Intrinsics.checkNotNullExpressionValue(group, "emptyStateGroup");
                         com.bumptech.glide.c_2.a1(group);
 
-                        bp.a_2.x(recyclerView, "rvOffboardedTenant");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvOffboardedTenant");
                         com.bumptech.glide.c_2.c2(recyclerView);
 
-                        bp.a_2.x(linearLayout, "llLayout");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "llLayout");
                         com.bumptech.glide.c_2.c2(linearLayout);
 
                         ItemAdapter adapter = getAdapter();
@@ -163,15 +165,15 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
                 RefreshListBinding3 binding6 = (RefreshListBinding3) this.binding;
                 if (binding6 != null && this.isEmptyState) {
                     Group group = binding6.emptyStateGroup;
-                    bp.a_2.x(group, "emptyStateGroup");
+                    Intrinsics.checkNotNullExpressionValue(group, "emptyStateGroup");
                     com.bumptech.glide.c_2.c2(group);
 
                     RecyclerView recyclerView = binding6.list;
-                    bp.a_2.x(recyclerView, "rvOffboardedTenant");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvOffboardedTenant");
                     com.bumptech.glide.c_2.a1(recyclerView);
 
                     LinearLayout linearLayout = binding6.llLayout;
-                    bp.a_2.x(linearLayout, "llLayout");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "llLayout");
                     com.bumptech.glide.c_2.a1(linearLayout);
                 }
             } else if (fsmState instanceof OffboardedTenantListingState.OpenTenantContactBottomSheet) {
@@ -204,7 +206,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
                 // A null message falls back to the generic error string.
                 if (errorMessage == null) {
                     errorMessage = getString(R.string.something_went_wrong);
-                    bp.a_2.x(errorMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                 }
                 AppUtils.showToast(context, errorMessage);
             }
@@ -214,8 +216,8 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
 
     @Override
     public List getStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new OffboardedTenantListingFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new OffboardedTenantListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
@@ -232,7 +234,7 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The result is unused. The call throws IllegalStateException if the fragment is not
         // attached to a context.
@@ -262,24 +264,24 @@ public final class OffboardedTenantListingFragment extends BaseBindingFragment {
             CribProgressBar cribProgressBar = binding3.progressBar;
             if (loading) {
 
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(cribProgressBar);
 
-                bp.a_2.x(recyclerView, "rvOffboardedTenant");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvOffboardedTenant");
                 com.bumptech.glide.c_2.a1(recyclerView);
 
-                bp.a_2.x(linearLayout, "llLayout");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llLayout");
                 com.bumptech.glide.c_2.a1(linearLayout);
                 return;
             }
 
-            bp.a_2.x(cribProgressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
             com.bumptech.glide.c_2.a1(cribProgressBar);
 
-            bp.a_2.x(recyclerView, "rvOffboardedTenant");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvOffboardedTenant");
             com.bumptech.glide.c_2.c2(recyclerView);
 
-            bp.a_2.x(linearLayout, "llLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "llLayout");
             com.bumptech.glide.c_2.c2(linearLayout);
         }
     }

@@ -1,16 +1,17 @@
 package app.offboard.tenant;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import app.notify.AppUtils;
 
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of offboarded tenants when the list is scrolled down to its end.
  */
-public final class OffboardedTenantScrollListener extends w0_2 {
+public final class OffboardedTenantScrollListener extends OnScrollListener {
 
     public final OffboardedTenantListingFragment listingFragment;
 
@@ -20,7 +21,7 @@ public final class OffboardedTenantScrollListener extends w0_2 {
 
     @Override
     public final void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls count. isLoadingMore is set before the dispatch, so further
         // callbacks do not request the same page again until the fragment clears the flag.
         if (dy > 0) {

@@ -1,18 +1,19 @@
 package app.offboard.tenant;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import app.notify.AppUtils;
 
 import com.quasaria.fsm.SearchOffboardedTenantEvent;
 import com.quasaria.ui.fragments.offboard_tenant.list.v1.SearchOffboardedTenantFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of searched offboarded tenants when the results are scrolled down to
  * their end.
  */
-public final class SearchOffboardedTenantScrollListener extends w0_2 {
+public final class SearchOffboardedTenantScrollListener extends OnScrollListener {
     public final SearchOffboardedTenantFragment fragment;
 
     public SearchOffboardedTenantScrollListener(SearchOffboardedTenantFragment searchOffboardedTenantFragment) {
@@ -21,7 +22,7 @@ public final class SearchOffboardedTenantScrollListener extends w0_2 {
 
     @Override
     public final void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls count. The fragment's loading flag is set before the dispatch, so
         // repeated callbacks do not request the same page twice while it loads.
         if (dy > 0) {

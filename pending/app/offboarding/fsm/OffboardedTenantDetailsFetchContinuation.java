@@ -3,11 +3,12 @@ package app.offboarding.fsm;
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantDetailsFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchInActiveTenantDetail. It keeps the fsm and the value it resumes with.
  */
-public final class OffboardedTenantDetailsFetchContinuation extends kp.c_2 {
+public final class OffboardedTenantDetailsFetchContinuation extends ContinuationImpl {
    public OffboardedTenantDetailsFsm savedFsm;
    public Object result;
    public int stateLabel;

@@ -6,11 +6,15 @@ import com.quasaria.fsm.offboard_tenant.OffboardedTenantDetailsArgsExtractedHand
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the offboarded tenant details state: OnBind first, then ArgsExtracted.
  */
-public final class OffboardedTenantDetailsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class OffboardedTenantDetailsStateConfig extends Lambda implements Function1 {
    public final OffboardedTenantDetailsFsm fsm;
 
    public OffboardedTenantDetailsStateConfig(OffboardedTenantDetailsFsm fsm) {
@@ -22,11 +26,11 @@ public final class OffboardedTenantDetailsStateConfig extends rp.j_2 implements 
    public final Object L(Object builder) {
       // The cast throws ClassCastException if the argument is not a StateBuilder.
       this.invoke((StateBuilder) builder);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(StateBuilder $this$state) {
-      bp.a_2.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
       OffboardedTenantDetailsOnBindHandler onBindHandler = new OffboardedTenantDetailsOnBindHandler($this$state, this.fsm);
       $this$state.addHandler(onBindMatcher, onBindHandler);

@@ -3,12 +3,13 @@ package app.offboarding.fsm;
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchOffboardedTenantList. It keeps the page index and the resumed value
  * across the suspension.
  */
-public final class OffboardedTenantListingFetchContinuation extends kp.c_2 {
+public final class OffboardedTenantListingFetchContinuation extends ContinuationImpl {
    public OffboardedTenantListingFsm savedFsm;
    public int pageIndex;
    public Object result;

@@ -11,12 +11,14 @@ import app.fsm.dsl.StateBuilder;
 import logging.Logger;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind while idle. It logs under the offboarded tenant list tag and emits HandleArgs
  * built from the bind arguments.
  */
-public final class OffboardedTenantListingOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class OffboardedTenantListingOnBindHandler extends Lambda implements Function2 {
    public final OffboardedTenantListingFsm fsm;
    public final StateBuilder builder;
 

@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.offboard_tenant.OffboardedTenantListingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the offboarded tenant listing fsm's onSideEffect. It keeps the effect and
  * the value it resumed with.
  */
-public final class OffboardedTenantListingSideEffectContinuation extends kp.c_2 {
+public final class OffboardedTenantListingSideEffectContinuation extends ContinuationImpl {
    public OffboardedTenantListingFsm savedFsm;
    public SideEffect effect;
    public Object result;

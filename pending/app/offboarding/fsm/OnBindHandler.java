@@ -8,9 +8,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingFsmV2;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Logs the bind, then stays idle and hands the bound args on as a side effect.
-public final class OnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class OnBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final TenantOffboardingListingFsmV2 this$0;
 

@@ -3,9 +3,10 @@ package app.offboarding.fsm;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingFsmV2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TenantOffboardingListingFsmV2.onSideEffect.
-public final class OnSideEffectContinuation extends kp.c_2 {
+public final class OnSideEffectContinuation extends ContinuationImpl {
     /**
      * Keeps the machine and the side effect across a suspension point.
      */

@@ -5,9 +5,12 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingArgsHandler;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingFsmV2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Registers the handlers of the idle state.
-public final class StateDefinition extends rp.j_2 implements qp.d_2 {
+public final class StateDefinition extends Lambda implements Function1 {
     public final TenantOffboardingListingFsmV2 this$0;
 
     public StateDefinition(TenantOffboardingListingFsmV2 tenantOffboardingListingFsmV2) {
@@ -27,6 +30,6 @@ public final class StateDefinition extends rp.j_2 implements qp.d_2 {
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), onBindHandler);
         TenantOffboardingListingArgsHandler tenantOffboardingListingArgsHandler = new TenantOffboardingListingArgsHandler(stateBuilder, tenantOffboardingListingFsmV2);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), tenantOffboardingListingArgsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

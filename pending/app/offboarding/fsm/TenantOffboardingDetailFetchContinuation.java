@@ -5,12 +5,13 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Fsm;
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchTenantOffboardingDetail. It keeps the move-out date and the resumed
  * value across the suspension.
  */
-public final class TenantOffboardingDetailFetchContinuation extends kp.c_2 {
+public final class TenantOffboardingDetailFetchContinuation extends ContinuationImpl {
    public TenantOffboardingDetailV2Fsm savedFsm;
    public Calendar moveOutDate;
    public Object result;

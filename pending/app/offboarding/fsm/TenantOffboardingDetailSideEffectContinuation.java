@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Fsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the offboarding detail fsm's onSideEffect. It keeps the effect and the
  * value it resumed with.
  */
-public final class TenantOffboardingDetailSideEffectContinuation extends kp.c_2 {
+public final class TenantOffboardingDetailSideEffectContinuation extends ContinuationImpl {
    public TenantOffboardingDetailV2Fsm savedFsm;
    public SideEffect effect;
    public Object result;

@@ -3,12 +3,13 @@ package app.offboarding.fsm;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingFsmV2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchOffboardingList. It keeps the page index, the status filter and the
  * resumed value across the suspension.
  */
-public final class TenantOffboardingListFetchContinuation extends kp.c_2 {
+public final class TenantOffboardingListFetchContinuation extends ContinuationImpl {
    public TenantOffboardingListingFsmV2 savedFsm;
    public int pageIndex;
    public String statusFilter;

@@ -7,12 +7,15 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingContainerFsmV2;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnBind while idle and emits HandleArgs. Unlike the other OnBind handlers, it writes no
  * log line.
  */
-public final class TenantOffboardingListingOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantOffboardingListingOnBindHandler extends Lambda implements Function2 {
    public final TenantOffboardingListingContainerFsmV2 fsm;
    public final StateBuilder builder;
 
@@ -22,8 +25,8 @@ public final class TenantOffboardingListingOnBindHandler extends rp.j_2 implemen
       // event other than OnBind.
       GlobalState.Idle $this$on = (GlobalState.Idle) state;
       GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-      bp.a_2.y($this$on, "$this$on");
-      bp.a_2.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.HandleArgsFactory(this.fsm, it.getArgs());
       // The state is unchanged, so OnBind only yields the HandleArgs side effect.
       return this.builder.transitionTo($this$on, $this$on, handleArgs);

@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingContainerFsmV2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the offboarding listing container fsm's onSideEffect. It keeps the effect
  * and the value it resumed with.
  */
-public final class TenantOffboardingListingSideEffectContinuation extends kp.c_2 {
+public final class TenantOffboardingListingSideEffectContinuation extends ContinuationImpl {
    public TenantOffboardingListingContainerFsmV2 savedFsm;
    public SideEffect effect;
    public Object result;

@@ -7,12 +7,16 @@ import com.quasaria.fsm.offboard_tenant.TenantOffboardingListingBindHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the offboarding listing container state. It registers two OnBind handlers and one
  * ArgsExtracted handler, in this order.
  */
-public final class TenantOffboardingListingStateConfig extends rp.j_2 implements qp.d_2 {
+public final class TenantOffboardingListingStateConfig extends Lambda implements Function1 {
    public final TenantOffboardingListingContainerFsmV2 fsm;
 
    public TenantOffboardingListingStateConfig(TenantOffboardingListingContainerFsmV2 fsm) {
@@ -24,11 +28,11 @@ public final class TenantOffboardingListingStateConfig extends rp.j_2 implements
    public final Object L(Object builder) {
       // The cast throws ClassCastException if the argument is not a StateBuilder.
       this.invoke((StateBuilder) builder);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(StateBuilder $this$state) {
-      bp.a_2.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
       TenantOffboardingListingOnBindHandler onBindHandler = new TenantOffboardingListingOnBindHandler($this$state, this.fsm);
       // This first OnBind handler is the only one of the three that receives the fsm.

@@ -3,12 +3,13 @@ package app.offboarding.fsm;
 import com.quasaria.fsm.offboard_tenant.TenantOffboardingDetailV2Fsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for initiateTenantOffboardingRequest. It keeps the fsm and the value it resumes
  * with.
  */
-public final class TenantOffboardingRequestContinuation extends kp.c_2 {
+public final class TenantOffboardingRequestContinuation extends ContinuationImpl {
    public TenantOffboardingDetailV2Fsm savedFsm;
    public Object result;
    public int stateLabel;

@@ -4,20 +4,21 @@ import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.quasaria.fsm.payments.PaymentsEvents;
 
-import ep.d_2;
+import kotlin.Lazy;
 
 import app.events.EventSink;
+import kotlin.Unit;
 
 /**
  * Relays Cashfree checkout callbacks to the EventSink as PaymentsEvents.
  */
 public final class PaymentCallbackListener implements CFCheckoutResponseCallback {
     public static final PaymentCallbackListener INSTANCE = new PaymentCallbackListener();
-    public static final d_2 dispatcherLazy = uh.a_2.k(EventSink.class, null, 6);
+    public static final Lazy dispatcherLazy = uh.a_2.k(EventSink.class, null, 6);
 
     @Override
     public final void onPaymentFailure(CFErrorResponse cFErrorResponse, String str) {
-        d_2 lazy = dispatcherLazy;
+        Lazy lazy = dispatcherLazy;
         // If either value is null, a built "500" error is sent, and its message includes both raw
         // values.
         if (cFErrorResponse == null || str == null) {
@@ -29,11 +30,11 @@ public final class PaymentCallbackListener implements CFCheckoutResponseCallback
 
     @Override
     public final void onPaymentVerify(String str) {
-        d_2 lazy = dispatcherLazy;
-        ep.n_2 unit = null;
+        Lazy lazy = dispatcherLazy;
+        Unit unit = null;
         if (str != null) {
             ((EventSink) lazy.getValue()).dispatch(new PaymentsEvents.VerifyOrderStatus(str));
-            unit = ep.n_2.a;
+            unit = Unit.INSTANCE;
         }
         // unit is still null only when str was null, so a missing order id is reported as an
         // error.

@@ -63,12 +63,17 @@ import app.ui.callbacks2.TenantListingFragment;
 import reminder.PaymentModeBottomSheet;
 import staff.adapter.PropertySelectionAdapter;
 import ui.tenant.adapters.TenantProfileDetailsAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the object for fragment according to index. Each case casts fragment to one concrete
  * type, so an index paired with the wrong fragment throws ClassCastException.
  */
-public final class FragmentObjectFactory extends rp.j_2 implements qp.a_2 {
+public final class FragmentObjectFactory extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
 
@@ -160,7 +165,7 @@ public final class FragmentObjectFactory extends rp.j_2 implements qp.a_2 {
             // returns ep.n_2.a.
             case 21:
                 ((KeyedEventDispatcher) ((EventSink) ((ProfileFragment) fragment).viewModel.getValue())).dispatch(SessionManagerEvents.Logout.INSTANCE);
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 return new PropertySelectionAdapter((PropertySelectionFragment) fragment);
             case 23:
@@ -170,7 +175,7 @@ public final class FragmentObjectFactory extends rp.j_2 implements qp.a_2 {
             case 25:
                 // Index 25 returns a StringHolder looked up under the SIGNUP_CONTAINER_SCOPE scope
                 // instead of constructing an adapter.
-                return (StringHolder) rm.a_2.f0((SignupReferralCodeFragment) fragment, "SIGNUP_CONTAINER_SCOPE", new wr.c_2(rp.v_2.a(SignupContainerFragment.class))).a(null, rp.v_2.a(StringHolder.class), null);
+                return (StringHolder) rm.a_2.f0((SignupReferralCodeFragment) fragment, "SIGNUP_CONTAINER_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(StringHolder.class), null);
             case 26:
                 return createOnboardingAdapter();
             case 27:

@@ -14,6 +14,8 @@ import app.notify.AppUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several buttons of the multi-select sheet share this listener. The action value picks clear,
@@ -36,7 +38,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
-                bp.a_2.y(bottomSheetMultiSelectPropertyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetMultiSelectPropertyDialog, "this$0");
                 // Clearing puts the sheet back into the main-operator flow. That makes the next
                 // submit require a non-empty deselectedIds.
                 bottomSheetMultiSelectPropertyDialog.isMainOperatorFlow = true;
@@ -61,7 +63,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
             }
             case 1: {
                 int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
-                bp.a_2.y(bottomSheetMultiSelectPropertyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetMultiSelectPropertyDialog, "this$0");
                 boolean mainOperatorFlow = bottomSheetMultiSelectPropertyDialog.isMainOperatorFlow;
                 LinkedHashSet linkedHashSet = bottomSheetMultiSelectPropertyDialog.deselectedIds;
                 // In the main-operator flow, a null or empty deselectedIds shows a toast and keeps
@@ -70,7 +72,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
                 if (mainOperatorFlow && (linkedHashSet == null || linkedHashSet.isEmpty())) {
                     Context requireContext = bottomSheetMultiSelectPropertyDialog.requireContext();
                     String string = bottomSheetMultiSelectPropertyDialog.getString(R.string.please_select_any_of_the_above_options_to_continue);
-                    bp.a_2.x(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(requireContext, string);
                 } else {
                     bottomSheetMultiSelectPropertyDialog.dispatch(new BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(new ExpenseSelectedPropertyIds(bottomSheetMultiSelectPropertyDialog.selectedIds, linkedHashSet, bottomSheetMultiSelectPropertyDialog.totalPropertyCount)));
@@ -80,10 +82,10 @@ public final class MultiSelectClickListener implements View.OnClickListener {
             }
             default: {
                 int initialMode = BottomSheetMultiSelectPropertyDialog.INITIAL_MODE;
-                bp.a_2.y(bottomSheetMultiSelectPropertyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetMultiSelectPropertyDialog, "this$0");
                 // The same submit event is sent with emptySelection for both id sets and a total
                 // of 0, whatever was selected.
-                fp.u_2 emptySelection = fp.u_2.t;
+                EmptySet emptySelection = EmptySet.INSTANCE;
                 bottomSheetMultiSelectPropertyDialog.dispatch(new BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties(new ExpenseSelectedPropertyIds(emptySelection, emptySelection, 0)));
                 bottomSheetMultiSelectPropertyDialog.dismiss();
                 return;

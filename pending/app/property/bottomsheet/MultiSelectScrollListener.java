@@ -1,13 +1,14 @@
 package app.property.bottomsheet;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiSelectScrollListener extends w0_2 {
+public final class MultiSelectScrollListener extends OnScrollListener {
     public final BottomSheetMultiSelectPropertyDialog sheet;
 
     public MultiSelectScrollListener(BottomSheetMultiSelectPropertyDialog sheet) {
@@ -16,7 +17,7 @@ public final class MultiSelectScrollListener extends w0_2 {
 
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls with a positive dy can ask for more. Upward and purely horizontal
         // scrolls return here.
         if (dy <= 0) return;

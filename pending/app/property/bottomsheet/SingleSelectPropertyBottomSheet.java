@@ -33,6 +33,13 @@ import app.ui.bottomsheet.DependencyLookup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Bottom sheet that picks one property from a paged list. It keeps the picked id, name and
@@ -42,7 +49,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
     public static final int NO_POSITION = 0;
     public final ep.k_2 adapter;
     public boolean isLoadingMore;
-    public final ep.d_2 viewModel;
+    public final Lazy viewModel;
     public int selectedPosition;
     public long selectedId;
     public String selectedName;
@@ -51,7 +58,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
     public SingleSelectPropertyBottomSheet() {
         super(R.layout.bottomsheet_single_select_property);
         this.adapter = new ep.k_2(new DispatchLambda(this, 29));
-        this.viewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 20));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 20));
         // A position and id of -1 mean nothing has been picked yet.
         this.selectedPosition = -1;
         this.selectedId = -1;
@@ -61,7 +68,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public void render(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState.FetchingPropertyListing) {
             this.showProgress(true);
         } else if (state instanceof BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState.FetchedPropertyListing) {
@@ -75,17 +82,17 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
                 if (pageNumber == 1) {
                     if (listOfProperty.isEmpty()) {
                         Group groupListNotEmpty = binding.groupListNotEmpty;
-                        bp.a_2.x(groupListNotEmpty, "groupListNotEmpty");
+                        Intrinsics.checkNotNullExpressionValue(groupListNotEmpty, "groupListNotEmpty");
                         com.bumptech.glide.c_2.a1(groupListNotEmpty);
                         TextView tvNoResultFound = binding.tvNoResultFound;
-                        bp.a_2.x(tvNoResultFound, "tvNoResultFound");
+                        Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.c2(tvNoResultFound);
                     } else {
                         Group groupListNotEmpty = binding.groupListNotEmpty;
-                        bp.a_2.x(groupListNotEmpty, "groupListNotEmpty");
+                        Intrinsics.checkNotNullExpressionValue(groupListNotEmpty, "groupListNotEmpty");
                         com.bumptech.glide.c_2.c2(groupListNotEmpty);
                         TextView tvNoResultFound = binding.tvNoResultFound;
-                        bp.a_2.x(tvNoResultFound, "tvNoResultFound");
+                        Intrinsics.checkNotNullExpressionValue(tvNoResultFound, "tvNoResultFound");
                         com.bumptech.glide.c_2.a1(tvNoResultFound);
                         ItemAdapter adapter = this.getAdapter();
                         ArrayList itemList = new ArrayList(fp.n_2.n1(listOfProperty));
@@ -136,7 +143,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
             String errorMessage = ((BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyState.Error) state).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = this.getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
             this.showProgress(false);
@@ -145,8 +152,8 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public List createStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new BottomSheetSingleSelectCalviTia(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BottomSheetSingleSelectCalviTia(viewModel, null, 2, null));
     }
 
     /**
@@ -157,10 +164,10 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (show) {
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(progressBar);
             } else {
-                bp.a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 com.bumptech.glide.c_2.a1(progressBar);
             }
         }
@@ -168,7 +175,7 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ListScreenBinding5 binding = (ListScreenBinding5) this.binding;
         if (binding != null) {
@@ -178,15 +185,15 @@ public final class SingleSelectPropertyBottomSheet extends BaseBottomSheetFragme
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(this.getAdapter());
             recyclerView.h(this.scrollListener);
-            LifecycleCoroutineScopeImpl scope = dn.e_2.b0(this);
+            LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(this);
             binding.searchInput.attachScope(scope);
             binding.actionButton.setOnClickListener(new FragmentClickListener(this, 4));
         }
         // Dialog setup runs even without a binding. It applies only to a material bottom sheet
         // dialog that has a behavior.
         Dialog dialog = getDialog();
-        if (dialog instanceof com.google.android.material.bottomsheet.k_2) {
-            com.google.android.material.bottomsheet.k_2 bottomSheetDialog = (com.google.android.material.bottomsheet.k_2) dialog;
+        if (dialog instanceof BottomSheetDialog) {
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = bottomSheetDialog.getBehavior();
             if (bottomSheetBehavior != null) {
                 bottomSheetBehavior.l(3);

@@ -1,13 +1,14 @@
 package app.property.bottomsheet;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SingleSelectScrollListener extends w0_2 {
+public final class SingleSelectScrollListener extends OnScrollListener {
     public final SingleSelectPropertyBottomSheet sheet;
 
     public SingleSelectScrollListener(SingleSelectPropertyBottomSheet sheet) {
@@ -16,7 +17,7 @@ public final class SingleSelectScrollListener extends w0_2 {
 
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls with a positive dy can trigger loading. Upward and horizontal-only
         // scrolls are ignored.
         if (dy <= 0) return;

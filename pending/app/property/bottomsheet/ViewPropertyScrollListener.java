@@ -1,13 +1,14 @@
 package app.property.bottomsheet;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.quasaria.fsm.property.BottomSheetViewPropertyListFsm;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewPropertyScrollListener extends w0_2 {
+public final class ViewPropertyScrollListener extends OnScrollListener {
     public final PropertyListBottomSheet sheet;
 
     public ViewPropertyScrollListener(PropertyListBottomSheet sheet) {
@@ -16,7 +17,7 @@ public final class ViewPropertyScrollListener extends w0_2 {
 
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only a positive dy, meaning a downward scroll, can start loading the next page.
         if (dy <= 0) return;
         PropertyListBottomSheet propertyListBottomSheet = this.sheet;

@@ -8,6 +8,8 @@ import com.quasaria.api.response.PropertyRoomDetail;
 import com.quasaria.entity.AddPropertySummaryResponse;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for one room-option step: which step, whether editing, and the loaded summary and room
@@ -32,11 +34,11 @@ public final class AddPropertyRoomOptionModel {
      * gives emptyList.
      */
     public final List getOptionsForSharingType(RoomOptionSharingType sharingType) {
-        bp.a_2.y(sharingType, "sharingType");
+        Intrinsics.checkNotNullParameter(sharingType, "sharingType");
         int ordinal = sharingType.ordinal();
         PropertyRoomDetail propertyRoomDetail = this.roomOptionsData;
         // Shared fallback so callers can iterate the result without null checks.
-        List emptyList = fp.s_2.t;
+        List emptyList = EmptyList.INSTANCE;
         switch (ordinal) {
             case 0:
                 if (propertyRoomDetail == null) {
@@ -124,7 +126,7 @@ public final class AddPropertyRoomOptionModel {
         if (this.isEditFlow != addPropertyRoomOptionModel.isEditFlow) {
             return false;
         }
-        if (bp.a_2.q(this.propertyInfo, addPropertyRoomOptionModel.propertyInfo) && bp.a_2.q(this.roomOptionsData, addPropertyRoomOptionModel.roomOptionsData)) {
+        if (Intrinsics.areEqual(this.propertyInfo, addPropertyRoomOptionModel.propertyInfo) && Intrinsics.areEqual(this.roomOptionsData, addPropertyRoomOptionModel.roomOptionsData)) {
             return true;
         }
         return false;

@@ -1,12 +1,13 @@
 package app.property.room;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters PropertyRoomMapper.access, holding the saved mapper, the last result
  * and the step label.
  */
-public final class PropertyAccessContinuation extends kp.c_2 {
+public final class PropertyAccessContinuation extends ContinuationImpl {
     public PropertyRoomMapper savedMapper;
     public Object result;
     public int label;

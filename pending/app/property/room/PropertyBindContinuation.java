@@ -1,8 +1,9 @@
 package app.property.room;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PropertyBindContinuation extends kp.c_2 {
+public final class PropertyBindContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PropertyRoomMapper mapper;

@@ -42,6 +42,8 @@ import unnamed.RememberUtils;
 
 import x.PropertyListingScaffoldContent;
 import x.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the property list screen; each one records a restart with its original arguments
@@ -53,7 +55,7 @@ public abstract class PropertyListingScreenKt {
      * mask 14, propertiesListState 112, up to propertyListingFragmentArgs at 458752); bit n of
      * defaults marks parameter n as defaulted.
      */
-    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, qp.h_2 propertyItemClick, qp.f_2 verifyParentDetailsClicked, qp.a_2 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, j0.i_2 composer, int changed, int defaults) {
+    public static final void PropertyListingContent(int retryCount, l4.d_2 propertiesListState, qp.h_2 propertyItemClick, Function2 verifyParentDetailsClicked, Function0 onBackPress, PropertyListingFragmentArgs propertyListingFragmentArgs, j0.i_2 composer, int changed, int defaults) {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.h0(-2001923361);
         int dirty;
@@ -158,7 +160,7 @@ public abstract class PropertyListingScreenKt {
             // same instance.
             Object backAction = backPressChanged || remembered == fo.b_2.E ? RememberUtils.rememberAction(onBackPress, 21, composerImpl) : remembered;
             composerImpl.t(false);
-            AppTopBarKt.AppTopBar(null, title, null, null, 0L, 0L, elevation, R.drawable.arrow_back_ios_ic, (qp.a_2) backAction, composerImpl, 1572864, 61);
+            AppTopBarKt.AppTopBar(null, title, null, null, 0L, 0L, elevation, R.drawable.arrow_back_ios_ic, (Function0) backAction, composerImpl, 1572864, 61);
             restartArgs = propertyListingFragmentArgs;
             // dirty is handed to the scaffold content along with the parameters, so it sees the
             // same per-parameter flags.

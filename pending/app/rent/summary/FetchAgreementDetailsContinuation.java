@@ -3,11 +3,12 @@ package app.rent.summary;
 import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchAgreementDetails call, keeping its locals across suspension.
  */
-public final class FetchAgreementDetailsContinuation extends kp.c_2 {
+public final class FetchAgreementDetailsContinuation extends ContinuationImpl {
     public final GalreRioTermsOfAgreementFsm fsm;
     public int label;
     public GalreRioTermsOfAgreementFsm ownerFsm;

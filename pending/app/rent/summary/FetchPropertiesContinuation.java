@@ -3,12 +3,13 @@ package app.rent.summary;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchProperties call. page keeps the page number across
  * suspension.
  */
-public final class FetchPropertiesContinuation extends kp.c_2 {
+public final class FetchPropertiesContinuation extends ContinuationImpl {
     public final GalreRioPropertySelectionFsm fsm;
     public int label;
     public int page;

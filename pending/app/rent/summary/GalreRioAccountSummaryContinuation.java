@@ -5,12 +5,13 @@ import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryFsm;
 import app.lazy.f0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchTenantData call. accountSummary and tenantData keep their
  * values across suspension.
  */
-public final class GalreRioAccountSummaryContinuation extends kp.c_2 {
+public final class GalreRioAccountSummaryContinuation extends ContinuationImpl {
     public f0_2 accountSummary;
     public final GalreRioAccountSummaryFsm fsm;
     public GalreRioAccountSummaryFsm fsm2;

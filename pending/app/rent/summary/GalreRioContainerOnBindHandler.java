@@ -10,9 +10,9 @@ import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerFsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
 
@@ -20,7 +20,7 @@ import unnamed.CommonUtils;
  * Handles OnBind while Idle for GalreRioPropertyContainerFsm. It stays in Idle and emits
  * HandleArgs built from the event's args.
  */
-public final class GalreRioContainerOnBindHandler extends j_2 implements f_2 {
+public final class GalreRioContainerOnBindHandler extends Lambda implements Function2 {
     public final GalreRioPropertyContainerFsm fsm;
     public final StateBuilder stateBuilder;
 

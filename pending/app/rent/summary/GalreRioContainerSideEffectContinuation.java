@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended GalreRioPropertyContainerFsm.onSideEffect call, keeping its
  * locals across suspension.
  */
-public final class GalreRioContainerSideEffectContinuation extends kp.c_2 {
+public final class GalreRioContainerSideEffectContinuation extends ContinuationImpl {
     public final GalreRioPropertyContainerFsm fsm;
     public int label;
     public GalreRioPropertyContainerFsm ownerFsm;

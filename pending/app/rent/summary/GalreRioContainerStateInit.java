@@ -7,15 +7,17 @@ import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerFsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The container's state handles two events. OnBind stays in Idle and emits HandleArgs, and
  * ArgsExtracted goes to ContainerIdleArgsHandler.
  */
-public final class GalreRioContainerStateInit extends j_2 implements d_2 {
+public final class GalreRioContainerStateInit extends Lambda implements Function1 {
     public final GalreRioPropertyContainerFsm $fsm;
 
     public GalreRioContainerStateInit(GalreRioPropertyContainerFsm galreRioPropertyContainerFsm) {
@@ -26,12 +28,12 @@ public final class GalreRioContainerStateInit extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         GalreRioContainerOnBindHandler builder = new GalreRioContainerOnBindHandler(stateBuilder, this.$fsm);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), builder);
         ContainerIdleArgsHandler builder2 = new ContainerIdleArgsHandler(stateBuilder);
         // Dropping either registration leaves that event unhandled in this state.
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), builder2);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

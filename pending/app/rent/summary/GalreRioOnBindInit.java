@@ -6,17 +6,19 @@ import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryBindHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.galrerio.data.ShiftingAgreementForm;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers GalreRioAccountSummaryBindHandler for OnBind. It hands the handler the
  * ShiftingAgreementForm given at construction, so each state shares that form.
  */
-public final class GalreRioOnBindInit extends j_2 implements d_2 {
+public final class GalreRioOnBindInit extends Lambda implements Function1 {
     public final ShiftingAgreementForm $dependency;
 
     public GalreRioOnBindInit(ShiftingAgreementForm shiftingAgreementForm) {
@@ -27,9 +29,9 @@ public final class GalreRioOnBindInit extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         GalreRioAccountSummaryBindHandler builder = new GalreRioAccountSummaryBindHandler(stateBuilder, this.$dependency);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), builder);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

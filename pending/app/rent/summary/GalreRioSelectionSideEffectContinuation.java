@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended GalreRioPropertySelectionFsm.onSideEffect call, keeping its
  * locals across suspension.
  */
-public final class GalreRioSelectionSideEffectContinuation extends kp.c_2 {
+public final class GalreRioSelectionSideEffectContinuation extends ContinuationImpl {
     public final GalreRioPropertySelectionFsm fsm;
     public int label;
     public GalreRioPropertySelectionFsm ownerFsm;

@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended GalreRioAccountSummaryFsm.onSideEffect call, keeping its
  * locals across suspension.
  */
-public final class GalreRioSideEffectContinuation extends kp.c_2 {
+public final class GalreRioSideEffectContinuation extends ContinuationImpl {
     public final GalreRioAccountSummaryFsm fsm;
     public int label;
     public GalreRioAccountSummaryFsm ownerFsm;

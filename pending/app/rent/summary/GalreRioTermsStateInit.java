@@ -6,15 +6,17 @@ import com.quasaria.fsm.shift_tenant_property.GalreRioPropertySelectionBindHandl
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builder keeps no state, so one INSTANCE is shared. It registers
  * GalreRioPropertySelectionBindHandler for OnBind on the state being built.
  */
-public final class GalreRioTermsStateInit extends j_2 implements d_2 {
+public final class GalreRioTermsStateInit extends Lambda implements Function1 {
     public static final GalreRioTermsStateInit INSTANCE = new GalreRioTermsStateInit();
 
     public GalreRioTermsStateInit() {
@@ -24,9 +26,9 @@ public final class GalreRioTermsStateInit extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         GalreRioPropertySelectionBindHandler builder = new GalreRioPropertySelectionBindHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), builder);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

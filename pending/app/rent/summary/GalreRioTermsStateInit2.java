@@ -7,17 +7,19 @@ import com.quasaria.fsm.shift_tenant_property.TermsOfAgreementIdleHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import qp.d_2;
+import kotlin.jvm.functions.Function1;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.galrerio.data.ShiftingAgreementForm;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers TermsOfAgreementIdleHandler for OnBind. It captures the FSM and the
  * ShiftingAgreementForm, so the handler sees the same form instance that was given here.
  */
-public final class GalreRioTermsStateInit2 extends j_2 implements d_2 {
+public final class GalreRioTermsStateInit2 extends Lambda implements Function1 {
     public final GalreRioTermsOfAgreementFsm $fsm;
     public final ShiftingAgreementForm $dependency;
 
@@ -30,10 +32,10 @@ public final class GalreRioTermsStateInit2 extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The argument order differs from the other handlers: FSM, then form, then builder.
         TermsOfAgreementIdleHandler builder = new TermsOfAgreementIdleHandler(this.$fsm, this.$dependency, stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), builder);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

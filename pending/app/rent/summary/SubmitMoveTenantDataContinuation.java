@@ -3,11 +3,12 @@ package app.rent.summary;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended submitMoveTenantData call, keeping its locals across suspension.
  */
-public final class SubmitMoveTenantDataContinuation extends kp.c_2 {
+public final class SubmitMoveTenantDataContinuation extends ContinuationImpl {
     public final GalreRioPropertyContainerFsm fsm;
     public int label;
     public GalreRioPropertyContainerFsm ownerFsm;

@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.shift_tenant_property.GalreRioTermsOfAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended GalreRioTermsOfAgreementFsm.onSideEffect call, keeping its
  * locals across suspension.
  */
-public final class TermsSideEffectContinuation extends kp.c_2 {
+public final class TermsSideEffectContinuation extends ContinuationImpl {
     public final GalreRioTermsOfAgreementFsm fsm;
     public int label;
     public GalreRioTermsOfAgreementFsm ownerFsm;

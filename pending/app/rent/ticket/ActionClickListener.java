@@ -16,6 +16,10 @@ import app.notify.AppUtils;
 import app.notify.PermissionStore;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener serves three buttons. Mode 0 goes back, mode 1 opens the tenant transaction search,
@@ -33,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Goes through the activity's own back handling rather than popping the
                     // navigation stack directly.
                     fragment.requireActivity().onBackPressed();
@@ -42,13 +46,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 {
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
-                    i4.o_2 navController = rm.a_2.V(fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    NavController navController = FragmentKt.findNavController(fragment);
                     Keyed keyed = new SearchTransctionArgs(1);
                     // The arguments travel as a single JSON string stored under the args' own key.
                     // The permission sheet below uses the same scheme.
                     Bundle bundle = new Bundle();
-                    to.t_2 jsonAdapter = AppUtils.apiClient.a(SearchTransctionArgs.class);
+                    JsonAdapter jsonAdapter = AppUtils.apiClient.a(SearchTransctionArgs.class);
                     bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));
                     com.bumptech.glide.c_2.t1(navController, R.id.action_addOtherRentTicketFragment_to_searchTenantTransactionFilterFragment, bundle);
                     return;
@@ -56,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 {
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     PermissionStore value = (PermissionStore) fragment.permissionChecker.getValue();
                     Context context = fragment.requireContext();
                     // Open the picker directly when permissions are in place, otherwise ask for them first.
@@ -70,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // the request sheet.
                         Keyed keyed = new PermissionRequestArgs(ErrorReporter.requiredPermissions(), null, 2, null);
                         Bundle bundle = new Bundle();
-                        to.t_2 jsonAdapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+                        JsonAdapter jsonAdapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                         bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));
                         // The arguments must be set before show, because the sheet reads them when
                         // it is created.

@@ -3,6 +3,8 @@ package app.rent.ticket;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Receives both capture and pick results. Mode 0 gets the take-picture Boolean, and any other mode
@@ -22,15 +24,15 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // Result of taking a picture into the prepared uri.
                     Boolean granted = (Boolean) result;
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
-                    bp.a_2.v(granted);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNull(granted);
                     if (granted) {
                         // The capture result carries no uri, so the one stored on the fragment
                         // before launch is used. Nothing runs if the capture was declined or no
                         // uri was stored.
                         android.net.Uri uri = fragment.imageUri;
                         if (uri != null) {
-                            com.bumptech.glide.c_2.l1(dn.e_2.b0(fragment), null, new OtherRentTicketUriTask(fragment, uri, null), 3);
+                            com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new OtherRentTicketUriTask(fragment, uri, null), 3);
                         }
                     }
                     return;
@@ -40,12 +42,12 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // Result of picking existing content.
                     android.net.Uri uri = (android.net.Uri) result;
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     if (uri != null) {
                         // The picked uri replaces imageUri so later steps see the chosen content.
                         // A cancelled pick delivers null and is ignored.
                         fragment.imageUri = uri;
-                        com.bumptech.glide.c_2.l1(dn.e_2.b0(fragment), null, new OtherRentTicketUriHandler(fragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(fragment), null, new OtherRentTicketUriHandler(fragment, uri, null), 3);
                     }
                     return;
                 }

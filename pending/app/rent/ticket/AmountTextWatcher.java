@@ -9,6 +9,7 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRent
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding2.ChipFilterFormBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 watches the amount field and any other value watches the charge-type field. Each one
@@ -54,7 +55,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // On every amount edit, deletions included, tvErrorMessage is updated and the
                 // total label is recomputed from getTotalAmount.
                 TextView textView = binding.toolbarLayout.firstLabel;
-                bp.a_2.x(textView, "tvErrorMessage");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvErrorMessage");
                 com.bumptech.glide.c_2.a1(textView);
                 TextView totalLabel = binding.toolbarLayout.fourthLabel;
                 int stable = AddOtherRentTicketFragment.$stable;

@@ -5,40 +5,46 @@ import android.net.Uri;
 
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddAdvanceRentTicketFragment;
 
-import app.lazy.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
 import app.notify.AppUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Creates a temporary image uri for the fragment and hands it to the camera launcher.
  */
-public final class CaptureUriCoroutine extends kp.h_2 implements qp.f_2 {
+public final class CaptureUriCoroutine extends SuspendLambda implements Function2 {
     public final AddAdvanceRentTicketFragment fragment;
 
     @Override
     public final Object H(Object scope, Object completion) {
         // Runs a fresh copy bound to the given completion; the return value is always unit, never
         // the suspended marker.
-        CaptureUriCoroutine coroutine = (CaptureUriCoroutine) b((a0_2) scope, (Continuation) completion);
-        ep.n_2 unit = ep.n_2.a;
+        CaptureUriCoroutine coroutine = (CaptureUriCoroutine) b((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object result) {
-        jp.a_2 suspended = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         AddAdvanceRentTicketFragment fragment = this.fragment;
         Context context = fragment.requireContext();
-        bp.a_2.x(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The uri is stored on the fragment before the launcher is called, so it is already set
         // when the capture starts and can be read back when the result arrives.
         Uri uri = fragment.imageUri = AppUtils.createTempImageUri(context);
         fragment.cameraLauncher.a(uri);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CaptureUriCoroutine(AddAdvanceRentTicketFragment fragment, Continuation continuation) {

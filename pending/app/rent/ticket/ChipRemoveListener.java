@@ -11,6 +11,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 
 import app.databinding2.ChipFilterFormBinding2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Removes a selected-tenant chip. Mode 0 takes the clicked view out of this binding's tagGroup.
@@ -32,9 +34,9 @@ public final class ChipRemoveListener implements View.OnClickListener {
             case 0:
                 {
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
-                    bp.a_2.y(chip, "$chip");
-                    bp.a_2.y(binding, "$it");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(chip, "$chip");
+                    Intrinsics.checkNotNullParameter(binding, "$it");
                     // The count goes down only while the id is still in errorChipIds, so the same
                     // chip is never subtracted twice.
                     if (fragment.errorChipIds.contains(chip.getId())) {
@@ -47,7 +49,7 @@ public final class ChipRemoveListener implements View.OnClickListener {
                     TextView subtitleText = binding.subtitleText;
                     // The error text is acted on only once no flagged chips remain.
                     if (i1 == 0) {
-                        bp.a_2.x(subtitleText, "tvSelectedTenantErrorMessage");
+                        Intrinsics.checkNotNullExpressionValue(subtitleText, "tvSelectedTenantErrorMessage");
                         com.bumptech.glide.c_2.a1(subtitleText);
                     }
                     chip.setChecked(false);
@@ -68,14 +70,14 @@ public final class ChipRemoveListener implements View.OnClickListener {
                     }
                     // A new list is built and then assigned, so the list being iterated is never
                     // changed during the loop.
-                    fragment.selectedTenants = fp.q_2.Q1(list1);
+                    fragment.selectedTenants = CollectionsKt.toMutableList(list1);
                     // After the last chip is gone, the header root and the error text are handled
                     // together.
                     if (group.getChildCount() == 0) {
                         View q = binding.toolbarLayout.q;
-                        bp.a_2.x(q, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(q, "getRoot(...)");
                         com.bumptech.glide.c_2.a1(q);
-                        bp.a_2.x(subtitleText, "tvSelectedTenantErrorMessage");
+                        Intrinsics.checkNotNullExpressionValue(subtitleText, "tvSelectedTenantErrorMessage");
                         com.bumptech.glide.c_2.a1(subtitleText);
                     }
                     return;
@@ -83,8 +85,8 @@ public final class ChipRemoveListener implements View.OnClickListener {
             default:
                 {
                     int i = AddOtherRentTicketFragment.NO_SELECTION;
-                    bp.a_2.y(fragment, "this$0");
-                    bp.a_2.y(binding, "$it");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(binding, "$it");
                     if (fragment.errorChipIds.contains(chip.getId())) {
                         fragment.selectedTenantCount--;
                         fragment.errorChipIds.remove(Integer.valueOf(chip.getId()));
@@ -93,7 +95,7 @@ public final class ChipRemoveListener implements View.OnClickListener {
                     // zero.
                     if (fragment.selectedTenantCount == 0) {
                         TextView subtitleText = binding.subtitleText;
-                        bp.a_2.x(subtitleText, "tvSelectedTenantErrorMessage");
+                        Intrinsics.checkNotNullExpressionValue(subtitleText, "tvSelectedTenantErrorMessage");
                         com.bumptech.glide.c_2.a1(subtitleText);
                     }
                     chip.setChecked(false);
@@ -107,7 +109,7 @@ public final class ChipRemoveListener implements View.OnClickListener {
                             list1.add(copy);
                         }
                     }
-                    fragment.selectedTenants = fp.q_2.Q1(list1);
+                    fragment.selectedTenants = CollectionsKt.toMutableList(list1);
                     ChipFilterFormBinding2 fragmentBinding = (ChipFilterFormBinding2) fragment.binding;
                     if (fragmentBinding != null) {
                         ViewGroup group = fragmentBinding.tagGroup;
@@ -116,7 +118,7 @@ public final class ChipRemoveListener implements View.OnClickListener {
                         }
                     }
                     TextInputLayout layout = binding.dateLayout;
-                    bp.a_2.x(layout, "searchTenantBox");
+                    Intrinsics.checkNotNullExpressionValue(layout, "searchTenantBox");
                     com.bumptech.glide.c_2.p0(layout, 0);
                     return;
                 }

@@ -8,16 +8,16 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRent
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding2.ChipFilterFormBinding2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a picked date into form state. The value is a Number holding epoch milliseconds, since
  * DateFormat.format takes millis. Modes 0 and 1 fill the single date, mode 2 the start date, and
  * any other mode the end date.
  */
-public final class DateSelectionCallback extends j_2 implements d_2 {
+public final class DateSelectionCallback extends Lambda implements Function1 {
     public final int mode;
     public final AddOtherRentTicketFragment fragment;
     public final ChipFilterFormBinding2 binding;
@@ -29,16 +29,16 @@ public final class DateSelectionCallback extends j_2 implements d_2 {
         switch (this.mode) {
             case 0:
                 onDateSelected(((Number) obj).longValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onDateSelected(((Number) obj).longValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onDateSelected(((Number) obj).longValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 onDateSelected(((Number) obj).longValue());
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

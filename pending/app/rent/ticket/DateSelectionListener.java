@@ -8,19 +8,22 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddAdvanceRe
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding2.TenantFormBinding3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One listener type serves several date pickers: kind decides which fragment field stores the
  * picked millis and which view shows it.
  */
-public final class DateSelectionListener extends rp.j_2 implements qp.d_2 {
+public final class DateSelectionListener extends Lambda implements Function1 {
     public final int kind;
     public final AddAdvanceRentTicketFragment fragment;
     public final TenantFormBinding3 binding;
 
     @Override
     public final Object L(Object millis) {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing because kind is resolved inside onDateSelected.
         switch (kind) {
             case 0:

@@ -5,12 +5,13 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRentTicketFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for AddOtherRentTicketFragment.uploadSelectedImage while it is suspended. results
  * holds the value it resumes with.
  */
-public final class FragmentResumeContinuation extends kp.c_2 {
+public final class FragmentResumeContinuation extends ContinuationImpl {
     public AddOtherRentTicketFragment pickedFragment;
     public int result;
     public Object results;

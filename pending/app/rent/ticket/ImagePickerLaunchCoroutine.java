@@ -8,36 +8,43 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRent
 import kotlin.coroutines.Continuation;
 
 import media.AppUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Makes a fresh temporary image URI, stores it on the fragment as imageUri, and passes it to
  * permissionLauncher.
  */
-public final class ImagePickerLaunchCoroutine extends kp.h_2 implements qp.f_2 {
+public final class ImagePickerLaunchCoroutine extends SuspendLambda implements Function2 {
     public final AddOtherRentTicketFragment fragment;
 
     @Override
     public final Object H(Object scope, Object continuation) {
         // Each run goes through b, which builds a new instance for the same fragment.
-        ImagePickerLaunchCoroutine coroutine = (ImagePickerLaunchCoroutine) b((cq.a0_2) scope, (Continuation) continuation);
-        ep.n_2 unit = ep.n_2.a;
+        ImagePickerLaunchCoroutine coroutine = (ImagePickerLaunchCoroutine) b((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object result) {
-        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         AddOtherRentTicketFragment addOtherRentTicketFragment = this.fragment;
         Context requireContext = addOtherRentTicketFragment.requireContext();
-        bp.a_2.x(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         Uri uri = AppUtils.createTempImageUri(requireContext);
         // imageUri is stored before the launcher starts. The clear-image click later sets it back
         // to null.
         addOtherRentTicketFragment.imageUri = uri;
         addOtherRentTicketFragment.permissionLauncher.a(uri);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddOtherRent
 
 import app.databinding2.CheckableGroupBaseBinding;
 import app.databinding2.ChipFilterFormBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 turns off the address-field error on every toggle. Any other value updates
@@ -28,21 +29,21 @@ public final class OtherRentTicketCheckListener implements CompoundButton.OnChec
         switch (this.caseId) {
             case 0: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 binding.addressLayout.setErrorEnabled(false);
                 return;
             }
             default: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 CheckableGroupBaseBinding checkableGroupBaseBinding = binding.toolbarLayout;
                 if (isChecked) {
                     Group group = checkableGroupBaseBinding.group;
-                    bp.a_2.x(group, "groupGstPercent");
+                    Intrinsics.checkNotNullExpressionValue(group, "groupGstPercent");
                     com.bumptech.glide.c_2.c2(group);
                 } else {
                     Group group = checkableGroupBaseBinding.group;
-                    bp.a_2.x(group, "groupGstPercent");
+                    Intrinsics.checkNotNullExpressionValue(group, "groupGstPercent");
                     com.bumptech.glide.c_2.a1(group);
                 }
                 return;

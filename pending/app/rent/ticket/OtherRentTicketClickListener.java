@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.entity.AddRentSubTypeTicketArgs;
 import com.quasaria.fsm.rent_collection.create_rent_ticket.AddOtherRentTicketEvent;
@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Shared click listener for the add-other-rent-ticket form. caseId selects the action: 0 clears
@@ -60,13 +62,13 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
         switch (this.caseId) {
             case 0: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(binding, "$this_with");
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ConstraintLayout imageNotUploaded = binding.firstContainer;
-                bp.a_2.x(imageNotUploaded, "clImageNotUploaded");
+                Intrinsics.checkNotNullExpressionValue(imageNotUploaded, "clImageNotUploaded");
                 com.bumptech.glide.c_2.c2(imageNotUploaded);
                 ConstraintLayout uploadedImage = binding.secondContainer;
-                bp.a_2.x(uploadedImage, "clUploadedImage");
+                Intrinsics.checkNotNullExpressionValue(uploadedImage, "clUploadedImage");
                 com.bumptech.glide.c_2.a1(uploadedImage);
                 // Both image fields are nulled, so a submit after this sends a null image URL.
                 fragment.imageUri = null;
@@ -77,8 +79,8 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
             // only ever goes from true to false after its first assignment.
             case 1: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 TextInputEditText amountInput = binding.nameInput;
                 CharSequence amountText = amountInput.getText();
                 TextInputLayout amountLayout = binding.nameLayout;
@@ -92,7 +94,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                     isValid = true;
                 }
                 TextInputLayout chargeTypeBox = binding.phoneLayout;
-                bp.a_2.x(chargeTypeBox, "chargeTypeBox");
+                Intrinsics.checkNotNullExpressionValue(chargeTypeBox, "chargeTypeBox");
                 // Visibility 0 is View.VISIBLE. The charge-type field is mandatory only while its
                 // box is shown.
                 boolean chargeTypeVisible = chargeTypeBox.getVisibility() == 0;
@@ -156,20 +158,20 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                 AddRentSubTypeTicketArgs ticketArgs = fragment.ticketArgs;
                 // From the inactive-tenant dashboard, the due may not exceed refundableSecurity. A
                 // null security counts as 0.0, so any positive amount fails.
-                boolean fromDashboard = bp.a_2.q(ticketArgs != null ? ticketArgs.getSource() : null, "in_active_tenant_dashboard");
+                boolean fromDashboard = Intrinsics.areEqual(ticketArgs != null ? ticketArgs.getSource() : null, "in_active_tenant_dashboard");
                 CheckableGroupBaseBinding gstBinding = binding.toolbarLayout;
                 // This check covers the GST section when it is visible and ticked, comparing
                 // getTotalAmount and writing to tvErrorMessage. The next block covers the opposite
                 // case with the typed amount, so exactly one of the two runs.
                 if (fromDashboard) {
                     View root = gstBinding.root;
-                    bp.a_2.x(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     if (root.getVisibility() == 0 && gstBinding.checkBox.isChecked()) {
                         double totalAmount = fragment.getTotalAmount();
                         Double security = fragment.refundableSecurity;
                         if (totalAmount > (security != null ? security.doubleValue() : 0.0d)) {
                             TextView errorMessage = gstBinding.firstLabel;
-                            bp.a_2.x(errorMessage, "tvErrorMessage");
+                            Intrinsics.checkNotNullExpressionValue(errorMessage, "tvErrorMessage");
                             com.bumptech.glide.c_2.c2(errorMessage);
                             Object[] formatArgs = new Object[1];
                             Double securityAmount = fragment.refundableSecurity;
@@ -181,9 +183,9 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                     }
                 }
                 AddRentSubTypeTicketArgs sourceArgs = fragment.ticketArgs;
-                if (bp.a_2.q(sourceArgs != null ? sourceArgs.getSource() : null, "in_active_tenant_dashboard")) {
+                if (Intrinsics.areEqual(sourceArgs != null ? sourceArgs.getSource() : null, "in_active_tenant_dashboard")) {
                     View root = gstBinding.root;
-                    bp.a_2.x(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     if (root.getVisibility() != 0 || !gstBinding.checkBox.isChecked()) {
                         double amount = AppUtils.getTextAsDouble(amountInput);
                         Double security = fragment.refundableSecurity;
@@ -200,7 +202,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                 // the isEmpty test below passes whenever isValid holds.
                 if (isValid) {
                     Collection checkedChipIds = chipGroup.getCheckedChipIds();
-                    bp.a_2.x(checkedChipIds, "getCheckedChipIds(...)");
+                    Intrinsics.checkNotNullExpressionValue(checkedChipIds, "getCheckedChipIds(...)");
                     if (!checkedChipIds.isEmpty()) {
                         ArrayList<String> chipNames = new ArrayList<>();
                         ArrayList<Integer> chipIds = new ArrayList<>();
@@ -210,7 +212,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                         // a chip with id 12 and text "Water" gives "12/Water".
                         for (int index = 0; index < childCount; index++) {
                             View childAt = chipGroup.getChildAt(index);
-                            bp.a_2.x(childAt, "getChildAt(index)");
+                            Intrinsics.checkNotNullExpressionValue(childAt, "getChildAt(index)");
                             if (childAt instanceof Chip) {
                                 Chip chip = (Chip) childAt;
                                 chipEntries.add(chip.getId() + "/" + ((Object) chip.getText()));
@@ -223,7 +225,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                         // fall back to ticketArgs.
                         String subType = (chargeTypeText != null && chargeTypeText.length() > 0) ? String.valueOf(chargeTypeInput.getText()) : null;
                         AddRentSubTypeTicketArgs shiftArgs = fragment.ticketArgs;
-                        boolean galreRio = bp.a_2.q(shiftArgs != null ? shiftArgs.getSource() : null, "shift_tenant_property");
+                        boolean galreRio = Intrinsics.areEqual(shiftArgs != null ? shiftArgs.getSource() : null, "shift_tenant_property");
                         CompoundButton checkOne = binding.checkOne;
                         y_2 phoneInput = binding.phoneInput;
                         // In the shift-tenant flow the due is sent to the parent view model as a
@@ -250,7 +252,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                             // The GST-inclusive total is used only when the GST box is ticked and
                             // its section is visible. Otherwise the typed amount is used.
                             if (gstChecked) {
-                                bp.a_2.x(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 if (root.getVisibility() == 0) {
                                     amount = fragment.getTotalAmount();
                                 } else {
@@ -277,7 +279,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                             // null.
                             double gstPercent;
                             if (gstBinding.checkBox.isChecked()) {
-                                bp.a_2.x(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 if (root.getVisibility() == 0) {
                                     gstPercent = com.bumptech.glide.c_2.q2(aq.j_2.B0("%", gstBinding.secondLabel.getText().toString()));
                                 } else {
@@ -290,7 +292,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                             Boolean oneChecked = Boolean.valueOf(checkOne.isChecked());
                             MoveInDue moveInDue = new MoveInDue(type, subType, amount, startDate, endDate, phoneValue, cityDate, twoChecked, Double.valueOf(gstPercent), imageUrl, oneChecked);
                             ((EventDispatcher) eventSink).dispatch(new GalreRioAccountSummaryEvent.SaveMoveInDue(moveInDue));
-                            rm.a_2.V(fragment).q(R.id.galreRioPropertyContainerFragment, false);
+                            FragmentKt.findNavController(fragment).q(R.id.galreRioPropertyContainerFragment, false);
                         } else {
                             // The other two flows differ only in the phone value. An empty phone
                             // takes the constructor call without a phone argument.
@@ -304,7 +306,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                                 CharSequence cityTextAgain = cityInput.getText();
                                 Boolean twoChecked = (cityTextAgain == null || cityTextAgain.length() == 0) ? null : Boolean.valueOf(checkTwo.isChecked());
                                 View root = gstBinding.root;
-                                bp.a_2.x(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 Double gstPercent = root.getVisibility() == 0 && gstBinding.checkBox.isChecked()
                                         ? Double.valueOf(com.bumptech.glide.c_2.q2(aq.j_2.B0("%", gstBinding.secondLabel.getText().toString()))) : null;
                                 String imageUrl = fragment.uploadedImageUrl;
@@ -320,7 +322,7 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
                                 CharSequence cityTextAgain = cityInput.getText();
                                 Boolean twoChecked = (cityTextAgain == null || cityTextAgain.length() == 0) ? null : Boolean.valueOf(checkTwo.isChecked());
                                 View root = gstBinding.root;
-                                bp.a_2.x(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 Double gstPercent = root.getVisibility() == 0 && gstBinding.checkBox.isChecked()
                                         ? Double.valueOf(com.bumptech.glide.c_2.q2(aq.j_2.B0("%", gstBinding.secondLabel.getText().toString()))) : null;
                                 String imageUrl = fragment.uploadedImageUrl;
@@ -336,30 +338,30 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
             // DateSelectionCallback id 2 receives the pick.
             case 2: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Context requireContext = fragment.requireContext();
                 String title = fragment.getString(R.string.start_date);
                 long selectedMillis = fragment.rentPaidTimeMillis;
-                w0_2 childFragmentManager = fragment.getChildFragmentManager();
-                bp.a_2.v(requireContext);
-                bp.a_2.v(title);
-                bp.a_2.v(childFragmentManager);
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                Intrinsics.checkNotNull(requireContext);
+                Intrinsics.checkNotNull(title);
+                Intrinsics.checkNotNull(childFragmentManager);
                 com.bumptech.glide.c_2.e2(requireContext, title, childFragmentManager, selectedMillis, new DateSelectionCallback(2, binding, fragment), null, null, 200);
                 return;
             }
             // The end-date picker opens on rentAddedTimeMillis, with callback id 3.
             case 3: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Context requireContext = fragment.requireContext();
                 String title = fragment.getString(R.string.end_date);
                 long selectedMillis = fragment.rentAddedTimeMillis;
-                w0_2 childFragmentManager = fragment.getChildFragmentManager();
-                bp.a_2.v(requireContext);
-                bp.a_2.v(title);
-                bp.a_2.v(childFragmentManager);
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                Intrinsics.checkNotNull(requireContext);
+                Intrinsics.checkNotNull(title);
+                Intrinsics.checkNotNull(childFragmentManager);
                 com.bumptech.glide.c_2.e2(requireContext, title, childFragmentManager, selectedMillis, new DateSelectionCallback(3, binding, fragment), null, null, 200);
                 return;
             }
@@ -367,27 +369,27 @@ public final class OtherRentTicketClickListener implements View.OnClickListener 
             // versus 1.
             case 4: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Context requireContext = fragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String title = fragment.getString(R.string.select_date);
-                bp.a_2.x(title, "getString(...)");
-                w0_2 childFragmentManager = fragment.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.bumptech.glide.c_2.e2(requireContext, title, childFragmentManager, fragment.rentDueTimeMillis, new DateSelectionCallback(0, binding, fragment), null, null, 200);
                 return;
             }
             default: {
                 int stable = AddOtherRentTicketFragment.$stable;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Context requireContext = fragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String title = fragment.getString(R.string.select_date);
-                bp.a_2.x(title, "getString(...)");
-                w0_2 childFragmentManager = fragment.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 com.bumptech.glide.c_2.e2(requireContext, title, childFragmentManager, fragment.rentDueTimeMillis, new DateSelectionCallback(1, binding, fragment), null, null, 200);
                 return;
             }

@@ -5,12 +5,13 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.rent_collection.create_rent_ticket.AddAdvanceRentTicketFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of an interrupted uploadImage call so that a resumed call can continue with the
  * stored result and label.
  */
-public final class UriSuspendContinuation extends kp.c_2 {
+public final class UriSuspendContinuation extends ContinuationImpl {
     public int label;
     public AddAdvanceRentTicketFragment fragment;
     public Uri uri;

@@ -11,6 +11,8 @@ import com.quasaria.ui.fragments.staff.add_staff.StaffProfileFragment;
 import app.constants.AppConstants;
 
 import app.notify.AppUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on an admin profile. Action 0 edits user details, action 1 opens role selection,
@@ -36,28 +38,28 @@ public final class AdminProfileClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 int i2 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(adminStaffProfileData, "$adminProfile");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminStaffProfileData, "$adminProfile");
                 // Passes true where the service staff listener passes false. A missing country
                 // falls back to AppConstants.defaultCountry.
                 staffProfileFragment.navigateToUserDetailEdit(new StaffUserDetailEditArgs(adminStaffProfileData.name, adminStaffProfileData.phoneNumber, adminStaffProfileData.gender, String.valueOf(adminStaffProfileData.id), true, adminStaffProfileData.country == null ? AppConstants.defaultCountry : adminStaffProfileData.country));
                 return;
             case 1:
                 int i3 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(adminStaffProfileData, "$adminProfile");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminStaffProfileData, "$adminProfile");
                 // Admin role editing sends an empty type string. The three admin flags come
                 // straight from the profile.
-                staffProfileFragment.navigateToRoleSelection(new StaffRoleSelectionEditArgs(String.valueOf(adminStaffProfileData.id), true, true, false, "", fp.s_2.t, adminStaffProfileData.isAccountAdmin, adminStaffProfileData.isSuperAdmin, adminStaffProfileData.isPropertyAdmin));
+                staffProfileFragment.navigateToRoleSelection(new StaffRoleSelectionEditArgs(String.valueOf(adminStaffProfileData.id), true, true, false, "", EmptyList.INSTANCE, adminStaffProfileData.isAccountAdmin, adminStaffProfileData.isSuperAdmin, adminStaffProfileData.isPropertyAdmin));
                 return;
             default:
                 int i4 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(adminStaffProfileData, "$adminProfile");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminStaffProfileData, "$adminProfile");
                 // requireContext throws IllegalStateException if the fragment has been detached
                 // before the click.
                 Context requireContext = staffProfileFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AppUtils.dialPhone(requireContext, adminStaffProfileData.phoneNumber);
                 return;
         }

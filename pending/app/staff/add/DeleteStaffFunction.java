@@ -2,11 +2,14 @@ package app.staff.add;
 
 import com.quasaria.fsm.staff.add_staff.StaffProfileEvents;
 import com.quasaria.ui.fragments.staff.add_staff.StaffProfileFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sends the argument-free DeleteStaff event to the staff profile fragment.
  */
-public final class DeleteStaffFunction extends rp.j_2 implements qp.a_2 {
+public final class DeleteStaffFunction extends Lambda implements Function0 {
     public final StaffProfileFragment fragment;
 
     public DeleteStaffFunction(StaffProfileFragment staffProfileFragment) {
@@ -17,6 +20,6 @@ public final class DeleteStaffFunction extends rp.j_2 implements qp.a_2 {
     @Override
     public final Object m() {
         this.fragment.dispatch(StaffProfileEvents.DeleteStaff.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;
 
 import app.databinding2.FilterOptionsBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every actionId does the same thing to the admin mandatory-field text. The id never changes the
@@ -28,24 +29,24 @@ public final class RoleTypeMandatoryClickListener implements View.OnClickListene
         switch (actionId) {
             case 0:
                 int i2 = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
-                bp.a_2.y(filterOptionsBindingBase, "$it");
+                Intrinsics.checkNotNullParameter(filterOptionsBindingBase, "$it");
                 // The admin mandatory text is always the target, whichever control was clicked.
                 TextView textView = filterOptionsBindingBase.typeMandatoryFieldAdmin;
-                bp.a_2.x(textView, "tvTypeMandatoryFieldAdmin");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvTypeMandatoryFieldAdmin");
                 com.bumptech.glide.c_2.a1(textView);
                 return;
             case 1:
                 int i3 = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
-                bp.a_2.y(filterOptionsBindingBase, "$it");
+                Intrinsics.checkNotNullParameter(filterOptionsBindingBase, "$it");
                 TextView textView2 = filterOptionsBindingBase.typeMandatoryFieldAdmin;
-                bp.a_2.x(textView2, "tvTypeMandatoryFieldAdmin");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvTypeMandatoryFieldAdmin");
                 com.bumptech.glide.c_2.a1(textView2);
                 return;
             default:
                 int i4 = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
-                bp.a_2.y(filterOptionsBindingBase, "$it");
+                Intrinsics.checkNotNullParameter(filterOptionsBindingBase, "$it");
                 TextView textView3 = filterOptionsBindingBase.typeMandatoryFieldAdmin;
-                bp.a_2.x(textView3, "tvTypeMandatoryFieldAdmin");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvTypeMandatoryFieldAdmin");
                 com.bumptech.glide.c_2.a1(textView3);
                 return;
         }

@@ -10,6 +10,7 @@ import com.quasaria.ui.fragments.staff.add_staff.StaffProfileFragment;
 import app.constants.AppConstants;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on a service staff profile. Action 0 opens the user detail editor and any other
@@ -35,20 +36,20 @@ public final class StaffProfileClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 int i2 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(serviceStaffProfileData, "$serviceStaffProfile");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(serviceStaffProfileData, "$serviceStaffProfile");
                 // The fifth argument is false here, while the admin listener passes true. A
                 // profile without a country gets AppConstants.defaultCountry instead.
                 staffProfileFragment.navigateToUserDetailEdit(new StaffUserDetailEditArgs(serviceStaffProfileData.name, serviceStaffProfileData.phoneNumber, serviceStaffProfileData.gender, String.valueOf(serviceStaffProfileData.id), false, serviceStaffProfileData.country == null ? AppConstants.defaultCountry : serviceStaffProfileData.country));
                 return;
             default:
                 int i3 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(serviceStaffProfileData, "$serviceStaffProfile");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(serviceStaffProfileData, "$serviceStaffProfile");
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
                 Context requireContext = staffProfileFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AppUtils.dialPhone(requireContext, serviceStaffProfileData.phoneNumber);
                 return;
         }

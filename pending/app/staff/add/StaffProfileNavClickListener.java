@@ -3,6 +3,7 @@ package app.staff.add;
 import android.view.View;
 
 import com.quasaria.ui.fragments.staff.add_staff.StaffProfileFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation clicks on the staff profile. Action 0 goes back through the host activity. Action 1
@@ -25,18 +26,18 @@ public final class StaffProfileNavClickListener implements View.OnClickListener 
         switch (actionId) {
             case 0:
                 int i2 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is detached.
                 staffProfileFragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 int i3 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
                 staffProfileFragment.showDeleteDialog();
                 return;
             default:
                 int i4 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
                 staffProfileFragment.showDeleteDialog();
                 return;
         }

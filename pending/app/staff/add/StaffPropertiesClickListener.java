@@ -8,6 +8,7 @@ import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionEvents;
 import com.quasaria.ui.fragments.staff.add_staff.StaffPropertiesSelectionFragment;
 
 import app.databinding2.SearchHistoryBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicks on the property selection screen. Actions 0 and any other value go back; action 1 submits
@@ -30,18 +31,18 @@ public final class StaffPropertiesClickListener implements View.OnClickListener 
         switch (actionId) {
             case 0:
                 int i2 = StaffPropertiesSelectionFragment.DEFAULT_VALUE;
-                bp.a_2.y(staffPropertiesSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffPropertiesSelectionFragment, "this$0");
                 staffPropertiesSelectionFragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 int i3 = StaffPropertiesSelectionFragment.DEFAULT_VALUE;
-                bp.a_2.y(staffPropertiesSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffPropertiesSelectionFragment, "this$0");
                 SearchHistoryBinding searchHistoryBinding = (SearchHistoryBinding) staffPropertiesSelectionFragment.binding;
                 // The mandatory-field text is acted on only when the binding exists and nothing is
                 // selected.
                 if (!(searchHistoryBinding == null || staffPropertiesSelectionFragment.hasSelection)) {
                     TextView textView = searchHistoryBinding.searchHeaderText;
-                    bp.a_2.x(textView, "tvPropertiesMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvPropertiesMandatoryField");
                     com.bumptech.glide.c_2.c2(textView);
                 }
                 // Without a selection nothing is dispatched, so the screen stays open.
@@ -59,7 +60,7 @@ public final class StaffPropertiesClickListener implements View.OnClickListener 
                 return;
             default:
                 int i4 = StaffPropertiesSelectionFragment.DEFAULT_VALUE;
-                bp.a_2.y(staffPropertiesSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffPropertiesSelectionFragment, "this$0");
                 staffPropertiesSelectionFragment.requireActivity().onBackPressed();
                 return;
         }

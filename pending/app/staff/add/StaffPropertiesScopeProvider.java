@@ -6,13 +6,17 @@ import com.quasaria.ui.fragments.staff.add_staff.StaffPropertiesSelectionFragmen
 import staff.adapter.StaffPropertyAdapter;
 
 import staff.data.StaffPropertySelectionHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Action 0 builds a new StaffPropertyAdapter on every call. Any other value returns the
  * StaffPropertySelectionHolder looked up under "STAFF_ADDITION_SCOPE" for
  * StaffAdditionContainerFragment.
  */
-public final class StaffPropertiesScopeProvider extends rp.j_2 implements qp.a_2 {
+public final class StaffPropertiesScopeProvider extends Lambda implements Function0 {
     // Selects which object this provider creates.
     public final int actionId;
     public final StaffPropertiesSelectionFragment fragment;
@@ -33,7 +37,7 @@ public final class StaffPropertiesScopeProvider extends rp.j_2 implements qp.a_2
             default:
                 // The result is cast, so an object of another type under that scope throws
                 // ClassCastException.
-                return (StaffPropertySelectionHolder) rm.a_2.f0(staffPropertiesSelectionFragment, "STAFF_ADDITION_SCOPE", new wr.c_2(rp.v_2.a(StaffAdditionContainerFragment.class))).a(null, rp.v_2.a(StaffPropertySelectionHolder.class), null);
+                return (StaffPropertySelectionHolder) rm.a_2.f0(staffPropertiesSelectionFragment, "STAFF_ADDITION_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null);
         }
     }
 }

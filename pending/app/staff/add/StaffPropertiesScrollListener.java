@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionEvents;
 import com.quasaria.ui.fragments.staff.add_staff.StaffPropertiesSelectionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaffPropertiesScrollListener extends RecyclerView.OnScrollListener {
     public final StaffPropertiesSelectionFragment fragment;
@@ -14,7 +15,7 @@ public final class StaffPropertiesScrollListener extends RecyclerView.OnScrollLi
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls (dy > 0) can request another page.
         if (dy > 0) {
             StaffPropertiesSelectionFragment staffPropertiesSelectionFragment = this.fragment;

@@ -10,6 +10,8 @@ import com.quasaria.ui.fragments.staff.add_staff.StaffProfileFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler on the staff profile. Action 0 opens property selection and any other value opens
@@ -42,20 +44,20 @@ public final class StaffPropertyListClickListener implements View.OnClickListene
         switch (actionId) {
             case 0:
                 int i2 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(serviceStaffProfileData, "$serviceStaffProfile");
-                bp.a_2.y(list, "$propertyIDList");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(serviceStaffProfileData, "$serviceStaffProfile");
+                Intrinsics.checkNotNullParameter(list, "$propertyIDList");
                 staffProfileFragment.navigateToPropertySelection(new StaffPropertySelectionArgs(false, true, String.valueOf(serviceStaffProfileData.id), list));
                 return;
             default:
                 int i3 = StaffProfileFragment.INITIAL_VALUE;
-                bp.a_2.y(staffProfileFragment, "this$0");
-                bp.a_2.y(serviceStaffProfileData, "$serviceStaffProfile");
-                bp.a_2.y(list, "$staffSubTypesId");
+                Intrinsics.checkNotNullParameter(staffProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(serviceStaffProfileData, "$serviceStaffProfile");
+                Intrinsics.checkNotNullParameter(list, "$staffSubTypesId");
                 // The role type comes from the profile's staffDetails entry cast to
                 // AssignedServiceStaffDetails. Any other element type there throws
                 // ClassCastException.
-                staffProfileFragment.navigateToRoleSelection(new StaffRoleSelectionEditArgs(String.valueOf(serviceStaffProfileData.id), true, false, true, ((AssignedServiceStaffDetails) fp.q_2.y1(serviceStaffProfileData.staffDetails)).type, list, false, false, false));
+                staffProfileFragment.navigateToRoleSelection(new StaffRoleSelectionEditArgs(String.valueOf(serviceStaffProfileData.id), true, false, true, ((AssignedServiceStaffDetails) CollectionsKt.first(serviceStaffProfileData.staffDetails)).type, list, false, false, false));
                 return;
         }
     }

@@ -10,6 +10,7 @@ import app.databinding2.FilterOptionsBindingBase;
 import app.events.EventSink;
 
 import app.events.KeyedEventDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicks on the role selection screen in the add flow. Actions 0 and any other value go back.
@@ -32,12 +33,12 @@ public final class StaffRoleClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 int i2 = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
-                bp.a_2.y(staffRoleSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffRoleSelectionFragment, "this$0");
                 staffRoleSelectionFragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 int i3 = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
-                bp.a_2.y(staffRoleSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffRoleSelectionFragment, "this$0");
                 // Nothing is sent when validation fails or the binding is null.
                 if (staffRoleSelectionFragment.validateInputs()) {
                     FilterOptionsBindingBase filterOptionsBindingBase = (FilterOptionsBindingBase) staffRoleSelectionFragment.binding;
@@ -60,7 +61,7 @@ public final class StaffRoleClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
-                bp.a_2.y(staffRoleSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(staffRoleSelectionFragment, "this$0");
                 staffRoleSelectionFragment.requireActivity().onBackPressed();
                 return;
         }

@@ -5,12 +5,14 @@ import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;
 import staff.adapter.StaffSubTypeAdapter;
 
 import staff.adapter.StaffTypeAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 creates a StaffSubTypeAdapter and any other value a StaffTypeAdapter. Each call builds
  * a new instance bound to the fragment.
  */
-public final class StaffRoleScopeProvider extends rp.j_2 implements qp.a_2 {
+public final class StaffRoleScopeProvider extends Lambda implements Function0 {
     // Selects which adapter this provider creates.
     public final int actionId;
     public final StaffRoleSelectionFragment fragment;

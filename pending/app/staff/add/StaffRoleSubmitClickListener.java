@@ -7,6 +7,7 @@ import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionEvent;
 import com.quasaria.ui.fragments.staff.add_staff.StaffRoleSelectionFragment;
 
 import app.databinding2.FilterOptionsBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit for editing an existing staff role. Inputs are validated first. Progress is shown before
@@ -29,9 +30,9 @@ public final class StaffRoleSubmitClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int i = StaffRoleSelectionFragment.DEFAULT_STEP_INDEX;
         StaffRoleSelectionFragment staffRoleSelectionFragment = this.fragment;
-        bp.a_2.y(staffRoleSelectionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(staffRoleSelectionFragment, "this$0");
         FilterOptionsBindingBase filterOptionsBindingBase = this.binding;
-        bp.a_2.y(filterOptionsBindingBase, "$it");
+        Intrinsics.checkNotNullParameter(filterOptionsBindingBase, "$it");
         if (staffRoleSelectionFragment.validateInputs()) {
             staffRoleSelectionFragment.dispatch(Signal.ShowProgressBar.INSTANCE);
             if (this.isAdminRole) {

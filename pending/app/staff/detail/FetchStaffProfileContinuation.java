@@ -3,11 +3,12 @@ package app.staff.detail;
 import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchStaffProfile's suspended state so the fetch can resume after a suspension.
  */
-public final class FetchStaffProfileContinuation extends kp.c_2 {
+public final class FetchStaffProfileContinuation extends ContinuationImpl {
   public final ServiceStaffDetailsFsm fsm;
 
   public int label;

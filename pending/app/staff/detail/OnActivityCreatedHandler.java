@@ -5,11 +5,13 @@ import com.quasaria.core.entity.GlobalSideEffect;
 
 import app.analytics2.FsmState;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Accepts any FsmState. It stays put and wraps the original event in HandleActivityCreated.
  */
-public final class OnActivityCreatedHandler extends rp.j_2 implements qp.f_2 {
+public final class OnActivityCreatedHandler extends Lambda implements Function2 {
     public final StateGraphBuilder state;
 
     public OnActivityCreatedHandler(StateGraphBuilder state) {

@@ -5,11 +5,12 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the suspended state of onSideEffect for the staff details flow between suspensions.
  */
-public final class SideEffectContinuation extends kp.c_2 {
+public final class SideEffectContinuation extends ContinuationImpl {
   public final ServiceStaffDetailsFsm fsm;
 
   public SideEffect sideEffect;

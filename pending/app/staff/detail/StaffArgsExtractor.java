@@ -10,12 +10,18 @@ import com.quasaria.entity.StaffServiceProfileArgs;
 import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.ResultKt;
 
 /**
  * Reads the staff profile arguments from the bind bundle and dispatches ArgsExtracted only when
  * they parse.
  */
-public final class StaffArgsExtractor extends kp.h_2 implements qp.d_2 {
+public final class StaffArgsExtractor extends SuspendLambda implements Function1 {
   public final SideEffect sideEffect;
 
   public final ServiceStaffDetailsFsm fsm;
@@ -31,22 +37,22 @@ public final class StaffArgsExtractor extends kp.h_2 implements qp.d_2 {
     // Each call builds a fresh instance bound to the given continuation, so no state carries over
     // between runs.
     StaffArgsExtractor extractor = new StaffArgsExtractor(sideEffect, fsm, (Continuation) continuation);
-    extractor.l(ep.n_2.a);
-    return ep.n_2.a;
+    extractor.l(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object l(Object $result) {
-    jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-    rm.a_2.c1($result);
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure($result);
     // Throws ClassCastException if the side effect is not HandleArgs.
     BaseBundle args = ((GlobalSideEffect.HandleArgs)sideEffect).getArgs();
     // Without a bundle nothing is dispatched.
     if (args == null)
-      return ep.n_2.a;
+      return Unit.INSTANCE;
     Object parsed = null;
     try {
-      to.t_2 adapter = AppUtils.apiClient.a(StaffServiceProfileArgs.class);
+      JsonAdapter adapter = AppUtils.apiClient.a(StaffServiceProfileArgs.class);
       // A missing key becomes an empty string. Any parse exception or null result leaves parsed
       // null, so nothing is dispatched.
       String str = args.getString("args.StaffServiceProfileArgs");
@@ -56,8 +62,8 @@ public final class StaffArgsExtractor extends kp.h_2 implements qp.d_2 {
     }
     StaffServiceProfileArgs profileArgs = (StaffServiceProfileArgs) parsed;
     if (profileArgs == null)
-      return ep.n_2.a;
+      return Unit.INSTANCE;
     fsm.dispatch(new GlobalEvent.ArgsExtracted<>(profileArgs));
-    return ep.n_2.a;
+    return Unit.INSTANCE;
   }
 }

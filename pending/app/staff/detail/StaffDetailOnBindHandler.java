@@ -6,8 +6,10 @@ import com.quasaria.fsm.staff.detail.ServiceStaffDetailsFsm;
 
 import fsmdsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StaffDetailOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class StaffDetailOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder state;
     public final ServiceStaffDetailsFsm fsm;
 

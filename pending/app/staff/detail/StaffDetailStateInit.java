@@ -6,8 +6,12 @@ import com.quasaria.fsm.staff.detail.ServiceStaffDetailsIdleArgsHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StaffDetailStateInit extends rp.j_2 implements qp.d_2 {
+public final class StaffDetailStateInit extends Lambda implements Function1 {
     public final ServiceStaffDetailsFsm fsm;
 
     public StaffDetailStateInit(ServiceStaffDetailsFsm fsm) {
@@ -23,10 +27,10 @@ public final class StaffDetailStateInit extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder state = (StateBuilder) builder;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         ServiceStaffDetailsFsm fsm = this.fsm;
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new StaffDetailOnBindHandler(state, fsm));
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new ServiceStaffDetailsIdleArgsHandler(state, fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import com.quasaria.fsm.staff.detail.StaffUserDetailFsm;
 
 import fsmdsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StaffUserOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class StaffUserOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder state;
     public final StaffUserDetailFsm fsm;
 

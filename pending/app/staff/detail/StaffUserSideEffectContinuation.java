@@ -5,11 +5,12 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.staff.detail.StaffUserDetailFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of onSideEffect for the staff user flow between suspensions.
  */
-public final class StaffUserSideEffectContinuation extends kp.c_2 {
+public final class StaffUserSideEffectContinuation extends ContinuationImpl {
     public final StaffUserDetailFsm fsm;
     public SideEffect sideEffect;
     public int label;

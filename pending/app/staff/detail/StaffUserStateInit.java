@@ -6,8 +6,12 @@ import com.quasaria.fsm.staff.detail.StaffUserDetailIdleArgsHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StaffUserStateInit extends rp.j_2 implements qp.d_2 {
+public final class StaffUserStateInit extends Lambda implements Function1 {
     public final StaffUserDetailFsm fsm;
 
     public StaffUserStateInit(StaffUserDetailFsm fsm) {
@@ -23,10 +27,10 @@ public final class StaffUserStateInit extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder state = (StateBuilder) builder;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         StaffUserDetailFsm fsm = this.fsm;
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new StaffUserOnBindHandler(state, fsm));
         state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new StaffUserDetailIdleArgsHandler(state, fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.staff.detail;
 import com.quasaria.fsm.staff.detail.StaffUserDetailFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of submitEditedStaffUserDetail between suspensions.
  */
-public final class SubmitStaffUserContinuation extends kp.c_2 {
+public final class SubmitStaffUserContinuation extends ContinuationImpl {
     public final StaffUserDetailFsm fsm;
     public int label;
     public Object result;

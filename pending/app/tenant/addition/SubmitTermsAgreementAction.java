@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import qp.c_2;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Callback taking 16 form values. It rebuilds the agreement from the edited fields and reports it
@@ -117,7 +117,7 @@ public final class SubmitTermsAgreementAction extends Lambda implements c_2 {
         // 10500. With no percentage, increasedRent stays null instead of 0.
         if (rentIncreasePercentage != null) {
             double percentage = rentIncreasePercentage.doubleValue();
-            r0_2 apiClient = AppUtils.apiClient;
+            Moshi apiClient = AppUtils.apiClient;
             double increase = percentage * rent;
             increasedRent = (increase / 100.0) + rent;
         } else {

@@ -9,13 +9,16 @@ import com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenAgreementDet
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for edited agreement terms. It builds an updated AgreementDetails from the form
  * values and dispatches it. It then sends exactly one follow-up event: a bed availability check,
  * or navigation to the account summary.
  */
-public final class AgreementSubmitFunction extends rp.j_2 implements qp.c_2 {
+public final class AgreementSubmitFunction extends Lambda implements qp.c_2 {
     public final AgreementDetails agreementDetails;
     public final EditTokenAgreementDetailsFragment fragment;
     public final InvitedTenantDetailsData tenantData;
@@ -33,10 +36,10 @@ public final class AgreementSubmitFunction extends rp.j_2 implements qp.c_2 {
         String rentalChipTypeValue = (String) p2;
         int duration = ((Number) p3).intValue();
         double amount = ((Number) p4).doubleValue();
-        bp.a_2.y(stayType, "stayType");
-        bp.a_2.y(rentalChipTypeValue, "rentalChipTypeValue");
-        bp.a_2.y((Date) p5, "agreementStartDate");
-        bp.a_2.y((Date) p6, "agreementEndDate");
+        Intrinsics.checkNotNullParameter(stayType, "stayType");
+        Intrinsics.checkNotNullParameter(rentalChipTypeValue, "rentalChipTypeValue");
+        Intrinsics.checkNotNullParameter((Date) p5, "agreementStartDate");
+        Intrinsics.checkNotNullParameter((Date) p6, "agreementEndDate");
         AgreementDetails current = this.agreementDetails;
         // Only the edited numbers and stayType replace fields of the current details; everything
         // else is copied. The entered amount fills two slots. p13 and p14 are cast to Double and
@@ -60,11 +63,11 @@ public final class AgreementSubmitFunction extends rp.j_2 implements qp.c_2 {
         if (bedId != null) {
             // The bed id is sent as a whole number string, so any fractional part is dropped.
             editTokenAgreementDetailsFragment.dispatch(new EditTokenAgreementDetailsEvents.CheckBedAvailability(String.valueOf(bedId.longValue()), DateFormat.format("yyyy-MM-dd", ((Date) p5).getTime()).toString(), DateFormat.format("yyyy-MM-dd", ((Date) p6).getTime()).toString(), startCalendar, endCalendar, duration, (Double) p14));
-            result = ep.n_2.a;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             editTokenAgreementDetailsFragment.dispatch(new EditTokenAgreementDetailsEvents.NavigateToTenantAccountSummary(startCalendar, endCalendar, duration, (Double) p14));
         }
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.tenant.edit;
 
 import com.quasaria.fsm.edit_tenant.token_details.EditTokenRentSummaryEvents;
 import com.quasaria.ui.fragments.edit_tenant.token_details.EditTokenRentSummaryFragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class RentSummarySubmitFunction extends rp.j_2 implements qp.b_2 {
+public final class RentSummarySubmitFunction extends Lambda implements qp.b_2 {
     public final EditTokenRentSummaryFragment fragment;
 
     public RentSummarySubmitFunction(EditTokenRentSummaryFragment editTokenRentSummaryFragment) {

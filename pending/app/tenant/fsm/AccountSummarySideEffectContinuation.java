@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.add_tenant.inventory.InventoryTenantAccountSummaryFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the account summary fsm's onSideEffect. It keeps the effect and the value
  * it resumed with.
  */
-public final class AccountSummarySideEffectContinuation extends kp.c_2 {
+public final class AccountSummarySideEffectContinuation extends ContinuationImpl {
    public InventoryTenantAccountSummaryFsm savedFsm;
    public SideEffect effect;
    public Object result;

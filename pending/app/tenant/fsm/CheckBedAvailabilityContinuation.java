@@ -3,12 +3,13 @@ package app.tenant.fsm;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for checkBedAvailability. It keeps the fsm, room and bed ids and the resumed
  * value so the call can pick up where it stopped.
  */
-public final class CheckBedAvailabilityContinuation extends kp.c_2 {
+public final class CheckBedAvailabilityContinuation extends ContinuationImpl {
    public InventoryAddTenantContainerFsm savedFsm;
    public String roomId;
    public String bedId;

@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the add-tenant fsm's onSideEffect. It keeps the effect being handled and
  * the value it resumes with.
  */
-public final class InventoryAddTenantSideEffectContinuation extends kp.c_2 {
+public final class InventoryAddTenantSideEffectContinuation extends ContinuationImpl {
    public InventoryAddTenantContainerFsm savedFsm;
    public SideEffect effect;
    public Object result;

@@ -6,12 +6,16 @@ import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantArgsExtractedHand
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the handlers of the add-tenant container state: OnBind first, then ArgsExtracted, both
  * bound to the same fsm.
  */
-public final class InventoryAddTenantStateConfig extends rp.j_2 implements qp.d_2 {
+public final class InventoryAddTenantStateConfig extends Lambda implements Function1 {
    public final InventoryAddTenantContainerFsm fsm;
 
    public InventoryAddTenantStateConfig(InventoryAddTenantContainerFsm fsm) {
@@ -23,11 +27,11 @@ public final class InventoryAddTenantStateConfig extends rp.j_2 implements qp.d_
    public final Object L(Object builder) {
       // The cast throws ClassCastException if the argument is not a StateBuilder.
       this.invoke((StateBuilder) builder);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(StateBuilder $this$state) {
-      bp.a_2.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       EventMatcher onBindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
       InventoryTenantContainerOnBindHandler onBindHandler = new InventoryTenantContainerOnBindHandler($this$state, this.fsm);
       // OnBind yields HandleArgs, which leads on to ArgsExtracted. Both handlers must be on the

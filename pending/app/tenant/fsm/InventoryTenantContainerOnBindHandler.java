@@ -11,12 +11,14 @@ import app.fsm.dsl.StateBuilder;
 import logging.Logger;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind while idle. It logs under the inventory container tag and turns the bind
  * arguments into a HandleArgs side effect.
  */
-public final class InventoryTenantContainerOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryTenantContainerOnBindHandler extends Lambda implements Function2 {
    public final InventoryAddTenantContainerFsm fsm;
    public final StateBuilder builder;
 

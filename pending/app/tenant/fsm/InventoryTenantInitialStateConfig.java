@@ -5,11 +5,15 @@ import com.quasaria.fsm.add_tenant.inventory.InventoryTenantInitialOnBindHandler
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The initial state keeps no per-instance fsm, so the single shared INSTANCE serves every builder.
  */
-public final class InventoryTenantInitialStateConfig extends rp.j_2 implements qp.d_2 {
+public final class InventoryTenantInitialStateConfig extends Lambda implements Function1 {
    public static final InventoryTenantInitialStateConfig INSTANCE;
 
    public InventoryTenantInitialStateConfig() {
@@ -19,11 +23,11 @@ public final class InventoryTenantInitialStateConfig extends rp.j_2 implements q
    @Override
    public final Object L(Object builder) {
       this.invoke((StateBuilder) builder);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(StateBuilder $this$state) {
-      bp.a_2.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       // OnBind is the only event this state handles, and its handler receives just the builder.
       $this$state.addHandler(new EventMatcher(GlobalEvent.OnBind.class), new InventoryTenantInitialOnBindHandler($this$state));
    }

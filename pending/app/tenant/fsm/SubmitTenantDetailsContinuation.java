@@ -3,11 +3,12 @@ package app.tenant.fsm;
 import com.quasaria.fsm.add_tenant.inventory.InventoryAddTenantContainerFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for submitTenantDetails. It has no separate result field.
  */
-public final class SubmitTenantDetailsContinuation extends kp.c_2 {
+public final class SubmitTenantDetailsContinuation extends ContinuationImpl {
    public InventoryAddTenantContainerFsm savedFsm;
    public Object tenantDetails;
    public int stateLabel;

@@ -6,12 +6,16 @@ import com.quasaria.fsm.add_tenant.inventory.AccountSummaryOnResumeHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the account summary state. OnResume is its only event; any other event matches no handler
  * here.
  */
-public final class TenantAccountSummaryStateConfig extends rp.j_2 implements qp.d_2 {
+public final class TenantAccountSummaryStateConfig extends Lambda implements Function1 {
    public final InventoryTenantAccountSummaryFsm fsm;
 
    public TenantAccountSummaryStateConfig(InventoryTenantAccountSummaryFsm fsm) {
@@ -23,11 +27,11 @@ public final class TenantAccountSummaryStateConfig extends rp.j_2 implements qp.
    public final Object L(Object builder) {
       // The cast throws ClassCastException if the argument is not a StateBuilder.
       this.invoke((StateBuilder) builder);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(StateBuilder $this$state) {
-      bp.a_2.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       EventMatcher onResumeMatcher = new EventMatcher(GlobalEvent.OnResume.class);
       AccountSummaryOnResumeHandler onResumeHandler = new AccountSummaryOnResumeHandler($this$state, this.fsm);
       // One handler, bound to this state's builder and to the same fsm instance.

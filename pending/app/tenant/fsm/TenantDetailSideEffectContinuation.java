@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.add_tenant.inventory.InventoryTenantDetailFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the tenant detail fsm's onSideEffect. It keeps the effect and the value it
  * resumed with.
  */
-public final class TenantDetailSideEffectContinuation extends kp.c_2 {
+public final class TenantDetailSideEffectContinuation extends ContinuationImpl {
    public InventoryTenantDetailFsm savedFsm;
    public SideEffect effect;
    public Object result;

@@ -5,12 +5,13 @@ import app.analytics2.SideEffect;
 import com.quasaria.fsm.add_tenant.inventory.InventoryTenantTermsAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the terms agreement fsm's onSideEffect. It keeps the effect and the value
  * it resumed with.
  */
-public final class TermsAgreementSideEffectContinuation extends kp.c_2 {
+public final class TermsAgreementSideEffectContinuation extends ContinuationImpl {
    public InventoryTenantTermsAgreementFsm savedFsm;
    public SideEffect effect;
    public Object result;

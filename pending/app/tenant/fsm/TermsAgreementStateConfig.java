@@ -6,12 +6,16 @@ import com.quasaria.fsm.add_tenant.inventory.TermsAgreementOnResumeHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the terms agreement state. Only OnResume is handled, and that handler shares this state's
  * fsm.
  */
-public final class TermsAgreementStateConfig extends rp.j_2 implements qp.d_2 {
+public final class TermsAgreementStateConfig extends Lambda implements Function1 {
    public final InventoryTenantTermsAgreementFsm fsm;
 
    public TermsAgreementStateConfig(InventoryTenantTermsAgreementFsm fsm) {
@@ -22,11 +26,11 @@ public final class TermsAgreementStateConfig extends rp.j_2 implements qp.d_2 {
    @Override
    public final Object L(Object builder) {
       this.invoke((StateBuilder) builder);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(StateBuilder $this$state) {
-      bp.a_2.y($this$state, "$this$state");
+      Intrinsics.checkNotNullParameter($this$state, "$this$state");
       // Unlike the account summary handler, this constructor takes the fsm first and then the
       // builder.
       $this$state.addHandler(new EventMatcher(GlobalEvent.OnResume.class), new TermsAgreementOnResumeHandler(this.fsm, $this$state));

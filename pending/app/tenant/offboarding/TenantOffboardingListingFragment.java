@@ -49,6 +49,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import offboarding.adapter.OffboardingListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged list of offboarding requests. It reacts to the listing state machine's states and shows a
@@ -297,7 +298,7 @@ public final class TenantOffboardingListingFragment extends BaseBindingFragment 
     public final List getStateMachines(FsmViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Only this listing machine drives the fragment's states.
-        return rm.a_2.x0(new TenantOffboardingListingFsmV2(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TenantOffboardingListingFsmV2(viewModel, null, 2, null));
     }
 
     @Override

@@ -5,11 +5,12 @@ import com.quasaria.fsm.onboard_tenant.TenantOnBoardingAccountSummaryFsm;
 import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for TenantOnBoardingAccountSummaryFsm.onSideEffect.
  */
-public final class AccountSummarySideEffectContinuation extends kp.c_2 {
+public final class AccountSummarySideEffectContinuation extends ContinuationImpl {
 
     public AccountSummarySideEffectContinuation(
             TenantOnBoardingAccountSummaryFsm fsm,

@@ -6,11 +6,15 @@ import com.quasaria.fsm.onboard_tenant.TenantOnBoardingIdleHandler;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idle state block of TenantOnBoardingAccountSummaryFsm.
  */
-public final class AccountSummaryState extends rp.j_2 implements qp.d_2 {
+public final class AccountSummaryState extends Lambda implements Function1 {
 
     public AccountSummaryState(TenantOnBoardingAccountSummaryFsm fsm) {
         super(1);
@@ -24,7 +28,7 @@ public final class AccountSummaryState extends rp.j_2 implements qp.d_2 {
         // A non-StateBuilder argument throws ClassCastException. Both handlers are bound to this
         // builder.
         StateBuilder builder = (StateBuilder) stateBuilder;
-        bp.a_2.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
 
         // on<OnBind>
         EventMatcher bindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
@@ -39,7 +43,7 @@ public final class AccountSummaryState extends rp.j_2 implements qp.d_2 {
         builder.b(argsMatcher, idleHandler);
 
         // Each call to L registers a fresh pair of handlers.
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

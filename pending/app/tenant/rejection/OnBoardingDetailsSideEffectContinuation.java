@@ -5,11 +5,12 @@ import com.quasaria.fsm.onboard_tenant.TenantOnBoardingDetailsFsm;
 import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for TenantOnBoardingDetailsFsm.onSideEffect.
  */
-public final class OnBoardingDetailsSideEffectContinuation extends kp.c_2 {
+public final class OnBoardingDetailsSideEffectContinuation extends ContinuationImpl {
 
     public OnBoardingDetailsSideEffectContinuation(
             TenantOnBoardingDetailsFsm fsm,

@@ -6,11 +6,15 @@ import com.quasaria.fsm.onboard_tenant.TenantOnBoardingDetailsFsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idle state block of TenantOnBoardingDetailsFsm.
  */
-public final class OnBoardingDetailsState extends rp.j_2 implements qp.d_2 {
+public final class OnBoardingDetailsState extends Lambda implements Function1 {
 
     public OnBoardingDetailsState(TenantOnBoardingDetailsFsm fsm) {
         super(1);
@@ -24,7 +28,7 @@ public final class OnBoardingDetailsState extends rp.j_2 implements qp.d_2 {
         // Throws ClassCastException for anything but a StateBuilder. Both handlers are bound to
         // this builder.
         StateBuilder builder = (StateBuilder) stateBuilder;
-        bp.a_2.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
 
         // on<OnBind>
         EventMatcher bindMatcher = new EventMatcher(GlobalEvent.OnBind.class);
@@ -38,7 +42,7 @@ public final class OnBoardingDetailsState extends rp.j_2 implements qp.d_2 {
         builder.b(argsMatcher, argsHandler);
 
         // Each call to L registers a fresh pair of handlers.
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

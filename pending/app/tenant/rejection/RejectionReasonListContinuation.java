@@ -3,12 +3,13 @@ package app.tenant.rejection;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for
  * RequestByTenantRejectionReasonFsm.fetchRequestByTenantRejectionReasonList.
  */
-public final class RejectionReasonListContinuation extends kp.c_2 {
+public final class RejectionReasonListContinuation extends ContinuationImpl {
 
     public RejectionReasonListContinuation(
             RequestByTenantRejectionReasonFsm fsm,

@@ -5,11 +5,12 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm;
 import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for RequestByTenantRejectionReasonFsm.onSideEffect.
  */
-public final class RejectionReasonSideEffectContinuation extends kp.c_2 {
+public final class RejectionReasonSideEffectContinuation extends ContinuationImpl {
 
     public RejectionReasonSideEffectContinuation(
             RequestByTenantRejectionReasonFsm fsm,

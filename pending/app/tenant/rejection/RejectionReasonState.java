@@ -5,6 +5,10 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonArgsHandler
 import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejection Reason FSM State wiring
@@ -14,7 +18,7 @@ import app.fsm.dsl.StateBuilder;
  * - ON BIND state
  * - ARGS_EXTRACTED state
  */
-public final class RejectionReasonState extends rp.j_2 implements qp.d_2 {
+public final class RejectionReasonState extends Lambda implements Function1 {
 
     public RejectionReasonState(RequestByTenantRejectionReasonFsm fsm) {
         super(1);
@@ -31,7 +35,7 @@ public final class RejectionReasonState extends rp.j_2 implements qp.d_2 {
         // A non-StateBuilder argument throws ClassCastException. Both handlers below are bound to
         // this builder.
         StateBuilder builder = (StateBuilder) stateBuilder;
-        bp.a_2.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
 
         // on<OnBind>
         app.fsm.dsl.EventMatcher bindMatcher =
@@ -54,6 +58,6 @@ public final class RejectionReasonState extends rp.j_2 implements qp.d_2 {
         builder.b(argsMatcher, argsHandler);
 
         // Each call to L registers a fresh pair of handlers.
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

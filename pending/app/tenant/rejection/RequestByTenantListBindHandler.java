@@ -8,12 +8,14 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.HandleArgsFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * OnBind handler in the idle state of RequestByTenantListingFsm:
  * logs the bind and stays idle with a HandleArgs side effect for the bind args.
  */
-public final class RequestByTenantListBindHandler extends rp.j_2 implements qp.f_2 {
+public final class RequestByTenantListBindHandler extends Lambda implements Function2 {
 
     public RequestByTenantListBindHandler(
             StateBuilder state,

@@ -3,11 +3,12 @@ package app.tenant.rejection;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for RequestByTenantListingFsm.fetchRequestByTenantList.
  */
-public final class RequestByTenantListContinuation extends kp.c_2 {
+public final class RequestByTenantListContinuation extends ContinuationImpl {
 
     public RequestByTenantListContinuation(
             RequestByTenantListingFsm requestByTenantListingFsm,

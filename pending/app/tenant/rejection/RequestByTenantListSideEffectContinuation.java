@@ -5,11 +5,12 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
 import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for RequestByTenantListingFsm.onSideEffect.
  */
-public final class RequestByTenantListSideEffectContinuation extends kp.c_2 {
+public final class RequestByTenantListSideEffectContinuation extends ContinuationImpl {
 
     public RequestByTenantListSideEffectContinuation(
             RequestByTenantListingFsm fsm,

@@ -5,11 +5,15 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantListingFsm;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantListingIdleHandler;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idle state block of RequestByTenantListingFsm.
  */
-public final class RequestByTenantListState extends rp.j_2 implements qp.d_2 {
+public final class RequestByTenantListState extends Lambda implements Function1 {
 
     public RequestByTenantListState(RequestByTenantListingFsm fsm) {
         super(1);
@@ -26,7 +30,7 @@ public final class RequestByTenantListState extends rp.j_2 implements qp.d_2 {
         // Both handlers get this builder and this FSM. A non-StateBuilder argument throws
         // ClassCastException here.
         StateBuilder builder = (StateBuilder) stateBuilder;
-        bp.a_2.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
 
         // on<OnBind>
         app.fsm.dsl.EventMatcher bindMatcher =
@@ -50,6 +54,6 @@ public final class RequestByTenantListState extends rp.j_2 implements qp.d_2 {
         // block handles.
         builder.b(argsMatcher, argsHandler);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantsFsm;
 import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for RequestByTenantsFsm.onSideEffect.
  */
-public final class RequestByTenantsSideEffectContinuation extends kp.c_2 {
+public final class RequestByTenantsSideEffectContinuation extends ContinuationImpl {
 
     public RequestByTenantsSideEffectContinuation(
             RequestByTenantsFsm fsm,

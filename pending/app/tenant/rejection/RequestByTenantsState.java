@@ -6,6 +6,9 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantsFsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * State binding file
@@ -14,7 +17,7 @@ import app.fsm.dsl.StateBuilder;
  * <p>
  * this.state() { ... }
  */
-public final class RequestByTenantsState extends rp.j_2 implements qp.d_2 {
+public final class RequestByTenantsState extends Lambda implements Function1 {
 
     public RequestByTenantsState(RequestByTenantsFsm fsm) {
         super(1);
@@ -41,7 +44,7 @@ public final class RequestByTenantsState extends rp.j_2 implements qp.d_2 {
         builder.b(argsMatcher, argsHandler);
 
         // OnBind and ArgsExtracted are the only events matched in this block.
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,11 +3,12 @@ package app.tenant.rejection;
 import com.quasaria.fsm.onboard_tenant.TenantOnBoardingAccountSummaryFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for TenantOnBoardingAccountSummaryFsm.submitAccountSummary.
  */
-public final class SubmitAccountSummaryContinuation extends kp.c_2 {
+public final class SubmitAccountSummaryContinuation extends ContinuationImpl {
 
     public SubmitAccountSummaryContinuation(
             TenantOnBoardingAccountSummaryFsm fsm,

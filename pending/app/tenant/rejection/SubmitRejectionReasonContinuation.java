@@ -3,11 +3,12 @@ package app.tenant.rejection;
 import com.quasaria.fsm.onboard_tenant.RequestByTenantRejectionReasonFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine continuation for RequestByTenantRejectionReasonFsm.submitRejectionReason.
  */
-public final class SubmitRejectionReasonContinuation extends kp.c_2 {
+public final class SubmitRejectionReasonContinuation extends ContinuationImpl {
 
     public SubmitRejectionReasonContinuation(
             RequestByTenantRejectionReasonFsm fsm,

@@ -1,6 +1,6 @@
 package app.tenant.settings;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewEvent;
 
@@ -17,9 +17,9 @@ import app.operator.tenantsettings.TenantSettingsViewModel;
  */
 public final class OpenLinkedBankHandler extends Lambda implements Function1 {
     public final TenantSettingsViewModel eventDispatcher;
-    public final w0_2 fragment;
+    public final FragmentManager fragment;
 
-    public OpenLinkedBankHandler(TenantSettingsViewModel tenantSettingsViewModel, w0_2 fragment) {
+    public OpenLinkedBankHandler(TenantSettingsViewModel tenantSettingsViewModel, FragmentManager fragment) {
         super(1);
         this.eventDispatcher = tenantSettingsViewModel;
         this.fragment = fragment;

@@ -1,6 +1,6 @@
 package app.tenant.settings;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.operator_tenant.tenant_settings.TenantSettingsViewEvent;
 
@@ -18,9 +18,9 @@ import app.operator.tenantsettings.TenantSettingsViewModel;
  */
 public final class ToggleGstOnRentHandler extends Lambda implements Function1 {
     public final TenantSettingsViewModel eventDispatcher;
-    public final w0_2 fragment;
+    public final FragmentManager fragment;
 
-    public ToggleGstOnRentHandler(TenantSettingsViewModel tenantSettingsViewModel, w0_2 fragment) {
+    public ToggleGstOnRentHandler(TenantSettingsViewModel tenantSettingsViewModel, FragmentManager fragment) {
         super(1);
         this.eventDispatcher = tenantSettingsViewModel;
         this.fragment = fragment;

@@ -22,11 +22,11 @@ import app.shared.SharedProviders;
 
 import app.complaint.viewholders.ActionClickListener;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a current-due item into the header card: formatted amount, a title with the due's date
@@ -38,7 +38,7 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
 
     public GalreRioPropertyCurrentDueViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.dispatcher = eventDispatcher;
     }
 
@@ -61,19 +61,19 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
             // label state.
             if (((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getShowDueLabel()) {
                 TextView textView2 = headerCardBindingBase.valueText;
-                a_2.x(textView2, "tvNew");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvNew");
                 c_2.c2(textView2);
                 textView2.setText("Due");
                 Context context = view.getContext();
-                a_2.x(context, "getContext(...)");
-                r0_2 sharedDefault = SharedProviders.DEFAULT;
-                textView2.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(context, R.color.secondary_1)));
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Moshi sharedDefault = SharedProviders.DEFAULT;
+                textView2.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondary_1)));
                 Context context2 = view.getContext();
-                a_2.x(context2, "getContext(...)");
-                textView2.setTextColor(k_2.getColor(context2, R.color.secondary_6));
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                textView2.setTextColor(ContextCompat.getColor(context2, R.color.secondary_6));
             } else {
                 TextView textView3 = headerCardBindingBase.valueText;
-                a_2.x(textView3, "tvNew");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvNew");
                 c_2.a1(textView3);
             }
             Integer num = ((GalreRioPropertyCurrentDueViewHolder$GalreRioPropertyCurrentDueItem) getItem2()).getCurrentDue().gstRate;
@@ -81,10 +81,10 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
             // A null gstRate counts as 0, so the caption appears only for a strictly positive
             // rate.
             if ((num != null ? num.intValue() : 0) > 0) {
-                a_2.x(textView4, "tvWithGstLabel");
+                Intrinsics.checkNotNullExpressionValue(textView4, "tvWithGstLabel");
                 c_2.c2(textView4);
             } else {
-                a_2.x(textView4, "tvWithGstLabel");
+                Intrinsics.checkNotNullExpressionValue(textView4, "tvWithGstLabel");
                 c_2.a1(textView4);
             }
             // With no config, or a null count from it, the divider is left as the previous binding
@@ -96,12 +96,12 @@ public final class GalreRioPropertyCurrentDueViewHolder extends ItemViewHolder {
                 ImageView imageView2 = headerCardBindingBase.leadingIcon;
                 // The last item shows no divider.
                 if (getPosition() == intValue - 1) {
-                    a_2.x(imageView2, "ivDivider");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "ivDivider");
                     c_2.b1(imageView2);
                     // Any step added after this point would be skipped for the last row.
                     return;
                 }
-                a_2.x(imageView2, "ivDivider");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "ivDivider");
                 c_2.c2(imageView2);
             }
         }

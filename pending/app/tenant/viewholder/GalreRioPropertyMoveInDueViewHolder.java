@@ -17,6 +17,7 @@ import app.databinding2.HeaderCardBindingBase;
 import app.property.viewholders.ClickRouter;
 
 import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a move-in due into the same header card layout as the current-due holder.
@@ -27,7 +28,7 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
 
     public GalreRioPropertyMoveInDueViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.dispatcher = eventDispatcher;
     }
 
@@ -41,16 +42,16 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
             textView.setText(formatCurrency);
             headerCardBindingBase.titleText.setText(((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().description);
             TextView textView2 = headerCardBindingBase.valueText;
-            a_2.x(textView2, "tvNew");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvNew");
             // The label is handled the same way for every move-in row, with no condition.
             c_2.c2(textView2);
             Boolean bool = ((GalreRioPropertyMoveInDueViewHolder$GalreRioPropertyMoveInDueItem) getItem2()).getMoveInDue().gstExempt;
             TextView textView3 = headerCardBindingBase.captionText;
             if (!a_2.p(bool)) {
-                a_2.x(textView3, "tvWithGstLabel");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvWithGstLabel");
                 c_2.c2(textView3);
             } else {
-                a_2.x(textView3, "tvWithGstLabel");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvWithGstLabel");
                 c_2.a1(textView3);
             }
             headerCardBindingBase.trailingIcon.setOnClickListener(new ClickRouter(this, 11));
@@ -61,12 +62,12 @@ public final class GalreRioPropertyMoveInDueViewHolder extends ItemViewHolder {
                 View view = headerCardBindingBase.leadingIcon;
                 // The last item shows no divider.
                 if (getPosition() == intValue - 1) {
-                    a_2.x(view, "ivDivider");
+                    Intrinsics.checkNotNullExpressionValue(view, "ivDivider");
                     // 4 is View.INVISIBLE, so the last row's divider keeps its layout space,
                     // unlike the current-due holder's last row.
                     view.setVisibility(4);
                 } else {
-                    a_2.x(view, "ivDivider");
+                    Intrinsics.checkNotNullExpressionValue(view, "ivDivider");
                     c_2.c2(view);
                 }
             }

@@ -17,6 +17,8 @@ import com.quasaria.fsm.commons.ErrorCancelMoveOutNoticeBottomSheetState;
 import com.quasaria.operator.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shown when a move-out notice cannot be cancelled. Every text and button label comes from the
@@ -31,7 +33,7 @@ public final class ErrorCancelMoveOutNoticeBottomSheet extends BaseBottomSheetFr
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
     }
 
@@ -41,13 +43,13 @@ public final class ErrorCancelMoveOutNoticeBottomSheet extends BaseBottomSheetFr
      */
     @Override
     public final void renderState(FsmState fsmState) {
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof ErrorCancelMoveOutNoticeBottomSheetState.ErrorCancelMoveOutNoticeActive) {
             ErrorCancelMoveOutNoticeArgs args = ((ErrorCancelMoveOutNoticeBottomSheetState.ErrorCancelMoveOutNoticeActive) fsmState).getArgs();
             BookingActionsBinding bookingActionsBinding = (BookingActionsBinding) this.binding;
             if (bookingActionsBinding != null) {
                 ImageView imageView = bookingActionsBinding.iconImage;
-                bp.a_2.x(imageView, "ivStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivStatus");
                 // Every field is read null-safely. A missing data block or subtitle leaves the
                 // matching view with null text instead of throwing.
                 TenantLinkingFailureDataV2 tenantLinkingFailureDataV2 = args.getCancelMoveOutError().data;
@@ -83,7 +85,7 @@ public final class ErrorCancelMoveOutNoticeBottomSheet extends BaseBottomSheetFr
 
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new ErrorCancelMoveOutNoticeBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new ErrorCancelMoveOutNoticeBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 }

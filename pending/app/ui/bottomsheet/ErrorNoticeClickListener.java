@@ -10,6 +10,9 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.InventoryContainerArgs;
 import com.quasaria.entity.TenantBookingsArgs;
 import com.quasaria.operator.R;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for the two buttons of the cancel-move-out error sheet. Which constructor is
@@ -48,13 +51,13 @@ public final class ErrorNoticeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int defaultValue = ErrorCancelMoveOutNoticeBottomSheet.DEFAULT_VALUE;
-                bp.a_2.y(errorCancelMoveOutNoticeArgs, "$args");
-                bp.a_2.y(bottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(errorCancelMoveOutNoticeArgs, "$args");
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
                 // Builds an inventory filter for the tenant's property that lists vacant units in
                 // extend-agreement mode. The tenant id is passed as a string.
                 FilterDataArgs create = FilterDataFactory.create(errorCancelMoveOutNoticeArgs.getPropertyName(), "1", "Vacant", "EXTEND_AGREEMENT_DURATION", null, null, null, String.valueOf(errorCancelMoveOutNoticeArgs.getTenantId()));
                 InventoryContainerArgs inventoryContainerArgs = new InventoryContainerArgs(errorCancelMoveOutNoticeArgs.getPropertyId(), create, "EXTEND_AGREEMENT_DURATION");
-                i4.o_2 findNavController = rm.a_2.V(bottomSheet);
+                NavController findNavController = FragmentKt.findNavController(bottomSheet);
                 Bundle bundle = new Bundle();
                 // The args travel as JSON under the args' own key, so the destination has to read
                 // that same key to find them.
@@ -64,9 +67,9 @@ public final class ErrorNoticeClickListener implements View.OnClickListener {
                 return;
             default:
                 int defaultValue2 = ErrorCancelMoveOutNoticeBottomSheet.DEFAULT_VALUE;
-                bp.a_2.y(bottomSheet, "this$0");
-                bp.a_2.y(errorCancelMoveOutNoticeArgs, "$args");
-                i4.o_2 findNavController2 = rm.a_2.V(bottomSheet);
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(errorCancelMoveOutNoticeArgs, "$args");
+                NavController findNavController2 = FragmentKt.findNavController(bottomSheet);
                 // Opens the bookings list for this tenant, with the tenant's name and profile
                 // picture from the error args.
                 TenantBookingsArgs tenantBookingsArgs = new TenantBookingsArgs(errorCancelMoveOutNoticeArgs.getTenantId(), 0, null, errorCancelMoveOutNoticeArgs.getTenantName(), errorCancelMoveOutNoticeArgs.getTenantProfilePictureUrl(), true, null);

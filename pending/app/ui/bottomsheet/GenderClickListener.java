@@ -3,6 +3,7 @@ package app.ui.bottomsheet;
 import android.view.View;
 
 import app.databinding2.RadioOptionsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the three options mutually exclusive by setting every box explicitly on each click.
@@ -23,7 +24,7 @@ public final class GenderClickListener implements View.OnClickListener {
                         // order does not follow the field names.
                         case 0:
                         {
-                                bp.a_2.y(binding, "$this_run");
+                                Intrinsics.checkNotNullParameter(binding, "$this_run");
                                 binding.optionTwo.setChecked(true);
                                 binding.optionOne.setChecked(false);
                                 binding.optionThree.setChecked(false);
@@ -32,7 +33,7 @@ public final class GenderClickListener implements View.OnClickListener {
                         case 1:
                         {
 
-                        bp.a_2.y(binding, "$this_run");
+                        Intrinsics.checkNotNullParameter(binding, "$this_run");
                         binding.optionTwo.setChecked(false);
                         binding.optionOne.setChecked(true);
                         binding.optionThree.setChecked(false);
@@ -40,7 +41,7 @@ public final class GenderClickListener implements View.OnClickListener {
                         }
                         case 2:
                         {
-                        bp.a_2.y(binding, "$this_run");
+                        Intrinsics.checkNotNullParameter(binding, "$this_run");
                         binding.optionTwo.setChecked(false);
                         binding.optionOne.setChecked(false);
                         binding.optionThree.setChecked(true);
@@ -50,7 +51,7 @@ public final class GenderClickListener implements View.OnClickListener {
                         // options and does nothing else.
                         default:
                         {
-                                bp.a_2.y(binding, "$this_run");
+                                Intrinsics.checkNotNullParameter(binding, "$this_run");
                                 binding.optionTwo.setChecked(false);
                                 binding.optionOne.setChecked(false);
                                 binding.optionThree.setChecked(false);

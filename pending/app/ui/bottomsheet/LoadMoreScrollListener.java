@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.commons.MultiSelectCollegeCourseEvent;
 
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page of the college/course list as the user scrolls.
@@ -18,7 +19,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only request the next page while scrolling down and no page is already loading.
         if (i2 > 0) {
             MultiSelectCollegeCourseBottomSheet multiSelectCollegeCourseBottomSheet = this.owner;

@@ -30,6 +30,12 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Multi-select list of colleges or courses, filled page by page from its state machine. The type
@@ -44,12 +50,12 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
      */
     public boolean isLoadingMore;
     public final LoadMoreScrollListener loadMoreListener;
-    public final ep.d_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public MultiSelectCollegeCourseBottomSheet() {
         super(R.layout.bottomsheet_multi_select_college_course);
         this.adapterDelegate = new ep.k_2(new DispatchLambda(this, 22));
-        this.viewModelDelegate = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 1));
+        this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 1));
         this.loadMoreListener = new LoadMoreScrollListener(this);
     }
 
@@ -65,10 +71,10 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
         if (searchableListBinding != null) {
             CribProgressBar cribProgressBar = searchableListBinding.progressBar;
             if (z) {
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(cribProgressBar);
             } else {
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 com.bumptech.glide.c_2.a1(cribProgressBar);
             }
         }
@@ -80,7 +86,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
         String str2;
         String str3;
         String str4;
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof MultiSelectCollegeCourseState.FetchingSelectCollegeCourse) {
             setLoading(true);
         } else if (fsmState instanceof MultiSelectCollegeCourseState.FetchedSelectCollegeCourse) {
@@ -98,27 +104,27 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                     // An empty first page hides the list completely, so the "not added" entry is
                     // not shown on its own.
                     if (isEmpty) {
-                        bp.a_2.x(recyclerView, "rvCollegeCourse");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCollegeCourse");
                         com.bumptech.glide.c_2.a1(recyclerView);
                     } else {
-                        bp.a_2.x(recyclerView, "rvCollegeCourse");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCollegeCourse");
                         com.bumptech.glide.c_2.c2(recyclerView);
                         ItemAdapter adapter = getAdapter();
                         // The first page starts with a "not added" entry, followed by the fetched names.
-                        if (bp.a_2.q(type, "TYPE_COLLEGE_LIST")) {
+                        if (Intrinsics.areEqual(type, "TYPE_COLLEGE_LIST")) {
                             str3 = "College not added";
                         } else {
                             str3 = "Course not added";
                         }
-                        if (bp.a_2.q(type, "TYPE_COLLEGE_LIST")) {
+                        if (Intrinsics.areEqual(type, "TYPE_COLLEGE_LIST")) {
                             str4 = getString(R.string.all_colleges);
                         } else {
                             str4 = getString(R.string.all_courses);
                         }
-                        bp.a_2.v(str4);
+                        Intrinsics.checkNotNull(str4);
                         // Replacing the items drops all earlier rows before the fetched names are
                         // appended after the "not added" entry.
-                        adapter.replaceItems(rm.a_2.x0(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str3, false, str4)));
+                        adapter.replaceItems(CollectionsKt.listOf(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str3, false, str4)));
                         ItemAdapter adapter2 = getAdapter();
                         Iterable iterable = items;
                         ArrayList arrayList = new ArrayList(fp.n_2.n1(items));
@@ -126,18 +132,18 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                         for (Object obj : iterable) {
                             int i3 = i2 + 1;
                             if (i2 < 0) {
-                                rm.a_2.b1();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             String str5 = ((Name) obj).name;
                             // Only the first fetched name is created with this flag set. The "not
                             // added" entry and every later page pass false.
                             boolean z = i2 == 0;
-                            if (bp.a_2.q(type, "TYPE_COLLEGE_LIST")) {
+                            if (Intrinsics.areEqual(type, "TYPE_COLLEGE_LIST")) {
                                 str2 = getString(R.string.all_colleges);
                             } else {
                                 str2 = getString(R.string.all_courses);
                             }
-                            bp.a_2.v(str2);
+                            Intrinsics.checkNotNull(str2);
                             arrayList.add(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str5, z, str2));
                             i2 = i3;
                         }
@@ -153,12 +159,12 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         String str6 = ((Name) it.next()).name;
-                        if (bp.a_2.q(type, "TYPE_COLLEGE_LIST")) {
+                        if (Intrinsics.areEqual(type, "TYPE_COLLEGE_LIST")) {
                             str = getString(R.string.all_colleges);
                         } else {
                             str = getString(R.string.all_courses);
                         }
-                        bp.a_2.v(str);
+                        Intrinsics.checkNotNull(str);
                         arrayList2.add(new MultiSelectCollegeCourseViewHolder$MultiSelectCollegeCourseItem(str6, false, str));
                     }
                     adapter3.addItems(arrayList2);
@@ -173,10 +179,10 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             String type2 = ((MultiSelectCollegeCourseState.SelectCollegeCourseActive) fsmState).getType();
             SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
             if (searchableListBinding2 != null) {
-                if (bp.a_2.q(type2, "TYPE_COLLEGE_LIST")) {
+                if (Intrinsics.areEqual(type2, "TYPE_COLLEGE_LIST")) {
                     searchableListBinding2.emptyLabel.setText(getString(R.string.filter_as_per_college));
                     searchableListBinding2.searchLayout.setHint(getString(R.string.search_college));
-                } else if (bp.a_2.q(type2, "TYPE_COURSE_LIST")) {
+                } else if (Intrinsics.areEqual(type2, "TYPE_COURSE_LIST")) {
                     searchableListBinding2.emptyLabel.setText(getString(R.string.filter_as_per_course));
                     searchableListBinding2.searchLayout.setHint(getString(R.string.search_course));
                 }
@@ -187,7 +193,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             // An empty selection shows a toast and keeps the sheet open. Only a non-empty
             // selection is submitted and dismisses.
             if (!submitSelectedCollegeCourse.getSelectedCollegeCourse().isEmpty()) {
-                ArrayList arrayList3 = fp.q_2.Q1(submitSelectedCollegeCourse.getSelectedCollegeCourse());
+                ArrayList arrayList3 = CollectionsKt.toMutableList(submitSelectedCollegeCourse.getSelectedCollegeCourse());
                 // The "not added" entries are submitted as "0".
                 if (arrayList3.contains("College not added")) {
                     arrayList3.remove("College not added");
@@ -204,7 +210,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             } else {
                 Context requireContext = requireContext();
                 String string = getString(R.string.please_select_any_of_the_option_to_continue);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtils.showToast(requireContext, string);
             }
         } else if (fsmState instanceof MultiSelectCollegeCourseState.EndOfCollegeCourseList) {
@@ -221,7 +227,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             // A null error message falls back to the generic something-went-wrong text.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, str7);
+                Intrinsics.checkNotNullExpressionValue(errorMessage, str7);
             }
             AppUtils.showToast(requireContext2, errorMessage);
             setLoading(false);
@@ -230,13 +236,13 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
 
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new MultiSelectCollegeCourseBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new MultiSelectCollegeCourseBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
         if (searchableListBinding != null) {
@@ -246,7 +252,7 @@ public final class MultiSelectCollegeCourseBottomSheet extends BaseBottomSheetFr
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(getAdapter());
             recyclerView.h(this.loadMoreListener);
-            LifecycleCoroutineScopeImpl lifecycleScope = dn.e_2.b0(this);
+            LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             searchableListBinding.searchInput.attachToLifecycle(lifecycleScope);
             searchableListBinding.actionButton.setOnClickListener(new FragmentClickListener(this, 24));
         }

@@ -29,6 +29,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Multi-select city list. The selection is held in the adapter's cityItems, which the submit
@@ -52,10 +54,10 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
         if (shortlistBinding != null) {
             CribProgressBar cribProgressBar = shortlistBinding.loadingBar;
             if (z) {
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(cribProgressBar);
             } else {
-                bp.a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 com.bumptech.glide.c_2.a1(cribProgressBar);
             }
         }
@@ -65,7 +67,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
     public final void renderState(FsmState fsmState) {
         TextView textView;
         TextView textView2;
-        bp.a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         if (fsmState instanceof MultipleSelectCityBottomSheetState.FetchingCityList) {
             setLoading(true);
         } else if (fsmState instanceof MultipleSelectCityBottomSheetState.FetchedCityList) {
@@ -127,7 +129,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
             String str = "getString(...)";
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                bp.a_2.x(errorMessage, str);
+                Intrinsics.checkNotNullExpressionValue(errorMessage, str);
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -135,8 +137,8 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
 
     @Override
     public final List createStateMachines(FsmViewModel fsmViewModel) {
-        bp.a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new MultipleSelectCityBottomSheetFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new MultipleSelectCityBottomSheetFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
@@ -150,7 +152,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ShortlistBinding shortlistBinding = (ShortlistBinding) this.binding;
         if (shortlistBinding != null) {
@@ -159,7 +161,7 @@ public final class MultipleSelectCityBottomSheet extends BaseBottomSheetFragment
             requireContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(1));
             TextView textView = shortlistBinding.searchInput;
-            bp.a_2.x(textView, "searchBox");
+            Intrinsics.checkNotNullExpressionValue(textView, "searchBox");
             textView.addTextChangedListener(new z2_2(this, 11));
             // The secondary button submits the current selection and the primary button submits an
             // empty one.

@@ -3,6 +3,8 @@ package app.ui.bottomsheet;
 import android.view.View;
 
 import com.quasaria.fsm.commons.MultipleSelectCityBottomSheetEvent;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the two footer buttons of the city sheet. Both dispatch a submit event and then dismiss.
@@ -27,15 +29,15 @@ public final class MultipleSelectCityClickListener implements View.OnClickListen
         switch (this.action) {
             case 0:
                 int defaultValue = MultipleSelectCityBottomSheet.DEFAULT_VALUE;
-                bp.a_2.y(multipleSelectCityBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(multipleSelectCityBottomSheet, "this$0");
                 // Submits the adapter's cityItems list as it stands at the moment of the click.
                 multipleSelectCityBottomSheet.dispatch(new MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity(multipleSelectCityBottomSheet.getAdapter().cityItems));
                 multipleSelectCityBottomSheet.dismiss();
                 return;
             default:
                 int defaultValue2 = MultipleSelectCityBottomSheet.DEFAULT_VALUE;
-                bp.a_2.y(multipleSelectCityBottomSheet, "this$0");
-                multipleSelectCityBottomSheet.dispatch(new MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity(fp.s_2.t));
+                Intrinsics.checkNotNullParameter(multipleSelectCityBottomSheet, "this$0");
+                multipleSelectCityBottomSheet.dispatch(new MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity(EmptyList.INSTANCE));
                 multipleSelectCityBottomSheet.dismiss();
                 return;
         }

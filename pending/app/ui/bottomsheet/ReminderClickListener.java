@@ -3,6 +3,7 @@ package app.ui.bottomsheet;
 import android.view.View;
 
 import com.quasaria.fsm.commons.SendReminderToTenantEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 dismisses the owner sheet and 1 dispatches a reminder tagged "KYC". Any other value
@@ -22,13 +23,13 @@ public final class ReminderClickListener implements View.OnClickListener {
                 switch (this.index) {
                         case 0:
                         {
-                                bp.a_2.y(owner, "this$0");
+                                Intrinsics.checkNotNullParameter(owner, "this$0");
                                 owner.dismiss();
                                 break;
                         }
                         case 1:
                         {
-                                bp.a_2.y(owner, "this$0");
+                                Intrinsics.checkNotNullParameter(owner, "this$0");
                                 // The tag is passed as a literal, so changing it changes the event
                                 // payload.
                                 owner.dispatch(new SendReminderToTenantEvent.SendReminder("KYC"));
@@ -36,7 +37,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                         }
                         default:
                         {
-                                bp.a_2.y(owner, "this$0");
+                                Intrinsics.checkNotNullParameter(owner, "this$0");
                                 owner.dispatch(new SendReminderToTenantEvent.SendReminder("SIGNUP"));
                                 break;
                         }

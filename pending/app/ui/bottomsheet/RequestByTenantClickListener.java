@@ -3,6 +3,7 @@ package app.ui.bottomsheet;
 import android.view.View;
 
 import com.quasaria.fsm.onboard_tenant.RequestByTenantEvents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the tenant-requests sheet. Both actions dispatch a navigation event and then
@@ -27,7 +28,7 @@ public final class RequestByTenantClickListener implements View.OnClickListener 
         switch (this.action) {
             case 0:
                 int initialIndex = RequestByTenantsSheet.INITIAL_INDEX;
-                bp.a_2.y(requestByTenantsSheet, "this$0");
+                Intrinsics.checkNotNullParameter(requestByTenantsSheet, "this$0");
                 // The event is dispatched before dismiss in both branches, so it is sent while the
                 // sheet is still showing.
                 requestByTenantsSheet.dispatch(RequestByTenantEvents.NavigateToOnBoardingRequest.INSTANCE);
@@ -35,7 +36,7 @@ public final class RequestByTenantClickListener implements View.OnClickListener 
                 return;
             default:
                 int initialIndex2 = RequestByTenantsSheet.INITIAL_INDEX;
-                bp.a_2.y(requestByTenantsSheet, "this$0");
+                Intrinsics.checkNotNullParameter(requestByTenantsSheet, "this$0");
                 requestByTenantsSheet.dispatch(RequestByTenantEvents.NavigateToOffBoardingRequest.INSTANCE);
                 requestByTenantsSheet.dismiss();
                 return;

@@ -15,6 +15,8 @@ import com.quasaria.fsm.onboard_tenant.RequestByTenantsStates;
 import com.quasaria.operator.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet showing booking-request and offboarded counts taken from the RequestByTenantsActive
@@ -29,18 +31,18 @@ public final class RequestByTenantsSheet extends BaseBottomSheetFragment {
 
         @Override
         public final List createFsms(FsmViewModel viewModel) {
-                bp.a_2.y(viewModel, "viewModel");
-                return rm.a_2.x0(new RequestByTenantsFsm(viewModel, null, 2, null));
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                return CollectionsKt.listOf(new RequestByTenantsFsm(viewModel, null, 2, null));
         }
 
         @Override
         public final void renderState(FsmState state) {
-                bp.a_2.y(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Any state other than RequestByTenantsActive is ignored, so the views keep
                 // whatever the last active state wrote.
                 if (state instanceof RequestByTenantsStates.RequestByTenantsActive) {
                         RequestByTenantsBottomSheetArgs args = ((RequestByTenantsStates.RequestByTenantsActive) state).getArgs();
-                        bp.a_2.y(args, "args");
+                        Intrinsics.checkNotNullParameter(args, "args");
                         TwoPanelBinding bindingFragment = (TwoPanelBinding) this.binding;
                         // Binding is null when no view exists, and rendering is then skipped
                         // rather than deferred.
@@ -54,7 +56,7 @@ public final class RequestByTenantsSheet extends BaseBottomSheetFragment {
                                         tvBookingRequestNew.setText(getString(R.string.new_value, String.valueOf(args.getDashboardRequestByTenantDetails().bookingRequests.newCount)));
                                 } else {
                                         TextView tvBookingRequestNew2 = bindingFragment.label1;
-                                        bp.a_2.x(tvBookingRequestNew2, "tvBookingRequestNew");
+                                        Intrinsics.checkNotNullExpressionValue(tvBookingRequestNew2, "tvBookingRequestNew");
                                         com.bumptech.glide.c_2.a1(tvBookingRequestNew2);
                                 }
                                 bindingFragment.label4.setText(String.valueOf(args.getDashboardRequestByTenantDetails().offboarded.total));
@@ -65,7 +67,7 @@ public final class RequestByTenantsSheet extends BaseBottomSheetFragment {
                                         tvOffboardedNewValue.setText(getString(R.string.new_value, String.valueOf(args.getDashboardRequestByTenantDetails().offboarded.newCount)));
                                 } else {
                                         TextView tvOffboardedNewValue2 = bindingFragment.label3;
-                                        bp.a_2.x(tvOffboardedNewValue2, "tvOffboardedNewValue");
+                                        Intrinsics.checkNotNullExpressionValue(tvOffboardedNewValue2, "tvOffboardedNewValue");
                                         com.bumptech.glide.c_2.a1(tvOffboardedNewValue2);
                                 }
                         }
@@ -74,7 +76,7 @@ public final class RequestByTenantsSheet extends BaseBottomSheetFragment {
 
         @Override
         public final void onViewCreated(View view, Bundle bundle) {
-                bp.a_2.y(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 super.onViewCreated(view, bundle);
                 final TwoPanelBinding bindingFragment = (TwoPanelBinding) this.binding;
                 if (bindingFragment != null) {

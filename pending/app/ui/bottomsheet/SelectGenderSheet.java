@@ -9,11 +9,14 @@ import app.listener.ClickDispatcher;
 
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectGenderSheet extends BaseBottomSheetFragment {
         public static final int INITIAL_INDEX = 0;
-        public final ep.d_2 lazyDelegate = b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 2));
+        public final Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 2));
 
         public SelectGenderSheet() {
                 super(R.layout.bottomsheet_select_gender);
@@ -21,7 +24,7 @@ public final class SelectGenderSheet extends BaseBottomSheetFragment {
 
         @Override
         public final void onViewCreated(View view, Bundle bundle) {
-                bp.a_2.y(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 super.onViewCreated(view, bundle);
 
                 RadioOptionsBinding bindingFragment = (RadioOptionsBinding) this.binding;

@@ -18,6 +18,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sheet showing counts of tenants with incomplete KYC and tenants not signed up, and sending a
@@ -32,8 +34,8 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
 
         @Override
         public final List createFsms(FsmViewModel viewModel) {
-                bp.a_2.y(viewModel, "viewModel");
-                return rm.a_2.x0(new SendReminderToTenantFsm(viewModel, null, 2, null));
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                return CollectionsKt.listOf(new SendReminderToTenantFsm(viewModel, null, 2, null));
         }
 
         /**
@@ -42,7 +44,7 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
          */
         @Override
         public final void renderState(FsmState state) {
-                bp.a_2.y(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 if (state instanceof SendReminderToTenantState.FetchingTenantReminderData) {
                         showProgress(true);
                 } else if (state instanceof SendReminderToTenantState.SendReminderToTenantActive) {
@@ -54,11 +56,11 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
                                 // e.g. 4 formats n_people_have_not_completed with 4L.
                                 if (metrics.kycIncompleteCount <= 0) {
                                         View frameLayout = bindingFragment.bodyLayout;
-                                        bp.a_2.x(frameLayout, "clKycBox");
+                                        Intrinsics.checkNotNullExpressionValue(frameLayout, "clKycBox");
                                         com.bumptech.glide.c_2.a1(frameLayout);
                                 } else {
                                         View frameLayout2 = bindingFragment.bodyLayout;
-                                        bp.a_2.x(frameLayout2, "clKycBox");
+                                        Intrinsics.checkNotNullExpressionValue(frameLayout2, "clKycBox");
                                         com.bumptech.glide.c_2.c2(frameLayout2);
                                         TextView textView = bindingFragment.nameText;
                                         String string = getString(R.string.n_people_have_not_completed, Long.valueOf(metrics.kycIncompleteCount));
@@ -82,7 +84,7 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
                         // IllegalStateException once the fragment is detached.
                         Context requireContext = requireContext();
                         String string5 = getString(R.string.reminder_sent_successfully);
-                        bp.a_2.x(string5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         AppUtils.showToast(requireContext, string5);
                         dismiss();
                 } else if (state instanceof SendReminderToTenantState.Error) {
@@ -93,7 +95,7 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
                         // toast never receives null.
                         if (error == null) {
                                 String string6 = getString(R.string.something_went_wrong);
-                                bp.a_2.x(string6, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                                 error = string6;
                         }
                         AppUtils.showToast(requireContext2, error);
@@ -110,18 +112,18 @@ public final class SendReminderSheet extends BaseBottomSheetFragment {
                 if (bindingFragment != null) {
                         CribProgressBar cribProgressBar = bindingFragment.loadingBar;
                         if (z) {
-                                bp.a_2.x(cribProgressBar, "progressBar");
+                                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                                 com.bumptech.glide.c_2.c2(cribProgressBar);
                                 return;
                         }
-                        bp.a_2.x(cribProgressBar, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                         com.bumptech.glide.c_2.a1(cribProgressBar);
                 }
         }
 
         @Override
         public final void onViewCreated(View view, Bundle bundle) {
-                bp.a_2.y(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 super.onViewCreated(view, bundle);
 
                 ProfileHeaderBinding2 bindingFragment = (ProfileHeaderBinding2) this.binding;

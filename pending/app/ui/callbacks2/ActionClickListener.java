@@ -52,6 +52,8 @@ import com.quasaria.ui.fragments.expense_managment.ExpenseListingFragment;
 import java.util.List;
 
 import unnamed.TenantListingEvent;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener shared by many screens. The id given at construction decides which fragment
@@ -175,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Nine filter keys are removed, the same count as the chips cleared above. A new
                 // filter needs an entry in the order array, a flag reset and a key here, kept in
                 // step.
-                tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(rm.a_2.y0(new String[]{"is_signed_up", "move_in_duration", "move_out_duration", "college_list", "course_list", "gender", "city_id_list", "is_pending_dues", "property_id"})));
+                tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(CollectionsKt.listOf(new String[]{"is_signed_up", "move_in_duration", "move_out_duration", "college_list", "course_list", "gender", "city_id_list", "is_pending_dues", "property_id"})));
                 // Chips are rebuilt last, after every list and the order have been reset, so they
                 // show the cleared state.
                 tenantListingFragment.populateFilterChips(tenantListingFragment.filterOrder);
@@ -192,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 FilterDataArgs filterDataArgs = transactionsFragment.filterArgs;
                 Keyed screenArgs = new FilterScreenArgs(0, filterDataArgs);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.adapter(FilterScreenArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.adapter(FilterScreenArgs.class);
                 // The args travel as JSON under their own key. The receiving screen must read that
                 // same key and parse it as FilterScreenArgs.
                 bundle.putString(screenArgs.getKey(), adapter.toJson(screenArgs));

@@ -10,6 +10,9 @@ import com.quasaria.entity.SalesAddBankDetailsArgs;
 import com.quasaria.fsm.ActiveBankListingEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.ActiveBankAccountListingFragment;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One click handler shared by several views of the bank account listing; the caseIndex fixed at
@@ -39,12 +42,12 @@ public final class ActiveBankAccountClickListener implements View.OnClickListene
                 return;
             }
             case 1: {
-                i4.o_2 navController = rm.a_2.V(activeBankAccountListingFragment);
+                NavController navController = FragmentKt.findNavController(activeBankAccountListingFragment);
                 // The argument object is serialized to JSON and stored under its own key, so the
                 // receiving screen must read that same key.
                 SalesAddBankDetailsArgs salesAddBankDetailsArgs = new SalesAddBankDetailsArgs("active_inactive_bank_account_listing");
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.apiClient.a(SalesAddBankDetailsArgs.class);
+                JsonAdapter argsAdapter = AppUtils.apiClient.a(SalesAddBankDetailsArgs.class);
                 bundle.putString(salesAddBankDetailsArgs.getKey(), argsAdapter.toJson(salesAddBankDetailsArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.salesAddBankDetailsFragment, bundle);
                 return;
@@ -54,10 +57,10 @@ public final class ActiveBankAccountClickListener implements View.OnClickListene
                 return;
             }
             default: {
-                i4.o_2 navController = rm.a_2.V(activeBankAccountListingFragment);
+                NavController navController = FragmentKt.findNavController(activeBankAccountListingFragment);
                 SalesAddBankDetailsArgs salesAddBankDetailsArgs = new SalesAddBankDetailsArgs("active_inactive_bank_account_listing");
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.apiClient.a(SalesAddBankDetailsArgs.class);
+                JsonAdapter argsAdapter = AppUtils.apiClient.a(SalesAddBankDetailsArgs.class);
                 bundle.putString(salesAddBankDetailsArgs.getKey(), argsAdapter.toJson(salesAddBankDetailsArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.salesAddBankDetailsFragment, bundle);
                 return;

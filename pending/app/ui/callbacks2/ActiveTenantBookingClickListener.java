@@ -13,6 +13,9 @@ import com.quasaria.ui.fragments.ActiveTenantBookingFragment;
 import app.databinding2.CheckboxFooterBinding;
 import app.databinding2.SummaryPageBinding;
 import app.notify.AppUtils;
+import com.squareup.moshi.Moshi;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which constructor is used picks the behaviour: (binding, fragment) sets type 0 to edit, and
@@ -38,34 +41,34 @@ public final class ActiveTenantBookingClickListener implements View.OnClickListe
             case 0: {
                 int i = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 SummaryPageBinding summaryPageBinding = this.binding;
-                bp.a_2.y(summaryPageBinding, "$it");
+                Intrinsics.checkNotNullParameter(summaryPageBinding, "$it");
                 ActiveTenantBookingFragment bookingFragment = this.fragment;
-                bp.a_2.y(bookingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
                 // Only restyles the footer on screen; nothing is sent until a type 1 listener is
                 // clicked.
                 CheckboxFooterBinding footer = summaryPageBinding.detailsPanel;
                 CheckBox checkboxOnlinePayment = footer.checkBox;
-                bp.a_2.x(checkboxOnlinePayment, "checkboxOnlinePayment");
+                Intrinsics.checkNotNullExpressionValue(checkboxOnlinePayment, "checkboxOnlinePayment");
                 com.bumptech.glide.c_2.p0(checkboxOnlinePayment, R.color.primary_4);
                 Context requireContext = bookingFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
-                to.r0_2 moshi = AppUtils.apiClient;
-                int compatColor = x2.k_2.getColor(requireContext, R.color.neutral_6);
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                Moshi moshi = AppUtils.apiClient;
+                int compatColor = ContextCompat.getColor(requireContext, R.color.neutral_6);
                 footer.checkBox.setTextColor(compatColor);
                 TextView textView = footer.titleText;
-                bp.a_2.x(textView, "tvEditOnlinePayment");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvEditOnlinePayment");
                 com.bumptech.glide.c_2.a1(textView);
                 Button btnSave = footer.actionButton;
-                bp.a_2.x(btnSave, "btnSave");
+                Intrinsics.checkNotNullExpressionValue(btnSave, "btnSave");
                 com.bumptech.glide.c_2.c2(btnSave);
                 return;
             }
             default: {
                 int i = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 ActiveTenantBookingFragment bookingFragment = this.fragment;
-                bp.a_2.y(bookingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
                 SummaryPageBinding summaryPageBinding = this.binding;
-                bp.a_2.y(summaryPageBinding, "$it");
+                Intrinsics.checkNotNullParameter(summaryPageBinding, "$it");
                 // The checkbox is read at click time, so the latest toggle is what gets submitted.
                 bookingFragment.dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmitUpdatedOnlinePaymentAccess(summaryPageBinding.detailsPanel.checkBox.isChecked()));
                 return;

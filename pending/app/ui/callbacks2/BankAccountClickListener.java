@@ -14,7 +14,7 @@ import com.quasaria.entity.AddBankUpiAccountFlow;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.BankAccountListingFragment;
 import app.navigation.o_2;
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for the bank account list. Action 0 goes back, 1 adds a bank account, 2 adds a UPI
@@ -42,7 +42,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
             case 1:
                 int i4 = BankAccountListingFragment.DEFAULT_PAGE_NUMBER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                o_2 findNavController = a_2.V(fragment);
+                o_2 findNavController = FragmentKt.findNavController(fragment);
                 // The bank and UPI branches send the same AddBankUpiAccountFlow(true) argument and
                 // differ only in the destination id.
                 Keyed jsonModel = new AddBankUpiAccountFlow(true);
@@ -53,7 +53,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
             case 2:
                 int i5 = BankAccountListingFragment.DEFAULT_PAGE_NUMBER;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                o_2 findNavController2 = a_2.V(fragment);
+                o_2 findNavController2 = FragmentKt.findNavController(fragment);
                 Keyed jsonModel2 = new AddBankUpiAccountFlow(true);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString(jsonModel2.getKey(), AppUtils.apiClient.a(AddBankUpiAccountFlow.class).toJson(jsonModel2));

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.BankAccountListingEvent;
 import com.quasaria.ui.fragments.BankAccountListingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page when a downward scroll reaches the condition checked below.
@@ -17,7 +18,7 @@ public final class BankAccountScrollListener extends RecyclerView.OnScrollListen
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (dy > 0) {
             BankAccountListingFragment bankAccountListingFragment = this.fragment;
             if (!bankAccountListingFragment.isLoading && com.bumptech.glide.c_2.G(recyclerView)) {

@@ -10,6 +10,10 @@ import com.quasaria.ui.fragments.BankCollectionListingFragment;
 
 import app.mapping.Keyed;
 import app.notify.AppUtils;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Action 0 opens unlinked transactions filtered to unresolved ones, and 1 goes back. Any other
@@ -31,13 +35,13 @@ public final class BankCollectionClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = BankCollectionListingFragment.DEFAULT_VALUE;
-                bp.a_2.y(bankCollectionListingFragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(bankCollectionListingFragment);
+                Intrinsics.checkNotNullParameter(bankCollectionListingFragment, "this$0");
+                NavController navController = FragmentKt.findNavController(bankCollectionListingFragment);
                 // Both key and value are strings; "false" is text, not a boolean, and the receiver
                 // must match it as such.
                 Keyed filterDataArgs = new FilterDataArgs(u7.e_2.k("is_resolved", "false"));
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(FilterDataArgs.class);
                 bundle.putString(filterDataArgs.getKey(), adapter.toJson(filterDataArgs));
                 // Navigates by destination id, so it works from any current destination that can
                 // reach it.
@@ -46,19 +50,19 @@ public final class BankCollectionClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = BankCollectionListingFragment.DEFAULT_VALUE;
-                bp.a_2.y(bankCollectionListingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bankCollectionListingFragment, "this$0");
                 bankCollectionListingFragment.requireActivity().getOnBackPressedDispatcher().b();
                 return;
             }
             default: {
                 int defaultValue = BankCollectionListingFragment.DEFAULT_VALUE;
-                bp.a_2.y(bankCollectionListingFragment, "this$0");
-                i4.o_2 navController2 = rm.a_2.V(bankCollectionListingFragment);
+                Intrinsics.checkNotNullParameter(bankCollectionListingFragment, "this$0");
+                NavController navController2 = FragmentKt.findNavController(bankCollectionListingFragment);
                 // This fixed string is the only argument. The receiving screen must recognise this
                 // exact value.
                 Keyed salesAddBankDetailsArgs = new SalesAddBankDetailsArgs("transaction_bank_listing");
                 Bundle bundle2 = new Bundle();
-                to.t_2 adapter2 = AppUtils.apiClient.a(SalesAddBankDetailsArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(SalesAddBankDetailsArgs.class);
                 bundle2.putString(salesAddBankDetailsArgs.getKey(), adapter2.toJson(salesAddBankDetailsArgs));
                 com.bumptech.glide.c_2.t1(navController2, R.id.salesAddBankDetailsFragment, bundle2);
                 return;

@@ -5,12 +5,13 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.BusinessDetailsFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended validateAndUploadImage call for this fragment. result keeps the
  * value the call resumed with.
  */
-public final class BusinessDetailsContinuation extends kp.c_2 {
+public final class BusinessDetailsContinuation extends ContinuationImpl {
     public final BusinessDetailsFragment fragment;
     public int label;
     public Object result;

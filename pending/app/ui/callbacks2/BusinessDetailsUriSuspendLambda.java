@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import rm.a_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that creates a fresh temporary image Uri and hands it to documentPickerLauncher.
@@ -39,7 +39,7 @@ public final class BusinessDetailsUriSuspendLambda extends SuspendLambda impleme
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a_2.c1(obj);
+        ResultKt.throwOnFailure(obj);
         BusinessDetailsFragment businessDetailsFragment = this.fragment;
         Context requireContext = businessDetailsFragment.requireContext();
         // Stored on the fragment before launching, so the same Uri is still there when the

@@ -7,6 +7,7 @@ import app.notify.AppUtils;
 import app.remoteconfig.RentalConfig;
 import com.quasaria.fsm.ChangeBankAccountEvents;
 import com.quasaria.ui.fragments.ChangeBankAccountFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listeners for the change-bank-account screen. kind 0 is back, 1 checks the selected bank,
@@ -27,13 +28,13 @@ public final class ChangeBankAccountClickListener implements View.OnClickListene
         switch (this.kind) {
             case 0: {
                 int defaultId = ChangeBankAccountFragment.DEFAULT_ID;
-                bp.a_2.y(changeBankAccountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changeBankAccountFragment, "this$0");
                 changeBankAccountFragment.requireActivity().getOnBackPressedDispatcher().b();
                 return;
             }
             case 1: {
                 int defaultId = ChangeBankAccountFragment.DEFAULT_ID;
-                bp.a_2.y(changeBankAccountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changeBankAccountFragment, "this$0");
                 // Only the CheckSelectedBank event is dispatched. What follows depends on how the
                 // event is handled.
                 changeBankAccountFragment.dispatch(ChangeBankAccountEvents.CheckSelectedBank.INSTANCE);
@@ -41,11 +42,11 @@ public final class ChangeBankAccountClickListener implements View.OnClickListene
             }
             default: {
                 int defaultId = ChangeBankAccountFragment.DEFAULT_ID;
-                bp.a_2.y(changeBankAccountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changeBankAccountFragment, "this$0");
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached.
                 Context requireContext = changeBankAccountFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The support number is read from RentalConfig on each tap, not when the listener
                 // is built.
                 AppUtils.dialPhone(requireContext, RentalConfig.INSTANCE.getCustomerSupportPhone());

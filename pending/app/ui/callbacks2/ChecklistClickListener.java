@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.entity.OnBoardingChecklistArgs;
 import com.quasaria.fsm.ProfileOnBoardingChecklistEvent;
 import com.quasaria.ui.fragments.ProfileOnboardingChecklistFragment;
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Click listeners used by {@link ProfileOnboardingChecklistFragment}, selected by {@code kind}.
@@ -55,7 +55,7 @@ public final class ChecklistClickListener implements View.OnClickListener {
                     Keyed args = new OnBoardingChecklistArgs(
                             "enable_kyc_personal_details", binding.checkBoxFour.getId());
                     Bundle bundle = new Bundle();
-                    t_2 adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     bottomSheet.setArguments(bundle);
                     bottomSheet.show(
@@ -75,7 +75,7 @@ public final class ChecklistClickListener implements View.OnClickListener {
                     Keyed args = new OnBoardingChecklistArgs(
                             "enable_proof", binding.checkBoxOne.getId());
                     Bundle bundle = new Bundle();
-                    t_2 adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     bottomSheet.setArguments(bundle);
                     bottomSheet.show(
@@ -96,7 +96,7 @@ public final class ChecklistClickListener implements View.OnClickListener {
                     Keyed args = new OnBoardingChecklistArgs(
                             "enable_proof", binding.checkBoxSix.getId());
                     Bundle bundle = new Bundle();
-                    t_2 adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.adapter(OnBoardingChecklistArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     bottomSheet.setArguments(bundle);
                     bottomSheet.show(

@@ -10,6 +10,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.Country;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.ChooseMultipleCityFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 leaves the screen; any other index confirms the city choice.
@@ -30,19 +31,19 @@ public final class ChooseMultipleCityClickListener implements View.OnClickListen
             case 0:
                 ChooseMultipleCityFragment this$0 = fragment;
                 int i = ChooseMultipleCityFragment.UNSET;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity().onBackPressed();
                 return;
             default:
                 ChooseMultipleCityFragment this$01 = fragment;
                 int i2 = this$01.UNSET;
-                bp.a_2.y(this$01, "this$0");
+                Intrinsics.checkNotNullParameter(this$01, "this$0");
                 // With no city selected, the user only sees a toast and stays on the screen.
                 // Nothing is saved or dispatched.
                 if (this$01.getCityAdapter().selectedCities.isEmpty()) {
                     Context this$02 = this$01.requireContext();
                     String string = this$01.getString(R.string.error_city);
-                    bp.a_2.x(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(this$02, string);
                 } else {
                     Country country = this$01.selectedCountry;

@@ -10,6 +10,7 @@ import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
 
 import app.databinding2.FilterSheetBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the city picker. Mode 1 submits the checked city, and mode 0 and all other values
@@ -32,13 +33,13 @@ public final class CitySelectClickListener implements View.OnClickListener {
             case 0:
                 int i = SelectCityFragment.DEFAULT_POSITION;
                 SelectCityFragment selectCityFragment = this.fragment;
-                bp.a_2.y(selectCityFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectCityFragment, "this$0");
                 selectCityFragment.requireActivity().onBackPressed();
                 break;
             case 1:
                 int i2 = SelectCityFragment.DEFAULT_POSITION;
                 SelectCityFragment selectCityFragment2 = this.fragment;
-                bp.a_2.y(selectCityFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(selectCityFragment2, "this$0");
                 FilterSheetBinding2 filterSheetBinding2 = (FilterSheetBinding2) selectCityFragment2.binding;
                 CharSequence chipText = null;
                 // Each ID is null when the binding or chip group is missing. It is -1 when that
@@ -87,7 +88,7 @@ public final class CitySelectClickListener implements View.OnClickListener {
             default:
                 int i3 = SelectCityFragment.DEFAULT_POSITION;
                 SelectCityFragment selectCityFragment3 = this.fragment;
-                bp.a_2.y(selectCityFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(selectCityFragment3, "this$0");
                 selectCityFragment3.requireActivity().onBackPressed();
                 break;
         }

@@ -10,7 +10,7 @@ import app.sheets2.SelectCollegeCourseBottomSheet;
 import com.quasaria.entity.SelectCollegeCourseArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment;
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener class serves several views of the profession-details form. $clickId picks the
@@ -48,7 +48,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 // The list-type string is the only thing that differs between these branches.
                 SelectCollegeCourseArgs selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                 // The args go in as one JSON string under the args' own key rather than as
                 // separate Bundle entries. They are serialised with the adapter for
                 // SelectCollegeCourseArgs.
@@ -64,7 +64,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet2 = new SelectCollegeCourseBottomSheet();
                 SelectCollegeCourseArgs selectCollegeCourseArgs2 = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                 bundle2.putString(selectCollegeCourseArgs2.getKey(), adapter2.toJson(selectCollegeCourseArgs2));
                 selectCollegeCourseBottomSheet2.setArguments(bundle2);
                 selectCollegeCourseBottomSheet2.show(fragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -74,7 +74,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet3 = new SelectCollegeCourseBottomSheet();
                 SelectCollegeCourseArgs selectCollegeCourseArgs3 = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 Bundle bundle3 = new Bundle();
-                t_2 adapter3 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                 bundle3.putString(selectCollegeCourseArgs3.getKey(), adapter3.toJson(selectCollegeCourseArgs3));
                 selectCollegeCourseBottomSheet3.setArguments(bundle3);
                 selectCollegeCourseBottomSheet3.show(fragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -84,7 +84,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet4 = new SelectCollegeCourseBottomSheet();
                 SelectCollegeCourseArgs selectCollegeCourseArgs4 = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 Bundle bundle4 = new Bundle();
-                t_2 adapter4 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                JsonAdapter adapter4 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                 bundle4.putString(selectCollegeCourseArgs4.getKey(), adapter4.toJson(selectCollegeCourseArgs4));
                 selectCollegeCourseBottomSheet4.setArguments(bundle4);
                 selectCollegeCourseBottomSheet4.show(fragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -94,7 +94,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet5 = new SelectCollegeCourseBottomSheet();
                 SelectCollegeCourseArgs selectCollegeCourseArgs5 = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 Bundle bundle5 = new Bundle();
-                t_2 adapter5 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                JsonAdapter adapter5 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                 bundle5.putString(selectCollegeCourseArgs5.getKey(), adapter5.toJson(selectCollegeCourseArgs5));
                 selectCollegeCourseBottomSheet5.setArguments(bundle5);
                 selectCollegeCourseBottomSheet5.show(fragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -104,7 +104,7 @@ public final class CollegeCourseClickListener implements View.OnClickListener {
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet6 = new SelectCollegeCourseBottomSheet();
                 SelectCollegeCourseArgs selectCollegeCourseArgs6 = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 Bundle bundle6 = new Bundle();
-                t_2 adapter6 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                JsonAdapter adapter6 = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                 bundle6.putString(selectCollegeCourseArgs6.getKey(), adapter6.toJson(selectCollegeCourseArgs6));
                 selectCollegeCourseBottomSheet6.setArguments(bundle6);
                 selectCollegeCourseBottomSheet6.show(fragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One class serves two back actions of CommunityChannelFeedFragment. The mode fixed at
@@ -33,7 +34,7 @@ public final class CommunityChannelClickListener implements View.OnClickListener
             default: {
                 int initialValue = CommunityChannelFeedFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                rm.a_2.V(fragment).o();
+                FragmentKt.findNavController(fragment).o();
                 return;
             }
         }

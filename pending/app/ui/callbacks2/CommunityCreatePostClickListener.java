@@ -21,6 +21,8 @@ import app.notify.PermissionStore;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
 import permissions.PermissionChecks;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 goes back, 1 opens the image picker and 2 the file picker. Any other value validates
@@ -41,14 +43,14 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
             case 0: {
                 CommunityCreatePostFragment communityCreatePostFragment = this.fragment;
                 int i = CommunityCreatePostFragment.INITIAL_VALUE;
-                bp.a_2.y(communityCreatePostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(communityCreatePostFragment, "this$0");
                 communityCreatePostFragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
                 CommunityCreatePostFragment communityCreatePostFragment2 = this.fragment;
                 int i = CommunityCreatePostFragment.INITIAL_VALUE;
-                bp.a_2.y(communityCreatePostFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(communityCreatePostFragment2, "this$0");
                 // The picker kind is recorded before the permission check, so it is set even when
                 // only the permission sheet appears.
                 communityCreatePostFragment2.pendingPickerAction = 1;
@@ -60,7 +62,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                     Keyed args = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null, 2, null);
                     Bundle bundle = new Bundle();
-                    to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     permissionRequestSheet.setArguments(bundle);
                     permissionRequestSheet.show(communityCreatePostFragment2.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -70,11 +72,11 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
             case 2: {
                 CommunityCreatePostFragment communityCreatePostFragment3 = this.fragment;
                 int i = CommunityCreatePostFragment.INITIAL_VALUE;
-                bp.a_2.y(communityCreatePostFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(communityCreatePostFragment3, "this$0");
                 communityCreatePostFragment3.pendingPickerAction = 2;
                 PermissionStore permissionStore2 = (PermissionStore) communityCreatePostFragment3.permissionChecker.getValue();
                 Context requireContext2 = communityCreatePostFragment3.requireContext();
-                bp.a_2.x(requireContext2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 List permissionList = ErrorReporter.filePickerPermissions();
                 // The file picker opens only when no file-picker permission is denied. Otherwise
                 // the sheet asks for the whole file-picker set, not just the denied ones.
@@ -84,7 +86,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                     Keyed args = new PermissionRequestArgs(ErrorReporter.filePickerPermissions(), null, 2, null);
                     Bundle bundle = new Bundle();
-                    to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     permissionRequestSheet.setArguments(bundle);
                     permissionRequestSheet.show(communityCreatePostFragment3.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -94,7 +96,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
             default: {
                 CommunityCreatePostFragment communityCreatePostFragment4 = this.fragment;
                 int i = CommunityCreatePostFragment.INITIAL_VALUE;
-                bp.a_2.y(communityCreatePostFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(communityCreatePostFragment4, "this$0");
                 FilterFormBinding filterFormBinding = (FilterFormBinding) communityCreatePostFragment4.binding;
                 // Submits without validation when the binding is gone
                 boolean isValid = true;
@@ -107,7 +109,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     // -1 is what ChipGroup reports when no chip is checked.
                     if (chipGroup.getCheckedChipId() == -1) {
                         TextView tvSelectCategoryMandatoryField = filterFormBinding.statusText;
-                        bp.a_2.x(tvSelectCategoryMandatoryField, "tvSelectCategoryMandatoryField");
+                        Intrinsics.checkNotNullExpressionValue(tvSelectCategoryMandatoryField, "tvSelectCategoryMandatoryField");
                         com.bumptech.glide.c_2.c2(tvSelectCategoryMandatoryField);
                         fieldsValid = false;
                     } else {
@@ -127,7 +129,7 @@ public final class CommunityCreatePostClickListener implements View.OnClickListe
                     // not 0. The document-clear listener sets it back to 0.
                     if ((contentText == null || contentText.length() == 0) && communityCreatePostFragment4.pickedFileType == 0) {
                         TextView tvAddContentMandatoryField = filterFormBinding.addContentMandatoryField;
-                        bp.a_2.x(tvAddContentMandatoryField, "tvAddContentMandatoryField");
+                        Intrinsics.checkNotNullExpressionValue(tvAddContentMandatoryField, "tvAddContentMandatoryField");
                         com.bumptech.glide.c_2.c2(tvAddContentMandatoryField);
                         fieldsValid = false;
                     }

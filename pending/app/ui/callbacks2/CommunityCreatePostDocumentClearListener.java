@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import com.quasaria.ui.fragments.CommunityCreatePostFragment;
 
 import app.databinding2.FilterFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every action value performs the same reset, which removes the attached image or document.
@@ -30,8 +31,8 @@ public final class CommunityCreatePostDocumentClearListener implements View.OnCl
                 CommunityCreatePostFragment communityCreatePostFragment = this.fragment;
                 FilterFormBinding filterFormBinding = this.binding;
                 int i = CommunityCreatePostFragment.INITIAL_VALUE;
-                bp.a_2.y(communityCreatePostFragment, "this$0");
-                bp.a_2.y(filterFormBinding, "$it");
+                Intrinsics.checkNotNullParameter(communityCreatePostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(filterFormBinding, "$it");
                 // The path and the type are cleared together. Type 0 is what the submit check
                 // treats as "no attachment", which makes content text mandatory again.
                 communityCreatePostFragment.pickedFilePath = null;
@@ -39,13 +40,13 @@ public final class CommunityCreatePostDocumentClearListener implements View.OnCl
                 // Both the image and the document views are updated, since either kind may have
                 // been attached.
                 Group groupUploadedImage = filterFormBinding.secondaryGroup;
-                bp.a_2.x(groupUploadedImage, "groupUploadedImage");
+                Intrinsics.checkNotNullExpressionValue(groupUploadedImage, "groupUploadedImage");
                 com.bumptech.glide.c_2.a1(groupUploadedImage);
                 ConstraintLayout clUploadedDocument = filterFormBinding.detailLayout;
-                bp.a_2.x(clUploadedDocument, "clUploadedDocument");
+                Intrinsics.checkNotNullExpressionValue(clUploadedDocument, "clUploadedDocument");
                 com.bumptech.glide.c_2.a1(clUploadedDocument);
                 Group groupDocumentImageNotSelected = filterFormBinding.primaryGroup;
-                bp.a_2.x(groupDocumentImageNotSelected, "groupDocumentImageNotSelected");
+                Intrinsics.checkNotNullExpressionValue(groupDocumentImageNotSelected, "groupDocumentImageNotSelected");
                 com.bumptech.glide.c_2.c2(groupDocumentImageNotSelected);
                 return;
             }
@@ -53,20 +54,20 @@ public final class CommunityCreatePostDocumentClearListener implements View.OnCl
                 CommunityCreatePostFragment communityCreatePostFragment2 = this.fragment;
                 FilterFormBinding filterFormBinding2 = this.binding;
                 int i = CommunityCreatePostFragment.INITIAL_VALUE;
-                bp.a_2.y(communityCreatePostFragment2, "this$0");
-                bp.a_2.y(filterFormBinding2, "$it");
+                Intrinsics.checkNotNullParameter(communityCreatePostFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(filterFormBinding2, "$it");
                 // Same reset as action 0. Path and type must stay cleared together for the submit
                 // check.
                 communityCreatePostFragment2.pickedFilePath = null;
                 communityCreatePostFragment2.pickedFileType = 0;
                 Group groupUploadedImage2 = filterFormBinding2.secondaryGroup;
-                bp.a_2.x(groupUploadedImage2, "groupUploadedImage");
+                Intrinsics.checkNotNullExpressionValue(groupUploadedImage2, "groupUploadedImage");
                 com.bumptech.glide.c_2.a1(groupUploadedImage2);
                 ConstraintLayout clUploadedDocument2 = filterFormBinding2.detailLayout;
-                bp.a_2.x(clUploadedDocument2, "clUploadedDocument");
+                Intrinsics.checkNotNullExpressionValue(clUploadedDocument2, "clUploadedDocument");
                 com.bumptech.glide.c_2.a1(clUploadedDocument2);
                 Group groupDocumentImageNotSelected2 = filterFormBinding2.primaryGroup;
-                bp.a_2.x(groupDocumentImageNotSelected2, "groupDocumentImageNotSelected");
+                Intrinsics.checkNotNullExpressionValue(groupDocumentImageNotSelected2, "groupDocumentImageNotSelected");
                 com.bumptech.glide.c_2.c2(groupDocumentImageNotSelected2);
                 return;
             }

@@ -21,6 +21,7 @@ import app.notify.PermissionStore;
 import outline.Outlines;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Action codes: 0 goes back, 1 opens the image picker, 2 opens the file picker, and any other code
@@ -58,7 +59,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                 PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
                 Keyed keyedObj = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null, 2, null);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createService(PermissionRequestArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createService(PermissionRequestArgs.class);
                 bundle.putString(keyedObj.getKey(), adapter.toJson(keyedObj));
                 permissionRequestSheet.setArguments(bundle);
                 permissionRequestSheet.show(communityEditPostFragment.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -78,7 +79,7 @@ public final class CommunityEditPostClickListener implements View.OnClickListene
                 PermissionRequestSheet filePermissionSheet = new PermissionRequestSheet();
                 Keyed fileKeyedObj = new PermissionRequestArgs(ErrorReporter.filePickerPermissions(), null, 2, null);
                 Bundle fileBundle = new Bundle();
-                to.t_2 fileAdapter = AppUtils.apiClient.createService(PermissionRequestArgs.class);
+                JsonAdapter fileAdapter = AppUtils.apiClient.createService(PermissionRequestArgs.class);
                 fileBundle.putString(fileKeyedObj.getKey(), fileAdapter.toJson(fileKeyedObj));
                 filePermissionSheet.setArguments(fileBundle);
                 filePermissionSheet.show(communityEditPostFragment.getChildFragmentManager(), "RequestPermissionBottomSheet");

@@ -7,12 +7,19 @@ import com.quasaria.ui.fragments.CommunityEditPostFragment;
 
 import app.notify.AppUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that creates a temporary image URI on the fragment's context and hands it to the
  * fragment's camera launcher.
  */
-public final class CommunityEditPostImageCoroutine extends kp.h_2 implements qp.f_2 {
+public final class CommunityEditPostImageCoroutine extends SuspendLambda implements Function2 {
     public final CommunityEditPostFragment fragment;
 
     public CommunityEditPostImageCoroutine(CommunityEditPostFragment communityEditPostFragment, Continuation continuation) {
@@ -22,7 +29,7 @@ public final class CommunityEditPostImageCoroutine extends kp.h_2 implements qp.
 
     @Override
     public final Object H(Object invoke, Object obj) {
-        return ((CommunityEditPostImageCoroutine) b((cq.a0_2) invoke, (Continuation) obj)).l(ep.n_2.a);
+        return ((CommunityEditPostImageCoroutine) b((CoroutineScope) invoke, (Continuation) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,16 +40,16 @@ public final class CommunityEditPostImageCoroutine extends kp.h_2 implements qp.
 
     @Override
     public final Object l(Object obj) {
-        jp.a_2 coroutineSingletonsR = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         CommunityEditPostFragment communityEditPostFragment = this.fragment;
         Context contextRequireContext = communityEditPostFragment.requireContext();
-        bp.a_2.x(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         Uri tempImageUri = AppUtils.createTempImageUri(contextRequireContext);
         // The URI is stored on the fragment before cameraLauncher.a is called, so fileUri already
         // holds it whatever happens after the launch.
         communityEditPostFragment.fileUri = tempImageUri;
         communityEditPostFragment.cameraLauncher.a(tempImageUri);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

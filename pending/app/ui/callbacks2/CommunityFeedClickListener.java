@@ -3,6 +3,7 @@ package app.ui.callbacks2;
 import android.view.View;
 
 import com.quasaria.ui.fragments.CommunityFeedFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 goes back. Index 1 and every other index open the create post screen, so the last two
@@ -24,7 +25,7 @@ public final class CommunityFeedClickListener implements View.OnClickListener {
             case 0: {
                 CommunityFeedFragment this$0 = fragment;
                 int defaultPage = CommunityFeedFragment.DEFAULT_PAGE;
-                bp.a_2.y(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is detached when
                 // the click arrives.
                 this$0.requireActivity().onBackPressed();
@@ -33,14 +34,14 @@ public final class CommunityFeedClickListener implements View.OnClickListener {
             case 1: {
                 CommunityFeedFragment this$01 = fragment;
                 int defaultPage = CommunityFeedFragment.DEFAULT_PAGE;
-                bp.a_2.y(this$01, "this$0");
+                Intrinsics.checkNotNullParameter(this$01, "this$0");
                 this$01.navigateToCreatePost();
                 break;
             }
             default: {
                 CommunityFeedFragment this$02 = fragment;
                 int defaultPage = CommunityFeedFragment.DEFAULT_PAGE;
-                bp.a_2.y(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.navigateToCreatePost();
                 break;
             }

@@ -7,6 +7,7 @@ import app.auth.CountrySelectionFragmentArgs;
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Opens the country picker for one of the emergency contacts. The id picks both the tag stored on
@@ -36,22 +37,22 @@ public final class CountryPickerClickListener implements View.OnClickListener {
                 // when the picker opens.
                 editProfileEmergencyDetailsFragment.countryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_GUARDIAN_DETAIL_WORKING_PROF";
                 CountrySelectionFragmentArgs countrySelectFragmentArgs = new CountrySelectionFragmentArgs(editTenantProfileEmergencyDetailsArgs.getGuardianIsdCodeDetails());
-                com.bumptech.glide.c_2.t1(rm.a_2.V(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs.toBundle());
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs.toBundle());
                 return;
             case 1:
                 editProfileEmergencyDetailsFragment.countryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_GUARDIAN_DETAIL_STUDENT";
                 CountrySelectionFragmentArgs countrySelectFragmentArgs2 = new CountrySelectionFragmentArgs(editTenantProfileEmergencyDetailsArgs.getGuardianIsdCodeDetails());
-                com.bumptech.glide.c_2.t1(rm.a_2.V(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs2.toBundle());
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs2.toBundle());
                 return;
             case 2:
                 editProfileEmergencyDetailsFragment.countryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_MOTHER_DETAIL";
                 CountrySelectionFragmentArgs countrySelectFragmentArgs3 = new CountrySelectionFragmentArgs(editTenantProfileEmergencyDetailsArgs.getMotherIsdCodeDetails());
-                com.bumptech.glide.c_2.t1(rm.a_2.V(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs3.toBundle());
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs3.toBundle());
                 return;
             default:
                 editProfileEmergencyDetailsFragment.countryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_FATHER_DETAIL";
                 CountrySelectionFragmentArgs countrySelectFragmentArgs4 = new CountrySelectionFragmentArgs(editTenantProfileEmergencyDetailsArgs.getFatherIsdCodeDetails());
-                com.bumptech.glide.c_2.t1(rm.a_2.V(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs4.toBundle());
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(editProfileEmergencyDetailsFragment), R.id.countrySelectionFragment, countrySelectFragmentArgs4.toBundle());
                 return;
         }
     }

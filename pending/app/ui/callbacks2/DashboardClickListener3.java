@@ -13,6 +13,9 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.MyTransactionDashboardFragment;
 
 import java.util.Map;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener class for the dashboard buttons, with index picking the action. Indices 0 and 1
@@ -36,18 +39,18 @@ public final class DashboardClickListener3 implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
-                com.bumptech.glide.c_2.s1(rm.a_2.V(fragment), R.id.expenseBusinessAccountTransactionContainerFragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                com.bumptech.glide.c_2.s1(FragmentKt.findNavController(fragment), R.id.expenseBusinessAccountTransactionContainerFragment);
                 return;
             case 1:
                 int i3 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
-                com.bumptech.glide.c_2.s1(rm.a_2.V(fragment), R.id.expensePersonalAccountListFragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                com.bumptech.glide.c_2.s1(FragmentKt.findNavController(fragment), R.id.expensePersonalAccountListFragment);
                 return;
             case 2:
                 int tabIndex = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                NavController navController = FragmentKt.findNavController(fragment);
                 // The unlinked list opens pre-filtered to unresolved entries. The flag is sent as
                 // the string "false" inside FilterDataArgs, serialized to JSON under the args'
                 // key.
@@ -59,22 +62,22 @@ public final class DashboardClickListener3 implements View.OnClickListener {
                 return;
             case 3:
                 int i5 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.dispatch(new Signal.NavigateTo(new Destination(R.id.bankCollectionListingFragment, R.id.action_mainFragment_to_bankCollectionListingFragment), null, 2, null));
                 return;
             case 4:
                 int i6 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.dispatch(new Signal.NavigateTo(new Destination(R.id.recordedTransactionListingFragment, R.id.action_mainFragment_to_recordedTransactionListingFragment), null, 2, null));
                 return;
             case 5:
                 int i7 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().onBackPressed();
                 return;
             default:
                 int i8 = MyTransactionDashboardFragment.INITIAL_TAB_INDEX;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Destination destination = new Destination(R.id.transactionFilterFragment, R.id.action_mainFragment_to_transactionFilterFragment);
                 // The fragment's current filters are wrapped in FilterScreenArgs and sent with the
                 // navigation, so whatever is active on the dashboard goes to the filter screen.

@@ -4,11 +4,14 @@ import app.analytics2.FsmState;
 import com.quasaria.fsm.CommunityPostActionEvents;
 import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.ui.fragments.CommunityFeedFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * When m() runs, it asks the fragment to delete the post named by the captured state.
  */
-public final class DeletePostDispatcher extends rp.j_2 implements qp.a_2 {
+public final class DeletePostDispatcher extends Lambda implements Function0 {
     public final CommunityFeedFragment fragment;
     public final FsmState state;
 
@@ -18,7 +21,7 @@ public final class DeletePostDispatcher extends rp.j_2 implements qp.a_2 {
         // construction, the post id is fixed then.
         String postId = ((CommunityPostActionStates.ShowDeletePostAlert) this.state).getPostId();
         this.fragment.dispatch( new CommunityPostActionEvents.DeletePostAPI( postId ) );
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeletePostDispatcher( CommunityFeedFragment fragment, FsmState state) {

@@ -15,6 +15,9 @@ import com.quasaria.entity.TenantTermsOfAgreementArgs;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.ActiveTenantBookingFragment;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener serves two screens. mode, fixed by the constructor, decides how the shared Object
@@ -70,23 +73,23 @@ public final class DialogClickListener implements View.OnClickListener {
                 boolean flag = this.flag;
                 Boolean extra = (Boolean) this.extra;
                 int i = ActiveTenantBookingFragment.DEFAULT_INDEX;
-                bp.a_2.y(activeTenantBookingFragment, "this$0");
-                bp.a_2.y(bookingDetails, "$bookingDetails");
-                bp.a_2.y(this.tenantName, "$tenantName");
+                Intrinsics.checkNotNullParameter(activeTenantBookingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bookingDetails, "$bookingDetails");
+                Intrinsics.checkNotNullParameter(this.tenantName, "$tenantName");
                 // A pending shift request shows only a confirm dialog and returns; the terms
                 // screen is not opened.
                 if (shiftingRequestDetails != null) {
                     AppUtils.showConfirmDialog(activeTenantBookingFragment.requireActivity(), activeTenantBookingFragment.getString(R.string.cancel_the_shift_request), activeTenantBookingFragment.getString(R.string.cancel_shift_request_subheading), activeTenantBookingFragment.getString(R.string.ok), null, null, null, null, 0, 992);
                     return;
                 }
-                i4.o_2 navController = rm.a_2.V(activeTenantBookingFragment);
+                NavController navController = FragmentKt.findNavController(activeTenantBookingFragment);
                 RentDetails rentDetails = bookingDetails.rentDetails;
                 String str = bookingDetails.maintenanceChargeLabel;
                 // Uses the label from the booking details, or the maintenance charge string when
                 // it is null.
                 if (str == null) {
                     str = activeTenantBookingFragment.getString(R.string.maintenance_charge);
-                    bp.a_2.x(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 // Missing values fall back: maintenanceEnabled to true, extra to false and
                 // bookingId to -1.
@@ -105,11 +108,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 long subTypeId = this.roomId;
                 String problemStatement = (String) this.extra;
                 int defaultIndex = ComplainSubTypeFragment.DEFAULT_INDEX;
-                bp.a_2.y(complainSubTypeFragment, "this$0");
-                bp.a_2.y(this.tenantName, "$complainType");
-                bp.a_2.y(complainIcon, "$complainIcon");
-                bp.a_2.y(complainSubType, "$complainSubType");
-                bp.a_2.y(problemStatement, "$problemStatement");
+                Intrinsics.checkNotNullParameter(complainSubTypeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.tenantName, "$complainType");
+                Intrinsics.checkNotNullParameter(complainIcon, "$complainIcon");
+                Intrinsics.checkNotNullParameter(complainSubType, "$complainSubType");
+                Intrinsics.checkNotNullParameter(problemStatement, "$problemStatement");
                 EventSink stateFsm = (EventSink) complainSubTypeFragment.stateFsm.getValue();
                 // Submits the choice to the shared complaint state machine instead of navigating.
                 // tenantName is passed as the complaint type.

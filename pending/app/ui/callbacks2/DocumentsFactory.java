@@ -7,13 +7,15 @@ import app.adapters2.TenantDocumentsAdapter;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
 import ui.tenant.adapters.TenantDocumentsDetailAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of the two document adapters for TenantDocumentsDetailFragment. Id 0 gives the detail
  * adapter backed by the parent fragment manager, and any other id gives the plain documents
  * adapter. Each call to m() creates a new instance.
  */
-public final class DocumentsFactory extends rp.j_2 implements qp.a_2 {
+public final class DocumentsFactory extends Lambda implements Function0 {
     public final int id;
     public final TenantDocumentsDetailFragment fragment;
 

@@ -5,11 +5,12 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.CommunityEditPostFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of loadImagePreview between suspension points.
  */
-public final class EditPostContinuation extends kp.c_2 {
+public final class EditPostContinuation extends ContinuationImpl {
     public CommunityEditPostFragment editFragment;
     public final CommunityEditPostFragment fragment;
     public Uri imageUri;

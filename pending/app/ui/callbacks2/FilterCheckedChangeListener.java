@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TransactionFilterFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several filter toggles. Mode 0 and every other mode run identical
@@ -24,7 +25,7 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
             case 0:
                 int i = TransactionFilterFragment.DEFAULT_STATE;
                 TransactionFilterFragment transactionFilterFragment = this.fragment;
-                bp.a_2.y(transactionFilterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 // Only checking a box enables the apply button. Unchecking leaves the button as it
                 // was, so this listener never disables it.
                 if (z) transactionFilterFragment.setApplyButtonState(R.color.primary_4, true);
@@ -32,7 +33,7 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
             default:
                 int i2 = TransactionFilterFragment.DEFAULT_STATE;
                 TransactionFilterFragment transactionFilterFragment2 = this.fragment;
-                bp.a_2.y(transactionFilterFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFilterFragment2, "this$0");
                 if (z) transactionFilterFragment2.setApplyButtonState(R.color.primary_4, true);
                 break;
         }

@@ -16,8 +16,8 @@ import app.ui.bottomsheet.DueFilterBottomSheet;
 import app.ui.bottomsheet.SelectGenderSheet;
 import movein.MoveInFiltersSheet;
 import movein.MoveOutFiltersSheet;
-import rm.a_2;
-import to.t_2;
+import kotlin.collections.CollectionsKt;
+import com.squareup.moshi.JsonAdapter;
 import unnamed.TenantListingEvent;
 
 /**
@@ -50,7 +50,7 @@ public final class FilterChipClickListener implements View.OnClickListener {
                 moveInFiltersSheet.setCancelable(false);
                 MoveInFilterArgs moveInFilterArgs = new MoveInFilterArgs(tenantListingFragment.isMoveInCompleted, tenantListingFragment.moveInDuration);
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.apiClient.a(MoveInFilterArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(MoveInFilterArgs.class);
                 bundle.putString(moveInFilterArgs.getKey(), adapter.toJson(moveInFilterArgs));
                 moveInFiltersSheet.setArguments(bundle);
                 moveInFiltersSheet.show(tenantListingFragment.getParentFragmentManager(), "MoveInFiltersBottomSheet");
@@ -61,7 +61,7 @@ public final class FilterChipClickListener implements View.OnClickListener {
                 MoveOutFiltersSheet moveOutFiltersSheet = new MoveOutFiltersSheet();
                 MoveOutFilterArgs moveOutFilterArgs = new MoveOutFilterArgs(tenantListingFragment.moveOutDuration);
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = AppUtils.apiClient.a(MoveOutFilterArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(MoveOutFilterArgs.class);
                 bundle2.putString(moveOutFilterArgs.getKey(), adapter2.toJson(moveOutFilterArgs));
                 moveOutFiltersSheet.setArguments(bundle2);
                 moveOutFiltersSheet.setCancelable(false);
@@ -82,7 +82,7 @@ public final class FilterChipClickListener implements View.OnClickListener {
                     if (list != null) {
                         list.set(1, "false");
                     }
-                    tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(a_2.x0("gender")));
+                    tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(CollectionsKt.listOf("gender")));
                 }
                 break;
             }
@@ -91,7 +91,7 @@ public final class FilterChipClickListener implements View.OnClickListener {
                 DueFilterBottomSheet dueFilterBottomSheet = new DueFilterBottomSheet();
                 DueFilterBottomSheetArgs dueFilterBottomSheetArgs = new DueFilterBottomSheetArgs(tenantListingFragment.selectedDuesFilter);
                 Bundle bundle3 = new Bundle();
-                t_2 adapter3 = AppUtils.apiClient.a(DueFilterBottomSheetArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.a(DueFilterBottomSheetArgs.class);
                 bundle3.putString(dueFilterBottomSheetArgs.getKey(), adapter3.toJson(dueFilterBottomSheetArgs));
                 dueFilterBottomSheet.setArguments(bundle3);
                 dueFilterBottomSheet.setCancelable(false);
@@ -106,7 +106,7 @@ public final class FilterChipClickListener implements View.OnClickListener {
                     // Same pattern for the property filter, using filterChips entry 8. Here the
                     // removal is dispatched before the list entry is changed, the reverse of the
                     // gender order.
-                    tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(a_2.x0("property_id")));
+                    tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(CollectionsKt.listOf("property_id")));
                     List list2 = (List) tenantListingFragment.filterChips.get(8);
                     if (list2 != null) {
                         list2.set(1, "false");

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.TenantListingEvent;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler for the tenant listing filter chips: index 0 is college, 1 is course, and any
@@ -48,7 +52,7 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
                     MultiSelectCollegeCourseBottomSheet multiSelectCollegeCourseBottomSheet = new MultiSelectCollegeCourseBottomSheet();
                     Keyed selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                     Bundle bundle = new Bundle();
-                    to.t_2 argsAdapter = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                    JsonAdapter argsAdapter = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                     bundle.putString(selectCollegeCourseArgs.getKey(), argsAdapter.toJson(selectCollegeCourseArgs));
                     multiSelectCollegeCourseBottomSheet.setArguments(bundle);
                     // College and course pickers open as sheets on the parent fragment manager,
@@ -70,7 +74,7 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
                     // before the filter removal is dispatched.
                     tenantListingFragment.populateFilterChips(filterIds);
                     // The removed key must match the key the filter was added under.
-                    List removedKeys = rm.a_2.x0("college_list");
+                    List removedKeys = CollectionsKt.listOf("college_list");
                     tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(removedKeys));
                 }
                 return;
@@ -81,7 +85,7 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
                     MultiSelectCollegeCourseBottomSheet multiSelectCollegeCourseBottomSheet = new MultiSelectCollegeCourseBottomSheet();
                     Keyed selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                     Bundle bundle = new Bundle();
-                    to.t_2 argsAdapter = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
+                    JsonAdapter argsAdapter = AppUtils.apiClient.a(SelectCollegeCourseArgs.class);
                     bundle.putString(selectCollegeCourseArgs.getKey(), argsAdapter.toJson(selectCollegeCourseArgs));
                     multiSelectCollegeCourseBottomSheet.setArguments(bundle);
                     multiSelectCollegeCourseBottomSheet.show(tenantListingFragment.getParentFragmentManager(), "MultiSelectCollegeCourseBottomSheet");
@@ -97,7 +101,7 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
                         chipLabel.set(0, "Course");
                     }
                     tenantListingFragment.populateFilterChips(filterIds);
-                    List removedKeys = rm.a_2.x0("course_list");
+                    List removedKeys = CollectionsKt.listOf("course_list");
                     tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(removedKeys));
                 }
                 return;
@@ -105,13 +109,13 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
             default: {
                 if (chip.isChecked()) {
                     chip.setChecked(false);
-                    i4.o_2 navController = rm.a_2.V(tenantListingFragment);
+                    NavController navController = FragmentKt.findNavController(tenantListingFragment);
                     String title = tenantListingFragment.getString(R.string.filter_as_per_city);
                     String buttonText = tenantListingFragment.getString(R.string.confirm_btn);
                     // The city picker opens with no city preselected.
                     Keyed chooseCityArgs = new ChooseCityArgs("", title, buttonText, false, 8, null);
                     Bundle bundle = new Bundle();
-                    to.t_2 argsAdapter = AppUtils.apiClient.a(ChooseCityArgs.class);
+                    JsonAdapter argsAdapter = AppUtils.apiClient.a(ChooseCityArgs.class);
                     bundle.putString(chooseCityArgs.getKey(), argsAdapter.toJson(chooseCityArgs));
                     com.bumptech.glide.c_2.t1(navController, R.id.chooseCityFragment, bundle);
                 } else {
@@ -126,7 +130,7 @@ public final class FilterChipClickListener2 implements View.OnClickListener {
                         chipLabel.set(0, "City");
                     }
                     tenantListingFragment.populateFilterChips(filterIds);
-                    List removedKeys = rm.a_2.x0("city_id_list");
+                    List removedKeys = CollectionsKt.listOf("city_id_list");
                     tenantListingFragment.dispatch(new TenantListingEvent.RemoveFilter(removedKeys));
                 }
                 return;

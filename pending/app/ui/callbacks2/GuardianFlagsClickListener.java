@@ -9,7 +9,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.PropertyNotificationSettingsArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.SetGuardianFlagsFragment;
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Handles the back button and two links to the property notification settings screen.
@@ -37,7 +37,7 @@ public final class GuardianFlagsClickListener implements View.OnClickListener {
                 Destination destination = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
                 PropertyNotificationSettingsArgs propertyNotificationSettingsArgs = new PropertyNotificationSettingsArgs("reminders_parent");
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
                 bundle.putString(propertyNotificationSettingsArgs.getKey(), adapter.toJson(propertyNotificationSettingsArgs));
                 this.this$0.dispatch(new Signal.NavigateTo(destination, bundle));
                 return;
@@ -46,7 +46,7 @@ public final class GuardianFlagsClickListener implements View.OnClickListener {
                 Destination destination2 = new Destination(R.id.propertyNotificationSettingFragment, R.id.propertyNotificationSettingFragment);
                 PropertyNotificationSettingsArgs propertyNotificationSettingsArgs2 = new PropertyNotificationSettingsArgs("edit_parent_details");
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
                 bundle2.putString(propertyNotificationSettingsArgs2.getKey(), adapter2.toJson(propertyNotificationSettingsArgs2));
                 this.this$0.dispatch(new Signal.NavigateTo(destination2, bundle2));
                 return;

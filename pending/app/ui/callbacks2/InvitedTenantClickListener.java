@@ -11,6 +11,7 @@ import com.quasaria.ui.fragments.InvitedTenantDetailsFragment;
 import app.databinding2.PartnerDetailsBinding;
 import app.databinding2.PropertyDetailsBinding;
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 goes back. Any other value asks for confirmation before cancelling the joining request.
@@ -30,16 +31,16 @@ public final class InvitedTenantClickListener implements View.OnClickListener {
             case 0: {
                 InvitedTenantDetailsFragment invitedTenantDetailsFragment = this.fragment;
                 int i = InvitedTenantDetailsFragment.DEFAULT_VALUE;
-                bp.a_2.y(invitedTenantDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(invitedTenantDetailsFragment, "this$0");
                 invitedTenantDetailsFragment.requireActivity().getOnBackPressedDispatcher().b();
                 return;
             }
             default: {
                 InvitedTenantDetailsFragment invitedTenantDetailsFragment2 = this.fragment;
                 int i = InvitedTenantDetailsFragment.DEFAULT_VALUE;
-                bp.a_2.y(invitedTenantDetailsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(invitedTenantDetailsFragment2, "this$0");
                 FragmentActivity activity = invitedTenantDetailsFragment2.requireActivity();
-                bp.a_2.x(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 String string = invitedTenantDetailsFragment2.getString(R.string.cancel_joining_request_heading);
                 Object[] formatArgs = new Object[1];
                 PropertyDetailsBinding propertyDetailsBinding = (PropertyDetailsBinding) invitedTenantDetailsFragment2.binding;

@@ -1,18 +1,19 @@
 package app.ui.callbacks2;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import app.notify.AppUtils;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.InventorySearchLinkTenantListingEvent;
 import com.quasaria.ui.fragments.SearchTenantSingleSelectFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll listener for SearchTenantSingleSelectFragment that adds a pagination loader row and
  * dispatches LoadMoreSearchedTenantList.
  */
-public final class LoadMoreScrollListener4 extends w0_2 {
+public final class LoadMoreScrollListener4 extends OnScrollListener {
     public final SearchTenantSingleSelectFragment fragment;
 
     public LoadMoreScrollListener4(SearchTenantSingleSelectFragment fragment) {
@@ -22,7 +23,7 @@ public final class LoadMoreScrollListener4 extends w0_2 {
     // Requests the next page once the list is scrolled down to its end.
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only a downward scroll (positive dy) can start a load. Upward or zero movement is
         // ignored.
         if (dy <= 0) return;

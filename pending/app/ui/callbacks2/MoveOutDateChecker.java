@@ -14,12 +14,16 @@ import java.util.Date;
 
 import app.databinding2.PropertyDetailsBinding2;
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gets the picked move-out time in epoch milliseconds. Opens the off-boarding detail, or shows a
  * message when the date is before the agreement start.
  */
-public final class MoveOutDateChecker extends rp.j_2 implements qp.d_2 {
+public final class MoveOutDateChecker extends Lambda implements Function1 {
     public final TenantDashboard tenant;
     public final TenantDashboardFragment fragment;
 
@@ -69,15 +73,15 @@ public final class MoveOutDateChecker extends rp.j_2 implements qp.d_2 {
             ViewDataBinding binding = (PropertyDetailsBinding2) tenantDashboardFragment.binding;
             if (binding != null) {
                 View root = binding.getRoot();
-                bp.a_2.x(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // The message shows the lower bound actually used, as a month abbreviation,
                 // two-digit day and four-digit year.
                 String string = tenantDashboardFragment.getString(R.string.move_out_date_cannot_be_before_agreement_start_date,
                         com.bumptech.glide.c_2.w0(com.bumptech.glide.c_2.X(timeInMillis), "MMM dd, yyyy"));
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppUtils.showSnackbar$default(root, string, null, null, 0, null, 60);
             }
         }
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,10 @@ import com.quasaria.entity.PropertyAdditionFlowArgs;
 import com.quasaria.fsm.MyPropertiesContainerFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.MyPropertiesContainerFragment;
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.List;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Click handler for the property-listing container; the action fixed at construction decides what
@@ -42,17 +43,17 @@ public final class MyPropertiesClickListener implements View.OnClickListener {
                 return;
             case 1:
                 List list2 = MyPropertiesContainerFragment.ALL_FILTERS;
-                c_2.s1(a_2.V(myPropertiesContainerFragment), R.id.operatorPropertySearchFragment);
+                c_2.s1(FragmentKt.findNavController(myPropertiesContainerFragment), R.id.operatorPropertySearchFragment);
                 return;
             case 2:
                 List list3 = MyPropertiesContainerFragment.ALL_FILTERS;
-                NavController navController = a_2.V(myPropertiesContainerFragment);
+                NavController navController = FragmentKt.findNavController(myPropertiesContainerFragment);
                 Keyed propertyAdditionFlowArgs = new PropertyAdditionFlowArgs(false);
                 Bundle bundle = new Bundle();
                 // The arguments travel as a JSON string stored under the key from getKey(). The
                 // destination has to read that same key and parse the same class, or it will not
                 // find them.
-                to.t_2 jsonAdapter = AppUtils.apiClient.a(PropertyAdditionFlowArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.a(PropertyAdditionFlowArgs.class);
                 bundle.putString(propertyAdditionFlowArgs.getKey(), jsonAdapter.toJson(propertyAdditionFlowArgs));
                 c_2.t1(navController, R.id.action_mainFragment_to_addPropertyDashboardFragment, bundle);
                 return;

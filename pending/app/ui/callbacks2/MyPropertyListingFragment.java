@@ -30,6 +30,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Lists the user's properties from MyPropertyListingFsm states. It supports paged loading,
@@ -39,7 +44,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
     /**
      * Read only in showEmptyState, to dispatch ShowEmptyMyProperties to the container.
      */
-    public final ep.d_2 containerViewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new FragmentLazyProvider(this, 12));
+    public final Lazy containerViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentLazyProvider(this, 12));
     /**
      * Cleared when a non-empty page arrives and on error.
      */
@@ -62,7 +67,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
 
     @Override
     public void onStateChanged(FsmState state) {
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof MyPropertyListingFsm.MyPropertyListingState.FetchingPropertyListing) {
             RefreshListBinding refreshListBinding = (RefreshListBinding) this.binding;
             if (refreshListBinding != null && refreshListBinding.loadingBar != null) {
@@ -147,7 +152,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
             // A null error message falls back to something_went_wrong.
             if (string == null) {
                 String string2 = getString(R.string.something_went_wrong);
-                bp.a_2.x(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 string = string2;
             }
             AppUtils.showToast(contextRequireContext, (String) string);
@@ -160,7 +165,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
                 Object message = madeCallbackFromCribRep.getMessage();
                 if (message == null) {
                     String string3 = getString(R.string.something_went_wrong);
-                    bp.a_2.x(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     message = string3;
                 }
                 AppUtils.showSnackbar(view, (String) message, null, null, 0, null, 60);
@@ -173,8 +178,8 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
 
     @Override
     public List getStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new MyPropertyListingFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new MyPropertyListingFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -188,7 +193,7 @@ public final class MyPropertyListingFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         RefreshListBinding refreshListBinding = (RefreshListBinding) this.binding;
         if (refreshListBinding != null) {

@@ -19,6 +19,9 @@ import com.quasaria.ui.fragments.ActiveTenantBookingFragment;
 import com.quasaria.ui.fragments.rent_qr.DorbeTecTransactionDetailFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One class serves two fragments. The mode also fixes the runtime types of fragment and item,
@@ -47,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int bookingFlag = ActiveTenantBookingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(details, "$bookingDetails");
-                i4.o_2 navController = rm.a_2.V(activeFragment);
+                NavController navController = FragmentKt.findNavController(activeFragment);
                 long detailId = details.detailId;
                 String roomNumber = String.valueOf(details.roomNumber);
                 String bedNumber = String.valueOf(details.bedNumber);
@@ -55,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String notes = details.notes;
                 Keyed args = new EditTenantRoomDetailArgs(detailId, roomNumber, bedNumber, stayType, notes, selectedId);
                 Bundle bundle = new Bundle();
-                to.t_2 jsonAdapter = AppUtils.apiClient.createService(EditTenantRoomDetailArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.createService(EditTenantRoomDetailArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_tenantBookingFragment_to_editRoomDetailsFragment, bundle);
                 return;
@@ -84,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 long transactionId = detail.transactionId;
                 Keyed args = new DorbeTecSelectTenantArgs(safeName, tenantUpiId, amount, transactionId, selectedId);
                 Bundle bundle = new Bundle();
-                to.t_2 jsonAdapter = AppUtils.apiClient.createService(DorbeTecSelectTenantArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.createService(DorbeTecSelectTenantArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                 // This route navigates by dispatching a Signal to the fragment, not through the
                 // navigation controller as mode 0 does.

@@ -12,6 +12,8 @@ import app.dashboard.DashboardDateFilterSheet;
 import app.databinding2.TabbedHomeBinding;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order selects the action: (fragment, binding) gives 1 and (binding,
@@ -36,8 +38,8 @@ public final class OperatorDashboardFilterClickListener implements View.OnClickL
         switch (i) {
             case 0: {
                 int defaultIndex = DashboardFragment.DEFAULT_INDEX;
-                bp.a_2.y(tabbedHomeBinding, "$it");
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 ComposeView composeViewFilterBottomSheetView = tabbedHomeBinding.composeViewFilterBottomSheetView;
                 composeViewFilterBottomSheetView.d();
                 // The sheet content is replaced on every click with a new
@@ -47,10 +49,10 @@ public final class OperatorDashboardFilterClickListener implements View.OnClickL
             }
             default: {
                 int defaultIndex = DashboardFragment.DEFAULT_INDEX;
-                bp.a_2.y(dashboardFragment, "this$0");
-                bp.a_2.y(tabbedHomeBinding, "$it");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tabbedHomeBinding, "$it");
                 CribChip chipDurationFilter = tabbedHomeBinding.layoutFilters.chipDurationFilter;
-                bp.a_2.x(chipDurationFilter, "chipDurationFilter");
+                Intrinsics.checkNotNullExpressionValue(chipDurationFilter, "chipDurationFilter");
                 // The duration chip is marked selected before the sheet opens.
                 dashboardFragment.selectChip(chipDurationFilter);
                 DashboardDateFilterSheet filterSheet = new DashboardDateFilterSheet();
@@ -58,7 +60,7 @@ public final class OperatorDashboardFilterClickListener implements View.OnClickL
                 // do not reach the fragment through this bundle.
                 Keyed args = new OperatorDashboardMainFilterBottomSheetArgs(dashboardFragment.selectedFilters);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(OperatorDashboardMainFilterBottomSheetArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(OperatorDashboardMainFilterBottomSheetArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
                 filterSheet.setArguments(bundle);
                 filterSheet.show(dashboardFragment.getChildFragmentManager(), "OperatorDashboardMainFilterBottomSheet");

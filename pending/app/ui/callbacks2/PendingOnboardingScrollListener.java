@@ -6,6 +6,7 @@ import app.notify.AppUtils;
 import com.quasaria.ui.fragments.PendingOnboardingFragment;
 
 import unnamed.TenantListingEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both the downward-scroll check and the loadingMore flag keep one scroll gesture from asking for
@@ -21,7 +22,7 @@ public final class PendingOnboardingScrollListener extends RecyclerView.OnScroll
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls (positive dy) can request more tenants; upward and purely
         // horizontal scrolls are ignored.
         if (dy > 0) {

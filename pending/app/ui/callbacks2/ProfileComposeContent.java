@@ -4,12 +4,16 @@ import app.events.ErrorReporter;
 import app.help.ProfileEventHandler;
 import appupdate.ComposeFunctions;
 import com.quasaria.ui.fragments.ProfileComposeFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the profile screen. Index 0 draws the profile itself; any other index wraps
  * an index-0 instance.
  */
-public final class ProfileComposeContent extends rp.j_2 implements qp.f_2 {
+public final class ProfileComposeContent extends Lambda implements Function2 {
 
     public final int index;
     public final ProfileComposeFragment fragment;
@@ -22,7 +26,7 @@ public final class ProfileComposeContent extends rp.j_2 implements qp.f_2 {
 
     @Override
     public final Object H(Object p1, Object p2) {
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderContent((j0.i_2) p1, ((Number) p2).intValue());
@@ -49,7 +53,7 @@ public final class ProfileComposeContent extends rp.j_2 implements qp.f_2 {
                 ProfileComposeFragment this$0 = fragment;
                 ProfileEventHandler profileEventHandler = (ProfileEventHandler) this$0.itemsLazy.getValue();
                 androidx.fragment.app.FragmentActivity requireActivity = this$0.requireActivity();
-                bp.a_2.x(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 ErrorReporter.renderProfile(profileEventHandler, requireActivity, composer, 72);
                 break;
             default:

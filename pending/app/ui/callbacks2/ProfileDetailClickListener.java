@@ -15,6 +15,8 @@ import app.notify.PermissionStore;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
 import unnamed.CommonUtils;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes back. Type 1 opens the image picker, or a permission request if the check fails. Any
@@ -35,25 +37,25 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
             case 0: {
                 int i = ProfileDetailFragment.INITIAL_TAB_INDEX;
                 ProfileDetailFragment profileDetailFragment = this.fragment;
-                bp.a_2.y( profileDetailFragment, "this$0" );
+                Intrinsics.checkNotNullParameter( profileDetailFragment, "this$0" );
                 profileDetailFragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
                 int i = ProfileDetailFragment.INITIAL_TAB_INDEX;
                 ProfileDetailFragment profileDetailFragment = this.fragment;
-                bp.a_2.y( profileDetailFragment, "this$0" );
+                Intrinsics.checkNotNullParameter( profileDetailFragment, "this$0" );
                 Context requireContext = profileDetailFragment.requireContext();
-                bp.a_2.x( requireContext, "requireContext(...)" );
+                Intrinsics.checkNotNullExpressionValue( requireContext, "requireContext(...)" );
                 // Staff users who are also master staff get a denial toast and nothing else. This
                 // gate appears in both type 1 and the default branch; non-staff users skip it.
                 if ( AppUtils.isStaffUser( requireContext ) ) {
                     Context staffContext = profileDetailFragment.requireContext();
-                    bp.a_2.x( staffContext, "requireContext(...)" );
+                    Intrinsics.checkNotNullExpressionValue( staffContext, "requireContext(...)" );
                     if ( AppUtils.isMasterStaffUser( staffContext ) ) {
                         Context toastContext = profileDetailFragment.requireContext();
                         String string = profileDetailFragment.getString( R.string.permission_denied_text );
-                        bp.a_2.x( string, "getString(...)" );
+                        Intrinsics.checkNotNullExpressionValue( string, "getString(...)" );
                         AppUtils.showToast( toastContext, string );
                         return;
                     }
@@ -72,7 +74,7 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The args travel as one JSON string stored under the args' own key. The sheet
                 // must read that key and decode it as the same type.
-                to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                 String key = permissionRequestArgs.getKey();
                 bundle.putString(key, adapter.toJson(permissionRequestArgs));
                 permissionRequestSheet.setArguments(bundle);
@@ -84,16 +86,16 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
             default: {
                 int i = ProfileDetailFragment.INITIAL_TAB_INDEX;
                 ProfileDetailFragment profileDetailFragment = this.fragment;
-                bp.a_2.y( profileDetailFragment, "this$0" );
+                Intrinsics.checkNotNullParameter( profileDetailFragment, "this$0" );
                 Context requireContext = profileDetailFragment.requireContext();
-                bp.a_2.x( requireContext, "requireContext(...)" );
+                Intrinsics.checkNotNullExpressionValue( requireContext, "requireContext(...)" );
                 if ( AppUtils.isStaffUser( requireContext ) ) {
                     Context staffContext = profileDetailFragment.requireContext();
-                    bp.a_2.x( staffContext, "requireContext(...)" );
+                    Intrinsics.checkNotNullExpressionValue( staffContext, "requireContext(...)" );
                     if ( AppUtils.isMasterStaffUser( staffContext ) ) {
                         Context toastContext = profileDetailFragment.requireContext();
                         String string = profileDetailFragment.getString( R.string.permission_denied_text );
-                        bp.a_2.x( string, "getString(...)" );
+                        Intrinsics.checkNotNullExpressionValue( string, "getString(...)" );
                         AppUtils.showToast( toastContext, string );
                         return;
                     }

@@ -12,6 +12,10 @@ import com.quasaria.ui.fragments.ProfileSettingsFragment;
 import app.analytics2.AnalyticsEvent;
 import app.notify.AppUtils;
 import com.bumptech.glide.c_2;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener for the profile settings rows. mode selects the action, and any value above 6 opens
@@ -34,97 +38,97 @@ public final class ProfileSettingsClickListener implements View.OnClickListener 
             case 0:
                 int i = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment = this.fragment;
-                bp.a_2.y(profileSettingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileSettingsFragment, "this$0");
                 profileSettingsFragment.requireActivity().getOnBackPressedDispatcher().b();
                 break;
             case 1:
                 int i2 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment2 = this.fragment;
-                bp.a_2.y(profileSettingsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(profileSettingsFragment2, "this$0");
                 Context contextRequireContext = profileSettingsFragment2.requireContext();
-                bp.a_2.x(contextRequireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
                 // Non-staff users and master staff users may open business details. Other staff
                 // users only get a permission-denied toast.
                 if (!AppUtils.isStaffUser(contextRequireContext)) {
-                    c_2.s1(rm.a_2.V(profileSettingsFragment2), R.id.action_profileSettingsFragment_to_businessDetailsFragment);
+                    c_2.s1(FragmentKt.findNavController(profileSettingsFragment2), R.id.action_profileSettingsFragment_to_businessDetailsFragment);
                 } else if (AppUtils.isMasterStaffUser(profileSettingsFragment2.requireContext())) {
-                    c_2.s1(rm.a_2.V(profileSettingsFragment2), R.id.action_profileSettingsFragment_to_businessDetailsFragment);
+                    c_2.s1(FragmentKt.findNavController(profileSettingsFragment2), R.id.action_profileSettingsFragment_to_businessDetailsFragment);
                 } else {
                     Context contextRequireContext2 = profileSettingsFragment2.requireContext();
                     String string = profileSettingsFragment2.getString(R.string.permission_denied_text);
-                    bp.a_2.x(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(contextRequireContext2, string);
                 }
                 break;
             case 2:
                 int i3 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment3 = this.fragment;
-                bp.a_2.y(profileSettingsFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(profileSettingsFragment3, "this$0");
                 Context contextRequireContext3 = profileSettingsFragment3.requireContext();
-                bp.a_2.x(contextRequireContext3, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext(...)");
                 // Same staff rule as business details: non-staff or master staff navigate, and
                 // other staff see the permission-denied toast.
                 if (!AppUtils.isStaffUser(contextRequireContext3)) {
-                    c_2.s1(rm.a_2.V(profileSettingsFragment3), R.id.action_profileSettingsFragment_to_bankAccountContainerFragment);
+                    c_2.s1(FragmentKt.findNavController(profileSettingsFragment3), R.id.action_profileSettingsFragment_to_bankAccountContainerFragment);
                 } else if (AppUtils.isMasterStaffUser(profileSettingsFragment3.requireContext())) {
-                    c_2.s1(rm.a_2.V(profileSettingsFragment3), R.id.action_profileSettingsFragment_to_bankAccountContainerFragment);
+                    c_2.s1(FragmentKt.findNavController(profileSettingsFragment3), R.id.action_profileSettingsFragment_to_bankAccountContainerFragment);
                 } else {
                     Context contextRequireContext4 = profileSettingsFragment3.requireContext();
                     String string2 = profileSettingsFragment3.getString(R.string.permission_denied_text);
-                    bp.a_2.x(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     AppUtils.showToast(contextRequireContext4, string2);
                 }
                 break;
             case 3:
                 int i4 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment4 = this.fragment;
-                bp.a_2.y(profileSettingsFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(profileSettingsFragment4, "this$0");
                 // Analytics is dispatched before navigating here. The default branch does it in
                 // the opposite order.
                 profileSettingsFragment4.dispatch(new RegisterAnalytics(new AnalyticsEvent("Move-in checklist clicked")));
-                c_2.s1(rm.a_2.V(profileSettingsFragment4), R.id.action_profileSettingsFragment_to_profileOnboardingChecklistFragment);
+                c_2.s1(FragmentKt.findNavController(profileSettingsFragment4), R.id.action_profileSettingsFragment_to_profileOnboardingChecklistFragment);
                 break;
             case 4:
                 int i5 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment5 = this.fragment;
-                bp.a_2.y(profileSettingsFragment5, "this$0");
-                i4.o_2 navController = rm.a_2.V(profileSettingsFragment5);
+                Intrinsics.checkNotNullParameter(profileSettingsFragment5, "this$0");
+                NavController navController = FragmentKt.findNavController(profileSettingsFragment5);
                 // Cases 4 to 6 differ only in the key string given to
                 // PropertyNotificationSettingsArgs. The args are serialized to JSON and stored
                 // under getKey(), so the destination must read that same key.
                 propertyNotificationSettingsArgs = new PropertyNotificationSettingsArgs("move_out");
                 bundle = new Bundle();
-                to.t_2 jsonAdapter = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
                 bundle.putString(propertyNotificationSettingsArgs.getKey(), jsonAdapter.toJson(propertyNotificationSettingsArgs));
                 c_2.t1(navController, R.id.propertyNotificationSettingFragment, bundle);
                 break;
             case 5:
                 int i6 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment6 = this.fragment;
-                bp.a_2.y(profileSettingsFragment6, "this$0");
-                i4.o_2 navController2 = rm.a_2.V(profileSettingsFragment6);
+                Intrinsics.checkNotNullParameter(profileSettingsFragment6, "this$0");
+                NavController navController2 = FragmentKt.findNavController(profileSettingsFragment6);
                 propertyNotificationSettingsArgs = new PropertyNotificationSettingsArgs("rent_reminder");
                 bundle = new Bundle();
-                to.t_2 jsonAdapter2 = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
+                JsonAdapter jsonAdapter2 = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
                 bundle.putString(propertyNotificationSettingsArgs.getKey(), jsonAdapter2.toJson(propertyNotificationSettingsArgs));
                 c_2.t1(navController2, R.id.propertyNotificationSettingFragment, bundle);
                 break;
             case 6:
                 int i7 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment7 = this.fragment;
-                bp.a_2.y(profileSettingsFragment7, "this$0");
-                i4.o_2 navController3 = rm.a_2.V(profileSettingsFragment7);
+                Intrinsics.checkNotNullParameter(profileSettingsFragment7, "this$0");
+                NavController navController3 = FragmentKt.findNavController(profileSettingsFragment7);
                 propertyNotificationSettingsArgs = new PropertyNotificationSettingsArgs("online_payment");
                 bundle = new Bundle();
-                to.t_2 jsonAdapter3 = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
+                JsonAdapter jsonAdapter3 = AppUtils.apiClient.a(PropertyNotificationSettingsArgs.class);
                 bundle.putString(propertyNotificationSettingsArgs.getKey(), jsonAdapter3.toJson(propertyNotificationSettingsArgs));
                 c_2.t1(navController3, R.id.propertyNotificationSettingFragment, bundle);
                 break;
             default:
                 int i8 = ProfileSettingsFragment.DEFAULT_STATE;
                 ProfileSettingsFragment profileSettingsFragment8 = this.fragment;
-                bp.a_2.y(profileSettingsFragment8, "this$0");
-                c_2.s1(rm.a_2.V(profileSettingsFragment8), R.id.propertyListingComposeFragment);
+                Intrinsics.checkNotNullParameter(profileSettingsFragment8, "this$0");
+                c_2.s1(FragmentKt.findNavController(profileSettingsFragment8), R.id.propertyListingComposeFragment);
                 // Navigation happens before the analytics event is dispatched.
                 profileSettingsFragment8.dispatch(new RegisterAnalytics(new AnalyticsEvent("Attendance and meldazo settings clicked")));
                 break;

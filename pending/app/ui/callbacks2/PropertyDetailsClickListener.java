@@ -12,8 +12,8 @@ import com.quasaria.entity.args.EditPropertyArgs;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 import app.navigation.o_2;
-import rm.a_2;
-import to.t_2;
+import androidx.navigation.fragment.FragmentKt;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Routes the property-details action views to edit screens. Every route reads the property's id,
@@ -37,10 +37,10 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
         // There is no case 1, so id 1 and any unlisted id fall through to the edit-details screen.
         switch (this.$actionId) {
             case 0: {
-                o_2 navController = a_2.V(propertyDetailsFragment);
+                o_2 navController = FragmentKt.findNavController(propertyDetailsFragment);
                 PropertyIdArgs propertyIdArgs = new PropertyIdArgs(property.getId());
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.apiClient.a(PropertyIdArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(PropertyIdArgs.class);
                 // The args are stored as one JSON string under the args' own key, serialised with
                 // the adapter for the args' class.
                 bundle.putString(propertyIdArgs.getKey(), adapter.toJson(propertyIdArgs));
@@ -48,30 +48,30 @@ public final class PropertyDetailsClickListener implements View.OnClickListener 
                 return;
             }
             case 2: {
-                o_2 navController2 = a_2.V(propertyDetailsFragment);
+                o_2 navController2 = FragmentKt.findNavController(propertyDetailsFragment);
                 // Ids 2 and 3 lead to the same image screen with the same "source_property_edit"
                 // source. The destination therefore cannot tell which view was tapped.
                 AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null, 4, null);
                 Bundle bundle2 = new Bundle();
-                t_2 adapter2 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
+                JsonAdapter adapter2 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
                 bundle2.putString(addImagesToPropertyFragmentArgs.getKey(), adapter2.toJson(addImagesToPropertyFragmentArgs));
                 c_2.t1(navController2, R.id.addImagesToPropertyFragment, bundle2);
                 return;
             }
             case 3: {
-                o_2 navController3 = a_2.V(propertyDetailsFragment);
+                o_2 navController3 = FragmentKt.findNavController(propertyDetailsFragment);
                 AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs2 = new AddImagesToPropertyFragmentArgs(property.getId(), "source_property_edit", null, 4, null);
                 Bundle bundle3 = new Bundle();
-                t_2 adapter3 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
+                JsonAdapter adapter3 = AppUtils.apiClient.a(AddImagesToPropertyFragmentArgs.class);
                 bundle3.putString(addImagesToPropertyFragmentArgs2.getKey(), adapter3.toJson(addImagesToPropertyFragmentArgs2));
                 c_2.t1(navController3, R.id.addImagesToPropertyFragment, bundle3);
                 return;
             }
             default: {
-                o_2 navController4 = a_2.V(propertyDetailsFragment);
+                o_2 navController4 = FragmentKt.findNavController(propertyDetailsFragment);
                 EditPropertyArgs editPropertyArgs = new EditPropertyArgs(property.getId());
                 Bundle bundle4 = new Bundle();
-                t_2 adapter4 = AppUtils.apiClient.a(EditPropertyArgs.class);
+                JsonAdapter adapter4 = AppUtils.apiClient.a(EditPropertyArgs.class);
                 bundle4.putString(editPropertyArgs.getKey(), adapter4.toJson(editPropertyArgs));
                 c_2.t1(navController4, R.id.editPropertyDetailsFragment, bundle4);
                 return;

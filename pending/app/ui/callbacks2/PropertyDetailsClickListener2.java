@@ -5,6 +5,7 @@ import android.view.View;
 import com.quasaria.entity.Property;
 import com.quasaria.entity.PropertyFeatureDefaultData;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the property feature entries. Every index, 0 to 6 and any other value, runs
@@ -38,8 +39,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
         switch (i) {
             case 0:
                 int i2 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id = property.getId();
                 String name = property.getName();
                 String address = property.getAddress();
@@ -52,8 +53,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             case 1:
                 int i3 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id2 = property.getId();
                 String name2 = property.getName();
                 String address2 = property.getAddress();
@@ -64,8 +65,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             case 2:
                 int i4 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id3 = property.getId();
                 String name3 = property.getName();
                 String address3 = property.getAddress();
@@ -76,8 +77,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             case 3:
                 int i5 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id4 = property.getId();
                 String name4 = property.getName();
                 String address4 = property.getAddress();
@@ -88,8 +89,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             case 4:
                 int i6 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id5 = property.getId();
                 String name5 = property.getName();
                 String address5 = property.getAddress();
@@ -100,8 +101,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             case 5:
                 int i7 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id6 = property.getId();
                 String name6 = property.getName();
                 String address6 = property.getAddress();
@@ -112,8 +113,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             case 6:
                 int i8 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id7 = property.getId();
                 String name7 = property.getName();
                 String address7 = property.getAddress();
@@ -124,8 +125,8 @@ public final class PropertyDetailsClickListener2 implements View.OnClickListener
                 return;
             default:
                 int i9 = PropertyDetailsFragment.FLAG_NONE;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(property, "$property");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(property, "$property");
                 int id8 = property.getId();
                 String name8 = property.getName();
                 String address8 = property.getAddress();

@@ -1,12 +1,16 @@
 package app.ui.callbacks2;
 
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Indices 0 to 2 build listeners or a decoration for the fragment. Any other index acts on the
  * fragment through rm.a_2.V and returns ep.n_2.a instead.
  */
-public final class PropertyDetailsFactory extends rp.j_2 implements qp.a_2 {
+public final class PropertyDetailsFactory extends Lambda implements Function0 {
 
     public final int index;
     public final PropertyDetailsFragment fragment;
@@ -27,8 +31,8 @@ public final class PropertyDetailsFactory extends rp.j_2 implements qp.a_2 {
             case 2:
                 return new PropertyDetailsScrollListener(fragment);
             default:
-                rm.a_2.V(fragment).o();
-                return ep.n_2.a;
+                FragmentKt.findNavController(fragment).o();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.OneShotPreDrawListener;
 
 /**
  * getItemOffsets never writes to outRect, so items get no spacing from this decoration.
@@ -19,11 +21,11 @@ public final class PropertyDetailsItemDecoration extends RecyclerView.ItemDecora
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        bp.a_2.y( outRect, "outRect" );
-        bp.a_2.y( view, "view" );
-        bp.a_2.y( parent, "parent" );
-        bp.a_2.y( state, "state" );
+        Intrinsics.checkNotNullParameter( outRect, "outRect" );
+        Intrinsics.checkNotNullParameter( view, "view" );
+        Intrinsics.checkNotNullParameter( parent, "parent" );
+        Intrinsics.checkNotNullParameter( state, "state" );
         // Runs each time layout asks for an item's offsets, passing that view and the fragment on.
-        j3.b0_2.a( view, new androidx.appcompat.widget.j_2( view, this.fragment, 10 ) );
+        OneShotPreDrawListener.add( view, new androidx.appcompat.widget.j_2( view, this.fragment, 10 ) );
     }
 }

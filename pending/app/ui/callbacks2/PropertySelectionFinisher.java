@@ -7,12 +7,15 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.PropertySelectionFragment;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Reports the chosen property ids as a success result under the propertySelectionFragment id, then
  * leaves the screen.
  */
-public final class PropertySelectionFinisher extends rp.j_2 implements qp.a_2 {
+public final class PropertySelectionFinisher extends Lambda implements Function0 {
     public final PropertySelectionFragment fragment;
 
     public PropertySelectionFinisher(PropertySelectionFragment propertySelectionFragment) {
@@ -30,6 +33,6 @@ public final class PropertySelectionFinisher extends rp.j_2 implements qp.a_2 {
         // selection is still reported as a success.
         propertySelectionFragment.dispatch(new Signal.FeatureFinished<>(R.id.propertySelectionFragment, success));
         propertySelectionFragment.requireActivity().onBackPressed();
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import notify.AppUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.sheets.BusinessTypeBottomSheet;
 import kotlin.text.StringsKt;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener serves several views of the business-detail form. The action code given at
@@ -71,7 +72,7 @@ public final class SalesBusinessDetailClickListener2 implements View.OnClickList
                 String businessTypeId = salesBusinessDetailFragment.businessTypeId;
                 Keyed keyedObj = new BusinessTypeArgs(businessTypeId);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.createService(BusinessTypeArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.createService(BusinessTypeArgs.class);
                 bundle.putString(keyedObj.getKey(), adapter.toJson(keyedObj));
                 businessTypeBottomSheet.setArguments(bundle);
                 businessTypeBottomSheet.show(salesBusinessDetailFragment.getChildFragmentManager(), "BusinessTypeBottomSheet");

@@ -5,12 +5,18 @@ import com.quasaria.ui.fragments.SalesBusinessDetailFragment;
 
 import app.databinding2.ProfileFormBinding;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds SaveDraftBusinessDetail from the form fields and dispatches it on the
  * fragment.
  */
-public final class SaveDraftBusinessDetailCoroutine extends kp.h_2 implements qp.f_2 {
+public final class SaveDraftBusinessDetailCoroutine extends SuspendLambda implements Function2 {
     public final ProfileFormBinding $binding;
     public final boolean $isDraft;
     public final String $optional1;
@@ -28,7 +34,7 @@ public final class SaveDraftBusinessDetailCoroutine extends kp.h_2 implements qp
 
     @Override
     public final Object H(Object invoke, Object obj) {
-        return ((SaveDraftBusinessDetailCoroutine) b((cq.a0_2) invoke, (Continuation) obj)).l(ep.n_2.a);
+        return ((SaveDraftBusinessDetailCoroutine) b((CoroutineScope) invoke, (Continuation) obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,14 +48,14 @@ public final class SaveDraftBusinessDetailCoroutine extends kp.h_2 implements qp
     public final Object l(Object obj) {
         String str;
         String str2;
-        jp.a_2 coroutineSingletonsR = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // A null $optional1 or $optional2 is sent as an empty string, never as null. Arguments run
         // isDraft, role, phone, email, optional1, optional2, name. All but the first are Strings,
         // so a swapped order would still compile.
         SalesBusinessDetailEvent.SaveDraftBusinessDetail saveDraftBusinessDetail = new SalesBusinessDetailEvent.SaveDraftBusinessDetail(this.$isDraft, aq.j_2.R0(this.$binding.roleDropdown.getText().toString()).toString(), TextInputUtils.getTrimmedText(this.$binding.phoneField), TextInputUtils.getTrimmedText(this.$binding.emailField), (this.$optional1 == null || (str2 = aq.j_2.R0(this.$optional1).toString()) == null) ? "" : str2, (this.$optional2 == null || (str = aq.j_2.R0(this.$optional2).toString()) == null) ? "" : str, TextInputUtils.getTrimmedText(this.$binding.nameField));
         SalesBusinessDetailFragment salesBusinessDetailFragment = this.fragment;
         salesBusinessDetailFragment.dispatch(saveDraftBusinessDetail);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

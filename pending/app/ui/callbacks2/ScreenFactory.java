@@ -59,12 +59,17 @@ import com.quasaria.ui.fragments.login.CountrySelectionFragment;
 import com.quasaria.ui.fragments.marketplace.booking.detail.BookingRejectionReasonFragment;
 import com.quasaria.ui.fragments.marketplace.booking.detail.BookingRequestCollectionSummaryFragment;
 import com.quasaria.ui.fragments.marketplace.booking.list.BookingRequestListingFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the object for one screen, chosen by screenId. The fragment must be the exact type that
  * id casts to, or the cast throws ClassCastException when m runs.
  */
-public final class ScreenFactory extends rp.j_2 implements qp.a_2 {
+public final class ScreenFactory extends Lambda implements Function0 {
     public final BaseBindingFragment fragment;
     public final int screenId;
 
@@ -141,7 +146,7 @@ public final class ScreenFactory extends rp.j_2 implements qp.a_2 {
                     binding.inputLayout.setErrorEnabled(false);
                     exp.expenseRecordIds.clear();
                 }
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 return new ExpenseListingViewHolderFactory((ExpenseListingFragment) fragment);
             case 21:
@@ -202,12 +207,12 @@ public final class ScreenFactory extends rp.j_2 implements qp.a_2 {
         switch (screenId) {
             case 5:
                 return ((TenantDetailsBundle) rm.a_2.f0((TenantRoomDetailFragment) fragment, "ADD_TENANT_SCOPE",
-                        new wr.c_2(rp.v_2.a(TenantAdditionContainerFragment.class))).a(null,
-                        rp.v_2.a(TenantDetailsBundle.class), null));
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class))).a(null,
+                        Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null));
             default:
                 return ((TenantDetailsBundle) rm.a_2.f0((TenantTermsAgreementFragment) fragment, "ADD_TENANT_SCOPE",
-                        new wr.c_2(rp.v_2.a(TenantAdditionContainerFragment.class))).a(null,
-                        rp.v_2.a(TenantDetailsBundle.class), null));
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class))).a(null,
+                        Reflection.getOrCreateKotlinClass(TenantDetailsBundle.class), null));
         }
     }
 
@@ -219,12 +224,12 @@ public final class ScreenFactory extends rp.j_2 implements qp.a_2 {
         switch (screenId) {
             case 3:
                 return ((TenantDetailsState) rm.a_2.f0((InventoryTenantDetailFragment) fragment, "INVENTORY_ADD_TENANT_SCOPE",
-                        new wr.c_2(rp.v_2.a(InventoryAddTenantContainerFragment.class))).a(null,
-                        rp.v_2.a(TenantDetailsState.class), null));
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).a(null,
+                        Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null));
             default:
                 return ((TenantDetailsState) rm.a_2.f0((InventoryTenantTermsAgreementFragment) fragment,
-                        "INVENTORY_ADD_TENANT_SCOPE", new wr.c_2(rp.v_2.a(InventoryAddTenantContainerFragment.class))).a(null,
-                        rp.v_2.a(TenantDetailsState.class), null));
+                        "INVENTORY_ADD_TENANT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class))).a(null,
+                        Reflection.getOrCreateKotlinClass(TenantDetailsState.class), null));
         }
     }
 
@@ -236,12 +241,12 @@ public final class ScreenFactory extends rp.j_2 implements qp.a_2 {
         switch (screenId) {
             case 10:
                 return (ComplainFormState) rm.a_2.f0((ComplaintDescribeProblemFragment) fragment, "ADD_COMPLAINT_SCOPE",
-                        new wr.c_2(rp.v_2.a(AddComplaintContainerFragment.class))).a(null,
-                        rp.v_2.a(ComplainFormState.class), null);
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null,
+                        Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
             default:
                 return (ComplainFormState) rm.a_2.f0((RaiseComplaintForFragment) fragment, "ADD_COMPLAINT_SCOPE",
-                        new wr.c_2(rp.v_2.a(AddComplaintContainerFragment.class))).a(null,
-                        rp.v_2.a(ComplainFormState.class), null);
+                        new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null,
+                        Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
         }
     }
 }

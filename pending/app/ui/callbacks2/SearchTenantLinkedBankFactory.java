@@ -4,12 +4,14 @@ import com.quasaria.ui.fragments.SearchTenantLinkedBankFragment;
 
 import app.adapters2.SearchHistoryAdapter;
 import app.adapters3.LinkedTenantAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies an adapter bound to the fragment: kind 0 gives LinkedTenantAdapter, any other value
  * gives SearchHistoryAdapter.
  */
-public final class SearchTenantLinkedBankFactory extends rp.j_2 implements qp.a_2 {
+public final class SearchTenantLinkedBankFactory extends Lambda implements Function0 {
     public final int kind;
     public final SearchTenantLinkedBankFragment fragment;
 

@@ -7,6 +7,7 @@ import app.widgets.ChipCheckedListener;
 import com.quasaria.ui.fragments.SelectCityFragment;
 import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Chip-group check listeners; checking a chip in one group clears the other group. */
 public final class SelectCityChipListener implements ChipCheckedListener {
@@ -29,7 +30,7 @@ public final class SelectCityChipListener implements ChipCheckedListener {
         switch (this.kind) {
             case 0: {
                 int defaultPosition = SelectCityFragment.DEFAULT_POSITION;
-                bp.a_2.y(selectCityFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectCityFragment, "this$0");
                 FilterSheetBinding2 filterSheetBinding2 = (FilterSheetBinding2) selectCityFragment.binding;
                 // The chip is looked up in the fragment's own group, not the chipGroup argument.
                 // If the binding or group is null, the chip is null and the other group is left
@@ -52,7 +53,7 @@ public final class SelectCityChipListener implements ChipCheckedListener {
             }
             default: {
                 int defaultPosition = SelectCityFragment.DEFAULT_POSITION;
-                bp.a_2.y(selectCityFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectCityFragment, "this$0");
                 FilterSheetBinding2 filterSheetBinding2 = (FilterSheetBinding2) selectCityFragment.binding;
                 View findViewById2 = (filterSheetBinding2 == null || (chipGroup = filterSheetBinding2.secondChipGroup) == null) ? null : chipGroup.findViewById(checkedId);
                 CribChip cribChip2 = (CribChip) findViewById2;

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedHelpers {
     public static boolean matchesPredicate(ModifierElement element, StateMachineConfig predicate) {
@@ -141,7 +142,7 @@ public abstract class SharedHelpers {
         ErrorLog.log(sb.toString());
     }
 
-    public static Object runOnDefault(ScrollController controller, qp.f_2 block, Continuation continuation) {
+    public static Object runOnDefault(ScrollController controller, Function2 block, Continuation continuation) {
         return controller.scroll(ScrollPriority.Default, block, continuation);
     }
 

@@ -19,6 +19,7 @@ import com.quasaria.ui.bottomsheets.commons.SelectLanguageBottomSheet;
 import com.quasaria.ui.fragments.SignupProfileFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Click handler for the signup profile form: case 0 validates and submits, case 1 opens the city
@@ -167,7 +168,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                 String buttonText = signupProfileFragment.getString(R.string.add);
                 Keyed chooseCityArgs = new ChooseCityArgs(city, title, buttonText, true);
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.apiClient.a(ChooseCityArgs.class);
+                JsonAdapter argsAdapter = AppUtils.apiClient.a(ChooseCityArgs.class);
                 bundle.putString(chooseCityArgs.getKey(), argsAdapter.toJson(chooseCityArgs));
                 // Navigation is dispatched as a signal carrying both the destination and the
                 // action id, rather than performed directly here.
@@ -185,7 +186,7 @@ public final class SignupProfileClickListener implements View.OnClickListener {
                 String selectedLanguage = languageText == null || languageText.length() == 0 ? "" : TextFieldUtils.getTrimmedText(languageInput);
                 Keyed selectLanguageArgs = new SelectLanguageArgs(selectedLanguage, null, 2, null);
                 Bundle bundle = new Bundle();
-                to.t_2 argsAdapter = AppUtils.apiClient.a(SelectLanguageArgs.class);
+                JsonAdapter argsAdapter = AppUtils.apiClient.a(SelectLanguageArgs.class);
                 bundle.putString(selectLanguageArgs.getKey(), argsAdapter.toJson(selectLanguageArgs));
                 selectLanguageBottomSheet.setArguments(bundle);
                 // Shown on the child fragment manager under a fixed tag, so the sheet is tied to

@@ -13,9 +13,14 @@ import com.quasaria.fsm.SignupReferralCodeFsm;
 import com.quasaria.fsm.SignupReferralCodeState;
 import com.quasaria.operator.R;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 public final class SignupReferralCodeFragment extends BaseBindingFragment {
-    public final ep.d_2 viewModel;
+    public final Lazy viewModel;
     public final ep.k_2 referralCode;
     public static final int DEFAULT_INDEX = 0;
 
@@ -23,7 +28,7 @@ public final class SignupReferralCodeFragment extends BaseBindingFragment {
         super(R.layout.fragment_signup_referralcode);
         // The view model is created lazily on first use, with SYNCHRONIZED passed as the lazy
         // mode.
-        this.viewModel = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new DependencyLookup(this, 23));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 23));
         // referralCode is also resolved only on its first getValue.
         this.referralCode = new ep.k_2(new FragmentObjectFactory(this, 25));
     }
@@ -31,10 +36,10 @@ public final class SignupReferralCodeFragment extends BaseBindingFragment {
     @Override
     public final void onStateChanged(FsmState state) {
         TextView tv;
-        bp.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the active state updates the label. Any other state leaves it unchanged, and a null
         // binding or label skips the update.
-        if (bp.a_2.q(state, SignupReferralCodeState.SignupReferralCodeActive.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SignupReferralCodeState.SignupReferralCodeActive.INSTANCE)) {
             FormBindingBase formBindingBase = (FormBindingBase) this.binding;
             if (formBindingBase != null) {
                 tv = formBindingBase.label;
@@ -49,14 +54,14 @@ public final class SignupReferralCodeFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        bp.a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new SignupReferralCodeFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new SignupReferralCodeFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         View view2;
-        bp.a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The binding is read after super.onViewCreated. If it is still null, no click listener is
         // attached to the button.
         super.onViewCreated(view, savedInstanceState);

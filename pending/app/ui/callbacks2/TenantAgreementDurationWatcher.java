@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 import com.quasaria.ui.fragments.ExtendTenantAgreementDurationFragment;
 
 import app.databinding2.PropertyFormBinding2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One watcher class serves two fields. Type 0 handles the duration dropdown; any other value
@@ -31,9 +33,9 @@ public final class TenantAgreementDurationWatcher implements TextWatcher {
                 // The duration is read from categoryDropdown itself, not from the editable passed
                 // in.
                 Editable text = this.binding.categoryDropdown.getText();
-                bp.a_2.x(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // The duration is the first space-separated token of the selected text
-                this.fragment.setDurationInMonths(com.bumptech.glide.c_2.q2( (String) fp.q_2.y1(aq.j_2.H0(text, new String[]{" "})) ));
+                this.fragment.setDurationInMonths(com.bumptech.glide.c_2.q2( (String) CollectionsKt.first(aq.j_2.H0(text, new String[]{" "})) ));
                 // The duration is set before these updates, so the end date and rent info are
                 // recomputed from the newly chosen value.
                 this.fragment.updateLongStayEndDate();

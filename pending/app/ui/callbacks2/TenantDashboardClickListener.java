@@ -23,6 +23,10 @@ import app.galrerio.fragment.MoveInOtpBottomSheet;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Type picks the action. 0 cancels a shift request, 1 starts a move-out, 2 marks move-in, 3 picks
@@ -49,9 +53,9 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             case 0: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 // Needs a pending shift request: getShiftRequestDetails() is used here with no
                 // null check.
                 dashboardFragment.dispatch(new TenantDashboardFsm.TenantDashboardEvent.CancelShiftingRequest(tenantDashboard.getShiftRequestDetails().getShiftRequestId()));
@@ -60,14 +64,14 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             case 1: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 // While a shift request is pending, removal stops at a dialog that has only a
                 // positive label and no action passed.
                 if (tenantDashboard.getShiftRequestDetails() != null) {
                     FragmentActivity requireActivity = dashboardFragment.requireActivity();
-                    bp.a_2.x(requireActivity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     String title = dashboardFragment.getString(R.string.cancel_the_shift_request);
                     String message = dashboardFragment.getString(R.string.cancel_shift_request_subheading);
                     String positive = dashboardFragment.getString(R.string.ok);
@@ -79,10 +83,10 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 dashboardFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Remove tenant clicked")));
                 String stayType = tenantDashboard.getStayType();
                 // LONG, SHORT and any other stay type all open the same move-out date picker.
-                if (bp.a_2.q(stayType, "LONG")) {
+                if (Intrinsics.areEqual(stayType, "LONG")) {
                     dashboardFragment.showMoveOutDatePicker(tenantDashboard);
                     return;
-                } else if (bp.a_2.q(stayType, "SHORT")) {
+                } else if (Intrinsics.areEqual(stayType, "SHORT")) {
                     dashboardFragment.showMoveOutDatePicker(tenantDashboard);
                     return;
                 } else {
@@ -93,10 +97,10 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             case 2: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
-                if (bp.a_2.q(tenantDashboard.isMoveInByOtpEnabled(), Boolean.TRUE)) {
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
+                if (Intrinsics.areEqual(tenantDashboard.isMoveInByOtpEnabled(), Boolean.TRUE)) {
                     MoveInOtpBottomSheet moveInOtpBottomSheet = new MoveInOtpBottomSheet();
                     Long tenantOnboardingId = tenantDashboard.getTenantOnboardingId();
                     // A missing onboarding id is sent as -1, and a missing phone number or move-in
@@ -114,7 +118,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                     MarkMoveInByOtpArgs markMoveInByOtpArgs = new MarkMoveInByOtpArgs(
                             longValue, tenantPhoneNumber, formattedMoveInDate);
                     Bundle bundle = new Bundle();
-                    to.t_2 adapter = AppUtils.apiClient.a(MarkMoveInByOtpArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.a(MarkMoveInByOtpArgs.class);
                     String key = markMoveInByOtpArgs.getKey();
                     bundle.putString(key, adapter.toJson(markMoveInByOtpArgs));
                     moveInOtpBottomSheet.setArguments(bundle);
@@ -124,7 +128,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 // Without OTP move-in, a yes/no confirmation is shown instead, carrying
                 // MarkMoveInAction.
                 FragmentActivity requireActivity = dashboardFragment.requireActivity();
-                bp.a_2.x(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 String title = dashboardFragment.getString(R.string.complete_tenant_move_in);
                 String message = dashboardFragment.getString(R.string.are_you_sure_the_move_in_of_the_tenant_is_completed);
                 String positive = dashboardFragment.getString(R.string.yes);
@@ -136,15 +140,15 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             case 3: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 Context requireContext = dashboardFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 String string = dashboardFragment.getString(R.string.select_date);
-                bp.a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentManager childFragmentManager = dashboardFragment.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 Calendar moveInDate = tenantDashboard.getMoveInDate();
                 // With no move-in date, the picker is given 0 ms, the Java epoch, as its starting
                 // time.
@@ -155,9 +159,9 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             case 4: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 // LinkedHashMap keeps insertion order, so keys are serialised in the order they
                 // are added. Every value is a string.
                 LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
@@ -187,10 +191,10 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                     linkedHashMap.put("onboarding_id", String.valueOf(tenantOnboardingId != null ? tenantOnboardingId.longValue() : -1L));
                     linkedHashMap.put("move_out_date_value", com.bumptech.glide.c_2.w0(moveOutDate, "MMM dd, yyyy"));
                 }
-                i4.o_2 navController = rm.a_2.V(dashboardFragment);
+                NavController navController = FragmentKt.findNavController(dashboardFragment);
                 FilterDataArgs filterDataArgs = new FilterDataArgs(linkedHashMap);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(FilterDataArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(FilterDataArgs.class);
                 String key = filterDataArgs.getKey();
                 bundle.putString(key, adapter.toJson(filterDataArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.addDueSubTypeListing, bundle);
@@ -199,10 +203,10 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             case 5: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
-                i4.o_2 navController = rm.a_2.V(dashboardFragment);
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
+                NavController navController = FragmentKt.findNavController(dashboardFragment);
                 int dashboardId = tenantDashboard.getDashboardId();
                 String tenantProfileUrl = tenantDashboard.getTenantProfileUrl();
                 String tenantName = tenantDashboard.getTenantName();
@@ -212,7 +216,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 OperatorTenantSettingsArgs operatorTenantSettingsArgs = new OperatorTenantSettingsArgs(
                     dashboardId, tenantProfileUrl, tenantName, id, gstPercentage != null && gstPercentage.intValue() != 0);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(OperatorTenantSettingsArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(OperatorTenantSettingsArgs.class);
                 String key = operatorTenantSettingsArgs.getKey();
                 bundle.putString(key, adapter.toJson(operatorTenantSettingsArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.tenantSettingsFragment, bundle);
@@ -221,14 +225,14 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
             default: {
                 int i = TenantDashboardFragment.DEFAULT_STATE;
                 TenantDashboard tenantDashboard = this.dashboard;
-                bp.a_2.y(tenantDashboard, "$tenantDashboard");
+                Intrinsics.checkNotNullParameter(tenantDashboard, "$tenantDashboard");
                 TenantDashboardFragment dashboardFragment = this.fragment;
-                bp.a_2.y(dashboardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 // Same rule as type 1: a pending shift request blocks cancellation and shows only
                 // the dialog.
                 if (tenantDashboard.getShiftRequestDetails() != null) {
                     FragmentActivity requireActivity = dashboardFragment.requireActivity();
-                    bp.a_2.x(requireActivity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     String title = dashboardFragment.getString(R.string.cancel_the_shift_request);
                     String message = dashboardFragment.getString(R.string.cancel_shift_request_subheading);
                     String positive = dashboardFragment.getString(R.string.ok);
@@ -243,7 +247,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 int dashboardId = tenantDashboard.getDashboardId();
                 BottomSheetCancelBookingArgs bottomSheetCancelBookingArgs = new BottomSheetCancelBookingArgs(tenantProfileUrl, tenantName, roomNumber, bedNumber, dashboardId);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(BottomSheetCancelBookingArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(BottomSheetCancelBookingArgs.class);
                 String key = bottomSheetCancelBookingArgs.getKey();
                 bundle.putString(key, adapter.toJson(bottomSheetCancelBookingArgs));
                 cancelBookingBottomSheet.setArguments(bundle);

@@ -17,6 +17,9 @@ import com.quasaria.ui.fragments.TenantDashboardFragment;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Opens either the tenant bookings screen or the tenant profile from the dashboard, passing the
@@ -47,7 +50,7 @@ public final class TenantDashboardClickListener2 implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // dashboard must be non-null in both modes, or this throws before navigating.
                 Intrinsics.checkNotNullParameter(dashboard, "$tenantDashboard");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // primaryId wins when both ids are set. fallbackId is used only when primaryId is
                 // null.
                 if (primaryId != null) {
@@ -76,7 +79,7 @@ public final class TenantDashboardClickListener2 implements View.OnClickListener
                 // The arguments travel as one JSON string under args.getKey(). The destination
                 // must read the same key and the same args class.
                 Bundle bundle = new Bundle();
-                to.t_2 jsonAdapter = AppUtils.apiClient.createService(TenantBookingsArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.createService(TenantBookingsArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_tenantDashboardFragment_to_tenantBookingFragment, bundle);
                 return;
@@ -85,7 +88,7 @@ public final class TenantDashboardClickListener2 implements View.OnClickListener
                 int defaultState = TenantDashboardFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dashboard, "$tenantDashboard");
-                i4.o_2 navController = rm.a_2.V(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 if (primaryId != null) {
                     fallbackId = primaryId;
                     resolvedId = fallbackId;
@@ -98,7 +101,7 @@ public final class TenantDashboardClickListener2 implements View.OnClickListener
                 // and the move-out date.
                 Keyed args = new TenantProfileDetailsArgs(resolvedId, tenantId, moveOutDate);
                 Bundle bundle = new Bundle();
-                to.t_2 jsonAdapter = AppUtils.apiClient.createService(TenantProfileDetailsArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.apiClient.createService(TenantProfileDetailsArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_tenantDashboardFragment_to_tenantProfileDetailsFragment, bundle);
                 return;

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.notify.AppUtils;
 
 import unnamed.TenantListingEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantListScrollListener extends RecyclerView.OnScrollListener {
     public final TenantListingFragment fragment;
@@ -15,7 +16,7 @@ public final class TenantListScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Positive dy means a downward scroll; other scrolls never load more.
         if (dy > 0) {
             TenantListingFragment f = fragment;

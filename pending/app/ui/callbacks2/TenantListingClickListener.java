@@ -8,6 +8,10 @@ import com.quasaria.fsm.TenantListingMultiSelectEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantListingMultiSelectFragment;
 import app.notify.AppUtils;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Type 0 goes back, and type 1 opens the tenant search. Any other value dispatches the
@@ -28,20 +32,20 @@ public final class TenantListingClickListener implements View.OnClickListener {
             case 0: {
                 TenantListingMultiSelectFragment listingFragment = this.fragment;
                 int i = TenantListingMultiSelectFragment.DEFAULT_VALUE;
-                bp.a_2.y(listingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(listingFragment, "this$0");
                 listingFragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
                 TenantListingMultiSelectFragment listingFragment = this.fragment;
                 int i = TenantListingMultiSelectFragment.DEFAULT_VALUE;
-                bp.a_2.y(listingFragment, "this$0");
-                i4.o_2 navController = rm.a_2.V(listingFragment);
+                Intrinsics.checkNotNullParameter(listingFragment, "this$0");
+                NavController navController = FragmentKt.findNavController(listingFragment);
                 // The args are serialised as JSON under their own key, and the destination reads
                 // them back from that key.
                 SearchTransctionArgs searchTransctionArgs = new SearchTransctionArgs(1);
                 Bundle bundle = new Bundle();
-                to.t_2 adapter = AppUtils.apiClient.a(SearchTransctionArgs.class);
+                JsonAdapter adapter = AppUtils.apiClient.a(SearchTransctionArgs.class);
                 String key = searchTransctionArgs.getKey();
                 bundle.putString(key, adapter.toJson(searchTransctionArgs));
                 com.bumptech.glide.c_2.t1(navController, R.id.action_tenantListingMultiSelectFragment_to_searchTenantMultipleSelectFragment, bundle);
@@ -50,7 +54,7 @@ public final class TenantListingClickListener implements View.OnClickListener {
             default: {
                 TenantListingMultiSelectFragment listingFragment = this.fragment;
                 int i = TenantListingMultiSelectFragment.DEFAULT_VALUE;
-                bp.a_2.y(listingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(listingFragment, "this$0");
                 // Every type outside 0 and 1 dispatches this same event. Nothing from the clicked
                 // view is passed.
                 listingFragment.dispatch(new TenantListingMultiSelectEvent.LinkSelectedTenant(null, 1, null));

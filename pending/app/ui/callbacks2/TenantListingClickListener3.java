@@ -13,7 +13,7 @@ import com.quasaria.operator.R;
 import app.navigation.o_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
             case 0:
                 int i3 = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                o_2 findNavController = a_2.V(dashboardFragment);
+                o_2 findNavController = FragmentKt.findNavController(dashboardFragment);
                 if (str2 != null) {
                     str = str2;
                 }
@@ -58,7 +58,7 @@ public final class TenantListingClickListener3 implements View.OnClickListener {
             default:
                 int i4 = DashboardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
-                o_2 findNavController2 = a_2.V(dashboardFragment);
+                o_2 findNavController2 = FragmentKt.findNavController(dashboardFragment);
                 // Move-outs carry only the duration, with no completion flag.
                 Map singletonMap = NotificationLogger.singletonMap("move_out_duration", str2 == null ? str : str2);
                 Keyed jsonModel2 = new FilterDataArgs(singletonMap);

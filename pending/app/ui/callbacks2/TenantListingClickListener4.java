@@ -12,6 +12,9 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.TenantListingContainerFragment;
 
 import java.util.List;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /** Click listeners for the tenant listing container's back, add, reminder and search actions. */
 public final class TenantListingClickListener4 implements View.OnClickListener {
@@ -33,27 +36,27 @@ public final class TenantListingClickListener4 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 List list = TenantListingContainerFragment.statuses;
-                bp.a_2.y(tenantListingContainerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
                 tenantListingContainerFragment.requireActivity().getOnBackPressedDispatcher().b();
                 return;
             }
             case 1: {
                 List list = TenantListingContainerFragment.statuses;
-                bp.a_2.y(tenantListingContainerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
                 // The analytics event is dispatched before navigating, so it is sent even if
                 // navigation fails.
                 tenantListingContainerFragment.dispatch(new RegisterAnalytics(bp.a_2.S("Manage")));
-                com.bumptech.glide.c_2.s1(rm.a_2.V(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_tenantAdditionContainerFragment);
+                com.bumptech.glide.c_2.s1(FragmentKt.findNavController(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_tenantAdditionContainerFragment);
                 return;
             }
             case 2: {
                 List list = TenantListingContainerFragment.statuses;
-                bp.a_2.y(tenantListingContainerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
                 SendReminderSheet sendReminderSheet = new SendReminderSheet();
                 // The sheet gets only the property id, wrapped in SendReminderToTenantArgs.
                 Keyed sendReminderArgs = new SendReminderToTenantArgs(tenantListingContainerFragment.propertyId);
                 Bundle bundle = new Bundle();
-                to.t_2 jsonAdapter = AppUtils.jsonMapper.adapter(SendReminderToTenantArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.jsonMapper.adapter(SendReminderToTenantArgs.class);
                 // Stored as JSON under the args' own key. The sheet must read that key and parse
                 // with the same SendReminderToTenantArgs adapter.
                 bundle.putString(sendReminderArgs.getKey(), jsonAdapter.toJson(sendReminderArgs));
@@ -65,18 +68,18 @@ public final class TenantListingClickListener4 implements View.OnClickListener {
                 return;
             }
             case 3:
-                bp.a_2.y(tenantListingContainerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
                 // The container's own arguments are forwarded unchanged to each search
                 // destination, including when they are null.
-                com.bumptech.glide.c_2.t1(rm.a_2.V(tenantListingContainerFragment), R.id.searchInvitedTenantFragment, tenantListingContainerFragment.getArguments());
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(tenantListingContainerFragment), R.id.searchInvitedTenantFragment, tenantListingContainerFragment.getArguments());
                 return;
             case 4:
-                bp.a_2.y(tenantListingContainerFragment, "this$0");
-                com.bumptech.glide.c_2.t1(rm.a_2.V(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_searchOffboardedTenantFragment, tenantListingContainerFragment.getArguments());
+                Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_searchOffboardedTenantFragment, tenantListingContainerFragment.getArguments());
                 return;
             default:
-                bp.a_2.y(tenantListingContainerFragment, "this$0");
-                com.bumptech.glide.c_2.t1(rm.a_2.V(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_brataNiaFragment, tenantListingContainerFragment.getArguments());
+                Intrinsics.checkNotNullParameter(tenantListingContainerFragment, "this$0");
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(tenantListingContainerFragment), R.id.action_tenantListingContainerFragment_to_brataNiaFragment, tenantListingContainerFragment.getArguments());
                 return;
         }
     }

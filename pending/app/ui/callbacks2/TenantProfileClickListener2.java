@@ -14,6 +14,8 @@ import app.notify.PermissionStore;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
 import permissions.PermissionChecks;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 goes back. Any other value opens the image picker, or asks for permissions first.
@@ -33,14 +35,14 @@ public final class TenantProfileClickListener2 implements View.OnClickListener {
             case 0: {
                 TenantProfileDetailsFragment tenantProfileDetailsFragment = this.fragment;
                 int i = TenantProfileDetailsFragment.DEFAULT_STATE;
-                bp.a_2.y(tenantProfileDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tenantProfileDetailsFragment, "this$0");
                 tenantProfileDetailsFragment.requireActivity().onBackPressed();
                 return;
             }
             default: {
                 TenantProfileDetailsFragment tenantProfileDetailsFragment2 = this.fragment;
                 int i = TenantProfileDetailsFragment.DEFAULT_STATE;
-                bp.a_2.y(tenantProfileDetailsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(tenantProfileDetailsFragment2, "this$0");
                 PermissionStore permissionStore = (PermissionStore) tenantProfileDetailsFragment2.permissionHelper.getValue();
                 Context requireContext = tenantProfileDetailsFragment2.requireContext();
                 // The picker opens only when the permissions are already held. Otherwise only the
@@ -53,7 +55,7 @@ public final class TenantProfileClickListener2 implements View.OnClickListener {
                     // sheet has to read them back with the same key and type.
                     Keyed args = new PermissionRequestArgs(ErrorReporter.imagePickerPermissions(), null, 2, null);
                     Bundle bundle = new Bundle();
-                    to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));
                     permissionRequestSheet.setArguments(bundle);
                     permissionRequestSheet.show(tenantProfileDetailsFragment2.getChildFragmentManager(), "RequestPermissionBottomSheet");

@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.TenantProfileDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Action 0 expects a Boolean result and reads the fragment's imageUri. Any other value expects a
@@ -26,15 +28,15 @@ public final class TenantProfileResultCallback implements ActivityResultCallback
                 TenantProfileDetailsFragment tenantProfileDetailsFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int i = TenantProfileDetailsFragment.DEFAULT_STATE;
-                bp.a_2.y(tenantProfileDetailsFragment, "this$0");
-                bp.a_2.v(bool);
+                Intrinsics.checkNotNullParameter(tenantProfileDetailsFragment, "this$0");
+                Intrinsics.checkNotNull(bool);
                 // A null result throws on unboxing rather than counting as false.
                 if (bool.booleanValue()) {
                     // The image location comes from imageUri, set on the fragment, not from the
                     // result. When it is null, nothing happens.
                     Uri uri = tenantProfileDetailsFragment.imageUri;
                     if (uri != null) {
-                        com.bumptech.glide.c_2.l1(dn.e_2.b0(tenantProfileDetailsFragment), null, new TenantProfileDetailsShowJob(tenantProfileDetailsFragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(tenantProfileDetailsFragment), null, new TenantProfileDetailsShowJob(tenantProfileDetailsFragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -45,10 +47,10 @@ public final class TenantProfileResultCallback implements ActivityResultCallback
                 TenantProfileDetailsFragment tenantProfileDetailsFragment2 = this.fragment;
                 Uri uri2 = (Uri) obj;
                 int i = TenantProfileDetailsFragment.DEFAULT_STATE;
-                bp.a_2.y(tenantProfileDetailsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(tenantProfileDetailsFragment2, "this$0");
                 // A null Uri result is ignored.
                 if (uri2 != null) {
-                    com.bumptech.glide.c_2.l1(dn.e_2.b0(tenantProfileDetailsFragment2), null, new TenantProfileDetailsOpenJob(tenantProfileDetailsFragment2, uri2, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(tenantProfileDetailsFragment2), null, new TenantProfileDetailsOpenJob(tenantProfileDetailsFragment2, uri2, null), 3);
                     return;
                 }
                 return;

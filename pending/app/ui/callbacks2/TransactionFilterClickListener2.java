@@ -27,6 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click handler shared by two buttons of the filter screen. The constructor used decides the
@@ -75,8 +78,8 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
         switch (this.index) {
             case 0:
                 int i = TransactionFilterFragment.searchType;
-                bp.a_2.y(binding, "$binding");
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Chip id 1 is tested first, so it takes the tenant branch even if searchType is
                 // also 1. Any checked id other than 1, searchType or 2 makes the click do nothing.
                 int checkedChipId = binding.statusChipGroup.getCheckedChipId();
@@ -104,7 +107,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                                 int childCount = chipGroup.getChildCount();
                                 for (int i5 = 0; i5 < childCount; i5++) {
                                     View childAt = chipGroup.getChildAt(i5);
-                                    bp.a_2.x(childAt, "getChildAt(index)");
+                                    Intrinsics.checkNotNullExpressionValue(childAt, "getChildAt(index)");
                                     if (childAt instanceof Chip) {
                                         Chip chip = (Chip) childAt;
                                         arrayList.add(chip.getId() + "/" + ((Object) chip.getText()));
@@ -124,7 +127,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         // The filter and index are stored on the fragment before navigating away.
                         fragment.filterArgs = new FilterDataArgs(hashMap);
                         fragment.selectedTenantStatusIndex = TransactionFilterFragment.searchType;
-                        i4.o_2 navController = rm.a_2.V(fragment);
+                        NavController navController = FragmentKt.findNavController(fragment);
                         SearchTransctionArgs searchTransctionArgs = new SearchTransctionArgs(TransactionFilterFragment.searchType);
                         Bundle bundle = new Bundle();
                         // The args travel as a JSON string stored under the args' own key.
@@ -136,7 +139,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     } else {
                         // This branch records the index but leaves filterArgs as it was.
                         fragment.selectedTenantStatusIndex = 2;
-                        i4.o_2 navController2 = rm.a_2.V(fragment);
+                        NavController navController2 = FragmentKt.findNavController(fragment);
                         SearchTransctionArgs searchTransctionArgs2 = new SearchTransctionArgs(2);
                         Bundle bundle2 = new Bundle();
                         bundle2.putString(searchTransctionArgs2.getKey(), AppUtils.apiClient.a(SearchTransctionArgs.class).toJson(searchTransctionArgs2));
@@ -161,7 +164,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                             int childCount2 = chipGroup2.getChildCount();
                             for (int i6 = 0; i6 < childCount2; i6++) {
                                 View childAt2 = chipGroup2.getChildAt(i6);
-                                bp.a_2.x(childAt2, "getChildAt(index)");
+                                Intrinsics.checkNotNullExpressionValue(childAt2, "getChildAt(index)");
                                 if (childAt2 instanceof Chip) {
                                     Chip chip2 = (Chip) childAt2;
                                     arrayList3.add(chip2.getId() + "/" + ((Object) chip2.getText()));
@@ -178,7 +181,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     }
                     fragment.filterArgs = new FilterDataArgs(hashMap2);
                     fragment.selectedTenantStatusIndex = 1;
-                    i4.o_2 navController3 = rm.a_2.V(fragment);
+                    NavController navController3 = FragmentKt.findNavController(fragment);
                     SearchTransctionArgs searchTransctionArgs3 = new SearchTransctionArgs(1);
                     Bundle bundle3 = new Bundle();
                     bundle3.putString(searchTransctionArgs3.getKey(), AppUtils.apiClient.a(SearchTransctionArgs.class).toJson(searchTransctionArgs3));
@@ -187,8 +190,8 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 }
             default:
                 int i7 = TransactionFilterFragment.searchType;
-                bp.a_2.y(fragment, "this$0");
-                bp.a_2.y(binding, "$binding");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 // A failed check here returns before any filter is built or dispatched.
                 int i8 = fragment.getDurationAdapter().selectedPosition;
                 if (i8 != -1) {
@@ -199,7 +202,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                             && fragment.getMonthAdapter().selectedItems.isEmpty()) {
                         Context requireContext = fragment.requireContext();
                         String string = fragment.getString(R.string.error_month);
-                        bp.a_2.x(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppUtils.showToast(requireContext, string);
                         return;
                     }
@@ -284,7 +287,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     }
                     // For duration "4" no days key is written. The months are sent under month,
                     // and the check above ensures at least one is selected.
-                    if (!bp.a_2.q(durationValue, "4")) {
+                    if (!Intrinsics.areEqual(durationValue, "4")) {
                         Object t5 = fragment.getDurationAdapter().getItem(fragment.getDurationAdapter().selectedPosition);
                         if (t5 instanceof SelectDurationItem) {
                             selectDurationItem3 = (SelectDurationItem) t5;
@@ -302,17 +305,17 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 // property_name end up present.
                 ChipGroup chipGroup3 = binding.sortChipGroup;
                 Collection<Integer> checkedChipIds = chipGroup3.getCheckedChipIds();
-                bp.a_2.x(checkedChipIds, "getCheckedChipIds(...)");
+                Intrinsics.checkNotNullExpressionValue(checkedChipIds, "getCheckedChipIds(...)");
                 if (!checkedChipIds.isEmpty()) {
                     hashMap3.put("search_by", "1");
                     List<Integer> checkedChipIds2 = chipGroup3.getCheckedChipIds();
-                    bp.a_2.x(checkedChipIds2, "getCheckedChipIds(...)");
+                    Intrinsics.checkNotNullExpressionValue(checkedChipIds2, "getCheckedChipIds(...)");
                     hashMap3.put("search_query", fp.q_2.D1(checkedChipIds2, ",", null, null, null, 62));
                     ArrayList arrayList8 = new ArrayList();
                     int childCount3 = chipGroup3.getChildCount();
                     for (int i12 = 0; i12 < childCount3; i12++) {
                         View childAt3 = chipGroup3.getChildAt(i12);
-                        bp.a_2.x(childAt3, "getChildAt(index)");
+                        Intrinsics.checkNotNullExpressionValue(childAt3, "getChildAt(index)");
                         if (childAt3 instanceof Chip) {
                             Chip chip3 = (Chip) childAt3;
                             arrayList8.add(chip3.getId() + "/" + ((Object) chip3.getText()));
@@ -322,7 +325,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 }
                 ChipGroup chipGroup4 = binding.typeChipGroup;
                 Collection<Integer> checkedChipIds3 = chipGroup4.getCheckedChipIds();
-                bp.a_2.x(checkedChipIds3, "getCheckedChipIds(...)");
+                Intrinsics.checkNotNullExpressionValue(checkedChipIds3, "getCheckedChipIds(...)");
                 if (!checkedChipIds3.isEmpty()) {
                     hashMap3.put("search_by", String.valueOf(TransactionFilterFragment.searchType));
                     ArrayList arrayList9 = new ArrayList();
@@ -330,7 +333,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     int childCount4 = chipGroup4.getChildCount();
                     for (int i13 = 0; i13 < childCount4; i13++) {
                         View childAt4 = chipGroup4.getChildAt(i13);
-                        bp.a_2.x(childAt4, "getChildAt(index)");
+                        Intrinsics.checkNotNullExpressionValue(childAt4, "getChildAt(index)");
                         if (childAt4 instanceof Chip) {
                             Chip chip4 = (Chip) childAt4;
                             arrayList9.add(chip4.getId() + "/" + ((Object) chip4.getText()));

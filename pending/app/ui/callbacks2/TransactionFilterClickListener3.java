@@ -8,6 +8,7 @@ import com.quasaria.ui.fragments.TransactionFilterFragment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ticket-type section listeners: toggle its expansion, or select every filter of the response. */
 public final class TransactionFilterClickListener3 implements View.OnClickListener {
@@ -32,8 +33,8 @@ public final class TransactionFilterClickListener3 implements View.OnClickListen
         switch (this.kind) {
             case 0: {
                 int searchType = TransactionFilterFragment.searchType;
-                bp.a_2.y(transactionFilterFragment, "this$0");
-                bp.a_2.y(transactionFilterResponse, "$response");
+                Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFilterResponse, "$response");
                 // The flag is flipped before redrawing, so showTicketTypeItems sees the new state.
                 // It rebuilds from the full response list.
                 transactionFilterFragment.ticketTypeExpanded = !transactionFilterFragment.ticketTypeExpanded;
@@ -42,8 +43,8 @@ public final class TransactionFilterClickListener3 implements View.OnClickListen
             }
             default: {
                 int searchType = TransactionFilterFragment.searchType;
-                bp.a_2.y(transactionFilterFragment, "this$0");
-                bp.a_2.y(transactionFilterResponse, "$response");
+                Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(transactionFilterResponse, "$response");
                 // Cleared first so the selection ends up exactly the response's filter ids, with
                 // no stale ones. An empty filter list leaves nothing selected.
                 transactionFilterFragment.getTicketTypeAdapter().selectedItems.clear();

@@ -15,15 +15,15 @@ import app.adapters2.SelectDurationAdapter;
 import app.adapters2.SelectMonthAdapter;
 import app.adapters2.TransactionFilterAdapter;
 import app.databinding2.ContentFilterBinding;
-import ep.n_2;
-import qp.a_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh adapter for a filter section chosen by $pageId, or resets every filter when the
  * id is 0. Each call to m builds a new instance.
  */
-public final class TransactionFilterSectionProvider extends j_2 implements a_2 {
+public final class TransactionFilterSectionProvider extends Lambda implements Function0 {
     public final int $pageId;
     public final TransactionFilterFragment this$0;
 
@@ -124,7 +124,7 @@ public final class TransactionFilterSectionProvider extends j_2 implements a_2 {
                 }
                 // Page 0 returns n_2.a rather than an adapter, so a caller that treats every
                 // result as an adapter fails for 0.
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return createSection();

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.notify.AppUtils;
 import com.quasaria.fsm.UnLinkedPropertiesEvent;
 import com.quasaria.ui.fragments.UnLinkedPropertiesListingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnLinkedPropertiesScrollListener extends RecyclerView.OnScrollListener {
 
@@ -16,7 +17,7 @@ public final class UnLinkedPropertiesScrollListener extends RecyclerView.OnScrol
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls (positive dy) can page in more properties.
         if (dy > 0) {
             UnLinkedPropertiesListingFragment f = fragment;

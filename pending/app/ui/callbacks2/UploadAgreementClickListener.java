@@ -8,6 +8,7 @@ import com.quasaria.ui.fragments.UploadRentalAgreementDetailFragment;
 
 import app.databinding2.SummaryBinding;
 import com.bumptech.glide.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the upload-agreement screen. Modes 0 and 2 request storage permission,
@@ -28,25 +29,25 @@ public final class UploadAgreementClickListener implements View.OnClickListener 
             case 0:
                 int i = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment = this.fragment;
-                bp.a_2.y(uploadRentalAgreementDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment, "this$0");
                 uploadRentalAgreementDetailFragment.requestStoragePermission();
                 break;
             case 1:
                 int i2 = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment2 = this.fragment;
-                bp.a_2.y(uploadRentalAgreementDetailFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment2, "this$0");
                 uploadRentalAgreementDetailFragment2.requireActivity().onBackPressed();
                 break;
             case 2:
                 int i3 = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment3 = this.fragment;
-                bp.a_2.y(uploadRentalAgreementDetailFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment3, "this$0");
                 uploadRentalAgreementDetailFragment3.requestStoragePermission();
                 break;
             default:
                 int i4 = UploadRentalAgreementDetailFragment.DEFAULT_STATE;
                 UploadRentalAgreementDetailFragment uploadRentalAgreementDetailFragment4 = this.fragment;
-                bp.a_2.y(uploadRentalAgreementDetailFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(uploadRentalAgreementDetailFragment4, "this$0");
                 SummaryBinding summaryBinding2 = (SummaryBinding) uploadRentalAgreementDetailFragment4.binding;
                 // z is true unless a binding exists and no PDF has been chosen. A null binding
                 // therefore lets submission go ahead.
@@ -55,7 +56,7 @@ public final class UploadAgreementClickListener implements View.OnClickListener 
                 // pdfFilePath is still null. This is the same condition that makes z false.
                 if (summaryBinding2 != null && uploadRentalAgreementDetailFragment4.pdfFilePath == null) {
                     TextView textView = summaryBinding2.tvRentalAgreementMandatoryField;
-                    bp.a_2.x(textView, "tvRentalAgreementMandatoryField");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvRentalAgreementMandatoryField");
                     c_2.c2(textView);
                 }
                 // isSubmitting stops a second tap from dispatching SubmitRentalAgreement again. It

@@ -3,6 +3,7 @@ package app.ui.callbacks2;
 import android.view.View;
 
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes back. Every other type opens the permission check and image picker, then records
@@ -23,14 +24,14 @@ public final class UploadKycClickListener implements View.OnClickListener {
             case 0: {
                 int i = UploadKYCDetailsFragment.DEFAULT_VALUE;
                 UploadKYCDetailsFragment kycFragment = this.fragment;
-                bp.a_2.y(kycFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
                 kycFragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
                 int i = UploadKYCDetailsFragment.DEFAULT_VALUE;
                 UploadKYCDetailsFragment kycFragment = this.fragment;
-                bp.a_2.y(kycFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
                 // documentNumber is set after this call returns. Anything read synchronously
                 // inside the call still sees the previous label.
                 kycFragment.checkPermissionAndPickImage();
@@ -40,7 +41,7 @@ public final class UploadKycClickListener implements View.OnClickListener {
             case 2: {
                 int i = UploadKYCDetailsFragment.DEFAULT_VALUE;
                 UploadKYCDetailsFragment kycFragment = this.fragment;
-                bp.a_2.y(kycFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
                 kycFragment.checkPermissionAndPickImage();
                 // Types 2 and 3 set the same label. Types 1, 4 and above, and negative values, all
                 // set the front-image label.
@@ -50,7 +51,7 @@ public final class UploadKycClickListener implements View.OnClickListener {
             case 3: {
                 int i = UploadKYCDetailsFragment.DEFAULT_VALUE;
                 UploadKYCDetailsFragment kycFragment = this.fragment;
-                bp.a_2.y(kycFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
                 kycFragment.checkPermissionAndPickImage();
                 kycFragment.documentNumber = "If Proof Back Image";
                 return;
@@ -58,7 +59,7 @@ public final class UploadKycClickListener implements View.OnClickListener {
             default: {
                 int i = UploadKYCDetailsFragment.DEFAULT_VALUE;
                 UploadKYCDetailsFragment kycFragment = this.fragment;
-                bp.a_2.y(kycFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
                 kycFragment.checkPermissionAndPickImage();
                 kycFragment.documentNumber = "Id Proof Front Image";
                 return;

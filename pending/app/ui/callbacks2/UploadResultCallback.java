@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.UploadOtherDocumentsFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One result callback serves three launchers, and the id fixes the result type. Id 0 expects a
@@ -33,7 +34,7 @@ public final class UploadResultCallback implements ActivityResultCallback {
                 if (bool.booleanValue()) {
                     Uri uri = uploadOtherDocumentsFragment.pickedUri;
                     if (uri != null) {
-                        com.bumptech.glide.c_2.l1(dn.e_2.b0(uploadOtherDocumentsFragment), null, new UploadOtherDocumentsContinuation3(uploadOtherDocumentsFragment, uri, null), 3);
+                        com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(uploadOtherDocumentsFragment), null, new UploadOtherDocumentsContinuation3(uploadOtherDocumentsFragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -42,7 +43,7 @@ public final class UploadResultCallback implements ActivityResultCallback {
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    com.bumptech.glide.c_2.l1(dn.e_2.b0(uploadOtherDocumentsFragment), null, new UploadOtherDocumentsSubmitJob(uploadOtherDocumentsFragment, uri2, null), 3);
+                    com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(uploadOtherDocumentsFragment), null, new UploadOtherDocumentsSubmitJob(uploadOtherDocumentsFragment, uri2, null), 3);
                     return;
                 }
                 return;
@@ -53,7 +54,7 @@ public final class UploadResultCallback implements ActivityResultCallback {
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            com.bumptech.glide.c_2.l1(dn.e_2.b0(uploadOtherDocumentsFragment), null, new UploadOtherDocumentsOpenJob(uploadOtherDocumentsFragment, data, null), 3);
+                            com.bumptech.glide.c_2.l1(LifecycleOwnerKt.getLifecycleScope(uploadOtherDocumentsFragment), null, new UploadOtherDocumentsOpenJob(uploadOtherDocumentsFragment, data, null), 3);
                             return;
                         }
                         return;

@@ -6,13 +6,13 @@ import d1.FirebasePerfApp;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.m_2;
 
@@ -23,14 +23,15 @@ import w.ChooseMultipleCityAdapter;
 import x.FetchLoggedInUserBlock;
 
 import z0.Dimension;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the captured arguments for three button renderings. variant picks rm.a_2.t for 0, rm.a_2.w
  * for 1, and ComposeFunctions.TextButton for anything else.
  */
-public final class ButtonContent extends j_2 implements f_2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final qp.a_2 style;
+    public final Function0 style;
     public final m_2 modifier;
     public final ChooseMultipleCityAdapter textStyle;
     public final String label;
@@ -54,7 +55,7 @@ public final class ButtonContent extends j_2 implements f_2 {
      * Fixes variant at 0. Here enabled comes after lineHeight, while the other constructor takes
      * it third.
      */
-    public ButtonContent(qp.a_2 style, m_2 modifier, ChooseMultipleCityAdapter textStyle, String label, TextStyleHolder leadingIcon, Dimension shape, long letterSpacing, String hint, TextStyleHolder trailingIcon, FirebasePerfApp containerColor, float elevation, FirebasePerfApp borderColor, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, long lineHeight, boolean enabled, int minLines, int maxLines, int flags) {
+    public ButtonContent(Function0 style, m_2 modifier, ChooseMultipleCityAdapter textStyle, String label, TextStyleHolder leadingIcon, Dimension shape, long letterSpacing, String hint, TextStyleHolder trailingIcon, FirebasePerfApp containerColor, float elevation, FirebasePerfApp borderColor, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, long lineHeight, boolean enabled, int minLines, int maxLines, int flags) {
         super(2);
         this.variant = 0;
         this.style = style;
@@ -82,7 +83,7 @@ public final class ButtonContent extends j_2 implements f_2 {
      * The caller chooses the variant. Any value other than 0 or 1, negatives included, renders
      * through ComposeFunctions.TextButton.
      */
-    public ButtonContent(qp.a_2 style, m_2 modifier, boolean enabled, ChooseMultipleCityAdapter textStyle, String label, TextStyleHolder leadingIcon, Dimension shape, long letterSpacing, String hint, TextStyleHolder trailingIcon, FirebasePerfApp containerColor, float elevation, FirebasePerfApp borderColor, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, long lineHeight, int minLines, int maxLines, int flags, int variant) {
+    public ButtonContent(Function0 style, m_2 modifier, boolean enabled, ChooseMultipleCityAdapter textStyle, String label, TextStyleHolder leadingIcon, Dimension shape, long letterSpacing, String hint, TextStyleHolder trailingIcon, FirebasePerfApp containerColor, float elevation, FirebasePerfApp borderColor, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, long lineHeight, int minLines, int maxLines, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.style = style;
@@ -123,7 +124,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                 render((i_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(i_2 composer, int changed) {
@@ -134,7 +135,7 @@ public final class ButtonContent extends j_2 implements f_2 {
         int maxLines = this.maxLines;
         switch (variant) {
             case 0: {
-                qp.a_2 style = this.style;
+                Function0 style = this.style;
                 m_2 modifier = this.modifier;
                 ChooseMultipleCityAdapter textStyle = this.textStyle;
                 String label = this.label;
@@ -158,7 +159,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                 return;
             }
             case 1: {
-                qp.a_2 style = this.style;
+                Function0 style = this.style;
                 m_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 ChooseMultipleCityAdapter textStyle = this.textStyle;
@@ -180,7 +181,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                 return;
             }
             default: {
-                qp.a_2 style = this.style;
+                Function0 style = this.style;
                 m_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 ChooseMultipleCityAdapter textStyle = this.textStyle;

@@ -4,13 +4,13 @@ import bp.a_2;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.m_2;
 
@@ -18,7 +18,7 @@ import u0.m_2;
  * Holds the arguments for one a_2.g call. The changed value stored at construction is the one that
  * gets forwarded.
  */
-public final class ProgressIndicatorContent extends j_2 implements f_2 {
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
     public final m_2 modifier;
     public final IndicatorState colors;
     public final long width;
@@ -47,6 +47,6 @@ public final class ProgressIndicatorContent extends j_2 implements f_2 {
         // flags is passed with its lowest bit set, and the stored changed field goes as the last
         // argument.
         a_2.g(this.modifier, this.colors, this.width, this.height, this.radius, this.offset, currentComposer, f1_2.k0(this.flags | 1), this.changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

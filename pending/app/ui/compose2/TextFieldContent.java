@@ -8,15 +8,15 @@ import d1.FirebasePerfApp;
 
 import e0.f1_2;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
-import qp.a_2;
+import kotlin.jvm.functions.Function0;
 
-import qp.f_2;
+import kotlin.jvm.functions.Function2;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.u_2;
 
@@ -36,9 +36,9 @@ import z0.Dimension;
  * Holds the captured state for one of three text-field renderings, and variant selects which one
  * render calls. Every field is fixed at construction.
  */
-public final class TextFieldContent extends j_2 implements f_2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int variant;
-    public final a_2 colors;
+    public final Function0 colors;
     public final m_2 modifier;
     public final ChooseMultipleCityAdapter textStyle;
     public final CharSequence text;
@@ -61,7 +61,7 @@ public final class TextFieldContent extends j_2 implements f_2 {
      * Always builds variant 1 and takes String text and placeholder, which matches the String
      * casts that render makes for that variant.
      */
-    public TextFieldContent(a_2 colors, m_2 modifier, ChooseMultipleCityAdapter textStyle, String text, TextStyleHolder leadingIcon, Dimension shape, long letterSpacing, String placeholder, TextStyleHolder supportingText, FirebasePerfApp containerColor, float elevation, FirebasePerfApp borderColor, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, u_2 contentPadding, int maxLines, int minLines, int flags) {
+    public TextFieldContent(Function0 colors, m_2 modifier, ChooseMultipleCityAdapter textStyle, String text, TextStyleHolder leadingIcon, Dimension shape, long letterSpacing, String placeholder, TextStyleHolder supportingText, FirebasePerfApp containerColor, float elevation, FirebasePerfApp borderColor, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, u_2 contentPadding, int maxLines, int minLines, int flags) {
         super(2);
         this.variant = 1;
         this.colors = colors;
@@ -89,7 +89,7 @@ public final class TextFieldContent extends j_2 implements f_2 {
      * any other value casts them to InventoryAddBedsFragment. The CharSequence passed must match,
      * or render throws ClassCastException.
      */
-    public TextFieldContent(m_2 modifier, a_2 colors, ChooseMultipleCityAdapter textStyle, Dimension shape, long letterSpacing, CharSequence text, TextStyleHolder leadingIcon, CharSequence placeholder, TextStyleHolder supportingText, FirebasePerfApp containerColor, FirebasePerfApp borderColor, float elevation, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, u_2 contentPadding, int maxLines, int minLines, int flags, int variant) {
+    public TextFieldContent(m_2 modifier, Function0 colors, ChooseMultipleCityAdapter textStyle, Dimension shape, long letterSpacing, CharSequence text, TextStyleHolder leadingIcon, CharSequence placeholder, TextStyleHolder supportingText, FirebasePerfApp containerColor, FirebasePerfApp borderColor, float elevation, FetchLoggedInUserBlock paddingStart, FetchLoggedInUserBlock paddingEnd, u_2 contentPadding, int maxLines, int minLines, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -121,13 +121,13 @@ public final class TextFieldContent extends j_2 implements f_2 {
         switch (this.variant) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((i_2) composer, ((Number) changed).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 render((i_2) composer, ((Number) changed).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -140,7 +140,7 @@ public final class TextFieldContent extends j_2 implements f_2 {
         switch (variant) {
             case 0: {
                 m_2 modifier = this.modifier;
-                a_2 colors = this.colors;
+                Function0 colors = this.colors;
                 ChooseMultipleCityAdapter textStyle = this.textStyle;
                 Dimension shape = this.shape;
                 long letterSpacing = this.letterSpacing;
@@ -164,7 +164,7 @@ public final class TextFieldContent extends j_2 implements f_2 {
                 return;
             }
             case 1: {
-                a_2 colors = this.colors;
+                Function0 colors = this.colors;
                 m_2 modifier = this.modifier;
                 ChooseMultipleCityAdapter textStyle = this.textStyle;
                 String textValue = (String) text;

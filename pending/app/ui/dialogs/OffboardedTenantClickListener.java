@@ -13,6 +13,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OffboardedTenantDetails;
 import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.offboard_tenant.details.v1.OffboardedTenantDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listeners for {@code OffboardedTenantDetailsFragment}: shows the adjusted dues dialog
@@ -39,16 +40,16 @@ public final class OffboardedTenantClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0: {
                 int defaultIndex = OffboardedTenantDetailsFragment.DEFAULT_INDEX;
-                bp.a_2.y(offboardedTenantDetailsFragment, "this$0");
-                bp.a_2.y(offboardedTenantDetails, "$offboardedTenantDetails");
+                Intrinsics.checkNotNullParameter(offboardedTenantDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(offboardedTenantDetails, "$offboardedTenantDetails");
                 AlertDialog.Builder builder = new AlertDialog.Builder(offboardedTenantDetailsFragment.requireContext());
                 LayoutInflater layoutInflater = offboardedTenantDetailsFragment.getLayoutInflater();
-                bp.a_2.x(layoutInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 int bindingFlag = DialogFenteNiaTotalDueBinding.FLAG;
                 // Inflated with no parent and not attached, because the dialog supplies the parent
                 // through setView.
                 DialogFenteNiaTotalDueBinding inflate = (DialogFenteNiaTotalDueBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_rent_collection_total_due, null, false);
-                bp.a_2.x(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 builder.setView(inflate.q);
                 // View names do not match what they show. valueOne is the adjusted-dues heading.
                 // valueThree and valueSix are the mark-as-paid label and amount. titleView and
@@ -68,10 +69,10 @@ public final class OffboardedTenantClickListener implements View.OnClickListener
             }
             default: {
                 int defaultIndex = OffboardedTenantDetailsFragment.DEFAULT_INDEX;
-                bp.a_2.y(offboardedTenantDetailsFragment, "this$0");
-                bp.a_2.y(offboardedTenantDetails, "$this_with");
+                Intrinsics.checkNotNullParameter(offboardedTenantDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(offboardedTenantDetails, "$this_with");
                 Context requireContext = offboardedTenantDetailsFragment.requireContext();
-                bp.a_2.x(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // tenantPhone is passed as is, with no check here.
                 AppUtils.dialPhone(requireContext, offboardedTenantDetails.tenantPhone);
                 return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.quasaria.api.response.BankListingV3;
 import com.quasaria.fsm.InActiveBankAccountListingFsm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves three actions on a bank row; kind picks which event is dispatched on
@@ -36,24 +37,24 @@ public final class BankListingClickListener implements View.OnClickListener {
         BankListingV3 bank = this.bank;
         switch (kind) {
             case 0:
-                bp.a_2.y(bank, "$this_with");
-                bp.a_2.y(owner, "this$0");
+                Intrinsics.checkNotNullParameter(bank, "$this_with");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Kind 0 opens the detail sheet only for type "BANK". Any other type, including
                 // null, makes the click a no-op.
-                if (bp.a_2.q(bank.type, "BANK")) {
+                if (Intrinsics.areEqual(bank.type, "BANK")) {
                     owner.eventDispatcher.dispatch(new InActiveBankAccountListingFsm.InActiveAccountListingEvent.OpenBankDetailBottomSheet(bank.id));
                     return;
                 }
                 return;
             case 1:
-                bp.a_2.y(owner, "this$0");
-                bp.a_2.y(bank, "$this_with");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(bank, "$this_with");
                 owner.eventDispatcher.dispatch(new InActiveBankAccountListingFsm.InActiveAccountListingEvent.NavigateToPropertyList(bank.id));
                 return;
             // Every kind other than 0 and 1 opens the tenant list.
             default:
-                bp.a_2.y(owner, "this$0");
-                bp.a_2.y(bank, "$this_with");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(bank, "$this_with");
                 String name = bank.name;
                 // A null name is sent as an empty string; description is passed on as it is,
                 // possibly null.

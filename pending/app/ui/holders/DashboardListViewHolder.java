@@ -13,6 +13,7 @@ import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OnBoardingDashBoardStatesButtonDetails;
 import com.quasaria.operator.R;
+import androidx.core.content.ContextCompat;
 import com.quasaria.ui.viewholders.DashboardListViewHolder$DashBoardListItem;
 
 /**
@@ -105,16 +106,16 @@ public final class DashboardListViewHolder extends ItemViewHolder {
             // The line is green_5 only for these pairs: percentage 25 with e() 0, and 50 or 75
             // with e() 0 or 1. Any other pair, including 100, gets neutral_1.
             if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 25) && e() == 0) {
-                    view.setBackgroundColor(x2.k_2.getColor(rootView.getContext(), R.color.green_5));
+                    view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
              }
             else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 50) && (e() == 0 || e() == 1)) {
-                    view.setBackgroundColor(x2.k_2.getColor(rootView.getContext(), R.color.green_5));
+                    view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
              }
             else if ((((DashboardListViewHolder$DashBoardListItem) getItem()).getPercentage() == 75) && (e() == 0 || e() == 1)) {
-                view.setBackgroundColor(x2.k_2.getColor(rootView.getContext(), R.color.green_5));
+                view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.green_5));
             }
             else {
-                view.setBackgroundColor(x2.k_2.getColor(rootView.getContext(), R.color.neutral_1));
+                view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.neutral_1));
             }
             // The filled button passes mode 0 and the outlined one mode 1. DashboardClickListener
             // routes both by the step's button type alone.

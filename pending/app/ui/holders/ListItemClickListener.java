@@ -68,6 +68,9 @@ import viewholders.ViewNameWithSelectionViewHolder;
 
 import unnamed.CommonUtils;
 import unnamed.TenantListingEvent;
+import kotlin.Pair;
+import androidx.navigation.NavController;
+import androidx.navigation.ViewKt;
 
 /**
  * One listener class serves many list items; type picks both the class the target is cast to and
@@ -201,7 +204,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // navigation throws.
                 holder.eventDispatcher.dispatch(new RegisterAnalytics(new AnalyticsEvent("Property selected", CommonUtils.singleStringBundle("feature", "Attendance mark"))));
                 View holderView = holder.view;
-                i4.o_2 navController = h4.a_2.l(holderView);
+                NavController navController = ViewKt.findNavController(holderView);
                 long propertyId = holder.getItem2().getPropertyInfo().id;
                 String propertyName = holder.getItem2().getPropertyInfo().name;
                 // "M" and "d" are not zero-padded, so month 3, day 5 is formatted with "-3-5"
@@ -323,7 +326,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 double accountAmount = holder.getItem2().getExpensePersonalAccountDetail().amount;
                 // Both filter values are strings because the filters map is String to String; the
                 // account id is converted with String.valueOf.
-                Map<String, String> filters = fp.x_2.u1(new ep.g_2[]{new ep.g_2("paid_by_id", String.valueOf(holder.getItem2().getExpensePersonalAccountDetail().id)), new ep.g_2("payment_mode", "3")});
+                Map<String, String> filters = fp.x_2.u1(new Pair[]{new Pair("paid_by_id", String.valueOf(holder.getItem2().getExpensePersonalAccountDetail().id)), new Pair("payment_mode", "3")});
                 ExpenseTransactionListArgs expenseTransactionListArgs = new ExpenseTransactionListArgs(accountName, accountAmount, new FilterDataArgs(filters));
                 Bundle bundle = new Bundle();
                 bundle.putString(expenseTransactionListArgs.getKey(), AppUtils.json.a(ExpenseTransactionListArgs.class).toJson(expenseTransactionListArgs));

@@ -15,7 +15,7 @@ import app.constants.AppConstants;
 import app.mapping.Keyed;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.Destination;
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 import app.notify.AppUtils;
 
 /**
@@ -58,7 +58,7 @@ public final class MeldaZoPendingClickListener implements View.OnClickListener {
                         null, null, null, null, "meldazo_emergency_detail", "", null, defaultCountry, defaultCountry,
                         defaultCountry, 20476, null);
                 Bundle bundle = new Bundle();
-                t_2 adapter = AppUtils.jsonMapper.a(EditTenantProfileEmergencyDetailsArgs.class);
+                JsonAdapter adapter = AppUtils.jsonMapper.a(EditTenantProfileEmergencyDetailsArgs.class);
                 // The arguments are stored as JSON under their own key. The destination must read
                 // that same key and decode it as EditTenantProfileEmergencyDetailsArgs.
                 bundle.putString(args.getKey(), adapter.toJson(args));

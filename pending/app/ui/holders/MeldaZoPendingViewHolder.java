@@ -11,7 +11,8 @@ import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
 import app.notify.AppUtils;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a pending out-pass. It has three layouts: pending on the parent with a parent name,
@@ -37,10 +38,10 @@ public final class MeldaZoPendingViewHolder extends ItemViewHolder {
             // The layout splits on pendingOn against "PARENT" first and on the parent name second.
             // Each branch sets the visibility of the views it changes, because recycled cards keep
             // the previous state.
-            if (bp.a_2.q(((MeldaZoPendingViewHolder$MeldaZoPendingItem) this.getItem()).getMeldaZoPending().getPendingOn(), "PARENT")) {
+            if (Intrinsics.areEqual(((MeldaZoPendingViewHolder$MeldaZoPendingItem) this.getItem()).getMeldaZoPending().getPendingOn(), "PARENT")) {
                 if (c_2.f1(((MeldaZoPendingViewHolder$MeldaZoPendingItem) this.getItem()).getMeldaZoPending().getParentName())) {
                     binding.titleText.setText(rootView.getContext().getString(R.string.waiting_for_parent_s_approval));
-                    r0_2 jsonMapper = AppUtils.jsonMapper;
+                    Moshi jsonMapper = AppUtils.jsonMapper;
 
                     c_2.a1(binding.badgeImage);
 
@@ -58,7 +59,7 @@ public final class MeldaZoPendingViewHolder extends ItemViewHolder {
                     binding.iconImage.setOnClickListener(new MeldaZoPendingClickListener(this, 0));
 
                 } else {
-                    r0_2 jsonMapper = AppUtils.jsonMapper;
+                    Moshi jsonMapper = AppUtils.jsonMapper;
                     binding.titleText.setText(rootView.getContext().getString(R.string.add_parent_guardian_information));
 
                     c_2.c2(binding.badgeImage);
@@ -80,7 +81,7 @@ public final class MeldaZoPendingViewHolder extends ItemViewHolder {
                 }
             } else {
                 binding.titleText.setText(rootView.getContext().getString(R.string.waiting_for_approval));
-                r0_2 jsonMapper = AppUtils.jsonMapper;
+                Moshi jsonMapper = AppUtils.jsonMapper;
 
                 c_2.c2(binding.container);
 

@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem;
-import to.r0_2;
-import x2.k_2;
+import com.squareup.moshi.Moshi;
+import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -84,11 +84,11 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                 if (upperStatus.equals("INITIATED")) {
                     // INITIATED and IN_PROGRESS share the same watch icon and secondary_5 colour.
                     final Context context = view.getContext();
-                    final r0_2 apiClient = AppUtils.apiClient;
-                    footerText.setTextColor(k_2.getColor(context, R.color.secondary_5));
+                    final Moshi apiClient = AppUtils.apiClient;
+                    footerText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                     trailingIcon.setImageResource(R.drawable.ic_watch);
                     final Context iconContext = view.getContext();
-                    trailingIcon.setColorFilter(k_2.getColor(iconContext, R.color.secondary_5));
+                    trailingIcon.setColorFilter(ContextCompat.getColor(iconContext, R.color.secondary_5));
                     return;
                 }
                 break;
@@ -97,11 +97,11 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                     break;
                 }
                 final Context context = view.getContext();
-                final r0_2 apiClient = AppUtils.apiClient;
-                footerText.setTextColor(k_2.getColor(context, R.color.secondary_5));
+                final Moshi apiClient = AppUtils.apiClient;
+                footerText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                 trailingIcon.setImageResource(R.drawable.ic_watch);
                 final Context iconContext = view.getContext();
-                trailingIcon.setColorFilter(k_2.getColor(iconContext, R.color.secondary_5));
+                trailingIcon.setColorFilter(ContextCompat.getColor(iconContext, R.color.secondary_5));
                 return;
             }
             case 1383663147: {
@@ -109,11 +109,11 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                     break;
                 }
                 final Context context = view.getContext();
-                final r0_2 apiClient = AppUtils.apiClient;
-                footerText.setTextColor(k_2.getColor(context, R.color.green_5));
+                final Moshi apiClient = AppUtils.apiClient;
+                footerText.setTextColor(ContextCompat.getColor(context, R.color.green_5));
                 trailingIcon.setImageResource(R.drawable.ic_hollow_tick);
                 final Context iconContext = view.getContext();
-                trailingIcon.setColorFilter(k_2.getColor(iconContext, R.color.green_4));
+                trailingIcon.setColorFilter(ContextCompat.getColor(iconContext, R.color.green_4));
                 return;
             }
             case 2066319421: {
@@ -121,11 +121,11 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
                     break;
                 }
                 final Context context = view.getContext();
-                final r0_2 apiClient = AppUtils.apiClient;
-                footerText.setTextColor(k_2.getColor(context, R.color.red_4));
+                final Moshi apiClient = AppUtils.apiClient;
+                footerText.setTextColor(ContextCompat.getColor(context, R.color.red_4));
                 trailingIcon.setImageResource(R.drawable.ic_filled_info);
                 final Context iconContext = view.getContext();
-                trailingIcon.setColorFilter(k_2.getColor(iconContext, R.color.red_4));
+                trailingIcon.setColorFilter(ContextCompat.getColor(iconContext, R.color.red_4));
                 return;
             }
             default:
@@ -134,10 +134,10 @@ public final class OperatorSettlementViewHolder extends ItemViewHolder {
         // Reached only when no case returned. Any unlisted status gets the same green tick styling
         // as COMPLETED.
         final Context context = view.getContext();
-        final r0_2 apiClient = AppUtils.apiClient;
-        footerText.setTextColor(k_2.getColor(context, R.color.green_5));
+        final Moshi apiClient = AppUtils.apiClient;
+        footerText.setTextColor(ContextCompat.getColor(context, R.color.green_5));
         trailingIcon.setImageResource(R.drawable.ic_hollow_tick);
         final Context iconContext = view.getContext();
-        trailingIcon.setColorFilter(k_2.getColor(iconContext, R.color.green_4));
+        trailingIcon.setColorFilter(ContextCompat.getColor(iconContext, R.color.green_4));
     }
 }

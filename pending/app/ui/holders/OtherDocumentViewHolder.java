@@ -14,7 +14,7 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.OtherDocumentDetail;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.OtherDocumentViewHolder$OtherDocumentItem;
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * A document row with a type icon, a label, a more-options view and a secondary button.
@@ -64,7 +64,7 @@ public final class OtherDocumentViewHolder extends ItemViewHolder {
         binding.labelView.setText((CharSequence) documentDetail.b);
         Button btnEdit = binding.btnEdit;
         c_2.a1(btnEdit);
-        final r0_2 apiClient = AppUtils.apiClient;
+        final Moshi apiClient = AppUtils.apiClient;
         final int status = ((OtherDocumentViewHolder$OtherDocumentItem) this.getItem2()).getStatus();
         View ivMoreOtherDocument = binding.ivMoreOtherDocument;
         // Status 1 is the only value that takes c_2.a1. Every other status, including 0, takes

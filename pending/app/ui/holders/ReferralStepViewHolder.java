@@ -12,6 +12,7 @@ import app.click.ClickDispatcher;
 import app.databinding2.DialogActionBinding;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a fixed referral-code step card. Every icon, colour and text comes from resources; none
@@ -28,7 +29,7 @@ public final class ReferralStepViewHolder extends ItemViewHolder<DialogActionBin
 
     public ReferralStepViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
 
     }
@@ -39,10 +40,10 @@ public final class ReferralStepViewHolder extends ItemViewHolder<DialogActionBin
         // With no binding attached, bind leaves the view untouched.
         if (binding != null) {
             ImageView imageView = binding.ivStep;
-            bp.a_2.x(imageView, "ivStep");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivStep");
             com.bumptech.glide.c_2.R1(imageView, R.drawable.ic_mobile);
             ImageView imageView2 = binding.ivStep;
-            bp.a_2.x(imageView2, "ivStep");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "ivStep");
             com.bumptech.glide.c_2.S1(imageView2, R.color.primary_4);
             View view = binding.root;
             TextView textView = binding.subtitleText;
@@ -54,7 +55,7 @@ public final class ReferralStepViewHolder extends ItemViewHolder<DialogActionBin
             Context context2 = view.getContext();
             textView2.setText(context2.getString(R.string.enable_after_adding_referral_code));
             Button button = binding.btnFilled;
-            bp.a_2.x(button, "btnFilled");
+            Intrinsics.checkNotNullExpressionValue(button, "btnFilled");
             com.bumptech.glide.c_2.c2(button);
             Button button2 = binding.btnFilled;
             Context context3 = view.getContext();
@@ -63,14 +64,14 @@ public final class ReferralStepViewHolder extends ItemViewHolder<DialogActionBin
             // own listener that also receives the binding.
             button.setOnClickListener(new ListItemClickListener(this, 5));
             Button btnOutlined = binding.btnOutlined;
-            bp.a_2.x(btnOutlined, "btnOutlined");
+            Intrinsics.checkNotNullExpressionValue(btnOutlined, "btnOutlined");
             com.bumptech.glide.c_2.c2(btnOutlined);
             Button button3 = binding.btnOutlined;
             Context context4 = view.getContext();
             button3.setText(context4.getString(R.string.call_us));
             button3.setOnClickListener(new ClickDispatcher(19, binding, this));
             View ivLine = binding.ivLine;
-            bp.a_2.x(ivLine, "ivLine");
+            Intrinsics.checkNotNullExpressionValue(ivLine, "ivLine");
             com.bumptech.glide.c_2.a1(ivLine);
         }
     }

@@ -16,8 +16,8 @@ import app.recycler.ItemViewHolder;
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder$TenantListingItem;
-import to.r0_2;
-import x2.k_2;
+import com.squareup.moshi.Moshi;
+import androidx.core.content.ContextCompat;
 
 /**
  * A tenant row with a radio button for single selection. The click listener is rebuilt on each
@@ -49,8 +49,8 @@ public final class SearchTenantSingleSelectViewHolder extends ItemViewHolder {
         c_2.a1(ivStaffRightArrow);
         final View view = this.itemView;
         final Context context = view.getContext();
-        final r0_2 apiClient = AppUtils.apiClient;
-        final ColorStateList whiteTint = ColorStateList.valueOf(k_2.getColor(context, R.color.white));
+        final Moshi apiClient = AppUtils.apiClient;
+        final ColorStateList whiteTint = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white));
         final ImageView ivStaffTypeIcon = binding.ivStaffTypeIcon;
         ivStaffTypeIcon.setBackgroundTintList(whiteTint);
         ErrorReporter.loadImage(ivStaffTypeIcon, staffItem.getTenantDetails().d);

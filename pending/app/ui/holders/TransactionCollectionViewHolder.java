@@ -17,8 +17,8 @@ import app.notify.AppUtils;
 
 import java.util.Locale;
 
-import to.r0_2;
-import x2.k_2;
+import com.squareup.moshi.Moshi;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one transaction row: direction caption and arrow, counterparty with room, date, amount,
@@ -156,8 +156,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     TextView footerText = binding.footerText;
                     if (footerText != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        footerText.setTextColor(k_2.getColor(context, R.color.neutral_4));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        footerText.setTextColor(ContextCompat.getColor(context, R.color.neutral_4));
                     }
                 }
 
@@ -172,8 +172,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     ImageView trailingIcon = binding.trailingIcon;
                     if (trailingIcon != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        trailingIcon.setColorFilter(k_2.getColor(context, R.color.neutral_4));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        trailingIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_4));
                     }
                 }
                 break;
@@ -183,8 +183,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     TextView footerText = binding.footerText;
                     if (footerText != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        footerText.setTextColor(k_2.getColor(context, R.color.secondary_5));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        footerText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
 
@@ -199,8 +199,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     ImageView trailingIcon = binding.trailingIcon;
                     if (trailingIcon != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        trailingIcon.setColorFilter(k_2.getColor(context, R.color.secondary_5));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        trailingIcon.setColorFilter(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
                 break;
@@ -209,8 +209,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     TextView footerText = binding.footerText;
                     if (footerText != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        footerText.setTextColor(k_2.getColor(context, R.color.secondary_5));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        footerText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
 
@@ -225,8 +225,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     ImageView trailingIcon = binding.trailingIcon;
                     if (trailingIcon != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        trailingIcon.setColorFilter(k_2.getColor(context, R.color.secondary_5));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        trailingIcon.setColorFilter(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
                 break;
@@ -236,8 +236,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     TextView footerText = binding.footerText;
                     if (footerText != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        footerText.setTextColor(k_2.getColor(context, R.color.red_4));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        footerText.setTextColor(ContextCompat.getColor(context, R.color.red_4));
                     }
                 }
 
@@ -252,8 +252,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     ImageView trailingIcon = binding.trailingIcon;
                     if (trailingIcon != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        trailingIcon.setColorFilter(k_2.getColor(context, R.color.red_4));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        trailingIcon.setColorFilter(ContextCompat.getColor(context, R.color.red_4));
                     }
                 }
                 break;
@@ -264,8 +264,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     TextView footerText = binding.footerText;
                     if (footerText != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        footerText.setTextColor(k_2.getColor(context, R.color.green_5));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        footerText.setTextColor(ContextCompat.getColor(context, R.color.green_5));
                     }
                 }
 
@@ -280,8 +280,8 @@ public final class TransactionCollectionViewHolder extends ItemViewHolder {
                     ImageView trailingIcon = binding.trailingIcon;
                     if (trailingIcon != null) {
                         Context context = this.itemView.getContext();
-                        r0_2 jsonMapper = AppUtils.jsonMapper;
-                        trailingIcon.setColorFilter(k_2.getColor(context, R.color.green_4));
+                        Moshi jsonMapper = AppUtils.jsonMapper;
+                        trailingIcon.setColorFilter(ContextCompat.getColor(context, R.color.green_4));
                     }
                 }
         }

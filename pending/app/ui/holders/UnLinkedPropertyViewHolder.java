@@ -9,6 +9,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem;
 import app.events.EventDispatcher;
 import app.recycler.ItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a property, with a button that links a bank or changes the linked bank.
@@ -25,7 +26,7 @@ public final class UnLinkedPropertyViewHolder extends ItemViewHolder {
             UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem item = (UnLinkedPropertiesListingViewHolder$UnLinkedPropertyListItem) this.getItem();
             binding.thirdText.setText(item.getUnLinkedProperty().name);
             binding.firstText.setText(item.getUnLinkedProperty().details);
-            boolean bankLinked = bp.a_2.q(item.getUnLinkedProperty().bankLinked, Boolean.TRUE);
+            boolean bankLinked = Intrinsics.areEqual(item.getUnLinkedProperty().bankLinked, Boolean.TRUE);
             TextView secondText = binding.secondText;
             // Both branches set the label, so a recycled row never shows the previous property's
             // action.

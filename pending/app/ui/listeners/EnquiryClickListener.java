@@ -8,6 +8,8 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
 
 import app.navigation.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener for two buttons, chosen by index. 0 goes back toward mainFragment, and any other
@@ -31,12 +33,12 @@ public final class EnquiryClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int defaultDownloadDays = EnquiryListingFragment.DEFAULT_VALUE;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Each step is null-checked. Only when both the nav controller and its entry exist
                 // is 0 given with the key active_tab, and this happens before the mainFragment
                 // call.
-                j_2 navController = rm.a_2.V(fragment).j();
+                j_2 navController = FragmentKt.findNavController(fragment).j();
                 if (navController != null) {
                     z0_2 entry = (z0_2) navController.E.getValue();
 
@@ -45,11 +47,11 @@ public final class EnquiryClickListener implements View.OnClickListener {
                     }
                 }
 
-                rm.a_2.V(fragment).q(R.id.mainFragment, false);
+                FragmentKt.findNavController(fragment).q(R.id.mainFragment, false);
                 break;
             default:
                 defaultDownloadDays = EnquiryListingFragment.DEFAULT_VALUE;
-                bp.a_2.y(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.openFilter();
                 break;
         }

@@ -17,6 +17,7 @@ import com.quasaria.ui.fragments.marketplace.enquiry.EnquiryListingFragment;
 import com.quasaria.ui.viewholders.marketplace.enquiry.EnquiryListViewHolder$EnquiryListItem;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives paging of the enquiry list and keeps the header's month-year text in step with the item
@@ -35,7 +36,7 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
         AbstractDualIconBinding header;
         TextView monthYearText;
 
-        bp.a_2.y(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         EnquiryListingFragment fragment = this.fragment;
         // A new page is requested only on a downward scroll with no load in flight. isLoadingPage
         // is set before the dispatch, so later scroll events don't request the same page again.
@@ -60,7 +61,7 @@ public final class EnquiryScrollListener extends RecyclerView.OnScrollListener {
                     Calendar enquiryCreatedAt = enquiry.enquiryCreatedAt;
                     // The title is rewritten only when the item's MMM, yyyy text differs from the
                     // stored one. If the binding or header is null, only the field changes.
-                    if (!bp.a_2.q(
+                    if (!Intrinsics.areEqual(
                             c_2.w0(enquiryCreatedAt, "MMM, yyyy"), fragment.title)) {
                         fragment.title = c_2.w0(enquiryCreatedAt, "MMM, yyyy");
 

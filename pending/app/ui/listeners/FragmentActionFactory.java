@@ -63,13 +63,17 @@ import staff.adapter.PropertyListAdapter;
 import staff.adapter.StaffListingAdapter;
 
 import ui.adapter.SingleSelectAdapter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index to the adapter or view-holder factory for one fragment type. The fragment must be
  * of the type its index casts to, or m() throws ClassCastException. Indexes 0–28 are listed, and
  * anything else falls to the default case.
  */
-public final class FragmentActionFactory extends rp.j_2 implements qp.a_2 {
+public final class FragmentActionFactory extends Lambda implements Function0 {
     @Override
     public final Object m() {
         int i = this.index;
@@ -156,13 +160,13 @@ public final class FragmentActionFactory extends rp.j_2 implements qp.a_2 {
             // ep.n_2.a instead of an adapter, so a caller using 26 gets no adapter back.
             case 26:
                 ((TenantSettingsFragment) fragment).refreshOnDestroy = true;
-                return ep.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 EditProfileAdditionalInformationFragment editProfileAdditionalInformationFragment = (EditProfileAdditionalInformationFragment) fragment;
                 // This adapter needs the fragment's child fragment manager as well as the fragment
                 // itself.
                 FragmentManager childFragmentManager = editProfileAdditionalInformationFragment.getChildFragmentManager();
-                bp.a_2.x(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 return new EditProfileFieldAdapter(editProfileAdditionalInformationFragment, childFragmentManager);
             case 28:
                 PaidTransactionListingFragment paidTransactionListingFragment = (PaidTransactionListingFragment) fragment;

@@ -1,6 +1,7 @@
 package app.ui.maintenance;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the maintenance window. Either time may be null; equals and hashCode compare
@@ -29,10 +30,10 @@ public final class AppUnderMaintenanceArgs {
             return false;
         }
         AppUnderMaintenanceArgs appUnderMaintenanceArgs = (AppUnderMaintenanceArgs) obj;
-        if (!bp.a_2.q(this.startTime, appUnderMaintenanceArgs.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, appUnderMaintenanceArgs.startTime)) {
             return false;
         }
-        return bp.a_2.q(this.endTime, appUnderMaintenanceArgs.endTime);
+        return Intrinsics.areEqual(this.endTime, appUnderMaintenanceArgs.endTime);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.databinding2.RadioRowBinding;
 import app.events.EventDispatcher;
 import app.property.viewholders.ClickRouter;
 import app.recycler.ItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder$AdminSingleSelectItem;
 
 /**
@@ -29,7 +30,7 @@ public final class AdminSingleSelectViewHolder extends ItemViewHolder<AdminSingl
 
     public AdminSingleSelectViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
         // The listener is on the whole row view, not on the radio button.
         view.setOnClickListener(new ClickRouter(this, 12));

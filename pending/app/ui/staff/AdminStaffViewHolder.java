@@ -13,6 +13,7 @@ import app.events.EventDispatcher;
 import app.property.viewholders.ClickRouter;
 import app.recycler.ItemViewHolder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHolder$AdminStaffListItem, IconTwoTextBinding> {
     public static final int viewType = 0;
@@ -34,20 +35,20 @@ public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHol
             // recycled.
             this.staffRoles = "";
             View view = this.a;
-            if (bp.a_2.q(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE)) {
                 String sales = view.getContext().getString(R.string.sales);
-                bp.a_2.x(sales, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(sales, "getString(...)");
                 this.staffRoles = sales;
             }
-            if (bp.a_2.q(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isRent, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isRent, Boolean.TRUE)) {
                 // Roles are joined with " " separators. When sales is absent the text starts with
                 // a space, which the trim below removes.
                 this.staffRoles = CommonUtils.concatTriple(this.staffRoles, " ", view.getContext().getString(R.string.rent));
             }
-            if (bp.a_2.q(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isComplaints, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isComplaints, Boolean.TRUE)) {
                 // When sales and rent are both set, complaints is shown as the count_others string
                 // with "1" instead of its own name. At most two role names are spelled out.
-                if (bp.a_2.q(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE) && bp.a_2.q(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isRent, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isSales, Boolean.TRUE) && Intrinsics.areEqual(adminStaffViewHolder$AdminStaffListItem.getAdminStaff().isRent, Boolean.TRUE)) {
                     this.staffRoles = CommonUtils.concatTriple(this.staffRoles, " ", view.getContext().getString(R.string.count_others, "1"));
                 } else {
                     this.staffRoles = CommonUtils.concatTriple(this.staffRoles, " ", view.getContext().getString(R.string.complaints));
@@ -60,7 +61,7 @@ public final class AdminStaffViewHolder extends ItemViewHolder<AdminStaffViewHol
 
     public AdminStaffViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
         this.staffRoles = "";
         view.setOnClickListener(new ClickRouter(this, 13));

@@ -14,10 +14,11 @@ import app.events.EventDispatcher;
 import app.notify.AppUtils;
 import app.property.viewholders.ClickRouter;
 import app.recycler.ItemViewHolder;
-import fp.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStaffListViewHolder extends ItemViewHolder<ServiceStaffListViewHolder$ServiceStaffListItem, DualImageTextBaseBinding> {
     public static final int viewType = 0;
@@ -38,9 +39,9 @@ public final class ServiceStaffListViewHolder extends ItemViewHolder<ServiceStaf
         // is not touched.
         if (!serviceStaffListViewHolder$ServiceStaffListItem.getServiceStaff().types.isEmpty()) {
             ImageView imageView = dualImageTextBaseBinding.rightImage;
-            bp.a_2.x(imageView, "ivStaffTypeIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivStaffTypeIcon");
             // Only one type's icon is shown, even when the staff member has several types.
-            ErrorReporter.loadImage(imageView, ((ServiceType) q_2.y1(serviceStaffListViewHolder$ServiceStaffListItem.getServiceStaff().types)).iconUrl, null, 6);
+            ErrorReporter.loadImage(imageView, ((ServiceType) CollectionsKt.first(serviceStaffListViewHolder$ServiceStaffListItem.getServiceStaff().types)).iconUrl, null, 6);
         }
         // Every type contributes its name, in the list's order, even though only one icon is
         // shown.
@@ -50,14 +51,14 @@ public final class ServiceStaffListViewHolder extends ItemViewHolder<ServiceStaf
         }
         View view = this.a;
         Context context = view.getContext();
-        bp.a_2.x(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The joined subtype text is built with the row view's context.
         dualImageTextBaseBinding.topText.setText(AppUtils.buildSubTypeText(context, arrayList));
     }
 
     public ServiceStaffListViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
         view.setOnClickListener(new ClickRouter(this, 14));
     }

@@ -14,6 +14,7 @@ import app.recycler.ItemViewHolder;
 import app.ui.holders.ClickDispatcher;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder<ServiceStaffSubTypeViewHolder$ServiceStaffSubTypeItem, SelectableItemBinding> {
     public static final int viewType = 0;
@@ -27,7 +28,7 @@ public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder<ServiceS
             return;
         }
         ImageView imageView = selectableItemBinding.iconView;
-        bp.a_2.x(imageView, "ivIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
         ErrorReporter.loadImageUrl(imageView, serviceStaffSubTypeViewHolder$ServiceStaffSubTypeItem.getServiceStaffSubType().subTypeIcon);
         selectableItemBinding.labelText.setText(serviceStaffSubTypeViewHolder$ServiceStaffSubTypeItem.getServiceStaffSubType().subType);
         CheckBox checkBox = selectableItemBinding.selectBox;
@@ -50,7 +51,7 @@ public final class ServiceStaffSubTypeViewHolder extends ItemViewHolder<ServiceS
 
     public ServiceStaffSubTypeViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.holders.ClickDispatcher;
 import fp.q_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStaffTypeViewHolder extends ItemViewHolder<ServiceStaffTypeViewHolder$ServiceStaffTypeItem, RadioOptionBinding2> {
     public static final int viewType = 0;
@@ -30,14 +31,14 @@ public final class ServiceStaffTypeViewHolder extends ItemViewHolder<ServiceStaf
         // The key is the type's name; the value is its list of subtypes.
         radioOptionBinding2.labelText.setText((CharSequence) serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getKey());
         ImageView imageView = radioOptionBinding2.icon;
-        bp.a_2.x(imageView, "ivIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
         // May be null; then loadImageUrl receives a null URL.
         ServiceStaffSubType firstSubType = (ServiceStaffSubType) q_2.z1((List) serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getValue());
         ErrorReporter.loadImageUrl(imageView, firstSubType != null ? firstSubType.typeIcon : null);
         // The listener is on the container, so a tap anywhere on the row reaches ClickDispatcher.
         radioOptionBinding2.container.setOnClickListener(new ClickDispatcher(radioOptionBinding2, this, serviceStaffTypeViewHolder$ServiceStaffTypeItem, 11));
         // The radio is checked only when the previous type equals this row's key.
-        if (com.bumptech.glide.c_2.f1(serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffTypePrevious()) && bp.a_2.q(serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffTypePrevious(), serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getKey())) {
+        if (com.bumptech.glide.c_2.f1(serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffTypePrevious()) && Intrinsics.areEqual(serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffTypePrevious(), serviceStaffTypeViewHolder$ServiceStaffTypeItem.getServiceStaffType().getKey())) {
             radioOptionBinding2.radioButton.setChecked(true);
             // Sent on every bind of the matching row, rebinds included, with the full subtype
             // list.
@@ -50,7 +51,7 @@ public final class ServiceStaffTypeViewHolder extends ItemViewHolder<ServiceStaf
 
     public ServiceStaffTypeViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        bp.a_2.y(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 }

@@ -9,6 +9,7 @@ import com.quasaria.ui.viewholders.staff.StaffPropertySelectionViewHolder$StaffP
 
 import app.databinding2.CheckBoxItemBinding;
 import app.events.EventDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a tap on the check box, which has already toggled, so its state is read and
@@ -33,8 +34,8 @@ public final class StaffPropertySelectionClickListener implements View.OnClickLi
         StaffPropertySelectionViewHolder$StaffPropertySelectionItem staffPropertySelectionViewHolder$StaffPropertySelectionItem = this.item;
         switch (this.kind) {
             case 0: {
-                bp.a_2.y(staffPropertySelectionViewHolder$StaffPropertySelectionItem, "$this_with");
-                bp.a_2.y(searchPropertyViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(staffPropertySelectionViewHolder$StaffPropertySelectionItem, "$this_with");
+                Intrinsics.checkNotNullParameter(searchPropertyViewModel, "this$0");
                 // The binding may be null when the holder is not bound.
                 CheckBoxItemBinding checkBoxItemBinding = (CheckBoxItemBinding) searchPropertyViewModel.binding;
                 if (checkBoxItemBinding != null) {
@@ -56,8 +57,8 @@ public final class StaffPropertySelectionClickListener implements View.OnClickLi
                 return;
             }
             default: {
-                bp.a_2.y(staffPropertySelectionViewHolder$StaffPropertySelectionItem, "$this_with");
-                bp.a_2.y(searchPropertyViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(staffPropertySelectionViewHolder$StaffPropertySelectionItem, "$this_with");
+                Intrinsics.checkNotNullParameter(searchPropertyViewModel, "this$0");
                 CheckBoxItemBinding checkBoxItemBinding2 = (CheckBoxItemBinding) searchPropertyViewModel.binding;
                 if (checkBoxItemBinding2 != null) {
                     CompoundButton checkBox2 = checkBoxItemBinding2.checkBox;

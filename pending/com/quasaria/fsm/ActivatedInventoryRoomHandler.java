@@ -4,9 +4,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Moves to the activated room on success, otherwise shows the error and returns to the deactivated room. */
-public final class ActivatedInventoryRoomHandler extends rp.j_2 implements qp.f_2 {
+public final class ActivatedInventoryRoomHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 

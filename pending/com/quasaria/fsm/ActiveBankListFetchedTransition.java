@@ -6,8 +6,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class ActiveBankListFetchedTransition extends Lambda implements Function2 {
     public final ActiveBankAccountListingFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -21,8 +24,8 @@ public final class ActiveBankListFetchedTransition extends rp.j_2 implements qp.
     public final Object H(Object receiver, Object event) {
         ActiveBankListingState.FetchingActiveBankList fetching = (ActiveBankListingState.FetchingActiveBankList) receiver;
         ActiveBankListingEvent.FetchedActiveBankList fetched = (ActiveBankListingEvent.FetchedActiveBankList) event;
-        bp.a_2.y(fetching, "$this$on");
-        bp.a_2.y(fetched, "it");
+        Intrinsics.checkNotNullParameter(fetching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetched, "it");
         TransitionResult transitionResult;
         // Any resource that is not ResourceSuccess, whatever its kind, goes to the else branch,
         // which passes Error with a null side effect.

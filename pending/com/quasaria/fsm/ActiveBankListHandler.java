@@ -5,8 +5,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveBankListHandler extends rp.j_2 implements qp.f_2 {
+public final class ActiveBankListHandler extends Lambda implements Function2 {
     public final ActiveBankAccountListingFsm fsm;
     public final StateBuilder transitions;
 
@@ -23,8 +26,8 @@ public final class ActiveBankListHandler extends rp.j_2 implements qp.f_2 {
         Object state;
         GlobalSideEffect.ContinueToState effect;
         Integer totalCount;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("active_bank_list");
             c8.a_2.f(new Object[0]);

@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for refreshing the active bank list
  */
-public final class ActiveBankListRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ActiveBankListRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public ActiveBankListRefreshHandler(StateBuilder builder) {
@@ -21,8 +24,8 @@ public final class ActiveBankListRefreshHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object fetchedActiveBankList, Object refreshActiveBankList) {
         ActiveBankListingState.FetchedActiveBankList state = (ActiveBankListingState.FetchedActiveBankList) fetchedActiveBankList;
         ActiveBankListingEvent.RefreshActiveBankList event = (ActiveBankListingEvent.RefreshActiveBankList) refreshActiveBankList;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("active_bank_list");
         c8.a_2.f(new Object[0]);
 

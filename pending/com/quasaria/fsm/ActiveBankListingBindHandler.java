@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 
-public final class ActiveBankListingBindHandler extends j_2 implements f_2 {
+public final class ActiveBankListingBindHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     public ActiveBankListingBindHandler(StateBuilder stateBuilder) {

@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless configuration shared through INSTANCE. Only the refresh event is wired here, so other
  * events reaching this state have no transition.
  */
-public final class ActiveBankListingFsmConfig extends rp.j_2 implements qp.d_2 {
+public final class ActiveBankListingFsmConfig extends Lambda implements Function1 {
     public static final ActiveBankListingFsmConfig INSTANCE;
 
     static {
@@ -23,9 +27,9 @@ public final class ActiveBankListingFsmConfig extends rp.j_2 implements qp.d_2 {
     public final Object L(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ActiveBankListingRefreshHandler activeBankListingRefreshHandler = new ActiveBankListingRefreshHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(ActiveBankListingEvent.RefreshActiveBankList.class), activeBankListingRefreshHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

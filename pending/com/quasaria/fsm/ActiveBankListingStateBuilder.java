@@ -2,8 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveBankListingStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class ActiveBankListingStateBuilder extends Lambda implements Function1 {
     /**
      * Holds no fsm or other fields, so one shared instance serves every graph. Handlers are built
      * per call from the given builder.
@@ -17,9 +21,9 @@ public final class ActiveBankListingStateBuilder extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(ActiveBankListingEvent.RefreshActiveBankList.class),
                 new ActiveBankListRefreshHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of updating online payment access while the booking is active.
  */
-public final class ActiveTenantBookingAccessHandler extends rp.j_2 implements qp.f_2 {
+public final class ActiveTenantBookingAccessHandler extends Lambda implements Function2 {
     public final ActiveTenantBookingFsm fsm;
     public final ha.l_2 stateBuilder;
 
@@ -19,8 +22,8 @@ public final class ActiveTenantBookingAccessHandler extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive activeTenantBookingActive = (ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive) obj;
         ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmittedUpdatedOnlinePaymentAccess submittedUpdatedOnlinePaymentAccess = (ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmittedUpdatedOnlinePaymentAccess) obj2;
-        bp.a_2.y(activeTenantBookingActive, "$this$on");
-        bp.a_2.y(submittedUpdatedOnlinePaymentAccess, "it");
+        Intrinsics.checkNotNullParameter(activeTenantBookingActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedUpdatedOnlinePaymentAccess, "it");
         // Both outcomes pass a rebuilt ActiveTenantBookingActive, together with the FSM, to
         // ha.g_2.a. Only the third constructor argument differs between them.
         if (submittedUpdatedOnlinePaymentAccess.getResource() instanceof ResourceSuccess) {

@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantBookingsArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * From Idle, starts the active-booking fetch only when the extracted args are TenantBookingsArgs.
  * Any other args type leads to ActiveTenantBookingError with no side effect.
  */
-public final class ActiveTenantBookingArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class ActiveTenantBookingArgsTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override

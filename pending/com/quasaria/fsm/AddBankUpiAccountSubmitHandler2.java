@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the submit result when adding a bank or UPI account. It ends in SubmittedBankUpiAccount
  * or in Error.
  */
-public final class AddBankUpiAccountSubmitHandler2 extends rp.j_2 implements qp.f_2 {
+public final class AddBankUpiAccountSubmitHandler2 extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final AddBankUpiAccountBottomSheetFsm fsm;
 

@@ -4,9 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddBankUpiAccountFlow;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Leaves Idle for the add-UPI screen when the extracted args are an add-bank-UPI flow, else goes to the error state. */
-public final class AddBankUpiFlowArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class AddBankUpiFlowArgsHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 

@@ -6,8 +6,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressDetailsUpdateTransition extends rp.j_2 implements qp.f_2 {
+public final class AddressDetailsUpdateTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public final EditProfileAddressDetailsFsm fsm;
@@ -22,8 +25,8 @@ public final class AddressDetailsUpdateTransition extends rp.j_2 implements qp.f
     public final Object H(Object receiver, Object event) {
         EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest request = (EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest) receiver;
         EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete complete = (EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete) event;
-        bp.a_2.y(request, "$this$on");
-        bp.a_2.y(complete, "it");
+        Intrinsics.checkNotNullParameter(request, "$this$on");
+        Intrinsics.checkNotNullParameter(complete, "it");
         TransitionResult transitionResult;
         // On success, the completion state carries the message from the response, and no side
         // effect is passed.

@@ -4,8 +4,11 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.BankAccountListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BankAccountListFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+public final class BankAccountListFetchedHandler2 extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final BankAccountListingFsm this$0;
 
@@ -19,8 +22,8 @@ public final class BankAccountListFetchedHandler2 extends rp.j_2 implements qp.f
     public final Object H(Object state, Object event) {
         BankAccountListingState.BankAccountListActive $this$on = (BankAccountListingState.BankAccountListActive) state;
         BankAccountListingEvent.FetchedBankAccountList it = (BankAccountListingEvent.FetchedBankAccountList) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             // A next page is assumed exactly when next is non-null. ErrorReporter.hasMorePages is
             // not used here, unlike the other listing handlers.

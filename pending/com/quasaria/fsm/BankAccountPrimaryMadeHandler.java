@@ -3,8 +3,10 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BankAccountPrimaryMadeHandler extends rp.j_2 implements qp.f_2 {
+public final class BankAccountPrimaryMadeHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
     public final BankAccountListingFsm bankAccountListingFsm;
 

@@ -4,11 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind from Idle, this starts loading the bank account list.
  */
-public final class BankCollectionBindHandler extends rp.j_2 implements qp.f_2 {
+public final class BankCollectionBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public BankCollectionBindHandler(StateBuilder $this$state) {

@@ -2,12 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Registers the one event this listing state reacts to. Its handler gets the machine as well as
  * the builder.
  */
-public final class BankCollectionListingStateConfig extends rp.j_2 implements qp.d_2 {
+public final class BankCollectionListingStateConfig extends Lambda implements Function1 {
     public final BankCollectionListingFsm fsm;
 
     public BankCollectionListingStateConfig(BankCollectionListingFsm fsm) {
@@ -19,6 +22,6 @@ public final class BankCollectionListingStateConfig extends rp.j_2 implements qp
     public final Object L(Object o) {
         StateBuilder builder = (StateBuilder) o;
         builder.on(new EventMatcher(BankCollectionListingEvents.FetchedBankCollectionList.class), new BankCollectionListingFetchedHandler(this.fsm, builder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,21 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the bank-details bottom sheet's handlers on the graph builder passed to L.
  */
-public final class BankDetailsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class BankDetailsStateConfig extends Lambda implements Function1 {
     public final BankDetailsBottomSheetFsm bankDetailsFsm;
 
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm = this.bankDetailsFsm;
         // The Idle and FetchingBankDetails handlers are bound to the same FSM instance held by
         // this config.
@@ -31,7 +35,7 @@ public final class BankDetailsStateConfig extends rp.j_2 implements qp.d_2 {
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions,
                 com.cashfree.pg.network.f_2.o(stateDefinitions, eventMatcher, new StateBuilder().a, BankDetailBottomSheetState.BankDetailActive.class),
                 new StateBuilder().a, BankDetailBottomSheetState.Error.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BankDetailsStateConfig(BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm) {

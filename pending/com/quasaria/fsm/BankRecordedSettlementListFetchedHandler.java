@@ -8,8 +8,10 @@ import com.quasaria.api.response.SettlementCollectionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BankRecordedSettlementListFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class BankRecordedSettlementListFetchedHandler extends Lambda implements Function2 {
     public final BankRecordedSettlementListingFsm bankRecordedSettlementListingFsm;
     public final StateBuilder transitionBuilder;
 

@@ -1,9 +1,12 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankRecordedSettlementListRefreshHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public BankRecordedSettlementListRefreshHandler(StateBuilder builder) {
@@ -19,8 +22,8 @@ public final class BankRecordedSettlementListRefreshHandler
                 (BankRecordedSettlementListingStates.ErrorBankRecordedSettlementList) o;
         BankRecordedSettlementListingEvents.RefreshSettlement it =
                 (BankRecordedSettlementListingEvents.RefreshSettlement) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         c8.a_2 logger = fs.a_2.b("bank_rec_settlmnt_list");
         Object[] args = new Object[0];

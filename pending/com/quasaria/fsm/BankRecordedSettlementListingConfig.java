@@ -2,11 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the event handlers of a BankRecordedSettlementListingFsm state
  */
-public final class BankRecordedSettlementListingConfig extends rp.j_2 implements qp.d_2 {
+public final class BankRecordedSettlementListingConfig extends Lambda implements Function1 {
     public final BankRecordedSettlementListingFsm fsm;
 
     public BankRecordedSettlementListingConfig(BankRecordedSettlementListingFsm fsm) {
@@ -21,7 +25,7 @@ public final class BankRecordedSettlementListingConfig extends rp.j_2 implements
     @Override
     public final Object L(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         BankRecordedSettlementLoadMoreTransition loadMoreTransition = new BankRecordedSettlementLoadMoreTransition(state, this.fsm);
         state.on(new EventMatcher(BankRecordedSettlementListingEvents.LoadMoreBankRecordedSettlementList.class), loadMoreTransition);
@@ -34,6 +38,6 @@ public final class BankRecordedSettlementListingConfig extends rp.j_2 implements
 
         // The return value is the same constant the other registration blocks return; the
         // registration is done by the on calls above.
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the state graph for the bank recorded settlement listing, covering idle, fetching,
  * fetched, active, end of list and error.
  */
-public final class BankRecordedSettlementStates extends rp.j_2 implements qp.d_2 {
+public final class BankRecordedSettlementStates extends Lambda implements Function1 {
     public final BankRecordedSettlementListingFsm fsm;
 
     public BankRecordedSettlementStates(BankRecordedSettlementListingFsm fsm) {
@@ -42,6 +45,6 @@ public final class BankRecordedSettlementStates extends rp.j_2 implements qp.d_2
         // given the fsm.
         BankSettlementRefreshStateInit errorConfig = BankSettlementRefreshStateInit.INSTANCE;
         $this$null.on(new EventMatcher(BankRecordedSettlementListingStates.ErrorBankRecordedSettlementList.class), errorConfig);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import com.quasaria.entity.FilterDataArgs;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BankRecordedTransactionListingArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class BankRecordedTransactionListingArgsHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final BankRecordedTransactionDetailsListingFsm fsm;
 

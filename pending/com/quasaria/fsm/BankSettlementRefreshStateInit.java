@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the RefreshSettlement handler on a state of the bank settlement listing. */
-public final class BankSettlementRefreshStateInit extends rp.j_2 implements qp.d_2 {
+public final class BankSettlementRefreshStateInit extends Lambda implements Function1 {
 
     /**
      * The shared instance holds no fields, so one object serves every builder.
@@ -21,6 +24,6 @@ public final class BankSettlementRefreshStateInit extends rp.j_2 implements qp.d
         // Each builder gets its own transition, keyed by the RefreshSettlement event class.
         BankSettlementRefreshTransition transition = new BankSettlementRefreshTransition(stateBuilder);
         stateBuilder.b(new EventMatcher(BankRecordedSettlementListingEvents.RefreshSettlement.class), transition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for fetching the blocked user list
  * <p>
  * Moves from Idle to FetchingBlockedUserList and triggers the fetch side effect
  */
-public final class BlockedUserListingFetchHandler extends rp.j_2 implements qp.f_2 {
+public final class BlockedUserListingFetchHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public BlockedUserListingFetchHandler(StateBuilder builder) {
@@ -24,8 +27,8 @@ public final class BlockedUserListingFetchHandler extends rp.j_2 implements qp.f
     public final Object H(Object idleState, Object fetchBlockList) {
         GlobalState.Idle idle = (GlobalState.Idle) idleState;
         BlockedUserListingEvent.FetchBlockList event = (BlockedUserListingEvent.FetchBlockList) fetchBlockList;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         BlockedUserListingState.FetchingBlockedUserList fetchingState = BlockedUserListingState.FetchingBlockedUserList.INSTANCE;
         BlockedUserListingSideEffect.FetchBlockedUserList fetchBlockedUserList = new BlockedUserListingSideEffect.FetchBlockedUserList(1);

@@ -4,13 +4,17 @@ import com.quasaria.core.entity.GlobalEvent;
 import app.flow2.BlockedUserOnBindHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocked user listing state: bind, extracted args and fetch each get their own handler. Only the
  * fetch handler is built without the fsm.
  */
 public final class BlockedUserListingStateBuilder
-        extends rp.j_2 implements qp.d_2 {
+        extends Lambda implements Function1 {
     public final BlockedUserListingFsm fsm;
 
     public BlockedUserListingStateBuilder(BlockedUserListingFsm fsm) {
@@ -21,13 +25,13 @@ public final class BlockedUserListingStateBuilder
     @Override
     public final Object L(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(GlobalEvent.OnBind.class),
                 new BlockedUserOnBindHandler($this$state, fsm));
         $this$state.on(new EventMatcher(GlobalEvent.ArgsExtracted.class),
                 new BlockedUserListingIdleHandler($this$state, fsm));
         $this$state.on(new EventMatcher(BlockedUserListingEvent.FetchBlockList.class),
                 new BlockedUserListingFetchHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds no machine, so one shared instance serves every use. Only the refresh event is registered.
  */
-public final class BlockedUserListingStateConfig extends rp.j_2 implements qp.d_2 {
+public final class BlockedUserListingStateConfig extends Lambda implements Function1 {
     public static final BlockedUserListingStateConfig INSTANCE = new BlockedUserListingStateConfig();
 
     public BlockedUserListingStateConfig() {
@@ -17,6 +20,6 @@ public final class BlockedUserListingStateConfig extends rp.j_2 implements qp.d_
     public final Object L(Object o) {
         StateBuilder builder = (StateBuilder) o;
         builder.on(new EventMatcher(BlockedUserListingEvent.RefreshBlockedUserListing.class), new BlockedUserListRefreshHandler(builder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

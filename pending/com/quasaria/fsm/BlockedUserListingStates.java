@@ -2,12 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures the blocked user list state so that FetchedBlockedUserList is handled by
  * BlockedUserListFetchedTransition, which also receives the fsm.
  */
-public final class BlockedUserListingStates extends rp.j_2 implements qp.d_2 {
+public final class BlockedUserListingStates extends Lambda implements Function1 {
     public final BlockedUserListingFsm fsm;
 
     public BlockedUserListingStates(BlockedUserListingFsm fsm) {
@@ -21,6 +24,6 @@ public final class BlockedUserListingStates extends rp.j_2 implements qp.d_2 {
         StateBuilder $this$state = (StateBuilder) o;
         BlockedUserListFetchedTransition fetchedTransition = new BlockedUserListFetchedTransition($this$state, this.fsm);
         $this$state.on(new EventMatcher(BlockedUserListingEvent.FetchedBlockedUserList.class), fetchedTransition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BookmarkPropertyHandler extends rp.j_2 implements qp.f_2 {
+public final class BookmarkPropertyHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public BookmarkPropertyHandler(StateBuilder builder) {
@@ -18,8 +21,8 @@ public final class BookmarkPropertyHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       PropertyDetailsStates.PropertyDetailsActive active = (PropertyDetailsStates.PropertyDetailsActive) receiver;
       PropertyDetailsEvents.BookmarkProperty bookmarkEvent = (PropertyDetailsEvents.BookmarkProperty) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(bookmarkEvent, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(bookmarkEvent, "it");
       Boolean isBookmark = active.getProperty().is_bookmark();
       // Toggles the current bookmark flag; an unknown flag yields false
       boolean bookmark = isBookmark != null && !isBookmark;

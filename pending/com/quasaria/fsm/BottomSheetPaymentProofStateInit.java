@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class BottomSheetPaymentProofStateInit extends rp.j_2 implements qp.d_2 {
+public final class BottomSheetPaymentProofStateInit extends Lambda implements Function1 {
     public final BottomSheetPaymentProofFsm bottomSheetPaymentProofFsm;
 
     /**
@@ -15,7 +18,7 @@ public final class BottomSheetPaymentProofStateInit extends rp.j_2 implements qp
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new PaymentProofPermissionTransition($this$state, this.bottomSheetPaymentProofFsm));
         $this$state.on(new EventMatcher(BottomSheetPaymentProofEvent.SubmitPaymentProof.class), new BottomSheetPaymentProofHandler2($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BottomSheetPaymentProofStateInit(BottomSheetPaymentProofFsm bottomSheetPaymentProofFsm) {

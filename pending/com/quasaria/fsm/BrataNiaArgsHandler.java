@@ -4,11 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves Idle once args arrive, storing FilterDataArgs on the FSM.
  */
-public final class BrataNiaArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class BrataNiaArgsHandler extends Lambda implements Function2 {
     public final BrataNiaFsm fsm;
     public final StateBuilder stateBuilder;
 

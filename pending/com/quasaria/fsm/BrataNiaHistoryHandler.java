@@ -2,12 +2,14 @@ package com.quasaria.fsm;
 
 import logging.Loggers;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores loaded local search history on the active tenant search state for raised onboarding
  * requests.
  */
-public final class BrataNiaHistoryHandler extends rp.j_2 implements qp.f_2 {
+public final class BrataNiaHistoryHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public BrataNiaHistoryHandler(StateBuilder $this$state) {

@@ -3,11 +3,14 @@ package com.quasaria.fsm;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles local history updates
  */
-public final class BrataNiaHistoryUpdate extends rp.j_2 implements qp.f_2 {
+public final class BrataNiaHistoryUpdate extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public BrataNiaHistoryUpdate(StateBuilder builder) {
@@ -23,8 +26,8 @@ public final class BrataNiaHistoryUpdate extends rp.j_2 implements qp.f_2 {
     public final Object H(Object brataNiaActive, Object fetchedLocalHistory) {
         InventorySearchLinkTenantListingState.BrataNiaActive state = (InventorySearchLinkTenantListingState.BrataNiaActive) brataNiaActive;
         InventorySearchLinkTenantListingEvent.FetchedLocalHistory event = (InventorySearchLinkTenantListingEvent.FetchedLocalHistory) fetchedLocalHistory;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("inventory_search_tenant");
         Objects.toString(event.getHistory());
         c8.a_2.f(new Object[0]);

@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles load-more while the search is active. Whether another page exists is read from the flag
  * kept on the fsm, not from the state.
  */
-public final class BrataNiaLoadMoreTransition extends rp.j_2 implements qp.f_2 {
+public final class BrataNiaLoadMoreTransition extends Lambda implements Function2 {
     public final BrataNiaFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -23,8 +26,8 @@ public final class BrataNiaLoadMoreTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object receiver, Object event) {
         BrataNiaState.BrataNiaActive active = (BrataNiaState.BrataNiaActive) receiver;
         BrataNiaEvent.LoadMoreSearchedTenantList loadMore = (BrataNiaEvent.LoadMoreSearchedTenantList) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(loadMore, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMore, "it");
         TransitionResult transitionResult;
         if (this.fsm.hasNextPage) {
             // The next request is one past the current page, e.g. page 3 asks for page 4, with the

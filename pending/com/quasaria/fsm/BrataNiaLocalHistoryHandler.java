@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
-public final class BrataNiaLocalHistoryHandler extends j_2 implements f_2 {
+public final class BrataNiaLocalHistoryHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     public BrataNiaLocalHistoryHandler(StateBuilder stateBuilder) {
@@ -17,8 +17,8 @@ public final class BrataNiaLocalHistoryHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         BrataNiaState.BrataNiaActive on = (BrataNiaState.BrataNiaActive) state;
         BrataNiaEvent.FetchedLocalHistory it = (BrataNiaEvent.FetchedLocalHistory) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Changes the active state in place rather than building a new one, so stay() keeps the
         // same instance with the fetched history on it.
         on.setLocalSearchHistory(it.getHistory());

@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles tenant selection
  */
-public final class BrataNiaSelectionHandler extends rp.j_2 implements qp.f_2 {
+public final class BrataNiaSelectionHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public BrataNiaSelectionHandler(StateBuilder builder) {
@@ -17,8 +20,8 @@ public final class BrataNiaSelectionHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object brataNiaActive, Object tenantSelected) {
         BrataNiaState.BrataNiaActive state = (BrataNiaState.BrataNiaActive) brataNiaActive;
         BrataNiaEvent.TenantSelected event = (BrataNiaEvent.TenantSelected) tenantSelected;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // The state is left unchanged. Selecting a tenant only emits the navigation side effect
         // with that tenant's details.

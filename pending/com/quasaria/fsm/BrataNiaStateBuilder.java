@@ -3,13 +3,17 @@ package com.quasaria.fsm;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen handlers. Text changes, fetched local history and selection use only the state
  * builder, while load more and fetched results also need the fsm.
  */
 public final class BrataNiaStateBuilder
-        extends rp.j_2 implements qp.d_2 {
+        extends Lambda implements Function1 {
     public final BrataNiaFsm fsm;
 
     public BrataNiaStateBuilder(BrataNiaFsm fsm) {
@@ -20,7 +24,7 @@ public final class BrataNiaStateBuilder
     @Override
     public final Object L(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // TextChanged comes from the shared searchable edit text widget, not from
         // BrataNiaEvent.
         $this$state.on(new EventMatcher(
@@ -38,6 +42,6 @@ public final class BrataNiaStateBuilder
         $this$state.on(new EventMatcher(
                         BrataNiaEvent.TenantSelected.class),
                 new BrataNiaSelectionHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.OperatorBusinessDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Fetching → BusinessDetailsFetched or BusinessDetailsError */
-public final class BusinessDetailsFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class BusinessDetailsFetchedTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the brand icon and permission result transitions on the business details state. */
-public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 {
+public final class BusinessDetailsStateHandler extends Lambda implements Function1 {
 
 	public final BusinessDetailsFsm fsm;
 
@@ -23,6 +26,6 @@ public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 
 		// both.
 		BusinessDetailsPermissionResultHandler permissionResultHandler = new BusinessDetailsPermissionResultHandler(stateBuilder, fsm);
 		stateBuilder.b(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,10 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CacheFileAndGetPathHandler extends rp.j_2 implements qp.f_2 {
+public final class CacheFileAndGetPathHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     /**

@@ -12,12 +12,19 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Copies the content behind a URI into the cache directory and sends the display name and absolute
  * path back to the FSM.
  */
-public final class CachedFilePathFromUriCoroutine extends kp.h_2 implements qp.d_2 {
+public final class CachedFilePathFromUriCoroutine extends SuspendLambda implements Function1 {
     public final CachedFilePathFromUriFsm cachedFilePathFsm;
     public final SideEffect sideEffect;
 
@@ -27,23 +34,23 @@ public final class CachedFilePathFromUriCoroutine extends kp.h_2 implements qp.d
         // Starts a fresh coroutine with the same side effect and FSM, and runs it at once with
         // unit.
         CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.sideEffect, this.cachedFilePathFsm, completion);
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object obj) {
-        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The cast sits outside the try, so a side effect of any other type throws here and
         // nothing is dispatched.
         CachedFilePathFromUriSideEffect.CacheFileAndGetPath cacheFileAndGetPath = (CachedFilePathFromUriSideEffect.CacheFileAndGetPath) this.sideEffect;
         Context context = cacheFileAndGetPath.getContext();
         Uri uri = cacheFileAndGetPath.getUri();
-        bp.a_2.y(context, "context");
-        bp.a_2.y(uri, "contentUri");
-        ep.g_2 nameAndPath;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "contentUri");
+        Pair nameAndPath;
         try {
             String[] projection = {"_id", "title", "_size", "date_added", "_display_name"};
             Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
@@ -56,7 +63,7 @@ public final class CachedFilePathFromUriCoroutine extends kp.h_2 implements qp.d
                 File file = new File(context.getCacheDir(), new File(displayName).getName());
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
                 FileOutputStream outputStream = new FileOutputStream(file);
-                bp.a_2.v(inputStream);
+                Intrinsics.checkNotNull(inputStream);
                 // Buffer is capped at 11 MiB; falls back to 8 KiB when no size estimate is available
                 int bufferSize = Math.min(inputStream.available(), 11534336);
                 byte[] buffer = new byte[bufferSize > 0 ? bufferSize : 8192];
@@ -72,7 +79,7 @@ public final class CachedFilePathFromUriCoroutine extends kp.h_2 implements qp.d
                 inputStream.close();
                 outputStream.close();
                 // The pair holds the display name first and the absolute path second.
-                nameAndPath = new ep.g_2(displayName, file.getAbsolutePath());
+                nameAndPath = new Pair(displayName, file.getAbsolutePath());
             } else {
                 nameAndPath = null;
             }
@@ -83,7 +90,7 @@ public final class CachedFilePathFromUriCoroutine extends kp.h_2 implements qp.d
         // Once past the cast, every path reaches this dispatch, so the FSM gets
         // FileCachedAndGotPath on failure too.
         this.cachedFilePathFsm.dispatch(new CachedFilePathFromUriEvent.FileCachedAndGotPath(nameAndPath));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CachedFilePathFromUriCoroutine(SideEffect sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {

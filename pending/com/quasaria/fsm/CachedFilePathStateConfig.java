@@ -7,12 +7,16 @@ import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the states of the cached-file-path graph; Idle gets no handlers and only the active
  * state is configured by CachedFilePathFromUriFsmConfigurer.
  */
-public final class CachedFilePathStateConfig extends rp.j_2 implements qp.d_2 {
+public final class CachedFilePathStateConfig extends Lambda implements Function1 {
     public final CachedFilePathFromUriFsm fsm;
 
     public CachedFilePathStateConfig(CachedFilePathFromUriFsm fsm) {
@@ -23,7 +27,7 @@ public final class CachedFilePathStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object graphBuilder) {
         StateGraphBuilder graph = (StateGraphBuilder) graphBuilder;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
 
         // Idle is registered with StateNoOp, so it takes no events.
         graph.on(new EventMatcher(GlobalState.Idle.class), StateNoOp.INSTANCE);
@@ -37,6 +41,6 @@ public final class CachedFilePathStateConfig extends rp.j_2 implements qp.d_2 {
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, cachedMatcher, new StateBuilder().initialState, CachedFilePathFromUriState.CachedFileDeleted.class),
                 new StateBuilder().initialState);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import com.quasaria.operator.R;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.notify.AppUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the result of a call-operator request. It shows a message, dispatches a page refresh and
  * stays in the same state.
  */
-public final class CallOperatorHandler extends rp.j_2 implements qp.f_2 {
+public final class CallOperatorHandler extends Lambda implements Function2 {
     public final CallOperatorFsm fsm;
     public final StateBuilder $this$state;
 

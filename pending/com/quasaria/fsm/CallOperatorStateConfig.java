@@ -3,8 +3,11 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CallOperatorStateConfig extends rp.j_2 implements qp.d_2 {
+public final class CallOperatorStateConfig extends Lambda implements Function1 {
     public final CallOperatorFsm fsm;
 
     public CallOperatorStateConfig(CallOperatorFsm fsm) {
@@ -19,6 +22,6 @@ public final class CallOperatorStateConfig extends rp.j_2 implements qp.d_2 {
         StateGraphBuilder state = (StateGraphBuilder) o;
         state.on(new EventMatcher(GlobalState.Idle.class), OperatorCallInitiateStateInit.INSTANCE);
         state.on(new EventMatcher(OperatorCallStates.CallingOperator.class), new OperatorCallStateHandler(this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package com.quasaria.fsm;
 
 import logging.Loggers;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the tenant dashboard into CancelShiftingRequest and emits a side effect to cancel the
  * request named by the event.
  */
-public final class CancelShiftingRequestHandler extends rp.j_2 implements qp.f_2 {
+public final class CancelShiftingRequestHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public CancelShiftingRequestHandler(StateBuilder $this$state) {

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the cancelled shifting request transition on the tenant dashboard state. */
-public final class CancelledShiftingRequestState extends rp.j_2 implements qp.d_2 {
+public final class CancelledShiftingRequestState extends Lambda implements Function1 {
 
 	/**
 	 * Holds no fields, so a single shared instance serves every registration; the public
@@ -22,6 +25,6 @@ public final class CancelledShiftingRequestState extends rp.j_2 implements qp.d_
 		TenantDashboardCancelShiftingHandler cancelShiftingHandler = new TenantDashboardCancelShiftingHandler(stateBuilder);
 		// Only CancelledShiftingRequest events from the tenant dashboard are bound here.
 		stateBuilder.b(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.CancelledShiftingRequest.class), cancelShiftingHandler);
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,14 @@
 package com.quasaria.fsm;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers one handler per bank-account event in the state being built.
  */
-public final class ChangeBankAccountStateConfig2 extends rp.j_2 implements qp.d_2 {
+public final class ChangeBankAccountStateConfig2 extends Lambda implements Function1 {
     public final ChangeBankAccountFSM fsm;
 
     public ChangeBankAccountStateConfig2(ChangeBankAccountFSM changeBankAccountFSM) {
@@ -14,7 +19,7 @@ public final class ChangeBankAccountStateConfig2 extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object obj) {
         ha.l_2 stateBuilder = (ha.l_2) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.LoadMoreBank.class), new ChangeBankListLoadMoreHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.FetchedBankList.class), new FetchedBankListTransition(stateBuilder, this.fsm));
         // Unlike the other handlers, the refresh and submit handlers are built from the builder
@@ -23,6 +28,6 @@ public final class ChangeBankAccountStateConfig2 extends rp.j_2 implements qp.d_
         stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.BankSelected.class), new ChangeBankSelectedHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.CheckSelectedBank.class), new ChangeBankAccountSelectHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.SubmitSelectedBankAccount.class), new ChangeBankSubmitTransition(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

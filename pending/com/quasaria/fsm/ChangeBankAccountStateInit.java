@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ChangeBankAccountStateInit extends rp.j_2 implements qp.d_2 {
+public final class ChangeBankAccountStateInit extends Lambda implements Function1 {
     public final ChangeBankAccountFSM changeBankAccountFsm;
 
     public ChangeBankAccountStateInit(ChangeBankAccountFSM changeBankAccountFSM) {
@@ -19,7 +22,7 @@ public final class ChangeBankAccountStateInit extends rp.j_2 implements qp.d_2 {
     public final Object L(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(ChangeBankAccountEvents.SubmittedSelectedBankAccount.class), new SubmittedBankAccountHandler($this$state, this.changeBankAccountFsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

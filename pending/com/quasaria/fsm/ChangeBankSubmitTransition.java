@@ -1,19 +1,22 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On submit, moves to SubmittingChangeBankAccount and starts the submit side effect.
  */
-public final class ChangeBankSubmitTransition extends rp.j_2 implements qp.f_2 {
+public final class ChangeBankSubmitTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
         ChangeBankAccountStates.ChangeBankListActive on = (ChangeBankAccountStates.ChangeBankListActive) _this;
         ChangeBankAccountEvents.SubmitSelectedBankAccount it = (ChangeBankAccountEvents.SubmitSelectedBankAccount) _it;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("user_bank_list");
         Object[] logArgs = new Object[0];
         logger.getClass();

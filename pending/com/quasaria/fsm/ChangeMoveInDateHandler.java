@@ -1,9 +1,12 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeMoveInDateHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public ChangeMoveInDateHandler(StateBuilder builder) {
@@ -17,8 +20,8 @@ public final class ChangeMoveInDateHandler
                 (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) o;
         TenantDashboardFsm.TenantDashboardEvent.ChangeMoveInDate it =
                 (TenantDashboardFsm.TenantDashboardEvent.ChangeMoveInDate) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every field of the active state is copied into ChangingMoveInDate, so the dashboard
         // survives the change. The new date comes from the event. getTenantDashboard() must be
         // non-null, since hiringFlowType is read from it.

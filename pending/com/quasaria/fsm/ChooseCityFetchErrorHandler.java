@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for Fetch error
  */
-public final class ChooseCityFetchErrorHandler extends rp.j_2 implements qp.f_2 {
+public final class ChooseCityFetchErrorHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public ChooseCityFetchErrorHandler(StateBuilder builder) {
@@ -21,8 +24,8 @@ public final class ChooseCityFetchErrorHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object chooseCityFetching, Object chooseCityFetchedError) {
         ChooseCityState.ChooseCityFetching state = (ChooseCityState.ChooseCityFetching) chooseCityFetching;
         ChooseCityEvent.ChooseCityFetchedError event = (ChooseCityEvent.ChooseCityFetchedError) chooseCityFetchedError;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("choose_city");
         c8.a_2.f(new Object[0]);
         // No side effect is passed, so the fsm stays in the error state until another event

@@ -4,12 +4,14 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import logging.Loggers;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On a single city pick, this moves to SingleCitySelected with the chosen position. It then
  * continues to a fresh active state that holds the chosen city.
  */
-public final class ChooseCitySelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class ChooseCitySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final ChooseCityFsm fsm;
 

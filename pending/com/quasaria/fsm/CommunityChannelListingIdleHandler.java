@@ -4,8 +4,10 @@ import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CommunityChannelListingIdleHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityChannelListingIdleHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     /**

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityChannelListingRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityChannelListingRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public CommunityChannelListingRefreshHandler(StateBuilder builder) {
@@ -17,8 +20,8 @@ public final class CommunityChannelListingRefreshHandler extends rp.j_2 implemen
     public final Object H(Object channelListActive, Object refreshChannelListing) {
         CommunityChannelListingState.ChannelListActive state = (CommunityChannelListingState.ChannelListActive) channelListActive;
         CommunityChannelListingEvent.RefreshChannelListing event = (CommunityChannelListingEvent.RefreshChannelListing) refreshChannelListing;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         fs.a_2.b("community_channel_list");
         c8.a_2.f(new Object[0]);

@@ -6,12 +6,15 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures the community channel listing. Bind handling goes on the given state, while the
  * fetching, active, fetched, error and end-of-pages states go on the shared graph.
  */
-public final class CommunityChannelListingStates extends rp.j_2 implements qp.d_2 {
+public final class CommunityChannelListingStates extends Lambda implements Function1 {
     public final StateGraphBuilder stateGraph;
     public final CommunityChannelListingFsm fsm;
 
@@ -42,6 +45,6 @@ public final class CommunityChannelListingStates extends rp.j_2 implements qp.d_
         definitions.put(com.cashfree.pg.network.f_2.o(definitions,
                 com.cashfree.pg.network.f_2.o(definitions, fetchedMatcher, new StateBuilder().definition, CommunityChannelListingState.Error.class),
                 new StateBuilder().definition, CommunityChannelListingState.EndOfPagesChannelListing.class), new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityChannelNavigateHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public CommunityChannelNavigateHandler(StateBuilder builder) {
@@ -16,8 +19,8 @@ public final class CommunityChannelNavigateHandler
         CommunityChannelListingState.ChannelListActive $this$on = (CommunityChannelListingState.ChannelListActive) o;
         CommunityChannelListingEvent.NavigateToChannelFeed it =
                 (CommunityChannelListingEvent.NavigateToChannelFeed) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("community_channel_list");
         Object[] args = new Object[0];
         logger.getClass();

@@ -2,19 +2,22 @@ package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a text change in the channel search box, restarts the channel fetch for the new text.
  */
-public final class CommunityChannelSearchTransition extends rp.j_2 implements qp.f_2 {
+public final class CommunityChannelSearchTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     @Override
     public final Object H(Object _this, Object _it) {
         CommunityMultipleChannelSelectionState.CommunityChannelActive on = (CommunityMultipleChannelSelectionState.CommunityChannelActive) _this;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) _it;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("cmnty_mltp_chnl");
         it.getText();
         Object[] logArgs = new Object[0];

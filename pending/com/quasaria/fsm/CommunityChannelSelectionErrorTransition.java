@@ -1,20 +1,23 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On an Error event while FetchingCommunityChannel, moves to an Error state that keeps the
  * selected channels and carries the event's message. No follow-up is passed (null).
  */
-public final class CommunityChannelSelectionErrorTransition extends rp.j_2 implements qp.f_2 {
+public final class CommunityChannelSelectionErrorTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
     public final Object H(Object obj, Object obj2) {
         CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = (CommunityMultipleChannelSelectionState.FetchingCommunityChannel) obj;
         CommunityMultipleChannelSelectionEvent.Error error = (CommunityMultipleChannelSelectionEvent.Error) obj2;
-        bp.a_2.y(fetchingCommunityChannel, "$this$on");
-        bp.a_2.y(error, "it");
+        Intrinsics.checkNotNullParameter(fetchingCommunityChannel, "$this$on");
+        Intrinsics.checkNotNullParameter(error, "it");
         fs.a_2.b("cmnty_mltp_chnl");
         error.getErrorMessage();
         c8.a_2.f(new Object[0]);

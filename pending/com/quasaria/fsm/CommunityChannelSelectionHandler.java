@@ -7,12 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one channel to the active state's selection or removes one from it, then returns that same
  * mutated state.
  */
-public final class CommunityChannelSelectionHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityChannelSelectionHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public CommunityChannelSelectionHandler(StateBuilder stateBuilder) {
@@ -24,8 +27,8 @@ public final class CommunityChannelSelectionHandler extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         CommunityMultipleChannelSelectionState.CommunityChannelActive communityChannelActive = (CommunityMultipleChannelSelectionState.CommunityChannelActive) obj;
         CommunityMultipleChannelSelectionEvent.ChannelSelected channelSelected = (CommunityMultipleChannelSelectionEvent.ChannelSelected) obj2;
-        bp.a_2.y(communityChannelActive, "$this$on");
-        bp.a_2.y(channelSelected, "it");
+        Intrinsics.checkNotNullParameter(communityChannelActive, "$this$on");
+        Intrinsics.checkNotNullParameter(channelSelected, "it");
         Iterable iterable = (Iterable) communityChannelActive.getSelectedChannels();
         // The selected ids are captured before any change. They are used only to check whether an
         // unchecked channel was selected.

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
-public final class CommunityChannelTextChangedHandler extends j_2 implements f_2 {
+public final class CommunityChannelTextChangedHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     public CommunityChannelTextChangedHandler(StateBuilder stateBuilder) {
@@ -20,8 +20,8 @@ public final class CommunityChannelTextChangedHandler extends j_2 implements f_2
         // fetching.
         CommunityMultipleChannelSelectionState.Error on = (CommunityMultipleChannelSelectionState.Error) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.getText();
         fs.a_2.b("cmnty_mltp_chnl").f(new Object[0]);
         // A new query always starts at page 1. The selected channels are carried into the fetching

@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up one state of the create-post machine. Only FetchedCommunityPostCategory is handled, by a
  * handler given this state and the fsm.
  */
-public final class CommunityCreatePostFsmStateHandler extends rp.j_2 implements qp.d_2 {
+public final class CommunityCreatePostFsmStateHandler extends Lambda implements Function1 {
    
     public final CommunityCreatePostFsm fsm;
     
@@ -19,8 +23,8 @@ public final class CommunityCreatePostFsmStateHandler extends rp.j_2 implements 
     @Override
     public final Object L(Object arg) {
         final StateBuilder state = (StateBuilder) arg;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(CommunityCreatePostEvent.FetchedCommunityPostCategory.class),new FetchedCommunityPostCategoryHandler(state,this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

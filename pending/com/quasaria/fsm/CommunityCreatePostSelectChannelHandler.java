@@ -3,8 +3,11 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityCreatePostSelectChannelHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityCreatePostSelectChannelHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final CommunityCreatePostFsm fsm;
 
@@ -19,8 +22,8 @@ public final class CommunityCreatePostSelectChannelHandler extends rp.j_2 implem
         CommunityCreatePostState.CommunityCreatePostActive communityCreatePostActive;
         communityCreatePostActive = (CommunityCreatePostState.CommunityCreatePostActive)object;
         CommunityMultipleChannelSelectionEvent.SubmitSelectedChannel submitSelectedChannel = (CommunityMultipleChannelSelectionEvent.SubmitSelectedChannel)object2;
-        bp.a_2.y(communityCreatePostActive, "$this$on");
-        bp.a_2.y(submitSelectedChannel, "it");
+        Intrinsics.checkNotNullParameter(communityCreatePostActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitSelectedChannel, "it");
         fs.a_2.b("cmnty_mke_pst").f(new Object[0]);
         // The active state is changed in place, so the selection is still there after the machine
         // continues back to it.

@@ -2,11 +2,14 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a permission result from the active edit state into a granted or denied state.
  */
-public final class CommunityEditPostPermissionHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityEditPostPermissionHandler extends Lambda implements Function2 {
     public final CommunityEditPostFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -20,8 +23,8 @@ public final class CommunityEditPostPermissionHandler extends rp.j_2 implements 
     public final Object H(Object obj, Object obj2) {
         CommunityEditPostState.CommunityEditPostActive communityEditPostActive = (CommunityEditPostState.CommunityEditPostActive) obj;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) obj2;
-        bp.a_2.y(communityEditPostActive, "$this$on");
-        bp.a_2.y(requestPermissionResult, "it");
+        Intrinsics.checkNotNullParameter(communityEditPostActive, "$this$on");
+        Intrinsics.checkNotNullParameter(requestPermissionResult, "it");
         // Counts as granted only when nothing was denied, so an empty denied list means granted.
         // Even one denied permission leads to HardwarePermissionDenied.
         if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {

@@ -10,11 +10,14 @@ import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for fetched successful/failure response
  */
-public final class CommunityFeedFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class CommunityFeedFetchedHandler extends Lambda implements Function2 {
 
     public final CommunityFeedFsm fsm;
     public final StateBuilder builder;
@@ -34,8 +37,8 @@ public final class CommunityFeedFetchedHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object fetchingCommunityFeedAndChannels, Object fetchedCommunityFeedAndChannels) {
         CommunityFeedStates.FetchingCommunityFeedAndChannels state = (CommunityFeedStates.FetchingCommunityFeedAndChannels) fetchingCommunityFeedAndChannels;
         CommunityFeedEvents.FetchedCommunityFeedAndChannels event = (CommunityFeedEvents.FetchedCommunityFeedAndChannels) fetchedCommunityFeedAndChannels;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Success is checked on the channel list first, then on the master feed. Both must pass to
         // reach the success path.

@@ -6,12 +6,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a fetched community feed page while the feed is active. The receiver and event are cast,
  * so any other state or event type throws ClassCastException.
  */
-public final class CommunityFeedFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+public final class CommunityFeedFetchedHandler2 extends Lambda implements Function2 {
     public final CommunityFeedFsm fsm;
     public final StateBuilder transitions;
 
@@ -27,8 +30,8 @@ public final class CommunityFeedFetchedHandler2 extends rp.j_2 implements qp.f_2
         CommunityFeedEvents.FetchedCommunityFeed it = (CommunityFeedEvents.FetchedCommunityFeed) o1;
         Object nextState;
         GlobalSideEffect.ContinueToState effect;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getMasterFeedResponse() instanceof ResourceSuccess) {
             fs.a_2.b("community_feed");
             Objects.toString(((CommunityMasterFeedResponse) ((ResourceSuccess) it.getMasterFeedResponse()).getData()).data.results);

@@ -7,12 +7,16 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the community feed graph. Entries go into a LinkedHashMap keyed by state matcher, so
  * registration order is kept.
  */
-public final class CommunityFeedFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class CommunityFeedFsmStateBuilder extends Lambda implements Function1 {
  
     
     public final CommunityFeedFsm fsm;
@@ -25,7 +29,7 @@ public final class CommunityFeedFsmStateBuilder extends rp.j_2 implements qp.d_2
     @Override
     public final Object L(Object arg) {
         StateGraphBuilder graph = (StateGraphBuilder) arg;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
         graph.on(new EventMatcher(GlobalState.Idle.class), BareStateInitializer.INSTANCE);
         // The fetching state and the active state each get their own builder bound to this fsm.
         graph.on(new EventMatcher(CommunityFeedStates.FetchingCommunityFeedAndChannels.class), new CommunityFeedStateBuilder(this.fsm));
@@ -41,7 +45,7 @@ public final class CommunityFeedFsmStateBuilder extends rp.j_2 implements qp.d_2
         // CommunityFeedError reuses the shared CommunityFeedStateInit instance.
         graph.on(new EventMatcher(CommunityFeedStates.CommunityFeedError.class), CommunityFeedStateInit.INSTANCE);
         
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
     
 }

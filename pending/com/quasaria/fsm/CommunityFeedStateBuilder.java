@@ -2,9 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityFeedStateBuilder
-        extends rp.j_2 implements qp.d_2 {
+        extends Lambda implements Function1 {
     public final CommunityFeedFsm fsm;
 
     public CommunityFeedStateBuilder(CommunityFeedFsm fsm) {
@@ -15,12 +19,12 @@ public final class CommunityFeedStateBuilder
     @Override
     public final Object L(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // This handler takes the fsm first and the state builder second, the reverse of the other
         // handlers here.
         $this$state.on(new EventMatcher(
                         CommunityFeedEvents.FetchedCommunityFeedAndChannels.class),
                 new CommunityFeedFetchedHandler(fsm, $this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

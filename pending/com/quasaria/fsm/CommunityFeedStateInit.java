@@ -2,11 +2,14 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless, shared through INSTANCE. The only transition it defines handles RefreshCommunityFeed.
  */
-public final class CommunityFeedStateInit extends rp.j_2 implements qp.d_2 {
+public final class CommunityFeedStateInit extends Lambda implements Function1 {
     public static final CommunityFeedStateInit INSTANCE = new CommunityFeedStateInit();
 
     public CommunityFeedStateInit() {
@@ -17,6 +20,6 @@ public final class CommunityFeedStateInit extends rp.j_2 implements qp.d_2 {
     public final Object L(Object p1) {
         StateBuilder state = (StateBuilder) p1;
         state.on(new EventMatcher(CommunityFeedEvents.RefreshCommunityFeed.class), new CommunityFeedErrorRefreshHandler(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import states.CommunityMoreOptionsIdleStateConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the top-level graph for this machine. Idle gets its own configuration object, which
  * shares this fsm instance.
  */
-public final class CommunityMoreOptionsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class CommunityMoreOptionsStateConfig extends Lambda implements Function1 {
     public final CommunityMoreOptionsFsm fsm;
 
     public CommunityMoreOptionsStateConfig(CommunityMoreOptionsFsm communityMoreOptionsFsm) {
@@ -21,13 +25,13 @@ public final class CommunityMoreOptionsStateConfig extends rp.j_2 implements qp.
     @Override
     public final Object L(Object object) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder)object;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         CommunityMoreOptionsIdleStateConfig idleStateConfig = new CommunityMoreOptionsIdleStateConfig(this.fsm);
         // Idle is matched by the shared GlobalState.Idle class, not by a state type of this
         // machine.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), idleStateConfig);
         // the active state is registered without any transitions
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityMoreOptionsStates.CommunityMoreOptionsActive.class), new StateBuilder().stateDefinition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

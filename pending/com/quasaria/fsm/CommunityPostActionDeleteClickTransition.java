@@ -6,13 +6,16 @@ import com.quasaria.core.entity.GlobalState;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete click while Idle shows the delete confirmation for the clicked post and then goes back to
  * Idle.
  */
 public final class CommunityPostActionDeleteClickTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
     
     public final CommunityPostActionFsm fsm;
     
@@ -28,8 +31,8 @@ extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object state, final Object event) {
         final GlobalState.Idle idle = (GlobalState.Idle) state;
         final CommunityPostActionEvents.DeletePostClickAction action = (CommunityPostActionEvents.DeletePostClickAction) event;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(action, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(action, "it");
         NotificationParams logger = LoggerFactory.getLogger("community_post_action");
         action.getPostId();
         final Object[] args = new Object[0];

@@ -1,10 +1,14 @@
 package com.quasaria.fsm;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Maps each CommunityPostActionEvents class to its handler on the builder passed to L. Each event
  * class gets its own registration.
  */
-public final class CommunityPostActionFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class CommunityPostActionFsmStateBuilder extends Lambda implements Function1 {
     public final CommunityPostActionFsm fsm;
 
     public CommunityPostActionFsmStateBuilder(CommunityPostActionFsm communityPostActionFsm) {
@@ -31,6 +35,6 @@ public final class CommunityPostActionFsmStateBuilder extends rp.j_2 implements 
         state.b(new ha.n_2(CommunityPostActionEvents.PostUpdatedSuccessfully.class), new PostUpdatedHandler(state, this.fsm));
         // This is the only handler built without the fsm; it gets the builder alone.
         state.b(new ha.n_2(CommunityPostActionEvents.DeletePostAPI.class), new DeletePostHandler(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

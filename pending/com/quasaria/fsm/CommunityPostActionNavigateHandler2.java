@@ -5,8 +5,11 @@ import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityPostActionNavigateHandler2 extends rp.j_2 implements qp.f_2 {
+public final class CommunityPostActionNavigateHandler2 extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final CommunityPostActionFsm fsm;
 
@@ -21,8 +24,8 @@ public final class CommunityPostActionNavigateHandler2 extends rp.j_2 implements
         GlobalState.Idle idle;
         idle = (GlobalState.Idle)object;
         CommunityPostActionEvents.NavigateToChannelFeed navigateToChannelFeed = (CommunityPostActionEvents.NavigateToChannelFeed)object2;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(navigateToChannelFeed, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(navigateToChannelFeed, "it");
         fs.a_2.b("community_post_action");
         Objects.toString(navigateToChannelFeed.getChannel());
         c8.a_2.f(new Object[0]);

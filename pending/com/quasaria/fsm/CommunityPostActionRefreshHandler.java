@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles RefreshFeed only while Idle.
  */
 public final class CommunityPostActionRefreshHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final CommunityPostActionFsm fsm;
 
@@ -22,8 +25,8 @@ public final class CommunityPostActionRefreshHandler
     public final Object H(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         CommunityPostActionEvents.RefreshFeed it = (CommunityPostActionEvents.RefreshFeed) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("community_post_action");
         Object[] args = new Object[0];
         logger.getClass();

@@ -5,12 +5,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles DeletedPost while DeletingPost. Both outcomes pass through a result state and then
  * always continue to GlobalState.Idle, so the FSM ends idle whether the delete worked or not.
  */
-public final class CommunityPostDeletedTransition extends rp.j_2 implements qp.f_2 {
+public final class CommunityPostDeletedTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final CommunityPostActionFsm fsm;
 
@@ -19,8 +22,8 @@ public final class CommunityPostDeletedTransition extends rp.j_2 implements qp.f
         TransitionResult transitionResult;
         CommunityPostActionStates.DeletingPost deletingPost = (CommunityPostActionStates.DeletingPost) obj;
         CommunityPostActionEvents.DeletedPost deletedPost = (CommunityPostActionEvents.DeletedPost) obj2;
-        bp.a_2.y(deletingPost, "$this$on");
-        bp.a_2.y(deletedPost, "it");
+        Intrinsics.checkNotNullParameter(deletingPost, "$this$on");
+        Intrinsics.checkNotNullParameter(deletedPost, "it");
         if (deletedPost.getResponse() instanceof ResourceSuccess) {
             fs.a_2.b("community_feed");
             deletingPost.getPostId();

@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ComplaintDetailsArgs;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * From Idle, reads the extracted args and starts fetching complaint details only when they are
  * ComplaintDetailsArgs.
  */
-public final class ComplaintDetailsArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class ComplaintDetailsArgsTransition extends Lambda implements Function2 {
     public final ComplaintDetailsFsm complaintDetailsFsm;
     public final StateBuilder stateBuilder;
 

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintDetailsOpenStaffSheetHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final ComplaintDetailsFsm fsm;
 
@@ -18,8 +21,8 @@ public final class ComplaintDetailsOpenStaffSheetHandler
     public final Object H(Object o, Object o2) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive $this$on = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) o;
         ComplaintDetailsFsm.ComplaintDetailsEvent.OpenStaffDetailBottomSheet it = (ComplaintDetailsFsm.ComplaintDetailsEvent.OpenStaffDetailBottomSheet) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The sheet state holds only the staff from the event, so the active state is passed along
         // to ContinueToStateFactory with the fsm.
         return this.builder.transitionTo($this$on, new ComplaintDetailsFsm.ComplaintDetailsState.OpenStaffDetailBottomSheet(it.getStaff()),

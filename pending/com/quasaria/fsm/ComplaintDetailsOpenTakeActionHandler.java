@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-public final class ComplaintDetailsOpenTakeActionHandler extends j_2 implements f_2 {
+public final class ComplaintDetailsOpenTakeActionHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
     public final ComplaintDetailsFsm fsm;
 
@@ -21,8 +21,8 @@ public final class ComplaintDetailsOpenTakeActionHandler extends j_2 implements 
     public final Object H(Object state, Object event) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive on = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) state;
         ComplaintDetailsFsm.ComplaintDetailsEvent.OpenTakeActionBottomSheet it = (ComplaintDetailsFsm.ComplaintDetailsEvent.OpenTakeActionBottomSheet) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The bottom-sheet state holds only the event args. The FSM then continues to the
         // unchanged active state, so the complaint details are not lost.
         ComplaintDetailsFsm.ComplaintDetailsState.OpenTakeActionBottomSheet openTakeActionBottomSheet = new ComplaintDetailsFsm.ComplaintDetailsState.OpenTakeActionBottomSheet(it.getArgs());

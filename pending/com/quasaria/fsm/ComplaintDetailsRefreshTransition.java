@@ -1,13 +1,16 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A refresh while a worker is closing the complaint goes back to fetching and requests the
  * complaint details again.
  */
 public final class ComplaintDetailsRefreshTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
 
     public ComplaintDetailsRefreshTransition(StateBuilder builder) {
         super(2);
@@ -19,8 +22,8 @@ extends rp.j_2 implements qp.f_2 {
 
         final ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint closingState = (ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint) state;
         final ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails refreshEvent = (ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails) event;
-        bp.a_2.y(closingState, "$this$on");
-        bp.a_2.y(refreshEvent, "it");
+        Intrinsics.checkNotNullParameter(closingState, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshEvent, "it");
         // The fetching state and the fetch side effect are both singletons, so nothing from the
         // closing state carries over.
         final ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching fetchingState = ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE;

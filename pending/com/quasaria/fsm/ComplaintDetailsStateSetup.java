@@ -8,18 +8,22 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the complaint-details graph. Six states get configured bodies, five of them built with
  * this FSM. Three sheet and fragment states get empty definitions.
  */
-public final class ComplaintDetailsStateSetup extends rp.j_2 implements qp.d_2 {
+public final class ComplaintDetailsStateSetup extends Lambda implements Function1 {
     public final ComplaintDetailsFsm fsm;
 
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintDetailsStateConfigurer complaintDetailsStateConfigurer = new ComplaintDetailsStateConfigurer(this.fsm);
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), complaintDetailsStateConfigurer);
         ComplaintDetailsStateInitializer complaintDetailsStateInitializer = new ComplaintDetailsStateInitializer(this.fsm);
@@ -42,7 +46,7 @@ public final class ComplaintDetailsStateSetup extends rp.j_2 implements qp.d_2 {
                 com.cashfree.pg.network.f_2.o(stateDefinitions, staffDetailMatcher, new StateBuilder().stateDefinition,
                 ComplaintDetailsFsm.ComplaintDetailsState.OpenTakeActionBottomSheet.class), new StateBuilder().stateDefinition,
                 ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment.class), new StateBuilder().stateDefinition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComplaintDetailsStateSetup(ComplaintDetailsFsm complaintDetailsFsm) {

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplaintDetailsWorkerCloseHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintDetailsWorkerCloseHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ComplaintDetailsWorkerCloseHandler(StateBuilder stateBuilder) {
@@ -15,8 +18,8 @@ public final class ComplaintDetailsWorkerCloseHandler extends rp.j_2 implements 
         ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint triggeredWorkerToCloseComplaint;
         triggeredWorkerToCloseComplaint = (ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint)object;
         OperationSuccessEvent.RefreshScreen refreshScreen = (OperationSuccessEvent.RefreshScreen)object2;
-        bp.a_2.y(triggeredWorkerToCloseComplaint, "$this$on");
-        bp.a_2.y(refreshScreen, "it");
+        Intrinsics.checkNotNullParameter(triggeredWorkerToCloseComplaint, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshScreen, "it");
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching complaintDetailsFetching = ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.INSTANCE;
         ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails fetchComplaintDetails = ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails.INSTANCE;
         return this.stateBuilder.transitionTo(triggeredWorkerToCloseComplaint, complaintDetailsFetching, fetchComplaintDetails);

@@ -9,8 +9,11 @@ import java.util.Map;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class ComplaintListFetchedTransition extends Lambda implements Function2 {
     public final ComplaintListingFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -24,8 +27,8 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
     public final Object H(Object receiver, Object event) {
         ComplaintsListingState.FetchingComplaintsList fetching = (ComplaintsListingState.FetchingComplaintsList) receiver;
         ComplaintsListingEvent.FetchedComplaintList fetched = (ComplaintsListingEvent.FetchedComplaintList) event;
-        bp.a_2.y(fetching, "$this$on");
-        bp.a_2.y(fetched, "it");
+        Intrinsics.checkNotNullParameter(fetching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetched, "it");
         c8.a_2 logger = fs.a_2.b("operator_complaint_list");
         Object[] logArgs = new Object[0];
         logger.getClass();

@@ -1,16 +1,16 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ComplaintsListingStatusArgs;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class ComplaintListingArgsHandler extends j_2 implements f_2 {
+public final class ComplaintListingArgsHandler extends Lambda implements Function2 {
     public final ComplaintListingFsm fsm;
     public final StateBuilder scope;
 
@@ -25,8 +25,8 @@ public final class ComplaintListingArgsHandler extends j_2 implements f_2 {
         TransitionResult result;
         GlobalState.Idle on = (GlobalState.Idle) state;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("operator_complaint_list").f(new Object[0]);
         Object args = it.getArgs();
         StateBuilder stateBuilder = this.scope;

@@ -3,13 +3,17 @@ package com.quasaria.fsm;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires every event the complaint listing state accepts. There are two refresh event types, one
  * from this listing and one from the staff search package. Each has its own handler, and both
  * share this fsm.
  */
-public final class ComplaintListingFsmConfig extends rp.j_2 implements qp.d_2 {
+public final class ComplaintListingFsmConfig extends Lambda implements Function1 {
     public final ComplaintListingFsm fsm;
 
     public ComplaintListingFsmConfig(ComplaintListingFsm complaintListingFsm) {
@@ -21,7 +25,7 @@ public final class ComplaintListingFsmConfig extends rp.j_2 implements qp.d_2 {
     public final Object L(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ComplaintListLoadMoreHandler complaintListLoadMoreHandler = new ComplaintListLoadMoreHandler(stateBuilder, this.fsm);
         stateBuilder.on(new EventMatcher(ComplaintsListingEvent.LoadMoreComplaintsList.class), complaintListLoadMoreHandler);
         ComplaintListingFetchedHandler complaintListingFetchedHandler = new ComplaintListingFetchedHandler(stateBuilder, this.fsm);
@@ -40,6 +44,6 @@ public final class ComplaintListingFsmConfig extends rp.j_2 implements qp.d_2 {
         // Filter selection is handled within this same state, so a filter change does not need a
         // separate state to be registered.
         stateBuilder.on(new EventMatcher(ComplaintsListingEvent.OnFilterSelected.class), complaintListingFilterSelectedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

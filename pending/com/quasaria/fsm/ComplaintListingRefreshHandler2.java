@@ -8,12 +8,14 @@ import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refresh rebuilds the FSM's filter args from stored filters and event keys, then restarts the
  * fetch with the current status.
  */
-public final class ComplaintListingRefreshHandler2 extends rp.j_2 implements qp.f_2 {
+public final class ComplaintListingRefreshHandler2 extends Lambda implements Function2 {
     public final ComplaintListingFsm $fsm;
     public final StateBuilder $this_state;
 

@@ -4,13 +4,16 @@ import app.events.ErrorReporter;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for the completed mark-as-closed request of a complaint
  * On success the state moves to ComplaintClosed and the complaint details are fetched again
  * On failure the state moves to ComplaintClosed and then continues back to ComplaintDetailsActive
  */
-public final class ComplaintMarkClosedHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintMarkClosedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final ComplaintDetailsFsm fsm;
 
@@ -28,8 +31,8 @@ public final class ComplaintMarkClosedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object complaintDetailsActive, Object complaintMarkAsClosedRequestComplete) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive state = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) complaintDetailsActive;
         ComplaintMarkAsClosedEvent.ComplaintMarkAsClosedRequestComplete event = (ComplaintMarkAsClosedEvent.ComplaintMarkAsClosedRequestComplete) complaintMarkAsClosedRequestComplete;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // A resource that is not a ResourceSuccess, including null, counts as failure.
         if (event.getResource() instanceof ResourceSuccess) {
                 ComplaintDetailsFsm.ComplaintDetailsState.ComplaintClosed complaintClosed =

@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a permission result to the granted or the denied state. Both carry a continue-to-state
  * effect built from the active state.
  */
-public final class ComplaintMarkClosedPermissionTransition extends rp.j_2 implements qp.f_2 {
+public final class ComplaintMarkClosedPermissionTransition extends Lambda implements Function2 {
     public final ComplaintMarkAsClosedFsm complaintMarkClosedFsm;
     public final StateBuilder stateBuilder;
 
@@ -16,8 +19,8 @@ public final class ComplaintMarkClosedPermissionTransition extends rp.j_2 implem
     public final Object H(Object _this, Object _it) {
         ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive on = (ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive) _this;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) _it;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Counts as granted only when the denied list is empty. A single denied permission sends
         // the flow to HardwareResourcePermissionsDenied.
         if (it.getUserDeniedPermissions().isEmpty()) {

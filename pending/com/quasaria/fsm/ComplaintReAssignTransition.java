@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplaintReAssignTransition extends rp.j_2 implements qp.f_2 {
+public final class ComplaintReAssignTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ComplaintReAssignTransition(StateBuilder stateBuilder) {
@@ -14,8 +17,8 @@ public final class ComplaintReAssignTransition extends rp.j_2 implements qp.f_2 
     public final Object H(Object receiver, Object event) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive active = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) receiver;
         ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked clicked = (ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(clicked, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(clicked, "it");
         // Status, reason type and complaint type come from the click event, while the complaint
         // details come from the active state. The same active state is passed twice, so only
         // navigation results.

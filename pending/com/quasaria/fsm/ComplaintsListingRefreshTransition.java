@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RefreshScreen on the active complaints list refetches it from scratch.
  */
 public final class ComplaintsListingRefreshTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
 
 
     public ComplaintsListingRefreshTransition(StateBuilder builder) {
@@ -19,8 +22,8 @@ extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object state, final Object event) {
         final ComplaintsListingState.ComplaintListingActive activeState = (ComplaintsListingState.ComplaintListingActive) state;
         final OperationSuccessEvent.RefreshScreen refreshEvent = (OperationSuccessEvent.RefreshScreen) event;
-        bp.a_2.y(activeState, "$this$on");
-        bp.a_2.y(refreshEvent, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshEvent, "it");
         final ComplaintsListingState.FetchingComplaintsList fetchingState = new ComplaintsListingState.FetchingComplaintsList(
                 activeState.getStatus());
         // The page is fixed at 1 and the status filter carries over. A refresh therefore always

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.commons.MultipleSelectCityBottomSheetEvent;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
-public final class DashboardCitySelectionHandler extends j_2 implements f_2 {
+public final class DashboardCitySelectionHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     public DashboardCitySelectionHandler(StateBuilder stateBuilder) {
@@ -18,8 +18,8 @@ public final class DashboardCitySelectionHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         DashboardState.DashboardActive on = (DashboardState.DashboardActive) state;
         MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity it = (MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The updating state keeps the current details and coach mark data while the new fetch is
         // pending.
         DashboardState.UpdatingDashboardWithDateFilter updatingDashboardWithDateFilter = new DashboardState.UpdatingDashboardWithDateFilter(on.getDashboardDetails(), on.getSelectedDateId(), on.getCoachMarkData());

@@ -6,12 +6,16 @@ import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 import com.quasaria.fsm.tenant.SelectMultipleTenantBottomSheetEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every event handler for the dashboard state on the given builder. Each event class is
  * registered once, and only the callback handler is given the fsm itself.
  */
-public final class DashboardStateBinder extends rp.j_2 implements qp.d_2 {
+public final class DashboardStateBinder extends Lambda implements Function1 {
     public final DashboardFsm fsm;
 
     public DashboardStateBinder(DashboardFsm dashboardFsm) {
@@ -22,7 +26,7 @@ public final class DashboardStateBinder extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DashboardCoachMarkHandler dashboardCoachMarkHandler = new DashboardCoachMarkHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DashboardEvent.ShowCoachMark.class), dashboardCoachMarkHandler);
         // DashboardDateFilterHandler2 takes the SelectedDate event. DashboardDateFilterHandler
@@ -50,6 +54,6 @@ public final class DashboardStateBinder extends rp.j_2 implements qp.d_2 {
         stateBuilder.b(new EventMatcher(SelectMultipleTenantBottomSheetEvent.SubmitSelectedTenantToPreviousScreen.class), dashboardDateFilterTransition);
         DashboardPropertyFilterHandler dashboardPropertyFilterHandler = new DashboardPropertyFilterHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties.class), dashboardPropertyFilterHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

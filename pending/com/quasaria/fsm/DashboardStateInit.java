@@ -5,11 +5,14 @@ import app.flow2.ObservedStateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the dashboard state graph, keyed by state class.
  */
-public final class DashboardStateInit extends rp.j_2 implements qp.d_2 {
+public final class DashboardStateInit extends Lambda implements Function1 {
     public final DashboardFsm $fsm;
 
     @Override
@@ -28,7 +31,7 @@ public final class DashboardStateInit extends rp.j_2 implements qp.d_2 {
         // state registered with an empty definition, no transitions
         $this$state.stateDefinitions.put(new EventMatcher(DashboardState.MadeCallbackFromCribRep.class), new StateBuilder().stateDefinition);
         $this$state.on(new EventMatcher(DashboardState.Error.class), DashboardRefreshStateConfig.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DashboardStateInit(DashboardFsm $receiver) {

@@ -6,12 +6,17 @@ import kotlin.coroutines.Continuation;
 
 import app.analytics2.SideEffect;
 import app.events.ErrorReporter;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Deletes the cached file named by a DeleteCachedFile side effect, then dispatches
  * CachedFileDeleted to the FSM.
  */
-public final class DeleteCachedFileCoroutine extends kp.h_2 implements qp.d_2 {
+public final class DeleteCachedFileCoroutine extends SuspendLambda implements Function1 {
     public final SideEffect sideEffect;
     public final CachedFilePathFromUriFsm fsm;
 
@@ -25,15 +30,15 @@ public final class DeleteCachedFileCoroutine extends kp.h_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         DeleteCachedFileCoroutine coroutine = new DeleteCachedFileCoroutine(this.sideEffect, this.fsm, (Continuation) obj);
-        ep.n_2 unit = ep.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object obj) {
-        jp.a_2 coroutineSingletons = jp.a_2.COROUTINE_SUSPENDED;
-        rm.a_2.c1(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             // A side effect of any other type throws ClassCastException, which the catch below
             // handles like a failed delete.
@@ -52,6 +57,6 @@ public final class DeleteCachedFileCoroutine extends kp.h_2 implements qp.d_2 {
         }
         // Reached after both success and failure, so the FSM always receives CachedFileDeleted.
         fsm.dispatch(CachedFilePathFromUriEvent.CachedFileDeleted.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only from Idle: the deleting state and the DeletePost side effect both carry the same post id
  * taken from the event.
  */
-public final class DeletePostHandler extends rp.j_2 implements qp.f_2 {
+public final class DeletePostHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public DeletePostHandler(StateBuilder stateBuilder) {
@@ -19,8 +22,8 @@ public final class DeletePostHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         GlobalState.Idle receiver = (GlobalState.Idle) o;
         CommunityPostActionEvents.DeletePostAPI it = (CommunityPostActionEvents.DeletePostAPI) o1;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("community_post_action");
         c8.a_2.f(new Object[0]);
         CommunityPostActionStates.DeletingPost nextState = new CommunityPostActionStates.DeletingPost(it.getPostId());

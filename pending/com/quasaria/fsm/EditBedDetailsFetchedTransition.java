@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.LoggerFactory;
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ public final class EditBedDetailsFetchedTransition extends Lambda implements Fun
             // When leadingText is null, mainText is used alone. Otherwise both strings go through
             // q_2.D1 with "," in that order.
             if (str != null) {
-                str = q_2.D1(a_2.y0(new String[]{str, on.getArgs().getProperty().mainText}), ",", null, null, null, 62);
+                str = q_2.D1(CollectionsKt.listOf(new String[]{str, on.getArgs().getProperty().mainText}), ",", null, null, null, 62);
             } else {
                 str = on.getArgs().getProperty().mainText;
             }

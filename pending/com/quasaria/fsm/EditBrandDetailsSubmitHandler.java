@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EditBrandDetailsSubmitHandler extends rp.j_2 implements qp.f_2 {
+public final class EditBrandDetailsSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public EditBrandDetailsSubmitHandler(StateBuilder stateBuilder) {
@@ -15,8 +18,8 @@ public final class EditBrandDetailsSubmitHandler extends rp.j_2 implements qp.f_
         EditBrandDetailsState.EditBrandDetailsActive editBrandDetailsActive;
         editBrandDetailsActive = (EditBrandDetailsState.EditBrandDetailsActive)object;
         EditBrandDetailsEvent.SubmitEditBrandDetails submitEditBrandDetails = (EditBrandDetailsEvent.SubmitEditBrandDetails)object2;
-        bp.a_2.y(editBrandDetailsActive, "$this$on");
-        bp.a_2.y(submitEditBrandDetails, "it");
+        Intrinsics.checkNotNullParameter(editBrandDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitEditBrandDetails, "it");
         // The sending state keeps the active state's args. The update side effect takes all four
         // form values from the submit event rather than from the state.
         EditBrandDetailsState.SendingUpdateBrandDetailsRequest sendingUpdateBrandDetailsRequest = new EditBrandDetailsState.SendingUpdateBrandDetailsRequest(editBrandDetailsActive.getArgs());

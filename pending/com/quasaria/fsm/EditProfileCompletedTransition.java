@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a profile edit completes, the state stays MyProfileActive and
  * FetchMyProfileAndUpdateUserPreferences is emitted.
  */
-public final class EditProfileCompletedTransition extends rp.j_2 implements qp.f_2 {
+public final class EditProfileCompletedTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public EditProfileCompletedTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class EditProfileCompletedTransition extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive myProfileActive = (MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive) obj;
         MyProfileDetailsFsm.MyProfileDetailsEvent.EditProfileCompleted editProfileCompleted = (MyProfileDetailsFsm.MyProfileDetailsEvent.EditProfileCompleted) obj2;
-        bp.a_2.y(myProfileActive, "$this$on");
-        bp.a_2.y(editProfileCompleted, "it");
+        Intrinsics.checkNotNullParameter(myProfileActive, "$this$on");
+        Intrinsics.checkNotNullParameter(editProfileCompleted, "it");
         MyProfileDetailsFsm.MyProfileDetailsSideEffect.FetchMyProfileAndUpdateUserPreferences fetchMyProfileAndUpdateUserPreferences = MyProfileDetailsFsm.MyProfileDetailsSideEffect.FetchMyProfileAndUpdateUserPreferences.INSTANCE;
         StateBuilder stateBuilder = this.transitions;
         stateBuilder.getClass();

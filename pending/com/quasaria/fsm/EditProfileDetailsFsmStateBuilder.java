@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the edit-profile state: city selection from the bottom sheet, the update request and its
  * completion. Only the city handler receives the fsm.
  */
-public final class EditProfileDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class EditProfileDetailsFsmStateBuilder extends Lambda implements Function1 {
     public final EditProfileDetailsFsm fsm;
     
     public EditProfileDetailsFsmStateBuilder(EditProfileDetailsFsm fsm) {
@@ -18,11 +22,11 @@ public final class EditProfileDetailsFsmStateBuilder extends rp.j_2 implements q
      @Override
     public final Object L(final Object arg) {
         final StateBuilder state= (StateBuilder) arg;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(SelectCityFromBottomEvent.CitySelected.class),new EditProfileCitySelectedHandler(state,this.fsm));
         state.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileDetails.class),new EditProfileDetailsUpdateHandler(state));
         state.on(new EventMatcher(EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileCompleted.class),new EditProfileDetailsUpdateHandler2(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

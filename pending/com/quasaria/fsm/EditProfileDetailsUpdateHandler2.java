@@ -4,11 +4,13 @@ import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MyProfileDetailsUpdateResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both outcomes of UpdateProfileCompleted leave the active state with no side effect.
  */
-public final class EditProfileDetailsUpdateHandler2 extends rp.j_2 implements qp.f_2 {
+public final class EditProfileDetailsUpdateHandler2 extends Lambda implements Function2 {
     public final StateBuilder $this_explicitState;
 
     @Override

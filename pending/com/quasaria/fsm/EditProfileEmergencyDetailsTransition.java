@@ -8,8 +8,10 @@ import app.constants.AppConstants;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class EditProfileEmergencyDetailsTransition extends rp.j_2 implements qp.f_2 {
+public final class EditProfileEmergencyDetailsTransition extends Lambda implements Function2 {
     public final StateBuilder $state;
     public final EditProfileEmergencyDetailsFsm fsm;
 

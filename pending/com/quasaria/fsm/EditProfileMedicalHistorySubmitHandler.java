@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so one shared INSTANCE serves. Each call registers a new
  * SubmitMedicalHistoryHandler for the submit event on the given builder.
  */
-public final class EditProfileMedicalHistorySubmitHandler extends rp.j_2 implements qp.d_2 {
+public final class EditProfileMedicalHistorySubmitHandler extends Lambda implements Function1 {
     public static final EditProfileMedicalHistorySubmitHandler INSTANCE = new EditProfileMedicalHistorySubmitHandler();
 
     public EditProfileMedicalHistorySubmitHandler() {
@@ -17,9 +21,9 @@ public final class EditProfileMedicalHistorySubmitHandler extends rp.j_2 impleme
     @Override
     public final Object L(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SubmitMedicalHistoryHandler submitMedicalHistoryHandler = new SubmitMedicalHistoryHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(EditProfileMedicalHistoryEvent.SubmitEditProfileMedicalHistory.class), submitMedicalHistoryHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

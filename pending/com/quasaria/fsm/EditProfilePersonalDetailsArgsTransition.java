@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
 import common.CommonUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns extracted screen args into the personal-details editing state.
  */
 public final class EditProfilePersonalDetailsArgsTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
     public EditProfilePersonalDetailsArgsTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EditProfilePersonalDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class EditProfilePersonalDetailsFsmStateBuilder extends Lambda implements Function1 {
     public final EditProfilePersonalDetailsFsm fsm;
 
     public EditProfilePersonalDetailsFsmStateBuilder(EditProfilePersonalDetailsFsm editProfilePersonalDetailsFsm) {
@@ -17,6 +20,6 @@ public final class EditProfilePersonalDetailsFsmStateBuilder extends rp.j_2 impl
         // and this fsm.
         StateBuilder state = (StateBuilder) builder;
         state.b(new EventMatcher(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete.class), new EditProfilePersonalDetailsUpdateHandler(state, this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EditProfilePersonalDetailsResumeHandler extends rp.j_2 implements qp.f_2 {
+public final class EditProfilePersonalDetailsResumeHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public EditProfilePersonalDetailsResumeHandler(StateBuilder stateBuilder) {
@@ -16,8 +19,8 @@ public final class EditProfilePersonalDetailsResumeHandler extends rp.j_2 implem
         EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive editProfilePersonalDetailsActive;
         editProfilePersonalDetailsActive = (EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive)object;
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume)object2;
-        bp.a_2.y(editProfilePersonalDetailsActive, "$this$on");
-        bp.a_2.y(onResume, "it");
+        Intrinsics.checkNotNullParameter(editProfilePersonalDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(onResume, "it");
         return StateBuilder.dontTransition(this.stateBuilder, editProfilePersonalDetailsActive);
     }
 }

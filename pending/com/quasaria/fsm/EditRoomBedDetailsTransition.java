@@ -4,12 +4,15 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
 import com.quasaria.entity.InventoryEditRoomBedArgs;
 import com.quasaria.entity.NorvaTo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles EditRoomDetails while room details are active. It moves to EditingRoomDetails and emits
  * an EditRoomDetails side effect.
  */
-public final class EditRoomBedDetailsTransition extends rp.j_2 implements qp.f_2 {
+public final class EditRoomBedDetailsTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public EditRoomBedDetailsTransition(StateBuilder stateBuilder) {
@@ -21,8 +24,8 @@ public final class EditRoomBedDetailsTransition extends rp.j_2 implements qp.f_2
     public final Object H(Object obj, Object obj2) {
         InventoryEditRoomBedStates.PropertyRoomDetailsActive propertyRoomDetailsActive = (InventoryEditRoomBedStates.PropertyRoomDetailsActive) obj;
         InventoryEditRoomBedEvents.EditRoomDetails editRoomDetails = (InventoryEditRoomBedEvents.EditRoomDetails) obj2;
-        bp.a_2.y(propertyRoomDetailsActive, "$this$on");
-        bp.a_2.y(editRoomDetails, "it");
+        Intrinsics.checkNotNullParameter(propertyRoomDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(editRoomDetails, "it");
         fs.a_2.b("op_edit_bed_details");
         c8.a_2.f(new Object[0]);
         InventoryEditRoomBedArgs args = propertyRoomDetailsActive.getArgs();

@@ -6,11 +6,13 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.Loggers;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the submit result only in SubmittingEditedTenantDetail.
  */
-public final class EditRoomDetailsSubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class EditRoomDetailsSubmittedHandler extends Lambda implements Function2 {
     public final EditRoomDetailsFsm $fsm;
     public final StateBuilder $this_explicitState;
 

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EditTermsAgreementFailureFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+public final class EditTermsAgreementFailureFsmStateBuilder extends Lambda implements Function1 {
     /**
      * This shared instance has no fields, so the FetchedTenantDetails handler receives only the
      * builder.
@@ -18,6 +21,6 @@ public final class EditTermsAgreementFailureFsmStateBuilder extends rp.j_2 imple
     public final Object L(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         state.b(new EventMatcher(EditTermsAgreementFailureEvent.FetchedTenantDetails.class), new EditTermsAgreementFailureDetailsHandler(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

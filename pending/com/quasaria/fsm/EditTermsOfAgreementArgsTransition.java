@@ -6,11 +6,13 @@ import com.quasaria.entity.EditTermsOfAgreementSuccessArgs;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry from Idle once args are extracted. Neither branch passes a side effect.
  */
-public final class EditTermsOfAgreementArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class EditTermsOfAgreementArgsTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public EditTermsOfAgreementArgsTransition(StateBuilder stateBuilder) {

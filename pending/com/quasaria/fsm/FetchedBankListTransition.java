@@ -5,13 +5,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedBankList while in ChangeBankListActive. On success it shows the fetched page and
  * then returns to an active list state. On failure it shows Error and then returns to the
  * unchanged current state.
  */
-public final class FetchedBankListTransition extends rp.j_2 implements qp.f_2 {
+public final class FetchedBankListTransition extends Lambda implements Function2 {
     public final ChangeBankAccountFSM fsm;
     public final StateBuilder builder;
 
@@ -20,8 +23,8 @@ public final class FetchedBankListTransition extends rp.j_2 implements qp.f_2 {
         TransitionResult transitionResult;
         ChangeBankAccountStates.ChangeBankListActive changeBankListActive = (ChangeBankAccountStates.ChangeBankListActive) obj;
         ChangeBankAccountEvents.FetchedBankList fetchedBankList = (ChangeBankAccountEvents.FetchedBankList) obj2;
-        bp.a_2.y(changeBankListActive, "$this$on");
-        bp.a_2.y(fetchedBankList, "it");
+        Intrinsics.checkNotNullParameter(changeBankListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedBankList, "it");
         if (fetchedBankList.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("user_bank_list");
             c8.a_2.f(new Object[0]);

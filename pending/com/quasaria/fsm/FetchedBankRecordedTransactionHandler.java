@@ -7,8 +7,10 @@ import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FetchedBankRecordedTransactionHandler extends rp.j_2 implements qp.f_2 {
+public final class FetchedBankRecordedTransactionHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 

@@ -8,13 +8,16 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedCommunityChannelsFeed in CommunityChannelFeedActive. On success it shows the
  * page's feed and then moves to a new active state. On failure it shows ChannelFeedError and then
  * returns to the unchanged current state.
  */
-public final class FetchedCommunityChannelFeedTransition extends rp.j_2 implements qp.f_2 {
+public final class FetchedCommunityChannelFeedTransition extends Lambda implements Function2 {
     public final CommunityChannelFeedFsm fsm;
     public final StateBuilder builder;
 
@@ -23,8 +26,8 @@ public final class FetchedCommunityChannelFeedTransition extends rp.j_2 implemen
         TransitionResult transitionResult;
         CommunityChannelFeedStates.CommunityChannelFeedActive communityChannelFeedActive = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;
         CommunityChannelFeedEvents.FetchedCommunityChannelsFeed fetchedCommunityChannelsFeed = (CommunityChannelFeedEvents.FetchedCommunityChannelsFeed) obj2;
-        bp.a_2.y(communityChannelFeedActive, "$this$on");
-        bp.a_2.y(fetchedCommunityChannelsFeed, "it");
+        Intrinsics.checkNotNullParameter(communityChannelFeedActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedCommunityChannelsFeed, "it");
         if (fetchedCommunityChannelsFeed.getResponse() instanceof ResourceSuccess) {
             fs.a_2.b("community_channel_feed");
             // Log message arguments are still evaluated

@@ -11,12 +11,15 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Handles the FetchedCommunityPostCategory event while in FetchingCommunityPostCategory. Success
  * and failure both leave that state, so it never sees the event twice.
  */
-public final class FetchedCommunityPostCategoryHandler extends rp.j_2 implements qp.f_2 {
+public final class FetchedCommunityPostCategoryHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final CommunityCreatePostFsm this$0;
 
@@ -33,7 +36,7 @@ public final class FetchedCommunityPostCategoryHandler extends rp.j_2 implements
             // With no channel in the current state, an empty LinkedHashSet is passed instead of
             // null.
             CommunityCreatePostState.CommunityCreatePostActive communityCreatePostActive = new CommunityCreatePostState.CommunityCreatePostActive($this$on.getChannel()
-                    != null ? bp.a_2.o0(new Channel[]{$this$on.getChannel()}) : new LinkedHashSet<>(),
+                    != null ? SetsKt.setOf(new Channel[]{$this$on.getChannel()}) : new LinkedHashSet<>(),
                     ((PostCategoryList) ((ResourceSuccess) it.getResource()).getData()).channels);
             // The transition lands on the fetched state and names the active state as the
             // ContinueToState target.

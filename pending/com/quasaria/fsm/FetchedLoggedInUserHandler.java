@@ -2,22 +2,26 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State body that routes only FetchedLoggedInUser events, each to a handler built on this same
  * StateBuilder.
  */
-public final class FetchedLoggedInUserHandler extends rp.j_2 implements qp.d_2 {
+public final class FetchedLoggedInUserHandler extends Lambda implements Function1 {
     public static final FetchedLoggedInUserHandler INSTANCE = new FetchedLoggedInUserHandler();
 
     @Override
     public final Object L(Object obj) {
         // Any argument other than a StateBuilder fails this cast.
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         BusinessTypeFetchedUserHandler businessTypeFetchedUserHandler = new BusinessTypeFetchedUserHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(BusinessTypeEvent.FetchedLoggedInUser.class), businessTypeFetchedUserHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FetchedLoggedInUserHandler() {

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the fetched-details transition on the sales business detail state. */
-public final class FetchedSalesBusinessDetailsState extends rp.j_2 implements qp.d_2 {
+public final class FetchedSalesBusinessDetailsState extends Lambda implements Function1 {
 
 	public final SalesBusinessDetailFsm fsm;
 
@@ -20,6 +23,6 @@ public final class FetchedSalesBusinessDetailsState extends rp.j_2 implements qp
 		// registration.
 		SalesBusinessDetailHandler businessDetailHandler = new SalesBusinessDetailHandler(stateBuilder, fsm);
 		stateBuilder.b(new EventMatcher(SalesBusinessDetailEvent.FetchedSalesBusinessDetails.class), businessDetailHandler);
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,13 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.Signal;
 import app.fsm.dsl.StateGraphBuilder;
 import app.analytics2.FsmState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered as a top-level event, it accepts any FsmState. A download success moves to
  * FileDownloadSuccess from whatever state is current, keeping the uri and MIME type, with no side
  * effect.
  */
-public final class FileDownloadSuccessHandler extends rp.j_2 implements qp.f_2 {
+public final class FileDownloadSuccessHandler extends Lambda implements Function2 {
     public final StateGraphBuilder $this_topLevelEvents;
 
     @Override

@@ -3,8 +3,11 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FileImagePickerOptionSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class FileImagePickerOptionSelectedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FileImagePickerFsm fsm;
 
@@ -19,8 +22,8 @@ public final class FileImagePickerOptionSelectedHandler extends rp.j_2 implement
         FileImagePickerFsm.FileImagePickerState.FileImagePickerActive fileImagePickerActive;
         fileImagePickerActive = (FileImagePickerFsm.FileImagePickerState.FileImagePickerActive)object;
         FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected fileImagePickerOptionSelected = (FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected)object2;
-        bp.a_2.y(fileImagePickerActive, "$this$on");
-        bp.a_2.y(fileImagePickerOptionSelected, "it");
+        Intrinsics.checkNotNullParameter(fileImagePickerActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fileImagePickerOptionSelected, "it");
         fs.a_2.b("image_picker").f(new Object[0]);
         FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected fileImagePickerOptionSelected2 = new FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected(fileImagePickerOptionSelected.getOption());
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, fileImagePickerActive);

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlobalIdleOnBindHandler extends j_2 implements f_2 {
+public final class GlobalIdleOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public GlobalIdleOnBindHandler(StateBuilder stateBuilder) {
@@ -21,8 +21,8 @@ public final class GlobalIdleOnBindHandler extends j_2 implements f_2 {
         TransitionResult c;
         GlobalState.Idle on = (GlobalState.Idle) idle;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) onBind;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Binding from Idle always enters InventoryPropertySearchActive with fixed initial
         // arguments and no side effect. No earlier search data is carried over.
         c = this.stateBuilder.transitionTo(on, new InventoryPropertySearchState.InventoryPropertySearchActive(0, ""), null);

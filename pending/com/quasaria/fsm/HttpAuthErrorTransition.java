@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpAuthErrorTransition extends rp.j_2 implements qp.f_2 {
+public final class HttpAuthErrorTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public HttpAuthErrorTransition(StateBuilder stateBuilder) {
@@ -15,8 +18,8 @@ public final class HttpAuthErrorTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         SessionManagerEvents.HttpAuthError authError = (SessionManagerEvents.HttpAuthError) event;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(authError, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(authError, "it");
         // An auth error received while Idle moves to InitiateLogout with its flag set to true. It
         // is paired with the single shared LoggingOut side effect.
         SessionManagerStates.InitiateLogout initiateLogout = new SessionManagerStates.InitiateLogout(true);

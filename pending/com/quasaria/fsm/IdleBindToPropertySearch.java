@@ -3,12 +3,14 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind while Idle. It moves the property search into its active state and attaches the
  * SearchLocalHistory side effect in the same transition.
  */
-public final class IdleBindToPropertySearch extends rp.j_2 implements qp.f_2 {
+public final class IdleBindToPropertySearch extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public IdleBindToPropertySearch(StateBuilder $this$state) {

@@ -6,8 +6,10 @@ import com.quasaria.entity.ImageViewerArgs;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageViewerArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class ImageViewerArgsTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ImageViewerArgsTransition(StateBuilder stateBuilder) {

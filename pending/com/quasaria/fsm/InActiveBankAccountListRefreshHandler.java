@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InActiveBankAccountListRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class InActiveBankAccountListRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public InActiveBankAccountListRefreshHandler(StateBuilder stateBuilder) {
@@ -15,8 +18,8 @@ public final class InActiveBankAccountListRefreshHandler extends rp.j_2 implemen
         InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList activeInActiveAccountList;
         activeInActiveAccountList = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList)object;
         InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList refreshList = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList)object2;
-        bp.a_2.y(activeInActiveAccountList, "$this$on");
-        bp.a_2.y(refreshList, "it");
+        Intrinsics.checkNotNullParameter(activeInActiveAccountList, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshList, "it");
         fs.a_2.b("inactive_bank_list").f(new Object[0]);
         InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList fetchingInActiveAccountList = InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList.INSTANCE;
         // Refresh always refetches from page 1. The list state is replaced by the fetching state,

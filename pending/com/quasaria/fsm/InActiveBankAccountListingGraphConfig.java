@@ -7,13 +7,17 @@ import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the state graph for the inactive bank account listing screen by mapping each state class
  * to the handler that defines its transitions. Handlers that need the FSM are created per graph
  * with this instance. The others are shared INSTANCE singletons.
  */
-public final class InActiveBankAccountListingGraphConfig extends rp.j_2 implements qp.d_2 {
+public final class InActiveBankAccountListingGraphConfig extends Lambda implements Function1 {
     public final InActiveBankAccountListingFsm fsm;
 
     public InActiveBankAccountListingGraphConfig(InActiveBankAccountListingFsm inActiveBankAccountListingFsm) {
@@ -26,7 +30,7 @@ public final class InActiveBankAccountListingGraphConfig extends rp.j_2 implemen
         // Entries go into the builder's handler map in the order written here. That map is a
         // LinkedHashMap, so it keeps this sequence.
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.add(eventMatcher, InActiveBankAccountIdleStateHandler.INSTANCE);
         InActiveAccountFetchingStateHandler inActiveAccountFetchingStateHandler = new InActiveAccountFetchingStateHandler(this.fsm);
@@ -49,6 +53,6 @@ public final class InActiveBankAccountListingGraphConfig extends rp.j_2 implemen
         stateGraphBuilder.add(eventMatcher7, InActiveListingErrorStateHandler.INSTANCE);
         // States without transitions of their own get an empty definition
         linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(InActiveBankAccountListingFsm.InActiveAccountListingState.OpenBankDetailBottomSheet.class), new StateBuilder().defaultResult, InActiveBankAccountListingFsm.InActiveAccountListingState.EndOfInActiveAccountList.class), new StateBuilder().defaultResult);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the inactive account response while fetching. Any receiver other than
  * FetchingInActiveAccountList, or any other event type, throws ClassCastException.
  */
-public final class InActiveBankListHandler extends rp.j_2 implements qp.f_2 {
+public final class InActiveBankListHandler extends Lambda implements Function2 {
     public final InActiveBankAccountListingFsm fsm;
     public final StateBuilder transitions;
 
@@ -28,8 +31,8 @@ public final class InActiveBankListHandler extends rp.j_2 implements qp.f_2 {
         Object state;
         GlobalSideEffect.ContinueToState effect;
         Integer totalCount;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("inactive_bank_list");
             Objects.toString(((ResourceSuccess) it.getResource()).getData());

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitiateOperatorCallHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public InitiateOperatorCallHandler(StateBuilder builder) {
@@ -17,8 +20,8 @@ public final class InitiateOperatorCallHandler
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         OperatorCallEvents.InitiateOperatorCall it =
                 (OperatorCallEvents.InitiateOperatorCall) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Calling starts only from Idle. The event's call URL is passed to the side effect
         // unchanged, and the new state holds no data.
         return builder.transitionTo($this$on, OperatorCallStates.CallingOperator.INSTANCE,

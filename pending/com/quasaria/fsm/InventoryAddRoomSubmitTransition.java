@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SubmitNewInventoryRoom while the add-room form is active. It moves to
  * SubmittingInventoryRoomDetails and emits the submit side effect.
  */
-public final class InventoryAddRoomSubmitTransition extends rp.j_2 implements qp.f_2 {
+public final class InventoryAddRoomSubmitTransition extends Lambda implements Function2 {
     public final StateBuilder $stateBuilder;
 
     public InventoryAddRoomSubmitTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class InventoryAddRoomSubmitTransition extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         InventoryAddRoomTypeStates.InventoryAddRoomTypeActive inventoryAddRoomTypeActive = (InventoryAddRoomTypeStates.InventoryAddRoomTypeActive) obj;
         InventoryAddRoomTypeEvents.SubmitNewInventoryRoom submitNewInventoryRoom = (InventoryAddRoomTypeEvents.SubmitNewInventoryRoom) obj2;
-        bp.a_2.y(inventoryAddRoomTypeActive, "$this$on");
-        bp.a_2.y(submitNewInventoryRoom, "it");
+        Intrinsics.checkNotNullParameter(inventoryAddRoomTypeActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitNewInventoryRoom, "it");
         c8.a_2 logger = fs.a_2.b("op_invent_add_rooms");
         logger.getClass();
         c8.a_2.f(new Object[0]);

@@ -4,11 +4,13 @@ import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** FetchedSearchedTenant → BrataNiaSuccess/Error + continuation BrataNiaActive */
 public final class InventoryBrataNiaFetchedTransition
-        extends rp.j_2
-        implements qp.f_2 {
+        extends Lambda
+        implements Function2 {
 
     public final SearchTenantSingleSelectFsm fsm;
     public final StateBuilder stateBuilder;

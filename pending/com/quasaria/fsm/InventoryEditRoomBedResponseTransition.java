@@ -7,12 +7,16 @@ import com.quasaria.api.response.PropertyRoomDetailsSubResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.InventoryEditRoomBedArgs;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the EditedRoomDetails response while an edit is in progress. Success and failure lead to
  * different states and side effects.
  */
-public final class InventoryEditRoomBedResponseTransition extends rp.j_2 implements qp.f_2 {
+public final class InventoryEditRoomBedResponseTransition extends Lambda implements Function2 {
     public final InventoryEditRoomBedFsm $fsm;
     public final StateBuilder $stateBuilder;
 
@@ -26,8 +30,8 @@ public final class InventoryEditRoomBedResponseTransition extends rp.j_2 impleme
     public final Object H(Object obj, Object obj2) {
         InventoryEditRoomBedStates.EditingRoomDetails editingRoomDetails = (InventoryEditRoomBedStates.EditingRoomDetails) obj;
         InventoryEditRoomBedEvents.EditedRoomDetails editedRoomDetails = (InventoryEditRoomBedEvents.EditedRoomDetails) obj2;
-        bp.a_2.y(editingRoomDetails, "$this$on");
-        bp.a_2.y(editedRoomDetails, "it");
+        Intrinsics.checkNotNullParameter(editingRoomDetails, "$this$on");
+        Intrinsics.checkNotNullParameter(editedRoomDetails, "it");
         // Only ResourceSuccess counts as success. Any other response type takes the error path
         // below.
         if (editedRoomDetails.getResponse() instanceof ResourceSuccess) {
@@ -54,7 +58,7 @@ public final class InventoryEditRoomBedResponseTransition extends rp.j_2 impleme
         String roomType = editingRoomDetails.getSelectedRoomType();
         // When the property field d is null, only f is passed on. Otherwise d and f are both
         // passed with the separator ",".
-        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, editingRoomDetails.getArgs().getProperty().d != null ? fp.q_2.D1(rm.a_2.y0(new String[]{editingRoomDetails.getArgs().getProperty().d, editingRoomDetails.getArgs().getProperty().f}), ",", null, null, null, 62) : editingRoomDetails.getArgs().getProperty().f, response, roomType, false));
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.$fsm, new InventoryEditRoomBedStates.PropertyRoomDetailsActive(args, editingRoomDetails.getArgs().getProperty().d != null ? fp.q_2.D1(CollectionsKt.listOf(new String[]{editingRoomDetails.getArgs().getProperty().d, editingRoomDetails.getArgs().getProperty().f}), ",", null, null, null, 62) : editingRoomDetails.getArgs().getProperty().f, response, roomType, false));
         this.$stateBuilder.getClass();
         return StateBuilder.transitionTo(editingRoomDetails, editingRoomDetailsError, create);
     }

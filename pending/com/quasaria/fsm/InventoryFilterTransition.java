@@ -7,8 +7,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
-public final class InventoryFilterTransition extends rp.j_2 implements qp.f_2 {
+public final class InventoryFilterTransition extends Lambda implements Function2 {
     public final InventoryFilterFsm $fsm;
     public final StateBuilder $state;
 
@@ -56,7 +59,7 @@ public final class InventoryFilterTransition extends rp.j_2 implements qp.f_2 {
                 set.remove(Integer.valueOf(it.getId()));
             }
         } else if (it.isSelected()) {
-            Set newSet = bp.a_2.o0(new Integer[]{Integer.valueOf(it.getId())});
+            Set newSet = SetsKt.setOf(new Integer[]{Integer.valueOf(it.getId())});
             this.$fsm.selectedFilters.put(filterKey, newSet);
         }
         // tagged log entry; its values are still evaluated

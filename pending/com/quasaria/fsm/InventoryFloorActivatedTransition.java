@@ -4,13 +4,16 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the room activation response. Both outcomes attach a continuation back to
  * InventoryFloorActive, built from the same floor data, so the floor screen is restored either
  * way.
  */
-public final class InventoryFloorActivatedTransition extends rp.j_2 implements qp.f_2 {
+public final class InventoryFloorActivatedTransition extends Lambda implements Function2 {
     public final InventoryFloorFsm $floorFsm;
     public final StateBuilder $stateBuilder;
 
@@ -24,8 +27,8 @@ public final class InventoryFloorActivatedTransition extends rp.j_2 implements q
     public final Object H(Object obj, Object obj2) {
         InventoryFloorState.ActivatingInventoryRoom activatingInventoryRoom = (InventoryFloorState.ActivatingInventoryRoom) obj;
         InventoryFloorEvent.ActivatedInventoryRoomResponse activatedInventoryRoomResponse = (InventoryFloorEvent.ActivatedInventoryRoomResponse) obj2;
-        bp.a_2.y(activatingInventoryRoom, "$this$on");
-        bp.a_2.y(activatedInventoryRoomResponse, "it");
+        Intrinsics.checkNotNullParameter(activatingInventoryRoom, "$this$on");
+        Intrinsics.checkNotNullParameter(activatedInventoryRoomResponse, "it");
         c8.a_2 logger = fs.a_2.b("inventory_floor");
         logger.getClass();
         c8.a_2.f(new Object[0]);

@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.a_2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InventoryFloorNavigateBedDetailsHandler extends j_2 implements d_2 {
+public final class InventoryFloorNavigateBedDetailsHandler extends Lambda implements Function1 {
     public final InventoryFloorFsm fsm;
 
     public InventoryFloorNavigateBedDetailsHandler(InventoryFloorFsm inventoryFloorFsm) {
@@ -18,11 +18,11 @@ public final class InventoryFloorNavigateBedDetailsHandler extends j_2 implement
     @Override
     public final Object L(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         final InventoryFloorFsm inventoryFloorFsm = this.fsm;
         // Registers the bed-details navigation event for this state; the handler gets both the
         // state builder and the FSM, so it can continue into other states.
         state.on(new EventMatcher(InventoryFloorEvent.NavigateToBedDetailsBottomSheet.class), new GalreRioBottomSheetHandler(state, inventoryFloorFsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

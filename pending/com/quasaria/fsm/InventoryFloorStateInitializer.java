@@ -3,13 +3,17 @@ package com.quasaria.fsm;
 import com.quasaria.fsm.inventory.InventoryFloorNameEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the event handlers of one inventory floor state. Handlers that take the fsm get this
  * instance's fsm, the rest only the builder. The two scroll events come from
  * InventoryFloorNameEvents rather than InventoryFloorEvent.
  */
-public final class InventoryFloorStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class InventoryFloorStateInitializer extends Lambda implements Function1 {
    public final InventoryFloorFsm fsm;
 
    public InventoryFloorStateInitializer(InventoryFloorFsm fsm) {
@@ -20,7 +24,7 @@ public final class InventoryFloorStateInitializer extends rp.j_2 implements qp.d
    @Override
    public final Object L(Object receiver) {
       StateBuilder builder = (StateBuilder) receiver;
-      bp.a_2.y(builder, "$this$state");
+      Intrinsics.checkNotNullParameter(builder, "$this$state");
       // Each registration pairs exactly one event class with one handler instance, built fresh for
       // this builder.
       builder.on(new EventMatcher(InventoryFloorEvent.NavigateToBedDetailsBottomSheet.class), new InventoryFloorBedDetailsTransition(builder, this.fsm));
@@ -34,6 +38,6 @@ public final class InventoryFloorStateInitializer extends rp.j_2 implements qp.d
       builder.on(new EventMatcher(InventoryFloorEvent.ActivateInventoryRoom.class), new InventoryRoomActivateTransition(builder));
       builder.on(new EventMatcher(InventoryFloorNameEvents.ScrollToFloor.class), new InventoryFloorScrollHandler(builder));
       builder.on(new EventMatcher(InventoryFloorNameEvents.UpdatedInventoryOnScroll.class), new InventoryFloorScrollReducer(builder, this.fsm));
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,15 +5,15 @@ import app.events.ErrorReporter;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InventoryLinkTenantListFetchedHandler extends j_2 implements f_2 {
+public final class InventoryLinkTenantListFetchedHandler extends Lambda implements Function2 {
     public final InventoryLinkTenantListingFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -28,8 +28,8 @@ public final class InventoryLinkTenantListFetchedHandler extends j_2 implements 
         TransitionResult c;
         InventoryLinkTenantListingState.FetchingInventoryLinkTenantList on = (InventoryLinkTenantListingState.FetchingInventoryLinkTenantList) fetchingInventoryLinkTenantList;
         InventoryLinkTenantListingEvent.FetchedInventoryLinkTenantList it = (InventoryLinkTenantListingEvent.FetchedInventoryLinkTenantList) fetchedInventoryLinkTenantList;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             NotificationParams logger = LoggerFactory.tag("inventory_tenant_list");
             it.getPageNumber();

@@ -3,8 +3,11 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InventoryPropertyListFetchHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryPropertyListFetchHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public InventoryPropertyListFetchHandler(StateBuilder builder) {
@@ -20,8 +23,8 @@ public final class InventoryPropertyListFetchHandler extends rp.j_2 implements q
    public final Object H(Object receiver, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) receiver;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
-      bp.a_2.y(idle, "$this$on");
-      bp.a_2.y(onBind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(onBind, "it");
       fs.a_2.b("inventory_property_list");
       c8.a_2.f(new Object[0]);
       return StateBuilder.transitionTo(idle, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));

@@ -2,11 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the event handlers of one state of the inventory property listing machine.
  */
-public final class InventoryPropertyListingStateSetup extends rp.j_2 implements qp.d_2 {
+public final class InventoryPropertyListingStateSetup extends Lambda implements Function1 {
     public final InventoryPropertyListingFsm $fsm;
 
     public InventoryPropertyListingStateSetup(InventoryPropertyListingFsm inventoryPropertyListingFsm) {
@@ -17,7 +21,7 @@ public final class InventoryPropertyListingStateSetup extends rp.j_2 implements 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InventoryPropertyListingFsm inventoryPropertyListingFsm = this.$fsm;
         // Each event type is bound once. The load-more and fetched handlers also receive the fsm;
         // the other handlers get only the state builder.
@@ -26,6 +30,6 @@ public final class InventoryPropertyListingStateSetup extends rp.j_2 implements 
         stateBuilder.on(new EventMatcher(InventoryPropertyListingEvent.RefreshInventoryPropertyList.class), new RefreshInventoryPropertyListTransition(stateBuilder));
         stateBuilder.on(new EventMatcher(InventoryPropertyListingEvent.NavigateToInventory.class), new InventoryPropertyNavigateHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(InventoryPropertyListingEvent.NavigateToLinkTenantList.class), new InventoryPropertyListLinkTenantTransition(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

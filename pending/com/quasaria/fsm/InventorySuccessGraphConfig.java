@@ -5,12 +5,16 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph for the inventory success screen. Idle is handled by an InventorySuccessIdleStateHandler
  * bound to this FSM.
  */
-public final class InventorySuccessGraphConfig extends rp.j_2 implements qp.d_2 {
+public final class InventorySuccessGraphConfig extends Lambda implements Function1 {
     public final InventorySuccessFsm fsm;
 
     public InventorySuccessGraphConfig(InventorySuccessFsm inventorySuccessFsm) {
@@ -21,7 +25,7 @@ public final class InventorySuccessGraphConfig extends rp.j_2 implements qp.d_2 
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         InventorySuccessIdleStateHandler inventorySuccessIdleStateHandler = new InventorySuccessIdleStateHandler(this.fsm);
         stateGraphBuilder.add(eventMatcher, inventorySuccessIdleStateHandler);
@@ -29,6 +33,6 @@ public final class InventorySuccessGraphConfig extends rp.j_2 implements qp.d_2 
         // InventorySuccessActive gets only a fresh StateBuilder's default result, so this graph
         // declares no events for it.
         stateGraphBuilder.handlers.put(eventMatcher2, new StateBuilder().defaultResult);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

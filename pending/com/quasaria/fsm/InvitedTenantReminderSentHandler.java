@@ -3,12 +3,12 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvitedTenantReminderSentHandler extends j_2 implements f_2 {
+public final class InvitedTenantReminderSentHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final InvitedTenantDetailsFsm fsm;
 
@@ -23,8 +23,8 @@ public final class InvitedTenantReminderSentHandler extends j_2 implements f_2 {
         TransitionResult c;
         InvitedTenantDetailsState.InvitedTenantDetailsFetched on = (InvitedTenantDetailsState.InvitedTenantDetailsFetched) invitedTenantDetailsFetched;
         FenteNiaDetailEvent.ReminderSent it = (FenteNiaDetailEvent.ReminderSent) reminderSent;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Shows the reminder notice with the tenant name, then continues back to the same fetched
         // state, so the loaded details stay without a refetch. A null details object throws here.
         c = this.stateBuilder.transitionTo(on, new InvitedTenantDetailsState.ReminderSent(on.getOnboardingOperatorRequestDetailsResponse().details.tenantName), ContinueToStateFactory.create(this.fsm, on));

@@ -2,11 +2,13 @@ package com.quasaria.fsm;
 
 import logging.Loggers;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores freshly loaded local search history on the active linked bank search state.
  */
-public final class LinkedBankSearchHistoryHandler extends rp.j_2 implements qp.f_2 {
+public final class LinkedBankSearchHistoryHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public LinkedBankSearchHistoryHandler(StateBuilder $this$state) {

@@ -7,11 +7,14 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedLinkedPropertyListing in LinkedPropertiesActive, for both success and failure.
  */
-public final class LinkedPropertyListingFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class LinkedPropertyListingFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final LinkedPropertyListingFsm this$0;
 
@@ -25,8 +28,8 @@ public final class LinkedPropertyListingFetchedHandler extends rp.j_2 implements
     public final Object H(Object state, Object event) {
         LinkedPropertyState.LinkedPropertiesActive $this$on = (LinkedPropertyState.LinkedPropertiesActive) state;
         LinkedPropertyEvent.FetchedLinkedPropertyListing it = (LinkedPropertyEvent.FetchedLinkedPropertyListing) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             LoggerFactory.getLogger("linked_property_listing");
             NotificationParams.logObjectsF(new Object[0]);

@@ -7,13 +7,17 @@ import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph for the linked property listing. Idle, FetchingLinkedPropertyListing and
  * LinkedPropertiesActive get handlers bound to this FSM. The remaining states are put in with
  * empty definitions.
  */
-public final class LinkedPropertyListingGraphConfig extends rp.j_2 implements qp.d_2 {
+public final class LinkedPropertyListingGraphConfig extends Lambda implements Function1 {
     public final LinkedPropertyListingFsm fsm;
 
     public LinkedPropertyListingGraphConfig(LinkedPropertyListingFsm linkedPropertyListingFsm) {
@@ -24,7 +28,7 @@ public final class LinkedPropertyListingGraphConfig extends rp.j_2 implements qp
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         LinkedPropertyIdleStateHandler linkedPropertyIdleStateHandler = new LinkedPropertyIdleStateHandler(this.fsm);
         stateGraphBuilder.add(eventMatcher, linkedPropertyIdleStateHandler);
@@ -42,6 +46,6 @@ public final class LinkedPropertyListingGraphConfig extends rp.j_2 implements qp
         // EndOfPropertyPages and Error are registered here with a fresh StateBuilder's default
         // result, like FetchedLinkedPropertyListing.
         linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(LinkedPropertyState.EndOfPropertyPages.class), new StateBuilder().defaultResult, LinkedPropertyState.Error.class), new StateBuilder().defaultResult);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.TenantLinkedBankListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the linked-tenant list fetch result.
  */
-public final class LinkedTenantListingFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class LinkedTenantListingFetchedTransition extends Lambda implements Function2 {
     public final LinkedTenantListingFsm $fsm;
     public final StateBuilder $stateBuilder;
 
@@ -24,8 +27,8 @@ public final class LinkedTenantListingFetchedTransition extends rp.j_2 implement
     public final Object H(Object obj, Object obj2) {
         LinkedTenantListingState.FetchingLinkedTenantListing fetchingLinkedTenantListing = (LinkedTenantListingState.FetchingLinkedTenantListing) obj;
         LinkedTenantListingEvent.FetchedLinkedTenantListing fetchedLinkedTenantListing = (LinkedTenantListingEvent.FetchedLinkedTenantListing) obj2;
-        bp.a_2.y(fetchingLinkedTenantListing, "$this$on");
-        bp.a_2.y(fetchedLinkedTenantListing, "it");
+        Intrinsics.checkNotNullParameter(fetchingLinkedTenantListing, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedLinkedTenantListing, "it");
         if (fetchedLinkedTenantListing.getResource() instanceof ResourceSuccess) {
             c8.a_2 logger = fs.a_2.b("linked_tenant_listing");
             logger.getClass();

@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkedTenantListingRefreshHandler extends j_2 implements f_2 {
+public final class LinkedTenantListingRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public LinkedTenantListingRefreshHandler(StateBuilder stateBuilder) {
@@ -20,8 +20,8 @@ public final class LinkedTenantListingRefreshHandler extends j_2 implements f_2 
         TransitionResult c;
         LinkedTenantListingState.LinkedTenantListingActive on = (LinkedTenantListingState.LinkedTenantListingActive) linkedTenantListingActive;
         LinkedTenantListingEvent.RefreshLinkedTenantListing it = (LinkedTenantListingEvent.RefreshLinkedTenantListing) refreshLinkedTenantListing;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("linked_tenant_listing").logObjectsF(new Object[0]);
         // Refresh leaves the active list and returns to fetching. The current bank info is reused
         // for both the new state and the fetch side effect.

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadMoreBankAccountHandler extends rp.j_2 implements qp.f_2 {
+public final class LoadMoreBankAccountHandler extends Lambda implements Function2 {
    public final BankAccountListingFsm fsm;
    public final StateBuilder builder;
 
@@ -16,8 +19,8 @@ public final class LoadMoreBankAccountHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       BankAccountListingState.BankAccountListActive active = (BankAccountListingState.BankAccountListActive) receiver;
       BankAccountListingEvent.LoadMoreBankAccount loadMore = (BankAccountListingEvent.LoadMoreBankAccount) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(loadMore, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(loadMore, "it");
       // Increments the page on the active instance, then fetches that page, so page 1 fetches 2.
       // The same instance remains the current state.
       if (this.fsm.hasNextPage) {

@@ -2,9 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Fetches the next page while there is one, otherwise marks the end of the listing. */
-public final class LoadMoreBankCollectionHandler extends rp.j_2 implements qp.f_2 {
+public final class LoadMoreBankCollectionHandler extends Lambda implements Function2 {
 
 	public final BankCollectionListingFsm fsm;
 

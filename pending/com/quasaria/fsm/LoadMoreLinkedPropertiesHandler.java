@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadMoreLinkedPropertiesHandler extends rp.j_2 implements qp.f_2 {
+public final class LoadMoreLinkedPropertiesHandler extends Lambda implements Function2 {
    public final LinkedPropertyListingFsm fsm;
    public final StateBuilder builder;
 
@@ -17,8 +20,8 @@ public final class LoadMoreLinkedPropertiesHandler extends rp.j_2 implements qp.
    public final Object H(Object receiver, Object event) {
       LinkedPropertyState.LinkedPropertiesActive active = (LinkedPropertyState.LinkedPropertiesActive) receiver;
       LinkedPropertyEvent.LoadMoreLinkedProperties loadMore = (LinkedPropertyEvent.LoadMoreLinkedProperties) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(loadMore, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(loadMore, "it");
       // With more pages, it stays in the same state and fetches page + 1 with the same bank info
       // and source, so page 3 asks for 4. The state's own page number is left as it was.
       if (this.fsm.hasNextPage) {

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadMorePropertiesHandler extends rp.j_2 implements qp.f_2 {
+public final class LoadMorePropertiesHandler extends Lambda implements Function2 {
    public final PropertySelectionFsm fsm;
    public final StateBuilder builder;
 
@@ -17,8 +20,8 @@ public final class LoadMorePropertiesHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive active = (PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive) receiver;
       PropertySelectionFsm.PropertySelectionEvent.LoadMoreProperties loadMore = (PropertySelectionFsm.PropertySelectionEvent.LoadMoreProperties) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(loadMore, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(loadMore, "it");
       // The page number is bumped on the active state itself before it is read, so page 2 fetches
       // 3. The same instance is both the next state and the source of the fetch.
       if (this.fsm.hasNextPage) {

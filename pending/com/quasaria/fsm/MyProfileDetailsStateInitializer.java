@@ -2,8 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MyProfileDetailsStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class MyProfileDetailsStateInitializer extends Lambda implements Function1 {
    /**
     * Has no fields, so the single INSTANCE is shared. The state it builds reacts only to
     * MyProfileDetailFetched.
@@ -17,8 +21,8 @@ public final class MyProfileDetailsStateInitializer extends rp.j_2 implements qp
    @Override
    public final Object L(Object receiver) {
       StateBuilder builder = (StateBuilder) receiver;
-      bp.a_2.y(builder, "$this$state");
+      Intrinsics.checkNotNullParameter(builder, "$this$state");
       builder.on(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched.class), new MyProfileDetailsFetchedTransition(builder));
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one handler: UpdateProfileImageCompleted in this state goes to
  * MyProfileDetailsPhotoUpdateTransition, which also receives the fsm.
  */
-public final class MyProfileDetailsStateSetup2 extends rp.j_2 implements qp.d_2 {
+public final class MyProfileDetailsStateSetup2 extends Lambda implements Function1 {
     public final MyProfileDetailsFsm $fsm;
 
     public MyProfileDetailsStateSetup2(MyProfileDetailsFsm myProfileDetailsFsm) {
@@ -18,8 +22,8 @@ public final class MyProfileDetailsStateSetup2 extends rp.j_2 implements qp.d_2 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfileImageCompleted.class), new MyProfileDetailsPhotoUpdateTransition(stateBuilder, this.$fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

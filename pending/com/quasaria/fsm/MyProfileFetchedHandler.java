@@ -2,14 +2,14 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.UserDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MyProfileFetchedHandler extends j_2 implements f_2 {
+public final class MyProfileFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public MyProfileFetchedHandler(StateBuilder stateBuilder) {
@@ -23,8 +23,8 @@ public final class MyProfileFetchedHandler extends j_2 implements f_2 {
         TransitionResult c2;
         MyProfileFsm.MyProfileState.FetchingMyProfile on = (MyProfileFsm.MyProfileState.FetchingMyProfile) fetchingMyProfile;
         MyProfileFsm.MyProfileEvent.FetchedMyProfile it = (MyProfileFsm.MyProfileEvent.FetchedMyProfile) fetchedMyProfile;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only ResourceSuccess carries user details. Every other resource, whatever its type,
         // becomes an Error state.
         if (it.getResource() instanceof ResourceSuccess) {

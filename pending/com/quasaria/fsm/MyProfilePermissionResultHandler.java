@@ -2,11 +2,14 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a permission result in MyProfileActive into a granted or denied state.
  */
-public final class MyProfilePermissionResultHandler extends rp.j_2 implements qp.f_2 {
+public final class MyProfilePermissionResultHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final MyProfileDetailsFsm this$0;
 
@@ -20,8 +23,8 @@ public final class MyProfilePermissionResultHandler extends rp.j_2 implements qp
     public final Object H(Object state, Object event) {
         MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive $this$on = (MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive) state;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Granted only when the denied list is empty; a single denial means denied. Both branches
         // continue back to the same MyProfileActive instance.
         if (it.getUserDeniedPermissions().isEmpty()) {

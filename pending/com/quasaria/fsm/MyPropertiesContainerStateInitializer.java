@@ -7,8 +7,12 @@ import flow.MyPropertiesContainerBindConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MyPropertiesContainerStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class MyPropertiesContainerStateInitializer extends Lambda implements Function1 {
    public final MyPropertiesContainerFsm fsm;
 
    public MyPropertiesContainerStateInitializer(MyPropertiesContainerFsm fsm) {
@@ -23,13 +27,13 @@ public final class MyPropertiesContainerStateInitializer extends rp.j_2 implemen
    @Override
    public final Object L(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
-      bp.a_2.y(graph, "$this$null");
+      Intrinsics.checkNotNullParameter(graph, "$this$null");
       graph.state(new EventMatcher(GlobalState.Idle.class), EmptyIdleStateConfig.INSTANCE);
       graph.state(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.MyPropertyListingContainerActive.class), ShowEmptyMyPropertiesTransition.INSTANCE);
       graph.state(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.ShowEmptyList.class), new MyPropertiesContainerRegistration(this.fsm));
       // State registered without any transitions
       graph.stateDefinitions.put(new EventMatcher(MyPropertiesContainerFsm.MyPropertyListingContainerState.MadeCallbackFromCribRep.class), new StateBuilder().definition);
       graph.on(new EventMatcher(GlobalEvent.OnBind.class), new MyPropertiesContainerBindConfig(graph, this.fsm));
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

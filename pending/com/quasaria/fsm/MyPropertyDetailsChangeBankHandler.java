@@ -2,11 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MyPropertyDetailsChangeBankHandler extends j_2 implements f_2 {
+public final class MyPropertyDetailsChangeBankHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public MyPropertyDetailsChangeBankHandler(StateBuilder stateBuilder) {
@@ -19,8 +19,8 @@ public final class MyPropertyDetailsChangeBankHandler extends j_2 implements f_2
         TransitionResult c;
         MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive on = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) myPropertyDetailsActive;
         BankDetailBottomSheetEvent.NavigateToChangeBankAccount it = (BankDetailBottomSheetEvent.NavigateToChangeBankAccount) navigateToChangeBankAccount;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Stays in the same state instance and only emits navigation carrying the property id and
         // the current bank and UPI accounts. The state is unchanged on return.
         c = this.stateBuilder.transitionTo(on, on, new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToChangeBankAccount(on.getPropertyId(), on.getDashboardDetails().bankAccount(), on.getDashboardDetails().upiAccount));

@@ -7,12 +7,15 @@ import com.quasaria.api.response.CallbackFromCribRepResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles MadeCallbackFromCribRep in PropertyListingActive. Both outcomes reach the same state
  * type.
  */
-public final class MyPropertyListingCallbackHandler extends rp.j_2 implements qp.f_2 {
+public final class MyPropertyListingCallbackHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final MyPropertyListingFsm this$0;
 
@@ -27,8 +30,8 @@ public final class MyPropertyListingCallbackHandler extends rp.j_2 implements qp
         MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive $this$on = (MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive) state;
         MyPropertyListingFsm.MyPropertyListingEvent.MadeCallbackFromCribRep it = (MyPropertyListingFsm.MyPropertyListingEvent.MadeCallbackFromCribRep) event;
         GlobalSideEffect.ContinueToState continueToState;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the message differs by outcome: the response message on success, c_2.L0 of the
         // resource on failure.
         if (it.getResource() instanceof ResourceSuccess) {

@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles NavigateToInventory from the property details screen.
  */
-public final class MyPropertyNavigateToInventoryTransition extends rp.j_2 implements qp.f_2 {
+public final class MyPropertyNavigateToInventoryTransition extends Lambda implements Function2 {
     public final StateBuilder $stateBuilder;
 
     public MyPropertyNavigateToInventoryTransition(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class MyPropertyNavigateToInventoryTransition extends rp.j_2 implem
     public final Object H(Object obj, Object obj2) {
         MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive myPropertyDetailsActive = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) obj;
         MyPropertyDetailsFsm.MyPropertyDetailsEvent.NavigateToInventory navigateToInventory = (MyPropertyDetailsFsm.MyPropertyDetailsEvent.NavigateToInventory) obj2;
-        bp.a_2.y(myPropertyDetailsActive, "$this$on");
-        bp.a_2.y(navigateToInventory, "it");
+        Intrinsics.checkNotNullParameter(myPropertyDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(navigateToInventory, "it");
         MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToInventory navigateToInventory2 = new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.NavigateToInventory(navigateToInventory.getPropertyId(), navigateToInventory.getFilterMap(), navigateToInventory.getSource());
         this.$stateBuilder.getClass();
         // The from-state and target state are the same object, so the machine stays in

@@ -6,12 +6,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import common.CommonUtils;
 import logging.NotificationLogger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves Idle once args are extracted. Only FilterDataArgs start the dashboard fetch. Any other
  * args type is passed, with the idle state, to NotificationLogger.logThenTransition.
  */
-public final class MyTransactionDashboardArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class MyTransactionDashboardArgsTransition extends Lambda implements Function2 {
     public final MyTransactionDashboardFsm fsm;
     public final StateBuilder transitions;
 

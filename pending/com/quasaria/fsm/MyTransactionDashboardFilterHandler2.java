@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MyTransactionDashboardFilterHandler2 extends j_2 implements f_2 {
+public final class MyTransactionDashboardFilterHandler2 extends Lambda implements Function2 {
     public final MyTransactionDashboardFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -24,8 +24,8 @@ public final class MyTransactionDashboardFilterHandler2 extends j_2 implements f
         TransitionResult c;
         MyTransactionDashboardStates.RefreshTransactionWithFilterData on = (MyTransactionDashboardStates.RefreshTransactionWithFilterData) refreshTransactionWithFilterData;
         MyTransactionDashboardEvents.FilterMyTransactionData it = (MyTransactionDashboardEvents.FilterMyTransactionData) filterMyTransactionData;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The event's filter is stored on the FSM before fetching, so it outlives this transient
         // state.
         this.fsm.filterDataArgs = it.getFilterDataArgs();

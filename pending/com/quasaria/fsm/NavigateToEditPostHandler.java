@@ -6,11 +6,13 @@ import log.TaggedLogger;
 import logging.Loggers;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In Idle, NavigateToEditPost moves to a NavigateToEditPost state that carries the post id.
  */
-public final class NavigateToEditPostHandler extends rp.j_2 implements qp.f_2 {
+public final class NavigateToEditPostHandler extends Lambda implements Function2 {
     public final CommunityPostActionFsm $fsm;
     public final StateBuilder $this_state;
 

@@ -7,12 +7,15 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the state graph for the offboarded tenant search by mapping each state class to its
  * configuration.
  */
-public final class OffboardedBrataNiaStates extends rp.j_2 implements qp.d_2 {
+public final class OffboardedBrataNiaStates extends Lambda implements Function1 {
     public final SearchOffboardedTenantFsm fsm;
 
     public OffboardedBrataNiaStates(SearchOffboardedTenantFsm fsm) {
@@ -41,6 +44,6 @@ public final class OffboardedBrataNiaStates extends rp.j_2 implements qp.d_2 {
                 com.cashfree.pg.network.f_2.o(definitions, successMatcher, new StateBuilder().definition,
                         SearchOffboardedTenantState.EndOfPagesTenantList.class), new StateBuilder().definition,
                 SearchOffboardedTenantState.BrataNiaError.class), new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

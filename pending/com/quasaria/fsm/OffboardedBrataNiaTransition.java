@@ -2,13 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles text changes in the offboarded tenant search, with three outcomes. The same non-empty
  * text stays put, empty text searches local history, and new non-empty text starts
  * TenantSearching.
  */
-public final class OffboardedBrataNiaTransition extends rp.j_2 implements qp.f_2 {
+public final class OffboardedBrataNiaTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public OffboardedBrataNiaTransition(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class OffboardedBrataNiaTransition extends rp.j_2 implements qp.f_2
     public final Object H(Object obj, Object obj2) {
         SearchOffboardedTenantState.BrataNiaActive brataNiaActive = (SearchOffboardedTenantState.BrataNiaActive) obj;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged) obj2;
-        bp.a_2.y(brataNiaActive, "$this$on");
-        bp.a_2.y(textChanged, "it");
+        Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(textChanged, "it");
         fs.a_2.b("offboarded_tenant_search");
         textChanged.getText();
         c8.a_2.f(new Object[0]);

@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles RefreshDashboardDetails from DashBoardDetailsActive by moving to
  * FetchingDashBoardDetails and emitting the fetch side effect.
  */
-public final class OnBoardingDashboardRefreshTransition extends rp.j_2 implements qp.f_2 {
+public final class OnBoardingDashboardRefreshTransition extends Lambda implements Function2 {
     public final StateBuilder $stateBuilder;
 
     public OnBoardingDashboardRefreshTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class OnBoardingDashboardRefreshTransition extends rp.j_2 implement
     public final Object H(Object obj, Object obj2) {
         OperatorOnBoardingDashBordState.DashBoardDetailsActive dashBoardDetailsActive = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) obj;
         OperatorOnBoardingDashBordEvent.RefreshDashboardDetails refreshDashboardDetails = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) obj2;
-        bp.a_2.y(dashBoardDetailsActive, "$this$on");
-        bp.a_2.y(refreshDashboardDetails, "it");
+        Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshDashboardDetails, "it");
         c8.a_2 logger = fs.a_2.b("onBoard_dashBoard");
         logger.getClass();
         c8.a_2.f(new Object[0]);

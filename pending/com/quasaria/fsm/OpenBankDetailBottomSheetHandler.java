@@ -3,11 +3,13 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opening the bottom sheet passes through a state that carries only the bank id.
  */
-public final class OpenBankDetailBottomSheetHandler extends rp.j_2 implements qp.f_2 {
+public final class OpenBankDetailBottomSheetHandler extends Lambda implements Function2 {
     public final ActiveBankAccountListingFsm $fsm;
     public final StateBuilder $this_state;
 

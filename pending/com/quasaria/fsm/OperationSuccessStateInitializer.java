@@ -5,8 +5,12 @@ import app.flow2.OperationSuccessStateConfig;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OperationSuccessStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class OperationSuccessStateInitializer extends Lambda implements Function1 {
    public final OperationSuccessFsm fsm;
 
    public OperationSuccessStateInitializer(OperationSuccessFsm fsm) {
@@ -21,10 +25,10 @@ public final class OperationSuccessStateInitializer extends rp.j_2 implements qp
    @Override
    public final Object L(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
-      bp.a_2.y(graph, "$this$null");
+      Intrinsics.checkNotNullParameter(graph, "$this$null");
       graph.state(new EventMatcher(GlobalState.Idle.class), new OperationSuccessStateConfig(this.fsm));
       // State registered without any transitions
       graph.stateDefinitions.put(new EventMatcher(OperationSuccessStates.OperationSuccessActive.class), new StateBuilder().definition);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

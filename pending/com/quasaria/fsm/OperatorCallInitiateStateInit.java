@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the InitiateOperatorCall handler on an operator call state. */
-public final class OperatorCallInitiateStateInit extends rp.j_2 implements qp.d_2 {
+public final class OperatorCallInitiateStateInit extends Lambda implements Function1 {
 
     /**
      * The shared instance has no fields, so one object serves all builders.
@@ -21,6 +24,6 @@ public final class OperatorCallInitiateStateInit extends rp.j_2 implements qp.d_
         // A new handler is created per builder and keyed by the InitiateOperatorCall class.
         InitiateOperatorCallHandler executeShared = new InitiateOperatorCallHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(OperatorCallEvents.InitiateOperatorCall.class), executeShared);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

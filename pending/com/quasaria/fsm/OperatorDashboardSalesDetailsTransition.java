@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation request from the onboarding dashboard keeps the same DashBoardDetailsActive
  * instance. Only the NavigateToSalesBusinessDetails side effect is emitted.
  */
-public final class OperatorDashboardSalesDetailsTransition extends rp.j_2 implements qp.f_2 {
+public final class OperatorDashboardSalesDetailsTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public OperatorDashboardSalesDetailsTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class OperatorDashboardSalesDetailsTransition extends rp.j_2 implem
     public final Object H(Object obj, Object obj2) {
         OperatorOnBoardingDashBordState.DashBoardDetailsActive dashBoardDetailsActive = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) obj;
         OperatorOnBoardingDashBordEvent.NavigateToSalesBusinessDetails navigateToSalesBusinessDetails = (OperatorOnBoardingDashBordEvent.NavigateToSalesBusinessDetails) obj2;
-        bp.a_2.y(dashBoardDetailsActive, "$this$on");
-        bp.a_2.y(navigateToSalesBusinessDetails, "it");
+        Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(navigateToSalesBusinessDetails, "it");
         fs.a_2.b("onBoard_dashBoard");
         c8.a_2.f(new Object[0]);
         OperatorOnBoardingDashBordSideEffect.NavigateToSalesBusinessDetails navigateToSalesBusinessDetails2 = OperatorOnBoardingDashBordSideEffect.NavigateToSalesBusinessDetails.INSTANCE;

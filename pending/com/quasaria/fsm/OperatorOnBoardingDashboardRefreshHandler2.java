@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OperatorOnBoardingDashboardRefreshHandler2 extends j_2 implements f_2 {
+public final class OperatorOnBoardingDashboardRefreshHandler2 extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public OperatorOnBoardingDashboardRefreshHandler2(StateBuilder stateBuilder) {
@@ -20,8 +20,8 @@ public final class OperatorOnBoardingDashboardRefreshHandler2 extends j_2 implem
         TransitionResult c;
         OperatorOnBoardingDashBordState.ErrorResponse on = (OperatorOnBoardingDashBordState.ErrorResponse) errorResponse;
         OperatorOnBoardingDashBordEvent.RefreshDashboardDetails it = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) refreshDashboardDetails;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("onBoard_dashBoard").logObjectsF(new Object[0]);
         // From ErrorResponse, refresh goes straight back to fetching. Both the state and the side
         // effect are singletons, so nothing from the failed attempt is carried over.

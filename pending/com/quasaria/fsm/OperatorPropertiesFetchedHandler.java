@@ -9,11 +9,14 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedOperatorProperties in TenantPropertySelectionsActive.
  */
-public final class OperatorPropertiesFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class OperatorPropertiesFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final PropertySelectionFsm this$0;
 
@@ -27,8 +30,8 @@ public final class OperatorPropertiesFetchedHandler extends rp.j_2 implements qp
     public final Object H(Object state, Object event) {
         PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive $this$on = (PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive) state;
         PropertySelectionFsm.PropertySelectionEvent.FetchedOperatorProperties it = (PropertySelectionFsm.PropertySelectionEvent.FetchedOperatorProperties) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             LoggerFactory.getLogger("operator_property");
             Objects.toString(((ResourceSuccess) it.getResource()).getData());

@@ -4,9 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class OperatorSignupBindHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public OperatorSignupBindHandler(StateBuilder builder) {

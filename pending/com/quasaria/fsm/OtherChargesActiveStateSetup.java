@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so the single INSTANCE serves every builder. It registers only
  * SetToActiveState.
  */
-public final class OtherChargesActiveStateSetup extends rp.j_2 implements qp.d_2 {
+public final class OtherChargesActiveStateSetup extends Lambda implements Function1 {
     public static final OtherChargesActiveStateSetup INSTANCE = new OtherChargesActiveStateSetup();
 
     public OtherChargesActiveStateSetup() {
@@ -17,8 +21,8 @@ public final class OtherChargesActiveStateSetup extends rp.j_2 implements qp.d_2
     @Override
     public final Object L(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(OtherChargesEvent.SetToActiveState.class), new OtherChargesSelectionHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

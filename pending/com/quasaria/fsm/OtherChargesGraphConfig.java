@@ -7,13 +7,17 @@ import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph for other charges. Idle uses an OtherChargesState2 bound to this FSM.
  * SetOtherChargesSelection uses the shared OtherChargesActiveStateSetup, and ActiveState gets an
  * FSM-bound OtherChargesStateHandler.
  */
-public final class OtherChargesGraphConfig extends rp.j_2 implements qp.d_2 {
+public final class OtherChargesGraphConfig extends Lambda implements Function1 {
     public final OtherChargesFsm fsm;
 
     public OtherChargesGraphConfig(OtherChargesFsm otherChargesFsm) {
@@ -24,7 +28,7 @@ public final class OtherChargesGraphConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         OtherChargesState2 otherChargesState2 = new OtherChargesState2(this.fsm);
         stateGraphBuilder.add(eventMatcher, otherChargesState2);
@@ -41,6 +45,6 @@ public final class OtherChargesGraphConfig extends rp.j_2 implements qp.d_2 {
         // OptionSubmitted, is evaluated first. The map keeps insertion order, so reordering the
         // nesting changes entry order.
         linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, eventMatcher4, new StateBuilder().defaultResult, OtherChargesState.DismissBottomSheet.class), new StateBuilder().defaultResult, OtherChargesState.ChargeSelected.class), new StateBuilder().defaultResult, OtherChargesState.Error.class), new StateBuilder().defaultResult);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OtherChargesSelectionHandler extends rp.j_2 implements qp.f_2 {
+public final class OtherChargesSelectionHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public OtherChargesSelectionHandler(StateBuilder builder) {
@@ -18,8 +21,8 @@ public final class OtherChargesSelectionHandler extends rp.j_2 implements qp.f_2
    public final Object H(Object receiver, Object event) {
       OtherChargesState.SetOtherChargesSelection selection = (OtherChargesState.SetOtherChargesSelection) receiver;
       OtherChargesEvent.SetToActiveState setActive = (OtherChargesEvent.SetToActiveState) event;
-      bp.a_2.y(selection, "$this$on");
-      bp.a_2.y(setActive, "it");
+      Intrinsics.checkNotNullParameter(selection, "$this$on");
+      Intrinsics.checkNotNullParameter(setActive, "it");
       fs.a_2.b("other_charges");
       c8.a_2.f(new Object[0]);
       return StateBuilder.transitionTo(selection, new OtherChargesState.ActiveState(selection.getCurrentSelected()), null);

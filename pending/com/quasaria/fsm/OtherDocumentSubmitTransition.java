@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OtherDocumentSubmitTransition extends rp.j_2 implements qp.f_2 {
+public final class OtherDocumentSubmitTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public OtherDocumentSubmitTransition(StateBuilder stateBuilder) {
@@ -14,8 +17,8 @@ public final class OtherDocumentSubmitTransition extends rp.j_2 implements qp.f_
     public final Object H(Object receiver, Object event) {
         UploadOtherDocumentsState.UploadOtherDocumentsActive active = (UploadOtherDocumentsState.UploadOtherDocumentsActive) receiver;
         UploadOtherDocumentsEvent.SubmitOtherDocument submitEvent = (UploadOtherDocumentsEvent.SubmitOtherDocument) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(submitEvent, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(submitEvent, "it");
         c8.a_2 logger = fs.a_2.b("upld_othr_doc");
         Object[] logArgs = new Object[0];
         logger.getClass();

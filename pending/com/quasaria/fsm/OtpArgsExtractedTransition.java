@@ -5,11 +5,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.OtpVerificationArgs;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves Idle when the extracted args arrive and starts OTP verification.
  */
-public final class OtpArgsExtractedTransition extends rp.j_2 implements qp.f_2 {
+public final class OtpArgsExtractedTransition extends Lambda implements Function2 {
     public final OtpVerificationFsm $fsm;
     public final StateBuilder $stateBuilder;
 
@@ -42,7 +45,7 @@ public final class OtpArgsExtractedTransition extends rp.j_2 implements qp.f_2 {
         logger.getClass();
         c8.a_2.f(new Object[0]);
         OtpVerificationArgs otpVerificationArgs = otpVerificationFsm.otpVerificationArgs;
-        bp.a_2.v(otpVerificationArgs);
+        Intrinsics.checkNotNull(otpVerificationArgs);
         OtpVerificationStates.Active active = new OtpVerificationStates.Active(otpVerificationArgs.getMobileNumber());
         this.$stateBuilder.getClass();
         return StateBuilder.transitionTo(idle, active, null);

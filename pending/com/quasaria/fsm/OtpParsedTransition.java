@@ -2,9 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Active + ParseOtp → StartActivityForResult, then continues to Active. */
-public final class OtpParsedTransition extends rp.j_2 implements qp.f_2 {
+public final class OtpParsedTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;

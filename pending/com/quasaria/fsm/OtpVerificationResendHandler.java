@@ -3,12 +3,12 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OtpVerificationResendHandler extends j_2 implements f_2 {
+public final class OtpVerificationResendHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;
 
@@ -23,8 +23,8 @@ public final class OtpVerificationResendHandler extends j_2 implements f_2 {
         TransitionResult c;
         OtpVerificationStates.SendingOtp on = (OtpVerificationStates.SendingOtp) sendingOtp;
         OtpVerificationEvents.OtpResendSuccess it = (OtpVerificationEvents.OtpResendSuccess) otpResendSuccess;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("otp_verification").logObjectsF(new Object[0]);
         // Shows OtpSent with the message from the event, then continues to Active for the same
         // mobile number. This leaves the screen ready for the new code.

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentModeFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class PaymentModeFetchedHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public PaymentModeFetchedHandler(StateBuilder builder) {
@@ -18,8 +21,8 @@ public final class PaymentModeFetchedHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       PaymentModeState.FetchingPaymentMode fetching = (PaymentModeState.FetchingPaymentMode) receiver;
       PaymentModeEvent.FetchedPaymentMode fetched = (PaymentModeEvent.FetchedPaymentMode) event;
-      bp.a_2.y(fetching, "$this$on");
-      bp.a_2.y(fetched, "it");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       return StateBuilder.transitionTo(fetching, new PaymentModeState.PaymentModeActive(fetching.getPaymentModeId(), fetched.getPaymentModes()), null);
    }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so the single INSTANCE serves every builder. It registers only
  * FetchedPaymentMode.
  */
-public final class PaymentModeFetchedStateSetup extends rp.j_2 implements qp.d_2 {
+public final class PaymentModeFetchedStateSetup extends Lambda implements Function1 {
     public static final PaymentModeFetchedStateSetup INSTANCE = new PaymentModeFetchedStateSetup();
 
     public PaymentModeFetchedStateSetup() {
@@ -17,8 +21,8 @@ public final class PaymentModeFetchedStateSetup extends rp.j_2 implements qp.d_2
     @Override
     public final Object L(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(PaymentModeEvent.FetchedPaymentMode.class), new PaymentModeFetchedHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PermissionRequestArgs;
 import common.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * From Idle, PermissionRequestArgs lead to Initialize carrying those args. Any other args type
  * goes to the Error singleton. Neither path emits a side effect.
  */
-public final class PermissionRequestArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class PermissionRequestArgsTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public PermissionRequestArgsTransition(StateBuilder stateBuilder) {

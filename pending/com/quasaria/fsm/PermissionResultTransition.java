@@ -2,9 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Result: if none denied → HardwarePermissionGranted else → HardwarePermissionDenied */
-public final class PermissionResultTransition extends rp.j_2 implements qp.f_2 {
+public final class PermissionResultTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
     public final ProfileOnBoardingChecklistFsm fsm;

@@ -6,12 +6,16 @@ import shared.IdleEntryTransition;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines the state graph. States that react to something get a handler through b. The remaining
  * states go straight into the builder's map with an empty definition.
  */
-public final class ProfessionDetailsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class ProfessionDetailsStateConfig extends Lambda implements Function1 {
     public final EditProfileProfessionDetailsFsm fsm;
 
     public ProfessionDetailsStateConfig(EditProfileProfessionDetailsFsm fsm) {
@@ -22,7 +26,7 @@ public final class ProfessionDetailsStateConfig extends rp.j_2 implements qp.d_2
     @Override
     public final Object L(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-        bp.a_2.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         IdleEntryTransition idleEntryTransition = new IdleEntryTransition(this.fsm);
         graphBuilder.b(new EventMatcher(GlobalState.Idle.class), idleEntryTransition);
         EditProfileProfessionStateInit editProfileProfessionStateInit = new EditProfileProfessionStateInit(this.fsm);
@@ -43,6 +47,6 @@ public final class ProfessionDetailsStateConfig extends rp.j_2 implements qp.d_2
                 new EventMatcher(EditProfileProfessionDetailsState.FetchedOccupationsList.class), new StateBuilder().a,
                 EditProfileProfessionDetailsState.EditProfileProfessionDetailsError.class), new StateBuilder().a,
                 EditProfileProfessionDetailsState.UpdateProfileProfessionDetailsRequestComplete.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

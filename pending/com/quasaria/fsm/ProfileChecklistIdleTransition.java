@@ -5,11 +5,13 @@ import app.ui.callbacks2.ProfileOnboardingChecklistFragmentArgs;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves Idle only for ProfileOnboardingChecklistFragmentArgs.
  */
-public final class ProfileChecklistIdleTransition extends rp.j_2 implements qp.f_2 {
+public final class ProfileChecklistIdleTransition extends Lambda implements Function2 {
     public final StateBuilder $stateBuilder;
 
     public ProfileChecklistIdleTransition(StateBuilder stateBuilder) {

@@ -3,12 +3,12 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileOnBoardingChecklistNoHandler extends j_2 implements f_2 {
+public final class ProfileOnBoardingChecklistNoHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final ProfileOnBoardingChecklistFsm fsm;
 
@@ -23,8 +23,8 @@ public final class ProfileOnBoardingChecklistNoHandler extends j_2 implements f_
         TransitionResult c;
         ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive on = (ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive) profileOnBoardingChecklistActive;
         OnBoardingChecklistEvent.OnBoardingChecklistNoClicked it = (OnBoardingChecklistEvent.OnBoardingChecklistNoClicked) onBoardingChecklistNoClicked;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("prfl_chcklst").logObjectsF(new Object[0]);
         // Shows the No-click with its source and button id, then continues back to the unchanged
         // active state. The checklist keeps its data and no side effect starts.

@@ -5,11 +5,14 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.Property;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a bookmark toggle.
  */
-public final class PropertyBookmarkedTransition extends rp.j_2 implements qp.f_2 {
+public final class PropertyBookmarkedTransition extends Lambda implements Function2 {
     public final PropertyDetailsFsm $fsm;
     public final StateBuilder $stateBuilder;
 
@@ -23,8 +26,8 @@ public final class PropertyBookmarkedTransition extends rp.j_2 implements qp.f_2
     public final Object H(Object obj, Object obj2) {
         PropertyDetailsStates.BookmarkingProperty bookmarkingProperty = (PropertyDetailsStates.BookmarkingProperty) obj;
         PropertyDetailsEvents.BookmarkedProperty bookmarkedProperty = (PropertyDetailsEvents.BookmarkedProperty) obj2;
-        bp.a_2.y(bookmarkingProperty, "$this$on");
-        bp.a_2.y(bookmarkedProperty, "it");
+        Intrinsics.checkNotNullParameter(bookmarkingProperty, "$this$on");
+        Intrinsics.checkNotNullParameter(bookmarkedProperty, "it");
         // On success, the bookmark flag of the property inside the saved next state is flipped in
         // place, and null stays null. On failure the flag is left unchanged.
         if (bookmarkedProperty.getResource() instanceof ResourceSuccess) {

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PropertyListingCallbackHandler extends rp.j_2 implements qp.f_2 {
+public final class PropertyListingCallbackHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public PropertyListingCallbackHandler(StateBuilder builder) {
@@ -18,8 +21,8 @@ public final class PropertyListingCallbackHandler extends rp.j_2 implements qp.f
    public final Object H(Object receiver, Object event) {
       MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive active = (MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive) receiver;
       MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep callback = (MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(callback, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(callback, "it");
       fs.a_2.b("property_list");
       c8.a_2.f(new Object[0]);
       return StateBuilder.transitionTo(active, active, MyPropertyListingFsm.MyPropertyListingSideEffect.CallingCribRep.INSTANCE);

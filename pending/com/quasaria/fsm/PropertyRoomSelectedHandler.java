@@ -3,8 +3,11 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.ui.widgets.NorvaToWidget;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PropertyRoomSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class PropertyRoomSelectedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final PropertyDetailsFsm this$0;
 
@@ -18,8 +21,8 @@ public final class PropertyRoomSelectedHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object state, Object event) {
         PropertyDetailsStates.PropertyDetailsActive $this$on = (PropertyDetailsStates.PropertyDetailsActive) state;
         NorvaToWidget.RoomSelected it = (NorvaToWidget.RoomSelected) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // All three selection fields are written to the FSM before the check. A rejected selection
         // still replaces the previous one.
         this.this$0.selectedRoom = it.getRoom();

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertySearchTextChangedHandler extends j_2 implements f_2 {
+public final class PropertySearchTextChangedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public PropertySearchTextChangedHandler(StateBuilder stateBuilder) {
@@ -20,8 +20,8 @@ public final class PropertySearchTextChangedHandler extends j_2 implements f_2 {
     public final Object H(Object propertySearchActive, Object textChanged) {
         PropertySearchStates.PropertySearchActive on = (PropertySearchStates.PropertySearchActive) propertySearchActive;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) textChanged;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         NotificationParams logger = LoggerFactory.tag("op_property_search");
         it.getText();
         logger.logObjectsF(new Object[0]);

@@ -3,13 +3,16 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalSideEffect;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A share request from property details moves to the share-message state carrying the event's
  * message. It then queues a ContinueToState pointing back at the same PropertyDetailsActive
  * instance.
  */
-public final class PropertyShareMessageTransition extends rp.j_2 implements qp.f_2 {
+public final class PropertyShareMessageTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final PropertyDetailsFsm fsm;
 
@@ -23,8 +26,8 @@ public final class PropertyShareMessageTransition extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         PropertyDetailsStates.PropertyDetailsActive propertyDetailsActive = (PropertyDetailsStates.PropertyDetailsActive) obj;
         PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty shareMessageOnWhatsAppForProperty = (PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty) obj2;
-        bp.a_2.y(propertyDetailsActive, "$this$on");
-        bp.a_2.y(shareMessageOnWhatsAppForProperty, "it");
+        Intrinsics.checkNotNullParameter(propertyDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(shareMessageOnWhatsAppForProperty, "it");
         PropertyDetailsStates.ShareMessageOnWhatsAppForProperty shareMessageOnWhatsAppForProperty2 = new PropertyDetailsStates.ShareMessageOnWhatsAppForProperty(shareMessageOnWhatsAppForProperty.getMessage());
         GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(this.fsm, propertyDetailsActive);
         StateBuilder stateBuilder = this.transitions;

@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import bp.a_2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordedTransactionListingConfigurer extends j_2 implements d_2 {
+public final class RecordedTransactionListingConfigurer extends Lambda implements Function1 {
     public final RecordedTransactionListingFsm fsm;
 
     public RecordedTransactionListingConfigurer(RecordedTransactionListingFsm recordedTransactionListingFsm) {
@@ -18,7 +18,7 @@ public final class RecordedTransactionListingConfigurer extends j_2 implements d
     @Override
     public final Object L(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         final RecordedTransactionListingFsm recordedTransactionListingFsm = this.fsm;
         // Each event class maps to one handler for this state. The load-more and fetched handlers
         // also need the FSM, while refresh and navigation use only the builder. Registration
@@ -28,6 +28,6 @@ public final class RecordedTransactionListingConfigurer extends j_2 implements d
         state.on(new EventMatcher(RecordedTransactionListingEvent.FetchedRecordedTransactionList.class), onEvent);
         state.on(new EventMatcher(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), new RefreshTransactionListTransition(state));
         state.on(new EventMatcher(RecordedTransactionListingEvent.NavigateToBankRecordedTransactionDetailsListingFragment.class), new RecordedTransactionNavigation(state));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the single handler for the combined dashboard info and transaction list result in this
  * state.
  */
-public final class RecordedTransactionListingStateSetup extends rp.j_2 implements qp.d_2 {
+public final class RecordedTransactionListingStateSetup extends Lambda implements Function1 {
     public final RecordedTransactionListingFsm $fsm;
 
     public RecordedTransactionListingStateSetup(RecordedTransactionListingFsm recordedTransactionListingFsm) {
@@ -18,8 +22,8 @@ public final class RecordedTransactionListingStateSetup extends rp.j_2 implement
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(RecordedTransactionListingEvent.FetchedRecordedDashboardInfoAndTransactionList.class), new RecordedTransactionListingFetchedHandler(this.$fsm, stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a request from the active recorded transaction list to open the bank details listing
  * screen.
  */
-public final class RecordedTransactionNavigation extends rp.j_2 implements qp.f_2 {
+public final class RecordedTransactionNavigation extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public RecordedTransactionNavigation(StateBuilder $this$state) {

@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A refresh from the active property list goes back to FetchingInventoryPropertyList and requests
  * a new fetch.
  */
-public final class RefreshInventoryPropertyListTransition extends rp.j_2 implements qp.f_2 {
+public final class RefreshInventoryPropertyListTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public RefreshInventoryPropertyListTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class RefreshInventoryPropertyListTransition extends rp.j_2 impleme
     public final Object H(Object obj, Object obj2) {
         InventoryPropertyListingState.InventoryPropertyListActive inventoryPropertyListActive = (InventoryPropertyListingState.InventoryPropertyListActive) obj;
         InventoryPropertyListingEvent.RefreshInventoryPropertyList refreshInventoryPropertyList = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) obj2;
-        bp.a_2.y(inventoryPropertyListActive, "$this$on");
-        bp.a_2.y(refreshInventoryPropertyList, "it");
+        Intrinsics.checkNotNullParameter(inventoryPropertyListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshInventoryPropertyList, "it");
         fs.a_2.b("inventory_property_list");
         c8.a_2.f(new Object[0]);
         InventoryPropertyListingState.FetchingInventoryPropertyList fetchingInventoryPropertyList = InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE;

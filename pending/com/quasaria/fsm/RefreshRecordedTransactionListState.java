@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the refresh transition on the recorded transaction listing state. */
-public final class RefreshRecordedTransactionListState extends rp.j_2 implements qp.d_2 {
+public final class RefreshRecordedTransactionListState extends Lambda implements Function1 {
 
 	/**
 	 * Holds no fsm or other fields, so one shared instance can serve every registration; the
@@ -22,6 +25,6 @@ public final class RefreshRecordedTransactionListState extends rp.j_2 implements
 		RecordedTransactionListingRefreshHandler refreshHandler = new RecordedTransactionListingRefreshHandler(stateBuilder);
 		// Only RefreshRecordedTransactionList events get this handler on this state.
 		stateBuilder.b(new EventMatcher(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), refreshHandler);
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,13 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RecordedTransactionListActive + RefreshRecordedTransactionList → Fetching
  */
-public final class RefreshTransactionListTransition extends rp.j_2 implements qp.f_2 {
+public final class RefreshTransactionListTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

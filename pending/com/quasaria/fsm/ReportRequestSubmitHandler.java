@@ -6,11 +6,14 @@ import com.quasaria.fsm.property.BottomSheetMultiSelectCalviTia;
 import logging.LoggerFactory;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the bottom-sheet property selection to the reports screen.
  */
-public final class ReportRequestSubmitHandler extends rp.j_2 implements qp.f_2 {
+public final class ReportRequestSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public ReportRequestSubmitHandler(StateBuilder $receiver) {
@@ -22,8 +25,8 @@ public final class ReportRequestSubmitHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         ReportState.ReportsActive $this$on = (ReportState.ReportsActive) state;
         BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties it = (BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("report_request");
         Objects.toString(it.getSelectedPropertyIds());
         NotificationParams.logObjectsF(new Object[0]);

@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a ReportsRequestSubmittedHandler for SubmittedReportRequest. That handler gets both
  * the StateBuilder it lives on and the FSM.
  */
-public final class ReportsGraphConfig extends rp.j_2 implements qp.d_2 {
+public final class ReportsGraphConfig extends Lambda implements Function1 {
     public final ReportsFsm fsm;
 
     public ReportsGraphConfig(ReportsFsm reportsFsm) {
@@ -18,10 +22,10 @@ public final class ReportsGraphConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ReportsRequestSubmittedHandler reportsRequestSubmittedHandler = new ReportsRequestSubmittedHandler(stateBuilder, this.fsm);
         EventMatcher eventMatcher = new EventMatcher(ReportEvent.SubmittedReportRequest.class);
         stateBuilder.add(eventMatcher, reportsRequestSubmittedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RoomDeactivateStateInitializer extends rp.j_2 implements qp.d_2 {
+public final class RoomDeactivateStateInitializer extends Lambda implements Function1 {
    /**
     * Has no fields, so one shared INSTANCE serves every registration. The state it builds answers
     * only SubmitRoomDeactivateDetails.
@@ -17,8 +21,8 @@ public final class RoomDeactivateStateInitializer extends rp.j_2 implements qp.d
    @Override
    public final Object L(Object receiver) {
       StateBuilder builder = (StateBuilder) receiver;
-      bp.a_2.y(builder, "$this$state");
+      Intrinsics.checkNotNullParameter(builder, "$this$state");
       builder.on(new EventMatcher(InventoryRoomDeactivateEvents.SubmitRoomDeactivateDetails.class), new InventoryRoomDeactivateSubmitTransition(builder));
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoomDetailsActivateHandler extends j_2 implements f_2 {
+public final class RoomDetailsActivateHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public RoomDetailsActivateHandler(StateBuilder stateBuilder) {
@@ -20,8 +20,8 @@ public final class RoomDetailsActivateHandler extends j_2 implements f_2 {
         TransitionResult c;
         RoomDetailsStates.DeActivatedInventoryRoomActive on = (RoomDetailsStates.DeActivatedInventoryRoomActive) deActivatedInventoryRoomActive;
         RoomDetailsEvents.ActivateInventoryRoom it = (RoomDetailsEvents.ActivateInventoryRoom) activateInventoryRoom;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.tag("bottomsheet_room_detail").logObjectsF(new Object[0]);
         // Only a deactivated room is activated here. The state moves to ActivatingInventoryRoom
         // with the same args, and the side effect gets the room unit id.

@@ -5,9 +5,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** FetchedRoomDetails → RoomDetailsActive or RoomDetailsError */
-public final class RoomDetailsFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class RoomDetailsFetchedTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

@@ -2,12 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures the room details state so that FetchedRoomDetails is handled by
  * RoomDetailsFetchedTransition. It holds no fields, so the single INSTANCE is shared.
  */
-public final class RoomDetailsFsmStates extends rp.j_2 implements qp.d_2 {
+public final class RoomDetailsFsmStates extends Lambda implements Function1 {
     public static final RoomDetailsFsmStates INSTANCE = new RoomDetailsFsmStates();
 
     public RoomDetailsFsmStates() {
@@ -20,6 +23,6 @@ public final class RoomDetailsFsmStates extends rp.j_2 implements qp.d_2 {
         StateBuilder $this$state = (StateBuilder) o;
         RoomDetailsFetchedTransition fetchedTransition = new RoomDetailsFetchedTransition($this$state);
         $this$state.on(new EventMatcher(RoomDetailsEvents.FetchedRoomDetails.class), fetchedTransition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

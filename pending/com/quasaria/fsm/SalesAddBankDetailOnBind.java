@@ -2,11 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any other state or event type passed in makes these casts throw ClassCastException.
  */
-public final class SalesAddBankDetailOnBind extends rp.j_2 implements qp.f_2 {
+public final class SalesAddBankDetailOnBind extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     /**

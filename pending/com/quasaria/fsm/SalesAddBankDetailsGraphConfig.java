@@ -4,13 +4,17 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationEvents;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event handlers for the sales add-bank-details state cover skip, bank and UPI draft saves, draft
  * saved, successful bank addition and OnBind. Each handler holds the StateBuilder it is registered
  * on. Only the draft-saved transition also takes the FSM.
  */
-public final class SalesAddBankDetailsGraphConfig extends rp.j_2 implements qp.d_2 {
+public final class SalesAddBankDetailsGraphConfig extends Lambda implements Function1 {
     public final SalesAddBankDetailsFsm fsm;
 
     public SalesAddBankDetailsGraphConfig(SalesAddBankDetailsFsm salesAddBankDetailsFsm) {
@@ -21,7 +25,7 @@ public final class SalesAddBankDetailsGraphConfig extends rp.j_2 implements qp.d
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SkipBankAccountTransition skipBankAccountTransition = new SkipBankAccountTransition(stateBuilder);
         EventMatcher eventMatcher = new EventMatcher(SalesAddBankDetailEvent.SkipBankAccount.class);
         stateBuilder.add(eventMatcher, skipBankAccountTransition);
@@ -43,6 +47,6 @@ public final class SalesAddBankDetailsGraphConfig extends rp.j_2 implements qp.d
         SalesAddBankDetailOnBind salesAddBankDetailOnBind = new SalesAddBankDetailOnBind(stateBuilder);
         EventMatcher eventMatcher6 = new EventMatcher(GlobalEvent.OnBind.class);
         stateBuilder.add(eventMatcher6, salesAddBankDetailOnBind);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import app.fsm.dsl.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the whole state graph of the add-bank-details flow, not just a single state.
  */
-public final class SalesAddBankDetailsStateSetup extends rp.j_2 implements qp.d_2 {
+public final class SalesAddBankDetailsStateSetup extends Lambda implements Function1 {
     public final SalesAddBankDetailsFsm $fsm;
 
     public SalesAddBankDetailsStateSetup(SalesAddBankDetailsFsm salesAddBankDetailsFsm) {
@@ -22,7 +26,7 @@ public final class SalesAddBankDetailsStateSetup extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         SalesAddBankDetailsFsm salesAddBankDetailsFsm = this.$fsm;
         // Idle, fetching from the room database, active and skipping each get a setup that
         // receives the fsm.
@@ -47,6 +51,6 @@ public final class SalesAddBankDetailsStateSetup extends rp.j_2 implements qp.d_
         // Like the states above, this one gets a fresh empty StateBuilder, so no event is handled
         // there.
         states.put(new EventMatcher(SalesAddBankDetailState.SuccessfullySkippedSalesBankDetails.class), new StateBuilder().state);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stays in the same active instance. The draft is saved only by whoever handles the
  * SaveDraftUpiDetail side effect.
  */
-public final class SalesBankDetailSaveDraftHandler extends rp.j_2 implements qp.f_2 {
+public final class SalesBankDetailSaveDraftHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public SalesBankDetailSaveDraftHandler(StateBuilder $receiver) {
@@ -20,8 +23,8 @@ public final class SalesBankDetailSaveDraftHandler extends rp.j_2 implements qp.
     public final Object H(Object state, Object event) {
         SalesAddBankDetailState.SalesAddBankDetailActive $this$on = (SalesAddBankDetailState.SalesAddBankDetailActive) state;
         SalesAddBankDetailEvent.SaveDraftUPIDetail it = (SalesAddBankDetailEvent.SaveDraftUPIDetail) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sales_bank_detail");
         NotificationParams.logObjectsF(new Object[0]);
         // The UPI details and type come from the event, not the state.

@@ -5,11 +5,11 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
-public final class SalesBusinessDetailLoadHandler extends j_2 implements f_2 {
+public final class SalesBusinessDetailLoadHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public SalesBusinessDetailLoadHandler(StateBuilder stateBuilder) {

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveDraftBankDetailHandler extends rp.j_2 implements qp.f_2 {
+public final class SaveDraftBankDetailHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public SaveDraftBankDetailHandler(StateBuilder builder) {
@@ -18,8 +21,8 @@ public final class SaveDraftBankDetailHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       SalesAddBankDetailState.SalesAddBankDetailActive active = (SalesAddBankDetailState.SalesAddBankDetailActive) receiver;
       SalesAddBankDetailEvent.SaveDraftBankDetail detail = (SalesAddBankDetailEvent.SaveDraftBankDetail) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(detail, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(detail, "it");
       fs.a_2.b("sales_bank_detail");
       c8.a_2.f(new Object[0]);
       return StateBuilder.transitionTo(active, active, new SalesAddBankDetailSideEffect.SaveDraftBankDetail(detail.getAccountHolderName(), detail.getAccountNumber(), detail.getReEnterAccountNumber(), detail.getIfscCode(), detail.getAddress(), detail.getType()));

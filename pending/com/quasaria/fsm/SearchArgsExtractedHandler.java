@@ -5,8 +5,11 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SearchTransctionArgs;
 import logging.NotificationLogger;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchArgsExtractedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchArgsExtractedHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public SearchArgsExtractedHandler(StateBuilder builder) {
@@ -18,8 +21,8 @@ public final class SearchArgsExtractedHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) receiver;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
-      bp.a_2.y(idle, "$this$on");
-      bp.a_2.y(argsExtracted, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
       // Only SearchTransctionArgs with search type 2 enter BrataNiaActive and search local
       // history. Any other args, including null or another search type, are handed to

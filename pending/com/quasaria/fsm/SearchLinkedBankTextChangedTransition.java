@@ -2,9 +2,11 @@ package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Query empty → LocalHistory; query same as last searched → stay; different → search */
-public final class SearchLinkedBankTextChangedTransition extends rp.j_2 implements qp.f_2 {
+public final class SearchLinkedBankTextChangedTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles TenantSelected while the offboarded tenant search is active.
  */
-public final class SearchOffboardedTenantSelectedTransition extends rp.j_2 implements qp.f_2 {
+public final class SearchOffboardedTenantSelectedTransition extends Lambda implements Function2 {
     public final StateBuilder $stateBuilder;
 
     public SearchOffboardedTenantSelectedTransition(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class SearchOffboardedTenantSelectedTransition extends rp.j_2 imple
     public final Object H(Object obj, Object obj2) {
         SearchOffboardedTenantState.BrataNiaActive brataNiaActive = (SearchOffboardedTenantState.BrataNiaActive) obj;
         BrataNiaEvent.TenantSelected tenantSelected = (BrataNiaEvent.TenantSelected) obj2;
-        bp.a_2.y(brataNiaActive, "$this$on");
-        bp.a_2.y(tenantSelected, "it");
+        Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(tenantSelected, "it");
         SearchOffboardedTenantSideEffect.NavigateToOffboardedTenantDetail navigateToOffboardedTenantDetail = new SearchOffboardedTenantSideEffect.NavigateToOffboardedTenantDetail(tenantSelected.getTenantDetails());
         this.$stateBuilder.getClass();
         // The search stays in BrataNiaActive with the same state object. Only the navigation

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Registers the FetchedSearchedTenant handler on the state of SearchOffboardedTenantFsm. */
-public final class SearchOffboardedTenantStateInit extends rp.j_2 implements qp.d_2 {
+public final class SearchOffboardedTenantStateInit extends Lambda implements Function1 {
 
     public final SearchOffboardedTenantFsm fsm;
 
@@ -21,6 +24,6 @@ public final class SearchOffboardedTenantStateInit extends rp.j_2 implements qp.
         SearchOffboardedTenantFetchedTransition transition = new SearchOffboardedTenantFetchedTransition(this.fsm, stateBuilder);
         // The handler is keyed by the event class.
         stateBuilder.b(new EventMatcher(SearchOffboardedTenantEvent.FetchedSearchedTenant.class), transition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchPropertyTextChangedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchPropertyTextChangedHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 

@@ -2,9 +2,11 @@ package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** States: 1. Empty query → SearchLocalHistory 2. Different query → TenantSearching 3. Same query → stay */
-public final class SearchRaisedRequestsTextChangedTransition extends rp.j_2 implements qp.f_2 {
+public final class SearchRaisedRequestsTextChangedTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

@@ -6,8 +6,10 @@ import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
 import com.quasaria.api.response.MyTransactionListResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchSettlementIdFetchedTenantHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchSettlementIdFetchedTenantHandler extends Lambda implements Function2 {
     public final SearchSettlementIdTransactionFilterFsm fsm;
     public final StateBuilder transitionBuilder;
 

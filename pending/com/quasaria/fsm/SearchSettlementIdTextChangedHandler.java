@@ -4,11 +4,14 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three outcomes: start a search, stay unchanged, or show local history.
  */
-public final class SearchSettlementIdTextChangedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchSettlementIdTextChangedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public SearchSettlementIdTextChangedHandler(StateBuilder $receiver) {
@@ -20,8 +23,8 @@ public final class SearchSettlementIdTextChangedHandler extends rp.j_2 implement
     public final Object H(Object state, Object event) {
         SearchSettlementIdTransactionFilterState.BrataNiaActive $this$on = (SearchSettlementIdTransactionFilterState.BrataNiaActive) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // New non-empty text that differs from the trimmed current search: start a search
         if (it.getText().length() > 0 && !it.getText().contentEquals(aq.j_2.R0($this$on.getSearchedTenant()).toString())) {
             LoggerFactory.getLogger("search_by_settlement_id");

@@ -3,12 +3,12 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchTenantLinkedBankLoadMoreHandler extends j_2 implements f_2 {
+public final class SearchTenantLinkedBankLoadMoreHandler extends Lambda implements Function2 {
     public final SearchTenantLinkedBankFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -24,8 +24,8 @@ public final class SearchTenantLinkedBankLoadMoreHandler extends j_2 implements 
         TransitionResult c2;
         SearchTenantLinkedBankStates.SearchTenantLinkedBankActive on = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) searchTenantLinkedBankActive;
         SearchTenantLinkedBankEvents.LoadMoreTenantLinkedBankList it = (SearchTenantLinkedBankEvents.LoadMoreTenantLinkedBankList) loadMoreTenantLinkedBankList;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The paging flag lives on the FSM, not in the state, so it is shared across transitions.
         boolean z = this.fsm.hasNextPage;
         StateBuilder stateBuilder = this.stateBuilder;

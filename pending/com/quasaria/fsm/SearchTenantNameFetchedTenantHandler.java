@@ -5,8 +5,10 @@ import app.fsm.dsl.StateBuilder;
 import app.logging.LoggerFactory;
 import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchTenantNameFetchedTenantHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchTenantNameFetchedTenantHandler extends Lambda implements Function2 {
     public final SearchTenantMultipleSelectFsm searchTenantMultipleSelectFsm;
     public final StateBuilder transitionBuilder;
 

@@ -5,11 +5,13 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.events.ErrorReporter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same flow as the linked-bank search, but over requests raised by a tenant.
  */
-public final class SearchTenantRaisedOnBoardingRequestsFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchTenantRaisedOnBoardingRequestsFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final SearchTenantRaisedOnBoardingRequestsFsm fsm;
 

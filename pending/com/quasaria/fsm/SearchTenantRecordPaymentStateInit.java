@@ -3,8 +3,11 @@ package com.quasaria.fsm;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SearchTenantRecordPaymentStateInit extends rp.j_2 implements qp.d_2 {
+public final class SearchTenantRecordPaymentStateInit extends Lambda implements Function1 {
     public final SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm;
 
     public SearchTenantRecordPaymentStateInit(SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm) {
@@ -25,7 +28,7 @@ public final class SearchTenantRecordPaymentStateInit extends rp.j_2 implements 
         $this$state.on(new EventMatcher(SearchTenantRecordPaymentEvent.TenantSelected.class), new SearchTenantRecordPaymentTransition($this$state, this.searchTenantRecordPaymentFsm));
         $this$state.on(new EventMatcher(SearchTenantRecordPaymentEvent.TenantSelectedPosition.class), new TenantPositionSelectTransition($this$state, this.searchTenantRecordPaymentFsm));
         $this$state.on(new EventMatcher(SearchTenantRecordPaymentEvent.SubmitSelectedTenantToDashboardRecordPayment.class), new SearchTenantRecordPaymentHandler($this$state, this.searchTenantRecordPaymentFsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.DashboardRecordPaymentArgs;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a tenant is picked during search, stores that tenant as record-payment args on the FSM and
  * moves to TenantSelected.
  */
-public final class SearchTenantRecordPaymentTransition extends rp.j_2 implements qp.f_2 {
+public final class SearchTenantRecordPaymentTransition extends Lambda implements Function2 {
     public final SearchTenantRecordPaymentFsm searchTenantRecordPaymentFsm;
     public final StateBuilder stateBuilder;
 
@@ -17,8 +20,8 @@ public final class SearchTenantRecordPaymentTransition extends rp.j_2 implements
     public final Object H(Object _this, Object _it) {
         SearchTenantRecordPaymentState.SearchTenantActive on = (SearchTenantRecordPaymentState.SearchTenantActive) _this;
         SearchTenantRecordPaymentEvent.TenantSelected it = (SearchTenantRecordPaymentEvent.TenantSelected) _it;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("record_payment");
         it.getName();
         it.getTenantId();

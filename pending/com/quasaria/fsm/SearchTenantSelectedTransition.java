@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a TenantSelected event during tenant search by adding the tenant to the FSM's shared
  * selection list or removing it.
  */
-public final class SearchTenantSelectedTransition extends rp.j_2 implements qp.f_2 {
+public final class SearchTenantSelectedTransition extends Lambda implements Function2 {
     public final SearchTenantMultipleSelectFsm multiSelectFsm;
     public final StateBuilder stateBuilder;
 
@@ -16,8 +19,8 @@ public final class SearchTenantSelectedTransition extends rp.j_2 implements qp.f
     public final Object H(Object _this, Object _it) {
         SearchTenantNameTransactionFilterState.BrataNiaActive on = (SearchTenantNameTransactionFilterState.BrataNiaActive) _this;
         SearchTenantNameTransactionFilterEvent.TenantSelected it = (SearchTenantNameTransactionFilterEvent.TenantSelected) _it;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The add has no contains check, unlike the removal in the else branch.
         if (it.isChecked()) {
             c8.a_2 logger = fs.a_2.b("search_tenant_by_name");

@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTenantSingleSelectLoadMoreHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final SearchTenantSingleSelectFsm fsm;
     public final StateBuilder builder;
 
@@ -25,8 +28,8 @@ public final class SearchTenantSingleSelectLoadMoreHandler
                 (InventorySearchLinkTenantListingState.BrataNiaActive) o;
         InventorySearchLinkTenantListingEvent.LoadMoreSearchedTenantList it =
                 (InventorySearchLinkTenantListingEvent.LoadMoreSearchedTenantList) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (this.fsm.hasNextPage) {
             // The next page is one past the state's current page. For example, page 2 leads to a
             // request for page 3.

@@ -3,13 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wires the single-select tenant search: typing, local history, paging, results, selection and
  * navigation. The paging, result, selection and navigation handlers get the machine. The text and
  * history handlers get only the builder.
  */
-public final class SearchTenantSingleSelectStateConfig extends rp.j_2 implements qp.d_2 {
+public final class SearchTenantSingleSelectStateConfig extends Lambda implements Function1 {
     public final SearchTenantSingleSelectFsm fsm;
 
     public SearchTenantSingleSelectStateConfig(SearchTenantSingleSelectFsm fsm) {
@@ -26,6 +29,6 @@ public final class SearchTenantSingleSelectStateConfig extends rp.j_2 implements
         state.on(new EventMatcher(InventorySearchLinkTenantListingEvent.FetchedSearchedTenant.class), new InventoryBrataNiaFetchedTransition(state, this.fsm));
         state.on(new EventMatcher(InventoryLinkTenantListingEvent.TenantSelected.class), new TenantSelectedHandler(state, this.fsm));
         state.on(new EventMatcher(InventorySearchLinkTenantListingEvent.NavigateToInventoryLinkTenantListing.class), new BrataNiaNavigateLinkHandler(state, this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.InventoryLinkTenantListArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchedTenantResponseHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 
@@ -36,7 +39,7 @@ public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_
 			InventoryLinkTenantListArgs args = fsm.args;
 			// args is set late; fail when it was never initialised
 			if (args == null) {
-				bp.a_2.G0("args");
+				Intrinsics.throwUninitializedPropertyAccessException("args");
 				// `throw null` itself raises NullPointerException, so this branch never falls
 				// through with null args.
 				throw null;
@@ -56,7 +59,7 @@ public final class SearchedTenantResponseHandler extends rp.j_2 implements qp.f_
 			// fail even after an error response.
 			InventoryLinkTenantListArgs args = fsm.args;
 			if (args == null) {
-				bp.a_2.G0("args");
+				Intrinsics.throwUninitializedPropertyAccessException("args");
 				throw null;
 			}
 			GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, new InventorySearchLinkTenantListingState.BrataNiaActive(1, searchedTenant, null, args, 4, null));

@@ -4,8 +4,10 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.City;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectedCitySubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class SelectedCitySubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
     public final SelectCityFsm selectCityFsm;
 

@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
-public final class SessionExpiryCheckHandler extends j_2 implements f_2 {
+public final class SessionExpiryCheckHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     public SessionExpiryCheckHandler(StateBuilder stateBuilder) {
@@ -19,8 +19,8 @@ public final class SessionExpiryCheckHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         GlobalState.Idle on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // On bind from Idle, this only requests a session expiry check. The state stays Idle, and
         // this handler makes no decision on the result.
         SessionManagerSideEffects.CheckForSessionExpiry checkForSessionExpiry = SessionManagerSideEffects.CheckForSessionExpiry.INSTANCE;

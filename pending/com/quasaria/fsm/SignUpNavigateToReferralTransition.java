@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Active + NavigateToReferralFragment → NavigateToReferralFragment state */
-public final class SignUpNavigateToReferralTransition extends rp.j_2 implements qp.f_2 {
+public final class SignUpNavigateToReferralTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

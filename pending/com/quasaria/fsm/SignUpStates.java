@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import logging.Loggers;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures the signup profile state so that NavigateToReferralFragment is handled by
  * SignUpNavigateToReferralTransition. It holds no fields, so one INSTANCE is shared.
  */
-public final class SignUpStates extends rp.j_2 implements qp.d_2 {
+public final class SignUpStates extends Lambda implements Function1 {
     public static final SignUpStates INSTANCE = new SignUpStates();
 
     public SignUpStates() {
@@ -22,6 +25,6 @@ public final class SignUpStates extends rp.j_2 implements qp.d_2 {
         Loggers.getLogger("operator_signup").logObjectsF(new Object[0]);
         SignUpNavigateToReferralTransition referralTransition = new SignUpNavigateToReferralTransition($this$state);
         $this$state.on(new EventMatcher(SignUpProfileEvent.NavigateToReferralFragment.class), referralTransition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

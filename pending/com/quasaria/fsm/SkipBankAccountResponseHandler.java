@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SkipBankAccountResponseHandler extends rp.j_2 implements qp.f_2 {
+public final class SkipBankAccountResponseHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public SkipBankAccountResponseHandler(StateBuilder builder) {
@@ -15,8 +18,8 @@ public final class SkipBankAccountResponseHandler extends rp.j_2 implements qp.f
    public final Object H(Object receiver, Object event) {
       SalesBusinessDetailState.SkippingBankAccountDetailStep step = (SalesBusinessDetailState.SkippingBankAccountDetailStep) receiver;
       SalesBusinessDetailEvent.SkipBankAccountResponse response = (SalesBusinessDetailEvent.SkipBankAccountResponse) event;
-      bp.a_2.y(step, "$this$on");
-      bp.a_2.y(response, "it");
+      Intrinsics.checkNotNullParameter(step, "$this$on");
+      Intrinsics.checkNotNullParameter(response, "it");
       // Only a ResourceSuccess counts as success. Any other resource, including null, becomes an
       // Error state built from that resource, with no side effect in either branch.
       if (response.getResource() instanceof ResourceSuccess) {

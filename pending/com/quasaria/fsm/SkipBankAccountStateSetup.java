@@ -2,8 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SkipBankAccountStateSetup extends rp.j_2 implements qp.d_2 {
+public final class SkipBankAccountStateSetup extends Lambda implements Function1 {
     public static final SkipBankAccountStateSetup INSTANCE = new SkipBankAccountStateSetup();
 
     public SkipBankAccountStateSetup() {
@@ -13,8 +17,8 @@ public final class SkipBankAccountStateSetup extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(SalesBusinessDetailEvent.SkipBankAccountResponse.class), new SkipBankAccountResponseHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Active + SubmitAddBankAccount → stays Active and submits the account. */
-public final class SubmitBankUpiAccountTransition extends rp.j_2 implements qp.f_2 {
+public final class SubmitBankUpiAccountTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

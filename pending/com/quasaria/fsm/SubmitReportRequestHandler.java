@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitReportRequestHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitReportRequestHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public SubmitReportRequestHandler(StateBuilder builder) {
@@ -19,8 +22,8 @@ public final class SubmitReportRequestHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object receiver, Object event) {
       ReportState.ReportsActive active = (ReportState.ReportsActive) receiver;
       ReportEvent.SubmitReportRequest request = (ReportEvent.SubmitReportRequest) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(request, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(request, "it");
       fs.a_2.b("report_request");
       c8.a_2.f(new Object[0]);
       return StateBuilder.transitionTo(active, new ReportState.SubmittingReportRequest(active.getReportTypeArgs(), active.getListOfSelectedPropertyIds(), active.getListOfSelectedCityId()), new ReportSideEffect.SubmitReportRequest(active.getReportTypeArgs().getReportType(), request.getFromDate(), request.getToDate(), request.getListOfEmailIds(), request.isPropertyFilterSelected(), request.isCityFilterSelected(), active.getListOfSelectedPropertyIds(), active.getListOfSelectedCityId()));

@@ -6,12 +6,15 @@ import app.analytics.event.NotificationParams;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SubmitRoomDeactivatedResponse in SubmittingRoomDeactivateDetails. H casts both
  * arguments, so registering it for any other state or event throws ClassCastException.
  */
-public final class SubmitRoomDeactivatedHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitRoomDeactivatedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final InventoryRoomDeactivateFsm this$0;
 
@@ -25,8 +28,8 @@ public final class SubmitRoomDeactivatedHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object state, Object event) {
         InventoryRoomDeactivateStates.SubmittingRoomDeactivateDetails $this$on = (InventoryRoomDeactivateStates.SubmittingRoomDeactivateDetails) state;
         InventoryRoomDeactivateEvents.SubmitRoomDeactivatedResponse it = (InventoryRoomDeactivateEvents.SubmitRoomDeactivatedResponse) event;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any resource that is not ResourceSuccess counts as a failure.
         if (it.getResponse() instanceof ResourceSuccess) {
             LoggerFactory.getLogger("op_invent_deact_room");

@@ -3,8 +3,10 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitSelectedCityHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitSelectedCityHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 

@@ -5,8 +5,10 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmittedSignupHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmittedSignupHandler extends Lambda implements Function2 {
 
 	public final StateBuilder builder;
 

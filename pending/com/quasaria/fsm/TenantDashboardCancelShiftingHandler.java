@@ -3,8 +3,10 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class TenantDashboardCancelShiftingHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantDashboardCancelShiftingHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public TenantDashboardCancelShiftingHandler(StateBuilder stateBuilder) {

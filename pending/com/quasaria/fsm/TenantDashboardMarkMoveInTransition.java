@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Active + MarkMoveIn → MarkingMoveIn; the side effect gets -1 when the dashboard has no id. */
-public final class TenantDashboardMarkMoveInTransition extends rp.j_2 implements qp.f_2 {
+public final class TenantDashboardMarkMoveInTransition extends Lambda implements Function2 {
 
     public final StateBuilder stateBuilder;
 

@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles NavigateToChangeBankAccount from the bank detail bottom sheet while the tenant dashboard
  * is active.
  */
-public final class TenantDashboardNavigateToBankAccountHandler extends j_2 implements f_2 {
+public final class TenantDashboardNavigateToBankAccountHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     public TenantDashboardNavigateToBankAccountHandler(StateBuilder stateBuilder) {
@@ -21,8 +21,8 @@ public final class TenantDashboardNavigateToBankAccountHandler extends j_2 imple
     public final Object H(Object state, Object event) {
         TenantDashboardFsm.TenantDashboardState.TenantDashboardActive on = (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) state;
         BankDetailBottomSheetEvent.NavigateToChangeBankAccount it = (BankDetailBottomSheetEvent.NavigateToChangeBankAccount) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The state is not changed. The side effect carries the tenant dashboard taken from the
         // current active state.
         TenantDashboardFsm.TenantDashboardSideEffect.NavigateToChangeBankAccount navigateToChangeBankAccount = new TenantDashboardFsm.TenantDashboardSideEffect.NavigateToChangeBankAccount(on.getTenantDashboard());

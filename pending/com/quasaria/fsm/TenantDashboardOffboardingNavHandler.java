@@ -1,11 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles NavigateToOffBoardingDetailV3
  */
-public final class TenantDashboardOffboardingNavHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantDashboardOffboardingNavHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public TenantDashboardOffboardingNavHandler(StateBuilder builder) {
@@ -23,8 +26,8 @@ public final class TenantDashboardOffboardingNavHandler extends rp.j_2 implement
     ) {
         TenantDashboardFsm.TenantDashboardState.TenantDashboardActive state = (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) tenantDashboardActive;
         TenantDashboardFsm.TenantDashboardEvent.NavigateToOffBoardingDetailV3 event = (TenantDashboardFsm.TenantDashboardEvent.NavigateToOffBoardingDetailV3) navigateEvent;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Arguments are positional and copied one-to-one from the event, so their order has to
         // follow the side effect constructor.

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TenantDashboardStateInit extends rp.j_2 implements qp.d_2 {
+public final class TenantDashboardStateInit extends Lambda implements Function1 {
     public static final TenantDashboardStateInit INSTANCE = new TenantDashboardStateInit();
 
     /**
@@ -14,7 +17,7 @@ public final class TenantDashboardStateInit extends rp.j_2 implements qp.d_2 {
     public final Object L(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.FetchedTenantDashboard.class), new TenantDashboardFetchedHandler($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TenantDashboardStateInit() {

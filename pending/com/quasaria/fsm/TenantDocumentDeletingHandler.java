@@ -2,13 +2,17 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event handlers for the DeletingDocument state. Both DocumentDeleted and
  * SubmittedTenantAdditionalDocument are accepted there, each by a handler that gets the fsm.
  */
 public final class TenantDocumentDeletingHandler
-        extends rp.j_2 implements qp.d_2 {
+        extends Lambda implements Function1 {
     public final TenantDocumentsDetailFsm fsm;
 
     public TenantDocumentDeletingHandler(TenantDocumentsDetailFsm fsm) {
@@ -19,13 +23,13 @@ public final class TenantDocumentDeletingHandler
     @Override
     public final Object L(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(
                         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted.class),
                 new TenantDocumentsDetailDeletedHandler($this$state, fsm));
         $this$state.on(new EventMatcher(
                         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument.class),
                 new TenantDocumentsDeletedHandler($this$state, fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * From TenantDocumentDetailsActive, a DownloadDocument event moves to a DownloadDocument state
  * holding the event's URL and type. It then continues back to the same active state instance, so
  * that state's data is kept rather than rebuilt.
  */
-public final class TenantDocumentDownloadTransition extends rp.j_2 implements qp.f_2 {
+public final class TenantDocumentDownloadTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final TenantDocumentsDetailFsm fsm;
 
@@ -16,8 +19,8 @@ public final class TenantDocumentDownloadTransition extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive tenantDocumentDetailsActive = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive) obj;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument downloadDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument) obj2;
-        bp.a_2.y(tenantDocumentDetailsActive, "$this$on");
-        bp.a_2.y(downloadDocument, "it");
+        Intrinsics.checkNotNullParameter(tenantDocumentDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(downloadDocument, "it");
         fs.a_2.b("tnt_dcmt_detail");
         c8.a_2.f(new Object[0]);
         return this.builder.transitionTo(tenantDocumentDetailsActive, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.DownloadDocument(downloadDocument.getDocumentUrl(), downloadDocument.getDocumentType()), ContinueToStateFactory.create(this.fsm, tenantDocumentDetailsActive));

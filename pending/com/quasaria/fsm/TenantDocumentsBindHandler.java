@@ -1,19 +1,20 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import com.squareup.moshi.Moshi;
 
 /**
  * On bind from Idle, passes the bind args to the tenant documents detail FSM through a HandleArgs
  * side effect.
  */
-public final class TenantDocumentsBindHandler extends j_2 implements f_2 {
+public final class TenantDocumentsBindHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
     public final TenantDocumentsDetailFsm fsm;
 
@@ -27,9 +28,9 @@ public final class TenantDocumentsBindHandler extends j_2 implements f_2 {
     public final Object H(Object state, Object event) {
         GlobalState.Idle on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
-        to.r0_2 instance = tj.n0_2.a;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Moshi instance = tj.n0_2.a;
         fs.a_2.b("tnt_dcmt_detail").f(new Object[0]);
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.fsm;
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(tenantDocumentsDetailFsm, it.getArgs());

@@ -3,11 +3,14 @@ package com.quasaria.fsm;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for the submitted document result while a document is being deleted
  */
-public final class TenantDocumentsDeletedHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantDocumentsDeletedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final TenantDocumentsDetailFsm fsm;
 
@@ -26,8 +29,8 @@ public final class TenantDocumentsDeletedHandler extends rp.j_2 implements qp.f_
                           Object submittedTenantAdditionalDocument) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument state = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument) deletingDocument;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument event = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) submittedTenantAdditionalDocument;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Any resource that is not a ResourceSuccess, including null, takes the error path below.
         if (event.getResource() instanceof ResourceSuccess) {
             // Success passes through SubmittedTenantAdditionalDocument first, which carries only

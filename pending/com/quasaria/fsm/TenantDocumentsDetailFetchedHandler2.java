@@ -4,8 +4,10 @@ import com.quasaria.api.response.TenantDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class TenantDocumentsDetailFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+public final class TenantDocumentsDetailFetchedHandler2 extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final TenantDocumentsDetailFsm fsm;
 

@@ -28,7 +28,7 @@ import app.tenant.KycRepository
 import app.tenant.TenantDocumentApi
 import requestbody.MultipartPartFactory
 import app.fsm.dsl.StateViewModel
-import to.t_2
+import com.squareup.moshi.JsonAdapter
 import app.notify.AppUtils
 import app.events.FsmViewModel
 
@@ -343,7 +343,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
         val params: MutableMap<String, Any> = HashMap()
         // The adapter is built for a list type because the answers part must be a JSON array, even
         // for one entry.
-        val adapter: t_2<List<TenantAdditionalInformation?>?> =
+        val adapter: JsonAdapter<List<TenantAdditionalInformation?>?> =
             AppUtils.apiClient.adapter<List<TenantAdditionalInformation?>>(
                 c_2.u1(
                     MutableList::class.java,
@@ -451,7 +451,7 @@ class TenantDocumentsDetailFsm(viewModel: FsmViewModel, initialState: FsmState? 
         // Additional-info files are removed by submitting an empty answer for them
         if (documentType == "TENANT_ADDITIONAL_INFO_FILE") {
             val params: MutableMap<String, Any> = HashMap()
-            val adapter: t_2<List<TenantAdditionalInformation?>?> =
+            val adapter: JsonAdapter<List<TenantAdditionalInformation?>?> =
                 AppUtils.apiClient.adapter<List<TenantAdditionalInformation?>>(
                     c_2.u1(
                         MutableList::class.java,

@@ -2,12 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configures the documents detail state so that RefreshDocumentDetails is handled by
  * RefreshDocumentDetailsHandler. It has no fields, so one INSTANCE is shared.
  */
-public final class TenantDocumentsDetailStates extends rp.j_2 implements qp.d_2 {
+public final class TenantDocumentsDetailStates extends Lambda implements Function1 {
     public static final TenantDocumentsDetailStates INSTANCE = new TenantDocumentsDetailStates();
 
     public TenantDocumentsDetailStates() {
@@ -20,6 +23,6 @@ public final class TenantDocumentsDetailStates extends rp.j_2 implements qp.d_2 
         StateBuilder $this$state = (StateBuilder) o;
         RefreshDocumentDetailsHandler refreshHandler = new RefreshDocumentDetailsHandler($this$state);
         $this$state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), refreshHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the whole state graph of the documents detail screen, with each state mapped to its
  * definition in stateDefinitions.
  */
-public final class TenantDocumentsDetailStatesBuilder extends rp.j_2 implements qp.d_2 {
+public final class TenantDocumentsDetailStatesBuilder extends Lambda implements Function1 {
     public final TenantDocumentsDetailFsm fsm;
 
     public TenantDocumentsDetailStatesBuilder(TenantDocumentsDetailFsm fsm) {
@@ -23,7 +27,7 @@ public final class TenantDocumentsDetailStatesBuilder extends rp.j_2 implements 
     @Override
     public final Object L(Object t) {
         StateGraphBuilder $this$state = (StateGraphBuilder) t;
-        bp.a_2.y($this$state, "$this$null");
+        Intrinsics.checkNotNullParameter($this$state, "$this$null");
         $this$state.state(new EventMatcher(GlobalState.Idle.class),
                 new TenantDocumentsDetailStateInit(fsm));
         $this$state.state(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail.class),
@@ -70,6 +74,6 @@ public final class TenantDocumentsDetailStatesBuilder extends rp.j_2 implements 
                 new StateBuilder().definition, TenantDocumentsDetailFsm.TenantDocumentsDetailState.EndOfOtherDocument.class),
                 new StateBuilder().definition, TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError.class),
                 new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every event the tenant-documents state accepts, mapping each event class to its
  * handler.
  */
-public final class TenantDocumentsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class TenantDocumentsStateConfig extends Lambda implements Function1 {
     public final TenantDocumentsDetailFsm tenantDocumentsFsm;
 
     @Override
     public final Object L(Object obj) {
         ha.l_2 state = (ha.l_2) obj;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.tenantDocumentsFsm;
         // Handlers that take the FSM as well as the state all share the tenantDocumentsFsm
         // captured at construction.
@@ -29,7 +33,7 @@ public final class TenantDocumentsStateConfig extends rp.j_2 implements qp.d_2 {
         state.b(new ha.n_2(DocumentViewDeleteBottomSheetEvent.DeleteDocument.class), new TenantDeleteDocumentHandler(state));
         state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument.class), new TenantDocumentUploadHandler(state));
         state.b(new ha.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked.class), new TenantDocumentUploadClickHandler(state, tenantDocumentsDetailFsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TenantDocumentsStateConfig(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {

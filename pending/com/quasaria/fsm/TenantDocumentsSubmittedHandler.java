@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class TenantDocumentsSubmittedHandler extends j_2 implements f_2 {
+public final class TenantDocumentsSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
     public final TenantDocumentsDetailFsm fsm;
 
@@ -24,8 +24,8 @@ public final class TenantDocumentsSubmittedHandler extends j_2 implements f_2 {
         TransitionResult result;
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument) state;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean isSuccess = it.getResource() instanceof ResourceSuccess;
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.fsm;
         StateBuilder stateBuilder = this.scope;

@@ -3,13 +3,16 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles AddNewBedForTenant while the tenant-has-bed failure sheet is active, and moves it to
  * AddingNewBedToTenant.
  */
 public final class TenantLinkingFailureAddBedTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
     
     public final StateBuilder builder;
     
@@ -22,8 +25,8 @@ extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object state, final Object event) {
         TenantLinkingFailureBottomSheetState.ActiveTenantLinkingFailureForTenantHasBed activeState = (TenantLinkingFailureBottomSheetState.ActiveTenantLinkingFailureForTenantHasBed) state;
         TenantLinkingFailureBottomSheetEvent.AddNewBedForTenant addBedEvent = (TenantLinkingFailureBottomSheetEvent.AddNewBedForTenant) event;
-        bp.a_2.y(activeState, "$this$on");
-        bp.a_2.y(addBedEvent, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(addBedEvent, "it");
         NotificationParams logger = LoggerFactory.getLogger("inventory_link_failure");
         Object[] args = new Object[0];
         NotificationParams.logObjectsF(args);

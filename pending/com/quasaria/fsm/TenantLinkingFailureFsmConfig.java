@@ -2,11 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so one shared INSTANCE serves as the configuration for this state.
  */
-public final class TenantLinkingFailureFsmConfig extends rp.j_2 implements qp.d_2 {
+public final class TenantLinkingFailureFsmConfig extends Lambda implements Function1 {
     public static final TenantLinkingFailureFsmConfig INSTANCE;
 
     static {
@@ -22,13 +26,13 @@ public final class TenantLinkingFailureFsmConfig extends rp.j_2 implements qp.d_
     public final Object L(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TenantLinkingFailureAddBedTransition tenantLinkingFailureAddBedTransition = new TenantLinkingFailureAddBedTransition(stateBuilder);
         // Each bottom-sheet event gets its own handler built around the same state builder. Events
         // other than these two have no transition in this state.
         stateBuilder.on(new EventMatcher(TenantLinkingFailureBottomSheetEvent.AddNewBedForTenant.class), tenantLinkingFailureAddBedTransition);
         TenantLinkingFailureEditBedHandler tenantLinkingFailureEditBedHandler = new TenantLinkingFailureEditBedHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(TenantLinkingFailureBottomSheetEvent.EditCurrentBedForTenant.class), tenantLinkingFailureEditBedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

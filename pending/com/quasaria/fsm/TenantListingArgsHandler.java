@@ -2,11 +2,14 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * From Idle, extracted listing args start the tenant-list fetch.
  */
-public final class TenantListingArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantListingArgsHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public TenantListingArgsHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class TenantListingArgsHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         TenantSelectionRouterEvent.TenantListingArgsExtracted tenantListingArgsExtracted = (TenantSelectionRouterEvent.TenantListingArgsExtracted) obj2;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(tenantListingArgsExtracted, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(tenantListingArgsExtracted, "it");
         Object[] objArr = new Object[0];
         fs.a_2.b("tenant_multi_select");
         c8.a_2.f(objArr);

@@ -4,11 +4,14 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for the link selected tenant event
  */
-public final class TenantListingLinkSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantListingLinkSelectedHandler extends Lambda implements Function2 {
     public final TenantListingMultiSelectFsm fsm;
     public final StateBuilder builder;
 
@@ -24,8 +27,8 @@ public final class TenantListingLinkSelectedHandler extends rp.j_2 implements qp
     public final Object H(Object tenantListingActive, Object linkSelectedTenant) {
         TenantListingMultiSelectState.TenantListingActive state = (TenantListingMultiSelectState.TenantListingActive) tenantListingActive;
         TenantListingMultiSelectEvent.LinkSelectedTenant event = (TenantListingMultiSelectEvent.LinkSelectedTenant) linkSelectedTenant;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("tenant_multi_select");
         c8.a_2.f(new Object[0]);
         // The selection is added to the list kept in fsm, so earlier selections stay and the list

@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class TenantListingLoadMoreHandler extends j_2 implements f_2 {
+public final class TenantListingLoadMoreHandler extends Lambda implements Function2 {
     public final TenantListingMultiSelectFsm fsm;
     public final StateBuilder scope;
 
@@ -23,8 +23,8 @@ public final class TenantListingLoadMoreHandler extends j_2 implements f_2 {
         TransitionResult result;
         TenantListingMultiSelectState.TenantListingActive on = (TenantListingMultiSelectState.TenantListingActive) state;
         TenantListingMultiSelectEvent.LoadMoreTenantList it = (TenantListingMultiSelectEvent.LoadMoreTenantList) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Pages are counted from the state: page 3 requests page 4. The value is only used when
         // another page exists.
         int nextPage = on.getPageNumber() + 1;

@@ -2,13 +2,17 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four events are handled while selecting tenants: load more, fetched list, toggling a tenant and
  * linking the selection. All four handlers share this fsm.
  */
 public final class TenantListingMultiSelectStateBuilder
-        extends rp.j_2 implements qp.d_2 {
+        extends Lambda implements Function1 {
     public final TenantListingMultiSelectFsm fsm;
 
     public TenantListingMultiSelectStateBuilder(TenantListingMultiSelectFsm fsm) {
@@ -19,7 +23,7 @@ public final class TenantListingMultiSelectStateBuilder
     @Override
     public final Object L(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(
                         TenantListingMultiSelectEvent.LoadMoreTenantList.class),
                 new TenantListingLoadMoreHandler($this$state, fsm));
@@ -32,6 +36,6 @@ public final class TenantListingMultiSelectStateBuilder
         $this$state.on(new EventMatcher(
                         TenantListingMultiSelectEvent.LinkSelectedTenant.class),
                 new TenantListingLinkSelectedHandler($this$state, fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

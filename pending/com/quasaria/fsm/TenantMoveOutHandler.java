@@ -7,12 +7,14 @@ import logging.Loggers;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On ArgsExtracted while Idle, this opens the move-out sheet when the args have the expected type
  * and goes to Error otherwise.
  */
-public final class TenantMoveOutHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantMoveOutHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public TenantMoveOutHandler(StateBuilder $this$state) {

@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantProfileDetailsArgs;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles ArgsExtracted in Idle. Only TenantProfileDetailsArgs start a fetch; any other args type,
  * or null, ends in TenantProfileDetailsError.
  */
-public final class TenantProfileDetailsArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantProfileDetailsArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $this_explicitState;
 
     @Override

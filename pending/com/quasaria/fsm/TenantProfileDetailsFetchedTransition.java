@@ -3,13 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.TenantDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the FetchedTenantProfileDetails result from FetchingTenantProfileDetails to one of three
  * states. No branch emits a side effect.
  */
 public final class TenantProfileDetailsFetchedTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
 
 
     public TenantProfileDetailsFetchedTransition(StateBuilder builder) {
@@ -22,8 +25,8 @@ extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object state, final Object event) {
         final TenantProfileDetailsFsm.TenantProfileDetailsState.FetchingTenantProfileDetails fetching = (TenantProfileDetailsFsm.TenantProfileDetailsState.FetchingTenantProfileDetails) state;
         final TenantProfileDetailsFsm.TenantProfileDetailsEvent.FetchedTenantProfileDetails fetched = (TenantProfileDetailsFsm.TenantProfileDetailsEvent.FetchedTenantProfileDetails) event;
-        bp.a_2.y(fetching, "$this$on");
-        bp.a_2.y(fetched, "it");
+        Intrinsics.checkNotNullParameter(fetching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetched, "it");
         // Success with profile details goes to TenantProfileDetailsActive. It carries the document
         // lists and the fetching state's tenant id, refresh flag, status and move-out date.
         // Success with null details goes to NoProfileAvailable. Any non-success resource goes to

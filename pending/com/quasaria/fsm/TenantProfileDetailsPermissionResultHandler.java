@@ -4,8 +4,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TenantProfileDetailsPermissionResultHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantProfileDetailsPermissionResultHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final TenantProfileDetailsFsm fsm;
 
@@ -21,8 +24,8 @@ public final class TenantProfileDetailsPermissionResultHandler extends rp.j_2 im
         TransitionResult transitionResult;
         tenantProfileDetailsActive = (TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsActive)object;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult)object2;
-        bp.a_2.y(tenantProfileDetailsActive, "$this$on");
-        bp.a_2.y(requestPermissionResult, "it");
+        Intrinsics.checkNotNullParameter(tenantProfileDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(requestPermissionResult, "it");
         // Counts as granted only when the denied list is empty. A single denial among several
         // requested permissions takes the denied path.
         if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {

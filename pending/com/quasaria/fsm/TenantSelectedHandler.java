@@ -5,11 +5,13 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import logging.Loggers;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records the chosen tenant on the fsm and moves the inventory link search into TenantSelected.
  */
-public final class TenantSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantSelectedHandler extends Lambda implements Function2 {
     public final SearchTenantSingleSelectFsm fsm;
     public final StateBuilder $this$state;
 

@@ -4,8 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import app.flow2.TenantSelectionOnBindHandler;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TenantSelectionRouterStateInit extends rp.j_2 implements qp.d_2 {
+public final class TenantSelectionRouterStateInit extends Lambda implements Function1 {
     public final TenantSelectionRouterFsm $fsm;
 
     @Override
@@ -15,7 +18,7 @@ public final class TenantSelectionRouterStateInit extends rp.j_2 implements qp.d
         // TenantListingArgsExtracted handler needs only the state builder.
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new TenantSelectionOnBindHandler(state, this.$fsm));
         state.on(new EventMatcher(TenantSelectionRouterEvent.TenantListingArgsExtracted.class), new TenantSelectionIdleArgsHandler(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TenantSelectionRouterStateInit(TenantSelectionRouterFsm $receiver) {

@@ -5,8 +5,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TenantSelectionRouterSubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantSelectionRouterSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final TenantSelectionRouterFsm fsm;
 
@@ -22,8 +25,8 @@ public final class TenantSelectionRouterSubmittedHandler extends rp.j_2 implemen
         TransitionResult transitionResult;
         submittingSelectedTenants = (TenantSelectionRouterState.SubmittingSelectedTenants)object;
         TenantSelectionRouterEvent.SubmittedSelectedTenants submittedSelectedTenants = (TenantSelectionRouterEvent.SubmittedSelectedTenants)object2;
-        bp.a_2.y(submittingSelectedTenants, "$this$on");
-        bp.a_2.y(submittedSelectedTenants, "it");
+        Intrinsics.checkNotNullParameter(submittingSelectedTenants, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedSelectedTenants, "it");
         if (submittedSelectedTenants.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("tnt_mlti_slct_rter").f(new Object[0]);
             TenantSelectionRouterState.SubmittedSelectedTenants submittedSelectedTenants2 = TenantSelectionRouterState.SubmittedSelectedTenants.INSTANCE;

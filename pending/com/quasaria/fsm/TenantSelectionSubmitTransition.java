@@ -3,12 +3,15 @@ package com.quasaria.fsm;
 import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the chosen tenants from the router's active state.
  */
 public final class TenantSelectionSubmitTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 
@@ -23,8 +26,8 @@ extends rp.j_2 implements qp.f_2 {
         final TenantSelectionRouterState.TenantSelectionRouterActive activeState = (TenantSelectionRouterState.TenantSelectionRouterActive) state;
         final TenantSelectionRouterEvent.SubmitSelectedTenants submitEvent = (TenantSelectionRouterEvent.SubmitSelectedTenants) event;
 
-        bp.a_2.y(activeState, "$this$on");
-        bp.a_2.y(submitEvent, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(submitEvent, "it");
         
 
         NotificationParams logger = LoggerFactory.getLogger("tnt_mlti_slct_rter");

@@ -6,13 +6,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.Property;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedAgreementDetails while FetchingAgreementDetails. Success leads to
  * TenantTermsAgreementsActive and failure to TenantTermsAgreementsError; neither passes a
  * follow-up.
  */
-public final class TenantTermsAgreementFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class TenantTermsAgreementFetchedTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final TenantTermsAgreementFsm fsm;
 
@@ -21,8 +24,8 @@ public final class TenantTermsAgreementFetchedTransition extends rp.j_2 implemen
         TransitionResult transitionResult;
         TenantTermsAgreementState.FetchingAgreementDetails fetchingAgreementDetails = (TenantTermsAgreementState.FetchingAgreementDetails) obj;
         TenantTermsAgreementEvent.FetchedAgreementDetails fetchedAgreementDetails = (TenantTermsAgreementEvent.FetchedAgreementDetails) obj2;
-        bp.a_2.y(fetchingAgreementDetails, "$this$on");
-        bp.a_2.y(fetchedAgreementDetails, "it");
+        Intrinsics.checkNotNullParameter(fetchingAgreementDetails, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedAgreementDetails, "it");
         if (fetchedAgreementDetails.getResource() instanceof ResourceSuccess) {
             AgreementDetails agreementDetails = ((AgreementDetailsResponse) ((ResourceSuccess) fetchedAgreementDetails.getResource()).getData()).agreementDetails;
             // The rent cycle is read from the FSM's addTenantDataManager when the event arrives,

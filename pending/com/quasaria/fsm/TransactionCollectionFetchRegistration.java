@@ -2,11 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the fetched transaction collection handler on a state.
  */
-public final class TransactionCollectionFetchRegistration extends rp.j_2 implements qp.d_2 {
+public final class TransactionCollectionFetchRegistration extends Lambda implements Function1 {
 
     public TransactionCollectionFetchRegistration(TransactionCollectionFsm fsm) {
         super(1);
@@ -22,11 +26,11 @@ public final class TransactionCollectionFetchRegistration extends rp.j_2 impleme
     @Override
     public final Object L(Object stateBuilder) {
         StateBuilder builder = (StateBuilder) stateBuilder;
-        bp.a_2.y(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
 
         TransactionCollectionFetchedHandler fetchedHandler = new TransactionCollectionFetchedHandler(fsm, builder);
         builder.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection.class), fetchedHandler);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

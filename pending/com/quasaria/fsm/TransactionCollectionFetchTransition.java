@@ -4,12 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind from Idle, starts the first fetch. Both the fetching state and the fetch side effect are
  * built for page 1 and must stay in step.
  */
-public final class TransactionCollectionFetchTransition extends rp.j_2 implements qp.f_2 {
+public final class TransactionCollectionFetchTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public TransactionCollectionFetchTransition(StateBuilder stateBuilder) {

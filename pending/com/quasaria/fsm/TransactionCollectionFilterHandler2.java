@@ -6,12 +6,14 @@ import logging.Loggers;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a new filter while already in FilterTransactionData and replaces that state with one
  * built from the new args.
  */
-public final class TransactionCollectionFilterHandler2 extends rp.j_2 implements qp.f_2 {
+public final class TransactionCollectionFilterHandler2 extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final TransactionCollectionFsm this$0;
 

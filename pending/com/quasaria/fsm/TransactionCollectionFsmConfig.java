@@ -2,12 +2,16 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless configuration shared through INSTANCE. The listing-refresh event is the only one wired
  * for this state. Its handler is built around the same state builder.
  */
-public final class TransactionCollectionFsmConfig extends rp.j_2 implements qp.d_2 {
+public final class TransactionCollectionFsmConfig extends Lambda implements Function1 {
     public static final TransactionCollectionFsmConfig INSTANCE;
 
     static {
@@ -23,9 +27,9 @@ public final class TransactionCollectionFsmConfig extends rp.j_2 implements qp.d
     public final Object L(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TransactionCollectionErrorRefreshHandler transactionCollectionErrorRefreshHandler = new TransactionCollectionErrorRefreshHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionEvent.RefreshTransactionCollectionListing.class), transactionCollectionErrorRefreshHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

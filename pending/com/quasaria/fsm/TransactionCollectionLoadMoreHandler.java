@@ -2,9 +2,12 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCollectionLoadMoreHandler
-        extends rp.j_2 implements qp.f_2 {
+        extends Lambda implements Function2 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder builder;
 
@@ -21,8 +24,8 @@ public final class TransactionCollectionLoadMoreHandler
     public final Object H(Object o, Object o2) {
         TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive $this$on = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
         TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection it = (TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Logged before the branch, so both the fetch path and the end-of-list path are traced.
         c8.a_2 logger = fs.a_2.b("transaction_collection");
         Object[] args = new Object[0];

@@ -4,12 +4,15 @@ import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settles a delete request. Success becomes DeletedTransactionSuccessful carrying the response
  * message, and any other response becomes Error.
  */
-public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionDeletedHandler extends Lambda implements Function2 {
     public final TransactionDetailFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -23,8 +26,8 @@ public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         TransactionDetailState.DeletingTransaction deletingTransaction = (TransactionDetailState.DeletingTransaction) obj;
         TransactionDetailEvent.DeletedTransactionResponse deletedTransactionResponse = (TransactionDetailEvent.DeletedTransactionResponse) obj2;
-        bp.a_2.y(deletingTransaction, "$this$on");
-        bp.a_2.y(deletedTransactionResponse, "it");
+        Intrinsics.checkNotNullParameter(deletingTransaction, "$this$on");
+        Intrinsics.checkNotNullParameter(deletedTransactionResponse, "it");
         if (deletedTransactionResponse.getResponse() instanceof ResourceSuccess) {
             Object[] objArr = new Object[0];
             fs.a_2.b("transaction_detail");

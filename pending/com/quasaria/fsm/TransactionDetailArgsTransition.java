@@ -5,13 +5,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TransactionDetailArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * From Idle, TransactionDetailArgs start fetching that transaction's detail. The id goes both into
  * the state and into the side effect. Any other args type gives TransactionDetailState.Error with
  * no side effect.
  */
-public final class TransactionDetailArgsTransition extends rp.j_2 implements qp.f_2 {
+public final class TransactionDetailArgsTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import ep.n_2;
+import kotlin.Unit;
 import app.flow2.TransactionDetailState2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
@@ -13,7 +13,7 @@ import app.fsm.dsl.StateGraphBuilder;
 /**
  * Builds the transaction detail state graph by mapping each state class to its own configuration.
  */
-public final class TransactionDetailStateConfig extends j_2 implements d_2 {
+public final class TransactionDetailStateConfig extends Lambda implements Function1 {
     public final TransactionDetailFsm fsm;
 
     public TransactionDetailStateConfig(TransactionDetailFsm transactionDetailFsm) {
@@ -24,7 +24,7 @@ public final class TransactionDetailStateConfig extends j_2 implements d_2 {
     @Override // qp.d_2
     public final Object L(Object builder) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
-        a_2.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         // Idle and DeletingTransaction get new objects bound to this FSM. The fetching, active and
         // deleted-successful states reuse shared instances.
         TransactionDetailState2 transactionDetailState2 = new TransactionDetailState2(this.fsm);
@@ -35,6 +35,6 @@ public final class TransactionDetailStateConfig extends j_2 implements d_2 {
         graphBuilder.state(new EventMatcher(TransactionDetailState.DeletedTransactionSuccessful.class), TransactionDetailStateSetup.instance);
         // The error state has no transitions of its own
         graphBuilder.stateDefinitions.put(new EventMatcher(TransactionDetailState.Error.class), new StateBuilder().definition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionFilterDataHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionFilterDataHandler extends Lambda implements Function2 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder transitions;
 
@@ -17,8 +20,8 @@ public final class TransactionFilterDataHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object o, Object o1) {
         TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive receiver = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
         TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData it = (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) o1;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("transaction_collection");
         Objects.toString(it.getFilterDataArgs());
         c8.a_2.f(new Object[0]);

@@ -7,11 +7,14 @@ import com.quasaria.api.response.TransactionFilterResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for fetched successful/failure response
  */
-public final class TransactionFilterFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionFilterFetchedHandler extends Lambda implements Function2 {
 
     public final TransactionFilterFsm fsm;
     public final StateBuilder builder;
@@ -33,8 +36,8 @@ public final class TransactionFilterFetchedHandler extends rp.j_2 implements qp.
     public final Object H(Object transactionFilterFetching, Object transactionFilterFetched) {
         TransactionFilterState.TransactionFilterFetching state = (TransactionFilterState.TransactionFilterFetching) transactionFilterFetching;
         TransactionFilterEvent.TransactionFilterFetched event = (TransactionFilterEvent.TransactionFilterFetched) transactionFilterFetched;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Anything other than a ResourceSuccess takes the error path.
         if (event.getResponse() instanceof ResourceSuccess) {

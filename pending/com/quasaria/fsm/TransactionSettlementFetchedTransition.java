@@ -11,13 +11,16 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the combined listing and dashboard fetch result. Data is shown only when both succeed;
  * every other case ends in FetchedError.
  */
 public final class TransactionSettlementFetchedTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
 
 
     public TransactionSettlementFetchedTransition(TransactionSettlementFsm fsm, StateBuilder builder) {
@@ -31,8 +34,8 @@ extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object state, final Object event) {
         final TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection fetching = (TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection) state;
         final TransactionSettlementFsm.TransactionSettlementEvent.FetchedTransactionCollection fetched = (TransactionSettlementFsm.TransactionSettlementEvent.FetchedTransactionCollection) event;
-        bp.a_2.y(fetching, "$this$on");
-        bp.a_2.y(fetched, "it");
+        Intrinsics.checkNotNullParameter(fetching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetched, "it");
 
         // Both must be ResourceSuccess. A successful listing with a failed or null dashboard still
         // takes the error branch.

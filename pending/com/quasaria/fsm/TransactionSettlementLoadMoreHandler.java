@@ -4,8 +4,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionSettlementLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionSettlementLoadMoreHandler extends Lambda implements Function2 {
     public final TransactionSettlementFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -21,8 +24,8 @@ public final class TransactionSettlementLoadMoreHandler extends rp.j_2 implement
         TransitionResult transitionResult;
         transactionCollectionActive = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive)object;
         TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection loadMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection)object2;
-        bp.a_2.y(transactionCollectionActive, "$this$on");
-        bp.a_2.y(loadMoreTransactionCollection, "it");
+        Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreTransactionCollection, "it");
         fs.a_2.b("transaction_settlement").f(new Object[0]);
         // The next-page flag lives on the fsm, not in the state, so its value when the event
         // arrives decides the branch.

@@ -4,11 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind from Idle, moves to FetchingTransactionCollection and issues FetchTransactionCollection.
  */
-public final class TransactionSettlementOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionSettlementOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     @Override

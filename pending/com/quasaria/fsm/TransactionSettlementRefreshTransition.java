@@ -1,12 +1,15 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A refresh from the active container swaps in a state carrying the event's filter args. The args
  * come from the event, not from the active state. No side effect is passed with it.
  */
-public final class TransactionSettlementRefreshTransition extends rp.j_2 implements qp.f_2 {
+public final class TransactionSettlementRefreshTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public TransactionSettlementRefreshTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class TransactionSettlementRefreshTransition extends rp.j_2 impleme
     public final Object H(Object receiver, Object event) {
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive active = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) receiver;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement refreshEvent = (TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(refreshEvent, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshEvent, "it");
         TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement refreshTransactionCollectionSettlement = new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement(refreshEvent.getFilterDataArgs());
         this.stateBuilder.getClass();
         return StateBuilder.c(active, refreshTransactionCollectionSettlement, null);

@@ -2,19 +2,23 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers four transaction-settlement handlers on one state. The load-more, fetched-more and
  * filter handlers take the FSM first, then the builder. The refresh-listing transition takes only
  * the builder.
  */
-public final class TransactionSettlementStateSetup extends rp.j_2 implements qp.d_2 {
+public final class TransactionSettlementStateSetup extends Lambda implements Function1 {
     public final TransactionSettlementFsm fsm;
 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The load request and its fetched result are both handled in this same state, so a page
         // load can finish without leaving it.
         TransactionSettlementLoadMoreHandler transactionSettlementLoadMoreHandler = new TransactionSettlementLoadMoreHandler(this.fsm, stateBuilder);
@@ -27,7 +31,7 @@ public final class TransactionSettlementStateSetup extends rp.j_2 implements qp.
         // holds.
         TransactionCollectionListingTransition transactionCollectionListingTransition = new TransactionCollectionListingTransition(stateBuilder);
         stateBuilder.on(new EventMatcher(TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing.class), transactionCollectionListingTransition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TransactionSettlementStateSetup(TransactionSettlementFsm transactionSettlementFsm) {

@@ -2,8 +2,11 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionStatusSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionStatusSelectedHandler extends Lambda implements Function2 {
     public final TransactionFilterFsm fsm;
     public final StateBuilder transitions;
 
@@ -17,8 +20,8 @@ public final class TransactionStatusSelectedHandler extends rp.j_2 implements qp
     public final Object H(Object o, Object o1) {
         TransactionFilterState.TransactionFilterActive receiver = (TransactionFilterState.TransactionFilterActive) o;
         TransactionFilterEvent.StatusSelected it = (TransactionFilterEvent.StatusSelected) o1;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("transaction_filter");
         c8.a_2.f(new Object[0]);
         // Moves to the StatusSelected singleton. The side effect is built from the fsm and the

@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.FilterDataArgs;
 import fp.t_2;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-public final class TransactionsContainerRefreshHandler2 extends j_2 implements f_2 {
+public final class TransactionsContainerRefreshHandler2 extends Lambda implements Function2 {
     public final StateBuilder scope;
     public final TransactionsContainerFsm fsm;
 
@@ -23,8 +23,8 @@ public final class TransactionsContainerRefreshHandler2 extends j_2 implements f
     public final Object H(Object state, Object event) {
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive on = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) state;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("transaction_container").f(new Object[0]);
         // Both states get a new FilterDataArgs built from t_2.t, replacing the filter held by the
         // current state. Refresh is shown first, then the FSM continues to an active state with

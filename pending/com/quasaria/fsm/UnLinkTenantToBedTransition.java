@@ -5,13 +5,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the unlink response while in UnLinkingBedToTenant. On both outcomes it queues a
  * ContinueToState back to InventoryFloorActive, rebuilt from the same flat list, filters, property
  * id, source and inventory details.
  */
-public final class UnLinkTenantToBedTransition extends rp.j_2 implements qp.f_2 {
+public final class UnLinkTenantToBedTransition extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final InventoryFloorFsm fsm;
 
@@ -25,8 +28,8 @@ public final class UnLinkTenantToBedTransition extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         InventoryFloorState.UnLinkingBedToTenant unLinkingBedToTenant = (InventoryFloorState.UnLinkingBedToTenant) obj;
         InventoryFloorEvent.UnLinkedTenantToBedResponse unLinkedTenantToBedResponse = (InventoryFloorEvent.UnLinkedTenantToBedResponse) obj2;
-        bp.a_2.y(unLinkingBedToTenant, "$this$on");
-        bp.a_2.y(unLinkedTenantToBedResponse, "it");
+        Intrinsics.checkNotNullParameter(unLinkingBedToTenant, "$this$on");
+        Intrinsics.checkNotNullParameter(unLinkedTenantToBedResponse, "it");
         // Any response that is not a ResourceSuccess takes the error path. It moves to
         // InventoryFloorError with a value derived from that response.
         if (!(unLinkedTenantToBedResponse.getResponse() instanceof ResourceSuccess)) {

@@ -7,13 +7,16 @@ import app.events.ErrorReporter;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fetched unlinked-properties page to the active state. Both branches continue back to
  * an active state, so neither the fetched nor the error state is kept.
  */
 public final class UnLinkedPropertiesFetchedTransition
-extends rp.j_2 implements qp.f_2 {
+extends Lambda implements Function2 {
     
   
     public final UnLinkedPropertiesListingFsm fsm;
@@ -30,8 +33,8 @@ extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object state, final Object event) {
         final UnLinkedPropertiesState.UnLinkedPropertiesActive activeState = (UnLinkedPropertiesState.UnLinkedPropertiesActive) state;
         final UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList fetched = (UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList) event;
-        bp.a_2.y(activeState, "$this$on");
-        bp.a_2.y(fetched, "it");
+        Intrinsics.checkNotNullParameter(activeState, "$this$on");
+        Intrinsics.checkNotNullParameter(fetched, "it");
         if (fetched.getResource() instanceof ResourceSuccess) {
 
             NotificationParams logger = LoggerFactory.getLogger("unlinked_property");

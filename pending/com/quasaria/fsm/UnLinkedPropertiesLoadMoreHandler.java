@@ -4,11 +4,13 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import logging.Loggers;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The FSM's hasNextPage flag decides between requesting another page and ending pagination.
  */
-public final class UnLinkedPropertiesLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class UnLinkedPropertiesLoadMoreHandler extends Lambda implements Function2 {
     public final UnLinkedPropertiesListingFsm $fsm;
     public final StateBuilder $this_explicitState;
 

@@ -1,8 +1,11 @@
 package com.quasaria.fsm;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnLinkedPropertiesRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class UnLinkedPropertiesRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public UnLinkedPropertiesRefreshHandler(StateBuilder stateBuilder) {
@@ -15,8 +18,8 @@ public final class UnLinkedPropertiesRefreshHandler extends rp.j_2 implements qp
         UnLinkedPropertiesState.UnLinkedPropertiesActive unLinkedPropertiesActive;
         unLinkedPropertiesActive = (UnLinkedPropertiesState.UnLinkedPropertiesActive)object;
         UnLinkedPropertiesEvent.RefreshUnLinkedPropertiesList refreshUnLinkedPropertiesList = (UnLinkedPropertiesEvent.RefreshUnLinkedPropertiesList)object2;
-        bp.a_2.y(unLinkedPropertiesActive, "$this$on");
-        bp.a_2.y(refreshUnLinkedPropertiesList, "it");
+        Intrinsics.checkNotNullParameter(unLinkedPropertiesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshUnLinkedPropertiesList, "it");
         fs.a_2.b("unlinked_property").f(new Object[0]);
         UnLinkedPropertiesState.FetchingUnLinkedPropertiesList fetchingUnLinkedPropertiesList = UnLinkedPropertiesState.FetchingUnLinkedPropertiesList.INSTANCE;
         // Refresh always restarts from page 1, whatever pages the active state had loaded. The

@@ -4,8 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class UploadAgreementArgsHandler extends Lambda implements Function2 {
     public final UploadRentalAgreementDetailFsm fsm;
     public final StateBuilder transitions;
 
@@ -20,8 +23,8 @@ public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
         GlobalState.Idle receiver = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
         Object state;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object argsValue = it.getArgsValue();
         // Only TenantDocumentDetailsArgs are accepted. Their onboarding id is stored on the fsm as
         // tenantId before the active state is entered.

@@ -4,12 +4,15 @@ import com.quasaria.api.response.DocumentImageUploadedResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the upload result while a document is uploading. Success moves to UploadedDocument and
  * every other outcome moves to TenantDocumentsDetailError.
  */
-public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 {
+public final class UploadDocumentResultHandler extends Lambda implements Function2 {
     public final TenantDocumentsDetailFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -23,8 +26,8 @@ public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument uploadingDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument) obj;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource uploadDocumentResource = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource) obj2;
-        bp.a_2.y(uploadingDocument, "$this$on");
-        bp.a_2.y(uploadDocumentResource, "it");
+        Intrinsics.checkNotNullParameter(uploadingDocument, "$this$on");
+        Intrinsics.checkNotNullParameter(uploadDocumentResource, "it");
         // Any resource type other than ResourceSuccess is treated as a failure.
         if (uploadDocumentResource.getResource() instanceof ResourceSuccess) {
             Object[] objArr = new Object[0];

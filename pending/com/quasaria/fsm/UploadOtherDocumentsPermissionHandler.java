@@ -1,15 +1,15 @@
 package com.quasaria.fsm;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import java.util.Objects;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
-public final class UploadOtherDocumentsPermissionHandler extends j_2 implements f_2 {
+public final class UploadOtherDocumentsPermissionHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
     public final UploadOtherDocumentsFsm fsm;
 
@@ -24,8 +24,8 @@ public final class UploadOtherDocumentsPermissionHandler extends j_2 implements 
         TransitionResult result;
         UploadOtherDocumentsState.UploadOtherDocumentsActive on = (UploadOtherDocumentsState.UploadOtherDocumentsActive) state;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) event;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Granted only when no permission was denied. One denied permission is enough for the
         // denied branch, and an empty list counts as granted.
         boolean isEmpty = it.getUserDeniedPermissions().isEmpty();

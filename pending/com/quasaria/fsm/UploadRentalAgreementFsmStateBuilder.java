@@ -7,13 +7,17 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rental agreement upload graph. Idle and the active state get their own builders bound
  * to this fsm.
  */
 public final class UploadRentalAgreementFsmStateBuilder extends
-rp.j_2 implements qp.d_2 {
+Lambda implements Function1 {
  
     public UploadRentalAgreementFsmStateBuilder(UploadRentalAgreementDetailFsm fsm) {
         super(1);
@@ -23,7 +27,7 @@ rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object arg) {
         StateGraphBuilder graph = (StateGraphBuilder) arg;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
         graph.on(new EventMatcher(GlobalState.Idle.class), new UploadRentalAgreementDetailState2(this.fsm));
         graph.on(new EventMatcher(UploadRentalAgreementDetailState.UploadRentalAgreementDetailActive.class), new UploadRentalAgreementStateInit(this.fsm));
         // SubmittingRentalAgreement, SubmittedRentalAgreement, HardwarePermissionGranted,
@@ -34,7 +38,7 @@ rp.j_2 implements qp.d_2 {
         // States without transitions of their own are registered directly
         transitions.put(com.cashfree.pg.network.f_2.o(transitions, com.cashfree.pg.network.f_2.o(transitions, com.cashfree.pg.network.f_2.o(transitions, com.cashfree.pg.network.f_2.o(transitions, submittingMatcher, new StateBuilder().defaultTransition, UploadRentalAgreementDetailState.SubmittedRentalAgreement.class), new StateBuilder().defaultTransition, UploadRentalAgreementDetailState.HardwarePermissionGranted.class), new StateBuilder().defaultTransition, UploadRentalAgreementDetailState.HardwarePermissionDenied.class), new StateBuilder().defaultTransition, UploadRentalAgreementDetailState.Error.class), new StateBuilder().defaultTransition);
         
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
     
     

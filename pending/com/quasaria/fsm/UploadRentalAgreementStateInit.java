@@ -2,12 +2,15 @@ package com.quasaria.fsm;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Registers three transitions for one state: permission result, submit request and submitted
  * result. Each handler gets the FSM.
  */
-public final class UploadRentalAgreementStateInit extends rp.j_2 implements qp.d_2 {
+public final class UploadRentalAgreementStateInit extends Lambda implements Function1 {
     public final UploadRentalAgreementDetailFsm $fsm;
 
     @Override
@@ -16,7 +19,7 @@ public final class UploadRentalAgreementStateInit extends rp.j_2 implements qp.d
         state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new UploadRentalAgreementPermissionHandler(state, this.$fsm));
         state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmitRentalAgreement.class), new UploadRentalAgreementSubmitHandler(state, this.$fsm));
         state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmittedRentalAgreement.class), new UploadRentalAgreementSubmitHandler2(state, this.$fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UploadRentalAgreementStateInit(UploadRentalAgreementDetailFsm $receiver) {

@@ -5,8 +5,11 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.RequestBookingArgsV2;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewTermsAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class ViewTermsAgreementArgsHandler extends Lambda implements Function2 {
     public final ViewTermsAgreementBottomSheetFSM fsm;
     public final StateBuilder stateBuilder;
 
@@ -22,8 +25,8 @@ public final class ViewTermsAgreementArgsHandler extends rp.j_2 implements qp.f_
         TransitionResult transitionResult;
         idle = (GlobalState.Idle)object;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted)object2;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(argsExtracted, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(argsExtracted, "it");
         Object args = argsExtracted.getArgs();
         fs.a_2.b("vw_trms_agrmnt").f(new Object[0]);
         // Only RequestBookingArgsV2 args are accepted. Anything else, including null args, goes

@@ -15,7 +15,7 @@ import androidx.collection.SimpleArrayMap;
 
 import app.lazy.j0_2;
 
-import ep.d_2;
+import kotlin.Lazy;
 
 import app.events.ErrorReporter;
 import app.events.EventSink;
@@ -35,6 +35,8 @@ import app.notify.NotificationHelper;
 import app.push.FcmArgs;
 
 import app.notify.compat.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles incoming FCM data messages. Every message with a title is logged to analytics, and a
@@ -45,9 +47,9 @@ public final class CribMessagingService extends FirebaseMessagingService {
      * This list is matched against template_id, not notification_type. A matching message is still
      * logged to analytics but shows no notification.
      */
-    public static final List silentNotificationTypes = rm.a_2.y0(new String[]{"silent_tenant", "silent_operator"});
-    public final d_2 eventDispatcher$delegate;
-    public final d_2 pushDeliveryHelper$delegate;
+    public static final List silentNotificationTypes = CollectionsKt.listOf(new String[]{"silent_tenant", "silent_operator"});
+    public final Lazy eventDispatcher$delegate;
+    public final Lazy pushDeliveryHelper$delegate;
 
     public CribMessagingService() {
         this.pushDeliveryHelper$delegate = uh.a_2.k(FcmTokenManager.class, null, 6);
@@ -77,7 +79,7 @@ public final class CribMessagingService extends FirebaseMessagingService {
             remoteMessage.data = parsedData;
         }
         SimpleArrayMap data = remoteMessage.data;
-        bp.a_2.x(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         fs.a_2.b("messaging_service");
         c8.a_2.f(new Object[0]);
         fs.a_2.b("messaging_service");
@@ -153,7 +155,7 @@ public final class CribMessagingService extends FirebaseMessagingService {
         Bundle fcmArgs = FcmArgs.prepareFcmArgs(deeplink == null ? "" : deeplink, title, language, templateId,
                 testingInfo, date, slot);
         Context applicationContext = getApplicationContext();
-        bp.a_2.x(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         NotificationHelper notificationHelper = new NotificationHelper(applicationContext);
         // A CancellationException is only passed to fs.a_2.a. Any other exception is also sent to
         // ErrorReporter, so onMessageReceived does not rethrow either kind.
@@ -171,7 +173,7 @@ public final class CribMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        bp.a_2.y(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         fs.a_2.b("messaging_service");
         "newToken ->> ".concat(token);
         c8.a_2.f(new Object[0]);

@@ -5,12 +5,16 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.inventory.addition.FloorAdditionIdleResumeHandler;
 import com.quasaria.fsm.inventory.addition.InventoryFloorAdditionFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures this state with a single handler. Only GlobalEvent.OnResume is matched here, and the
  * handler receives both this builder and the floor addition fsm.
  */
-public final class FloorAdditionStateConfig extends rp.j_2 implements qp.d_2 {
+public final class FloorAdditionStateConfig extends Lambda implements Function1 {
     public final InventoryFloorAdditionFsm fsm;
 
     public FloorAdditionStateConfig(InventoryFloorAdditionFsm inventoryFloorAdditionFsm) {
@@ -21,8 +25,8 @@ public final class FloorAdditionStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnResume.class), new FloorAdditionIdleResumeHandler(stateBuilder, this.fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package inventory.addition.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of InventoryFloorRoomAdditionFsm.onSideEffect.
-public final class FloorRoomAdditionContinuation extends kp.c_2 {
+public final class FloorRoomAdditionContinuation extends ContinuationImpl {
     /**
      * label records where onSideEffect suspended, and result receives the value the frame resumes
      * with.

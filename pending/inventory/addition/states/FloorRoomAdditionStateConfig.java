@@ -5,8 +5,12 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.inventory.addition.InventoryFloorRoomAdditionFsm;
 import com.quasaria.fsm.inventory.addition.OnResumeFloorRoomHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FloorRoomAdditionStateConfig extends rp.j_2 implements qp.d_2 {
+public final class FloorRoomAdditionStateConfig extends Lambda implements Function1 {
 	public final InventoryFloorRoomAdditionFsm fsm;
 
 	public FloorRoomAdditionStateConfig(final InventoryFloorRoomAdditionFsm floorRoomAdditionFsm) {
@@ -17,10 +21,10 @@ public final class FloorRoomAdditionStateConfig extends rp.j_2 implements qp.d_2
 	@Override
 	public final Object L(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
-		bp.a_2.y(stateBuilder, "$this$state");
+		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		// This has the same shape as the floor addition state. The only event matched is
 		// GlobalEvent.OnResume, handled with this builder and the floor-room fsm.
 		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnResume.class), new OnResumeFloorRoomHandler(stateBuilder, fsm));
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,8 +8,10 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.inventory.addition.InventoryLiveSuccessFsm;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LiveSuccessBindHandler extends rp.j_2 implements qp.f_2 {
+public final class LiveSuccessBindHandler extends Lambda implements Function2 {
 	public final StateBuilder state;
 	public final InventoryLiveSuccessFsm fsm;
 

@@ -3,9 +3,10 @@ package inventory.addition.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.addition.InventoryLiveSuccessFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of InventoryLiveSuccessFsm.onSideEffect.
-public final class LiveSuccessContinuation extends kp.c_2 {
+public final class LiveSuccessContinuation extends ContinuationImpl {
 	public int label;
 	public InventoryLiveSuccessFsm spilledFsm;
 	public SideEffect state;

@@ -5,8 +5,12 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.inventory.addition.InventoryLiveSuccessFsm;
 import com.quasaria.fsm.inventory.addition.LiveSuccessArgsIdleHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveSuccessStateConfig extends rp.j_2 implements qp.d_2 {
+public final class LiveSuccessStateConfig extends Lambda implements Function1 {
 	public final InventoryLiveSuccessFsm fsm;
 
 	public LiveSuccessStateConfig(final InventoryLiveSuccessFsm liveSuccessFsm) {
@@ -17,11 +21,11 @@ public final class LiveSuccessStateConfig extends rp.j_2 implements qp.d_2 {
 	@Override
 	public final Object L(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
-		bp.a_2.y(stateBuilder, "$this$state");
+		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnBind.class), new LiveSuccessBindHandler(stateBuilder, fsm));
 		// Each event type gets its own matcher. The OnBind handler receives the fsm, but the
 		// ArgsExtracted handler receives only this builder.
 		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new LiveSuccessArgsIdleHandler(stateBuilder));
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,8 +9,10 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.inventory.addition.InventoryPGAdditionContainerFsm;
 import java.util.Objects;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PgContainerBindHandler extends rp.j_2 implements qp.f_2 {
+public final class PgContainerBindHandler extends Lambda implements Function2 {
 	public final StateBuilder state;
 	public final InventoryPGAdditionContainerFsm fsm;
 

@@ -3,9 +3,10 @@ package inventory.addition.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.inventory.addition.InventoryPGAdditionContainerFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of InventoryPGAdditionContainerFsm.onSideEffect.
-public final class PgContainerContinuation extends kp.c_2 {
+public final class PgContainerContinuation extends ContinuationImpl {
 	public int label;
 	public InventoryPGAdditionContainerFsm spilledFsm;
 	public SideEffect state;

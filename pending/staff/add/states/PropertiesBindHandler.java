@@ -7,8 +7,11 @@ import app.fsm.dsl.StateViewModel;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PropertiesBindHandler extends rp.j_2 implements qp.f_2 {
+public final class PropertiesBindHandler extends Lambda implements Function2 {
 	public final StateGraphBuilder builder;
 	public final StaffPropertiesSelectionFsm fsm;
 
@@ -22,8 +25,8 @@ public final class PropertiesBindHandler extends rp.j_2 implements qp.f_2 {
 	public final Object H(final Object receiver, final Object event) {
 		final FsmState stateGraph = (FsmState)receiver;
 		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
-		bp.a_2.y(stateGraph, "$this$on");
-		bp.a_2.y(onBind, "it");
+		Intrinsics.checkNotNullParameter(stateGraph, "$this$on");
+		Intrinsics.checkNotNullParameter(onBind, "it");
 		final StateViewModel viewModel = fsm;
 		// Unlike the other bind handlers, binding moves to the fsm's initial state, so whatever
 		// state the graph held is replaced.

@@ -2,9 +2,10 @@ package staff.add.states;
 
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffPropertiesSelectionFsm.fetchProperties.
-public final class PropertiesFetchContinuation extends kp.c_2 {
+public final class PropertiesFetchContinuation extends ContinuationImpl {
 	public int label;
 	public StaffPropertiesSelectionFsm spilledFsm;
 	/**

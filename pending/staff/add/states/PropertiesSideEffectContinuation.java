@@ -3,9 +3,10 @@ package staff.add.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffPropertiesSelectionFsm.onSideEffect.
-public final class PropertiesSideEffectContinuation extends kp.c_2 {
+public final class PropertiesSideEffectContinuation extends ContinuationImpl {
 	public int label;
 	public StaffPropertiesSelectionFsm spilledFsm;
 	public SideEffect state;

@@ -5,8 +5,12 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
 import com.quasaria.fsm.staff.add_staff.StaffPropertyArgsExtractedHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PropertiesStateConfig extends rp.j_2 implements qp.d_2 {
+public final class PropertiesStateConfig extends Lambda implements Function1 {
 	public final StaffPropertiesSelectionFsm fsm;
 
 	public PropertiesStateConfig(final StaffPropertiesSelectionFsm staffPropertiesSelectionFsm) {
@@ -17,10 +21,10 @@ public final class PropertiesStateConfig extends rp.j_2 implements qp.d_2 {
 	@Override
 	public final Object L(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
-		bp.a_2.y(stateBuilder, "$this$state");
+		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		// Only ArgsExtracted is matched in this state, and its handler receives both this builder
 		// and the properties selection fsm.
 		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.ArgsExtracted.class), new StaffPropertyArgsExtractedHandler(stateBuilder, fsm));
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

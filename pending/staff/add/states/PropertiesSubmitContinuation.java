@@ -2,9 +2,10 @@ package staff.add.states;
 
 import com.quasaria.fsm.staff.add_staff.StaffPropertiesSelectionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffPropertiesSelectionFsm.submitUpdatedStaffPropertiesSelection.
-public final class PropertiesSubmitContinuation extends kp.c_2 {
+public final class PropertiesSubmitContinuation extends ContinuationImpl {
 	public StaffPropertiesSelectionFsm spilledFsm;
 	public Object result;
 	public int label;

@@ -2,9 +2,10 @@ package staff.add.states;
 
 import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffRoleSelectionFsm.submitEditedAdminRole.
-public final class RoleAdminSubmitContinuation extends kp.c_2 {
+public final class RoleAdminSubmitContinuation extends ContinuationImpl {
 	public StaffRoleSelectionFsm spilledFsm;
 	public Object result;
 	public int label;

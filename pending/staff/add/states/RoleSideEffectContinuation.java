@@ -3,9 +3,10 @@ package staff.add.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.staff.add_staff.StaffRoleSelectionFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffRoleSelectionFsm.onSideEffect.
-public final class RoleSideEffectContinuation extends kp.c_2 {
+public final class RoleSideEffectContinuation extends ContinuationImpl {
 	public int label;
 	public StaffRoleSelectionFsm spilledFsm;
 	public SideEffect state;

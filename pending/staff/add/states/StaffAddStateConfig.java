@@ -4,8 +4,12 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.staff.add_staff.OnBindAdditionContainer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StaffAddStateConfig extends rp.j_2 implements qp.d_2 {
+public final class StaffAddStateConfig extends Lambda implements Function1 {
 	/**
 	 * One shared instance is enough because this config holds no fsm or other per-instance state.
 	 */
@@ -17,9 +21,9 @@ public final class StaffAddStateConfig extends rp.j_2 implements qp.d_2 {
 	@Override
 	public final Object L(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
-		bp.a_2.y(stateBuilder, "$this$state");
+		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		// The OnBind handler receives only the builder.
 		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnBind.class), new OnBindAdditionContainer(stateBuilder));
-		return ep.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

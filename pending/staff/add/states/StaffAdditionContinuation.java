@@ -3,9 +3,10 @@ package staff.add.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffAdditionContainerFsm.onSideEffect.
-public final class StaffAdditionContinuation extends kp.c_2 {
+public final class StaffAdditionContinuation extends ContinuationImpl {
 	public int label;
 	public StaffAdditionContainerFsm spilledFsm;
 	public SideEffect state;

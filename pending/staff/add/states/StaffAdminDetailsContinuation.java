@@ -2,9 +2,10 @@ package staff.add.states;
 
 import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffAdditionContainerFsm.submitAdminStaffDetails.
-public final class StaffAdminDetailsContinuation extends kp.c_2 {
+public final class StaffAdminDetailsContinuation extends ContinuationImpl {
 	public StaffAdditionContainerFsm spilledFsm;
 	public Object result;
 	public int label;

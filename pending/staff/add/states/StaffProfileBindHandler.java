@@ -6,8 +6,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.staff.add_staff.StaffProfileFsm;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StaffProfileBindHandler extends rp.j_2 implements qp.f_2 {
+public final class StaffProfileBindHandler extends Lambda implements Function2 {
 	public final StateBuilder state;
 	public final StaffProfileFsm fsm;
 
@@ -21,8 +24,8 @@ public final class StaffProfileBindHandler extends rp.j_2 implements qp.f_2 {
 	public final Object H(final Object receiver, final Object event) {
 		final GlobalState.Idle idle = (GlobalState.Idle)receiver;
 		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
-		bp.a_2.y(idle, "$this$on");
-		bp.a_2.y(onBind, "it");
+		Intrinsics.checkNotNullParameter(idle, "$this$on");
+		Intrinsics.checkNotNullParameter(onBind, "it");
 		final GlobalSideEffect.HandleArgs create = HandleArgsFactory.create(fsm, onBind.getArgs());
 		// getClass() throws NullPointerException if state is null, before the static transition
 		// call.

@@ -2,9 +2,10 @@ package staff.add.states;
 
 import com.quasaria.fsm.staff.add_staff.StaffProfileFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffProfileFsm.fetchStaffProfile.
-public final class StaffProfileFetchContinuation extends kp.c_2 {
+public final class StaffProfileFetchContinuation extends ContinuationImpl {
 	public StaffProfileFsm spilledFsm;
 	public Object result;
 	public int label;

@@ -3,9 +3,10 @@ package staff.add.states;
 import app.analytics2.SideEffect;
 import com.quasaria.fsm.staff.add_staff.StaffProfileFsm;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StaffProfileFsm.onSideEffect.
-public final class StaffProfileSideEffectContinuation extends kp.c_2 {
+public final class StaffProfileSideEffectContinuation extends ContinuationImpl {
 	public int label;
 	public StaffProfileFsm spilledFsm;
 	public SideEffect state;

@@ -2,7 +2,7 @@ package ui.tenant.adapters;
 
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +20,9 @@ import tenant.viewholders.TenantAddDocumentViewHolder;
 
 public final class TenantDocumentsDetailAdapter extends BindingAdapter {
     public final EventDispatcher eventDispatcher;
-    public final w0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, w0_2 fragmentManager) {
+    public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, FragmentManager fragmentManager) {
         // The fragment itself is the dispatcher and must not be null.
         Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "eventDispatcher");
         this.eventDispatcher = tenantDocumentsDetailFragment;

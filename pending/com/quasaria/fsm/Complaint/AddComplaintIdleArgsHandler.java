@@ -5,11 +5,13 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.AddComplaintContainerArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles ArgsExtracted while Idle for the add-complaint container.
  */
-public final class AddComplaintIdleArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class AddComplaintIdleArgsHandler extends Lambda implements Function2 {
     public final AddComplaintContainerFsm $fsm;
     public final StateBuilder $scope;
 

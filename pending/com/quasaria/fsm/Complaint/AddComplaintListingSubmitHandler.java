@@ -3,13 +3,16 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same branching as AddComplaintSubmitTypeHandler, but it accepts NavigateToComplaintTypeListing
  * as its state, so a type submitted after the listing opens is still routed. A change to either
  * branch belongs in both handlers.
  */
-public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp.f_2 {
+public final class AddComplaintListingSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder $scope;
 
     public AddComplaintListingSubmitHandler(StateBuilder stateBuilder) {
@@ -21,8 +24,8 @@ public final class AddComplaintListingSubmitHandler extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) obj;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         c8.a_2 tag = fs.a_2.b("add_complain_container");
 

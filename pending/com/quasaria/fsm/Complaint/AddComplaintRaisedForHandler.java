@@ -1,12 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On RaisedComplaintFor in the active state, always passes NavigateToComplaintTypeListing with no
  * side effect, whatever the event carries.
  */
-public final class AddComplaintRaisedForHandler extends rp.j_2 implements qp.f_2 {
+public final class AddComplaintRaisedForHandler extends Lambda implements Function2 {
     public final StateBuilder $scope;
 
     public AddComplaintRaisedForHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class AddComplaintRaisedForHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object obj, Object obj2) {
         AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState on = (AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState) obj;
         AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor it = (AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         c8.a_2 tag = fs.a_2.b("add_complain_container");
 

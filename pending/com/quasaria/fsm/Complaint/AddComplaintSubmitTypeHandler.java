@@ -3,12 +3,15 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SubmitComplainType while in AddComplaintActiveState. AddComplaintListingSubmitHandler
  * applies the same branching from NavigateToComplaintTypeListing.
  */
-public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_2 {
+public final class AddComplaintSubmitTypeHandler extends Lambda implements Function2 {
     public final StateBuilder $scope;
 
     public AddComplaintSubmitTypeHandler(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
     public final Object H(Object obj, Object obj2) {
         AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState on = (AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState) obj;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         c8.a_2 tag = fs.a_2.b("add_complain_container");
 

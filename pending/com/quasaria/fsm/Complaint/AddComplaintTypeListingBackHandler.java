@@ -1,11 +1,13 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Back press while the complaint type listing is shown.
  */
-public final class AddComplaintTypeListingBackHandler extends rp.j_2 implements qp.f_2 {
+public final class AddComplaintTypeListingBackHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public AddComplaintTypeListingBackHandler(StateBuilder stateBuilder) {

@@ -2,11 +2,15 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the active take-action bottom sheet for three events: submit start, close and error.
  */
-public final class BottomSheetActionOptionsConfigurer extends rp.j_2 implements qp.d_2 {
+public final class BottomSheetActionOptionsConfigurer extends Lambda implements Function1 {
     public final BottomSheetComplaintTakeActionOptionsFsm fsm;
 
     public BottomSheetActionOptionsConfigurer(BottomSheetComplaintTakeActionOptionsFsm bottomSheetComplaintTakeActionOptionsFsm) {
@@ -17,7 +21,7 @@ public final class BottomSheetActionOptionsConfigurer extends rp.j_2 implements 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the error handler takes the fsm, which it needs to continue back to Active. The
         // other two only need the builder.
         BottomSheetSubmitInProgressHandler bottomSheetSubmitInProgressHandler = new BottomSheetSubmitInProgressHandler(stateBuilder);
@@ -26,6 +30,6 @@ public final class BottomSheetActionOptionsConfigurer extends rp.j_2 implements 
         stateBuilder.on(new EventMatcher(BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsClosed.class), bottomSheetClosedHandler);
         BottomSheetErrorHandler bottomSheetErrorHandler = new BottomSheetErrorHandler(stateBuilder, this.fsm);
         stateBuilder.on(new EventMatcher(BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsError.class), bottomSheetErrorHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package com.quasaria.fsm.complaint;
 import app.analytics.event.NotificationParams;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the take-action bottom sheet from Active.
  */
-public final class BottomSheetClosedHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetClosedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public BottomSheetClosedHandler(StateBuilder stateBuilder) {
@@ -19,8 +22,8 @@ public final class BottomSheetClosedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsClosed bottomSheetComplaintTakeActionOptionsClosed = (BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsClosed) event;
-        bp.a_2.y(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
-        bp.a_2.y(bottomSheetComplaintTakeActionOptionsClosed, "it");
+        Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsClosed, "it");
         NotificationParams create = LoggerFactory.create("opt_bttm_cmplnt_act");
         Object[] objs = new Object[0];
         create.getClass();

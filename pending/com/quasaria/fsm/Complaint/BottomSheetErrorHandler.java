@@ -5,12 +5,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an error event in the active bottom sheet. It enters an Error state holding the event's
  * message, then continues back to Active.
  */
-public final class BottomSheetErrorHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetErrorHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final BottomSheetComplaintTakeActionOptionsFsm fsm;
 
@@ -24,8 +27,8 @@ public final class BottomSheetErrorHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsError bottomSheetComplaintTakeActionOptionsError = (BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsError) event;
-        bp.a_2.y(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
-        bp.a_2.y(bottomSheetComplaintTakeActionOptionsError, "it");
+        Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsError, "it");
         NotificationParams create = LoggerFactory.create("opt_bttm_cmplnt_act");
         bottomSheetComplaintTakeActionOptionsError.getExceptionMessage();
         Object[] objs = new Object[0];

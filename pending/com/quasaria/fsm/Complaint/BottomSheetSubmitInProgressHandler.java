@@ -3,12 +3,15 @@ package com.quasaria.fsm.complaint;
 import app.analytics.event.NotificationParams;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the take-action bottom sheet from Active to Submitting when a submit starts. It also emits
  * the side effect that carries the submission.
  */
-public final class BottomSheetSubmitInProgressHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetSubmitInProgressHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public BottomSheetSubmitInProgressHandler(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class BottomSheetSubmitInProgressHandler extends rp.j_2 implements 
     public final Object H(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState submitInProgressState = (BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState) event;
-        bp.a_2.y(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
-        bp.a_2.y(submitInProgressState, "it");
+        Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitInProgressState, "it");
         NotificationParams create = LoggerFactory.create("opt_bttm_cmplnt_act");
         Object[] objs = new Object[0];
         create.getClass();

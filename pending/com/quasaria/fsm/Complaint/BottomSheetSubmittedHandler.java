@@ -6,12 +6,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a take-action submission. Success closes the sheet, and any other resource shows an
  * Error and then continues back to Active.
  */
-public final class BottomSheetSubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final BottomSheetComplaintTakeActionOptionsFsm fsm;
 
@@ -25,8 +28,8 @@ public final class BottomSheetSubmittedHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting bottomSheetComplaintTakeActionOptionsSubmitting = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.SubmittedInProgressState submittedInProgressState = (BottomSheetComplaintTakeActionOptionsEvent.SubmittedInProgressState) event;
-        bp.a_2.y(bottomSheetComplaintTakeActionOptionsSubmitting, "$this$on");
-        bp.a_2.y(submittedInProgressState, "it");
+        Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsSubmitting, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedInProgressState, "it");
         // Only ResourceSuccess counts as success. Every other resource type takes the error path,
         // not only failures.
         boolean isSuccess = submittedInProgressState.getResource() instanceof ResourceSuccess;

@@ -2,12 +2,16 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the submitting bottom sheet, which reacts only to SubmittedInProgressState. That
  * handler covers both the success and the failure result.
  */
-public final class BottomSheetSubmittedStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class BottomSheetSubmittedStateConfigurer extends Lambda implements Function1 {
     public final BottomSheetComplaintTakeActionOptionsFsm fsm;
 
     public BottomSheetSubmittedStateConfigurer(BottomSheetComplaintTakeActionOptionsFsm bottomSheetComplaintTakeActionOptionsFsm) {
@@ -18,9 +22,9 @@ public final class BottomSheetSubmittedStateConfigurer extends rp.j_2 implements
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         BottomSheetSubmittedHandler bottomSheetSubmittedHandler = new BottomSheetSubmittedHandler(stateBuilder, this.fsm);
         stateBuilder.on(new EventMatcher(BottomSheetComplaintTakeActionOptionsEvent.SubmittedInProgressState.class), bottomSheetSubmittedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a complaint submission. Success moves to ComplainRaisedSuccess and anything else moves
  * to Error.
  */
-public final class ComplainRaisedSuccessHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainRaisedSuccessHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final ComplaintDescribeProblemFsm fsm;
 
@@ -24,8 +27,8 @@ public final class ComplainRaisedSuccessHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object currentState, Object event) {
         ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.SubmitComplainDetails submitComplainDetails = (ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.SubmitComplainDetails) currentState;
         ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.ComplainRaisedSuccess complainRaisedSuccess = (ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.ComplainRaisedSuccess) event;
-        bp.a_2.y(submitComplainDetails, "$this$on");
-        bp.a_2.y(complainRaisedSuccess, "it");
+        Intrinsics.checkNotNullParameter(submitComplainDetails, "$this$on");
+        Intrinsics.checkNotNullParameter(complainRaisedSuccess, "it");
         // Only ResourceSuccess counts as success. Every other response type takes the error path.
         boolean isSuccess = complainRaisedSuccess.getResponse() instanceof ResourceSuccess;
         ComplaintDescribeProblemFsm complaintDescribeProblemFsm = this.fsm;

@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnResume while Idle in the complaint sub-type flow; the outcome depends only on whether
  * the data manager already holds args.
  */
-public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeIdleResumeHandler extends Lambda implements Function2 {
     public final ComplainSubTypeFsm $fsm;
     public final StateBuilder $scope;
 
@@ -23,8 +26,8 @@ public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
         // Null args lead to Error instead of ComplainSubTypeActive, because the active state is

@@ -2,12 +2,15 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading from the selected state behaves like ComplainSubTypeLoadingHandler: stored args lead to
  * Loading with a side effect carrying them, and null args build no side effect.
  */
-public final class ComplainSubTypeLoadingFromSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeLoadingFromSelectedHandler extends Lambda implements Function2 {
     public final ComplainSubTypeFsm $fsm;
     public final StateBuilder $scope;
 
@@ -21,8 +24,8 @@ public final class ComplainSubTypeLoadingFromSelectedHandler extends rp.j_2 impl
     public final Object H(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
         if (args != null) {

@@ -2,11 +2,14 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Loading while in ComplainSubTypeActive.
  */
-public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeLoadingHandler extends Lambda implements Function2 {
     public final ComplainSubTypeFsm $fsm;
     public final StateBuilder $scope;
 
@@ -20,8 +23,8 @@ public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_
     public final Object H(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
         // With stored args, passes Loading and a side effect carrying those same args; with null

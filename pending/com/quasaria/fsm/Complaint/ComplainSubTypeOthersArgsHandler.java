@@ -4,11 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry from Idle into the Others subtype flow.
  */
-public final class ComplainSubTypeOthersArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeOthersArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ComplainSubTypeOthersArgsHandler(StateBuilder stateBuilder) {

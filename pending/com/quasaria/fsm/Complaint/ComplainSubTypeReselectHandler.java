@@ -1,12 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a further ComplainSubTypeSelected while already selected. The previous selection is
  * discarded and every one of the ten fields comes from the new event, so nothing is merged.
  */
-public final class ComplainSubTypeReselectHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeReselectHandler extends Lambda implements Function2 {
     public final StateBuilder $scope;
 
     public ComplainSubTypeReselectHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class ComplainSubTypeReselectHandler extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected it = (ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected newState = new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected(
                 it.getComplainType(),

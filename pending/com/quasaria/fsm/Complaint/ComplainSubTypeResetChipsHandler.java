@@ -2,12 +2,14 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the chips while a subtype is selected, using the args held by the fsm's
  * addComplainDataManager.
  */
-public final class ComplainSubTypeResetChipsHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeResetChipsHandler extends Lambda implements Function2 {
     public final ComplainSubTypeFsm $fsm;
     public final StateBuilder $this_state;
 

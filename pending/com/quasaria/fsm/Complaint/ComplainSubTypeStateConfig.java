@@ -2,9 +2,13 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Matcher -> Handler */
-public final class ComplainSubTypeStateConfig extends rp.j_2 implements qp.d_2 {
+public final class ComplainSubTypeStateConfig extends Lambda implements Function1 {
 
     public final ComplainSubTypeFsm fsm;
 
@@ -16,7 +20,7 @@ public final class ComplainSubTypeStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public Object L(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         // Loading and ComplainSubTypeSelected are the only events matched here. Both handlers
         // share this builder as scope, and only the Loading one also takes the fsm for its args.
@@ -26,6 +30,6 @@ public final class ComplainSubTypeStateConfig extends rp.j_2 implements qp.d_2 {
         state.b(new EventMatcher(ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected.class),
                 new ComplainSubTypeSelectedHandler(state));
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

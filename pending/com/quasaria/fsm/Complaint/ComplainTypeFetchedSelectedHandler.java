@@ -1,12 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a type selection while types are fetched. It moves to ComplainTypeSelected and emits no
  * side effect.
  */
-public final class ComplainTypeFetchedSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainTypeFetchedSelectedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public ComplainTypeFetchedSelectedHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class ComplainTypeFetchedSelectedHandler extends rp.j_2 implements 
     public final Object H(Object currentState, Object event) {
         ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetched complainTypeFetched = (ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetched) currentState;
         ComplaintTypeFsm.ComplainTypeEvent.ComplainTypeSelected complainTypeSelected = (ComplaintTypeFsm.ComplainTypeEvent.ComplainTypeSelected) event;
-        bp.a_2.y(complainTypeFetched, "$this$on");
-        bp.a_2.y(complainTypeSelected, "it");
+        Intrinsics.checkNotNullParameter(complainTypeFetched, "$this$on");
+        Intrinsics.checkNotNullParameter(complainTypeSelected, "it");
         // All four selection fields come from the event. Nothing from the fetched state is carried
         // over.
         ComplaintTypeFsm.ComplainTypeState.ComplainTypeSelected complainTypeSelectedState = new ComplaintTypeFsm.ComplainTypeState.ComplainTypeSelected(complainTypeSelected.getComplainType(), complainTypeSelected.getComplainTypeIcon(), complainTypeSelected.isInputField(), complainTypeSelected.getComplainSubType());

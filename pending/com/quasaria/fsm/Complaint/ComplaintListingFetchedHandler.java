@@ -8,12 +8,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import java.util.List;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedComplaintList while in ComplaintListingActive. Any non-success resource leads to
  * Error and leaves hasNextPage untouched.
  */
-public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintListingFetchedHandler extends Lambda implements Function2 {
     public final ComplaintListingFsm $fsm;
     public final StateBuilder $scope;
 
@@ -27,8 +30,8 @@ public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.FetchedComplaintList it = (ComplaintsListingEvent.FetchedComplaintList) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         if (!(it.getResource() instanceof ResourceSuccess)) {
             ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);

@@ -1,8 +1,11 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintListingLoadMoreHandler extends Lambda implements Function2 {
     public final ComplaintListingFsm $fsm;
     public final StateBuilder $scope;
 
@@ -16,8 +19,8 @@ public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // hasNextPage comes from the last fetched response. When it is false, the page number
         // stays as it is and no fetch is built.

@@ -1,12 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the current state through unchanged and adds a NavigateToComplaintDetail side effect
  * carrying the selected complaint id.
  */
-public final class ComplaintSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintSelectedHandler extends Lambda implements Function2 {
     public final StateBuilder $scope;
 
     public ComplaintSelectedHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class ComplaintSelectedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.ComplaintSelected it = (ComplaintsListingEvent.ComplaintSelected) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplaintsListingSideEffect.NavigateToComplaintDetail sideEffect = new ComplaintsListingSideEffect.NavigateToComplaintDetail(it.getComplaintId());
         StateBuilder stateBuilder = this.$scope;

@@ -7,12 +7,16 @@ import app.fsm.dsl.StateGraphBuilder;
 import app.complaint2.ComplaintOverviewStateDefinition;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the complaint-type graph with the idle, fetching, selected, fetched and error states.
  * Every state config here is a singleton, so the graph holds no per-fsm data.
  */
-public final class ComplaintTypeStateMachineConfigurer extends rp.j_2 implements qp.d_2 {
+public final class ComplaintTypeStateMachineConfigurer extends Lambda implements Function1 {
     public static final ComplaintTypeStateMachineConfigurer INSTANCE = new ComplaintTypeStateMachineConfigurer();
 
     public ComplaintTypeStateMachineConfigurer() {
@@ -22,7 +26,7 @@ public final class ComplaintTypeStateMachineConfigurer extends rp.j_2 implements
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintOverviewStateDefinition complaintOverviewStateDefinition = ComplaintOverviewStateDefinition.INSTANCE;
         stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), complaintOverviewStateDefinition);
         ComplainTypeFetchedStateConfig complainTypeFetchedStateConfig = ComplainTypeFetchedStateConfig.instance;
@@ -40,6 +44,6 @@ public final class ComplaintTypeStateMachineConfigurer extends rp.j_2 implements
         LinkedHashMap map = stateGraphBuilder.states;
         StateBuilder stateBuilder = new StateBuilder();
         map.put(eventMatcher, stateBuilder.handler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

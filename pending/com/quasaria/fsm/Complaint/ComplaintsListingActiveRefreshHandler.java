@@ -1,12 +1,14 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refresh from the active complaint listing. The casts throw ClassCastException unless it is
  * attached to ComplaintListingActive for RefreshComplaintList.
  */
-public final class ComplaintsListingActiveRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintsListingActiveRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ComplaintsListingActiveRefreshHandler(StateBuilder stateBuilder) {

@@ -3,11 +3,14 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On bind from Idle, enters FetchingComplaintsList and emits a FetchComplaintList side effect.
  */
-public final class ComplaintsListingIdleHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintsListingIdleHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public ComplaintsListingIdleHandler(StateBuilder stateBuilder) {
@@ -19,8 +22,8 @@ public final class ComplaintsListingIdleHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object currentState, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) currentState;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         ComplaintsListingState.FetchingComplaintsList fetchingComplaintsList = ComplaintsListingState.FetchingComplaintsList.INSTANCE;
         // The fetch is always requested with the value 1, whatever the bind event holds.
         ComplaintsListingSideEffect.FetchComplaintList fetchComplaintList = new ComplaintsListingSideEffect.FetchComplaintList(1);

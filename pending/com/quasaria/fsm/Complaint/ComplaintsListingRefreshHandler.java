@@ -1,12 +1,15 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On RefreshComplaintList during FetchingComplaintsList, passes FetchingComplaintsList again with
  * a fetch for page 1, so a refresh always restarts from the first page.
  */
-public final class ComplaintsListingRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintsListingRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $scope;
 
     public ComplaintsListingRefreshHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class ComplaintsListingRefreshHandler extends rp.j_2 implements qp.
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.FetchingComplaintsList on = (ComplaintsListingState.FetchingComplaintsList) obj;
         ComplaintsListingEvent.RefreshComplaintList event = (ComplaintsListingEvent.RefreshComplaintList) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();

@@ -2,11 +2,13 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.fsm.OperationSuccessEvent;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The success event from another operation reuses the refresh path.
  */
-public final class ComplaintsListingScreenRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintsListingScreenRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public ComplaintsListingScreenRefreshHandler(StateBuilder stateBuilder) {

@@ -4,12 +4,16 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.PermissionRequestEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the describe-problem active state. It handles permission results, resume and submit
  * events, and binds each handler to the given builder.
  */
-public final class DescribeProblemActiveStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class DescribeProblemActiveStateConfigurer extends Lambda implements Function1 {
     public final ComplaintDescribeProblemFsm fsm;
 
     public DescribeProblemActiveStateConfigurer(ComplaintDescribeProblemFsm complaintDescribeProblemFsm) {
@@ -20,7 +24,7 @@ public final class DescribeProblemActiveStateConfigurer extends rp.j_2 implement
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The permission and resume handlers need the fsm. The submit handler only needs the
         // builder.
         PermissionResultHandler permissionResultHandler = new PermissionResultHandler(stateBuilder, this.fsm);
@@ -29,6 +33,6 @@ public final class DescribeProblemActiveStateConfigurer extends rp.j_2 implement
         stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), describeProblemResumeActiveHandler);
         SubmitComplainDetailsHandler submitComplainDetailsHandler = new SubmitComplainDetailsHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails.class), submitComplainDetailsHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

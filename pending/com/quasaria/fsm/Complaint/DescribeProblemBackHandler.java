@@ -1,11 +1,14 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Back press while the describe-problem sheet is open.
  */
-public final class DescribeProblemBackHandler extends rp.j_2 implements qp.f_2 {
+public final class DescribeProblemBackHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public DescribeProblemBackHandler(StateBuilder stateBuilder) {
@@ -18,7 +21,7 @@ public final class DescribeProblemBackHandler extends rp.j_2 implements qp.f_2 {
         AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
         AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
         fs.a_2.b("add_complain_container").f(new Object[0]);
-        to.r0_2 instance = tj.n0_2.a;
+        Moshi instance = tj.n0_2.a;
         // The flow goes back one screen to NavigateToComplaintTypeListing, not to
         // AddComplaintActiveState. A further back press then goes through
         // AddComplaintTypeListingBackHandler.

@@ -7,12 +7,16 @@ import app.fsm.dsl.StateGraphBuilder;
 import app.complaint2.ComplaintDescribeProblemStateDefinition;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the describe-problem graph for one fsm. The idle definition and the active and submit
  * configurers all take that fsm, so the graph is built per instance.
  */
-public final class DescribeProblemStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class DescribeProblemStateConfigurer extends Lambda implements Function1 {
     public final ComplaintDescribeProblemFsm fsm;
 
     public DescribeProblemStateConfigurer(ComplaintDescribeProblemFsm complaintDescribeProblemFsm) {
@@ -23,7 +27,7 @@ public final class DescribeProblemStateConfigurer extends rp.j_2 implements qp.d
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintDescribeProblemStateDefinition complaintDescribeProblemStateDefinition = new ComplaintDescribeProblemStateDefinition(this.fsm);
         stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), complaintDescribeProblemStateDefinition);
         DescribeProblemActiveStateConfigurer describeProblemActiveStateConfigurer = new DescribeProblemActiveStateConfigurer(this.fsm);
@@ -45,6 +49,6 @@ public final class DescribeProblemStateConfigurer extends rp.j_2 implements qp.d
                         new StateBuilder().handler,
                         ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.HardwarePermissionDenied.class),
                 new StateBuilder().handler, ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error.class), new StateBuilder().handler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refresh after a list has been fetched.
  */
-public final class FetchedComplaintsListRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class FetchedComplaintsListRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public FetchedComplaintsListRefreshHandler(StateBuilder stateBuilder) {

@@ -6,11 +6,14 @@ import com.quasaria.fsm.property.BottomSheetSingleSelectCalviTia;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the property picked in the single-select property sheet and moves to PropertySelected.
  */
-public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class PropertySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final RaiseComplaintForFsm fsm;
 
@@ -24,8 +27,8 @@ public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object currentState, Object event) {
         RaiseComplaintForState.RaiseComplaintForActive raiseComplaintForActive = (RaiseComplaintForState.RaiseComplaintForActive) currentState;
         BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty submitSelectedProperty = (BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty) event;
-        bp.a_2.y(raiseComplaintForActive, "$this$on");
-        bp.a_2.y(submitSelectedProperty, "it");
+        Intrinsics.checkNotNullParameter(raiseComplaintForActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitSelectedProperty, "it");
         NotificationParams create = LoggerFactory.create("rse_cmplnt_fr");
         submitSelectedProperty.getSelectedPropertyId();
         submitSelectedProperty.getSelectedPropertyName();

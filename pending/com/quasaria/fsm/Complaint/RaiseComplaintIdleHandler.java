@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind from Idle, logs and then moves to the singleton RaiseComplaintForActive with no side
  * effect.
  */
-public final class RaiseComplaintIdleHandler extends rp.j_2 implements qp.f_2 {
+public final class RaiseComplaintIdleHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     public RaiseComplaintIdleHandler(StateBuilder stateBuilder) {

@@ -7,12 +7,16 @@ import app.fsm.dsl.StateGraphBuilder;
 import app.complaint2.ComplaintSubmitStateDefinition;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the raise-complaint graph. Idle uses the shared ComplaintSubmitStateDefinition, and the
  * active state is configured with this fsm.
  */
-public final class RaiseComplaintStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class RaiseComplaintStateConfigurer extends Lambda implements Function1 {
     public final RaiseComplaintForFsm fsm;
 
     public RaiseComplaintStateConfigurer(RaiseComplaintForFsm raiseComplaintForFsm) {
@@ -23,7 +27,7 @@ public final class RaiseComplaintStateConfigurer extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintSubmitStateDefinition complaintSubmitStateDefinition = ComplaintSubmitStateDefinition.INSTANCE;
         stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), complaintSubmitStateDefinition);
         RaiseComplaintActiveConfigurer raiseComplaintActiveConfigurer = new RaiseComplaintActiveConfigurer(this.fsm);
@@ -35,6 +39,6 @@ public final class RaiseComplaintStateConfigurer extends rp.j_2 implements qp.d_
         LinkedHashMap map = stateGraphBuilder.states;
         StateBuilder stateBuilder = new StateBuilder();
         map.put(eventMatcher, stateBuilder.handler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

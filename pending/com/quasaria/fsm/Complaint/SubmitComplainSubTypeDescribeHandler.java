@@ -2,11 +2,13 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainDescribeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a submitted subtype from the subtype screen.
  */
-public final class SubmitComplainSubTypeDescribeHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitComplainSubTypeDescribeHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public SubmitComplainSubTypeDescribeHandler(StateBuilder stateBuilder) {

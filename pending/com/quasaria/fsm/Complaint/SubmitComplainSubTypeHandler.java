@@ -2,11 +2,13 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainDescribeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a submitted subtype while the describe-problem sheet is open.
  */
-public final class SubmitComplainSubTypeHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitComplainSubTypeHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public SubmitComplainSubTypeHandler(StateBuilder stateBuilder) {

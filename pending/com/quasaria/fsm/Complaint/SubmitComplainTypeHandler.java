@@ -2,11 +2,13 @@ package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a submitted complaint type while the describe-problem sheet is open.
  */
-public final class SubmitComplainTypeHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitComplainTypeHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public SubmitComplainTypeHandler(StateBuilder stateBuilder) {

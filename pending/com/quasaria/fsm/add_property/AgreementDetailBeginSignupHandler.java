@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles BeginSignupAddPropertyAgreementDetail only while Idle. Any other state or event fails
  * the casts.
  */
-public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements qp.f_2 {
+public final class AgreementDetailBeginSignupHandler extends Lambda implements Function2 {
     public final AddPropertyAgreementDetailSignupFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -24,8 +27,8 @@ public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements q
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail it = (AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail) event;
         TransitionResult transition;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
         fs.a_2.b("add_property_agreement_detail");
         c8.a_2.f(new Object[0]);

@@ -2,11 +2,14 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the Room database result while basic details are being fetched.
  */
-public final class BasicDetailFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class BasicDetailFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final AddPropertyBasicDetailSignupFsm fsm;
 
@@ -20,8 +23,8 @@ public final class BasicDetailFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail receiver = (AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail) state;
         AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB it = (AddPropertyBasicDetailSignupEvent.FetchedAddPropertyBasicDetailFromRoomDB) event;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("add_property_basic_detail");
         c8.a_2.f(new Object[0]);
         // The step number comes from the fetching state, not the event, so it carries across the

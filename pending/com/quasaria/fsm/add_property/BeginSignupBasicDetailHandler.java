@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles BeginSignupAddPropertyBasicDetail only while Idle. Any other state or event fails the
  * casts below.
  */
-public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_2 {
+public final class BeginSignupBasicDetailHandler extends Lambda implements Function2 {
     public final AddPropertyBasicDetailSignupFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -24,8 +27,8 @@ public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail it = (AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail) event;
         TransitionResult transition;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
         // The args are stored on the fsm before the branch, so both the edit flow and the new flow
         // leave them there.

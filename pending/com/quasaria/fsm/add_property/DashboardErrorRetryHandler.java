@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_property;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
@@ -11,15 +11,15 @@ import app.fsm.dsl.StateBuilder;
  * FetchingAddPropertyDashBoardDetails and starts a new fetch. Both are singletons, so nothing from
  * the failed attempt is carried over.
  */
-public final class DashboardErrorRetryHandler extends j_2 implements f_2 {
+public final class DashboardErrorRetryHandler extends Lambda implements Function2 {
     public final StateBuilder scope;
 
     @Override
     public final Object H(Object obj, Object obj2) {
         AddPropertyDashboardSignupState.ErrorPropertyAdditionDashboard errorPropertyAdditionDashboard = (AddPropertyDashboardSignupState.ErrorPropertyAdditionDashboard) obj;
         AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails refreshAddPropertyDashBoardDetails = (AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails) obj2;
-        a_2.y(errorPropertyAdditionDashboard, "$this$on");
-        a_2.y(refreshAddPropertyDashBoardDetails, "it");
+        Intrinsics.checkNotNullParameter(errorPropertyAdditionDashboard, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshAddPropertyDashBoardDetails, "it");
         LoggerFactory.getLogger("add_property_dashboard").logObjectsF(new Object[0]);
         return StateBuilder.transition(errorPropertyAdditionDashboard, AddPropertyDashboardSignupState.FetchingAddPropertyDashBoardDetails.INSTANCE, AddPropertyDashboardSignupSideEffect.FetchAddPropertyDashBoardDetails.INSTANCE);
     }

@@ -2,11 +2,14 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Exit only while the dashboard is active. Any other state fails the cast.
  */
-public final class DashboardExitHandler extends rp.j_2 implements qp.f_2 {
+public final class DashboardExitHandler extends Lambda implements Function2 {
     public final AddPropertyDashboardFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -20,8 +23,8 @@ public final class DashboardExitHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         AddPropertyDashboardState.AddPropertyDashboardActive receiver = (AddPropertyDashboardState.AddPropertyDashboardActive) state;
         AddPropertyDashboardEvent.Exit it = (AddPropertyDashboardEvent.Exit) event;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("add_property_dashboard_logged_in");
         c8.a_2.f(new Object[0]);
         // The fsm is paired with the active state being left, and that pair goes alongside the

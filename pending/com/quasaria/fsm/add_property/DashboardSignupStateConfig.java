@@ -1,10 +1,15 @@
 package com.quasaria.fsm.add_property;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event table for the active dashboard: six navigation events, refresh, back press, and three exit
  * variants.
  */
-public final class DashboardSignupStateConfig extends rp.j_2 implements qp.d_2 {
+public final class DashboardSignupStateConfig extends Lambda implements Function1 {
     public final AddPropertyDashboardFsm fsm;
 
     public DashboardSignupStateConfig(AddPropertyDashboardFsm addPropertyDashboardFsm) {
@@ -15,7 +20,7 @@ public final class DashboardSignupStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object receiver) {
         ha.l_2 stateBuilder = (ha.l_2) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Signup-event handlers take only the builder. Exit and ShowExitDialog also receive the
         // fsm.
         stateBuilder.b(new ha.n_2(AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails.class), new NavigateToBasicDetailsHandler(stateBuilder));
@@ -32,6 +37,6 @@ public final class DashboardSignupStateConfig extends rp.j_2 implements qp.d_2 {
         stateBuilder.b(new ha.n_2(AddPropertyDashboardEvent.Exit.class), new DashboardExitHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(AddPropertyDashboardEvent.ShowExitDialog.class), new DashboardExitDialogHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(AddPropertyDashboardEvent.ExitAndClearRoomDb.class), new ExitAndClearRoomDbHandler(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

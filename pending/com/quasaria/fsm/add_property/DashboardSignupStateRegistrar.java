@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_property;
 
-import bp.a_2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,13 +11,13 @@ import app.fsm.dsl.StateBuilder;
  * Binds every dashboard navigation, refresh and back-press event for one state. It has no fields,
  * so a single INSTANCE is shared.
  */
-public final class DashboardSignupStateRegistrar extends j_2 implements d_2 {
+public final class DashboardSignupStateRegistrar extends Lambda implements Function1 {
     public static final DashboardSignupStateRegistrar INSTANCE = new DashboardSignupStateRegistrar();
 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each handler receives this same builder. An event class missing from this list is not
         // handled in this state, so a new dashboard step needs its own on(...) line here.
         stateBuilder.on(new EventMatcher(AddPropertyDashboardSignupEvent.NavigateToAddBasicDetails.class), new DashboardToBasicDetailsHandler(stateBuilder));
@@ -28,7 +28,7 @@ public final class DashboardSignupStateRegistrar extends j_2 implements d_2 {
         stateBuilder.on(new EventMatcher(AddPropertyDashboardSignupEvent.NavigateToOthersChargesDetails.class), new NavigateToOthersChargesHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails.class), new RefreshDashboardHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(AddPropertyDashboardSignupEvent.BackPressClicked.class), new AddPropertyDashboardBackPressHandler(stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DashboardSignupStateRegistrar() {

@@ -2,11 +2,14 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Error only while SubmittingPropertyDetails. Any other state fails the cast.
  */
-public final class OtherChargesErrorHandler extends rp.j_2 implements qp.f_2 {
+public final class OtherChargesErrorHandler extends Lambda implements Function2 {
     public final AddPropertyOtherChargesFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -20,8 +23,8 @@ public final class OtherChargesErrorHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         AddPropertyOtherChargesState.SubmittingPropertyDetails receiver = (AddPropertyOtherChargesState.SubmittingPropertyDetails) state;
         AddPropertyOtherChargesEvent.Error it = (AddPropertyOtherChargesEvent.Error) event;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("add_prop_other_charges_logged_in");
         c8.a_2.f(new Object[0]);
         // A fresh AddPropertyOtherChargesActive is built from the submitting state's steps args,

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_property;
 
-import bp.a_2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,15 +11,15 @@ import app.fsm.dsl.StateBuilder;
  * Binds only the submit-result event. It holds the fsm because OthersChargesSubmittedHandler needs
  * it to continue back to the form after an error.
  */
-public final class OthersChargesSignupStateRegistrar extends j_2 implements d_2 {
+public final class OthersChargesSignupStateRegistrar extends Lambda implements Function1 {
     public final AddPropertyOtherChargesSignupFsm fsm;
 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData.class), new OthersChargesSubmittedHandler(stateBuilder, this.fsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OthersChargesSignupStateRegistrar(AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm) {

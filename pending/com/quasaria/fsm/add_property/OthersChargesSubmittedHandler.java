@@ -4,11 +4,11 @@ import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -16,7 +16,7 @@ import app.fsm.dsl.StateBuilder;
  * Settles the submit result. Success ends the flow and clears the stored draft. Any other result
  * shows an error and then returns to the editable form.
  */
-public final class OthersChargesSubmittedHandler extends j_2 implements f_2 {
+public final class OthersChargesSubmittedHandler extends Lambda implements Function2 {
     public final AddPropertyOtherChargesSignupFsm fsm;
     public final StateBuilder scope;
 
@@ -24,8 +24,8 @@ public final class OthersChargesSubmittedHandler extends j_2 implements f_2 {
     public final Object H(Object obj, Object obj2) {
         AddPropertyOtherChargesSignupStates.SubmittingOthersChargesData submittingOthersChargesData = (AddPropertyOtherChargesSignupStates.SubmittingOthersChargesData) obj;
         AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData submittedOthersChargeData = (AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData) obj2;
-        a_2.y(submittingOthersChargesData, "$this$on");
-        a_2.y(submittedOthersChargeData, "it");
+        Intrinsics.checkNotNullParameter(submittingOthersChargesData, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedOthersChargeData, "it");
         NotificationParams logger = LoggerFactory.getLogger("add_prop_other_charges");
         AddPropertyOtherChargesSignupFsm addPropertyOtherChargesSignupFsm = this.fsm;
         // Only ResourceSuccess counts as success. Every other response type, and a null response,

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.add_property;
 
-import bp.a_2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
@@ -11,13 +11,13 @@ import app.fsm.dsl.StateBuilder;
  * Binds the room-option events for one state. It keeps the fsm because ShowExitDialogHandler needs
  * it; every other handler here takes only the builder.
  */
-public final class RoomOptionMainSignupStateRegistrar extends j_2 implements d_2 {
+public final class RoomOptionMainSignupStateRegistrar extends Lambda implements Function1 {
     public final AddPropertyRoomOptionMainSignupFsm fsm;
 
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.NavigateToRoomOptionsListingScreen.class), new RoomOptionMainNavigationHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.RefreshRoomOptions.class), new RefreshRoomOptionsHandler2(stateBuilder));
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.SubmitRoomOptionsData.class), new SubmitRoomOptionsHandler2(stateBuilder));
@@ -28,7 +28,7 @@ public final class RoomOptionMainSignupStateRegistrar extends j_2 implements d_2
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ShowExitDialog.class), new ShowExitDialogHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ClearDbAndExit.class), new ClearDbAndExitHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.ClearedDb.class), new AddPropertyRoomOptionsClearedHandler(stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RoomOptionMainSignupStateRegistrar(AddPropertyRoomOptionMainSignupFsm addPropertyRoomOptionMainSignupFsm) {

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.add_property;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
@@ -12,7 +12,7 @@ import app.fsm.dsl.StateBuilder;
  * Applies one selection change to either the who-can-stay list or the best-suited-for list, then
  * recomputes both flags used for the button.
  */
-public final class TenantDetailValueSelectedHandler extends j_2 implements f_2 {
+public final class TenantDetailValueSelectedHandler extends Lambda implements Function2 {
     public final AddPropertyTenantDetailsSignupFsm fsm;
     public final StateBuilder scope;
 
@@ -20,8 +20,8 @@ public final class TenantDetailValueSelectedHandler extends j_2 implements f_2 {
     public final Object H(Object obj, Object obj2) {
         AddPropertyTenantDetailsSignupState.TenantDetailsEditActive tenantDetailsEditActive = (AddPropertyTenantDetailsSignupState.TenantDetailsEditActive) obj;
         AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected tenantDetailValueSelected = (AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected) obj2;
-        a_2.y(tenantDetailsEditActive, "$this$on");
-        a_2.y(tenantDetailValueSelected, "it");
+        Intrinsics.checkNotNullParameter(tenantDetailsEditActive, "$this$on");
+        Intrinsics.checkNotNullParameter(tenantDetailValueSelected, "it");
         NotificationParams logger = LoggerFactory.getLogger("add_prop_tenant_detail");
         tenantDetailValueSelected.getSelectedValue();
         tenantDetailValueSelected.isSelected();
@@ -29,7 +29,7 @@ public final class TenantDetailValueSelectedHandler extends j_2 implements f_2 {
         String type = tenantDetailValueSelected.getType();
         // Only the types "who_can_stay" and "best_suited_for" change a list. Any other type leaves
         // both lists untouched but still emits the states below.
-        if (a_2.q(type, "who_can_stay")) {
+        if (Intrinsics.areEqual(type, "who_can_stay")) {
             if (tenantDetailsEditActive.getWhoCanStayList().contains(tenantDetailValueSelected.getSelectedValue())) {
                 // A deselect removes the value only when it is present. A deselect of a value not
                 // in the list changes nothing.
@@ -41,7 +41,7 @@ public final class TenantDetailValueSelectedHandler extends j_2 implements f_2 {
             } else if (tenantDetailValueSelected.isSelected()) {
                 tenantDetailsEditActive.getWhoCanStayList().add(tenantDetailValueSelected.getSelectedValue());
             }
-        } else if (a_2.q(type, "best_suited_for")) {
+        } else if (Intrinsics.areEqual(type, "best_suited_for")) {
             if (tenantDetailsEditActive.getBestSuitedForList().contains(tenantDetailValueSelected.getSelectedValue())) {
                 if (!tenantDetailValueSelected.isSelected()) {
                     tenantDetailsEditActive.getBestSuitedForList().remove(tenantDetailValueSelected.getSelectedValue());

@@ -2,8 +2,11 @@ package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantDetailsConstructedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public TenantDetailsConstructedHandler(StateBuilder stateBuilder) {
@@ -16,8 +19,8 @@ public final class TenantDetailsConstructedHandler extends rp.j_2 implements qp.
         AddPropertyTenantDetailsState.ConstructingTenantsDetailsData receiver = (AddPropertyTenantDetailsState.ConstructingTenantsDetailsData) state;
         AddPropertyTenantDetailsEvent.ConstructedTenantsDetails it = (AddPropertyTenantDetailsEvent.ConstructedTenantsDetails) event;
         TransitionResult transition;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("add_prop_tenant_detail_logged_in");
         c8.a_2.f(new Object[0]);
         // The first flag is true only when both lists are non-empty, and the second when at least

@@ -5,17 +5,21 @@ import app.fsm.bottomsheet.AddUpdateGstStateConfig;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddUpdateGstFsmConfigurer
-        extends rp.j_2
-        implements qp.d_2 {
+        extends Lambda
+        implements Function1 {
 
   public final AddUpdateGstFsm fsm;
 
   @Override
   public final Object L(final Object o) {
     StateGraphBuilder $this$null = (StateGraphBuilder) o;
-    bp.a_2.y($this$null, "$this$null");
+    Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
     final AddUpdateGstStateConfig addUpdateFiltersConfigurator = new AddUpdateGstStateConfig(fsm);
     // LinkedHashMap keeps insertion order, so Idle comes first. AddUpdateGstActive gets no
@@ -25,7 +29,7 @@ public final class AddUpdateGstFsmConfigurer
     // The active state is registered with an empty definition
     $this$null.b.put(new EventMatcher(AddUpdateGstState.AddUpdateGstActive.class), new StateBuilder().a);
 
-    return ep.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public AddUpdateGstFsmConfigurer(final AddUpdateGstFsm fsm) {

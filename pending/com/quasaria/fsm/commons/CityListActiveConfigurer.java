@@ -3,8 +3,12 @@ package com.quasaria.fsm.commons;
 import com.quasaria.fsm.ChooseCityEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CityListActiveConfigurer extends rp.j_2 implements qp.d_2 {
+public final class CityListActiveConfigurer extends Lambda implements Function1 {
     public final MultipleSelectCityBottomSheetFsm fsm;
 
     public CityListActiveConfigurer(
@@ -16,11 +20,11 @@ public final class CityListActiveConfigurer extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(final Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // SelectedCityCount is the only event handled in CityListActive. This handler needs fsm to
         // build its side effect.
         final SelectedCityCountHandler handler3 = new SelectedCityCountHandler($this$state, fsm);
         $this$state.b(new EventMatcher(ChooseCityEvent.SelectedCityCount.class), handler3);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package com.quasaria.fsm.commons;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FetchedLanguageListHandler extends rp.j_2 implements qp.f_2 {
+public final class FetchedLanguageListHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final SelectLanguageFsm fsm;
 
@@ -20,8 +23,8 @@ public final class FetchedLanguageListHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(final Object o, final Object o1) {
         SelectLanguageState.FetchingLanguageList state = (SelectLanguageState.FetchingLanguageList) o;
         SelectLanguageEvent.FetchedLanguageList event = (SelectLanguageEvent.FetchedLanguageList) o1;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The event carries only the response, so the preselected language and header are copied
         // over from the fetching state.
         SelectLanguageState.FetchedLanguageList fetchedState = new SelectLanguageState.FetchedLanguageList(event.getResponse().a.a, state.getPreSelectedLanguage(), state.getHeaderText());

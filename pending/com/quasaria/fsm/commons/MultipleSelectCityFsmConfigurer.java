@@ -6,8 +6,12 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultipleSelectCityFsmConfigurer extends rp.j_2 implements qp.d_2 {
+public final class MultipleSelectCityFsmConfigurer extends Lambda implements Function1 {
     public final MultipleSelectCityBottomSheetFsm fsm;
 
     public MultipleSelectCityFsmConfigurer(
@@ -19,7 +23,7 @@ public final class MultipleSelectCityFsmConfigurer extends rp.j_2 implements qp.
     @Override
     public final Object L(final Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The LinkedHashMap keeps this order: Idle, FetchingCityList, FetchedCityList,
         // CityListActive, then SelectedCityCountUpdated and SelectCityError.
         final MultipleSelectCityStateConfig idleConfigurator = new MultipleSelectCityStateConfig(fsm);
@@ -39,7 +43,7 @@ public final class MultipleSelectCityFsmConfigurer extends rp.j_2 implements qp.
         // Adds SelectedCityCountUpdated and SelectCityError after CityListActive, each with its
         // own fresh empty definition.
         states.put(com.cashfree.pg.network.f_2.o(states, new EventMatcher(MultipleSelectCityBottomSheetState.SelectedCityCountUpdated.class), new StateBuilder().a, MultipleSelectCityBottomSheetState.SelectCityError.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,8 +2,11 @@ package com.quasaria.fsm.commons;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveCoachMarkHandler extends rp.j_2 implements qp.f_2 {
+public final class RemoveCoachMarkHandler extends Lambda implements Function2 {
   public final StateBuilder transitions;
   public final CoachMarkFsm fsm;
 
@@ -18,8 +21,8 @@ public final class RemoveCoachMarkHandler extends rp.j_2 implements qp.f_2 {
   public final Object H(final Object o, final Object o1) {
     CoachMarkState.CoachMarkActive state = (CoachMarkState.CoachMarkActive) o;
     CoachMarkEvent.RemoveCoachMark event = (CoachMarkEvent.RemoveCoachMark) o1;
-    bp.a_2.y(state, "$this$on");
-    bp.a_2.y(event, "it");
+    Intrinsics.checkNotNullParameter(state, "$this$on");
+    Intrinsics.checkNotNullParameter(event, "it");
 
     // Unlike the other coach mark handlers, no tag calls run before this transition. The target is
     // the shared RemoveCoachMark instance.

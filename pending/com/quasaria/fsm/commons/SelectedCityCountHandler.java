@@ -3,8 +3,11 @@ package com.quasaria.fsm.commons;
 import com.quasaria.fsm.ChooseCityEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
+public final class SelectedCityCountHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final MultipleSelectCityBottomSheetFsm fsm;
 
@@ -22,8 +25,8 @@ public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
         // The handler casts its state to CityListActive, so it only works in the definition for
         // that state.
         ChooseCityEvent.SelectedCityCount event = (ChooseCityEvent.SelectedCityCount) o1;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("mltpl_slct_city");
         c8.a_2.f(new Object[0]);
         // The new state carries the reported count. The side effect is built from the fsm and the

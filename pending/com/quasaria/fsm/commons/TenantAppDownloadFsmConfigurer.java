@@ -5,15 +5,19 @@ import app.fsm.bottomsheet.BottomSheetFilterTenantAppDownloadStateConfig;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TenantAppDownloadFsmConfigurer extends rp.j_2 implements qp.d_2 {
+public final class TenantAppDownloadFsmConfigurer extends Lambda implements Function1 {
 
   public final BottomSheetFilterTenantAppDownloadFsm fsm;
 
   @Override
   public final Object L(final Object o) {
     StateGraphBuilder $this$null = (StateGraphBuilder) o;
-    bp.a_2.y($this$null, "$this$null");
+    Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
     final BottomSheetFilterTenantAppDownloadStateConfig tenantAppDownloadConfigurator = new BottomSheetFilterTenantAppDownloadStateConfig(fsm);
     // Only Idle gets a config here. The active state below receives no handlers from this
@@ -23,7 +27,7 @@ public final class TenantAppDownloadFsmConfigurer extends rp.j_2 implements qp.d
     // The active state is registered with an empty definition
     $this$null.b.put(new EventMatcher(BottomSheetFilterTenantAppDownloadState.BottomSheetFilterTenantAppDownloadActive.class), new StateBuilder().a);
 
-    return ep.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public TenantAppDownloadFsmConfigurer(final BottomSheetFilterTenantAppDownloadFsm fsm) {

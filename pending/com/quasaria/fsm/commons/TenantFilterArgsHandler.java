@@ -6,8 +6,10 @@ import com.quasaria.entity.TenantFilterAppDownloadArgs;
 import logging.NotificationLogger;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class TenantFilterArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class TenantFilterArgsHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public TenantFilterArgsHandler(final StateBuilder transitions) {

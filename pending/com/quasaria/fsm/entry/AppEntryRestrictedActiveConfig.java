@@ -2,10 +2,12 @@ package com.quasaria.fsm.entry;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppEntryRestrictedActiveConfig extends j_2 implements d_2 {
+public final class AppEntryRestrictedActiveConfig extends Lambda implements Function1 {
     /**
      * Shared instance with no fields. Each call to L still builds fresh handlers.
      */
@@ -18,13 +20,13 @@ public final class AppEntryRestrictedActiveConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Each handler holds the builder it was created with, so handlers are created per call and
         // never shared between builders.
         ContactSupportInitiatedHandler contactSupportInitiatedHandler = new ContactSupportInitiatedHandler(state);
         state.on(new EventMatcher(AppEntryRestrictedEvents.ContactSupportInitiated.class), contactSupportInitiatedHandler);
         CribTeamNotifiedHandler cribTeamNotifiedHandler = new CribTeamNotifiedHandler(state);
         state.on(new EventMatcher(AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully.class), cribTeamNotifiedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.quasaria.fsm.entry;
 
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactSupportInitiatedHandler extends j_2 implements f_2 {
+public final class ContactSupportInitiatedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public ContactSupportInitiatedHandler(StateBuilder stateBuilder) {
@@ -20,8 +21,8 @@ public final class ContactSupportInitiatedHandler extends j_2 implements f_2 {
     public final Object H(Object $this$on, Object it) {
         AppEntryRestrictedState.AppEntryRestrictedActive appEntryRestrictedActive = (AppEntryRestrictedState.AppEntryRestrictedActive) $this$on;
         AppEntryRestrictedEvents.ContactSupportInitiated contactSupportInitiated = (AppEntryRestrictedEvents.ContactSupportInitiated) it;
-        bp.a_2.y(appEntryRestrictedActive, "$this$on");
-        bp.a_2.y(contactSupportInitiated, "it");
+        Intrinsics.checkNotNullParameter(appEntryRestrictedActive, "$this$on");
+        Intrinsics.checkNotNullParameter(contactSupportInitiated, "it");
         // the crib team is only notified once; later requests keep the state as it is
         if (appEntryRestrictedActive.getNotifiedCribTeamCount() <= 0) {
             // The current instance is passed as the target state. The NotifyCribTeamForContact

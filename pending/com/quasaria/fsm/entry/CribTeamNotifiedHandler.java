@@ -1,10 +1,11 @@
 package com.quasaria.fsm.entry;
 
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CribTeamNotifiedHandler extends j_2 implements f_2 {
+public final class CribTeamNotifiedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public CribTeamNotifiedHandler(StateBuilder stateBuilder) {
@@ -20,8 +21,8 @@ public final class CribTeamNotifiedHandler extends j_2 implements f_2 {
     public final Object H(Object $this$on, Object it) {
         AppEntryRestrictedState.AppEntryRestrictedActive appEntryRestrictedActive = (AppEntryRestrictedState.AppEntryRestrictedActive) $this$on;
         AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully cribTeamNotifiedSuccessfully = (AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully) it;
-        bp.a_2.y(appEntryRestrictedActive, "$this$on");
-        bp.a_2.y(cribTeamNotifiedSuccessfully, "it");
+        Intrinsics.checkNotNullParameter(appEntryRestrictedActive, "$this$on");
+        Intrinsics.checkNotNullParameter(cribTeamNotifiedSuccessfully, "it");
         appEntryRestrictedActive.setNotifiedCribTeamCount(appEntryRestrictedActive.getNotifiedCribTeamCount() + 1);
         return StateBuilder.dontTransition(this.$this_state$inlined, appEntryRestrictedActive);
     }

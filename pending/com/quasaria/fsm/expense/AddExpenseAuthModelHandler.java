@@ -1,11 +1,14 @@
 package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the logged-in user is taken from the event, and no side effect is emitted.
  */
-public final class AddExpenseAuthModelHandler extends rp.j_2 implements qp.f_2 {
+public final class AddExpenseAuthModelHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public AddExpenseAuthModelHandler(StateBuilder state) {
@@ -17,8 +20,8 @@ public final class AddExpenseAuthModelHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         AddExpenseState.FetchingDataFromAuthModel fetching = (AddExpenseState.FetchingDataFromAuthModel) o;
         AddExpenseEvent.FetchedDataFromAuthModel event = (AddExpenseEvent.FetchedDataFromAuthModel) o1;
-        bp.a_2.y(fetching, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(fetching, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         return this.state.c(fetching, new AddExpenseState.AddExpenseActive(event.getLoggedInUser(), null, null, null, null, null, null, null, null, 62, null), null);
     }

@@ -2,12 +2,15 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.fsm.complaint.search.SearchComplaintComplaintPropertySingleSelectEvent;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a complaint chosen on another screen while an expense is being added. The other values
  * are read from the current active state, so entered data is kept, and no side effect is emitted.
  */
-public final class AddExpenseComplaintHandler extends rp.j_2 implements qp.f_2 {
+public final class AddExpenseComplaintHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public AddExpenseComplaintHandler(StateBuilder state) {
@@ -19,8 +22,8 @@ public final class AddExpenseComplaintHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         AddExpenseState.AddExpenseActive addExpense = (AddExpenseState.AddExpenseActive) o;
         SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaintToPreviousScreen event = (SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaintToPreviousScreen) o1;
-        bp.a_2.y(addExpense, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(addExpense, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         return this.state.c(addExpense, new AddExpenseState.AddExpenseActive(addExpense.getLoggedInUser(), addExpense.getSelectedPaidBy(),
                 addExpense.getSelectedPropertyIds(), addExpense.getSelectedPaymentMode(), addExpense.getSelectedPaidTo(),

@@ -2,10 +2,12 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddExpenseConfig extends j_2 implements d_2 {
+public final class AddExpenseConfig extends Lambda implements Function1 {
     public final AddExpenseFsm $addExpenseFsm;
 
     public AddExpenseConfig(AddExpenseFsm $receiver) {
@@ -20,9 +22,9 @@ public final class AddExpenseConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         UploadedImageDocumentHandler uploadedImageDocumentHandler = new UploadedImageDocumentHandler(state, this.$addExpenseFsm);
         state.on(new EventMatcher(AddExpenseEvent.UploadedImageDocument.class), uploadedImageDocumentHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

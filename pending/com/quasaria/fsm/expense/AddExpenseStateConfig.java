@@ -2,10 +2,12 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddExpenseStateConfig extends j_2 implements d_2 {
+public final class AddExpenseStateConfig extends Lambda implements Function1 {
     /**
      * Both submit handlers receive this same machine instance, for every builder this config is
      * applied to.
@@ -24,11 +26,11 @@ public final class AddExpenseStateConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         AddExpenseSubmittedHandler addExpenseSubmittedHandler = new AddExpenseSubmittedHandler(state, this.$addExpenseFsm);
         state.on(new EventMatcher(AddExpenseEvent.SubmittedExpenseData.class), addExpenseSubmittedHandler);
         EditExpenseSubmittedHandler editExpenseSubmittedHandler = new EditExpenseSubmittedHandler(state, this.$addExpenseFsm);
         state.on(new EventMatcher(AddExpenseEvent.SubmittedEditExpenseData.class), editExpenseSubmittedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

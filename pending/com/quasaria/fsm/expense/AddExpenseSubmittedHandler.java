@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of adding an expense. Success moves to SubmittedExpenseData with no side
  * effect, and any other result moves to Error.
  */
-public final class AddExpenseSubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class AddExpenseSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final AddExpenseFsm fsm;
 
@@ -23,8 +26,8 @@ public final class AddExpenseSubmittedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         AddExpenseState.SubmittingExpenseData on = (AddExpenseState.SubmittingExpenseData) obj;
         AddExpenseEvent.SubmittedExpenseData it = (AddExpenseEvent.SubmittedExpenseData) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any resource other than ResourceSuccess takes the failure path.
         if (it.getResource() instanceof ResourceSuccess) {
             // Only paid-to, category, detail and linked complaint carry over, and the rest of the

@@ -5,11 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import logging.Logs;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On bind from the global idle state, starts loading the admin list for single selection.
  */
-public final class AdminSingleSelectBindHandler extends rp.j_2 implements qp.f_2 {
+public final class AdminSingleSelectBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public AdminSingleSelectBindHandler(StateBuilder stateBuilder) {
@@ -21,8 +24,8 @@ public final class AdminSingleSelectBindHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         TaggedLog logger = Logs.tag("expns_adm_sngle_slct");
         logger.getClass();
         TaggedLog.log(new Object[0]);

@@ -7,12 +7,15 @@ import logging.Logs;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the admin list result while fetching. Success sets the page flag on the fsm, shows the
  * results and continues to the active list. Failure moves to Error.
  */
-public final class AdminSingleSelectFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class AdminSingleSelectFetchedHandler extends Lambda implements Function2 {
     public final SingleSelectAdminListFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -26,8 +29,8 @@ public final class AdminSingleSelectFetchedHandler extends rp.j_2 implements qp.
     public final Object H(Object obj, Object obj2) {
         ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList on = (ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList) obj;
         ExpenseAdminSingleSelectListingEvent.FetchedExpenseAdminSingleSelectList it = (ExpenseAdminSingleSelectListingEvent.FetchedExpenseAdminSingleSelectList) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any resource other than ResourceSuccess takes the failure path below.
         if (it.getResource() instanceof ResourceSuccess) {
             TaggedLog logger = Logs.tag("expns_adm_sngle_slct");

@@ -2,10 +2,12 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminSingleSelectRefreshConfig extends j_2 implements d_2 {
+public final class AdminSingleSelectRefreshConfig extends Lambda implements Function1 {
     /**
      * Shared instance with no fields. Each call still creates a handler bound to the builder
      * passed in, so builders never share handlers.
@@ -19,9 +21,9 @@ public final class AdminSingleSelectRefreshConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         RefreshAdminSingleSelectListHandler refreshAdminSingleSelectListHandler = new RefreshAdminSingleSelectListHandler(state);
         state.on(new EventMatcher(ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList.class), refreshAdminSingleSelectListHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

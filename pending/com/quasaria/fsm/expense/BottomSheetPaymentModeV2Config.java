@@ -6,12 +6,14 @@ import app.fsm.dsl.EventMatcher;
 import app.expense.coroutines.ExpenseTransactionOnBindStateInit;
 import com.quasaria.core.entity.GlobalState;
 import com.cashfree.pg.network.f_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BottomSheetPaymentModeV2Config extends j_2 implements d_2 {
+public final class BottomSheetPaymentModeV2Config extends Lambda implements Function1 {
     public final BottomSheetPaymentModeV2Fsm $paymentModeFsm;
 
     public BottomSheetPaymentModeV2Config(BottomSheetPaymentModeV2Fsm $receiver) {
@@ -22,7 +24,7 @@ public final class BottomSheetPaymentModeV2Config extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle uses a shared initialiser, while FetchingPaymentMode needs a fresh config bound to
         // this machine.
         $this$null.state(new EventMatcher(GlobalState.Idle.class), ExpenseTransactionOnBindStateInit.INSTANCE);
@@ -32,6 +34,6 @@ public final class BottomSheetPaymentModeV2Config extends j_2 implements d_2 {
         LinkedHashMap linkedHashMap = $this$null.stateDefinitions;
         // states without transitions of their own get empty definitions
         linkedHashMap.put(f_2.o(linkedHashMap, matcher, new StateBuilder().definition, BottomSheetPaymentModeV2State.Error.class), new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used for the FetchingBusinessAccountCashList state. Each call builds a new transition bound to
  * the state passed in and to this fsm.
  */
-public final class BusinessAccountCashListFetchedConfig extends rp.j_2 implements qp.d_2 {
+public final class BusinessAccountCashListFetchedConfig extends Lambda implements Function1 {
     public final ExpenseBusinessAccountCashListFsm fsm;
 
     public BusinessAccountCashListFetchedConfig(ExpenseBusinessAccountCashListFsm fsm) {
@@ -18,11 +22,11 @@ public final class BusinessAccountCashListFetchedConfig extends rp.j_2 implement
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         BusinessAccountCashListFetchedTransition onFetchedBusinessAccountList = new BusinessAccountCashListFetchedTransition(state, fsm);
         state.b(new EventMatcher(BusinessAccountCashListEvent.FetchedBusinessAccountCashList.class), onFetchedBusinessAccountList);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idle uses a shared on-bind instance. Only the fetching state gets a config tied to this fsm.
  */
-public final class BusinessAccountCashListStateConfig extends rp.j_2 implements qp.d_2 {
+public final class BusinessAccountCashListStateConfig extends Lambda implements Function1 {
     public final ExpenseBusinessAccountCashListFsm fsm;
 
     public BusinessAccountCashListStateConfig(ExpenseBusinessAccountCashListFsm fsm) {
@@ -22,7 +26,7 @@ public final class BusinessAccountCashListStateConfig extends rp.j_2 implements 
     @Override
     public final Object L(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
 
         PaymentModeOnBindState init = PaymentModeOnBindState.instance;
         graph.b(new EventMatcher(GlobalState.Idle.class), init);
@@ -40,6 +44,6 @@ public final class BusinessAccountCashListStateConfig extends rp.j_2 implements 
                 BusinessAccountCashListState.BusinessAccountCashListActive.class), new StateBuilder().a,
                 BusinessAccountCashListState.Error.class), new StateBuilder().a);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

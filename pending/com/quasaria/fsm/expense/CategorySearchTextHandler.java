@@ -4,12 +4,15 @@ import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import logging.Logs;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each text change in the category search field, moves to fetching and emits a fetch with the
  * same text.
  */
-public final class CategorySearchTextHandler extends rp.j_2 implements qp.f_2 {
+public final class CategorySearchTextHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public CategorySearchTextHandler(StateBuilder stateBuilder) {
@@ -21,8 +24,8 @@ public final class CategorySearchTextHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         ExpenseSelectCategoryListState.CategoryListActive on = (ExpenseSelectCategoryListState.CategoryListActive) obj;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         TaggedLog logger = Logs.tag("expns_ctgry_list");
         logger.getClass();
         TaggedLog.log(new Object[0]);

@@ -5,12 +5,15 @@ import logging.Logs;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a category is picked in the active list, records its position, id, name and icon URL in
  * CategorySelected.
  */
-public final class CategorySelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class CategorySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final ExpenseSelectCategoryListFsm fsm;
 
@@ -24,8 +27,8 @@ public final class CategorySelectedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         ExpenseSelectCategoryListState.CategoryListActive on = (ExpenseSelectCategoryListState.CategoryListActive) obj;
         ExpenseSelectCategoryListEvent.CategorySelected it = (ExpenseSelectCategoryListEvent.CategorySelected) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         TaggedLog logger = Logs.tag("expns_ctgry_list");
         logger.getClass();
         TaggedLog.log(new Object[0]);

@@ -3,9 +3,11 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Clears the selected complaint and continues in the active state without it.
-public final class ClearSelectedComplaintHandler extends rp.j_2 implements qp.f_2 {
+public final class ClearSelectedComplaintHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
     public final AddExpenseFsm fsm;

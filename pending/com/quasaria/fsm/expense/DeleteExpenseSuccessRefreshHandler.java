@@ -2,10 +2,11 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteExpenseSuccessRefreshHandler extends j_2 implements f_2 {
+public final class DeleteExpenseSuccessRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public DeleteExpenseSuccessRefreshHandler(StateBuilder stateBuilder) {
@@ -21,8 +22,8 @@ public final class DeleteExpenseSuccessRefreshHandler extends j_2 implements f_2
     public final Object H(Object $this$on, Object it) {
         ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
         BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen refreshScreen = (BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen) it;
-        bp.a_2.y(expenseListActive, "$this$on");
-        bp.a_2.y(refreshScreen, "it");
+        Intrinsics.checkNotNullParameter(expenseListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshScreen, "it");
         LoggerFactory.tag("expns_lst").log(new Object[0]);
         ExpenseListingState.FetchingExpenseList fetchingExpenseList = new ExpenseListingState.FetchingExpenseList(expenseListActive.getExpenseId(), expenseListActive.getFilterDataArgs());
         return StateBuilder.transitionTo(expenseListActive, fetchingExpenseList, new ExpenseListingSideEffect.FetchExpenseList(expenseListActive.getExpenseId(), 1, expenseListActive.getFilterDataArgs()));

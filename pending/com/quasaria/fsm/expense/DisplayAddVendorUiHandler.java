@@ -3,9 +3,11 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Shows the add-vendor form for the selected country, then returns to the active list.
-public final class DisplayAddVendorUiHandler extends rp.j_2 implements qp.f_2 {
+public final class DisplayAddVendorUiHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
     public final BottomSheetPaidToVendorAdminListFsm fsm;

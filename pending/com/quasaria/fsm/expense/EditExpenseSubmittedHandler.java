@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of editing an expense. It differs from the add handler only in the event type
  * it reads, and the states and fields are the same.
  */
-public final class EditExpenseSubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class EditExpenseSubmittedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final AddExpenseFsm fsm;
 
@@ -23,8 +26,8 @@ public final class EditExpenseSubmittedHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         AddExpenseState.SubmittingExpenseData on = (AddExpenseState.SubmittingExpenseData) obj;
         AddExpenseEvent.SubmittedEditExpenseData it = (AddExpenseEvent.SubmittedEditExpenseData) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any resource other than ResourceSuccess is treated as failure.
         if (it.getResource() instanceof ResourceSuccess) {
             // Only paid-to, category, detail and linked complaint carry over, and the rest of the

@@ -7,10 +7,10 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExpenseAdditionSuccessArgs;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpenseAdditionArgsExtractedHandler extends j_2 implements f_2 {
+public final class ExpenseAdditionArgsExtractedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public ExpenseAdditionArgsExtractedHandler(StateBuilder stateBuilder) {

@@ -5,12 +5,14 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.expense.coroutines.ExpenseAdditionSuccessStateInit;
 import com.quasaria.core.entity.GlobalState;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseAdditionSuccessConfig extends j_2 implements d_2 {
+public final class ExpenseAdditionSuccessConfig extends Lambda implements Function1 {
     public final ExpenseAdditionSuccessFsm $expenseAdditionSuccessFsm;
 
     public ExpenseAdditionSuccessConfig(ExpenseAdditionSuccessFsm $receiver) {
@@ -21,7 +23,7 @@ public final class ExpenseAdditionSuccessConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle gets an initialiser bound to this machine rather than a shared instance.
         $this$null.state(new EventMatcher(GlobalState.Idle.class), new ExpenseAdditionSuccessStateInit(this.$expenseAdditionSuccessFsm));
         EventMatcher matcher = new EventMatcher(ExpenseAdditionSuccessState.ExpenseAdditionSuccessActive.class);
@@ -29,6 +31,6 @@ public final class ExpenseAdditionSuccessConfig extends j_2 implements d_2 {
         // ExpenseAdditionSuccessActive gets an empty definition put directly into
         // stateDefinitions, so this config defines no event that leaves it.
         linkedHashMap.put(matcher, new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import app.fsm.dsl.StateBuilder;
 import app.expense.coroutines.CategoryListOnBindStateInit;
 import com.cashfree.pg.network.f_2;
 import com.quasaria.core.entity.GlobalState;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseCategoryListDefaultConfig extends j_2 implements d_2 {
+public final class ExpenseCategoryListDefaultConfig extends Lambda implements Function1 {
     public final ExpenseSelectCategoryListFsm $categoryListFsm;
 
     public ExpenseCategoryListDefaultConfig(ExpenseSelectCategoryListFsm $receiver) {
@@ -26,7 +28,7 @@ public final class ExpenseCategoryListDefaultConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         $this$null.state(new EventMatcher(GlobalState.Idle.class), CategoryListOnBindStateInit.INSTANCE);
         // FetchingCategoryList needs a config bound to this machine, unlike Idle, which uses a
         // shared initialiser.
@@ -39,6 +41,6 @@ public final class ExpenseCategoryListDefaultConfig extends j_2 implements d_2 {
         $this$null.state(new EventMatcher(ExpenseSelectCategoryListState.CategoryListActive.class), new ExpenseCategoryListStateConfig(this.$categoryListFsm));
         // states without transitions of their own get empty definitions
         linkedHashMap.put(f_2.o(linkedHashMap, f_2.o(linkedHashMap, new EventMatcher(ExpenseSelectCategoryListState.CategorySelected.class), new StateBuilder().definition, ExpenseSelectCategoryListState.SubCategorySelected.class), new StateBuilder().definition, ExpenseSelectCategoryListState.Error.class), new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

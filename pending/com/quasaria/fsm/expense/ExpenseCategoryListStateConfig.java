@@ -3,10 +3,12 @@ package com.quasaria.fsm.expense;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseCategoryListStateConfig extends j_2 implements d_2 {
+public final class ExpenseCategoryListStateConfig extends Lambda implements Function1 {
     public final ExpenseSelectCategoryListFsm $categoryListFsm;
 
     public ExpenseCategoryListStateConfig(ExpenseSelectCategoryListFsm $receiver) {
@@ -22,13 +24,13 @@ public final class ExpenseCategoryListStateConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         CategorySearchTextHandler categorySearchTextHandler = new CategorySearchTextHandler(state);
         state.on(new EventMatcher(SearchableEdittextEvents.TextChanged.class), categorySearchTextHandler);
         CategorySelectedHandler categorySelectedHandler = new CategorySelectedHandler(state, this.$categoryListFsm);
         state.on(new EventMatcher(ExpenseSelectCategoryListEvent.CategorySelected.class), categorySelectedHandler);
         SubCategorySelectedHandler subCategorySelectedHandler = new SubCategorySelectedHandler(state, this.$categoryListFsm);
         state.on(new EventMatcher(ExpenseSelectCategoryListEvent.SubCategorySelected.class), subCategorySelectedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package com.quasaria.fsm.expense;
 import logging.Logs;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refetches the active expense list after an expense is deleted.
  */
-public final class ExpenseDeleteRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ExpenseDeleteRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ExpenseDeleteRefreshHandler(StateBuilder stateBuilder) {
@@ -19,9 +22,9 @@ public final class ExpenseDeleteRefreshHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         ExpenseListingState.ExpenseListActive on = (ExpenseListingState.ExpenseListActive) obj;
         BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen it = (BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen) obj2;
-        bp.a_2.y(on, "$this$on");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
         // Only the event's arrival matters, because its contents are not read.
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         TaggedLog logger = Logs.tag("expns_lst");
         logger.getClass();
         TaggedLog.log(new Object[0]);

@@ -3,9 +3,11 @@ package com.quasaria.fsm.expense;
 import com.quasaria.api.response.expense.ExpenseDetailResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Shows the fetched expense detail, or an error built from the failed resource.
-public final class ExpenseDetailFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+public final class ExpenseDetailFetchedHandler2 extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 

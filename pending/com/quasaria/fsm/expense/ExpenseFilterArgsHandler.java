@@ -4,12 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves Idle to the filter's active state when FilterDataArgs arrive. Null args, or args of any
  * other type, give Error "Invalid args".
  */
-public final class ExpenseFilterArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class ExpenseFilterArgsHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public ExpenseFilterArgsHandler(StateBuilder state) {

@@ -7,12 +7,16 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only Idle has a config tied to this fsm. Active and Error are added straight into the
  * LinkedHashMap, which keeps put order.
  */
-public final class ExpenseFilterStateConfig extends rp.j_2 implements qp.d_2 {
+public final class ExpenseFilterStateConfig extends Lambda implements Function1 {
     public final ExpenseFilterFsm fsm;
 
     public ExpenseFilterStateConfig(ExpenseFilterFsm fsm) {
@@ -23,7 +27,7 @@ public final class ExpenseFilterStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
 
         ExpenseFilterIdleStateConfig init = new ExpenseFilterIdleStateConfig(fsm);
         graph.b(new EventMatcher(GlobalState.Idle.class), init);
@@ -35,6 +39,6 @@ public final class ExpenseFilterStateConfig extends rp.j_2 implements qp.d_2 {
         // separate new ha.l_2.
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, active, new StateBuilder().a, ExpenseFilterState.Error.class), new StateBuilder().a);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package com.quasaria.fsm.expense;
 import logging.Logs;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a submitted filter on the active expense list by moving to fetching and emitting a fetch
  * side effect.
  */
-public final class ExpenseListFilterSubmitHandler extends rp.j_2 implements qp.f_2 {
+public final class ExpenseListFilterSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public ExpenseListFilterSubmitHandler(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class ExpenseListFilterSubmitHandler extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         ExpenseListingState.ExpenseListActive on = (ExpenseListingState.ExpenseListActive) obj;
         ExpenseFilterEvent.SubmitExpenseFilter it = (ExpenseFilterEvent.SubmitExpenseFilter) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         TaggedLog logger = Logs.tag("expns_lst");
         logger.getClass();
         TaggedLog.log(new Object[0]);

@@ -3,10 +3,11 @@ package com.quasaria.fsm.expense;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.fsm.OperationSuccessEvent;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseListRefreshOnSuccessHandler extends j_2 implements f_2 {
+public final class ExpenseListRefreshOnSuccessHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public ExpenseListRefreshOnSuccessHandler(StateBuilder stateBuilder) {
@@ -22,8 +23,8 @@ public final class ExpenseListRefreshOnSuccessHandler extends j_2 implements f_2
     public final Object H(Object $this$on, Object it) {
         ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
         OperationSuccessEvent.RefreshScreen refreshScreen = (OperationSuccessEvent.RefreshScreen) it;
-        bp.a_2.y(expenseListActive, "$this$on");
-        bp.a_2.y(refreshScreen, "it");
+        Intrinsics.checkNotNullParameter(expenseListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshScreen, "it");
         LoggerFactory.tag("expns_lst").log(new Object[0]);
         // The fetching state and the FetchExpenseList side effect take the same id and filters.
         // Keep them in step when changing either one.

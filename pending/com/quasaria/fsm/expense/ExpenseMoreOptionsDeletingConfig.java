@@ -2,12 +2,16 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used for the DeletingExpense state. It pairs the DeletedExpense event with a new transition
  * built from this state and the fsm.
  */
-public final class ExpenseMoreOptionsDeletingConfig extends rp.j_2 implements qp.d_2 {
+public final class ExpenseMoreOptionsDeletingConfig extends Lambda implements Function1 {
     public final BottomSheetExpenseMoreOptionsFsm fsm;
 
     public ExpenseMoreOptionsDeletingConfig(BottomSheetExpenseMoreOptionsFsm fsm) {
@@ -18,11 +22,11 @@ public final class ExpenseMoreOptionsDeletingConfig extends rp.j_2 implements qp
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         BottomSheetDeletedExpenseTransition onDeleteExpense = new BottomSheetDeletedExpenseTransition(state, fsm);
         state.b(new EventMatcher(BottomSheetExpenseMoreOptionsEvent.DeletedExpense.class), onDeleteExpense);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

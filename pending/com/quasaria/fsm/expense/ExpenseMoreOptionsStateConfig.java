@@ -7,12 +7,16 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up each state of the more-options sheet. Idle and Deleting get new configs tied to this
  * fsm, and Active uses a shared instance.
  */
-public final class ExpenseMoreOptionsStateConfig extends rp.j_2 implements qp.d_2 {
+public final class ExpenseMoreOptionsStateConfig extends Lambda implements Function1 {
     public final BottomSheetExpenseMoreOptionsFsm fsm;
 
     public ExpenseMoreOptionsStateConfig(BottomSheetExpenseMoreOptionsFsm fsm) {
@@ -23,7 +27,7 @@ public final class ExpenseMoreOptionsStateConfig extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
 
         BottomSheetExpenseMoreOptionsStateInit init = new BottomSheetExpenseMoreOptionsStateInit(fsm);
         graph.b(new EventMatcher(GlobalState.Idle.class), init);
@@ -42,6 +46,6 @@ public final class ExpenseMoreOptionsStateConfig extends rp.j_2 implements qp.d_
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, success, new StateBuilder().a, BottomSheetExpenseMoreOptionsState.Error.class),
                 new StateBuilder().a);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

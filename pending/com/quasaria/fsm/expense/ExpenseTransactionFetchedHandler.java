@@ -5,9 +5,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Shows a fetched page of transaction expenses and remembers whether another page follows; shows an error otherwise.
-public final class ExpenseTransactionFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class ExpenseTransactionFetchedHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
     public final ExpenseTransactionListingFsm fsm;

@@ -3,9 +3,11 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Requests the next page of transaction expenses, or ends the list when no further page exists.
-public final class ExpenseTransactionLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class ExpenseTransactionLoadMoreHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
     public final ExpenseTransactionListingFsm fsm;

@@ -1,9 +1,11 @@
 package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Reloads the transaction expense list from the first page.
-public final class ExpenseTransactionRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ExpenseTransactionRefreshHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 

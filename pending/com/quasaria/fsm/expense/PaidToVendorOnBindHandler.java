@@ -3,12 +3,14 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind, Idle goes straight to the shared active instance with no fetch side effect. The tag
  * string goes to HandlerChecks.taggedLogger.
  */
-public final class PaidToVendorOnBindHandler extends rp.j_2 implements qp.f_2 {
+public final class PaidToVendorOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public PaidToVendorOnBindHandler(StateBuilder state) {

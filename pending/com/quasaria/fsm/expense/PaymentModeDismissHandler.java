@@ -3,12 +3,15 @@ package com.quasaria.fsm.expense;
 import logging.Logs;
 import app.fsm.dsl.StateBuilder;
 import tagged.TaggedLog;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a selected payment mode while the payment-mode sheet is active by moving to
  * DismissBottomSheet.
  */
-public final class PaymentModeDismissHandler extends rp.j_2 implements qp.f_2 {
+public final class PaymentModeDismissHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public PaymentModeDismissHandler(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class PaymentModeDismissHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         BottomSheetPaymentModeV2State.PaymentModeActive on = (BottomSheetPaymentModeV2State.PaymentModeActive) obj;
         PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode it = (PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         TaggedLog logger = Logs.tag("pymt_v2_cnt");
         logger.getClass();
         TaggedLog.log(new Object[0]);

@@ -2,12 +2,16 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the payment-mode state with one handler, for SelectedPaymentMode events. It holds no
  * fields, so one shared instance serves.
  */
-public final class PaymentModeStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class PaymentModeStateConfigurer extends Lambda implements Function1 {
     public static final PaymentModeStateConfigurer INSTANCE = new PaymentModeStateConfigurer();
 
     public PaymentModeStateConfigurer() {
@@ -17,10 +21,10 @@ public final class PaymentModeStateConfigurer extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder receiver = (StateBuilder) obj;
-        bp.a_2.y(receiver, "$this$state");
+        Intrinsics.checkNotNullParameter(receiver, "$this$state");
         // The handler gets this same builder for its transition.
         PaymentModeDismissHandler paymentModeDismissHandler = new PaymentModeDismissHandler(receiver);
         receiver.on(new EventMatcher(PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode.class), paymentModeDismissHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

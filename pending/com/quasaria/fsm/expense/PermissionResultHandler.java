@@ -4,9 +4,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.PermissionRequestEvents;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Reports whether every requested hardware permission was granted, then returns to the active state.
-public final class PermissionResultHandler extends rp.j_2 implements qp.f_2 {
+public final class PermissionResultHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
     public final AddExpenseFsm fsm;

@@ -4,12 +4,15 @@ import com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fetched personal-account list only while fetching. The casts throw
  * ClassCastException if the state or event has any other type.
  */
-public final class PersonalAccountListFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class PersonalAccountListFetchedHandler extends Lambda implements Function2 {
     public final ExpensePersonalAccountListFsm fsm;
     public final StateBuilder state;
 
@@ -23,8 +26,8 @@ public final class PersonalAccountListFetchedHandler extends rp.j_2 implements q
     public final Object H(Object o, Object o1) {
         ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList fetchingExpense = (ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList) o;
         ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList) o1;
-        bp.a_2.y(fetchingExpense, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(fetchingExpense, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Any resource that is not a ResourceSuccess, including a null one, goes to the Error
         // state with no side effect.

@@ -1,12 +1,15 @@
 package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A refresh is accepted only from the fetched state. It returns to the shared fetching instance
  * and emits a new fetch side effect.
  */
-public final class PersonalAccountListRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class PersonalAccountListRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public PersonalAccountListRefreshHandler(StateBuilder state) {
@@ -18,8 +21,8 @@ public final class PersonalAccountListRefreshHandler extends rp.j_2 implements q
     public final Object H(Object o, Object o1) {
         ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList fetched = (ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList) o;
         ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList) o1;
-        bp.a_2.y(fetched, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(fetched, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         fs.a_2.b("prsnl_acc_expns_lst");
         c8.a_2.f(new Object[0]);

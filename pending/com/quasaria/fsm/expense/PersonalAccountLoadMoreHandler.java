@@ -3,9 +3,11 @@ package com.quasaria.fsm.expense;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Requests the next page of personal account expenses, or ends the list when no further page exists.
-public final class PersonalAccountLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class PersonalAccountLoadMoreHandler extends Lambda implements Function2 {
 
     public final ExpensePersonalAccountListFsm fsm;
     public final StateBuilder builder;

@@ -2,10 +2,11 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshAdminSingleSelectListHandler extends j_2 implements f_2 {
+public final class RefreshAdminSingleSelectListHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public RefreshAdminSingleSelectListHandler(StateBuilder stateBuilder) {
@@ -22,8 +23,8 @@ public final class RefreshAdminSingleSelectListHandler extends j_2 implements f_
     public final Object H(Object $this$on, Object it) {
         ExpenseAdminSingleSelectListingState.FetchedExpenseAdminSingleSelectList fetchedExpenseAdminSingleSelectList = (ExpenseAdminSingleSelectListingState.FetchedExpenseAdminSingleSelectList) $this$on;
         ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList refreshExpenseAdminSingleSelectList = (ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList) it;
-        bp.a_2.y(fetchedExpenseAdminSingleSelectList, "$this$on");
-        bp.a_2.y(refreshExpenseAdminSingleSelectList, "it");
+        Intrinsics.checkNotNullParameter(fetchedExpenseAdminSingleSelectList, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshExpenseAdminSingleSelectList, "it");
         LoggerFactory.tag("expns_adm_sngle_slct").log(new Object[0]);
         return StateBuilder.transitionTo(fetchedExpenseAdminSingleSelectList, ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList.INSTANCE, new ExpenseAdminSingleSelectListingSideEffect.FetchExpenseAdminSingleSelectList(1));
     }

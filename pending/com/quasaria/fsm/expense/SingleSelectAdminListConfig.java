@@ -2,10 +2,12 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SingleSelectAdminListConfig extends j_2 implements d_2 {
+public final class SingleSelectAdminListConfig extends Lambda implements Function1 {
     public final SingleSelectAdminListFsm $singleSelectListFsm;
 
     public SingleSelectAdminListConfig(SingleSelectAdminListFsm $receiver) {
@@ -20,9 +22,9 @@ public final class SingleSelectAdminListConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         AdminSingleSelectFetchedHandler adminSingleSelectFetchedHandler = new AdminSingleSelectFetchedHandler(state, this.$singleSelectListFsm);
         state.on(new EventMatcher(ExpenseAdminSingleSelectListingEvent.FetchedExpenseAdminSingleSelectList.class), adminSingleSelectFetchedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same fsm instance feeds the fetching and active configs. Idle, Fetched and Error use shared
  * instances that hold no fsm.
  */
-public final class SingleSelectAdminListStateConfig2 extends rp.j_2 implements qp.d_2 {
+public final class SingleSelectAdminListStateConfig2 extends Lambda implements Function1 {
     public final SingleSelectAdminListFsm fsm;
 
     public SingleSelectAdminListStateConfig2(SingleSelectAdminListFsm fsm) {
@@ -23,7 +27,7 @@ public final class SingleSelectAdminListStateConfig2 extends rp.j_2 implements q
     @Override
     public final Object L(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
-        bp.a_2.y(graph, "$this$null");
+        Intrinsics.checkNotNullParameter(graph, "$this$null");
 
         MoreOptionsOnBindState init = MoreOptionsOnBindState.instance;
         graph.b(new EventMatcher(GlobalState.Idle.class), init);
@@ -49,6 +53,6 @@ public final class SingleSelectAdminListStateConfig2 extends rp.j_2 implements q
         AdminSingleSelectErrorConfig adminSingleSelectErrorConfig = AdminSingleSelectErrorConfig.instance;
         graph.b(new EventMatcher(ExpenseAdminSingleSelectListingState.Error.class), adminSingleSelectErrorConfig);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

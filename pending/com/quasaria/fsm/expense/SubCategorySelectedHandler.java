@@ -3,10 +3,11 @@ package com.quasaria.fsm.expense;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubCategorySelectedHandler extends j_2 implements f_2 {
+public final class SubCategorySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public final ExpenseSelectCategoryListFsm $categoryListFsm;
@@ -25,8 +26,8 @@ public final class SubCategorySelectedHandler extends j_2 implements f_2 {
     public final Object H(Object $this$on, Object it) {
         ExpenseSelectCategoryListState.CategoryListActive categoryListActive = (ExpenseSelectCategoryListState.CategoryListActive) $this$on;
         ExpenseSelectCategoryListEvent.SubCategorySelected subCategorySelected = (ExpenseSelectCategoryListEvent.SubCategorySelected) it;
-        bp.a_2.y(categoryListActive, "$this$on");
-        bp.a_2.y(subCategorySelected, "it");
+        Intrinsics.checkNotNullParameter(categoryListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(subCategorySelected, "it");
         LoggerFactory.tag("expns_ctgry_list").log(new Object[0]);
         // Arguments are passed in this order: category position, sub-category position, category
         // id, sub-category id, name, icon URL. The order must match the SubCategorySelected

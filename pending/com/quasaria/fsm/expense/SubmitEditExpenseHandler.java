@@ -2,9 +2,11 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.api.response.expense.ExpenseDetail;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Moves the add-expense screen into submission and sends the edited expense, keyed by its id (-1 when there is none).
-public final class SubmitEditExpenseHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitEditExpenseHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 

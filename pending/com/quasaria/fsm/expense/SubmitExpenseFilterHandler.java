@@ -2,10 +2,11 @@ package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitExpenseFilterHandler extends j_2 implements f_2 {
+public final class SubmitExpenseFilterHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state$inlined;
 
     public SubmitExpenseFilterHandler(StateBuilder stateBuilder) {
@@ -22,8 +23,8 @@ public final class SubmitExpenseFilterHandler extends j_2 implements f_2 {
     public final Object H(Object $this$on, Object it) {
         ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
         ExpenseFilterEvent.SubmitExpenseFilter submitExpenseFilter = (ExpenseFilterEvent.SubmitExpenseFilter) it;
-        bp.a_2.y(expenseListActive, "$this$on");
-        bp.a_2.y(submitExpenseFilter, "it");
+        Intrinsics.checkNotNullParameter(expenseListActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitExpenseFilter, "it");
         LoggerFactory.tag("expns_lst").log(new Object[0]);
         ExpenseListingState.FetchingExpenseList fetchingExpenseList = new ExpenseListingState.FetchingExpenseList(expenseListActive.getExpenseId(), submitExpenseFilter.getFilterDataArgs());
         return StateBuilder.transitionTo(expenseListActive, fetchingExpenseList, new ExpenseListingSideEffect.FetchExpenseList(expenseListActive.getExpenseId(), 1, submitExpenseFilter.getFilterDataArgs()));

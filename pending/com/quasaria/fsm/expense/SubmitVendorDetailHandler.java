@@ -1,9 +1,11 @@
 package com.quasaria.fsm.expense;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Starts submitting the vendor entered in the paid-to bottom sheet.
-public final class SubmitVendorDetailHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitVendorDetailHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 

@@ -4,12 +4,15 @@ import com.quasaria.api.response.expense.ExpenseTransactionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fetched transaction list while fetching. A wrong state or event type throws
  * ClassCastException at the casts.
  */
-public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionListFetchedHandler extends Lambda implements Function2 {
     public final ExpenseTransactionListingFsm fsm;
     public final StateBuilder state;
 
@@ -23,8 +26,8 @@ public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_
     public final Object H(Object o, Object o1) {
         ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingExpense = (ExpenseTransactionListingState.FetchingTransactionExpenseList) o;
         ExpenseTransactionListingEvent.FetchedTransactionExpenseList event = (ExpenseTransactionListingEvent.FetchedTransactionExpenseList) o1;
-        bp.a_2.y(fetchingExpense, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(fetchingExpense, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         if (event.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("expns_txn_list");

@@ -4,12 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExpenseTransactionListArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves Idle once the args are extracted. The type of the args decides between fetching the
  * transaction list and going to Error.
  */
-public final class TransactionListIdleArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionListIdleArgsHandler extends Lambda implements Function2 {
     public final StateBuilder state;
 
     public TransactionListIdleArgsHandler(StateBuilder state) {

@@ -5,10 +5,11 @@ import app.fsm.dsl.ContinueToStateFactory;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.expense.ExpenseUploadedMediaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UploadedImageDocumentHandler extends j_2 implements f_2 {
+public final class UploadedImageDocumentHandler extends Lambda implements Function2 {
     public final StateBuilder $this_addExpenseSubmitted$inlined;
     public final AddExpenseFsm $addExpenseFsm;
 
@@ -27,8 +28,8 @@ public final class UploadedImageDocumentHandler extends j_2 implements f_2 {
     public final Object H(Object $this$on, Object it) {
         AddExpenseState.UploadingImageDocument uploadingImageDocument = (AddExpenseState.UploadingImageDocument) $this$on;
         AddExpenseEvent.UploadedImageDocument uploadedImageDocument = (AddExpenseEvent.UploadedImageDocument) it;
-        bp.a_2.y(uploadingImageDocument, "$this$on");
-        bp.a_2.y(uploadedImageDocument, "it");
+        Intrinsics.checkNotNullParameter(uploadingImageDocument, "$this$on");
+        Intrinsics.checkNotNullParameter(uploadedImageDocument, "it");
         // Any resource other than a ResourceSuccess takes the error branch.
         if (uploadedImageDocument.getResource() instanceof ResourceSuccess) {
             // The success data is cast to ExpenseUploadedMediaResponse without a check. Any other

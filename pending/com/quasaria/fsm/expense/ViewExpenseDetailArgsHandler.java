@@ -5,9 +5,11 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExpenseDetailArgs;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Starts fetching the expense detail named by the screen arguments; shows an error for any other arguments.
-public final class ViewExpenseDetailArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class ViewExpenseDetailArgsHandler extends Lambda implements Function2 {
 
     public final StateBuilder builder;
 

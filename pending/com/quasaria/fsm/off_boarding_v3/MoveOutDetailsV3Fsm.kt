@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2
 import com.quasaria.api.response.TenantOffBoardingForecastRequest
 import offboarding.forecast.OffboardingForecastData
 import org.koin.core.component.inject
-import qp.d_2
+import kotlin.jvm.functions.Function1
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  */
 class MoveOutDetailsV3Fsm(viewModel: FsmViewModel, initialState: FsmState? = null, tenantOffBoardingV3DataManager: OffboardingForecastData) : StateViewModel(viewModel, initialState) {
 
-    override val stateMachineConfig: d_2 = MoveOutDetailsV3StateSetup(tenantOffBoardingV3DataManager, this)
+    override val stateMachineConfig: Function1 = MoveOutDetailsV3StateSetup(tenantOffBoardingV3DataManager, this)
 
     /**
      * Koin's inject is lazy, so each repository is resolved on first use.

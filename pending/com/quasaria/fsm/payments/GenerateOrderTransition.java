@@ -6,8 +6,11 @@ import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GenerateOrderTransition extends rp.j_2 implements qp.f_2 {
+public final class GenerateOrderTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public GenerateOrderTransition(StateBuilder stateBuilder) {
@@ -19,8 +22,8 @@ public final class GenerateOrderTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         PaymentsEvents.GenerateOrder it = (PaymentsEvents.GenerateOrder) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         String methodName = "payments";
         LoggerFactory.getLogger(methodName);
         // return values are discarded

@@ -2,8 +2,12 @@ package com.quasaria.fsm.payments;
 
 import com.quasaria.fsm.PermissionRequestEvents;
 import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordPaymentStateConfig extends rp.j_2 implements qp.d_2 {
+public final class RecordPaymentStateConfig extends Lambda implements Function1 {
     public final RecordPaymentFsm $fsm;
 
     public RecordPaymentStateConfig(RecordPaymentFsm recordPaymentFsm) {
@@ -14,7 +18,7 @@ public final class RecordPaymentStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         ha.l_2 state = (ha.l_2) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Active record-payment events. Among the transitions below, OtpGenerated,
         // SubmittedRecordedPayment, PermissionResult and RefreshListing get $fsm to build a
         // continuation. UpdateAmount swaps in a new active state, while SubmitRecordedPayment
@@ -28,6 +32,6 @@ public final class RecordPaymentStateConfig extends rp.j_2 implements qp.d_2 {
         state.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), new PermissionResultTransition(state, this.$fsm));
         state.b(new ha.n_2(RecordPaymentEvent.UploadImageDocument.class), new UploadImageDocumentTransition(state));
         state.b(new ha.n_2(SearchAdminListingEvent.RefreshComplainListing.class), new RefreshListingTransition(state, this.$fsm));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

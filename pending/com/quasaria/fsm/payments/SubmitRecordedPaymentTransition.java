@@ -2,8 +2,11 @@ package com.quasaria.fsm.payments;
 
 import com.quasaria.entity.RecordPaymentArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitRecordedPaymentTransition extends rp.j_2 implements qp.f_2 {
+public final class SubmitRecordedPaymentTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public SubmitRecordedPaymentTransition(StateBuilder stateBuilder) {
@@ -15,8 +18,8 @@ public final class SubmitRecordedPaymentTransition extends rp.j_2 implements qp.
     public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.SubmitRecordedPayment it = (RecordPaymentEvent.SubmitRecordedPayment) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Args are replaced before the side effect is built. The amount goes through
         // com.bumptech.glide.c_2.q2, the proof url comes from the event, four fields are null, and
         // 3840 is passed.

@@ -3,8 +3,11 @@ package com.quasaria.fsm.payments;
 import app.fsm.dsl.ContinueToStateFactory;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmittedRecordedPaymentTransition extends rp.j_2 implements qp.f_2 {
+public final class SubmittedRecordedPaymentTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final RecordPaymentFsm $fsm;
 
@@ -18,8 +21,8 @@ public final class SubmittedRecordedPaymentTransition extends rp.j_2 implements 
     public final Object H(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.SubmittedRecordedPayment it = (RecordPaymentEvent.SubmittedRecordedPayment) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only a ResourceSuccess leads to SubmittedRecordedPayment, with no continuation. Any
         // other resource becomes Error via com.bumptech.glide.c_2.L0, with a continuation from the
         // fsm and active state.

@@ -4,8 +4,11 @@ import app.analytics.event.NotificationParams;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
+public final class UploadedProofTransition extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public UploadedProofTransition(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         BraviNixStates.FetchedTicketProofsActive on = (BraviNixStates.FetchedTicketProofsActive) o;
         BottomSheetPaymentProofEvent.UploadedPaymentProof it = (BottomSheetPaymentProofEvent.UploadedPaymentProof) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         String methodName = "pymnt_proof_hist";
         LoggerFactory.getLogger(methodName);
         NotificationParams.logObjects(new Object[0]);

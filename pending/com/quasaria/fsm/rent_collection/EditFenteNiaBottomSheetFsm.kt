@@ -8,7 +8,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditFenteNiaArgs
 import json.JsonConverter
-import qp.d_2
+import kotlin.jvm.functions.Function1
 import app.rent.RentListingRemoteSource
 import rm.J0
 import app.analytics2.FsmState
@@ -25,7 +25,7 @@ class EditFenteNiaBottomSheetFsm(
      */
     private val fenteNiaRepo: RentListingRemoteSource by lazy { RentListingRemoteSource() }
 
-    override val stateMachineConfig: d_2 = EditFenteNiaBottomSheetConfig(this)
+    override val stateMachineConfig: Function1 = EditFenteNiaBottomSheetConfig(this)
 
     suspend fun submitEditedFenteNia(
         editedRentAmount: String,

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderBottomSheetArgs
 import json.JsonConverter
-import qp.d_2
+import kotlin.jvm.functions.Function1
 import app.rent.RentListingRemoteSource
 import rm.K0
 import app.analytics2.FsmState
@@ -32,7 +32,7 @@ class SendReminderBottomSheetFsm(
 
     private val fenteNiaRepo: RentListingRemoteSource by lazy { RentListingRemoteSource() }
 
-    override val stateMachineConfig: d_2 = SendReminderBottomSheetConfig(this)
+    override val stateMachineConfig: Function1 = SendReminderBottomSheetConfig(this)
 
     /**
      * Only SEND_REMINDER and SEND_REMINDER_INACTIVE_TENANT_BY_ID use tenantTicketId. The first two

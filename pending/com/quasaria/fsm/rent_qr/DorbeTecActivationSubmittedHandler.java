@@ -4,13 +4,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of submitting activation data. Success ends in SubmittedDorbeTecActivationData
  * with no follow-up. Failure shows Error, then continues to SwitchToBankSelectionStep, where the
  * submit event is handled again.
  */
-public final class DorbeTecActivationSubmittedHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecActivationSubmittedHandler extends Lambda implements Function2 {
     public final DorbeTecActivationContainerFsm fsm;
     public final StateBuilder context;
 
@@ -18,8 +21,8 @@ public final class DorbeTecActivationSubmittedHandler extends rp.j_2 implements 
     public final Object H(Object o, Object o1) {
         DorbeTecActivationContainerState.SubmittingDorbeTecActivationData submittingDorbeTecActivationData = (DorbeTecActivationContainerState.SubmittingDorbeTecActivationData) o;
         DorbeTecActivationContainerEvent.SubmittedDorbeTecActivationData submittedDorbeTecActivationData = (DorbeTecActivationContainerEvent.SubmittedDorbeTecActivationData) o1;
-        bp.a_2.y(submittingDorbeTecActivationData, "$this$on");
-        bp.a_2.y(submittedDorbeTecActivationData, "it");
+        Intrinsics.checkNotNullParameter(submittingDorbeTecActivationData, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedDorbeTecActivationData, "it");
         if (submittedDorbeTecActivationData.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("rnt_qr_cnt").logObjectsF(new Object[0]);
 

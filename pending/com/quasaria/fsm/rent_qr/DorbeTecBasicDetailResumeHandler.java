@@ -3,12 +3,15 @@ package com.quasaria.fsm.rent_qr;
 import app.dorbetec.async.ActivationDataManager;
 import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On resume while basic details are shown, moves to FetchingBasicDetail and requests the details
  * again.
  */
-public final class DorbeTecBasicDetailResumeHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecBasicDetailResumeHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final ActivationDataManager argsHolder;
 
@@ -22,8 +25,8 @@ public final class DorbeTecBasicDetailResumeHandler extends rp.j_2 implements qp
     public final Object H(Object receiver, Object event) {
         DorbeTecBasicDetailState.DorbeTecBasicDetailActive dorbeTecBasicDetailActive = (DorbeTecBasicDetailState.DorbeTecBasicDetailActive) receiver;
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) event;
-        bp.a_2.y(dorbeTecBasicDetailActive, "$this$on");
-        bp.a_2.y(onResume, "it");
+        Intrinsics.checkNotNullParameter(dorbeTecBasicDetailActive, "$this$on");
+        Intrinsics.checkNotNullParameter(onResume, "it");
         c8.a_2 logger = fs.a_2.b("rnt_qr_bsc_dtl");
         Object[] logArgs = new Object[0];
         logger.getClass();

@@ -5,12 +5,16 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the generation-success graph. Idle is handled by DorbeTecGenerationSuccessStateBuilder,
  * and the active state is only registered.
  */
-public final class DorbeTecGenerationSuccessConfigurer extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecGenerationSuccessConfigurer extends Lambda implements Function1 {
    public final DorbeTecGenerationSuccessFsm fsm;
 
    public DorbeTecGenerationSuccessConfigurer(DorbeTecGenerationSuccessFsm fsm) {
@@ -21,13 +25,13 @@ public final class DorbeTecGenerationSuccessConfigurer extends rp.j_2 implements
    @Override
    public final Object L(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
-      bp.a_2.y(graph, "$this$null");
+      Intrinsics.checkNotNullParameter(graph, "$this$null");
       DorbeTecGenerationSuccessStateBuilder idleHandler = new DorbeTecGenerationSuccessStateBuilder(this.fsm);
       graph.b(new EventMatcher(GlobalState.Idle.class), idleHandler);
       EventMatcher activeMatcher = new EventMatcher(DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive.class);
       // This is put straight into graph.b with a fresh definition, so no handler is attached to
       // the active state here.
       graph.b.put(activeMatcher, new StateBuilder().a);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

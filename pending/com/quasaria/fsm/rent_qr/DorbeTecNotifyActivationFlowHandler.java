@@ -1,11 +1,14 @@
 package com.quasaria.fsm.rent_qr;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the NotifyDorbeTecActivationFlow side effect while leaving the selection state as it is.
  */
-public final class DorbeTecNotifyActivationFlowHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecNotifyActivationFlowHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public DorbeTecNotifyActivationFlowHandler(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class DorbeTecNotifyActivationFlowHandler extends rp.j_2 implements
     public final Object H(Object receiver, Object event) {
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow = (DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(notifyDorbeTecActivationFlow, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(notifyDorbeTecActivationFlow, "it");
         c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
         Object[] logArgs = new Object[0];
         logger.getClass();

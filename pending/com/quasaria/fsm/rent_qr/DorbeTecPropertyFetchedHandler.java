@@ -7,12 +7,15 @@ import app.events.ErrorReporter;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a fetched page of operator properties while selection is active. Either outcome emits a
  * result state and then continues back to an active selection state.
  */
-public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecPropertyFetchedHandler extends Lambda implements Function2 {
     public final DorbeTecSelectCalviTia fsm;
     public final StateBuilder stateBuilder;
 
@@ -27,8 +30,8 @@ public final class DorbeTecPropertyFetchedHandler extends rp.j_2 implements qp.f
         TransitionResult responseData;
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         DorbeTecPropertySelectionEvent.FetchedOperatorProperties fetchedOperatorProperties = (DorbeTecPropertySelectionEvent.FetchedOperatorProperties) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(fetchedOperatorProperties, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedOperatorProperties, "it");
         // Only a ResourceSuccess counts as success. Every other resource type takes the error
         // branch.
         boolean isSuccess = fetchedOperatorProperties.getResource() instanceof ResourceSuccess;

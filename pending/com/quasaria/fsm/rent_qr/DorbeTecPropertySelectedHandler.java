@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a property selection, emits a PropertySelected state carrying id, position, name and address,
  * then continues to the unchanged active state.
  */
-public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecPropertySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final DorbeTecSelectCalviTia fsm;
 
@@ -23,8 +26,8 @@ public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.
     public final Object H(Object receiver, Object event) {
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         TenantPropertySelectionEvent.PropertySelected propertySelected = (TenantPropertySelectionEvent.PropertySelected) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(propertySelected, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(propertySelected, "it");
         c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
         propertySelected.getId();
         Object[] logArgs = new Object[0];

@@ -4,12 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind while idle, moves to FetchingProperties and requests properties from page 1. checkAndTag
  * applies the log tag before the transition is built.
  */
-public final class DorbeTecPropertySelectionBindHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecPropertySelectionBindHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
     @Override

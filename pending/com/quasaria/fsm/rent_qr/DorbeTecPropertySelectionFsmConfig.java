@@ -6,13 +6,17 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State graph for property selection. Idle, FetchingProperties and DorbeTecPropertySelectionsActive
  * get handlers. FetchedOperatorProperties, PropertySelected, EndOfProperties and
  * DorbeTecPropertiesSelectionError get empty configurations.
  */
-public final class DorbeTecPropertySelectionFsmConfig extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecPropertySelectionFsmConfig extends Lambda implements Function1 {
     public final DorbeTecSelectCalviTia fsm;
 
     public DorbeTecPropertySelectionFsmConfig(DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
@@ -23,7 +27,7 @@ public final class DorbeTecPropertySelectionFsmConfig extends rp.j_2 implements 
     @Override
     public final Object L(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses the shared ViewQrStateInit singleton. The other configurers take the fsm.
         ViewQrStateInit viewQrStateInit = ViewQrStateInit.instance;
         stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), viewQrStateInit);
@@ -37,6 +41,6 @@ public final class DorbeTecPropertySelectionFsmConfig extends rp.j_2 implements 
         LinkedHashMap linkedHashMap = stateGraphBuilder.b;
         // States without transitions of their own
         linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(DorbeTecPropertySelectionState.PropertySelected.class), new StateBuilder().a, DorbeTecPropertySelectionState.EndOfProperties.class), new StateBuilder().a, DorbeTecPropertySelectionState.DorbeTecPropertiesSelectionError.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

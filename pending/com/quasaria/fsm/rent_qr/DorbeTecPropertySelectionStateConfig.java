@@ -3,12 +3,16 @@ package com.quasaria.fsm.rent_qr;
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures DorbeTecPropertySelectionsActive with four handlers: load-more, fetched page, property
  * selection and activation-flow notification.
  */
-public final class DorbeTecPropertySelectionStateConfig extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecPropertySelectionStateConfig extends Lambda implements Function1 {
     public final DorbeTecSelectCalviTia fsm;
 
     public DorbeTecPropertySelectionStateConfig(DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
@@ -19,7 +23,7 @@ public final class DorbeTecPropertySelectionStateConfig extends rp.j_2 implement
     @Override
     public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecSelectPropertyLoadMoreHandler dorbeTecSelectPropertyLoadMoreHandler = new DorbeTecSelectPropertyLoadMoreHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(DorbeTecPropertySelectionEvent.LoadMoreProperties.class), dorbeTecSelectPropertyLoadMoreHandler);
         // The fetched handler writes hasNextPage on the same fsm that the load-more handler
@@ -32,6 +36,6 @@ public final class DorbeTecPropertySelectionStateConfig extends rp.j_2 implement
         stateBuilder.b(new EventMatcher(TenantPropertySelectionEvent.PropertySelected.class), dorbeTecPropertySelectedHandler);
         DorbeTecNotifyActivationFlowHandler dorbeTecNotifyActivationFlowHandler = new DorbeTecNotifyActivationFlowHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow.class), dorbeTecNotifyActivationFlowHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

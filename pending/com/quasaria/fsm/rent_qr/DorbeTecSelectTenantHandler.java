@@ -6,12 +6,15 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.DorbeTecSelectTenantArgs;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other Idle handlers, unmatched args do not use the NotificationLogger fallback. They
  * go to the tenant list Error state.
  */
-public final class DorbeTecSelectTenantHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecSelectTenantHandler extends Lambda implements Function2 {
    public final StateBuilder stateBuilder;
 
    public DorbeTecSelectTenantHandler(StateBuilder stateBuilder) {
@@ -23,8 +26,8 @@ public final class DorbeTecSelectTenantHandler extends rp.j_2 implements qp.f_2 
    public final Object H(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
-      bp.a_2.y(idle, "$this$on");
-      bp.a_2.y(argsExtracted, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
       TransitionResult result;
       if (args instanceof DorbeTecSelectTenantArgs) {

@@ -4,12 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On bind while idle, starts fetching the property list from page 1. The result is handled by
  * DorbeTecSettingFetchedHandler.
  */
-public final class DorbeTecSettingBindHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecSettingBindHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
     @Override

@@ -5,13 +5,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the property-list result for page 1. Success records whether more pages exist and
  * continues to DorbeTecPropertyListActive. Failure stops in Error with no follow-up, leaving
  * hasNextPage unchanged.
  */
-public final class DorbeTecSettingFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecSettingFetchedHandler extends Lambda implements Function2 {
     public final DorbeTecSettingFsm fsm;
     public final StateBuilder context;
 
@@ -19,8 +22,8 @@ public final class DorbeTecSettingFetchedHandler extends rp.j_2 implements qp.f_
     public final Object H(Object o, Object o1) {
         DorbeTecSettingState.FetchingDorbeTecPropertyList fetchingDorbeTecPropertyList = (DorbeTecSettingState.FetchingDorbeTecPropertyList) o;
         DorbeTecSettingEvents.FetchedPropertyList fetchedPropertyList = (DorbeTecSettingEvents.FetchedPropertyList) o1;
-        bp.a_2.y(fetchingDorbeTecPropertyList, "$this$on");
-        bp.a_2.y(fetchedPropertyList, "it");
+        Intrinsics.checkNotNullParameter(fetchingDorbeTecPropertyList, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedPropertyList, "it");
         if (fetchedPropertyList.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("rnt_qr_sttgs").logObjectsF(new Object[0]);
 

@@ -6,13 +6,17 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State graph for rent QR settings. Idle, fetching, list-active and toggling get handlers.
  * FetchedDorbeTecPropertyList, DorbeTecToggled, EndOfDorbeTecPropertyList and Error get empty
  * configurations.
  */
-public final class DorbeTecSettingFsmConfig extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecSettingFsmConfig extends Lambda implements Function1 {
     public final DorbeTecSettingFsm fsm;
 
     public DorbeTecSettingFsmConfig(DorbeTecSettingFsm dorbeTecSettingFsm) {
@@ -23,7 +27,7 @@ public final class DorbeTecSettingFsmConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses a shared singleton initializer. The fetching, list and toggling configurers
         // each take the fsm.
         DorbeTecSettingOnBindStateInitializer dorbeTecSettingOnBindStateInitializer = DorbeTecSettingOnBindStateInitializer.instance;
@@ -40,6 +44,6 @@ public final class DorbeTecSettingFsmConfig extends rp.j_2 implements qp.d_2 {
         LinkedHashMap linkedHashMap = stateGraphBuilder.b;
         // States without transitions of their own
         linkedHashMap.put(com.cashfree.pg.network.f_2.o(linkedHashMap, com.cashfree.pg.network.f_2.o(linkedHashMap, new EventMatcher(DorbeTecSettingState.DorbeTecToggled.class), new StateBuilder().a, DorbeTecSettingState.EndOfDorbeTecPropertyList.class), new StateBuilder().a, DorbeTecSettingState.Error.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm.rent_qr;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures DorbeTecPropertyListActive in the settings graph with four handlers: load-more, fetched
  * list, refresh and toggle.
  */
-public final class DorbeTecSettingPropertyListStateConfig extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecSettingPropertyListStateConfig extends Lambda implements Function1 {
     public final DorbeTecSettingFsm fsm;
 
     public DorbeTecSettingPropertyListStateConfig(DorbeTecSettingFsm dorbeTecSettingFsm) {
@@ -18,7 +22,7 @@ public final class DorbeTecSettingPropertyListStateConfig extends rp.j_2 impleme
     @Override
     public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecSettingLoadMoreHandler dorbeTecSettingLoadMoreHandler = new DorbeTecSettingLoadMoreHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(DorbeTecSettingEvents.LoadMoreProperty.class), dorbeTecSettingLoadMoreHandler);
         DorbeTecSettingListFetchedHandler dorbeTecSettingListFetchedHandler = new DorbeTecSettingListFetchedHandler(stateBuilder, this.fsm);
@@ -29,6 +33,6 @@ public final class DorbeTecSettingPropertyListStateConfig extends rp.j_2 impleme
         stateBuilder.b(new EventMatcher(DorbeTecSettingEvents.RefreshPropertyList.class), dorbeTecSettingRefreshHandler);
         DorbeTecSettingToggleHandler dorbeTecSettingToggleHandler = new DorbeTecSettingToggleHandler(stateBuilder);
         stateBuilder.b(new EventMatcher(DorbeTecSettingEvents.PropertyDorbeTecToggle.class), dorbeTecSettingToggleHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

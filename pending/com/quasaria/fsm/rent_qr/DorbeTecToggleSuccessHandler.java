@@ -5,12 +5,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the toggle result while DorbeTecToggling. The event carries a resource that may be a
  * failure. Both branches return to DorbeTecPropertyListActive with the toggling state's page number.
  */
-public final class DorbeTecToggleSuccessHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecToggleSuccessHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final DorbeTecSettingFsm fsm;
 
@@ -25,8 +28,8 @@ public final class DorbeTecToggleSuccessHandler extends rp.j_2 implements qp.f_2
         TransitionResult data;
         DorbeTecSettingState.DorbeTecToggling dorbeTecToggling = (DorbeTecSettingState.DorbeTecToggling) receiver;
         DorbeTecSettingEvents.DorbeTecToggleSuccess dorbeTecToggleSuccess = (DorbeTecSettingEvents.DorbeTecToggleSuccess) event;
-        bp.a_2.y(dorbeTecToggling, "$this$on");
-        bp.a_2.y(dorbeTecToggleSuccess, "it");
+        Intrinsics.checkNotNullParameter(dorbeTecToggling, "$this$on");
+        Intrinsics.checkNotNullParameter(dorbeTecToggleSuccess, "it");
         boolean isSuccess = dorbeTecToggleSuccess.getResource() instanceof ResourceSuccess;
         DorbeTecSettingFsm dorbeTecSettingFsm = this.fsm;
         StateBuilder stateBuilder = this.stateBuilder;

@@ -6,12 +6,14 @@ import com.quasaria.entity.TransactionDetailArgs;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import unnamed.CommonUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on an args-extracted event while idle. Valid args start the detail fetch. Any other args
  * end in Error, and nothing is fetched.
  */
-public final class DorbeTecTransactionDetailArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecTransactionDetailArgsHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
     @Override

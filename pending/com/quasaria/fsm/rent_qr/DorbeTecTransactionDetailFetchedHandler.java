@@ -4,20 +4,23 @@ import com.quasaria.api.response.DorbeTecTransactionDetailResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the fetch result into Active or Error. Neither branch issues a side effect, so nothing
  * here retries a failed fetch.
  */
-public final class DorbeTecTransactionDetailFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecTransactionDetailFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
     @Override
     public final Object H(Object o, Object o1) {
         DorbeTecTransactionDetailState.FetchingDorbeTecTransactionDetail dorbeTecTransactionDetail = (DorbeTecTransactionDetailState.FetchingDorbeTecTransactionDetail) o;
         DorbeTecTransactionDetailEvent.FetchedDorbeTecTransactionDetail fetchedDorbeTecTransactionDetail = (DorbeTecTransactionDetailEvent.FetchedDorbeTecTransactionDetail) o1;
-        bp.a_2.y(dorbeTecTransactionDetail, "$this$on");
-        bp.a_2.y(fetchedDorbeTecTransactionDetail, "it");
+        Intrinsics.checkNotNullParameter(dorbeTecTransactionDetail, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedDorbeTecTransactionDetail, "it");
         if (fetchedDorbeTecTransactionDetail.getResource() instanceof ResourceSuccess) {
             LoggerFactory.tag("rnt_qr_txn_detail").logObjectsF(new Object[0]);
 

@@ -6,18 +6,22 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import states.RentQrTransactionDetailIdleStateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the transaction-detail graph in order: Idle, FetchingDorbeTecTransactionDetail, then Active
  * and Error.
  */
-public final class DorbeTecTransactionDetailFsmBuilder extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecTransactionDetailFsmBuilder extends Lambda implements Function1 {
     public final DorbeTecDorbeTecTransactionDetailFsm fsm;
 
     @Override
     public final Object L(Object o) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) o;
-        bp.a_2.y(graphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         RentQrTransactionDetailIdleStateBuilder idleStateBuilder = new RentQrTransactionDetailIdleStateBuilder(this.fsm);
         graphBuilder.state(
                 new EventMatcher(GlobalState.Idle.class),
@@ -35,7 +39,7 @@ public final class DorbeTecTransactionDetailFsmBuilder extends rp.j_2 implements
         // here.
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, activeMatcher, new StateBuilder().definition, DorbeTecTransactionDetailState.Error.class),
                 new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DorbeTecTransactionDetailFsmBuilder(DorbeTecDorbeTecTransactionDetailFsm fsm) {

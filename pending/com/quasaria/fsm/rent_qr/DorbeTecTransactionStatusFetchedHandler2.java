@@ -8,12 +8,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the first page of transaction status. On success, hasNextPage is written to the fsm
  * before the states are built.
  */
-public final class DorbeTecTransactionStatusFetchedHandler2 extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecTransactionStatusFetchedHandler2 extends Lambda implements Function2 {
    public final DorbeTecTransactionStatusFsm fsm;
    public final StateBuilder stateBuilder;
 
@@ -27,8 +30,8 @@ public final class DorbeTecTransactionStatusFetchedHandler2 extends rp.j_2 imple
    public final Object H(Object state, Object event) {
       DorbeTecTransactionStatusState.FetchingTransactionStatus fetching = (DorbeTecTransactionStatusState.FetchingTransactionStatus) state;
       DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus fetched = (DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus) event;
-      bp.a_2.y(fetching, "$this$on");
-      bp.a_2.y(fetched, "it");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       TransitionResult result;
       if (fetched.getResource() instanceof ResourceSuccess) {
          NotificationParams.tag("rnt_qr_txn_sts").logObjectsF(new Object[0]);

@@ -7,12 +7,15 @@ import com.quasaria.entity.FilterDataArgs;
 import transitions.NotificationLogger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the transaction-status flow from Idle, but only when the extracted args are
  * FilterDataArgs.
  */
-public final class DorbeTecTransactionStatusIdleHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecTransactionStatusIdleHandler extends Lambda implements Function2 {
    public final StateBuilder stateBuilder;
 
    public DorbeTecTransactionStatusIdleHandler(StateBuilder stateBuilder) {
@@ -24,8 +27,8 @@ public final class DorbeTecTransactionStatusIdleHandler extends rp.j_2 implement
    public final Object H(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
-      bp.a_2.y(idle, "$this$on");
-      bp.a_2.y(argsExtracted, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
       TransitionResult result;
       if (args instanceof FilterDataArgs) {

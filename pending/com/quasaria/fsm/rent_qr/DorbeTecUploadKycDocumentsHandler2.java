@@ -5,12 +5,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the combined result of the address-proof and property-photo uploads. Success and failure
  * both continue to DorbeTecUploadKycActive afterwards.
  */
-public final class DorbeTecUploadKycDocumentsHandler2 extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecUploadKycDocumentsHandler2 extends Lambda implements Function2 {
     public final DorbeTecUploadKycFsm fsm;
     public final StateBuilder context;
 
@@ -18,8 +21,8 @@ public final class DorbeTecUploadKycDocumentsHandler2 extends rp.j_2 implements 
     public final Object H(Object o, Object o1) {
         DorbeTecUploadKycState.UploadingDocument uploadingDocument = (DorbeTecUploadKycState.UploadingDocument) o;
         DorbeTecUploadKycEvent.UploadedDocuments uploadedDocuments = (DorbeTecUploadKycEvent.UploadedDocuments) o1;
-        bp.a_2.y(uploadingDocument, "$this$on");
-        bp.a_2.y(uploadedDocuments, "it");
+        Intrinsics.checkNotNullParameter(uploadingDocument, "$this$on");
+        Intrinsics.checkNotNullParameter(uploadedDocuments, "it");
         // Both uploads must succeed. If only one succeeds, this still counts as failure and that
         // document id is dropped.
         if (uploadedDocuments.getAddressProofResource() instanceof ResourceSuccess &&

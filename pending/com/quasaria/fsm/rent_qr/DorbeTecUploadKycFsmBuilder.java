@@ -6,18 +6,22 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import app.zenmeza.DorbeTecBankOnBindStateInitializer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the KYC upload graph. Idle uses the shared DorbeTecBankOnBindStateInitializer, and Active
  * and UploadingDocument get handlers.
  */
-public final class DorbeTecUploadKycFsmBuilder extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecUploadKycFsmBuilder extends Lambda implements Function1 {
     public final DorbeTecUploadKycFsm fsm;
 
     @Override
     public final Object L(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         DorbeTecBankOnBindStateInitializer dorbeTecBankOnBindStateInitializer = DorbeTecBankOnBindStateInitializer.instance;
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);
         stateGraphBuilder.state(eventMatcher, dorbeTecBankOnBindStateInitializer);
@@ -38,7 +42,7 @@ public final class DorbeTecUploadKycFsmBuilder extends rp.j_2 implements qp.d_2 
         // Error is likewise stored with a fresh definition and no handler from this builder.
         definitions.put(com.cashfree.pg.network.f_2.o(definitions, uploadedMatcher, new StateBuilder().definition, DorbeTecUploadKycState.Error.class),
                 new StateBuilder().definition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DorbeTecUploadKycFsmBuilder(DorbeTecUploadKycFsm fsm) {

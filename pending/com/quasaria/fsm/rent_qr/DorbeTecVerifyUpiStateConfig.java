@@ -5,12 +5,16 @@ import app.zenmeza.VerifyUpiSetupState;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State graph for UPI verification. Idle, VerifyUpiQrActive and SubmittingMatchTransactionData get
  * handlers. SubmittedMatchTransactionData and Error get empty configurations.
  */
-public final class DorbeTecVerifyUpiStateConfig extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecVerifyUpiStateConfig extends Lambda implements Function1 {
     public final DorbeTecVerifyUpiFsm fsm;
 
     public DorbeTecVerifyUpiStateConfig(DorbeTecVerifyUpiFsm dorbeTecVerifyUpiFsm) {
@@ -21,7 +25,7 @@ public final class DorbeTecVerifyUpiStateConfig extends rp.j_2 implements qp.d_2
     @Override
     public final Object L(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
-        bp.a_2.y(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         VerifyUpiSetupState verifyUpiSetupState = new VerifyUpiSetupState(this.fsm);
         stateGraphBuilder.b(new EventMatcher(GlobalState.Idle.class), verifyUpiSetupState);
         // VerifyUpiQrActive uses a shared singleton configurer. The Idle and submitting
@@ -32,6 +36,6 @@ public final class DorbeTecVerifyUpiStateConfig extends rp.j_2 implements qp.d_2
         stateGraphBuilder.b(new EventMatcher(DorbeTecVerifyUpiQrState.SubmittingMatchTransactionData.class), dorbeTecVerifyUpiSubmitHandler);
         // States without transitions of their own
         stateGraphBuilder.b.put(com.cashfree.pg.network.f_2.o(stateGraphBuilder.b, new EventMatcher(DorbeTecVerifyUpiQrState.SubmittedMatchTransactionData.class), new StateBuilder().a, DorbeTecVerifyUpiQrState.Error.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm.rent_qr;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the SubmittingMatchTransactionData state. Its only registered event is
  * SubmittedMatchTransaction, handled by DorbeTecVerifyUpiSubmittedHandler.
  */
-public final class DorbeTecVerifyUpiSubmitHandler extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecVerifyUpiSubmitHandler extends Lambda implements Function1 {
     public final DorbeTecVerifyUpiFsm fsm;
 
     public DorbeTecVerifyUpiSubmitHandler(DorbeTecVerifyUpiFsm dorbeTecVerifyUpiFsm) {
@@ -18,9 +22,9 @@ public final class DorbeTecVerifyUpiSubmitHandler extends rp.j_2 implements qp.d
     @Override
     public final Object L(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecVerifyUpiSubmittedHandler dorbeTecVerifyUpiSubmittedHandler = new DorbeTecVerifyUpiSubmittedHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(DorbeTecVerifyUpiQrEvent.SubmittedMatchTransaction.class), dorbeTecVerifyUpiSubmittedHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import com.quasaria.entity.DorbeTecViewQrArgs;
 import logging.NotificationLogger;
 import unnamed.ArgsUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On ArgsExtracted in Idle, enters ViewQrActive only when the extracted args are DorbeTecViewQrArgs.
  */
-public final class DorbeTecViewQrArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecViewQrArgsHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public DorbeTecViewQrArgsHandler(StateBuilder stateBuilder) {

@@ -7,13 +7,16 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of the kit request. Success and failure both pass ContinueToStateFactory a
  * ViewQrActive built from the requesting state's args, so either outcome leads back to the same
  * view.
  */
-public final class DorbeTecViewQrKitHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecViewQrKitHandler extends Lambda implements Function2 {
    public final StateBuilder stateBuilder;
    public final DorbeTecViewQrFsm fsm;
 
@@ -27,8 +30,8 @@ public final class DorbeTecViewQrKitHandler extends rp.j_2 implements qp.f_2 {
    public final Object H(Object state, Object event) {
       DorbeTecViewQrState.RequestingKitFromCrib requesting = (DorbeTecViewQrState.RequestingKitFromCrib) state;
       DorbeTecViewQrEvent.RequestedKitFromCrib requested = (DorbeTecViewQrEvent.RequestedKitFromCrib) event;
-      bp.a_2.y(requesting, "$this$on");
-      bp.a_2.y(requested, "it");
+      Intrinsics.checkNotNullParameter(requesting, "$this$on");
+      Intrinsics.checkNotNullParameter(requested, "it");
       TransitionResult result;
       if (requested.getResource() instanceof ResourceSuccess) {
          NotificationParams.tag("viw_qr").logObjectsF(new Object[0]);

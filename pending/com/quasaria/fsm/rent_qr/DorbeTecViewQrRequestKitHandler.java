@@ -1,12 +1,15 @@
 package com.quasaria.fsm.rent_qr;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On RequestKitFromCrib in ViewQrActive, moves to RequestingKitFromCrib and emits the matching
  * side effect.
  */
-public final class DorbeTecViewQrRequestKitHandler extends rp.j_2 implements qp.f_2 {
+public final class DorbeTecViewQrRequestKitHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public DorbeTecViewQrRequestKitHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class DorbeTecViewQrRequestKitHandler extends rp.j_2 implements qp.
     public final Object H(Object receiver, Object event) {
         DorbeTecViewQrState.ViewQrActive viewQrActive = (DorbeTecViewQrState.ViewQrActive) receiver;
         DorbeTecViewQrEvent.RequestKitFromCrib requestKitFromCrib = (DorbeTecViewQrEvent.RequestKitFromCrib) event;
-        bp.a_2.y(viewQrActive, "$this$on");
-        bp.a_2.y(requestKitFromCrib, "it");
+        Intrinsics.checkNotNullParameter(viewQrActive, "$this$on");
+        Intrinsics.checkNotNullParameter(requestKitFromCrib, "it");
         c8.a_2 logger = fs.a_2.b("viw_qr");
         Object[] logArgs = new Object[0];
         logger.getClass();

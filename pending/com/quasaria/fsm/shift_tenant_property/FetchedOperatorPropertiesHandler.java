@@ -7,11 +7,14 @@ import app.events.ErrorReporter;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * applies a fetched page of operator properties, or the failure, to the active selection list
  */
-public final class FetchedOperatorPropertiesHandler extends rp.j_2 implements qp.f_2 {
+public final class FetchedOperatorPropertiesHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final GalreRioPropertySelectionFsm fsm;
 
@@ -25,8 +28,8 @@ public final class FetchedOperatorPropertiesHandler extends rp.j_2 implements qp
     public final Object H(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GalreRioPropertySelectionEvent.FetchedOperatorProperties it = (GalreRioPropertySelectionEvent.FetchedOperatorProperties) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // only a ResourceSuccess carries a response; on success the fetched page travels in
         // FetchedOperatorProperties, while the rebuilt active state keeps its previous response
         // and takes the event's page number, which the next LoadMore increments

@@ -5,11 +5,14 @@ import app.galrerio.data.ShiftingAgreementForm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On bind from Idle, starts fetching tenant dues for the duration held on the shared form.
  */
-public final class GalreRioAccountSummaryBindHandler extends rp.j_2 implements qp.f_2 {
+public final class GalreRioAccountSummaryBindHandler extends Lambda implements Function2 {
    public final StateBuilder stateBuilder;
    public final ShiftingAgreementForm tenantDueStore;
 
@@ -23,8 +26,8 @@ public final class GalreRioAccountSummaryBindHandler extends rp.j_2 implements q
    public final Object H(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
-      bp.a_2.y(idle, "$this$on");
-      bp.a_2.y(onBind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(onBind, "it");
       NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);
       Integer durationMonths = this.tenantDueStore.durationMonths;
       // A null durationMonths is sent as 0, so the fetch still starts before any duration is set.

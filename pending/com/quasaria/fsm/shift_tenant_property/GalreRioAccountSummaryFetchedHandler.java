@@ -8,12 +8,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the account summary only when both the total-due and the due-list fetches succeed. If
  * either one fails, the result is Error.
  */
-public final class GalreRioAccountSummaryFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class GalreRioAccountSummaryFetchedHandler extends Lambda implements Function2 {
    public final StateBuilder stateBuilder;
    public final ShiftingAgreementForm tenantDueStore;
 
@@ -27,8 +30,8 @@ public final class GalreRioAccountSummaryFetchedHandler extends rp.j_2 implement
    public final Object H(Object state, Object event) {
       GalreRioAccountSummaryState.FetchingTenantDueData fetching = (GalreRioAccountSummaryState.FetchingTenantDueData) state;
       GalreRioAccountSummaryEvent.FetchedTenantDueData fetched = (GalreRioAccountSummaryEvent.FetchedTenantDueData) event;
-      bp.a_2.y(fetching, "$this$on");
-      bp.a_2.y(fetched, "it");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       TransitionResult result;
       if (fetched.getTotalDueResource() instanceof ResourceSuccess && fetched.getDueListResource() instanceof ResourceSuccess) {
          NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);

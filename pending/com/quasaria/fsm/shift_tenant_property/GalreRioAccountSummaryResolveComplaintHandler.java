@@ -3,12 +3,15 @@ package com.quasaria.fsm.shift_tenant_property;
 import app.analytics.event.NotificationParams;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolving all complaints sets effectiveTo on the shared form to 0. A later FetchedTenantDueData
  * then builds AccountSummaryActive with a count of 0.
  */
-public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 implements qp.f_2 {
+public final class GalreRioAccountSummaryResolveComplaintHandler extends Lambda implements Function2 {
    public final ShiftingAgreementForm tenantDueStore;
    public final StateBuilder stateBuilder;
 
@@ -22,8 +25,8 @@ public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 
    public final Object H(Object state, Object event) {
       GalreRioAccountSummaryState.AccountSummaryActive active = (GalreRioAccountSummaryState.AccountSummaryActive) state;
       GalreRioAccountSummaryEvent.ResolveAllComplaint resolveAll = (GalreRioAccountSummaryEvent.ResolveAllComplaint) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(resolveAll, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(resolveAll, "it");
       NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);
       Long complaintCount = 0L;
       this.tenantDueStore.effectiveTo = complaintCount;

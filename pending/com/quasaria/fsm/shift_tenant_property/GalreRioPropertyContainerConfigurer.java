@@ -7,12 +7,16 @@ import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires each container state to its handler. Handlers built from fsm share that one instance, and
  * the account summary handler gets the tenantDueStore form instead.
  */
-public final class GalreRioPropertyContainerConfigurer extends rp.j_2 implements qp.d_2 {
+public final class GalreRioPropertyContainerConfigurer extends Lambda implements Function1 {
    public final GalreRioPropertyContainerFsm fsm;
    public final ShiftingAgreementForm tenantDueStore;
 
@@ -25,7 +29,7 @@ public final class GalreRioPropertyContainerConfigurer extends rp.j_2 implements
    @Override
    public final Object L(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
-      bp.a_2.y(graph, "$this$null");
+      Intrinsics.checkNotNullParameter(graph, "$this$null");
       GalreRioPropertyContainerFsm fsm = this.fsm;
       GalreRioContainerStateInit idleHandler = new GalreRioContainerStateInit(fsm);
       graph.b(new EventMatcher(GlobalState.Idle.class), idleHandler);
@@ -43,6 +47,6 @@ public final class GalreRioPropertyContainerConfigurer extends rp.j_2 implements
       // SubmittedGalreRioPropertyData and Error are both put into graph.b, each with its own
       // fresh definition. No handlers are attached to either state here.
       stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, submittedMatcher, new StateBuilder().a, GalreRioPropertyContainerState.Error.class), new StateBuilder().a);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,15 @@ import app.analytics.event.NotificationParams;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every bind from Idle starts the property fetch with the same fixed arguments. This is the only
  * entry from Idle here.
  */
-public final class GalreRioPropertySelectionBindHandler extends rp.j_2 implements qp.f_2 {
+public final class GalreRioPropertySelectionBindHandler extends Lambda implements Function2 {
    public final StateBuilder stateBuilder;
 
    public GalreRioPropertySelectionBindHandler(StateBuilder stateBuilder) {
@@ -21,8 +24,8 @@ public final class GalreRioPropertySelectionBindHandler extends rp.j_2 implement
    public final Object H(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
-      bp.a_2.y(idle, "$this$on");
-      bp.a_2.y(onBind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(onBind, "it");
       NotificationParams.tag("sft_tnt_prty").logObjectsF(new Object[0]);
       return StateBuilder.c(idle, GalreRioPropertySelectionState.FetchingProperties.INSTANCE, new GalreRioPropertySelectionSideEffect.FetchProperties(1, ""));
    }

@@ -5,11 +5,15 @@ import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * registers the event handlers for the active property-selection state
  */
-public final class GalreRioPropertySelectionConfigurer2 extends rp.j_2 implements qp.d_2 {
+public final class GalreRioPropertySelectionConfigurer2 extends Lambda implements Function1 {
     public final GalreRioPropertySelectionFsm fsm;
 
     public GalreRioPropertySelectionConfigurer2(GalreRioPropertySelectionFsm galreRioPropertySelectionFsm) {
@@ -20,13 +24,13 @@ public final class GalreRioPropertySelectionConfigurer2 extends rp.j_2 implement
     @Override
     public final Object L(Object builder) {
         StateBuilder state = (StateBuilder) builder;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(GalreRioPropertySelectionEvent.LoadMoreProperties.class), new LoadMorePropertiesHandler(state, this.fsm));
         state.on(new EventMatcher(GalreRioPropertySelectionEvent.FetchedOperatorProperties.class), new FetchedOperatorPropertiesHandler(state, this.fsm));
         state.on(new EventMatcher(TenantPropertySelectionEvent.PropertySelected.class), new PropertySelectedHandler(state, this.fsm));
         state.on(new EventMatcher(GalreRioPropertySelectionEvent.StorePreSelectedItem.class), new StorePreSelectedItemHandler(state, this.fsm));
         state.on(new EventMatcher(GlobalEvent.OnResume.class), new OnResumePropertiesHandler(state));
         state.on(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new TextChangedHandler(state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

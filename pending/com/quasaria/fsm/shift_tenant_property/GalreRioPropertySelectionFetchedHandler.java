@@ -8,12 +8,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import logging.Logger;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the first page of properties. On success, hasNextPage is stored on the fsm, then the
  * fetched page is shown and the flow continues to the selections active state.
  */
-public final class GalreRioPropertySelectionFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class GalreRioPropertySelectionFetchedHandler extends Lambda implements Function2 {
    public final GalreRioPropertySelectionFsm fsm;
    public final StateBuilder stateBuilder;
 
@@ -27,8 +30,8 @@ public final class GalreRioPropertySelectionFetchedHandler extends rp.j_2 implem
    public final Object H(Object state, Object event) {
       GalreRioPropertySelectionState.FetchingProperties fetching = (GalreRioPropertySelectionState.FetchingProperties) state;
       GalreRioPropertySelectionEvent.FetchedOperatorProperties fetched = (GalreRioPropertySelectionEvent.FetchedOperatorProperties) event;
-      bp.a_2.y(fetching, "$this$on");
-      bp.a_2.y(fetched, "it");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       TransitionResult result;
       if (fetched.getResource() instanceof ResourceSuccess) {
          NotificationParams.tag("sft_tnt_prty").logObjectsF(new Object[0]);

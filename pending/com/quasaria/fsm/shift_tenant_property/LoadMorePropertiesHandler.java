@@ -4,12 +4,15 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * handles LoadMoreProperties in the active list; it reads hasNextPage, which
  * FetchedOperatorPropertiesHandler sets on the shared fsm
  */
-public final class LoadMorePropertiesHandler extends rp.j_2 implements qp.f_2 {
+public final class LoadMorePropertiesHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final GalreRioPropertySelectionFsm fsm;
 
@@ -23,8 +26,8 @@ public final class LoadMorePropertiesHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GalreRioPropertySelectionEvent.LoadMoreProperties it = (GalreRioPropertySelectionEvent.LoadMoreProperties) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // more pages left: stay in the same state and fetch the next page for the same search
         // text, e.g. page 3 after page 2
         if (this.fsm.hasNextPage) {

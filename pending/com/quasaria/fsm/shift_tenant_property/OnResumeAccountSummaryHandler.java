@@ -5,11 +5,14 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * refetches tenant due data whenever the account summary resumes
  */
-public final class OnResumeAccountSummaryHandler extends rp.j_2 implements qp.f_2 {
+public final class OnResumeAccountSummaryHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final ShiftingAgreementForm dueData;
 
@@ -23,8 +26,8 @@ public final class OnResumeAccountSummaryHandler extends rp.j_2 implements qp.f_
     public final Object H(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_sumry");
         NotificationParams.logObjectsF(new Object[0]);
         GalreRioAccountSummaryState.FetchingTenantDueData fetchingTenantDueData = GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE;

@@ -4,11 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * reloads the property list from the start whenever the screen resumes
  */
-public final class OnResumePropertiesHandler extends rp.j_2 implements qp.f_2 {
+public final class OnResumePropertiesHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
     public OnResumePropertiesHandler(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class OnResumePropertiesHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_prty");
         NotificationParams.logObjectsF(new Object[0]);
         // always restarts at page 1 with the current search text, not the stored page number,

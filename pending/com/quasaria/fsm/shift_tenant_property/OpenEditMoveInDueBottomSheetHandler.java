@@ -4,11 +4,14 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * opens the move-in due editor for one list item
  */
-public final class OpenEditMoveInDueBottomSheetHandler extends rp.j_2 implements qp.f_2 {
+public final class OpenEditMoveInDueBottomSheetHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final GalreRioAccountSummaryFsm fsm;
 
@@ -22,8 +25,8 @@ public final class OpenEditMoveInDueBottomSheetHandler extends rp.j_2 implements
     public final Object H(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.OpenEditMoveInDueBottomSheet it = (GalreRioAccountSummaryEvent.OpenEditMoveInDueBottomSheet) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_sumry");
         NotificationParams.logObjectsF(new Object[0]);
         // must be stored before the sheet opens: UpdateMoveInDueValueHandler reads this position

@@ -4,11 +4,14 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * handles OpenEditRentBottomSheet while the account summary is active
  */
-public final class OpenEditRentBottomSheetHandler extends rp.j_2 implements qp.f_2 {
+public final class OpenEditRentBottomSheetHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final GalreRioAccountSummaryFsm fsm;
 
@@ -22,8 +25,8 @@ public final class OpenEditRentBottomSheetHandler extends rp.j_2 implements qp.f
     public final Object H(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.OpenEditRentBottomSheet it = (GalreRioAccountSummaryEvent.OpenEditRentBottomSheet) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_sumry");
         NotificationParams.logObjectsF(new Object[0]);
         // the sheet state carries only the event's rent-collection args; continuing with the same

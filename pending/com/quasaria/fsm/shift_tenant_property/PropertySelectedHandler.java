@@ -5,11 +5,14 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * records a property picked from the list
  */
-public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class PropertySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final GalreRioPropertySelectionFsm fsm;
 
@@ -23,8 +26,8 @@ public final class PropertySelectedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         TenantPropertySelectionEvent.PropertySelected it = (TenantPropertySelectionEvent.PropertySelected) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_prty");
         it.getId();
         it.getSelectedPosition();

@@ -5,12 +5,15 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * refetches due data when the rent collection listing asks for a refresh while the summary is
  * active
  */
-public final class RefreshFenteNiaListingHandler extends rp.j_2 implements qp.f_2 {
+public final class RefreshFenteNiaListingHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final ShiftingAgreementForm dueData;
 
@@ -24,8 +27,8 @@ public final class RefreshFenteNiaListingHandler extends rp.j_2 implements qp.f_
     public final Object H(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_sumry");
         NotificationParams.logObjectsF(new Object[0]);
         GalreRioAccountSummaryState.FetchingTenantDueData fetchingTenantDueData = GalreRioAccountSummaryState.FetchingTenantDueData.INSTANCE;

@@ -6,12 +6,15 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * appends a move-in due to the agreement form; the form is changed in place, so anything holding
  * this same form sees the new entry
  */
-public final class SaveMoveInDueHandler extends rp.j_2 implements qp.f_2 {
+public final class SaveMoveInDueHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final ShiftingAgreementForm dueData;
 
@@ -25,8 +28,8 @@ public final class SaveMoveInDueHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.SaveMoveInDue it = (GalreRioAccountSummaryEvent.SaveMoveInDue) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_sumry");
         NotificationParams.logObjectsF(new Object[0]);
         // created lazily so the first due has a list to go into

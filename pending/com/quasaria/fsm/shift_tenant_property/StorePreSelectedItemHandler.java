@@ -4,11 +4,14 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * handles StorePreSelectedItem in the active list
  */
-public final class StorePreSelectedItemHandler extends rp.j_2 implements qp.f_2 {
+public final class StorePreSelectedItemHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final GalreRioPropertySelectionFsm fsm;
 
@@ -22,8 +25,8 @@ public final class StorePreSelectedItemHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GalreRioPropertySelectionEvent.StorePreSelectedItem it = (GalreRioPropertySelectionEvent.StorePreSelectedItem) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_prty");
         NotificationParams.logObjectsF(new Object[0]);
         // the StorePreSelectedItem state carries position, id and name; as in

@@ -4,11 +4,14 @@ import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drives the property search from the text field
  */
-public final class TextChangedHandler extends rp.j_2 implements qp.f_2 {
+public final class TextChangedHandler extends Lambda implements Function2 {
     public final StateBuilder context;
 
     public TextChangedHandler(StateBuilder stateBuilder) {
@@ -20,8 +23,8 @@ public final class TextChangedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // compares content rather than identity, so resending the same text does not trigger
         // another fetch
         if (!it.getText().contentEquals(on.getPropertyName())) {

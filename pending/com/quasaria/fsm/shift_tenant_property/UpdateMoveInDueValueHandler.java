@@ -7,11 +7,14 @@ import app.analytics.event.NotificationParams;
 import logging.LoggerFactory;
 import app.galrerio.data.ShiftingAgreementForm;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * overwrites the amount of the move-in due chosen through OpenEditMoveInDueBottomSheetHandler
  */
-public final class UpdateMoveInDueValueHandler extends rp.j_2 implements qp.f_2 {
+public final class UpdateMoveInDueValueHandler extends Lambda implements Function2 {
     public final StateBuilder context;
     public final ShiftingAgreementForm dueData;
 
@@ -25,8 +28,8 @@ public final class UpdateMoveInDueValueHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.UpdateMoveInDueValue it = (GalreRioAccountSummaryEvent.UpdateMoveInDueValue) event;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("sft_tnt_sumry");
         on.getSelectedMoveInDuePosition();
         NotificationParams.logObjectsF(new Object[0]);

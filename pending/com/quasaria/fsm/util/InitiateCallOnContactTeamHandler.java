@@ -4,9 +4,11 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_2 {
+public final class InitiateCallOnContactTeamHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public InitiateCallOnContactTeamHandler(StateBuilder stateBuilder) {
@@ -20,8 +22,8 @@ public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_
         // any other state or event type fails these casts with ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         ContactCribTeamEvent.ContactCribTeam contactCribTeam = (ContactCribTeamEvent.ContactCribTeam) o1;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(contactCribTeam, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(contactCribTeam, "it");
         // Idle is passed as both source and target, so the state stays Idle; only the InitiateCall
         // side effect, carrying the event's notification type, comes out.
         return StateBuilder.c(idle, idle, new ContactCribTeamSideEffect.InitiateCall(contactCribTeam.getNotificationType()));

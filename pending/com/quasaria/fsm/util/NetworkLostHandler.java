@@ -5,9 +5,11 @@ import com.quasaria.core.entity.Signal;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkLostHandler extends j_2 implements qp.f_2 {
+public final class NetworkLostHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final NetworkStateObserverFsm $observerFsm;
 
@@ -23,8 +25,8 @@ public final class NetworkLostHandler extends j_2 implements qp.f_2 {
         // NetworkActiveStateConfig does; any other pairing throws ClassCastException.
         NetworkStateObserverStates.NetworkStateObserverActive networkStateObserverActive = (NetworkStateObserverStates.NetworkStateObserverActive) o;
         Signal.NetworkLost networkLost = (Signal.NetworkLost) o1;
-        bp.a_2.y(networkStateObserverActive, "$this$on");
-        bp.a_2.y(networkLost, "it");
+        Intrinsics.checkNotNullParameter(networkStateObserverActive, "$this$on");
+        Intrinsics.checkNotNullParameter(networkLost, "it");
         fs.a_2.b("network_state");
         c8.a_2.f(new Object[0]);
         // Moves to the NetworkLost singleton, with continueTo built from the observer FSM given at

@@ -8,9 +8,12 @@ import app.fsm.dsl.EventMatcher;
 
 import java.util.LinkedHashMap;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkStateObserverGraph extends j_2 implements qp.d_2 {
+public final class NetworkStateObserverGraph extends Lambda implements Function1 {
     public final NetworkStateObserverFsm $observerFsm;
 
     public NetworkStateObserverGraph(NetworkStateObserverFsm networkStateObserverFsm) {
@@ -21,7 +24,7 @@ public final class NetworkStateObserverGraph extends j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
-        bp.a_2.y(stateGraphBuilder2, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder2, "$this$null");
         // Only the active state gets event handlers in this graph.
         stateGraphBuilder2.b(new EventMatcher(NetworkStateObserverStates.NetworkStateObserverActive.class), new NetworkActiveStateConfig(this.$observerFsm));
         EventMatcher eventMatcher = new EventMatcher(NetworkStateObserverStates.NetworkConnected.class);
@@ -32,6 +35,6 @@ public final class NetworkStateObserverGraph extends j_2 implements qp.d_2 {
         Object buildKey = f_2.o(linkedHashMap, eventMatcher, new StateBuilder().a, NetworkStateObserverStates.NetworkLost.class);
         StateBuilder stateBuilder = new StateBuilder();
         linkedHashMap.put(buildKey, stateBuilder.a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

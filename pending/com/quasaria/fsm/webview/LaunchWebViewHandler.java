@@ -5,9 +5,11 @@ import com.quasaria.core.entity.Signal;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchWebViewHandler extends j_2 implements qp.f_2 {
+public final class LaunchWebViewHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final WebViewLauncherFsm $launcherFsm;
 
@@ -23,8 +25,8 @@ public final class LaunchWebViewHandler extends j_2 implements qp.f_2 {
         // pairings throw ClassCastException.
         WebViewLauncherStates.WebViewLauncherActive webViewLauncherActive = (WebViewLauncherStates.WebViewLauncherActive) o;
         Signal.LaunchWebView launchWebView = (Signal.LaunchWebView) o1;
-        bp.a_2.y(webViewLauncherActive, "$this$on");
-        bp.a_2.y(launchWebView, "it");
+        Intrinsics.checkNotNullParameter(webViewLauncherActive, "$this$on");
+        Intrinsics.checkNotNullParameter(launchWebView, "it");
         // The url and fallback flag are copied from the signal, so LaunchingWebView carries both.
         // continueTo uses the launcher FSM given at construction.
         return StateBuilder.c(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueTo(this.$launcherFsm));

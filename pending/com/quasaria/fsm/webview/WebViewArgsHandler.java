@@ -6,11 +6,12 @@ import com.quasaria.entity.WebViewArgs;
 
 import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class WebViewArgsHandler extends j_2 implements qp.f_2 {
+public final class WebViewArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public WebViewArgsHandler(StateBuilder stateBuilder) {

@@ -9,11 +9,14 @@ import app.fsm.dsl.EventMatcher;
 
 import java.util.LinkedHashMap;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import webview.WebViewStateConfigurator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewFsmGraph extends j_2 implements qp.d_2 {
+public final class WebViewFsmGraph extends Lambda implements Function1 {
     public final WebViewFsm $fsm;
 
     public WebViewFsmGraph(WebViewFsm webViewFsm) {
@@ -24,7 +27,7 @@ public final class WebViewFsmGraph extends j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
-        bp.a_2.y(stateGraphBuilder2, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder2, "$this$null");
         // Idle is configured through WebViewStateConfigurator, which receives the FSM this graph
         // was built with.
         stateGraphBuilder2.b(new EventMatcher(GlobalState.Idle.class), new WebViewStateConfigurator(this.$fsm));
@@ -36,6 +39,6 @@ public final class WebViewFsmGraph extends j_2 implements qp.d_2 {
         Object buildKey = f_2.o(linkedHashMap, eventMatcher, new StateBuilder().a, WebViewStates.Error.class);
         StateBuilder stateBuilder = new StateBuilder();
         linkedHashMap.put(buildKey, stateBuilder.a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import ja.BaseActivity;
 import app.di3.ModuleSetupLambda;
 
 import app.notify.compat.TaggedDispatcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the contact-picker launcher for one activity. The registry is taken from the activity at
@@ -20,7 +21,7 @@ import app.notify.compat.TaggedDispatcher;
 public final class SelectContactLifecycleObserver implements DefaultLifecycleObserver {
     public final BaseActivity activity;
     public final ActivityResultRegistry activityResultRegistry;
-    public qp.d_2 contactCallback;
+    public Function1 contactCallback;
     public ActivityResultLauncher launcher;
 
     public SelectContactLifecycleObserver(BaseActivity activity) {

@@ -29,11 +29,13 @@ import databinding.BottomsheetAddBankUpiAccountBinding;
 
 import app.notify.AppUtils;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import unnamed.FragmentClickListener;
 
 import app.mapping.Keyed;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Confirmation sheet for a new bank (type 0) or UPI (type 1) account. It opens the matching
@@ -119,14 +121,14 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
             }
         } else if (state instanceof AddBankUpiAccountState.SubmittedBankUpiAccount) {
             if (selectedType == 0) {
-                o_2 navController = rm.a_2.V(this);
+                o_2 navController = FragmentKt.findNavController(this);
                 String title = getString(R.string.added_successfully);
                 String message = getString(R.string.bank_account_added_successfully);
                 String buttonText = getString(R.string.done);
                 // The success screen reads these args as JSON stored under keyed.getKey().
                 Keyed keyed = new OperationSuccessArgs(title, message, "", R.id.bankAccountListingFragment, false, 0, buttonText, false, 176, null);
                 Bundle bundle = new Bundle();
-                t_2 jsonAdapter = AppUtils.createService(OperationSuccessArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.createService(OperationSuccessArgs.class);
                 bundle.putString(keyed.getKey(), jsonAdapter.toJson(keyed));
 
                 c_2.t1(navController, R.id.action_addBankAccountFragment_to_operationSuccessFragment, bundle);
@@ -134,13 +136,13 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
             // Same as the bank case apart from the message and the navigation action id.
             if (selectedType == 1) {
-                o_2 navController2 = rm.a_2.V(this);
+                o_2 navController2 = FragmentKt.findNavController(this);
                 String title2 = getString(R.string.added_successfully);
                 String message2 = getString(R.string.upi_account_added_successfully);
                 String buttonText2 = getString(R.string.done);
                 Keyed keyed2 = new OperationSuccessArgs(title2, message2, "", R.id.bankAccountListingFragment, false, 0, buttonText2, false, 176, null);
                 Bundle bundle2 = new Bundle();
-                t_2 jsonAdapter2 = AppUtils.createService(OperationSuccessArgs.class);
+                JsonAdapter jsonAdapter2 = AppUtils.createService(OperationSuccessArgs.class);
                 bundle2.putString(keyed2.getKey(), jsonAdapter2.toJson(keyed2));
 
                 c_2.t1(navController2, R.id.action_addUpiFragment_to_operationSuccessFragment, bundle2);
@@ -169,7 +171,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return rm.a_2.x0(new AddBankUpiAccountBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override

@@ -16,10 +16,10 @@ import com.quasaria.fsm.BankDetailsBottomSheetFsm;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -37,6 +37,7 @@ import app.sheets.BankDetailsClickListener;
 import app.analytics2.FsmState;
 
 import app.databinding.ServiceResolver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the bank or UPI account linked to an entity, or an empty state. The action button depends
@@ -44,7 +45,7 @@ import app.databinding.ServiceResolver;
  */
 public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final d_2 lazyService = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 10));
+    public final Lazy lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 10));
 
     public BankDetailsBottomSheet() {
         super(R.layout.bottomsheet_bank_details);
@@ -238,6 +239,6 @@ public final class BankDetailsBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return rm.a_2.x0(new BankDetailsBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankDetailsBottomSheetFsm(viewModel, null, 2, null));
     }
 }

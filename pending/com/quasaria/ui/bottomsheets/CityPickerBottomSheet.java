@@ -38,6 +38,7 @@ import app.adapters2.CityPickerAdapter;
 import app.lambda.DispatchLambda;
 
 import watchers.SearchLoggingTextWatcher;
+import kotlin.collections.CollectionsKt;
 
 /**
  * City list sheet. It marks the previously selected city and closes once a city is selected.
@@ -137,7 +138,7 @@ public final class CityPickerBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final List createFsms(FsmViewModel viewModel) {
-        return rm.a_2.x0(new SelectCityBottomSheetFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SelectCityBottomSheetFsm(viewModel, null, 2, null));
     }
 
     @Override

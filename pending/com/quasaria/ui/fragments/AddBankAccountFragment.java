@@ -29,11 +29,11 @@ import com.quasaria.operator.R;
 
 import java.util.List;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Form for adding a bank account. Every method casts this.binding to InputFormBinding3 and does
@@ -79,7 +79,7 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
         // This screen drives exactly one state machine.
-        return a_2.x0(new AddBankAccountFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddBankAccountFsm(viewModel, null, 2, null));
     }
 
     // An IFSC code is valid when it has exactly 11 characters and no spaces.
@@ -141,8 +141,8 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
             }
             c_2.k0(textView2, R.color.primary_1);
             Context requireContext = requireContext();
-            r0_2 apiClient = AppUtils.apiClient;
-            textView2.setTextColor(k_2.getColor(requireContext, R.color.white));
+            Moshi apiClient = AppUtils.apiClient;
+            textView2.setTextColor(ContextCompat.getColor(requireContext, R.color.white));
         }
     }
 

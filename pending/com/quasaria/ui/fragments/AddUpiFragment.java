@@ -25,11 +25,11 @@ import com.quasaria.operator.R;
 
 import java.util.List;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Form for adding a UPI ID. It works like the bank-account form, but has two fields and the
@@ -70,7 +70,7 @@ public final class AddUpiFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new AddUpiFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddUpiFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -93,8 +93,8 @@ public final class AddUpiFragment extends BaseBindingFragment {
             }
             c_2.k0(textView2, R.color.primary_1);
             Context requireContext = requireContext();
-            r0_2 apiClient = AppUtils.apiClient;
-            textView2.setTextColor(k_2.getColor(requireContext, R.color.white));
+            Moshi apiClient = AppUtils.apiClient;
+            textView2.setTextColor(ContextCompat.getColor(requireContext, R.color.white));
         }
     }
 

@@ -30,16 +30,17 @@ import com.quasaria.fsm.bank.BankAccountContainerStates;
 import com.quasaria.fsm.marketplace.sales.PropertySalesCommissionEvents;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import wl.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the bank-account pager. The viewModel field is built from e_2.SYNCHRONIZED and a
@@ -52,8 +53,8 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
         super(R.layout.frgament_bank_account_container);
     }
 
-    public static final List TAB_TITLES = a_2.y0(new String[]{"ACTIVE", "IN-ACTIVE"});
-    public final d_2 viewModel = b0_2.n0(e_2.SYNCHRONIZED, new DependencyLookup(this, 27));
+    public static final List TAB_TITLES = CollectionsKt.listOf(new String[]{"ACTIVE", "IN-ACTIVE"});
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 27));
 
     /**
      * Both handled branches refresh the lists in the same order: in-active first, then active.
@@ -108,7 +109,7 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new BankAccountContainerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankAccountContainerFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -119,7 +120,7 @@ public final class BankAccountContainerFragment extends BaseBindingFragment {
         EventSink eventSink = (EventSink) this.viewModel.getValue();
         PropertySalesCommissionEvents.RefreshPropertySalesData refreshData = PropertySalesCommissionEvents.RefreshPropertySalesData.INSTANCE;
         ((KeyedEventDispatcher) eventSink).dispatch(refreshData);
-        a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     /**

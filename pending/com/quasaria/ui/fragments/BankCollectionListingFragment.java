@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +45,7 @@ import fp.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A paged list of bank collections, shown under a card with summary amounts. isFetching is cleared
@@ -101,7 +101,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
                     }
                     RecyclerView rvSearchResults = binding2.recyclerView;
                     c_2.c2(rvSearchResults);
-                    e_2 noDataBinding = binding2.searchInclude;
+                    ViewDataBinding noDataBinding = binding2.searchInclude;
                     // Page 1 replaces the whole list, or switches to the empty layout when there
                     // are no results. Every later page first removes the pagination loader and
                     // then appends. So page 3 with 0 results keeps the earlier items and adds
@@ -233,7 +233,7 @@ public final class BankCollectionListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new BankCollectionListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankCollectionListingFsm(viewModel, null, 2, null));
     }
 
     public final BankCollectionAdapter getAdapter() {

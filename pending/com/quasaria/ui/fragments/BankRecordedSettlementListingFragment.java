@@ -50,6 +50,7 @@ import app.notify.compat.TaggedDispatcher;
 import app.recycler.ItemAdapter;
 
 import app.adapters3.BankSettlementAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen that lists bank-recorded settlements page by page. It renders each
@@ -104,7 +105,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return rm.a_2.x0(new BankRecordedSettlementListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankRecordedSettlementListingFsm(viewModel, null, 2, null));
     }
 
     /**

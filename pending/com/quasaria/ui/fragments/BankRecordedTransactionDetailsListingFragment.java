@@ -44,13 +44,15 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import app.property.bottomsheet.FragmentObjectFactory;
 
 import app.notify.compat.TaggedDispatcher;
 
 import app.adapters3.MyTransactionAdapter;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the transactions behind one bank-recorded total. The toolbar subtitle and the title header
@@ -108,7 +110,7 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return rm.a_2.x0(new BankRecordedTransactionDetailsListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BankRecordedTransactionDetailsListingFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -238,14 +240,14 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                                         c_2.Q1(tvTotalAmountReceived, text);
                                         textView = binding2.titleText;
                                         Context requireContext = requireContext();
-                                        r0_2 shared = AppUtils.shared;
+                                        Moshi shared = AppUtils.shared;
 
 
-                                        int color = x2.k_2.getColor(requireContext, R.color.red_4);
+                                        int color = ContextCompat.getColor(requireContext, R.color.red_4);
                                         textView.setTextColor(color);
 
                                         Context requireContext3 = requireContext();
-                                        int color2 = x2.k_2.getColor(requireContext3, R.color.red_1);
+                                        int color2 = ContextCompat.getColor(requireContext3, R.color.red_1);
                                         textView.setBackgroundColor(color2);
                                     }
                                     break;
@@ -262,13 +264,13 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                                         c_2.Q1(tvTotalAmountReceived, text);
                                         textView = binding2.titleText;
                                         Context requireContext = requireContext();
-                                        r0_2 shared = AppUtils.shared;
+                                        Moshi shared = AppUtils.shared;
 
-                                        int color = x2.k_2.getColor(requireContext, R.color.secondary_6);
+                                        int color = ContextCompat.getColor(requireContext, R.color.secondary_6);
                                         textView.setTextColor(color);
 
                                         Context requireContext3 = requireContext();
-                                        int color2 = x2.k_2.getColor(requireContext3, R.color.secondary_1);
+                                        int color2 = ContextCompat.getColor(requireContext3, R.color.secondary_1);
                                         textView.setBackgroundColor(color2);
                                     }
                                     break;
@@ -282,13 +284,13 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                                         c_2.Q1(tvTotalAmountReceived, text);
                                         textView = binding2.titleText;
                                         Context requireContext = requireContext();
-                                        r0_2 shared = AppUtils.shared;
+                                        Moshi shared = AppUtils.shared;
 
-                                        int color = x2.k_2.getColor(requireContext, R.color.secondary_5);
+                                        int color = ContextCompat.getColor(requireContext, R.color.secondary_5);
                                         textView.setTextColor(color);
 
                                         Context requireContext3 = requireContext();
-                                        int color2 = x2.k_2.getColor(requireContext3, R.color.secondary_1);
+                                        int color2 = ContextCompat.getColor(requireContext3, R.color.secondary_1);
                                         textView.setBackgroundColor(color2);
                                     }
                                     break;
@@ -302,13 +304,13 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                                         c_2.Q1(tvTotalAmountReceived, text);
                                         textView = binding2.titleText;
                                         Context requireContext = requireContext();
-                                        r0_2 shared = AppUtils.shared;
+                                        Moshi shared = AppUtils.shared;
 
-                                        int color = x2.k_2.getColor(requireContext, R.color.green_5);
+                                        int color = ContextCompat.getColor(requireContext, R.color.green_5);
                                         textView.setTextColor(color);
 
                                         Context requireContext3 = requireContext();
-                                        int color2 = x2.k_2.getColor(requireContext3, R.color.green_1);
+                                        int color2 = ContextCompat.getColor(requireContext3, R.color.green_1);
                                         textView.setBackgroundColor(color2);
                                     }
                                     break;
@@ -334,13 +336,13 @@ public final class BankRecordedTransactionDetailsListingFragment extends BaseBin
                                         c_2.Q1(tvTotalAmountReceived, text);
                                         textView = binding2.titleText;
                                         Context requireContext = requireContext();
-                                        r0_2 shared = AppUtils.shared;
+                                        Moshi shared = AppUtils.shared;
 
-                                        int color = x2.k_2.getColor(requireContext, R.color.red_4);
+                                        int color = ContextCompat.getColor(requireContext, R.color.red_4);
                                         textView.setTextColor(color);
 
                                         Context requireContext3 = requireContext();
-                                        int color2 = x2.k_2.getColor(requireContext3, R.color.red_1);
+                                        int color2 = ContextCompat.getColor(requireContext3, R.color.red_1);
                                         textView.setBackgroundColor(color2);
                                     }
                                     break;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sheets.CommunityMoreOptionsBottomSheet;
 
@@ -69,7 +69,7 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.adapters2.CommunityFeedAdapter;
 
@@ -84,6 +84,8 @@ import app.fsm.dsl.StateViewModel;
 import app.galrerio.fragment.ClickActionListener;
 
 import app.recycler.ItemAdapter;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Shows one community channel's posts. Both the feed state machine and the post-action state
@@ -111,7 +113,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         if (state instanceof CommunityChannelFeedStates.FetchingCommunityChannelFeed) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -188,22 +190,22 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             CardListBaseBinding binding2 = (CardListBaseBinding) this.binding;
             if (binding2 != null) {
                 MaterialCardView cardView = binding2.cardView;
-                if (a_2.q(args.getCommunityChannel().isWriteAccess(), Boolean.TRUE)) {
-                    a_2.x(cardView, "cardView");
+                if (Intrinsics.areEqual(args.getCommunityChannel().isWriteAccess(), Boolean.TRUE)) {
+                    Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
                     c_2.c2(cardView);
                 } else {
-                    a_2.x(cardView, "cardView");
+                    Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
                     c_2.a1(cardView);
                 }
 
                 ToolbarLayoutBinding footerInclude = binding2.footerInclude;
 
                 ImageView ivBack = footerInclude.iconTop;
-                a_2.x(ivBack, "ivBack");
+                Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
                 c_2.c2(ivBack);
 
                 ImageView ivCross = footerInclude.iconBottom;
-                a_2.x(ivCross, "ivCross");
+                Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
                 c_2.a1(ivCross);
 
                 String channelName = args.getCommunityChannel().getName();
@@ -244,7 +246,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 // is the last one applied in this pass.
                 if (c_2.f1(args.getCommunityChannel().getSecondaryIconUrl())) {
                     ImageView icSecondaryIcon = footerInclude.iconStart;
-                    a_2.x(icSecondaryIcon, "icSecondaryIcon");
+                    Intrinsics.checkNotNullExpressionValue(icSecondaryIcon, "icSecondaryIcon");
                     c_2.c2(icSecondaryIcon);
 
                     String secondaryIconUrl = args.getCommunityChannel().getSecondaryIconUrl();
@@ -254,12 +256,12 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                         ErrorReporter.loadImage(icSecondaryIcon, secondaryIconUrl);
                     }
 
-                    a_2.x(tvSubtitle, "tvSubtitle");
+                    Intrinsics.checkNotNullExpressionValue(tvSubtitle, "tvSubtitle");
                     c_2.a1(tvSubtitle);
                 }
 
                 View divider = footerInclude.shadowView;
-                a_2.x(divider, "divider");
+                Intrinsics.checkNotNullExpressionValue(divider, "divider");
                 c_2.c2(divider);
 
                 // Replaces the listener set on this same icon in onViewCreated (built with 0) with
@@ -281,24 +283,24 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 // text.
                 if (isEmptyList) {
 
-                    a_2.x(rvPostList, "rvPostList");
+                    Intrinsics.checkNotNullExpressionValue(rvPostList, "rvPostList");
                     c_2.a1(rvPostList);
 
                     View root = headerInclude.getRoot();
-                    a_2.x(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     c_2.c2(root);
 
                     Button btnCreatePost = headerInclude.button;
-                    a_2.x(btnCreatePost, "btnCreatePost");
+                    Intrinsics.checkNotNullExpressionValue(btnCreatePost, "btnCreatePost");
                     c_2.a1(btnCreatePost);
 
                     String label = getString(R.string.communicate_your_tenant_and_staff_by_sharing_content);
                     headerInclude.label.setText(label);
                 } else {
-                    a_2.x(rvPostList, "rvPostList");
+                    Intrinsics.checkNotNullExpressionValue(rvPostList, "rvPostList");
                     c_2.c2(rvPostList);
                     View root = headerInclude.getRoot();
-                    a_2.x(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     c_2.a1(root);
                 }
             }
@@ -329,50 +331,50 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             // A null message falls back to the generic error string.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context, errorMessage);
         } else if (state instanceof CommunityPostActionStates.NavigateToImageViewer) {
             Destination destination = new Destination(R.id.imageViewerFragment,
                     R.id.action_communityChannelFeedFragment_to_imageViewerFragment);
             // The viewer args take a list of URLs built from this state's single image URL.
-            List imageUrls = rm.a_2.x0(((CommunityPostActionStates.NavigateToImageViewer) state).getImageUrl());
+            List imageUrls = CollectionsKt.listOf(((CommunityPostActionStates.NavigateToImageViewer) state).getImageUrl());
             Keyed imageViewerArgs = new ImageViewerArgs(imageUrls, null, 2, null);
             Bundle bundle = new Bundle();
-            t_2 jsonAdapter = AppUtils.jsonFactory.a(ImageViewerArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.jsonFactory.a(ImageViewerArgs.class);
             // Stored as JSON under the args' own key, with the adapter built for the same class.
             // Reading it back needs that key and that class.
             bundle.putString(imageViewerArgs.getKey(), jsonAdapter.toJson(imageViewerArgs));
             dispatch(new Signal.NavigateTo(destination, bundle));
         } else if (state instanceof CommunityPostActionStates.DownloadFile) {
             Context context = requireContext();
-            a_2.x(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             String fileUrl = ((CommunityPostActionStates.DownloadFile) state).getFileUrl();
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            a_2.x(parentFragmentManager, "getParentFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
             AppBridge.downloadOrRequestPermission(context, fileUrl, parentFragmentManager);
         } else if (state instanceof CommunityPostActionStates.NavigateToMoreOptionsBottomSheet) {
             CommunityMoreOptionsBottomSheet communityMoreOptionsBottomSheet = new CommunityMoreOptionsBottomSheet();
             long postId = ((CommunityPostActionStates.NavigateToMoreOptionsBottomSheet) state).getPostId();
             Keyed moreOptionsArgs = new CommunityMoreOptionsArgs(postId);
             Bundle bundle = new Bundle();
-            t_2 jsonAdapter = AppUtils.jsonFactory.a(CommunityMoreOptionsArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.jsonFactory.a(CommunityMoreOptionsArgs.class);
             bundle.putString(moreOptionsArgs.getKey(), jsonAdapter.toJson(moreOptionsArgs));
             communityMoreOptionsBottomSheet.setArguments(bundle);
             // Each such state shows a new sheet instance under this tag on the parent fragment
             // manager.
             communityMoreOptionsBottomSheet.show(getParentFragmentManager(), "CommunityMoreOptionsBottomSheet");
         } else if (state instanceof CommunityPostActionStates.NavigateToEditPost) {
-            o_2 navController = rm.a_2.V(this);
+            o_2 navController = FragmentKt.findNavController(this);
             long postId = ((CommunityPostActionStates.NavigateToEditPost) state).getPostId();
             Keyed postIdArgs = new CommunityPostIdArgs(postId);
             Bundle bundle = new Bundle();
-            t_2 jsonAdapter = AppUtils.jsonFactory.a(CommunityPostIdArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.jsonFactory.a(CommunityPostIdArgs.class);
             bundle.putString(postIdArgs.getKey(), jsonAdapter.toJson(postIdArgs));
             c_2.t1(navController, R.id.action_communityChannelFeedFragment_to_communityEditPostFragment, bundle);
         } else if (state instanceof CommunityPostActionStates.ShowDeletePostAlert) {
             FragmentActivity requireActivity = requireActivity();
-            a_2.x(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             AppUtils.showDeletePostDialog(requireActivity, new CommunityDeletePostLambda(this, state));
         } else if (state instanceof CommunityPostActionStates.DeletingPost) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -385,7 +387,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
                 if (root != null) {
                     String string = getString(R.string.post_deleted_successfully);
-                    a_2.x(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
                 }
             }
@@ -413,7 +415,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
                 if (root != null) {
                     String string = getString(R.string.changes_has_been_saved);
-                    a_2.x(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
                 }
             }
@@ -438,14 +440,14 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             String errorMessage = ((CommunityPostActionStates.PostActionFailure) state).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context, errorMessage);
         } else if (state instanceof CommunityPostActionStates.RefreshFeed) {
             // Shown after an upload; the feed is then refetched so the new post can appear.
             Context requireContext = requireContext();
             String string = getString(R.string.your_post_has_been_uploaded_successfully);
-            a_2.x(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtils.showToast(requireContext, string);
             dispatch(Signal.HideProgressBar.INSTANCE);
             dispatch(CommunityChannelFeedEvents.RefreshChannelFeed.INSTANCE);
@@ -454,11 +456,11 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         // Feed paging and post actions run as separate machines, and both deliver their states to
         // onStateChanged.
-        return rm.a_2.y0(new StateViewModel[]{
+        return CollectionsKt.listOf(new StateViewModel[]{
                 new CommunityChannelFeedFsm(viewModel, null, 2, null),
                 new CommunityPostActionFsm(viewModel, null, 2, null)
         });
@@ -480,7 +482,7 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         CardListBaseBinding binding = (CardListBaseBinding) this.binding;

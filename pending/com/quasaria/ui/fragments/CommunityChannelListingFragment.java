@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
@@ -49,6 +49,7 @@ import app.property.bottomsheet.FragmentObjectFactory;
 import app.notify.compat.TaggedDispatcher;
 
 import app.recycler.ItemAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists community channels page by page. Every view update is guarded because the binding may be
@@ -76,7 +77,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
     @Override
     public final void onStateChanged(FsmState state) {
 
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         if (state instanceof CommunityChannelListingState.FetchingChannelList) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -95,7 +96,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 if(binding != null) {
                     Context context = requireContext();
                     String string = getString(R.string.something_went_wrong);
-                    a_2.x(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(context, string);
                 }
             } else if (pageNumber == INITIAL_VALUE + 1) {
@@ -139,7 +140,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 }
 
                 TextView tvSubtitle = toolbarLayout.titleText;
-                a_2.x(tvSubtitle, "tvSubtitle");
+                Intrinsics.checkNotNullExpressionValue(tvSubtitle, "tvSubtitle");
                 c_2.c2(tvSubtitle);
 
                 // The count is cast to int for the format argument, so values above
@@ -165,7 +166,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
             Context context2 = requireContext();
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(context2, errorMessage);
 
@@ -179,10 +180,10 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         // Only the listing machine reports states to this fragment.
-        return rm.a_2.x0(new CommunityChannelListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new CommunityChannelListingFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -200,7 +201,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         SwipeListBinding3 binding = (SwipeListBinding3) this.binding;
@@ -208,11 +209,11 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
             ToolbarLayoutBinding toolbarLayout = binding.toolbarLayout;
 
             ImageView ivCross = toolbarLayout.iconBottom;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
 
             View ivBack = toolbarLayout.iconTop;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.c2(ivBack);
 
             ivBack.setOnClickListener(new FragmentClickListener(this, 12));

@@ -17,7 +17,7 @@ import app.adapters2.PropertyImagesAdapter;
 import app.adapters2.RoomPrimeAdapter;
 import app.adapters2.ServicesFeaturesAdapter;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.Request.EditPropertyDetails;
@@ -94,9 +94,13 @@ import app.sheets.ViewTermsAgreementBottomSheet;
 
 import app.analytics2.FsmState;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.notify.AppUtils;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PropertyDetailsFragment extends BaseBindingFragment {
 
@@ -185,12 +189,12 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
      * from the fixed mask value.
      */
     public final void openPropertyFeatures(int id, String featureTitle, String featureSubtitle, long timeMillis) {
-        o_2 navController = rm.a_2.V(this);
+        o_2 navController = FragmentKt.findNavController(this);
         Keyed args = new PropertyFeatureArgs(id, featureTitle, featureSubtitle, "source_edit_property_features", new EditPropertyDetails(null, null, null, null, null, null, null, null, null, null, null, null, null,null, null, null, 0x0000FFFF, null), Long.valueOf(timeMillis));
         Bundle bundle = new Bundle();
         // The same jsonMapper adapter pattern is used for every argument bundle in this class, so
         // each Keyed type needs an adapter registered there.
-        t_2 jsonAdapter = AppUtils.jsonMapper.a(PropertyFeatureArgs.class);
+        JsonAdapter jsonAdapter = AppUtils.jsonMapper.a(PropertyFeatureArgs.class);
         bundle.putString(args.getKey(), jsonAdapter.toJson(args));
         c_2.t1(navController, R.id.propertyFeaturesFragment, bundle);
     }
@@ -220,12 +224,12 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     if (binding != null) {
                         ImageView imageView = binding.bookmark;
                         if (imageView != null) {
-                            imageView.setImageDrawable(x2.k_2.getDrawable(requireContext(), ((PropertyDetailsStates.BookmarkedProperty) state).getNewStatus() ? R.drawable.ic_bookmark_icon_filled : R.drawable.ic_bookmark));
+                            imageView.setImageDrawable(ContextCompat.getDrawable(requireContext(), ((PropertyDetailsStates.BookmarkedProperty) state).getNewStatus() ? R.drawable.ic_bookmark_icon_filled : R.drawable.ic_bookmark));
                         }
                     }
                     // Signals a finished feature for this screen only when the bookmark request
                     // succeeded. The icon reflects the new status only if the view still exists.
-                    dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(ep.n_2.a)));
+                    dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(Unit.INSTANCE)));
                     return;
                 }
                 // On a failed bookmark the icon keeps its old drawable and only a toast is shown.
@@ -261,7 +265,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 // PropertyDetailsActive set, or -1 before that.
                 Keyed args = new WidgetBottomSheetArgs(propertyId, -1, ((PropertyDetailsStates.OpenRoomSelectionBottomSheet) state).getNextScreen());
                 Bundle bundle = new Bundle();
-                t_2 jsonAdapter = AppUtils.jsonMapper.a(WidgetBottomSheetArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.jsonMapper.a(WidgetBottomSheetArgs.class);
                 bundle.putString(args.getKey(), jsonAdapter.toJson(args));
                 norvaToSheet.setArguments(bundle);
                 // This sheet goes to the child fragment manager, which ties it to this fragment's
@@ -273,7 +277,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 ViewTermsAgreementBottomSheet viewTermsAgreementBottomSheet = new ViewTermsAgreementBottomSheet();
                 Keyed args2 = new RequestBookingArgsV2(((PropertyDetailsStates.OpenTermsAgreementBottomSheet) state).getRoomId(), 0, null, null, null, null, 62, null);
                 Bundle arguments = new Bundle();
-                t_2 jsonAdapter2 = AppUtils.jsonMapper.a(RequestBookingArgsV2.class);
+                JsonAdapter jsonAdapter2 = AppUtils.jsonMapper.a(RequestBookingArgsV2.class);
                 arguments.putString(args2.getKey(), jsonAdapter2.toJson(args2));
                 viewTermsAgreementBottomSheet.setArguments(arguments);
                 // Unlike the room sheet, this one is shown through the parent fragment manager.
@@ -376,7 +380,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             }
             binding3.extrasTitle.setText(property.getCode());
             TextView textView4 = binding3.address;
-            c_2.y2(textView4, q_2.D1(rm.a_2.y0(new String[]{property.getAddress(), property.getCity(), property.getState()}), null, null, null, null, 63));
+            c_2.y2(textView4, q_2.D1(CollectionsKt.listOf(new String[]{property.getAddress(), property.getCity(), property.getState()}), null, null, null, null, 63));
             View view3 = binding3.foodIncluded;
             view3.setVisibility(property.is_meal_included() ? 0 : 8);
             View view4 = binding3.electricityIncluded;
@@ -430,7 +434,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 String type = operatorInfo.getType();
                 // Only "PERCENTAGE" and "FLAT" fill the commission header. Any other type, or
                 // missing commission details, takes the else branches.
-                if (a_2.q(type, "PERCENTAGE")) {
+                if (Intrinsics.areEqual(type, "PERCENTAGE")) {
                     View root2 = twoTextBinding.getRoot();
                     c_2.c2(root2);
                     // The percentage is passed as a Double and the flat amount is formatted
@@ -439,7 +443,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     twoTextBinding.firstText.setText(string3);
                     String string4 = getString(R.string.sales_commission_subtitle, Integer.valueOf((int) operatorInfo.getMinimumDuration()));
                     twoTextBinding.secondText.setText(string4);
-                } else if (a_2.q(type, "FLAT")) {
+                } else if (Intrinsics.areEqual(type, "FLAT")) {
                     View root3 = twoTextBinding.getRoot();
                     c_2.c2(root3);
                     String string5 = getString(R.string.sales_commission_title_flat_amount, c_2.Y(operatorInfo.getValue()));
@@ -473,7 +477,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                     NorvaToWidget norvaToWidget3 = binding3.roomOptionsWidget;
                     // Null bed and room numbers are passed as empty strings. The explore flag is
                     // true only when the source equals "source_explore".
-                    NorvaTo rooms = NorvaToWidget.bindRooms$default(norvaToWidget3, property.getPropertyRoomTypes(), selectedRoomId, true, property.getBedNumber() == null ? "" : property.getBedNumber(), property.getRoomNumber() == null ? "" : property.getRoomNumber(), a_2.q(source, "source_explore"), source, lookingPropertyForWhom, 128);
+                    NorvaTo rooms = NorvaToWidget.bindRooms$default(norvaToWidget3, property.getPropertyRoomTypes(), selectedRoomId, true, property.getBedNumber() == null ? "" : property.getBedNumber(), property.getRoomNumber() == null ? "" : property.getRoomNumber(), Intrinsics.areEqual(source, "source_explore"), source, lookingPropertyForWhom, 128);
                     // A room id of -1 means none was preselected. The room returned by bindRooms
                     // is then reported as the default, always with the "Single" label.
                     if (selectedRoomId == -1 && rooms != null) {
@@ -770,7 +774,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
         // Both machines share the given view model. Their states arrive through onStateChanged,
         // which handles the PropertyDetailsStates, bookmark and Consumable cases and ignores any
         // other state.
-        return rm.a_2.y0(new StateMachine[]{new PropertyDetailsFsm(viewModel, null, 2, null), new CallOperatorFsm(viewModel, null, 2, null)});
+        return CollectionsKt.listOf(new StateMachine[]{new PropertyDetailsFsm(viewModel, null, 2, null), new CallOperatorFsm(viewModel, null, 2, null)});
     }
 
     @Override
@@ -778,9 +782,9 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
         // A FeatureFinished for this screen is sent on the way out only if a child editor
         // succeeded during this visit. Otherwise only the nav controller call runs.
         if (featureFinished) {
-            dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(ep.n_2.a)));
+            dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(Unit.INSTANCE)));
         }
-        rm.a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import app.fsm.dsl.StateViewModel;
 
 import i5.i_2;
-import i5.t_2;
+import androidx.work.OneTimeWorkRequest.Builder;
 
 import db.schema.l_2;
 
@@ -54,9 +54,9 @@ import app.notify.AppUtils;
 
 import app.remoteconfig.RentalConfig;
 
-import dn.e_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 public final class UploadRentalAgreementDetailFragment extends BaseBindingFragment {
   public static final int DEFAULT_ARG = 0;
@@ -88,7 +88,7 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
     // without a URI is ignored. If the view is already gone, the picked file is dropped.
     if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
       var uri = data != null ? data.getData() : null;
-      if (uri != null) c_2.l1(e_2.b0(this), null, new RentalAgreementUriLambda(this, uri, null), 3);
+      if (uri != null) c_2.l1(LifecycleOwnerKt.getLifecycleScope(this), null, new RentalAgreementUriLambda(this, uri, null), 3);
     }
   }
 
@@ -124,7 +124,7 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     // Both machines share this view model, and states from either one arrive in onStateChanged.
     // That is why the branches below mix the two state families.
-    return a_2.y0(new StateViewModel[]{new UploadRentalAgreementDetailFsm(viewModel, null, 2, null), new CachedFilePathFromUriFsm(viewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new UploadRentalAgreementDetailFsm(viewModel, null, 2, null), new CachedFilePathFromUriFsm(viewModel, null, 2, null)});
   }
 
   @Override
@@ -170,7 +170,7 @@ public final class UploadRentalAgreementDetailFragment extends BaseBindingFragme
       // id boxed as a Long.
       inputDataMap.put("arg_rental_agreement_pdf_file_path", this.pdfFilePath);
       inputDataMap.put("arg_tenant_id", Long.valueOf(tenantId));
-      var workRequestBuilder = new t_2(UploadTenantRentalAgreementWorkManager.class);
+      var workRequestBuilder = new Builder(UploadTenantRentalAgreementWorkManager.class);
       var inputData = new i_2(inputDataMap);
       i_2.c(inputData);
       var uploadRentalPdfWorkRequest = workRequestBuilder.c(inputData).a();

@@ -25,7 +25,7 @@ import app.databinding2.WebViewBinding2;
 
 import app.notify.AppUtils;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WebViewFragment extends BaseBindingFragment {
   public WebViewFragment() {
@@ -54,7 +54,7 @@ public final class WebViewFragment extends BaseBindingFragment {
   @Override
   public final List<StateViewModel> getStateMachines(FsmViewModel viewModel) {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-    return a_2.x0(new WebViewFsm(viewModel, null, 2, null));
+    return CollectionsKt.listOf(new WebViewFsm(viewModel, null, 2, null));
   }
 
   @Override

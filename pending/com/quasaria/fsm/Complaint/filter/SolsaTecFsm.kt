@@ -4,12 +4,12 @@ import app.analytics2.FsmState
 import app.analytics2.SideEffect
 import app.fsm.dsl.StateViewModel
 import org.koin.core.component.inject
-import qp.d_2
+import kotlin.jvm.functions.Function1
 import staff.data.StaffListingRepository
 import app.events.FsmViewModel
 
 class SolsaTecFsm(viewModel: FsmViewModel, initialState: FsmState? = null) : StateViewModel(viewModel,initialState) {
-    override val stateMachineConfig: d_2 = SolsaTecStateConfig(this)
+    override val stateMachineConfig: Function1 = SolsaTecStateConfig(this)
 
     private val staffRepo: StaffListingRepository by inject()
     suspend fun fetchAdminList(pageNumber: Int) {

@@ -8,13 +8,13 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SolsaTecScreenArgs
 import org.koin.core.component.inject
-import qp.d_2
+import kotlin.jvm.functions.Function1
 import app.notify.AppUtils
 import app.events.FsmViewModel
 
 class SolsaTecFsmV2(viewModel: FsmViewModel, initialState: FsmState? = null) :
     StateViewModel(viewModel, initialState) {
-    override val stateMachineConfig: d_2 = SolsaTecStateConfig2(this)
+    override val stateMachineConfig: Function1 = SolsaTecStateConfig2(this)
     private val complaintsRepo: FilterRepository by inject()
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

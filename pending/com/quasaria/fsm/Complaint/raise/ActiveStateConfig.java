@@ -1,15 +1,17 @@
 package com.quasaria.fsm.complaint.raise;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A shared instance with no fields. Active reacts only to SubmitRaiseComplaintAgain; no other
  * event gets a handler here.
  */
-public final class ActiveStateConfig extends j_2 implements qp.d_2 {
+public final class ActiveStateConfig extends Lambda implements Function1 {
    public static final ActiveStateConfig INSTANCE = new ActiveStateConfig();
 
    public ActiveStateConfig() {
@@ -21,6 +23,6 @@ public final class ActiveStateConfig extends j_2 implements qp.d_2 {
       StateBuilder $this$state = (StateBuilder) receiver;
       SubmitRaiseComplaintAgainHandler handler = new SubmitRaiseComplaintAgainHandler($this$state);
       $this$state.on(new EventMatcher(ComplaintRaiseAgainEvent.SubmitRaiseComplaintAgain.class), handler);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

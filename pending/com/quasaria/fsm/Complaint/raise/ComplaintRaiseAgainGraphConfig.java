@@ -4,19 +4,21 @@ import com.quasaria.core.entity.GlobalState;
 
 import java.util.LinkedHashMap;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import states.IdleStateConfig;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the state graph. States are stored in a LinkedHashMap keyed by matcher, so registration
  * order is kept.
  */
-public final class ComplaintRaiseAgainGraphConfig extends j_2 implements qp.d_2 {
+public final class ComplaintRaiseAgainGraphConfig extends Lambda implements Function1 {
    public final ComplaintRaiseAgainFsm this$0;
 
    public ComplaintRaiseAgainGraphConfig(ComplaintRaiseAgainFsm fsm) {
@@ -41,6 +43,6 @@ public final class ComplaintRaiseAgainGraphConfig extends j_2 implements qp.d_2 
       LinkedHashMap states = $this$null.states;
       // No handlers are registered here for Submitted or Error.
       states.put(com.cashfree.pg.network.f_2.o(states, submittedMatcher, new StateBuilder().definition, ComplaintRaiseAgainState.Error.class), new StateBuilder().definition);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,18 +4,19 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ComplaintRaiseAgainArgs;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the args-extracted event while Idle. The type of the args decides whether the
  * raise-again flow starts.
  */
-public final class ComplaintRaiseAgainIdleArgsHandler extends j_2 implements qp.f_2 {
+public final class ComplaintRaiseAgainIdleArgsHandler extends Lambda implements Function2 {
    public final StateBuilder $transitions;
 
    public ComplaintRaiseAgainIdleArgsHandler(StateBuilder transitions) {

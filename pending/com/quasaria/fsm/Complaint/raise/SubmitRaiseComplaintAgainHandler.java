@@ -1,13 +1,14 @@
 package com.quasaria.fsm.complaint.raise;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a submit while Active and moves to the in-flight state.
  */
-public final class SubmitRaiseComplaintAgainHandler extends j_2 implements qp.f_2 {
+public final class SubmitRaiseComplaintAgainHandler extends Lambda implements Function2 {
    public final StateBuilder $transitions;
 
    public SubmitRaiseComplaintAgainHandler(StateBuilder transitions) {

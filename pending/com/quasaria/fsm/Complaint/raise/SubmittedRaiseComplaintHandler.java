@@ -4,16 +4,17 @@ import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the submit result while the request is in flight.
  */
-public final class SubmittedRaiseComplaintHandler extends j_2 implements qp.f_2 {
+public final class SubmittedRaiseComplaintHandler extends Lambda implements Function2 {
    public final StateBuilder $transitions;
    public final ComplaintRaiseAgainFsm this$0;
 

@@ -3,15 +3,16 @@ package com.quasaria.fsm.complaint.search;
 import com.quasaria.api.response.ComplaintDetails;
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remembers the chosen complaint on the fsm for a later submit.
  */
-public final class ComplaintSelectedHandler extends j_2 implements qp.f_2 {
+public final class ComplaintSelectedHandler extends Lambda implements Function2 {
    public final SearchComplaintComplaintPropertySingleSelectFsm this$0;
    public final StateBuilder $transitions;
 

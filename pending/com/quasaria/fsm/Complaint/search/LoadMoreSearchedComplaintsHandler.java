@@ -2,16 +2,17 @@ package com.quasaria.fsm.complaint.search;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Paging handler. hasNextPage is set by the last successful search result.
  */
-public final class LoadMoreSearchedComplaintsHandler extends j_2 implements qp.f_2 {
+public final class LoadMoreSearchedComplaintsHandler extends Lambda implements Function2 {
    public final SearchComplaintComplaintPropertySingleSelectFsm this$0;
    public final StateBuilder $transitions;
 

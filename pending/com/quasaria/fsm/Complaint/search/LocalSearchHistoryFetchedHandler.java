@@ -2,14 +2,15 @@ package com.quasaria.fsm.complaint.search;
 
 import java.util.Objects;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores fetched local history on the current Active state.
  */
-public final class LocalSearchHistoryFetchedHandler extends j_2 implements qp.f_2 {
+public final class LocalSearchHistoryFetchedHandler extends Lambda implements Function2 {
    public final StateBuilder $transitions;
 
    public LocalSearchHistoryFetchedHandler(StateBuilder transitions) {

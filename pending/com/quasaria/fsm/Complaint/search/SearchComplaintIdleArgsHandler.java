@@ -4,18 +4,19 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.SearchComplaintArgs;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 import unnamed.CommonUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry handler for the search flow. It records the complaint type on the fsm before the first
  * state is built.
  */
-public final class SearchComplaintIdleArgsHandler extends j_2 implements qp.f_2 {
+public final class SearchComplaintIdleArgsHandler extends Lambda implements Function2 {
    public final SearchComplaintComplaintPropertySingleSelectFsm this$0;
    public final StateBuilder $transitions;
 

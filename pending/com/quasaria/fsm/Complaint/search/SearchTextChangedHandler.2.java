@@ -2,15 +2,16 @@ package com.quasaria.fsm.complaint.search;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each text change leads to a remote search, a no-op, or a fallback to local history.
  */
-public final class SearchTextChangedHandler extends j_2 implements qp.f_2 {
+public final class SearchTextChangedHandler extends Lambda implements Function2 {
    public final StateBuilder $transitions;
 
    public SearchTextChangedHandler(StateBuilder transitions) {

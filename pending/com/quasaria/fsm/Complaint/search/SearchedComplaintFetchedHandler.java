@@ -7,16 +7,17 @@ import com.quasaria.core.entity.ResourceSuccess;
 
 import app.events.ErrorReporter;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies one page of search results to the Active state.
  */
-public final class SearchedComplaintFetchedHandler extends j_2 implements qp.f_2 {
+public final class SearchedComplaintFetchedHandler extends Lambda implements Function2 {
    public final SearchComplaintComplaintPropertySingleSelectFsm this$0;
    public final StateBuilder $transitions;
 

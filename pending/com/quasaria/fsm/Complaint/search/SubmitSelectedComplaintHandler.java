@@ -2,15 +2,17 @@ package com.quasaria.fsm.complaint.search;
 
 import com.quasaria.api.response.ComplaintDetails;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits only once a complaint has been selected.
  */
-public final class SubmitSelectedComplaintHandler extends j_2 implements qp.f_2 {
+public final class SubmitSelectedComplaintHandler extends Lambda implements Function2 {
    public final SearchComplaintComplaintPropertySingleSelectFsm this$0;
    public final StateBuilder $transitions;
 
@@ -27,7 +29,7 @@ public final class SubmitSelectedComplaintHandler extends j_2 implements qp.f_2 
       // With nothing selected, the submit is ignored and the state stays Active.
       if (this.this$0.selectedComplaint != null) {
          ComplaintDetails details = this.this$0.selectedComplaint;
-         bp.a_2.v(details);
+         Intrinsics.checkNotNull(details);
          // The submit state carries the full details chosen earlier, and no side effect is emitted
          // here.
          SearchComplaintComplaintPropertySingleSelectState.SubmitSelectedComplaint submit = new SearchComplaintComplaintPropertySingleSelectState.SubmitSelectedComplaint(details);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On resume from Idle, starts fetching the rent collection summary from the data kept in
@@ -31,8 +32,8 @@ public final class AccountSummaryIdleResumeHandler extends Lambda implements Fun
     public Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("add_tenant_acc_summary");
         Objects.toString(accountSummaryFsm.addTenantDataManager);
         Logger.debug(new Object[0]);

@@ -2,12 +2,15 @@ package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.core.entity.GlobalState;
 import tenant.onboarding.TenantAccountSummaryStateHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the account-summary state graph, one entry per state class.
  * OpenTransactionDetailBottomSheet is given an empty transition set.
  */
-public final class AccountSummaryStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class AccountSummaryStateConfigurer extends Lambda implements Function1 {
     public final TenantAccountSummaryFsm this$0;
 
     public AccountSummaryStateConfigurer(TenantAccountSummaryFsm tenantAccountSummaryFsm) {
@@ -25,6 +28,6 @@ public final class AccountSummaryStateConfigurer extends rp.j_2 implements qp.d_
         stateGraphBuilder.b.put(new ha.n_2(TenantRentAccountSummaryStates.OpenTransactionDetailBottomSheet.class), new ha.l_2().a);
         // The error state registers only OnResume, so resuming is the one way out of it.
         stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.TenantAccountSummaryError.class), new AccountSummaryResumeRegistrar(this.this$0));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the container FSM's state graph by mapping each state class to the block that registers
@@ -26,7 +27,7 @@ public final class AddTenantContainerStateConfig extends Lambda implements Funct
     @Override
     public Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
         final AddTenantContainerFsm containerFsm = this.$containerFsm;
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
+import kotlin.ResultKt;
 
 /**
  * Turns a FetchFenteNiaSummary side effect into a FetchFenteNiaSummary event on the
@@ -28,7 +29,7 @@ public final class FetchFenteNiaSummaryCoroutine extends SuspendLambda implement
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rm.a_2.c1(result);
+        ResultKt.throwOnFailure(result);
         // The cast requires the FetchFenteNiaSummary variant; any other SideEffect throws
         // ClassCastException here.
         TenantRentAccountSummarySideEffects.FetchFenteNiaSummary sideEffectV2 = (TenantRentAccountSummarySideEffects.FetchFenteNiaSummary) $sideEffect;

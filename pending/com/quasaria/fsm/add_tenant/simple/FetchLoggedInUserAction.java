@@ -2,8 +2,11 @@ package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.entity.User;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FetchLoggedInUserAction extends kp.h_2 implements qp.d_2 {
+public final class FetchLoggedInUserAction extends SuspendLambda implements Function1 {
     public final TenantPersonalDetailFsm $fsm;
 
     public FetchLoggedInUserAction(TenantPersonalDetailFsm tenantPersonalDetailFsm, Continuation continuation) {
@@ -14,7 +17,7 @@ public final class FetchLoggedInUserAction extends kp.h_2 implements qp.d_2 {
     @Override
     public final Object L(Object obj) {
         // Each call builds a fresh instance bound to the given continuation before running it.
-        return new FetchLoggedInUserAction(this.$fsm, (Continuation) obj).l(ep.n_2.a);
+        return new FetchLoggedInUserAction(this.$fsm, (Continuation) obj).l(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +26,6 @@ public final class FetchLoggedInUserAction extends kp.h_2 implements qp.d_2 {
         // applies it.
         User user = this.$fsm.getAuthModel().currentUser();
         this.$fsm.dispatch(new TenantPersonalDetailEvent.FetchedLoggedInUser(user));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

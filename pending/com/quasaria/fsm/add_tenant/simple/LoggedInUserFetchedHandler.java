@@ -1,8 +1,10 @@
 package com.quasaria.fsm.add_tenant.simple;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LoggedInUserFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class LoggedInUserFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public LoggedInUserFetchedHandler(StateBuilder stateBuilder) {

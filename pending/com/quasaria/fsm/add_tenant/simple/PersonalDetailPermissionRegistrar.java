@@ -3,12 +3,15 @@ package com.quasaria.fsm.add_tenant.simple;
 import com.quasaria.fsm.PermissionRequestEvents;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Only the permission result is registered here. Its handler reads the denied list to choose
  * between granted and denied.
  */
-public final class PersonalDetailPermissionRegistrar extends rp.j_2 implements qp.d_2 {
+public final class PersonalDetailPermissionRegistrar extends Lambda implements Function1 {
     public final TenantPersonalDetailFsm this$0;
 
     public PersonalDetailPermissionRegistrar(TenantPersonalDetailFsm tenantPersonalDetailFsm) {
@@ -20,6 +23,6 @@ public final class PersonalDetailPermissionRegistrar extends rp.j_2 implements q
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.b(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new ContactsPermissionResultHandler(stateBuilder, this.this$0));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

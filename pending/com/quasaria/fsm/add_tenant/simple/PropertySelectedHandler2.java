@@ -7,6 +7,7 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles PropertySelected while selections are active: moves to PropertySelected with the chosen
@@ -29,8 +30,8 @@ public final class PropertySelectedHandler2 extends Lambda implements Function2 
     public Object invoke(Object o, Object o2) {
         TenantPropertySelectionState.TenantPropertySelectionsActive $this$on = (TenantPropertySelectionState.TenantPropertySelectionsActive) o;
         TenantPropertySelectionEvent.PropertySelected it = (TenantPropertySelectionEvent.PropertySelected) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("tenant_property_select");
         it.getId();
         Logger.debug(new Object[0]);

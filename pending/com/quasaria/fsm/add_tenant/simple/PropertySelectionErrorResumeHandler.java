@@ -6,6 +6,7 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the active state's resume logic in the error state. A gender that fails the bp.a_2.q
@@ -26,15 +27,15 @@ public final class PropertySelectionErrorResumeHandler extends Lambda implements
     public Object invoke(Object o, Object o2) {
         TenantPropertySelectionState.TenantPropertiesSelectionError $this$on = (TenantPropertySelectionState.TenantPropertiesSelectionError) o;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Null tenant details or a null gender are treated as an empty string before the check.
         String tenantGender = this.$propertySelectionFsm.addTenantDataManager.tenantDetails == null ? null : this.$propertySelectionFsm.addTenantDataManager.tenantDetails.gender;
         if (tenantGender == null) {
             tenantGender = "";
         }
-        if (!bp.a_2.q(tenantGender, this.$propertySelectionFsm.tenantGender)) {
+        if (!Intrinsics.areEqual(tenantGender, this.$propertySelectionFsm.tenantGender)) {
             LoggerFactory.getLogger("tenant_property_select");
             Logger.debug(new Object[0]);
 

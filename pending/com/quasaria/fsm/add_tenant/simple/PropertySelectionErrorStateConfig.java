@@ -6,6 +6,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the property selection error state. OnResume is the only event registered, so any
@@ -22,7 +23,7 @@ public final class PropertySelectionErrorStateConfig extends Lambda implements F
     @Override
     public Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
 
         final PropertySelectionErrorResumeHandler propertySelectionErrorResumeHandler = new PropertySelectionErrorResumeHandler($this$state, $propertySelectionFsm);
         $this$state.on(new EventMatcher(GlobalEvent.OnResume.class), propertySelectionErrorResumeHandler);

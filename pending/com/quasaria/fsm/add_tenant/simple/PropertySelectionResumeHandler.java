@@ -6,6 +6,7 @@ import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On resume while selections are active, properties are fetched again or the state is kept,
@@ -26,8 +27,8 @@ public final class PropertySelectionResumeHandler extends Lambda implements Func
     public Object invoke(Object o, Object o2) {
         TenantPropertySelectionState.TenantPropertySelectionsActive $this$on = (TenantPropertySelectionState.TenantPropertySelectionsActive) o;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Missing tenant details or a null gender are treated as an empty string before the check.
         String tenantGender = this.$propertySelectionFsm.addTenantDataManager.tenantDetails == null ? null : this.$propertySelectionFsm.addTenantDataManager.tenantDetails.gender;
         if (tenantGender == null) {
@@ -35,7 +36,7 @@ public final class PropertySelectionResumeHandler extends Lambda implements Func
         }
         // If the gender read here fails the bp.a_2.q check against the FSM's stored tenantGender,
         // the new gender is stored and properties are fetched again.
-        if (!bp.a_2.q(tenantGender, this.$propertySelectionFsm.tenantGender)) {
+        if (!Intrinsics.areEqual(tenantGender, this.$propertySelectionFsm.tenantGender)) {
             LoggerFactory.getLogger("tenant_property_select");
             Logger.debug(new Object[0]);
 

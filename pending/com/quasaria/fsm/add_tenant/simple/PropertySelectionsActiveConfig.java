@@ -6,6 +6,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the four events handled while property selections are active: loading more, a fetched
@@ -23,7 +24,7 @@ public final class PropertySelectionsActiveConfig extends Lambda implements Func
     @Override
     public Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
 
         // Every handler gets this state's builder and the property-selection FSM. A new set is
         // created on every invoke.

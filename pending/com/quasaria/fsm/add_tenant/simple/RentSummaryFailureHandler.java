@@ -5,6 +5,7 @@ import logging.Logger;
 import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a failed rent summary fetch, moves to TenantAccountSummaryError carrying the event's error
@@ -23,8 +24,8 @@ public final class RentSummaryFailureHandler extends Lambda implements Function2
     public Object invoke(Object o, Object o2) {
         TenantRentAccountSummaryStates.FetchingFenteNiaSummary $this$on = (TenantRentAccountSummaryStates.FetchingFenteNiaSummary) o;
         TenantRentSummaryEvents.FetchedRentSummaryFailure it = (TenantRentSummaryEvents.FetchedRentSummaryFailure) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("add_tenant_acc_summary");
         Logger.error(new Object[0]);
         TenantRentAccountSummaryStates.TenantAccountSummaryError nextState =

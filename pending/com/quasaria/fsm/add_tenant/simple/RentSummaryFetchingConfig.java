@@ -5,6 +5,7 @@ import app.fsm.dsl.StateBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers for the rent summary fetching state: success moves to the active summary, failure to
@@ -21,7 +22,7 @@ public final class RentSummaryFetchingConfig extends Lambda implements Function1
     @Override
     public Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder)o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
 
         // Both handlers get this builder, and new ones are made on each invoke.
         final RentSummarySuccessHandler fetchedRentSummarySuccessHandler = new RentSummarySuccessHandler($this$state);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves from fetching to the active summary. Agreement details, end date and stay type come from
@@ -25,8 +26,8 @@ public final class RentSummarySuccessHandler extends Lambda implements Function2
     public Object invoke(Object o, Object o2) {
         TenantRentAccountSummaryStates.FetchingFenteNiaSummary $this$on = (TenantRentAccountSummaryStates.FetchingFenteNiaSummary) o;
         TenantRentSummaryEvents.FetchedRentSummarySuccess it = (TenantRentSummaryEvents.FetchedRentSummarySuccess) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoggerFactory.getLogger("add_tenant_acc_summary");
         Objects.toString(it.getListOfFenteNia());
         Logger.debug(new Object[0]);

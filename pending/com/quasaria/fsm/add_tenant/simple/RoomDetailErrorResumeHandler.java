@@ -2,8 +2,10 @@ package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.entity.TenantRoomDetailsArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomDetailErrorResumeHandler extends rp.j_2 implements qp.f_2 {
+public final class RoomDetailErrorResumeHandler extends Lambda implements Function2 {
     public final TenantRoomDetailFsm $fsm;
     public final StateBuilder $this_state;
 

@@ -2,12 +2,15 @@ package com.quasaria.fsm.add_tenant.simple;
 
 import com.quasaria.core.entity.GlobalState;
 import tenant.onboarding.RoomDetailResumeState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the room-detail state graph. FetchedPropertyDetail and RoomSelectionUpdate get empty
  * transition sets, so they can be entered but accept no events here.
  */
-public final class RoomDetailStateConfigurer extends rp.j_2 implements qp.d_2 {
+public final class RoomDetailStateConfigurer extends Lambda implements Function1 {
     public final TenantRoomDetailFsm this$0;
 
     public RoomDetailStateConfigurer(TenantRoomDetailFsm tenantRoomDetailFsm) {
@@ -26,6 +29,6 @@ public final class RoomDetailStateConfigurer extends rp.j_2 implements qp.d_2 {
         stateGraphBuilder.b.put(new ha.n_2(TenantRoomDetailState.RoomSelectionUpdate.class), new ha.l_2().a);
         // The error state leaves only on OnResume, which refetches when args are present.
         stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.TenantRoomDetailsError.class), new RoomDetailErrorRegistrar(this.this$0));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package com.quasaria.fsm.add_tenant.simple;
 import com.quasaria.ui.widgets.NorvaToWidget;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class RoomSelectedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final TenantRoomDetailFsm $fsm;
 

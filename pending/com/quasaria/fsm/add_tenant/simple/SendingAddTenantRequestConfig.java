@@ -5,6 +5,7 @@ import app.fsm.dsl.StateBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Matcher-based handlers for Sending Add Tenant Request state */
 public final class SendingAddTenantRequestConfig extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class SendingAddTenantRequestConfig extends Lambda implements Funct
    @Override
    public Object invoke(Object o) {
       StateBuilder $this$on = (StateBuilder) o;
-      bp.a_2.y($this$on, "$this$state");
+      Intrinsics.checkNotNullParameter($this$on, "$this$state");
       // The handler holds this builder and the container FSM, so a new one is made on every
       // invoke.
       final AddTenantResponseHandler addTenantHandler = new AddTenantResponseHandler($this$on, containerFsm);

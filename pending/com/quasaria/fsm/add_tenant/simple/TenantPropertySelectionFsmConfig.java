@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the property selection FSM's graph. Idle, FetchingProperties, active selections and the
@@ -29,7 +30,7 @@ public final class TenantPropertySelectionFsmConfig extends Lambda implements Fu
     @Override
     public Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
         // Every block registered here with on() holds the FSM, because its handlers read or change
         // FSM fields.

@@ -3,8 +3,11 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.entity.InventoryAdditionContainerArgs;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddBedsNavigateToNextStepHandler extends rp.j_2 implements qp.f_2 {
+public final class AddBedsNavigateToNextStepHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final InventoryAddBedsFsm $addBedsFsm;
 
@@ -18,8 +21,8 @@ public final class AddBedsNavigateToNextStepHandler extends rp.j_2 implements qp
     public final Object H(Object o, Object o1) {
         InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o;
         InventoryAddBedsEvents.NavigateToNextStep it = (InventoryAddBedsEvents.NavigateToNextStep) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With no selected room the step is blocked. An error state is shown and the same active
         // state resumes, with no navigation side effect.
         if (on.getSelectedRoomList().isEmpty()) {

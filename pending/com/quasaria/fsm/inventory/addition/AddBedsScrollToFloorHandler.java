@@ -6,12 +6,15 @@ import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ScrollToFloor while add-beds is active. It shows a one-off ScrollToFloor state, then
  * continues to an active state rebuilt around the updated floor list.
  */
-public final class AddBedsScrollToFloorHandler extends rp.j_2 implements qp.f_2 {
+public final class AddBedsScrollToFloorHandler extends Lambda implements Function2 {
     public final InventoryAddBedsFsm $addBedsFsm;
     public final StateBuilder $this_state;
 
@@ -25,8 +28,8 @@ public final class AddBedsScrollToFloorHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object o, Object o1) {
         InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o;
         InventoryFloorNameEvents.ScrollToFloor it = (InventoryFloorNameEvents.ScrollToFloor) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("invtry_add_beds").logObjectsF(new Object[0]);
         // Flat list and empty-room count are both derived from this updated list, so all three
         // match. The ScrollToFloor state still gets the old on.getFloorList().

@@ -1,8 +1,11 @@
 package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddBedsUpdateFloorDataHandler extends rp.j_2 implements qp.f_2 {
+public final class AddBedsUpdateFloorDataHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final InventoryAddBedsFsm $addBedsFsm;
 
@@ -16,8 +19,8 @@ public final class AddBedsUpdateFloorDataHandler extends rp.j_2 implements qp.f_
     public final Object H(Object o1, Object o2) {
         InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o1;
         InventoryAddBedsEvents.UpdateFloorData it = (InventoryAddBedsEvents.UpdateFloorData) o2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("invtry_add_beds").logObjectsF(new Object[0]);
         // The waiting state holds no selected rooms or empty-room count. The selection travels in
         // the side effect with the event's room list. The flat list is recomputed from the current

@@ -3,13 +3,16 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.fsm.InventoryFloorEvent;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the activate-room alert for the event's roomUnitId as a one-off dialog state. It then
  * continues with the same InventoryDetailsActive state. Activation itself is the separately
  * registered ActivateInventoryRoom event.
  */
-public final class EditShowActivateRoomAlertHandler extends rp.j_2 implements qp.f_2 {
+public final class EditShowActivateRoomAlertHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final InventoryEditFsm $editFsm;
 
@@ -23,8 +26,8 @@ public final class EditShowActivateRoomAlertHandler extends rp.j_2 implements qp
     public final Object H(Object o, Object o1) {
         InventoryEditState.InventoryDetailsActive on = (InventoryEditState.InventoryDetailsActive) o;
         InventoryFloorEvent.ShowActivateInventoryRoomAlert it = (InventoryFloorEvent.ShowActivateInventoryRoomAlert) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("invtry_edit").logObjectsF(new Object[0]);
         return StateBuilder.transition(on, new InventoryEditState.ShowInventoryRoomAlertDialog(it.getRoomUnitId()), ContinueToStateFactory.create(this.$editFsm, on));
     }

@@ -2,11 +2,15 @@ package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers only ConstructedFloorData. Resume from Idle is handled by FlatRoomResumeHandler.
  */
-public final class FlatRoomAdditionStateConfig extends rp.j_2 implements qp.d_2 {
+public final class FlatRoomAdditionStateConfig extends Lambda implements Function1 {
     public final InventoryFlatRoomAdditionFsm $flatRoomFsm;
 
     public FlatRoomAdditionStateConfig(InventoryFlatRoomAdditionFsm inventoryFlatRoomAdditionFsm) {
@@ -17,9 +21,9 @@ public final class FlatRoomAdditionStateConfig extends rp.j_2 implements qp.d_2 
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         FlatRoomConstructedDataHandler flatRoomConstructedDataHandler = new FlatRoomConstructedDataHandler(state, this.$flatRoomFsm);
         state.on(new EventMatcher(InventoryFlatRoomAdditionEvent.ConstructedFloorData.class), flatRoomConstructedDataHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

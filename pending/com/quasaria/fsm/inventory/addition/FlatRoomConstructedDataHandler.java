@@ -1,8 +1,11 @@
 package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FlatRoomConstructedDataHandler extends rp.j_2 implements qp.f_2 {
+public final class FlatRoomConstructedDataHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final InventoryFlatRoomAdditionFsm $flatRoomFsm;
 
@@ -16,8 +19,8 @@ public final class FlatRoomConstructedDataHandler extends rp.j_2 implements qp.f
     public final Object H(Object o, Object o2) {
         InventoryFlatRoomAdditionState.ConstructingFloorData on = (InventoryFlatRoomAdditionState.ConstructingFloorData) o;
         InventoryFlatRoomAdditionEvent.ConstructedFloorData it = (InventoryFlatRoomAdditionEvent.ConstructedFloorData) o2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("invtry_flt_room").logObjectsF(new Object[0]);
         Integer roomCount;
         // A null roomCount in the data manager shows as 0. The last argument is an empty string,

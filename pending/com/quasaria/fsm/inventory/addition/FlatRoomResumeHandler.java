@@ -3,11 +3,14 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On resume from Idle, flat-room setup starts by moving to ConstructingFloorData.
  */
-public final class FlatRoomResumeHandler extends rp.j_2 implements qp.f_2 {
+public final class FlatRoomResumeHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final InventoryFlatRoomAdditionFsm $flatRoomFsm;
 
@@ -21,8 +24,8 @@ public final class FlatRoomResumeHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("invtry_flt_room").logObjectsF(new Object[0]);
         // Takes whatever floorData the data manager holds at this moment. ConstructedFloorData
         // from that state is handled by FlatRoomConstructedDataHandler.

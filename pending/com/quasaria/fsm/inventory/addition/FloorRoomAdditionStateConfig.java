@@ -2,12 +2,16 @@ package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers handlers for the state this config is applied to. ConstructedFloorRoomAdditionInfo is
  * the only event registered here.
  */
-public final class FloorRoomAdditionStateConfig extends rp.j_2 implements qp.d_2 {
+public final class FloorRoomAdditionStateConfig extends Lambda implements Function1 {
     public final InventoryFloorRoomAdditionFsm $floorRoomFsm;
 
     public FloorRoomAdditionStateConfig(InventoryFloorRoomAdditionFsm inventoryFloorRoomAdditionFsm) {
@@ -18,9 +22,9 @@ public final class FloorRoomAdditionStateConfig extends rp.j_2 implements qp.d_2
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         ConstructedFloorRoomInfoHandler constructedFloorRoomInfoHandler = new ConstructedFloorRoomInfoHandler(state, this.$floorRoomFsm);
         state.on(new EventMatcher(InventoryFloorRoomAdditionEvents.ConstructedFloorRoomAdditionInfo.class), constructedFloorRoomInfoHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

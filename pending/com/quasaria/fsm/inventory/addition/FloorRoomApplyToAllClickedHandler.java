@@ -1,11 +1,14 @@
 package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ApplyToAllClicked while floor-room addition is active.
  */
-public final class FloorRoomApplyToAllClickedHandler extends rp.j_2 implements qp.f_2 {
+public final class FloorRoomApplyToAllClickedHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public FloorRoomApplyToAllClickedHandler(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class FloorRoomApplyToAllClickedHandler extends rp.j_2 implements q
     public final Object H(Object o, Object o1) {
         InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive on = (InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive) o;
         InventoryFloorRoomAdditionEvents.ApplyToAllClicked it = (InventoryFloorRoomAdditionEvents.ApplyToAllClicked) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.getCount();
         fs.a_2.b("add_invt_floor_room").logObjectsF(new Object[0]);
         // The event's count goes to both the waiting state and the side effect, so the state keeps

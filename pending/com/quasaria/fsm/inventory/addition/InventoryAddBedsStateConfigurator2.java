@@ -7,12 +7,15 @@ import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the add-beds state graph by binding each state class to the object that defines its
  * handlers.
  */
-public final class InventoryAddBedsStateConfigurator2 extends rp.j_2 implements qp.d_2 {
+public final class InventoryAddBedsStateConfigurator2 extends Lambda implements Function1 {
     public final InventoryAddBedsFsm fsm;
 
     @Override
@@ -42,7 +45,7 @@ public final class InventoryAddBedsStateConfigurator2 extends rp.j_2 implements 
                 InventoryAddBedsStates.RemoveCoachMarkAnimation.class), new StateBuilder().stateDefinition,
                 InventoryAddBedsStates.ScrollToFloor.class), new StateBuilder().stateDefinition,
                 InventoryAddBedsStates.InventoryAddBedsError.class), new StateBuilder().stateDefinition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public InventoryAddBedsStateConfigurator2(InventoryAddBedsFsm inventoryAddBedsFsm) {

@@ -2,12 +2,15 @@ package com.quasaria.fsm.inventory.addition;
 
 import kotlin.coroutines.Continuation;
 import app.analytics2.SideEffect;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the UpdatedSelectionForAllRoomsForFloor side effect by passing its floor name, inventory
  * details and selection lists to the fsm.
  */
-public final class InventoryEditSelectionForFloorCoroutine extends kp.h_2 implements qp.d_2 {
+public final class InventoryEditSelectionForFloorCoroutine extends SuspendLambda implements Function1 {
     public final InventoryEditFsm fsm;
     public final SideEffect $sideEffect;
 
@@ -17,8 +20,8 @@ public final class InventoryEditSelectionForFloorCoroutine extends kp.h_2 implem
         // Each call builds a fresh instance bound to the given continuation and runs it
         // immediately, so no instance is ever reused.
         InventoryEditSelectionForFloorCoroutine coroutine = new InventoryEditSelectionForFloorCoroutine(this.fsm, this.$sideEffect, continuation);
-        coroutine.l(ep.n_2.a);
-        return ep.n_2.a;
+        coroutine.l(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class InventoryEditSelectionForFloorCoroutine extends kp.h_2 implem
         // The side effect must be an UpdatedSelectionForAllRoomsForFloor. Any other type fails the
         // cast with a ClassCastException.
         this.fsm.updatedSelectionForAllRoomsForFloor(((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getFloorName(), ((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getInventoryDetails(), ((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getListOfSelectedRoomUnitId(), ((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getListOfSelectedRooms());
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public InventoryEditSelectionForFloorCoroutine(InventoryEditFsm inventoryEditFsm, SideEffect $sideEffect2, Continuation continuation) {

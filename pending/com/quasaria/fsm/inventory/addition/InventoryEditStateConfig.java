@@ -3,13 +3,17 @@ package com.quasaria.fsm.inventory.addition;
 import com.quasaria.fsm.InventoryFloorEvent;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the edit-screen events for the state being built. Only handlers that need the FSM get
  * $editFsm: room selection, the scroll-position result and the activate-room alert. The others get
  * just the builder.
  */
-public final class InventoryEditStateConfig extends rp.j_2 implements qp.d_2 {
+public final class InventoryEditStateConfig extends Lambda implements Function1 {
     public final InventoryEditFsm $editFsm;
 
     public InventoryEditStateConfig(InventoryEditFsm inventoryEditFsm) {
@@ -20,7 +24,7 @@ public final class InventoryEditStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         SelectRoomHandler selectRoomHandler = new SelectRoomHandler(state, this.$editFsm);
         // SelectedRoom, SelectedAllRoomsForFloor and SelectedAllRoomsForFlat are add-beds event
         // types. The edit screen reacts to the same selection events.
@@ -45,6 +49,6 @@ public final class InventoryEditStateConfig extends rp.j_2 implements qp.d_2 {
         state.on(new EventMatcher(InventoryFloorEvent.ShowActivateInventoryRoomAlert.class), editShowActivateRoomAlertHandler);
         ActivateRoomHandler activateRoomHandler = new ActivateRoomHandler(state);
         state.on(new EventMatcher(InventoryEditEvent.ActivateInventoryRoom.class), activateRoomHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package com.quasaria.fsm.inventory.addition;
 import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On BackPressed from the floor-flat addition fragment, returns to the container's active state.
  */
-public final class InventoryFlatAdditionBackPressedHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryFlatAdditionBackPressedHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     @Override

@@ -3,12 +3,14 @@ package com.quasaria.fsm.inventory.addition;
 import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On NavigateToNextStep from the floor-flat addition fragment, advances to the floor-flat room
  * addition fragment.
  */
-public final class InventoryFlatAdditionNavigateToNextStepHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryFlatAdditionNavigateToNextStepHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     @Override

@@ -3,12 +3,14 @@ package com.quasaria.fsm.inventory.addition;
 import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On UpdatedFlatData after apply-to-all was clicked, moves to the fetched flat-room state with the
  * updated flats.
  */
-public final class InventoryFlatRoomApplyToAllHandler2 extends rp.j_2 implements qp.f_2 {
+public final class InventoryFlatRoomApplyToAllHandler2 extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
     public final InventoryFlatRoomAdditionFsm fsm;
 

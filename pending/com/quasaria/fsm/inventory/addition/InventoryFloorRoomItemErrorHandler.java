@@ -4,12 +4,14 @@ import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On ErrorOccuredInFloorItem during form validation, enters the floor-item error state and names
  * the active state as the follow-up.
  */
-public final class InventoryFloorRoomItemErrorHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryFloorRoomItemErrorHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
     public final InventoryFloorRoomAdditionFsm fsm;
 

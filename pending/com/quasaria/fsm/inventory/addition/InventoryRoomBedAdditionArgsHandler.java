@@ -8,11 +8,13 @@ import logtree.LogTree;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the room-bed addition flow from Idle once launch args have been extracted.
  */
-public final class InventoryRoomBedAdditionArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class InventoryRoomBedAdditionArgsHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     @Override

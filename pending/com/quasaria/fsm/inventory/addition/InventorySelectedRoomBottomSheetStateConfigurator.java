@@ -2,11 +2,14 @@ package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds no fields, so one shared INSTANCE is enough.
  */
-public final class InventorySelectedRoomBottomSheetStateConfigurator extends rp.j_2 implements qp.d_2 {
+public final class InventorySelectedRoomBottomSheetStateConfigurator extends Lambda implements Function1 {
     public static final InventorySelectedRoomBottomSheetStateConfigurator INSTANCE = new InventorySelectedRoomBottomSheetStateConfigurator();
 
     @Override
@@ -16,7 +19,7 @@ public final class InventorySelectedRoomBottomSheetStateConfigurator extends rp.
         // was created with.
         InventorySelectedRoomSwitchToActiveHandler inventorySelectedRoomSwitchToActiveHandler = new InventorySelectedRoomSwitchToActiveHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(InventorySelectedRoomBottomSheetEvent.SwitchToActiveState.class), inventorySelectedRoomSwitchToActiveHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public InventorySelectedRoomBottomSheetStateConfigurator() {

@@ -6,12 +6,14 @@ import logging.Logger;
 import logtree.LogTree;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes one room from the active selection by position, records it in the removed list and moves
  * to the RemoveSelectedRoom state.
  */
-public final class InventorySelectedRoomRemoveHandler extends rp.j_2 implements qp.f_2 {
+public final class InventorySelectedRoomRemoveHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
     public final InventorySelectedRoomBottomSheetFsm fsm;
 

@@ -6,12 +6,14 @@ import logtree.LogTree;
 import app.fsm.dsl.StateBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles SwitchToActiveState while the sheet is in FetchedSelectedRoom, and moves it to
  * SelectedRoomsActive.
  */
-public final class InventorySelectedRoomSwitchToActiveHandler extends rp.j_2 implements qp.f_2 {
+public final class InventorySelectedRoomSwitchToActiveHandler extends Lambda implements Function2 {
     public final StateBuilder transitionBuilder;
 
     @Override

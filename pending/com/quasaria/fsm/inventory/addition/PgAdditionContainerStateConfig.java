@@ -2,12 +2,16 @@ package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every builder. NavigateToNextStep here is the
  * InventoryFloorRoomAdditionEvents type, not a container event.
  */
-public final class PgAdditionContainerStateConfig extends rp.j_2 implements qp.d_2 {
+public final class PgAdditionContainerStateConfig extends Lambda implements Function1 {
     public static final PgAdditionContainerStateConfig INSTANCE = new PgAdditionContainerStateConfig();
 
     public PgAdditionContainerStateConfig() {
@@ -17,11 +21,11 @@ public final class PgAdditionContainerStateConfig extends rp.j_2 implements qp.d
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         FloorRoomBackPressedHandler floorRoomBackPressedHandler = new FloorRoomBackPressedHandler(state);
         state.on(new EventMatcher(InventoryPGAdditionContainerEvents.BackPressed.class), floorRoomBackPressedHandler);
         PgContainerNavigateToNextStepHandler pgContainerNavigateToNextStepHandler = new PgContainerNavigateToNextStepHandler(state);
         state.on(new EventMatcher(InventoryFloorRoomAdditionEvents.NavigateToNextStep.class), pgContainerNavigateToNextStepHandler);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

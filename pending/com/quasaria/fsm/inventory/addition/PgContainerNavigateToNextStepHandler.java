@@ -1,11 +1,14 @@
 package com.quasaria.fsm.inventory.addition;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the PG container from the floor/room step to building bed-addition data.
  */
-public final class PgContainerNavigateToNextStepHandler extends rp.j_2 implements qp.f_2 {
+public final class PgContainerNavigateToNextStepHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public PgContainerNavigateToNextStepHandler(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class PgContainerNavigateToNextStepHandler extends rp.j_2 implement
     public final Object H(Object o, Object o1) {
         InventoryPGAdditionContainerStates.FloorRoomAdditionFragment on = (InventoryPGAdditionContainerStates.FloorRoomAdditionFragment) o;
         InventoryFloorRoomAdditionEvents.NavigateToNextStep it = (InventoryFloorRoomAdditionEvents.NavigateToNextStep) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         fs.a_2.b("add_invt_pg_container").logObjectsF(new Object[0]);
         // The floor list comes from the event, not the state, so the list sent with the step is
         // the one saved. The operator property carries over.

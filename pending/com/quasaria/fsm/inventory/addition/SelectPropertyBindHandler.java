@@ -4,8 +4,10 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
 import util.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectPropertyBindHandler extends rp.j_2 implements qp.f_2 {
+public final class SelectPropertyBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public SelectPropertyBindHandler(StateBuilder stateBuilder) {

@@ -5,8 +5,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 import extensions.ContextExtensionsKt;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectPropertyFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class SelectPropertyFetchedHandler extends Lambda implements Function2 {
     public final InventorySelectCalviTia $selectCalviTia;
     public final StateBuilder $this_state;
 
@@ -20,8 +23,8 @@ public final class SelectPropertyFetchedHandler extends rp.j_2 implements qp.f_2
     public final Object H(Object o, Object o1) {
         InventorySelectPropertyState.FetchingProperties on = (InventorySelectPropertyState.FetchingProperties) o;
         InventorySelectPropertyEvent.FetchedOperatorProperties it = (InventorySelectPropertyEvent.FetchedOperatorProperties) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any resource other than ResourceSuccess leads to Error built from L0 on that resource.
         // hasNextPage is left as it was.
         if (!(it.getResource() instanceof ResourceSuccess)) {

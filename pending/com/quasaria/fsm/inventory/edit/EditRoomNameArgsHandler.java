@@ -7,15 +7,15 @@ import com.quasaria.entity.InventoryEditRoomNameArgs;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
 import java.util.Objects;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CommonUtils;
 
 /**
  * Handles ArgsExtracted while Idle. Valid room-name arguments open the editor, and anything else
  * leaves the machine where it is.
  */
-public final class EditRoomNameArgsHandler extends j_2 implements f_2 {
+public final class EditRoomNameArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public EditRoomNameArgsHandler(StateBuilder stateBuilder) {

@@ -3,14 +3,14 @@ package com.quasaria.fsm.inventory.edit;
 import app.analytics.event.Logger;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A submit from the active state moves to EditingRoomName and emits the side effect that performs
  * the rename.
  */
-public final class EditRoomNameSubmitHandler extends j_2 implements f_2 {
+public final class EditRoomNameSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public EditRoomNameSubmitHandler(StateBuilder stateBuilder) {

@@ -2,14 +2,15 @@ package com.quasaria.fsm.inventory.edit;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * State definition for InventoryEditRoomNumberActive. It registers only EditRoomNameSubmit, and
  * one shared instance serves because it holds no fields.
  */
-public final class EditRoomNumberActiveState extends j_2 implements d_2 {
+public final class EditRoomNumberActiveState extends Lambda implements Function1 {
     public static final EditRoomNumberActiveState INSTANCE = new EditRoomNumberActiveState();
 
     public EditRoomNumberActiveState() {
@@ -20,6 +21,6 @@ public final class EditRoomNumberActiveState extends j_2 implements d_2 {
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(InventoryEditRoomNameEvents.EditRoomNameSubmit.class), new EditRoomNameSubmitHandler(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

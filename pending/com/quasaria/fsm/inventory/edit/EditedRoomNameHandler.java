@@ -5,13 +5,13 @@ import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the rename result while EditingRoomName is pending.
  */
-public final class EditedRoomNameHandler extends j_2 implements f_2 {
+public final class EditedRoomNameHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final InventoryEditRoomNameFsm $fsm;
 

@@ -5,14 +5,15 @@ import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
 import java.util.LinkedHashMap;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.inventory.editroom.EditRoomNameStateInit;
+import kotlin.Unit;
 
 /**
  * Builds the room-name graph: Idle, active, editing, then the two end states.
  */
-public final class InventoryEditRoomNameGraph extends j_2 implements d_2 {
+public final class InventoryEditRoomNameGraph extends Lambda implements Function1 {
     public final InventoryEditRoomNameFsm $fsm;
 
     public InventoryEditRoomNameGraph(InventoryEditRoomNameFsm inventoryEditRoomNameFsm) {
@@ -37,6 +38,6 @@ public final class InventoryEditRoomNameGraph extends j_2 implements d_2 {
         // EditedRoomName and InventoryEditRoomNameError get empty state definitions
         stateDefinitions.put(com.cashfree.pg.network.f_2.o(stateDefinitions, editedMatcher, new StateBuilder().stateDefinition,
                 InventoryEditRoomNameStates.InventoryEditRoomNameError.class), new StateBuilder().stateDefinition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.quasaria.fsm.inventory.view;
 
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh from the active view starts a new fetch.
  */
-public final class ActiveRefreshHandler extends j_2 implements f_2 {
+public final class ActiveRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public ActiveRefreshHandler(StateBuilder stateBuilder) {

@@ -13,14 +13,14 @@ import app.fsm.dsl.StateGraphBuilder;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ArgsExtracted handler that the graph registers globally. It starts a fetch whenever the args are
  * InventoryContainerArgs.
  */
-public final class InventoryContainerArgsHandler extends j_2 implements f_2 {
+public final class InventoryContainerArgsHandler extends Lambda implements Function2 {
     public final StateGraphBuilder $builder;
 
     public InventoryContainerArgsHandler(StateGraphBuilder stateGraphBuilder) {

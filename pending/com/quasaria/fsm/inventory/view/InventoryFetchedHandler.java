@@ -5,13 +5,13 @@ import com.quasaria.api.response.InventoryDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the fetch result while FetchingInventoryViewContainer is pending.
  */
-public final class InventoryFetchedHandler extends j_2 implements f_2 {
+public final class InventoryFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public InventoryFetchedHandler(StateBuilder stateBuilder) {

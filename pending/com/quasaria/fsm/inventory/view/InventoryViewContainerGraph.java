@@ -5,15 +5,16 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import inventory3.StateConfig;
+import kotlin.Unit;
 
 /**
  * Builds the inventory view graph: Idle, calendar view, fetching, processing, active, and a
  * terminal error state.
  */
-public final class InventoryViewContainerGraph extends j_2 implements d_2 {
+public final class InventoryViewContainerGraph extends Lambda implements Function1 {
     public final InventoryViewContainerFsm $fsm;
 
     public InventoryViewContainerGraph(InventoryViewContainerFsm inventoryViewContainerFsm) {
@@ -36,6 +37,6 @@ public final class InventoryViewContainerGraph extends j_2 implements d_2 {
         stateGraphBuilder.state(new EventMatcher(InventoryViewContainerState.InventoryViewContainerActive.class), InventoryViewActiveState.INSTANCE);
         // The error state gets an empty state definition
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(InventoryViewContainerState.InventoryViewContainerError.class), new StateBuilder().stateDefinition);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

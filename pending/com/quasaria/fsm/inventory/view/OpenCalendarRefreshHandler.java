@@ -2,14 +2,14 @@ package com.quasaria.fsm.inventory.view;
 
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh from the calendar view refetches with the view's property id and source. The filters
  * come from the event.
  */
-public final class OpenCalendarRefreshHandler extends j_2 implements f_2 {
+public final class OpenCalendarRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public OpenCalendarRefreshHandler(StateBuilder stateBuilder) {

@@ -2,14 +2,14 @@ package com.quasaria.fsm.inventory.view;
 
 import fs.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes processing: the processed response carried by the event becomes the data of the active
  * state.
  */
-public final class ProcessedInventoryHandler extends j_2 implements f_2 {
+public final class ProcessedInventoryHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public ProcessedInventoryHandler(StateBuilder stateBuilder) {

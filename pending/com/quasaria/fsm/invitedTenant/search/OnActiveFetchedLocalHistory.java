@@ -2,12 +2,14 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the fetched history on the current active state object itself and stays in that state. No
  * side effect is requested, so this event never starts a search.
  */
-public final class OnActiveFetchedLocalHistory extends rp.j_2 implements qp.f_2 {
+public final class OnActiveFetchedLocalHistory extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public OnActiveFetchedLocalHistory(StateBuilder stateBuilder) {

@@ -4,11 +4,13 @@ import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles search results that arrive in the active state, as after a load-more request.
  */
-public final class OnActiveFetchedSearchedTenant extends rp.j_2 implements qp.f_2 {
+public final class OnActiveFetchedSearchedTenant extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 

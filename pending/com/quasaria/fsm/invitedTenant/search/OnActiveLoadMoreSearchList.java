@@ -2,8 +2,10 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OnActiveLoadMoreSearchList extends rp.j_2 implements qp.f_2 {
+public final class OnActiveLoadMoreSearchList extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 

@@ -4,12 +4,14 @@ import com.quasaria.fsm.BrataNiaEvent;
 
 import java.util.Objects;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selecting a tenant keeps the active state unchanged and requests navigation with the selected
  * tenant's details. Search text and paging are not touched.
  */
-public final class OnActiveTenantSelected extends rp.j_2 implements qp.f_2 {
+public final class OnActiveTenantSelected extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public OnActiveTenantSelected(StateBuilder stateBuilder) {

@@ -2,12 +2,14 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles typed text while a search is active. New non-empty text starts a page-1 search, repeated
  * text is ignored, and empty text goes back to local history.
  */
-public final class OnActiveTextChanged extends rp.j_2 implements qp.f_2 {
+public final class OnActiveTextChanged extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public OnActiveTextChanged(StateBuilder stateBuilder) {

@@ -5,12 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FilterDataArgs;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles ArgsExtracted while Idle. Extracted args that are not a FilterDataArgs, including null,
  * keep the Idle state and only request the local history.
  */
-public final class OnIdleArgsExtracted extends rp.j_2 implements qp.f_2 {
+public final class OnIdleArgsExtracted extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 

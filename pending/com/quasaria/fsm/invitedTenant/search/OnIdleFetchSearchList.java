@@ -2,12 +2,14 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles FetchSearchList while Idle. The event's content is not used, so it leads to the same
  * page-1 active state and local history request as valid ArgsExtracted.
  */
-public final class OnIdleFetchSearchList extends rp.j_2 implements qp.f_2 {
+public final class OnIdleFetchSearchList extends Lambda implements Function2 {
     public final StateBuilder $this_state;
 
     public OnIdleFetchSearchList(StateBuilder stateBuilder) {

@@ -4,13 +4,15 @@ import com.quasaria.api.response.TenantListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the first result page of a new text search. Both outcomes rebuild an active state on
  * page 1 with the searched text. InvitedTenantSearching is built from the text alone, so local
  * history falls back to its default.
  */
-public final class OnSearchingFetchedSearchedTenant extends rp.j_2 implements qp.f_2 {
+public final class OnSearchingFetchedSearchedTenant extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final SearchInvitedTenantFsm this$0;
 

@@ -4,11 +4,14 @@ import com.quasaria.fsm.BrataNiaEvent;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
 import app.fsm.dsl.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the active state's handlers, one per event class.
  */
-public final class SearchActiveStateRegistrar extends rp.j_2 implements qp.d_2 {
+public final class SearchActiveStateRegistrar extends Lambda implements Function1 {
     public final SearchInvitedTenantFsm this$0;
 
     public SearchActiveStateRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
@@ -27,6 +30,6 @@ public final class SearchActiveStateRegistrar extends rp.j_2 implements qp.d_2 {
         stateBuilder2.b(new n_2(InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList.class), new OnActiveLoadMoreSearchList(stateBuilder2, this.this$0));
         stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnActiveFetchedSearchedTenant(stateBuilder2, this.this$0));
         stateBuilder2.b(new n_2(BrataNiaEvent.TenantSelected.class), new OnActiveTenantSelected(stateBuilder2));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

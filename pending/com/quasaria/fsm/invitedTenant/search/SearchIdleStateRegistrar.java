@@ -5,11 +5,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.dsl.EventMatcher;
 import app.search.invitedtenant.InvitedTenantOnBindHandler;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the Idle state's event handlers, one per event class.
  */
-public final class SearchIdleStateRegistrar extends rp.j_2 implements qp.d_2 {
+public final class SearchIdleStateRegistrar extends Lambda implements Function1 {
     public final SearchInvitedTenantFsm this$0;
 
     public SearchIdleStateRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
@@ -27,6 +30,6 @@ public final class SearchIdleStateRegistrar extends rp.j_2 implements qp.d_2 {
         // FetchSearchList gets no fsm reference because its handler neither sets filter args nor
         // reads the paging flag.
         stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchSearchList.class), new OnIdleFetchSearchList(stateBuilder2));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

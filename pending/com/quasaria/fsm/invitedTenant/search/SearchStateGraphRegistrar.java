@@ -7,12 +7,15 @@ import app.fsm.dsl.EventMatcher;
 import java.util.LinkedHashMap;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the whole state graph. The Idle, active and searching states get their handler sets, and
  * the fsm is passed to each of their registrars.
  */
-public final class SearchStateGraphRegistrar extends rp.j_2 implements qp.d_2 {
+public final class SearchStateGraphRegistrar extends Lambda implements Function1 {
     public final SearchInvitedTenantFsm this$0;
 
     public SearchStateGraphRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
@@ -36,6 +39,6 @@ public final class SearchStateGraphRegistrar extends rp.j_2 implements qp.d_2 {
                 com.cashfree.pg.network.f_2.o(stateDefinitions, endOfListMatcher, new StateBuilder().a,
                 InvitedBrataNiaState.InvitedBrataNiaSuccess.class), new StateBuilder().a,
                 InvitedBrataNiaState.InvitedBrataNiaError.class), new StateBuilder().a);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package com.quasaria.fsm.invitedTenant.search;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The searching state reacts only to search results. Other events, such as further typing, have no
  * handler registered here.
  */
-public final class SearchingStateRegistrar extends rp.j_2 implements qp.d_2 {
+public final class SearchingStateRegistrar extends Lambda implements Function1 {
     public final SearchInvitedTenantFsm this$0;
 
     public SearchingStateRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
@@ -20,6 +23,6 @@ public final class SearchingStateRegistrar extends rp.j_2 implements qp.d_2 {
     public final Object L(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

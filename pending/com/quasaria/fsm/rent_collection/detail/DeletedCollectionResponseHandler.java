@@ -1,21 +1,21 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
 
 /**
  * Handler for when delete collection response is received
  */
-public final class DeletedCollectionResponseHandler extends j_2 implements f_2 {
+public final class DeletedCollectionResponseHandler extends Lambda implements Function2 {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -30,8 +30,8 @@ public final class DeletedCollectionResponseHandler extends j_2 implements f_2 {
         FenteNiaDetailState.DeletingCollection on = (FenteNiaDetailState.DeletingCollection) obj;
         FenteNiaDetailEvent.DeletedCollectionResponse it = (FenteNiaDetailEvent.DeletedCollectionResponse) obj2;
         TransitionResult result;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
             long fenteNiaId = this.fsm.fenteNiaId;

@@ -2,12 +2,15 @@ package com.quasaria.fsm.rent_collection.detail;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the active detail screen into the receipt-download state. The casts below throw
  * ClassCastException if this is registered for any other state or event type.
  */
-public final class DownloadOnDemandRentReceiptTransition extends rp.j_2 implements qp.f_2 {
+public final class DownloadOnDemandRentReceiptTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public DownloadOnDemandRentReceiptTransition(StateBuilder stateBuilder) {
@@ -19,8 +22,8 @@ public final class DownloadOnDemandRentReceiptTransition extends rp.j_2 implemen
     public final Object H(Object obj, Object obj2) {
         FenteNiaDetailState.FenteNiaDetailActive fenteNiaDetailActive = (FenteNiaDetailState.FenteNiaDetailActive) obj;
         FenteNiaDetailEvent.DownloadOnDemandRentReceipt fenteNiaEvent = (FenteNiaDetailEvent.DownloadOnDemandRentReceipt) obj2;
-        bp.a_2.y(fenteNiaDetailActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaDetailActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("op_rent_detail");
         NotificationParams.logObjectsF(new Object[0]);
         // Every field of the active state is copied into the downloading state so nothing on the

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.CreateRentReceiptResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handler for when download for On Demand Rent Receipt is completed
  */
-public final class DownloadedOnDemandRentReceiptHandler extends j_2 implements f_2 {
+public final class DownloadedOnDemandRentReceiptHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaDetailFsm fsm;
 
@@ -30,8 +30,8 @@ public final class DownloadedOnDemandRentReceiptHandler extends j_2 implements f
         FenteNiaDetailState.DownloadingOnDemandRentReceipt on = (FenteNiaDetailState.DownloadingOnDemandRentReceipt) obj;
         FenteNiaDetailEvent.DownloadedOnDemandRentReceipt it = (FenteNiaDetailEvent.DownloadedOnDemandRentReceipt) obj2;
         TransitionResult result;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
             NotificationParams.debug(new Object[0]);

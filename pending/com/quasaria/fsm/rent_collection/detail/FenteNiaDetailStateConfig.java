@@ -1,21 +1,21 @@
 package com.quasaria.fsm.rent_collection.detail;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.BottomSheetPartialPaymentEvent;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import com.quasaria.fsm.PaymentCustomWebViewEvents;
 import com.quasaria.fsm.payments.BraviNixEvents;
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Registers all the handlers for the FSM of Operator Rent Collection detail screen
  */
-public final class FenteNiaDetailStateConfig extends j_2 implements d_2 {
+public final class FenteNiaDetailStateConfig extends Lambda implements Function1 {
     public final FenteNiaDetailFsm fsm;
 
     public FenteNiaDetailStateConfig(FenteNiaDetailFsm fenteNiaDetailFsm) {
@@ -26,7 +26,7 @@ public final class FenteNiaDetailStateConfig extends j_2 implements d_2 {
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(PaymentCustomWebViewEvents.RefreshScreen.class), new RefreshScreenHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.ReminderSent.class), new ReminderSentHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.RefreshFenteNiaDetail.class), new RefreshFenteNiaDetailHandler(stateBuilder, this.fsm));
@@ -50,6 +50,6 @@ public final class FenteNiaDetailStateConfig extends j_2 implements d_2 {
         stateBuilder.on(new EventMatcher(BraviNixEvents.RefreshPreviousScreen.class), new RefreshPreviousScreenTransition(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(RecordPaymentOtpVerificationEvents.RecordPaymentOtpVerificationSuccess.class), new PaymentOtpVerifiedTransition(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.DownloadOnDemandRentReceipt.class), new DownloadOnDemandRentReceiptTransition(stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

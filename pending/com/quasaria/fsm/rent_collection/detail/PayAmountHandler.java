@@ -1,20 +1,20 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.BottomSheetPartialPaymentEvent;
 import java.util.Objects;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 import app.notify.n0_2;
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Handler for the event when the user picks an amount to be paid for the rent
  */
-public final class PayAmountHandler extends j_2 implements f_2 {
+public final class PayAmountHandler extends Lambda implements Function2 {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -28,11 +28,11 @@ public final class PayAmountHandler extends j_2 implements f_2 {
     public final Object H(Object obj, Object obj2) {
         FenteNiaDetailState.FenteNiaDetailActive on = (FenteNiaDetailState.FenteNiaDetailActive) obj;
         BottomSheetPartialPaymentEvent.PayAmount it = (BottomSheetPartialPaymentEvent.PayAmount) obj2;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
         NotificationParams.debug(new Object[0]);
-        r0_2 sharedInstance = n0_2.a;
+        Moshi sharedInstance = n0_2.a;
         // The isPartialAmount flag is passed through unchanged. The event is processed by the fsm,
         // not inside this handler.
         this.fsm.dispatch(new FenteNiaDetailEvent.SendPaymentLink(it.getAmount(), it.isPartialAmount()));

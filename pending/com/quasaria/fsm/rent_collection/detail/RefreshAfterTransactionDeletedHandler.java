@@ -1,17 +1,17 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.StateBuilder;
 
 /**
  * Handler for when the rent collection detail is refreshed after a transaction was deleted
  */
-public final class RefreshAfterTransactionDeletedHandler extends j_2 implements f_2 {
+public final class RefreshAfterTransactionDeletedHandler extends Lambda implements Function2 {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -25,8 +25,8 @@ public final class RefreshAfterTransactionDeletedHandler extends j_2 implements 
     public final Object H(Object obj, Object obj2) {
         FenteNiaDetailState.DeletedTransactionSuccessfully on = (FenteNiaDetailState.DeletedTransactionSuccessfully) obj;
         FenteNiaDetailEvent.RefreshFenteNiaDetail it = (FenteNiaDetailEvent.RefreshFenteNiaDetail) obj2;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
         long fenteNiaId = this.fsm.fenteNiaId;
         NotificationParams.debug(new Object[0]);

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.rent_collection.detail;
 
-import bp.a_2;
-import ep.n_2;
-import qp.d_2;
-import rp.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-public final class RefreshAfterTransactionDeletedRegistrar extends j_2 implements d_2 {
+public final class RefreshAfterTransactionDeletedRegistrar extends Lambda implements Function1 {
     public final FenteNiaDetailFsm fsm;
 
     public RefreshAfterTransactionDeletedRegistrar(FenteNiaDetailFsm fenteNiaDetailFsm) {
@@ -18,8 +18,8 @@ public final class RefreshAfterTransactionDeletedRegistrar extends j_2 implement
     @Override
     public final Object L(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.RefreshFenteNiaDetail.class), new RefreshAfterTransactionDeletedHandler(stateBuilder, this.fsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

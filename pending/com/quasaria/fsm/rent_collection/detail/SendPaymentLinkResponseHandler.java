@@ -1,13 +1,13 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import app.analytics.event.NotificationParams;
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import java.util.Objects;
 import logging.LoggerFactory;
-import qp.f_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
@@ -15,7 +15,7 @@ import app.fsm.dsl.TransitionResult;
 /**
  * Handler for when the send payment link response is received
  */
-public final class SendPaymentLinkResponseHandler extends j_2 implements f_2 {
+public final class SendPaymentLinkResponseHandler extends Lambda implements Function2 {
     /**
      * Kept for the same constructor shape as the other handlers; H below reads only fsm.
      */
@@ -35,8 +35,8 @@ public final class SendPaymentLinkResponseHandler extends j_2 implements f_2 {
         FenteNiaDetailState.SendingPaymentLink on = (FenteNiaDetailState.SendingPaymentLink) obj;
         FenteNiaDetailEvent.SendPaymentLinkResponse it = (FenteNiaDetailEvent.SendPaymentLinkResponse) obj2;
         TransitionResult result;
-        a_2.y(on, "$this$on");
-        a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResponse() instanceof ResourceSuccess) {
             Objects.requireNonNull(LoggerFactory.tag("op_rent_detail"));
             NotificationParams.debug(new Object[0]);

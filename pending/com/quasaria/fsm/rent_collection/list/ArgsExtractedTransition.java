@@ -11,8 +11,10 @@ import unnamed.EventArgs;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ArgsExtractedTransition extends rp.j_2 implements qp.f_2 {
+public final class ArgsExtractedTransition extends Lambda implements Function2 {
     public final FenteNiaContainerFsm containerFsm;
     public final StateBuilder stateBuilder;
 

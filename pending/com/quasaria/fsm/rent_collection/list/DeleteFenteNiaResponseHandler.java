@@ -4,12 +4,15 @@ import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the delete response into the next state, depending on whether the delete succeeded or
  * which error came back.
  */
-public final class DeleteFenteNiaResponseHandler extends rp.j_2 implements qp.f_2 {
+public final class DeleteFenteNiaResponseHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final FenteNiaListingFsm this$0;
 
@@ -23,8 +26,8 @@ public final class DeleteFenteNiaResponseHandler extends rp.j_2 implements qp.f_
     public final Object H(Object o, Object o1) {
         FenteNiaListingState.DeletingFenteNia $this$on = (FenteNiaListingState.DeletingFenteNia) o;
         FenteNiaListingEvent.DeleteFenteNiaResponse it = (FenteNiaListingEvent.DeleteFenteNiaResponse) o1;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResponse() instanceof ResourceSuccess) {
             c8.a_2 logger = fs.a_2.b("operator_rent_collect");
             $this$on.getTicketId();

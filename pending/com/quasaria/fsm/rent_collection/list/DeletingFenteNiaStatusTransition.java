@@ -3,12 +3,15 @@ package com.quasaria.fsm.rent_collection.list;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a delete only when the listing status is "due", with the same rule as
  * DeletingFenteNiaTransition.
  */
-public final class DeletingFenteNiaStatusTransition extends rp.j_2 implements qp.f_2 {
+public final class DeletingFenteNiaStatusTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public DeletingFenteNiaStatusTransition(StateBuilder stateBuilder) {
@@ -22,13 +25,13 @@ public final class DeletingFenteNiaStatusTransition extends rp.j_2 implements qp
         TransitionResult result;
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.DeletingFenteNia fenteNiaEvent = (FenteNiaListingEvent.DeletingFenteNia) obj2;
-        bp.a_2.y(fenteNiaActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("operator_rent_collect");
         fenteNiaEvent.getTicketId();
         NotificationParams.logObjectsF(new Object[0]);
         // The active listing's status is checked, not a status sent with the event.
-        boolean isDue = bp.a_2.q(fenteNiaActive.getStatus(), "due");
+        boolean isDue = Intrinsics.areEqual(fenteNiaActive.getStatus(), "due");
         StateBuilder stateBuilder = this.stateBuilder;
         if (isDue) {
             result = StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.DeletingFenteNia(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getCount(), fenteNiaEvent.getTicketId(), fenteNiaActive.getCoachMarkData(), fenteNiaActive.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.DeleteFenteNia(fenteNiaEvent.getTicketId()));

@@ -3,11 +3,14 @@ package com.quasaria.fsm.rent_collection.list;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts deleting a rent collection, but only when the listing status is "due".
  */
-public final class DeletingFenteNiaTransition extends rp.j_2 implements qp.f_2 {
+public final class DeletingFenteNiaTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public DeletingFenteNiaTransition(StateBuilder stateBuilder) {
@@ -21,14 +24,14 @@ public final class DeletingFenteNiaTransition extends rp.j_2 implements qp.f_2 {
         TransitionResult result;
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.DeletingFenteNia fenteNiaEvent = (FenteNiaListingEvent.DeletingFenteNia) obj2;
-        bp.a_2.y(fenteNiaActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("operator_rent_collect");
         fenteNiaEvent.getTicketId();
         NotificationParams.logObjectsF(new Object[0]);
         // The listing's status is checked, not the event's, so the whole tab decides whether a
         // delete can happen.
-        boolean isDue = bp.a_2.q(fenteNiaActive.getStatus(), "due");
+        boolean isDue = Intrinsics.areEqual(fenteNiaActive.getStatus(), "due");
         StateBuilder stateBuilder = this.stateBuilder;
         if (isDue) {
             result = StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.DeletingFenteNia(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getCount(), fenteNiaEvent.getTicketId(), fenteNiaActive.getCoachMarkData(), fenteNiaActive.getByPassCoachMarkCount()), new FenteNiaListingSideEffect.DeleteFenteNia(fenteNiaEvent.getTicketId()));

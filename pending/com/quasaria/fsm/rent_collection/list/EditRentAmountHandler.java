@@ -3,12 +3,15 @@ package com.quasaria.fsm.rent_collection.list;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an EditedRentAmount event from the detail screen while the listing is in
  * FenteNiaActive.
  */
-public final class EditRentAmountHandler extends rp.j_2 implements qp.f_2 {
+public final class EditRentAmountHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final FenteNiaListingFsm this$0;
 
@@ -22,10 +25,10 @@ public final class EditRentAmountHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         FenteNiaListingState.FenteNiaActive $this$on = (FenteNiaListingState.FenteNiaActive) o;
         FenteNiaDetailEvent.EditedRentAmount it = (FenteNiaDetailEvent.EditedRentAmount) o1;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Rent can only be edited while the collection is still due
-        if (bp.a_2.q($this$on.getStatus(), "due")) {
+        if (Intrinsics.areEqual($this$on.getStatus(), "due")) {
             this.$builder.getClass();
             // The new RentAmountEdited state takes its status from the active state, not from the
             // event.

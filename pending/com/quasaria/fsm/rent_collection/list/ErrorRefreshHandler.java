@@ -1,11 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves Error by fetching again with the status that was stored in the error.
  */
-public final class ErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
+public final class ErrorRefreshHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public ErrorRefreshHandler(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class ErrorRefreshHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         FenteNiaListingState.Error $this$on = (FenteNiaListingState.Error) o;
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("operator_rent_collect");
         $this$on.getStatus();
         logger.getClass();

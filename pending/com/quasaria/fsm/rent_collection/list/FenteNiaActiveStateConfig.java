@@ -3,12 +3,16 @@ package com.quasaria.fsm.rent_collection.list;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import com.quasaria.fsm.payments.BraviNixEvents;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the events handled while the listing is in FenteNiaActive, each paired with its
  * handler.
  */
-public final class FenteNiaActiveStateConfig extends rp.j_2 implements qp.d_2 {
+public final class FenteNiaActiveStateConfig extends Lambda implements Function1 {
     public final FenteNiaListingFsm this$0;
 
     public FenteNiaActiveStateConfig(FenteNiaListingFsm fenteNiaListingFsm) {
@@ -19,7 +23,7 @@ public final class FenteNiaActiveStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         ha.l_2 $this$state = (ha.l_2) o;
-        bp.a_2.y($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The handlers given the FSM as well as the builder are the ones that need it to build
         // their result.
         $this$state.b(new ha.n_2(FenteNiaListingEvent.LoadMoreFenteNia.class), new LoadMoreFenteNiaTransition($this$state, this.this$0));
@@ -43,6 +47,6 @@ public final class FenteNiaActiveStateConfig extends rp.j_2 implements qp.d_2 {
         $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenDeleteCollectionDialog.class), new OpenDeleteCollectionDialogTransition($this$state, this.this$0));
         $this$state.b(new ha.n_2(FenteNiaListingEvent.OpenMoreOptionsBottomsheet.class), new OpenMoreOptionsSheetTransition($this$state, this.this$0));
         $this$state.b(new ha.n_2(FenteNiaListingEvent.DeletingFenteNia.class), new DeletingFenteNiaStatusTransition($this$state));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

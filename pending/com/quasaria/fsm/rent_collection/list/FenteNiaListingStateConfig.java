@@ -5,11 +5,15 @@ import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
 
 import fentenia.FenteNiaListingStateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state table for the listing FSM, keyed by state class.
  */
-public final class FenteNiaListingStateConfig extends rp.j_2 implements qp.d_2 {
+public final class FenteNiaListingStateConfig extends Lambda implements Function1 {
     public final FenteNiaListingFsm this$0;
 
     public FenteNiaListingStateConfig(FenteNiaListingFsm fenteNiaListingFsm) {
@@ -20,7 +24,7 @@ public final class FenteNiaListingStateConfig extends rp.j_2 implements qp.d_2 {
     @Override
     public final Object L(Object o) {
         ha.m_2 $this$null = (ha.m_2) o;
-        bp.a_2.y($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle is set up by FenteNiaListingStateBuilder, which lives in another package.
         $this$null.b(new ha.n_2(GlobalState.Idle.class), new FenteNiaListingStateBuilder(this.this$0));
         $this$null.b(new ha.n_2(FenteNiaListingState.FetchingFenteNiaList.class), new FetchingFenteNiaListStateConfig(this.this$0));
@@ -43,6 +47,6 @@ public final class FenteNiaListingStateConfig extends rp.j_2 implements qp.d_2 {
         transitions.put(new ha.n_2(FenteNiaListingState.DeleteCollectionNotAllowed.class), new ha.l_2().a);
         // The singleton configs do not need the FSM, because their handlers use only the builder.
         $this$null.b(new ha.n_2(FenteNiaListingState.Error.class), ErrorStateConfig.INSTANCE);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

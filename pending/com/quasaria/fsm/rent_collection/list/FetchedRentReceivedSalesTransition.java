@@ -8,12 +8,15 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the result of a received-sales page fetch: on success it stores the list, on failure it
  * shows an error.
  */
-public final class FetchedRentReceivedSalesTransition extends rp.j_2 implements qp.f_2 {
+public final class FetchedRentReceivedSalesTransition extends Lambda implements Function2 {
     public final RentReceivedSalesListingFsm salesFsm;
     public final StateBuilder stateBuilder;
 
@@ -29,8 +32,8 @@ public final class FetchedRentReceivedSalesTransition extends rp.j_2 implements 
         TransitionResult result;
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         RentReceivedSalesListingEvent.FetchedRentReceivedSalesList rentlistingState = (RentReceivedSalesListingEvent.FetchedRentReceivedSalesList) obj2;
-        bp.a_2.y(rentReceivedSalesActive, "$this$on");
-        bp.a_2.y(rentlistingState, "it");
+        Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(rentlistingState, "it");
         // Anything that is not a ResourceSuccess goes to the error branch, including resources
         // that carry no data.
         boolean isSuccess = rentlistingState.getListingResource() instanceof ResourceSuccess;

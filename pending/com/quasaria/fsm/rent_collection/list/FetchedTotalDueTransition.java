@@ -6,11 +6,14 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a total-due fetch result into the active container or an error.
  */
-public final class FetchedTotalDueTransition extends rp.j_2 implements qp.f_2 {
+public final class FetchedTotalDueTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaContainerFsm containerFsm;
 
@@ -26,8 +29,8 @@ public final class FetchedTotalDueTransition extends rp.j_2 implements qp.f_2 {
         TransitionResult result;
         FenteNiaContainerState.FetchingTotalDue fetchingTotalDue = (FenteNiaContainerState.FetchingTotalDue) obj;
         FenteNiaContainerEvent.FetchedTotalDue fenteNiaEvent = (FenteNiaContainerEvent.FetchedTotalDue) obj2;
-        bp.a_2.y(fetchingTotalDue, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fetchingTotalDue, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         boolean isSuccess = fenteNiaEvent.getResource() instanceof ResourceSuccess;
         if (isSuccess) {
             // FetchedTotalDue is a passing marker state. The machine then continues into an active

@@ -2,11 +2,14 @@ package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads received sales with the filters from the event.
  */
-public final class FilterFenteNiaTransition extends rp.j_2 implements qp.f_2 {
+public final class FilterFenteNiaTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public FilterFenteNiaTransition(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class FilterFenteNiaTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         FenteNiaContainerEvent.FilterFenteNia fenteNiaEvent = (FenteNiaContainerEvent.FilterFenteNia) obj2;
-        bp.a_2.y(rentReceivedSalesActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("rnt_rcvd_sals");
         NotificationParams.logObjectsF(new Object[0]);
         // Loading starts again from page 1. The event's filters replace the ones in the current

@@ -4,11 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.FenteNiaListingStatusArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the arguments for the listing screen while it is Idle and starts the first fetch.
  */
-public final class IdleArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class IdleArgsHandler extends Lambda implements Function2 {
     public final FenteNiaListingFsm this$0;
     public final StateBuilder $builder;
 
@@ -22,8 +25,8 @@ public final class IdleArgsHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o1, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o1;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("operator_rent_collect");
         logger.getClass();
         c8.a_2.f(new Object[0]);

@@ -4,12 +4,15 @@ import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the next page of received sales, or marks the end of the list when there are no more
  * pages.
  */
-public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements qp.f_2 {
+public final class LoadMoreRentReceivedSalesTransition extends Lambda implements Function2 {
     public final RentReceivedSalesListingFsm salesFsm;
     public final StateBuilder stateBuilder;
 
@@ -25,8 +28,8 @@ public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements
         TransitionResult result;
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         RentReceivedSalesListingEvent.LoadMoreRentReceivedSales fenteNiaEvent = (RentReceivedSalesListingEvent.LoadMoreRentReceivedSales) obj2;
-        bp.a_2.y(rentReceivedSalesActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("rnt_rcvd_sals");
         rentReceivedSalesActive.getType();
         NotificationParams.logObjectsF(new Object[0]);

@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.BottomSheetFenteNiaMoreOptionsArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the more-options bottom sheet state from Idle; the sheet's args are passed on as they
  * are.
  */
-public final class MoreOptionsArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class MoreOptionsArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public MoreOptionsArgsHandler(StateBuilder stateBuilder) {
@@ -21,8 +24,8 @@ public final class MoreOptionsArgsHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object extractedArgs = it.getArgs();
         if (extractedArgs instanceof BottomSheetFenteNiaMoreOptionsArgs) {
             this.$builder.getClass();

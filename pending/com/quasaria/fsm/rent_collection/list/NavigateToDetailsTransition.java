@@ -1,11 +1,14 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the details of a received sale without changing the listing state.
  */
-public final class NavigateToDetailsTransition extends rp.j_2 implements qp.f_2 {
+public final class NavigateToDetailsTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
 
     public NavigateToDetailsTransition(StateBuilder stateBuilder) {
@@ -17,8 +20,8 @@ public final class NavigateToDetailsTransition extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         FenteNiaListingEvent.NavigateToFenteNiaDetails fenteNiaEvent = (FenteNiaListingEvent.NavigateToFenteNiaDetails) obj2;
-        bp.a_2.y(rentReceivedSalesActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         // The state is passed as both source and target, so the listing stays as it is and only
         // the navigation side effect runs.
         return StateBuilder.transition(rentReceivedSalesActive, rentReceivedSalesActive, new RentReceivedSalesListingSideEffect.NavigateToRentReceivedSalesDetails(fenteNiaEvent.getFenteNiaId()));

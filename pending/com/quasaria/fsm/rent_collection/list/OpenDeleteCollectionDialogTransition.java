@@ -3,11 +3,14 @@ package com.quasaria.fsm.rent_collection.list;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the delete confirmation dialog for one ticket and then returns to the listing.
  */
-public final class OpenDeleteCollectionDialogTransition extends rp.j_2 implements qp.f_2 {
+public final class OpenDeleteCollectionDialogTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm listingFsm;
 
@@ -21,8 +24,8 @@ public final class OpenDeleteCollectionDialogTransition extends rp.j_2 implement
     public final Object H(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.OpenDeleteCollectionDialog fenteNiaEvent = (FenteNiaListingEvent.OpenDeleteCollectionDialog) obj2;
-        bp.a_2.y(fenteNiaActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("operator_rent_collect");
         fenteNiaEvent.getTicketId();
         NotificationParams.logObjectsF(new Object[0]);

@@ -3,12 +3,15 @@ package com.quasaria.fsm.rent_collection.list;
 import app.analytics.event.NotificationParams;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the more-options sheet from the active listing, the same way OpenMoreOptionsTransition
  * does.
  */
-public final class OpenMoreOptionsSheetTransition extends rp.j_2 implements qp.f_2 {
+public final class OpenMoreOptionsSheetTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm listingFsm;
 
@@ -22,8 +25,8 @@ public final class OpenMoreOptionsSheetTransition extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
-        bp.a_2.y(fenteNiaActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("operator_rent_collect");
         NotificationParams.logObjectsF(new Object[0]);
         // Only the event's args reach the sheet, and the continue side effect restores the

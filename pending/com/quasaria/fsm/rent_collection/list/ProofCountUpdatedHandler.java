@@ -1,12 +1,15 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns to FenteNiaActive from ProofCountUpdated and copies page, status, count and
  * coach-mark fields.
  */
-public final class ProofCountUpdatedHandler extends rp.j_2 implements qp.f_2 {
+public final class ProofCountUpdatedHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public ProofCountUpdatedHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class ProofCountUpdatedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         FenteNiaListingState.ProofCountUpdated $this$on = (FenteNiaListingState.ProofCountUpdated) o;
         FenteNiaListingEvent.SwitchToActiveState it = (FenteNiaListingEvent.SwitchToActiveState) o1;
-        bp.a_2.y($this$on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         c8.a_2 logger = fs.a_2.b("operator_rent_collect");
         logger.getClass();
         c8.a_2.f(new Object[0]);

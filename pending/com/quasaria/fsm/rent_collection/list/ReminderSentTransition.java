@@ -3,11 +3,14 @@ package com.quasaria.fsm.rent_collection.list;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows confirmation that a reminder was sent, then goes back to the container.
  */
-public final class ReminderSentTransition extends rp.j_2 implements qp.f_2 {
+public final class ReminderSentTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaContainerFsm containerFsm;
 
@@ -21,8 +24,8 @@ public final class ReminderSentTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive = (FenteNiaContainerState.FenteNiaContainerActive) obj;
         FenteNiaDetailEvent.ReminderSent fenteNiaEvent = (FenteNiaDetailEvent.ReminderSent) obj2;
-        bp.a_2.y(fenteNiaContainerActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaContainerActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         // ReminderSent is a passing state. The continue side effect restores the exact active
         // container that was there before.
         return StateBuilder.transition(fenteNiaContainerActive, FenteNiaContainerState.ReminderSent.INSTANCE, ContinueToStateFactory.continueToState(this.containerFsm, fenteNiaContainerActive));

@@ -3,12 +3,15 @@ package com.quasaria.fsm.rent_collection.record_payment;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for OnBind while the machine is Idle. It moves to FetchingLoggedInUserName and requests
  * the FetchLoggedInUserName side effect.
  */
-public final class IdleBindTransition extends rp.j_2 implements qp.f_2 {
+public final class IdleBindTransition extends Lambda implements Function2 {
    public final StateBuilder $builder;
 
    public IdleBindTransition(StateBuilder stateBuilder) {
@@ -19,9 +22,9 @@ public final class IdleBindTransition extends rp.j_2 implements qp.f_2 {
    @Override
    public final Object H(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
-      bp.a_2.y(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
-      bp.a_2.y(onBind, "it");
+      Intrinsics.checkNotNullParameter(onBind, "it");
       c8.a_2 logger = fs.a_2.b("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);

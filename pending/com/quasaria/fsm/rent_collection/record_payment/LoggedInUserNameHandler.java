@@ -1,12 +1,15 @@
 package com.quasaria.fsm.rent_collection.record_payment;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves FetchingLoggedInUserName once the name has arrived and enters the active state with no
  * side effect.
  */
-public final class LoggedInUserNameHandler extends rp.j_2 implements qp.f_2 {
+public final class LoggedInUserNameHandler extends Lambda implements Function2 {
    public final StateBuilder $builder;
    public final DashboardRecordPaymentFsm fsm;
 
@@ -19,9 +22,9 @@ public final class LoggedInUserNameHandler extends rp.j_2 implements qp.f_2 {
    @Override
    public final Object H(Object state, Object event) {
       DashboardRecordPaymentState.FetchingLoggedInUserName fetching = (DashboardRecordPaymentState.FetchingLoggedInUserName)state;
-      bp.a_2.y(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
       DashboardRecordPaymentEvent.GotLoggedInUserName gotName = (DashboardRecordPaymentEvent.GotLoggedInUserName)event;
-      bp.a_2.y(gotName, "it");
+      Intrinsics.checkNotNullParameter(gotName, "it");
       c8.a_2 logger = fs.a_2.b("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);

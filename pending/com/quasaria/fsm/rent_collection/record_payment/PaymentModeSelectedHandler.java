@@ -4,12 +4,15 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.payments.RecordPaymentEvent;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a payment-mode choice while active. It passes through UpdateSelectedPaymentMode, which
  * carries the mode and its id, and ContinueToState then leads back to the active state.
  */
-public final class PaymentModeSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class PaymentModeSelectedHandler extends Lambda implements Function2 {
    public final StateBuilder $builder;
    public final DashboardRecordPaymentFsm fsm;
 
@@ -22,9 +25,9 @@ public final class PaymentModeSelectedHandler extends rp.j_2 implements qp.f_2 {
    @Override
    public final Object H(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
-      bp.a_2.y(active, "$this$on");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
       RecordPaymentEvent.PaymentModeSelected selected = (RecordPaymentEvent.PaymentModeSelected)event;
-      bp.a_2.y(selected, "it");
+      Intrinsics.checkNotNullParameter(selected, "it");
       c8.a_2 logger = fs.a_2.b("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);

@@ -5,12 +5,16 @@ import rent.recordpayment.RecordPaymentOnBindState;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the whole graph. Idle, FetchingLoggedInUserName, active and SubmittingRecordedPayment get
  * handlers, and the other three states are registered with empty definitions.
  */
-public final class RecordPaymentFsmSpec extends rp.j_2 implements qp.d_2 {
+public final class RecordPaymentFsmSpec extends Lambda implements Function1 {
    public final DashboardRecordPaymentFsm fsm;
 
    public RecordPaymentFsmSpec(DashboardRecordPaymentFsm dashboardRecordPaymentFsm) {
@@ -21,7 +25,7 @@ public final class RecordPaymentFsmSpec extends rp.j_2 implements qp.d_2 {
    @Override
    public final Object L(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
-      bp.a_2.y(graphBuilder, "$this$null");
+      Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       RecordPaymentOnBindState idleConfig = RecordPaymentOnBindState.INSTANCE;
       // Idle uses the shared RecordPaymentOnBindState config rather than a class from this
       // package.
@@ -36,6 +40,6 @@ public final class RecordPaymentFsmSpec extends rp.j_2 implements qp.d_2 {
       graphBuilder.state(new EventMatcher(DashboardRecordPaymentState.SubmittingRecordedPayment.class), submittingConfig);
       // UpdateSelectedPaymentMode, SubmittedRecordedPayment and Error get empty state definitions
       graphBuilder.stateDefinitions.put(com.cashfree.pg.network.f_2.o(graphBuilder.stateDefinitions, com.cashfree.pg.network.f_2.o(graphBuilder.stateDefinitions, new EventMatcher(DashboardRecordPaymentState.UpdateSelectedPaymentMode.class), new StateBuilder().definition, DashboardRecordPaymentState.SubmittedRecordedPayment.class), new StateBuilder().definition, DashboardRecordPaymentState.Error.class), new StateBuilder().definition);
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,15 @@ package com.quasaria.fsm.rent_collection.record_payment;
 
 import com.quasaria.entity.DashboardRecordPaymentArgs;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a submit from the active state. Args and user name are copied into
  * SubmittingRecordedPayment so a failed submit can rebuild the active state from them.
  */
-public final class SubmitPaymentHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitPaymentHandler extends Lambda implements Function2 {
    public final StateBuilder $builder;
 
    public SubmitPaymentHandler(StateBuilder stateBuilder) {
@@ -18,9 +21,9 @@ public final class SubmitPaymentHandler extends rp.j_2 implements qp.f_2 {
    @Override
    public final Object H(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
-      bp.a_2.y(active, "$this$on");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
       DashboardRecordPaymentEvent.SubmitRecordedPayment submit = (DashboardRecordPaymentEvent.SubmitRecordedPayment)event;
-      bp.a_2.y(submit, "it");
+      Intrinsics.checkNotNullParameter(submit, "it");
       c8.a_2 logger = fs.a_2.b("record_payment");
       Object[] logArgs = new Object[0];
       logger.f(logArgs);

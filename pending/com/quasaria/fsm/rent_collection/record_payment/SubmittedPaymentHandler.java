@@ -4,13 +4,16 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the submit result. Only ResourceSuccess ends in SubmittedRecordedPayment. Any other
  * resource shows Error, then continues to an active state rebuilt from the submitting state's args
  * and user name, which accepts another submit.
  */
-public final class SubmittedPaymentHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmittedPaymentHandler extends Lambda implements Function2 {
    public final StateBuilder $builder;
    public final DashboardRecordPaymentFsm fsm;
 
@@ -23,9 +26,9 @@ public final class SubmittedPaymentHandler extends rp.j_2 implements qp.f_2 {
    @Override
    public final Object H(Object state, Object event) {
       DashboardRecordPaymentState.SubmittingRecordedPayment submitting = (DashboardRecordPaymentState.SubmittingRecordedPayment)state;
-      bp.a_2.y(submitting, "$this$on");
+      Intrinsics.checkNotNullParameter(submitting, "$this$on");
       DashboardRecordPaymentEvent.SubmittedRecordedPayment submitted = (DashboardRecordPaymentEvent.SubmittedRecordedPayment)event;
-      bp.a_2.y(submitted, "it");
+      Intrinsics.checkNotNullParameter(submitted, "it");
       if (submitted.getResource() instanceof ResourceSuccess) {
          c8.a_2 logger = fs.a_2.b("record_payment");
          Object[] logArgs = new Object[0];

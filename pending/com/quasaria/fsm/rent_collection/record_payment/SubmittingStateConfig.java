@@ -2,12 +2,16 @@ package com.quasaria.fsm.rent_collection.record_payment;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures SubmittingRecordedPayment. Only the SubmittedRecordedPayment result has a handler, so
  * other events are not handled while a submit is pending.
  */
-public final class SubmittingStateConfig extends rp.j_2 implements qp.d_2 {
+public final class SubmittingStateConfig extends Lambda implements Function1 {
    public final DashboardRecordPaymentFsm fsm;
 
    public SubmittingStateConfig(DashboardRecordPaymentFsm dashboardRecordPaymentFsm) {
@@ -18,9 +22,9 @@ public final class SubmittingStateConfig extends rp.j_2 implements qp.d_2 {
    @Override
    public final Object L(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
-      bp.a_2.y(stateBuilder, "$this$state");
+      Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       DashboardRecordPaymentFsm fsm = this.fsm;
       stateBuilder.on(new EventMatcher(DashboardRecordPaymentEvent.SubmittedRecordedPayment.class), new SubmittedPaymentHandler(stateBuilder, fsm));
-      return ep.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package com.quasaria.fsm.rent_collection.record_payment;
 import com.quasaria.entity.DashboardRecordPaymentArgs;
 import com.quasaria.fsm.payments.RecordPaymentEvent;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateAmountHandler extends rp.j_2 implements qp.f_2 {
+public final class UpdateAmountHandler extends Lambda implements Function2 {
    public final StateBuilder $builder;
 
    public UpdateAmountHandler(StateBuilder stateBuilder) {
@@ -15,9 +18,9 @@ public final class UpdateAmountHandler extends rp.j_2 implements qp.f_2 {
    @Override
    public final Object H(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
-      bp.a_2.y(active, "$this$on");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
       RecordPaymentEvent.UpdateAmount updateAmount = (RecordPaymentEvent.UpdateAmount)event;
-      bp.a_2.y(updateAmount, "it");
+      Intrinsics.checkNotNullParameter(updateAmount, "it");
       // The due amount is written into the existing args object, which the previous state also
       // holds. If args are null, the amount is dropped and the state is rebuilt unchanged.
       DashboardRecordPaymentArgs args = active.getArgs();

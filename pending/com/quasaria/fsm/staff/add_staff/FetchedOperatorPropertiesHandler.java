@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the first properties page. On success it builds the fetched state and continues to an
@@ -61,7 +62,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
          List previousSelected = this.fsm.previousSelectedPropertyId;
          // With no earlier selection, the active state starts from an empty LinkedHashSet.
          // Otherwise it starts from the previously selected ids.
-         Set selectedIds = previousSelected != null ? fp.q_2.S1(previousSelected) : new LinkedHashSet<>();
+         Set selectedIds = previousSelected != null ? CollectionsKt.toMutableSet(previousSelected) : new LinkedHashSet<>();
 
          // Page 1 matches the FetchProperties(1) issued on entry.
          GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new StaffPropertiesSelectionStates.StaffPropertiesSelectionActive(1, selectedIds));

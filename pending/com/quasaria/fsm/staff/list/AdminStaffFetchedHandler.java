@@ -4,12 +4,15 @@ import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a page result for the admin staff list while active. A failure keeps the current page,
  * so a retry asks for the same page.
  */
-public final class AdminStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class AdminStaffFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final AdminStaffListingFsm this$0;
 
@@ -23,8 +26,8 @@ public final class AdminStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
         AdminStaffListingEvent.FetchedAdminStaffList fetchedAdminStaffList = (AdminStaffListingEvent.FetchedAdminStaffList) o1;
-        bp.a_2.y(adminStaffActive, "$this$on");
-        bp.a_2.y(fetchedAdminStaffList, "it");
+        Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedAdminStaffList, "it");
         boolean isSuccess = fetchedAdminStaffList.getResource() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.$this$state;
         AdminStaffListingFsm adminStaffListingFsm = this.this$0;

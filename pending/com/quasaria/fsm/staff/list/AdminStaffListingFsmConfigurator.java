@@ -2,8 +2,12 @@ package com.quasaria.fsm.staff.list;
 
 import com.quasaria.core.entity.GlobalState;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminStaffListingFsmConfigurator extends rp.j_2 implements qp.d_2 {
+public final class AdminStaffListingFsmConfigurator extends Lambda implements Function1 {
 
     public final AdminStaffListingFsm fsm;
 
@@ -15,7 +19,7 @@ public final class AdminStaffListingFsmConfigurator extends rp.j_2 implements qp
     @Override
     public final Object L(Object graphBuilder) {
         ha.m_2 graphBuilder2 = (ha.m_2) graphBuilder;
-        bp.a_2.y(graphBuilder2, "$this$null");
+        Intrinsics.checkNotNullParameter(graphBuilder2, "$this$null");
         graphBuilder2.b(new ha.n_2(GlobalState.Idle.class), new AdminStaffListingConfig(this.fsm));
         graphBuilder2.b(new ha.n_2(AdminStaffListingState.FetchingAdminStaffList.class), new AdminStaffListingRegistration(this.fsm));
         ha.n_2 fetchedMatcher = new ha.n_2(AdminStaffListingState.FetchedAdminStaffList.class);
@@ -25,6 +29,6 @@ public final class AdminStaffListingFsmConfigurator extends rp.j_2 implements qp
         graphBuilder2.b(new ha.n_2(AdminStaffListingState.AdminStaffActive.class), new AdminStaffActiveStateConfigurator(this.fsm));
         stateDefinitions.put(new ha.n_2(AdminStaffListingState.EndOfAdminStaffList.class), new ha.l_2().a);
         graphBuilder2.b(new ha.n_2(AdminStaffListingState.Error.class), AdminStaffErrorStateConfigurator.instance);
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires only the FetchedAdminStaffList event for this admin staff state, routed to
  * AdminStaffFetchedTransition.
  */
-public final class AdminStaffListingRegistration extends rp.j_2 implements qp.d_2 {
+public final class AdminStaffListingRegistration extends Lambda implements Function1 {
     public final AdminStaffListingFsm this$0;
 
     public AdminStaffListingRegistration(AdminStaffListingFsm adminStaffListingFsm) {
@@ -18,8 +22,8 @@ public final class AdminStaffListingRegistration extends rp.j_2 implements qp.d_
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(AdminStaffListingEvent.FetchedAdminStaffList.class), new AdminStaffFetchedTransition(state, this.this$0));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

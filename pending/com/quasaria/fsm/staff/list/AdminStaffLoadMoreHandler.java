@@ -2,12 +2,15 @@ package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles load-more for the admin staff list, gated by the hasNextPage flag that
  * AdminStaffFetchedHandler sets.
  */
-public final class AdminStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class AdminStaffLoadMoreHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final AdminStaffListingFsm this$0;
 
@@ -21,8 +24,8 @@ public final class AdminStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
         AdminStaffListingEvent.LoadMoreAdminStaffList loadMoreAdminStaffList = (AdminStaffListingEvent.LoadMoreAdminStaffList) o1;
-        bp.a_2.y(adminStaffActive, "$this$on");
-        bp.a_2.y(loadMoreAdminStaffList, "it");
+        Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreAdminStaffList, "it");
         if (this.this$0.hasNextPage) {
             // The next page comes from the current state, so page 1 requests page 2. The state is
             // kept as is until the result arrives.

@@ -1,12 +1,15 @@
 package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opening a profile keeps the list state and its page number as they are. Navigation happens only
  * through the side effect.
  */
-public final class AdminStaffProfileNavigationHandler extends rp.j_2 implements qp.f_2 {
+public final class AdminStaffProfileNavigationHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public AdminStaffProfileNavigationHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class AdminStaffProfileNavigationHandler extends rp.j_2 implements 
     public final Object H(Object o, Object o1) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
         AdminStaffListingEvent.GotoAdminStaffProfile gotoAdminStaffProfile = (AdminStaffListingEvent.GotoAdminStaffProfile) o1;
-        bp.a_2.y(adminStaffActive, "$this$on");
-        bp.a_2.y(gotoAdminStaffProfile, "it");
+        Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(gotoAdminStaffProfile, "it");
         c8.a_2 logger = fs.a_2.b("admin_staff_listing");
         gotoAdminStaffProfile.getStaffId();
         logger.f(new Object[0]);

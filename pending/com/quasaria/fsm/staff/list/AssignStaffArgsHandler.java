@@ -5,8 +5,10 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AssignStaffArgs;
 import unnamed.CommonUtils;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AssignStaffArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class AssignStaffArgsHandler extends Lambda implements Function2 {
 
     public final AssignStaffListingFsm fsm;
 

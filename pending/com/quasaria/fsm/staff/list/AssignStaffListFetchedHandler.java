@@ -8,12 +8,14 @@ import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles FetchedAssignStaffList while already in AssignStaffActive. Unlike the first-load
  * handler, it takes the page from the event and the complaint id from the state.
  */
-public final class AssignStaffListFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class AssignStaffListFetchedHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final AssignStaffListingFsm fsm;
 

@@ -5,12 +5,14 @@ import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records a staff selection in the assign list and reports both the new position and the position
  * the fsm holds as previous.
  */
-public final class AssignStaffSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class AssignStaffSelectedHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final AssignStaffListingFsm fsm;
 

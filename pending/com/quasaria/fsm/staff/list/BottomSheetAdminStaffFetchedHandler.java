@@ -4,12 +4,15 @@ import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a page result while the bottom sheet list is active. A success updates hasNextPage
  * before the items are emitted, so a later load-more sees the new value.
  */
-public final class BottomSheetAdminStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetAdminStaffFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final BottomSheetPaidByAdminListFsm this$0;
 
@@ -23,8 +26,8 @@ public final class BottomSheetAdminStaffFetchedHandler extends rp.j_2 implements
     public final Object H(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         BottomSheetAdminStaffListingEvent.FetchedAdminStaffList fetchedAdminStaffList = (BottomSheetAdminStaffListingEvent.FetchedAdminStaffList) o1;
-        bp.a_2.y(adminStaffActive, "$this$on");
-        bp.a_2.y(fetchedAdminStaffList, "it");
+        Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedAdminStaffList, "it");
         boolean isSuccess = fetchedAdminStaffList.getResource() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.$this$state;
         BottomSheetPaidByAdminListFsm bottomSheetPaidByAdminListFsm = this.this$0;

@@ -2,12 +2,15 @@ package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles load-more while the paid-by admin bottom sheet is active. It reads the fsm-wide
  * hasNextPage flag, which the fetched handler writes.
  */
-public final class BottomSheetAdminStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetAdminStaffLoadMoreHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final BottomSheetPaidByAdminListFsm this$0;
 
@@ -21,8 +24,8 @@ public final class BottomSheetAdminStaffLoadMoreHandler extends rp.j_2 implement
     public final Object H(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         BottomSheetAdminStaffListingEvent.LoadMoreAdminStaffList loadMoreAdminStaffList = (BottomSheetAdminStaffListingEvent.LoadMoreAdminStaffList) o1;
-        bp.a_2.y(adminStaffActive, "$this$on");
-        bp.a_2.y(loadMoreAdminStaffList, "it");
+        Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreAdminStaffList, "it");
         if (this.this$0.hasNextPage) {
             // The next page comes from the current state, so page 2 requests page 3. The state
             // stays on page 2 until that result arrives.

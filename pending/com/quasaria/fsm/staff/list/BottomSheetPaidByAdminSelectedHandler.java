@@ -3,12 +3,15 @@ package com.quasaria.fsm.staff.list;
 import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectListingEvent;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a pick in the bottom sheet, using the UserSelected event type from the single-select
  * package.
  */
-public final class BottomSheetPaidByAdminSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class BottomSheetPaidByAdminSelectedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final BottomSheetPaidByAdminListFsm this$0;
 
@@ -22,8 +25,8 @@ public final class BottomSheetPaidByAdminSelectedHandler extends rp.j_2 implemen
     public final Object H(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         ExpenseVendorSingleSelectListingEvent.UserSelected userSelected = (ExpenseVendorSingleSelectListingEvent.UserSelected) o1;
-        bp.a_2.y(adminStaffActive, "$this$on");
-        bp.a_2.y(userSelected, "it");
+        Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(userSelected, "it");
         fs.a_2.b("bttm_pd_admn_lst").f(new Object[0]);
         // Passes on the id, name and position of the pick, then returns to the active state so
         // another pick can follow.

@@ -8,12 +8,14 @@ import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles FetchedAssignStaffList while in FetchingAssignStaffList, the first load. It moves to the
  * fetched list on success and to Error otherwise.
  */
-public final class FetchingAssignStaffListHandler extends rp.j_2 implements qp.f_2 {
+public final class FetchingAssignStaffListHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final AssignStaffListingFsm fsm;
 

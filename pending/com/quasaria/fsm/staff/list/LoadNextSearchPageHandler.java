@@ -6,12 +6,14 @@ import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles LoadNextPage in SearchStaffActive. It asks for the next page while fsm.hasNextPage is
  * set, and otherwise reports the end of the list.
  */
-public final class LoadNextSearchPageHandler extends rp.j_2 implements qp.f_2 {
+public final class LoadNextSearchPageHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final SearchStaffFsm fsm;
 

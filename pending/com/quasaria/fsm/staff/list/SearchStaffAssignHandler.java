@@ -3,12 +3,14 @@ package com.quasaria.fsm.staff.list;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts submitting the chosen staff. Both the state and the effect are singletons, so the submit
  * carries no data of its own.
  */
-public final class SearchStaffAssignHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchStaffAssignHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
 
   @Override

@@ -6,8 +6,11 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchStaffFetchedHandler extends Lambda implements Function2 {
 
     public final SearchStaffFsm fsm;
 
@@ -23,8 +26,8 @@ public final class SearchStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object $this$on, Object it) {
         SearchStaffStates.FetchingStaff currentState = (SearchStaffStates.FetchingStaff) $this$on;
         SearchStaffEvents.ServiceStaffFetched it2 = (SearchStaffEvents.ServiceStaffFetched) it;
-        bp.a_2.y(currentState, "$this$on");
-        bp.a_2.y(it2, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // Any resource other than ResourceSuccess becomes SearchStaffError with no side effect.
         if (it2.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("staff_search_complaints");

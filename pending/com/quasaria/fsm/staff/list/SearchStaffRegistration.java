@@ -3,12 +3,15 @@ package com.quasaria.fsm.staff.list;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Registers the search handlers on one builder, with each event class routed to exactly one
  * handler.
  */
-public final class SearchStaffRegistration extends rp.j_2 implements qp.d_2 {
+public final class SearchStaffRegistration extends Lambda implements Function1 {
   public final SearchStaffFsm fsm;
 
   @Override
@@ -27,7 +30,7 @@ public final class SearchStaffRegistration extends rp.j_2 implements qp.d_2 {
     builder.on(new EventMatcher(AssignStaffListEvent.StaffSelected.class), searchStaffSelectedHandler);
     SearchStaffAssignHandler searchStaffAssignHandler = new SearchStaffAssignHandler(builder);
     builder.on(new EventMatcher(SearchStaffEvents.AssignStaff.class), searchStaffAssignHandler);
-    return ep.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public SearchStaffRegistration(SearchStaffFsm fsm) {

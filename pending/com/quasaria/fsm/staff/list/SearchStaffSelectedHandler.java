@@ -5,12 +5,14 @@ import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records a staff selection made during search. It emits the previous position so that row can be
  * redrawn.
  */
-public final class SearchStaffSelectedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchStaffSelectedHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final SearchStaffFsm fsm;
 

@@ -4,11 +4,13 @@ import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts the search on every text change, keeping the property from the active state.
  */
-public final class SearchTextChangedHandler extends rp.j_2 implements qp.f_2 {
+public final class SearchTextChangedHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
 
   @Override

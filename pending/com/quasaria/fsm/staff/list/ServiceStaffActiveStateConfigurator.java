@@ -1,6 +1,11 @@
 package com.quasaria.fsm.staff.list;
 
-public final class ServiceStaffActiveStateConfigurator extends rp.j_2 implements qp.d_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ServiceStaffActiveStateConfigurator extends Lambda implements Function1 {
 
     public final ServiceStaffListingFsm fsm;
 
@@ -12,11 +17,11 @@ public final class ServiceStaffActiveStateConfigurator extends rp.j_2 implements
     @Override
     public final Object L(Object $this$state) {
         ha.l_2 stateBuilder = (ha.l_2) $this$state;
-        bp.a_2.y(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.LoadMoreServiceStaffList.class), new ServiceStaffLoadMoreHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.FetchedServiceStaffList.class), new ServiceStaffPageFetchedHandler(stateBuilder, this.fsm));
         stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.GotoStaffProfile.class), new ServiceStaffProfileNavigationHandler(stateBuilder));
         stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.RefreshStaffList.class), new ServiceStaffActiveRefreshHandler(stateBuilder));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

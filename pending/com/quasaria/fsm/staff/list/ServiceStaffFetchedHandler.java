@@ -8,12 +8,14 @@ import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a fetched page of search results to SearchStaffActive, or moves to SearchStaffError on
  * failure.
  */
-public final class ServiceStaffFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class ServiceStaffFetchedHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final SearchStaffFsm fsm;
 

@@ -4,12 +4,15 @@ import com.quasaria.api.response.ServiceStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the first fetch result while the service staff list is loading. A failure here ends in
  * Error and does not continue to an active state.
  */
-public final class ServiceStaffInitialFetchHandler extends rp.j_2 implements qp.f_2 {
+public final class ServiceStaffInitialFetchHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final ServiceStaffListingFsm this$0;
 
@@ -23,8 +26,8 @@ public final class ServiceStaffInitialFetchHandler extends rp.j_2 implements qp.
     public final Object H(Object o, Object o1) {
         ServiceStaffListingState.FetchingServiceStaffList fetchingServiceStaffList = (ServiceStaffListingState.FetchingServiceStaffList) o;
         ServiceStaffListingEvent.FetchedServiceStaffList fetchedServiceStaffList = (ServiceStaffListingEvent.FetchedServiceStaffList) o1;
-        bp.a_2.y(fetchingServiceStaffList, "$this$on");
-        bp.a_2.y(fetchedServiceStaffList, "it");
+        Intrinsics.checkNotNullParameter(fetchingServiceStaffList, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedServiceStaffList, "it");
         boolean isSuccess = fetchedServiceStaffList.getResource() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.$this$state;
         if (isSuccess) {

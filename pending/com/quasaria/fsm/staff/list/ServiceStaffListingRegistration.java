@@ -2,12 +2,16 @@ package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers only the fetched-list event for the loading state, handled by
  * ServiceStaffInitialFetchHandler.
  */
-public final class ServiceStaffListingRegistration extends rp.j_2 implements qp.d_2 {
+public final class ServiceStaffListingRegistration extends Lambda implements Function1 {
     public final ServiceStaffListingFsm this$0;
 
     public ServiceStaffListingRegistration(ServiceStaffListingFsm serviceStaffListingFsm) {
@@ -18,8 +22,8 @@ public final class ServiceStaffListingRegistration extends rp.j_2 implements qp.
     @Override
     public final Object L(Object o) {
         StateBuilder state = (StateBuilder) o;
-        bp.a_2.y(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(ServiceStaffListingEvent.FetchedServiceStaffList.class), new ServiceStaffInitialFetchHandler(state, this.this$0));
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles load-more for the service staff list. It depends on hasNextPage, which both the initial
  * and the paged fetch handlers write.
  */
-public final class ServiceStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 {
+public final class ServiceStaffLoadMoreHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final ServiceStaffListingFsm this$0;
 
@@ -21,8 +24,8 @@ public final class ServiceStaffLoadMoreHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object o, Object o1) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
         ServiceStaffListingEvent.LoadMoreServiceStaffList loadMoreServiceStaffList = (ServiceStaffListingEvent.LoadMoreServiceStaffList) o1;
-        bp.a_2.y(serviceStaffActive, "$this$on");
-        bp.a_2.y(loadMoreServiceStaffList, "it");
+        Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreServiceStaffList, "it");
         if (this.this$0.hasNextPage) {
             // For example, page 1 requests page 2, and the active state stays on page 1 until the
             // fetched result carries page 2.

@@ -4,12 +4,15 @@ import com.quasaria.api.response.ServiceStaffResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles later page results for the service staff list. The first page goes through
  * ServiceStaffInitialFetchHandler in the loading state.
  */
-public final class ServiceStaffPageFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class ServiceStaffPageFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
     public final ServiceStaffListingFsm this$0;
 
@@ -23,8 +26,8 @@ public final class ServiceStaffPageFetchedHandler extends rp.j_2 implements qp.f
     public final Object H(Object o, Object o1) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
         ServiceStaffListingEvent.FetchedServiceStaffList fetchedServiceStaffList = (ServiceStaffListingEvent.FetchedServiceStaffList) o1;
-        bp.a_2.y(serviceStaffActive, "$this$on");
-        bp.a_2.y(fetchedServiceStaffList, "it");
+        Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedServiceStaffList, "it");
         boolean isSuccess = fetchedServiceStaffList.getResource() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.$this$state;
         ServiceStaffListingFsm serviceStaffListingFsm = this.this$0;

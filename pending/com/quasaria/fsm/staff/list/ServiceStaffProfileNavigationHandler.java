@@ -1,12 +1,15 @@
 package com.quasaria.fsm.staff.list;
 
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a same-state transition, so the active page is kept. The staff id goes out only through
  * the navigation side effect.
  */
-public final class ServiceStaffProfileNavigationHandler extends rp.j_2 implements qp.f_2 {
+public final class ServiceStaffProfileNavigationHandler extends Lambda implements Function2 {
     public final StateBuilder $this$state;
 
     public ServiceStaffProfileNavigationHandler(StateBuilder stateBuilder) {
@@ -18,8 +21,8 @@ public final class ServiceStaffProfileNavigationHandler extends rp.j_2 implement
     public final Object H(Object o, Object o1) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
         ServiceStaffListingEvent.GotoStaffProfile gotoStaffProfile = (ServiceStaffListingEvent.GotoStaffProfile) o1;
-        bp.a_2.y(serviceStaffActive, "$this$on");
-        bp.a_2.y(gotoStaffProfile, "it");
+        Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");
+        Intrinsics.checkNotNullParameter(gotoStaffProfile, "it");
         c8.a_2 logger = fs.a_2.b("service_staff_listing");
         gotoStaffProfile.getStaffId();
         logger.f(new Object[0]);

@@ -5,12 +5,14 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the assign result while in SubmittingSelectedStaff. This is the only handler here that
  * logs nothing.
  */
-public final class StaffAssignedHandler extends rp.j_2 implements qp.f_2 {
+public final class StaffAssignedHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final SearchStaffFsm fsm;
 

@@ -3,11 +3,13 @@ package com.quasaria.fsm.staff.list;
 import logger.Logger;
 import logging.LoggerFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the staff id stored on the fsm and keeps the current state while the request runs.
  */
-public final class SubmitAssignedStaffHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmitAssignedStaffHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final AssignStaffListingFsm fsm;
 

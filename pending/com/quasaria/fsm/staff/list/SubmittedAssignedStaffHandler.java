@@ -7,11 +7,13 @@ import logging.LoggerFactory;
 import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the result of submitting the assigned staff while in AssignStaffActive.
  */
-public final class SubmittedAssignedStaffHandler extends rp.j_2 implements qp.f_2 {
+public final class SubmittedAssignedStaffHandler extends Lambda implements Function2 {
   public final StateBuilder transitionBuilder;
   public final AssignStaffListingFsm fsm;
 

@@ -41,7 +41,8 @@ import app.fsm.dsl.StateViewModel;
 
 import operator.items.OnboardingStepsFactory;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyDashboardFragment extends BaseBindingFragment {
   public static final int DEFAULT_ARG = 0;
@@ -91,7 +92,7 @@ public final class AddPropertyDashboardFragment extends BaseBindingFragment {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     // All three machines share the view model. The signup and dashboard machines each deliver
     // their own fetching, active and exit states, which are handled alike below.
-    return a_2.y0(new StateViewModel[]{new AddPropertyDashboardInitializerFsm(viewModel, null, 2, null), new AddPropertyDashboardSignupFsm(viewModel, null, 2, null), new AddPropertyDashboardFsm(viewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new AddPropertyDashboardInitializerFsm(viewModel, null, 2, null), new AddPropertyDashboardSignupFsm(viewModel, null, 2, null), new AddPropertyDashboardFsm(viewModel, null, 2, null)});
   }
 
   @Override
@@ -144,7 +145,7 @@ public final class AddPropertyDashboardFragment extends BaseBindingFragment {
       AppUtils.showConfirmDialog(requActiv, getString(R.string.do_you_want_to_exit), getString(R.string.are_you_sure_you_want_to_exit), getString(R.string.yes), getString(R.string.no), new ExitDashboardAction(this), null, null, 0, 960);
     } else if (state instanceof AddPropertyDashboardState.Exit || state instanceof AddPropertyDashboardSignupState.Exit) {
       // An Exit from either machine pops this screen.
-      a_2.V(this).o();
+      FragmentKt.findNavController(this).o();
     } else if (state instanceof FeatureFinishedState.Consumable) {
       var s = (FeatureFinishedState.Consumable) state;
       // Only successful results from the six sub-steps refresh the dashboard and mark the signal

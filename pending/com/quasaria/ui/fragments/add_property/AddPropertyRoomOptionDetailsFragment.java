@@ -26,7 +26,7 @@ import com.quasaria.fsm.add_property.AddPropertyRoomOptionDetailsState;
 import com.quasaria.operator.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import app.databinding2.AddAccountBaseBinding;
 import app.databinding2.ToolbarLayoutBinding;
@@ -47,7 +47,7 @@ import app.addproperty.fsm.RoomOptionSharingType;
 
 import app.remoteconfig.RentalConfig;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.FsmState;
 
@@ -69,7 +69,7 @@ public final class AddPropertyRoomOptionDetailsFragment extends BaseBindingFragm
 
     public AddPropertyRoomOptionDetailsFragment() {
         super(R.layout.fragment_add_property_room_option_details);
-        b0_2.n0(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 3));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 3));
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class AddPropertyRoomOptionDetailsFragment extends BaseBindingFragm
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new AddPropertyRoomOptionDetailsFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddPropertyRoomOptionDetailsFsm(viewModel, null, 2, null));
     }
 
     /**

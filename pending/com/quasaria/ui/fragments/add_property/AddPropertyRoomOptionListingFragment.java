@@ -43,13 +43,14 @@ import app.addproperty.fsm.RoomOptionSharingType;
 
 import app.recycler.ItemAdapter;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.analytics2.FsmState;
 
 import utils.AppUtils;
 
 import app.events.FsmViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the room options of one sharing type. It refreshes when the details screen reports a
@@ -107,7 +108,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
                         // i turns negative only after int overflow, which this loop treats as
                         // fatal through throw null.
                         if (i < 0) {
-                            a_2.b1();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RoomDetail roomDetail1 = (RoomDetail) roomDetail;
@@ -154,7 +155,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new AddPropertyRoomOptionListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new AddPropertyRoomOptionListingFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
         if (editFlow) {
             dispatch(new Signal.FeatureFinished<>(R.id.addPropertyRoomOptionListingFragment,  new ResourceSuccess<>(Unit.INSTANCE)));
         }
-        a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     @Override

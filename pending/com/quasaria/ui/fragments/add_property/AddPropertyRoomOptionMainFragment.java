@@ -27,7 +27,7 @@ import com.quasaria.fsm.add_property.AddPropertyRoomOptionMainState;
 import com.quasaria.operator.R;
 import com.google.android.material.button.MaterialButton;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import app.analytics2.FsmState;
 
@@ -53,14 +53,16 @@ import app.databinding2.CancelFooterBinding;
 
 import app.notify.AppUtils;
 
-import to.r0_2;
-import to.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.galrerio.fragment.ClickActionListener;
 
 import app.property.room.AddPropertyRoomOptionModel;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment {
 
@@ -78,7 +80,7 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
     @Override
     public final List getStateMachines(FsmViewModel vm) {
         // onStateChanged reacts to states from the Signup and Main machines listed here.
-        return rm.a_2.y0(new StateViewModel[]{
+        return CollectionsKt.listOf(new StateViewModel[]{
                 new AddPropertyRoomOptionInitializerFsm(vm, null, 2, null),
                 new AddPropertyRoomOptionMainSignupFsm(vm, null, 2, null),
                 new AddPropertyRoomOptionMainFsm(vm, null, 2, null)
@@ -120,9 +122,9 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                     null
             );
 
-            o_2 nav = rm.a_2.V(this);
+            o_2 nav = FragmentKt.findNavController(this);
             Bundle bundle = new Bundle();
-            t_2 jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.createService(AddPropertyStepsArgs.class);
             // The args travel as JSON under their own key. The destination must read that same key
             // with the same type.
             bundle.putString(nextScreenArgs.getKey(), jsonAdapter.toJson(nextScreenArgs));
@@ -176,10 +178,10 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
         if (forceRefresh) {
             dispatch(new Signal.FeatureFinished<>(
                     R.id.addPropertyRoomOptionMainFragment,
-                    new ResourceSuccess<>(n_2.a)
+                    new ResourceSuccess<>(Unit.INSTANCE)
             ));
         }
-        rm.a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     @Override
@@ -269,18 +271,18 @@ public final class AddPropertyRoomOptionMainFragment extends BaseBindingFragment
                 c_2.a1(tvMandatoryText);
                 c_2.p0(confirmButton, 0);
                 Context context = requireContext();
-                r0_2 factory = AppUtils.jsonFactory;
+                Moshi factory = AppUtils.jsonFactory;
                 confirmButton.setStrokeColor(ColorStateList.valueOf(
-                        k_2.getColor(context, R.color.primary_4)
+                        ContextCompat.getColor(context, R.color.primary_4)
                 ));
                 RoomOptionMainClickListener listener = new RoomOptionMainClickListener(this, 1);
                 confirmButton.setOnClickListener(listener);
             } else {
                 c_2.k0(confirmButton, 0);
                 Context context = requireContext();
-                r0_2 factory = AppUtils.jsonFactory;
+                Moshi factory = AppUtils.jsonFactory;
                 confirmButton.setStrokeColor(ColorStateList.valueOf(
-                        k_2.getColor(context, R.color.neutral_3)
+                        ContextCompat.getColor(context, R.color.neutral_3)
                 ));
             }
         } else {

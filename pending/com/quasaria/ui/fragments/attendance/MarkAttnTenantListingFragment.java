@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Tenant attendance list fed by two machines, tenant listing and coach-mark audio. States from
@@ -227,7 +228,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
         getAdapter().addItems(destination);
       } else {
         RecyclerView rvTenantList = binding.rvTenantList;
-        androidx.databinding.e_2 eStateBinding = binding.emptyState;
+        ViewDataBinding eStateBinding = binding.emptyState;
         // An empty replace page hides the list but does not clear the adapter, so earlier items
         // stay in it.
         if (destination.isEmpty()) {

@@ -20,13 +20,13 @@ import com.quasaria.operator.R;
 
 import complaint.ComplainSubTypeOthersBottomSheet;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import databinding.FragmentAddComplaintContainerBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ import app.mapping.Keyed;
 
 import app.complaint.ui.ComplaintPagerAdapter;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.resource.ComplainFormState;
 
 import app.analytics2.FsmState;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.notify.AppUtils;
 
@@ -48,7 +48,9 @@ import app.events.EventSink;
 import viewmodel.FsmDispatcher;
 import app.events.FsmViewModel;
 
-import wr.c_2;
+import org.koin.core.qualifier.TypeQualifier;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the add-complaint flow as a ViewPager2 whose page (0 to 3) and toolbar icons are chosen by
@@ -58,12 +60,12 @@ import wr.c_2;
 public final class AddComplaintContainerFragment extends BaseBindingFragment {
     // Shared complaint form state, resolved from the "ADD_COMPLAINT_SCOPE" scope.
     public final ComplainFormState sharedViewModel = (ComplainFormState) rm.a_2.f0(this, "ADD_COMPLAINT_SCOPE",
-            new c_2(v_2.a(AddComplaintContainerFragment.class))).a(null, v_2.a(ComplainFormState.class), null);
+            new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null);
     /**
      * Resolved lazily in synchronized mode, so the first access from handleState creates it once.
      * It is only used to send Loading when the subtype page opens.
      */
-    public final d_2 complainSubTypeHost = b0_2.n0(e_2.SYNCHRONIZED, new KoinInjectLambda(this, 22));
+    public final Lazy complainSubTypeHost = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 22));
 
     public AddComplaintContainerFragment() {
         super(R.layout.fragment_add_complaint_container);
@@ -99,7 +101,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
                     sheetState.getComplainSubtype().isInputField(),
                     ((SubtypeListItem) sheetState.getComplainSubtype().getComplainSubType().get(0)).id, "Others");
             Bundle bundle = new Bundle();
-            t_2 adapter = AppUtils.adapterFor(ComplainSubTypeOthersArgs.class);
+            JsonAdapter adapter = AppUtils.adapterFor(ComplainSubTypeOthersArgs.class);
             // The sheet receives its args as JSON under the args' own key, so it must read them
             // with the same key and Moshi adapter.
             bundle.putString(args.getKey(), adapter.toJson(args));
@@ -144,7 +146,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
-        return rm.a_2.x0(new AddComplaintContainerFsm(viewModel, sharedViewModel, null, 4, null));
+        return CollectionsKt.listOf(new AddComplaintContainerFsm(viewModel, sharedViewModel, null, 4, null));
     }
 
     @Override
@@ -165,7 +167,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             }
             dispatch(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.INSTANCE);
         } else {
-            rm.a_2.V(this).p();
+            FragmentKt.findNavController(this).p();
         }
     }
 

@@ -62,7 +62,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.notify.AppUtils;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import complaint.closure.KoinServiceProvider;
 
@@ -207,7 +207,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     image3.setBackgroundResource(R.drawable.circle_background);
                     Context contextRequireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                    r0_2 apiClient = AppUtils.apiClient;
+                    Moshi apiClient = AppUtils.apiClient;
                     image3.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(contextRequireContext, R.color.red_1)));
                     Context contextRequireContext2 = requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");

@@ -6,10 +6,10 @@ import app.meldazo.AttendanceAndMeldazoSettingViewModel;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import j0.i_2;
 import j0.v_2;
@@ -21,13 +21,14 @@ import app.events.ViewModelLazy;
 import app.fragment.BaseEventFragment;
 
 import app.ui.meldazo.AttendanceSettingContent;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Attendance and meldazo settings screen, driven by one AttendanceAndMeldazoSettingViewModel.
  */
 public final class AttendanceAndMeldazoSettingFragment extends BaseEventFragment {
     public static final int $stable = 0;
-    public final d_2 attendanceLazy;
+    public final Lazy attendanceLazy;
 
     /**
      * Constructing the fragment builds only the lazy holder. The view model is created on the
@@ -35,7 +36,7 @@ public final class AttendanceAndMeldazoSettingFragment extends BaseEventFragment
      */
     public AttendanceAndMeldazoSettingFragment() {
         q1_2 ownerProducer = new q1_2(this, 12);
-        attendanceLazy = b0_2.n0(e_2.NONE, new ViewModelLazy(this, ownerProducer, 8));
+        attendanceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 8));
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class AttendanceAndMeldazoSettingFragment extends BaseEventFragment
 
     @Override
     public final List getEventHandlers() {
-        return rm.a_2.x0((AttendanceAndMeldazoSettingViewModel) attendanceLazy.getValue());
+        return CollectionsKt.listOf((AttendanceAndMeldazoSettingViewModel) attendanceLazy.getValue());
     }
 }

@@ -4,10 +4,10 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.lorririo.MeldaZoSetupViewModel;
 import app.lorririo.AssignStaffMeldazoViewModel;
@@ -25,11 +25,12 @@ import app.events.ViewModelLazy;
 import app.fragment.BaseEventFragment;
 
 import app.content.FragmentContent;
+import kotlin.collections.CollectionsKt;
 
 public final class MeldaZoSetupFragment extends BaseEventFragment {
-    public final d_2 entryLazy;
-    public final d_2 approvalLazy;
-    public final d_2 setupLazy;
+    public final Lazy entryLazy;
+    public final Lazy approvalLazy;
+    public final Lazy setupLazy;
 
     public static final int $stable = 0;
 
@@ -38,12 +39,12 @@ public final class MeldaZoSetupFragment extends BaseEventFragment {
      */
     public MeldaZoSetupFragment() {
         q1_2 setupOwner = new q1_2(this, 13);
-        e_2 mode = e_2.NONE;
-        setupLazy = b0_2.n0(mode, new ViewModelLazy(this, setupOwner, 9));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        setupLazy = LazyKt.lazy(mode, new ViewModelLazy(this, setupOwner, 9));
         q1_2 entryOwner = new q1_2(this, 14);
-        entryLazy = b0_2.n0(mode, new ViewModelLazy(this, entryOwner, 10));
+        entryLazy = LazyKt.lazy(mode, new ViewModelLazy(this, entryOwner, 10));
         q1_2 approvalOwner = new q1_2(this, 15);
-        approvalLazy = b0_2.n0(mode, new ViewModelLazy(this, approvalOwner, 11));
+        approvalLazy = LazyKt.lazy(mode, new ViewModelLazy(this, approvalOwner, 11));
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class MeldaZoSetupFragment extends BaseEventFragment {
     public final List getEventHandlers() {
         // Handlers are returned in the order setup, entry, approval. entryLazy holds the
         // AssignStaffMeldazoViewModel.
-        return rm.a_2.y0(new BaseController[]{(MeldaZoSetupViewModel) setupLazy.getValue(), (AssignStaffMeldazoViewModel) entryLazy.getValue(), (ApprovalMethodViewModel) approvalLazy.getValue()});
+        return CollectionsKt.listOf(new BaseController[]{(MeldaZoSetupViewModel) setupLazy.getValue(), (AssignStaffMeldazoViewModel) entryLazy.getValue(), (ApprovalMethodViewModel) approvalLazy.getValue()});
     }
 }

@@ -14,10 +14,10 @@ import com.quasaria.fsm.meldazo.MeldazoSetupSuccessFsm;
 import com.quasaria.fsm.meldazo.MeldazoSetupSuccessStates;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -38,7 +38,8 @@ import app.ui.meldazo.MeldazoSetupSuccessFragmentArgs;
 
 import complaint.closure.KoinServiceProvider;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a completion summary from the args carried by MeldazoSetupSuccessActive. Every other state
@@ -49,7 +50,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
      * Unlike the view-model lazies in the sibling fragments, this one uses e_2.SYNCHRONIZED. It is
      * first read in onBackPressed.
      */
-    public final d_2 eventDispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new KoinServiceProvider(this, 28));
+    public final Lazy eventDispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 28));
 
     public static final int $stable = 0;
 
@@ -102,7 +103,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new MeldazoSetupSuccessFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MeldazoSetupSuccessFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class MeldazoSetupSuccessFragment extends BaseBindingFragment {
         KeyedEventDispatcher dispatcher = (KeyedEventDispatcher) eventDispatcherLazy.getValue();
         GlobalEvent.RefreshPage page = GlobalEvent.RefreshPage.INSTANCE;
         ((EventSink) dispatcher).dispatch(page);
-        a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     @Override

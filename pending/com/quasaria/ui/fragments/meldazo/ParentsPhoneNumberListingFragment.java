@@ -4,10 +4,10 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.lorririo.TenantParentsPhoneNumberListingViewModel;
 
@@ -21,15 +21,16 @@ import app.events.ViewModelLazy;
 import app.fragment.BaseEventFragment;
 
 import app.ui.meldazo.ParentsPhoneNumberContent;
+import kotlin.collections.CollectionsKt;
 
 public final class ParentsPhoneNumberListingFragment extends BaseEventFragment {
-    public final d_2 parentsListLazy;
+    public final Lazy parentsListLazy;
 
     public static final int $stable = 0;
 
     public ParentsPhoneNumberListingFragment() {
         q1_2 ownerProducer = new q1_2(this, 16);
-        parentsListLazy = b0_2.n0(e_2.NONE, new ViewModelLazy(this, ownerProducer, 12));
+        parentsListLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 12));
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ParentsPhoneNumberListingFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        return rm.a_2.x0((TenantParentsPhoneNumberListingViewModel) parentsListLazy.getValue());
+        return CollectionsKt.listOf((TenantParentsPhoneNumberListingViewModel) parentsListLazy.getValue());
     }
 }

@@ -21,10 +21,10 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import fp.n_2;
@@ -52,8 +52,8 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
 
-import to.r0_2;
-import to.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
@@ -70,14 +70,15 @@ import app.recycler.ItemAdapter;
 
 import app.ui.listeners.FragmentActionFactory;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps adapterPosition, proofCount and the refresh flag from the last FetchedTicketProofs state,
  * so onBackPressed can report them to the previous screen.
  */
 public final class BraviNixFragment extends BaseBindingFragment {
-    public final d_2 eventDispatcherLazy;
+    public final Lazy eventDispatcherLazy;
     public final PaymentProofScrollListener scrollListener;
     public int adapterPosition;
     /**
@@ -95,7 +96,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
         super(R.layout.fragment_payment_proofs);
         FragmentActionFactory adapterFactory = new FragmentActionFactory(this, 8);
         proofsAdapterLazy = new k_2(adapterFactory);
-        eventDispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new KoinServiceProvider(this, 29));
+        eventDispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 29));
         scrollListener = new PaymentProofScrollListener(this);
     }
 
@@ -197,12 +198,12 @@ public final class BraviNixFragment extends BaseBindingFragment {
             }
             AppUtils.showToast(context, message);
         } else if (state instanceof BraviNixStates.ExpandImage) {
-            o_2 navController = a_2.V(this);
+            o_2 navController = FragmentKt.findNavController(this);
             // The single image is wrapped in a one-element list. The args travel as JSON under
             // args.getKey(), so the receiving screen must read that same key.
-            Keyed args = new ImageViewerArgs(a_2.x0(((BraviNixStates.ExpandImage) state).getImage()), null, 2, null);
+            Keyed args = new ImageViewerArgs(CollectionsKt.listOf(((BraviNixStates.ExpandImage) state).getImage()), null, 2, null);
             Bundle bundle = new Bundle();
-            t_2 jsonAdapter = AppUtils.apiClient.a(ImageViewerArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.apiClient.a(ImageViewerArgs.class);
             bundle.putString(args.getKey(), jsonAdapter.toJson(args));
             c_2.t1(navController, R.id.imageViewerFragment, bundle);
         }
@@ -210,7 +211,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new BraviNixFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new BraviNixFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -222,7 +223,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
             BraviNixEvents.RefreshPreviousScreen event = new BraviNixEvents.RefreshPreviousScreen(proofCount, adapterPosition);
             ((EventSink) dispatcher).dispatch(event);
         }
-        a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     @Override
@@ -261,7 +262,7 @@ public final class BraviNixFragment extends BaseBindingFragment {
     public final void showProofDetails(PaymentProofTenant tenant, boolean allowAddProofs, long ticketId, int proofCount, int adapterPosition, double remainingAmount, String rentType, String rentIcon, Calendar startDate, Calendar endDate) {
         ListProgressBinding binding = (ListProgressBinding) this.binding;
         if (binding != null) {
-            r0_2 adapter = AppUtils.apiClient;
+            Moshi adapter = AppUtils.apiClient;
             TenantCardBinding tenantCardBinding = binding.listHeader;
             ImageView ivStatus = tenantCardBinding.ivStatus;
             ErrorReporter.loadImage(ivStatus, tenant.profileImg);

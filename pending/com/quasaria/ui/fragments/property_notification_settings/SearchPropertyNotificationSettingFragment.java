@@ -61,13 +61,14 @@ import app.propertynotification.SearchPropertyNotificationSettingProvider;
 
 import app.analytics2.FsmState;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import bindings.BindingAdapters;
 
 import app.recycler.ItemAdapter;
 
 import adapters.PropertyNotificationAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen for properties whose notification settings can be changed.
@@ -103,7 +104,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new SearchPropertyNotificationSettingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new SearchPropertyNotificationSettingFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
         if (hasChanges) {
             ((KeyedEventDispatcher) (EventSink) eventDispatcherLazy.getValue()).dispatch(RefreshPropertyList.INSTANCE);
         }
-        a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     /**

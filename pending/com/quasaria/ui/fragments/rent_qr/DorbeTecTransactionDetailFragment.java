@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.callbacks2.BaseBindingFragment;
 import app.ui.callbacks2.NavigationClickListener;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.DorbeTecTransactionDetailClickListener;
 
@@ -34,7 +34,8 @@ import app.analytics2.FsmState;
 
 import java.util.List;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment {
 
@@ -45,8 +46,8 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new DorbeTecDorbeTecTransactionDetailFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new DorbeTecDorbeTecTransactionDetailFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -57,7 +58,7 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
      */
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // This is not an else-if, so after showProgress(true) the checks below still run against
         // the same state.
         if (state instanceof DorbeTecTransactionDetailState.FetchingDorbeTecTransactionDetail) {
@@ -120,32 +121,32 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                 switch (str2.hashCode()) {
                     case -1591040935:
                         if (str2.equals("SETTLED")) {
-                            a_2.x(tvTransactionErrorMessage, "tvTransactionErrorMessage");
+                            Intrinsics.checkNotNullExpressionValue(tvTransactionErrorMessage, "tvTransactionErrorMessage");
                             c_2.a1(tvTransactionErrorMessage);
-                            a_2.x(groupOfflineContainer, "groupOfflineContainer");
+                            Intrinsics.checkNotNullExpressionValue(groupOfflineContainer, "groupOfflineContainer");
                             c_2.a1(groupOfflineContainer);
-                            a_2.x(btnCallSupport, "btnCallSupport");
+                            Intrinsics.checkNotNullExpressionValue(btnCallSupport, "btnCallSupport");
                             c_2.a1(btnCallSupport);
                             ivTransactionFinalStatus.setImageResource(R.drawable.ic_success);
                             Context requireContext = requireContext();
-                            a_2.x(requireContext, "requireContext(...)");
-                            ivTransactionFinalStatus.setImageTintList(ColorStateList.valueOf(k_2.getColor(requireContext, R.color.green_4)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                            ivTransactionFinalStatus.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext, R.color.green_4)));
                             tvTransactionStatus.setText(getString(R.string.credited_to_your_bank));
                             Context requireContext2 = requireContext();
-                            a_2.x(requireContext2, "requireContext(...)");
-                            tvTransactionStatus.setTextColor(k_2.getColor(requireContext2, R.color.green_4));
-                            a_2.x(tvTransactionFinalDateTime, "tvTransactionFinalDateTime");
+                            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                            tvTransactionStatus.setTextColor(ContextCompat.getColor(requireContext2, R.color.green_4));
+                            Intrinsics.checkNotNullExpressionValue(tvTransactionFinalDateTime, "tvTransactionFinalDateTime");
                             // The final date comes from payoutUpdatedAt, not paidOn, so it can
                             // differ from the time shown in the header.
                             c_2.y2(tvTransactionFinalDateTime, c_2.w0(dorbeTecTransactionInfo.payoutUpdatedAt, "MMM dd, yy hh:mm a"));
                             ivTransactionStatus.setImageResource(R.drawable.ic_bank_account);
                             Context requireContext3 = requireContext();
-                            a_2.x(requireContext3, "requireContext(...)");
-                            ivTransactionStatus.setImageTintList(ColorStateList.valueOf(k_2.getColor(requireContext3, R.color.primary_4)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
+                            ivTransactionStatus.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext3, R.color.primary_4)));
                             ivTransactionStatus.setBackgroundResource(R.drawable.circle_background);
                             Context requireContext4 = requireContext();
-                            a_2.x(requireContext4, "requireContext(...)");
-                            ivTransactionStatus.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(requireContext4, R.color.primary_1)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
+                            ivTransactionStatus.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext4, R.color.primary_1)));
                             tvBankAccountNumber.setText(dorbeTecTransactionInfo.creditedTo);
                             boolean isBankNameEmpty;
                             // With a null or empty bankName, paymentMode goes into the bank-name
@@ -159,11 +160,11 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                             }
                             if (isBankNameEmpty) {
                                 tvBankName.setText(paymentMode);
-                                a_2.x(tvTransactionMode, "tvTransactionMode");
+                                Intrinsics.checkNotNullExpressionValue(tvTransactionMode, "tvTransactionMode");
                                 c_2.a1(tvTransactionMode);
                             } else {
                                 tvBankName.setText(bankName);
-                                a_2.x(tvTransactionMode, "tvTransactionMode");
+                                Intrinsics.checkNotNullExpressionValue(tvTransactionMode, "tvTransactionMode");
                                 c_2.c2(tvTransactionMode);
                                 tvTransactionMode.setText(paymentMode);
                             }
@@ -177,10 +178,10 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                                 isUtrEmpty = false;
                             }
                             if (isUtrEmpty) {
-                                a_2.x(tvUTR, "tvUTR");
+                                Intrinsics.checkNotNullExpressionValue(tvUTR, "tvUTR");
                                 c_2.a1(tvUTR);
                             } else {
-                                a_2.x(tvUTR, "tvUTR");
+                                Intrinsics.checkNotNullExpressionValue(tvUTR, "tvUTR");
                                 c_2.c2(tvUTR);
                                 tvUTR.setText(getString(R.string.utr_value, str3));
                             }
@@ -191,32 +192,32 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                         break;
                     case 1691835182:
                         if (str2.equals("PROCESSED")) {
-                            a_2.x(tvTransactionErrorMessage, "tvTransactionErrorMessage");
+                            Intrinsics.checkNotNullExpressionValue(tvTransactionErrorMessage, "tvTransactionErrorMessage");
                             c_2.c2(tvTransactionErrorMessage);
-                            a_2.x(groupOfflineContainer, "groupOfflineContainer");
+                            Intrinsics.checkNotNullExpressionValue(groupOfflineContainer, "groupOfflineContainer");
                             c_2.a1(groupOfflineContainer);
-                            a_2.x(btnCallSupport, "btnCallSupport");
+                            Intrinsics.checkNotNullExpressionValue(btnCallSupport, "btnCallSupport");
                             c_2.a1(btnCallSupport);
-                            a_2.x(tvUTR, "tvUTR");
+                            Intrinsics.checkNotNullExpressionValue(tvUTR, "tvUTR");
                             c_2.a1(tvUTR);
                             ivTransactionFinalStatus.setImageResource(R.drawable.ic_watch);
                             Context requireContext5 = requireContext();
-                            a_2.x(requireContext5, "requireContext(...)");
-                            ivTransactionFinalStatus.setImageTintList(ColorStateList.valueOf(k_2.getColor(requireContext5, R.color.secondary_4)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
+                            ivTransactionFinalStatus.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext5, R.color.secondary_4)));
                             tvTransactionStatus.setText(getString(R.string.processed_to_your_bank));
                             Context requireContext6 = requireContext();
-                            a_2.x(requireContext6, "requireContext(...)");
-                            tvTransactionStatus.setTextColor(k_2.getColor(requireContext6, R.color.secondary_4));
-                            a_2.x(tvTransactionFinalDateTime, "tvTransactionFinalDateTime");
+                            Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext(...)");
+                            tvTransactionStatus.setTextColor(ContextCompat.getColor(requireContext6, R.color.secondary_4));
+                            Intrinsics.checkNotNullExpressionValue(tvTransactionFinalDateTime, "tvTransactionFinalDateTime");
                             c_2.y2(tvTransactionFinalDateTime, c_2.w0(dorbeTecTransactionInfo.payoutUpdatedAt, "MMM dd, yy hh:mm a"));
                             ivTransactionStatus.setImageResource(R.drawable.ic_bank_account);
                             Context requireContext7 = requireContext();
-                            a_2.x(requireContext7, "requireContext(...)");
-                            ivTransactionStatus.setImageTintList(ColorStateList.valueOf(k_2.getColor(requireContext7, R.color.primary_4)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext(...)");
+                            ivTransactionStatus.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext7, R.color.primary_4)));
                             ivTransactionStatus.setBackgroundResource(R.drawable.circle_background);
                             Context requireContext8 = requireContext();
-                            a_2.x(requireContext8, "requireContext(...)");
-                            ivTransactionStatus.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(requireContext8, R.color.primary_1)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext(...)");
+                            ivTransactionStatus.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext8, R.color.primary_1)));
                             tvBankAccountNumber.setText(dorbeTecTransactionInfo.creditedTo);
                             boolean isBankNameEmpty2;
                             if (bankName == null || bankName.length() == 0) {
@@ -226,11 +227,11 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                             }
                             if (isBankNameEmpty2) {
                                 tvBankName.setText(paymentMode);
-                                a_2.x(tvTransactionMode, "tvTransactionMode");
+                                Intrinsics.checkNotNullExpressionValue(tvTransactionMode, "tvTransactionMode");
                                 c_2.a1(tvTransactionMode);
                             } else {
                                 tvBankName.setText(bankName);
-                                a_2.x(tvTransactionMode, "tvTransactionMode");
+                                Intrinsics.checkNotNullExpressionValue(tvTransactionMode, "tvTransactionMode");
                                 c_2.c2(tvTransactionMode);
                                 tvTransactionMode.setText(paymentMode);
                             }
@@ -243,28 +244,28 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                         break;
                     case 2066319421:
                         if (str2.equals("FAILED")) {
-                            a_2.x(tvTransactionErrorMessage, "tvTransactionErrorMessage");
+                            Intrinsics.checkNotNullExpressionValue(tvTransactionErrorMessage, "tvTransactionErrorMessage");
                             c_2.c2(tvTransactionErrorMessage);
                             // Only FAILED passes clTransferDetail and tvTransactionFinalDateTime
                             // to c_2.a1, and it sets no bank fields or amount.
-                            a_2.x(clTransferDetail, "clTransferDetail");
+                            Intrinsics.checkNotNullExpressionValue(clTransferDetail, "clTransferDetail");
                             c_2.a1(clTransferDetail);
-                            a_2.x(groupOfflineContainer, "groupOfflineContainer");
+                            Intrinsics.checkNotNullExpressionValue(groupOfflineContainer, "groupOfflineContainer");
                             c_2.a1(groupOfflineContainer);
-                            a_2.x(btnCallSupport, "btnCallSupport");
+                            Intrinsics.checkNotNullExpressionValue(btnCallSupport, "btnCallSupport");
                             c_2.c2(btnCallSupport);
-                            a_2.x(tvUTR, "tvUTR");
+                            Intrinsics.checkNotNullExpressionValue(tvUTR, "tvUTR");
                             c_2.a1(tvUTR);
                             ivTransactionFinalStatus.setImageResource(R.drawable.ic_filled_info);
                             Context requireContext9 = requireContext();
-                            a_2.x(requireContext9, "requireContext(...)");
-                            ivTransactionFinalStatus.setImageTintList(ColorStateList.valueOf(k_2.getColor(requireContext9, R.color.error)));
+                            Intrinsics.checkNotNullExpressionValue(requireContext9, "requireContext(...)");
+                            ivTransactionFinalStatus.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext9, R.color.error)));
                             tvTransactionStatus.setText(getString(R.string.bank_account_not_valid));
                             Context requireContext10 = requireContext();
-                            a_2.x(requireContext10, "requireContext(...)");
-                            tvTransactionStatus.setTextColor(k_2.getColor(requireContext10, R.color.error));
+                            Intrinsics.checkNotNullExpressionValue(requireContext10, "requireContext(...)");
+                            tvTransactionStatus.setTextColor(ContextCompat.getColor(requireContext10, R.color.error));
                             tvTransactionErrorMessage.setText(getString(R.string.your_bank_account_or_upi_not_valid_please_share_the_correct_details));
-                            a_2.x(tvTransactionFinalDateTime, "tvTransactionFinalDateTime");
+                            Intrinsics.checkNotNullExpressionValue(tvTransactionFinalDateTime, "tvTransactionFinalDateTime");
                             c_2.a1(tvTransactionFinalDateTime);
                             // The support button gets a listener only here, the one branch that
                             // passes it to c_2.c2.
@@ -279,19 +280,19 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
                 // The tenant card goes to c_2.c2 only for a SETTLED transaction whose
                 // isTenantLinked is false. Every other case, including an unknown status, goes to
                 // c_2.a1.
-                if (a_2.q(dorbeTecTransactionInfo.status, "SETTLED")) {
+                if (Intrinsics.areEqual(dorbeTecTransactionInfo.status, "SETTLED")) {
                     if (dorbeTecTransactionInfo.isTenantLinked) {
                         CardView cdSelectTenant = binding4.receiptCard;
-                        a_2.x(cdSelectTenant, "cdSelectTenant");
+                        Intrinsics.checkNotNullExpressionValue(cdSelectTenant, "cdSelectTenant");
                         c_2.a1(cdSelectTenant);
                     } else {
                         CardView cdSelectTenant2 = binding4.receiptCard;
-                        a_2.x(cdSelectTenant2, "cdSelectTenant");
+                        Intrinsics.checkNotNullExpressionValue(cdSelectTenant2, "cdSelectTenant");
                         c_2.c2(cdSelectTenant2);
                     }
                 } else {
                     CardView cdSelectTenant3 = binding4.receiptCard;
-                    a_2.x(cdSelectTenant3, "cdSelectTenant");
+                    Intrinsics.checkNotNullExpressionValue(cdSelectTenant3, "cdSelectTenant");
                     c_2.a1(cdSelectTenant3);
                 }
                 // This is set on every active state whatever the status. The listener holds this
@@ -315,22 +316,22 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
         if (binding != null) {
             TextView textView = binding.labelText6;
             Context requireContext = requireContext();
-            a_2.x(requireContext, "requireContext(...)");
-            binding.bodyLayout.setBackgroundTintList(ColorStateList.valueOf(k_2.getColor(requireContext, containerColorRes)));
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            binding.bodyLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext, containerColorRes)));
             Context requireContext2 = requireContext();
-            a_2.x(requireContext2, "requireContext(...)");
-            binding.logoIcon.setImageTintList(ColorStateList.valueOf(k_2.getColor(requireContext2, colorRes)));
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+            binding.logoIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext2, colorRes)));
             Context requireContext3 = requireContext();
-            a_2.x(requireContext3, "requireContext(...)");
-            int color = k_2.getColor(requireContext3, colorRes);
+            Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
+            int color = ContextCompat.getColor(requireContext3, colorRes);
             TextView textView2 = binding.labelText7;
             textView2.setTextColor(color);
             textView2.setText(statusMessage);
             Context requireContext4 = requireContext();
-            a_2.x(requireContext4, "requireContext(...)");
-            textView.setTextColor(k_2.getColor(requireContext4, colorRes));
+            Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
+            textView.setTextColor(ContextCompat.getColor(requireContext4, colorRes));
             FragmentActivity requireActivity = requireActivity();
-            a_2.x(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             c_2.W1(requireActivity, containerColorRes);
         }
     }
@@ -343,10 +344,10 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
         if (binding != null) {
             CribProgressBar progressBar = binding.loader;
             if (isLoaderVisible) {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);
             } else {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.a1(progressBar);
             }
         }
@@ -361,7 +362,7 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
     public final void onDestroy() {
         super.onDestroy();
         FragmentActivity requireActivity = requireActivity();
-        a_2.x(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         c_2.W1(requireActivity, R.color.white);
     }
 
@@ -371,7 +372,7 @@ public final class DorbeTecTransactionDetailFragment extends BaseBindingFragment
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ReceiptBinding binding = (ReceiptBinding) this.binding;
         if (binding != null) {

@@ -12,7 +12,7 @@ import app.ui.adapters.TransactionStatusAdapter;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.DorbeTecTransactionStatusScrollListener;
 
@@ -45,6 +45,7 @@ import java.util.Map;
 import lazy.LazyValue;
 
 import app.notify.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged list of rent-QR transactions, with the toolbar subtitle naming the status filter when one
@@ -70,13 +71,13 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new DorbeTecTransactionStatusFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new DorbeTecTransactionStatusFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // This is not an else-if, so the checks below still run on the same state.
         if (state instanceof DorbeTecTransactionStatusState.FetchingTransactionStatus) {
             showProgress(true);
@@ -94,17 +95,17 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
                     boolean isEmpty = transactions == null || transactions.isEmpty();
                     if (isEmpty) {
                         RecyclerView rvTransactionStatus = binding.recyclerView;
-                        a_2.x(rvTransactionStatus, "rvTransactionStatus");
+                        Intrinsics.checkNotNullExpressionValue(rvTransactionStatus, "rvTransactionStatus");
                         c_2.a1(rvTransactionStatus);
                         Group groupNoTransaction = binding.group;
-                        a_2.x(groupNoTransaction, "groupNoTransaction");
+                        Intrinsics.checkNotNullExpressionValue(groupNoTransaction, "groupNoTransaction");
                         c_2.c2(groupNoTransaction);
                     } else {
                         RecyclerView rvTransactionStatus2 = binding.recyclerView;
-                        a_2.x(rvTransactionStatus2, "rvTransactionStatus");
+                        Intrinsics.checkNotNullExpressionValue(rvTransactionStatus2, "rvTransactionStatus");
                         c_2.c2(rvTransactionStatus2);
                         Group groupNoTransaction2 = binding.group;
-                        a_2.x(groupNoTransaction2, "groupNoTransaction");
+                        Intrinsics.checkNotNullExpressionValue(groupNoTransaction2, "groupNoTransaction");
                         c_2.a1(groupNoTransaction2);
                         TransactionStatusAdapter adapter = getAdapter();
                         ArrayList listStatusTransactions = new ArrayList(n_2.n1(transactions));
@@ -181,10 +182,10 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
         if (binding != null) {
             CribProgressBar cribProgress = binding.cribProgress;
             if (isShow) {
-                a_2.x(cribProgress, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgress, "progressBar");
                 c_2.c2(cribProgress);
             } else {
-                a_2.x(cribProgress, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgress, "progressBar");
                 c_2.a1(cribProgress);
             }
         }
@@ -192,20 +193,20 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ProgressListBinding binding = (ProgressListBinding) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             ImageView ivCross = toolbar.iconBottom;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
             View ivBack = toolbar.iconTop;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.c2(ivBack);
             ivBack.setOnClickListener(new FragmentClickHandler(this, 28));
             View divider = toolbar.shadowView;
-            a_2.x(divider, "divider");
+            Intrinsics.checkNotNullExpressionValue(divider, "divider");
             c_2.c2(divider);
             RecyclerView it = binding.recyclerView;
             it.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickDispatcher;
 import app.click.DorbeTecViewQrBackListener;
@@ -31,6 +31,7 @@ import app.analytics2.FsmState;
 import java.util.List;
 
 import app.notify.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a property's rent QR and UPI URL. The button listeners exist only after a ViewQrActive
@@ -45,13 +46,13 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new DorbeTecViewQrFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new DorbeTecViewQrFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Another ViewQrActive state replaces all four listeners with ones holding the new args.
         if (state instanceof DorbeTecViewQrState.ViewQrActive) {
             DorbeTecViewQrArgs args = ((DorbeTecViewQrState.ViewQrActive) state).getArgs();
@@ -61,7 +62,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
                 binding.titleText.setText(propertyName);
                 binding.messageText.setText(args.getUpiUrl());
                 ImageView ivQrCode = binding.trailingIcon;
-                a_2.x(ivQrCode, "ivQrCode");
+                Intrinsics.checkNotNullExpressionValue(ivQrCode, "ivQrCode");
                 // The QR image is loaded from args.getQrUrl(), not built locally.
                 ErrorReporter.loadImage(ivQrCode, args.getQrUrl(), null, 6);
                 binding.leadingIcon.setOnClickListener(new ClickDispatcher(0, this, binding));
@@ -78,9 +79,9 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
             String string;
             if (binding2 != null) {
                 View root = binding2.getRoot();
-                a_2.x(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 string = getString(R.string.received_request_for_rent_qr_kit);
-                a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The snackbar needs the root view, so it is skipped when binding is null.
                 // showProgress(false) still runs.
                 AppUtils.showSnackbar(root, string, null, null, 0, null, 60);
@@ -94,7 +95,7 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
             // requireContext, so this state must arrive while the fragment is attached.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -105,10 +106,10 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (isShow) {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);
             } else {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.a1(progressBar);
             }
         }
@@ -116,16 +117,16 @@ public final class DorbeTecViewQrFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ActionFooterBinding binding = (ActionFooterBinding) this.binding;
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             ImageView ivCross = toolbar.iconBottom;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
             View ivBack = toolbar.iconTop;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.c2(ivBack);
             // The toolbar back icon uses DorbeTecViewQrBackListener with 1, while secondaryButton
             // uses it with 0.

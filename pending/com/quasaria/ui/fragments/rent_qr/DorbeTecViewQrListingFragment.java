@@ -41,7 +41,7 @@ import app.databinding2.ToolbarLayoutBinding;
 
 import app.notify.AppUtils;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return a_2.x0(new DorbeTecViewQrListingFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new DorbeTecViewQrListingFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

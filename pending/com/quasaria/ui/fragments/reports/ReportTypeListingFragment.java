@@ -13,7 +13,7 @@ import app.navigation.o_2;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import rm.a_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.databinding2.IconTextRowBinding;
 import app.databinding2.ToolbarLayoutBinding;
@@ -23,7 +23,7 @@ import app.reports.listeners.ReportTypeClickListener;
 
 import app.notify.AppUtils;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.ReportType;
 import app.mapping.Keyed;
@@ -44,10 +44,10 @@ public final class ReportTypeListingFragment extends BaseBindingFragment {
      * use that same key.
      */
     public final void navigateToReports(ReportType reportType) {
-        o_2 findNavController = a_2.V(this);
+        o_2 findNavController = FragmentKt.findNavController(this);
         Keyed reportTypeArgs = new ReportTypeArgs(reportType);
         Bundle bundle = new Bundle();
-        t_2 createService = AppUtils.createService(ReportTypeArgs.class);
+        JsonAdapter createService = AppUtils.createService(ReportTypeArgs.class);
         bundle.putString(reportTypeArgs.getKey(), createService.toJson(reportTypeArgs));
         c_2.t1(findNavController, R.id.reportTypeListingFragment_to_reportsFragment, bundle);
     }

@@ -46,12 +46,13 @@ import app.databinding2.ChipFormBinding2;
 
 import app.notify.AppUtils;
 
-import rm.a_2;
+import kotlin.collections.CollectionsKt;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.ReportType;
 import app.mapping.Keyed;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Form for requesting a report by email. It has date-range chips, from and to date fields, a
@@ -135,14 +136,14 @@ public final class ReportsFragment extends BaseBindingFragment {
         }
         if (state instanceof ReportState.SubmittedReportRequest) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            o_2 navController = a_2.V(this);
+            o_2 navController = FragmentKt.findNavController(this);
             String string2 = getString(R.string.email_sent_success);
             String string3 = getString(R.string.done);
             // The success screen carries reportTypeListingFragment as its id argument and the done
             // label as its button text.
             Keyed operationSuccessArgs = new OperationSuccessArgs(string2, "", "", R.id.reportTypeListingFragment, true, 0, string3, false, 160, null);
             Bundle bundle = new Bundle();
-            t_2 createService = AppUtils.createService(OperationSuccessArgs.class);
+            JsonAdapter createService = AppUtils.createService(OperationSuccessArgs.class);
             bundle.putString(operationSuccessArgs.getKey(), createService.toJson(operationSuccessArgs));
             c_2.t1(navController, R.id.reportsFragment_to_operationSuccessFragment, bundle);
             return;
@@ -162,7 +163,7 @@ public final class ReportsFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return a_2.x0(new ReportsFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new ReportsFsm(fsmViewModel, null, 2, null));
     }
 
     /**

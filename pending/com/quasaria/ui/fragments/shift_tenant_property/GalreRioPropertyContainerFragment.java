@@ -25,7 +25,7 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.galrerio.data.ShiftingAgreementForm;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding2.ViewPagerBinding4;
 
@@ -33,11 +33,13 @@ import app.notify.AppUtils;
 
 import unnamed.CommonUtils;
 
-import wr.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import rm.a_2;
 
 import app.galrerio.adapter.GalreRioPropertyPagerAdapter;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the paged shift-tenant flow. State payloads are copied into the shared form, and the pager
@@ -53,7 +55,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
      * Assigned once at construction. The same instance is handed to the state machine, so values
      * written in onStateChanged are visible to it.
      */
-    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new b_2("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, v_2.a(ShiftingAgreementForm.class), null);
+    public final ShiftingAgreementForm dataManager = (ShiftingAgreementForm) a_2.f0(this, "SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_ID", new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME")).a(null, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null);
 
     @Override
     public final void onStateChanged(FsmState state) {
@@ -114,7 +116,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
         }
         if (state instanceof GalreRioPropertyContainerState.SubmittedGalreRioPropertyData) {
             setProgressVisible(false);
-            o_2 navController = a_2.V(this);
+            o_2 navController = FragmentKt.findNavController(this);
             String title = getString(R.string.tenant_moved_successfully_to_new_property);
             String subtitle = shiftingAgreementForm.agreementNumber;
             // A null agreement number becomes an empty subtitle, so the success screen never
@@ -146,7 +148,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new GalreRioPropertyContainerFsm(viewModel, null, this.dataManager));
+        return CollectionsKt.listOf(new GalreRioPropertyContainerFsm(viewModel, null, this.dataManager));
     }
 
     @Override
@@ -196,7 +198,7 @@ public final class GalreRioPropertyContainerFragment extends BaseBindingFragment
             return;
         }
         // On the first page nothing is dispatched to the state machine.
-        a_2.V(this).q(R.id.galreRioPropertyContainerFragment, true);
+        FragmentKt.findNavController(this).q(R.id.galreRioPropertyContainerFragment, true);
     }
 
     public final void setProgressVisible(boolean visible) {

@@ -3,7 +3,7 @@ package com.quasaria.ui.fragments.support;
 import android.os.Bundle;
 import android.view.View;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.util.ContactCribTeamFsm;
@@ -22,6 +22,7 @@ import app.remoteconfig.RentalConfig;
 import app.support2.SupportActionListener;
 
 import app.ui.callbacks2.BaseBindingFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment for CRIB Customer Support
@@ -38,7 +39,7 @@ public final class CribCustomerSupportFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         PropertyCardBinding3 propertyCardBinding3 = (PropertyCardBinding3) this.binding;
@@ -89,9 +90,9 @@ public final class CribCustomerSupportFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(SearchPropertyViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The only state machine for this screen.
-        return rm.a_2.x0(
+        return CollectionsKt.listOf(
                 new ContactCribTeamFsm(viewModel, null, 2, null)
         );
     }

@@ -10,7 +10,7 @@ import app.tenant.adapters.ChangeRentalTypePagerAdapter;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.ChangeRentalTypeContainerArgs;
 import com.quasaria.fsm.ActiveTenantBookingFsm;
@@ -20,13 +20,13 @@ import com.quasaria.fsm.tenant.ChangeRentalTypeContainerState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import databinding.CribToolbarBinding;
 import app.databinding2.PagerScreenBinding;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.events.KeyedEventDispatcher;
 import events.SearchPropertyViewModel;
@@ -39,17 +39,19 @@ import java.util.List;
 
 import app.payments.dto.PaymentRecordData;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics2.FsmState;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
 import app.notify.AppUtils;
 
-import wr.c_2;
+import org.koin.core.qualifier.TypeQualifier;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-step container. Step 1 (terms of agreement) is pager page 0 and step 2 (account summary) is
@@ -58,21 +60,21 @@ import wr.c_2;
 public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment {
 
     public final PaymentRecordData scope;
-    public final d_2 dispatcherLazy;
+    public final Lazy dispatcherLazy;
 
     public ChangeRentalTypeContainerFragment() {
         super(R.layout.fragment_change_rental_type_container);
         // This scope instance is the one handed to the state machine in getStateMachines.
         this.scope = (PaymentRecordData) rm.a_2.f0(this, "CHANGE_RENTAL_TYPE_SCOPE",
-                new c_2(v_2.a(ChangeRentalTypeContainerFragment.class)))
-                .a(null, v_2.a(PaymentRecordData.class), null);
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)))
+                .a(null, Reflection.getOrCreateKotlinClass(PaymentRecordData.class), null);
         // Created on first use, which is only in the success branch of onStateChanged.
-        this.dispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 25));
+        this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 25));
     }
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // The active state moves straight to the terms step, so the flow always starts on step 1
         // of 2.
         if (fsmState instanceof ChangeRentalTypeContainerState.ChangeRentalTypeContainerActive) {
@@ -116,7 +118,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             setLoading(true);
         } else if (fsmState instanceof ChangeRentalTypeContainerState.ChangeStayTypeSuccess) {
             // The success path goes to the tenant booking destination before the refresh is sent.
-            rm.a_2.V(this).q(R.id.tenantBookingFragment, false);
+            FragmentKt.findNavController(this).q(R.id.tenantBookingFragment, false);
 
             ((KeyedEventDispatcher) this.dispatcherLazy.getValue()).dispatch(new ActiveTenantBookingFsm.ActiveTenantBookingEvent.RefreshActiveTenantBooking(true));
             setLoading(false);
@@ -129,7 +131,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             // A null message falls back to the generic text. An empty message is shown as it is.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -137,8 +139,8 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
 
     @Override
     public final List getStateMachines(SearchPropertyViewModel searchPropertyViewModel) {
-        a_2.y(searchPropertyViewModel, "viewModel");
-        return rm.a_2.x0(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope, 2, null));
+        Intrinsics.checkNotNullParameter(searchPropertyViewModel, "viewModel");
+        return CollectionsKt.listOf(new ChangeRentalTypeContainerFsm(searchPropertyViewModel, null, this.scope, 2, null));
     }
 
     /**
@@ -167,7 +169,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
             return;
         }
         // Leaves through this container's own destination with the flag set to true.
-        rm.a_2.V(this).q(R.id.changeRentalTypeContainerFragment, true);
+        FragmentKt.findNavController(this).q(R.id.changeRentalTypeContainerFragment, true);
     }
 
     @Override
@@ -189,11 +191,11 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
         CribProgressBar cribProgressBar = pagerScreenBinding != null ? pagerScreenBinding.progressBar : null;
         if (z) {
             if (cribProgressBar != null) {
-                a_2.x(cribProgressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
                 com.bumptech.glide.c_2.c2(cribProgressBar);
             }
         } else if (cribProgressBar != null) {
-            a_2.x(cribProgressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(cribProgressBar, "progressBar");
             com.bumptech.glide.c_2.a1(cribProgressBar);
         }
     }
@@ -201,20 +203,20 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Object obj;
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PagerScreenBinding pagerScreenBinding = (PagerScreenBinding) this.binding;
         if (pagerScreenBinding != null) {
             CribToolbarBinding cribToolbarBinding = pagerScreenBinding.toolbar;
             ImageView imageView = cribToolbarBinding.ivCross;
-            a_2.x(imageView, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             com.bumptech.glide.c_2.a1(imageView);
             View backView = cribToolbarBinding.ivBack;
-            a_2.x(backView, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(backView, "ivBack");
             com.bumptech.glide.c_2.c2(backView);
             cribToolbarBinding.tvTitle.setText(getString(R.string.change_rental_type));
             View view2 = cribToolbarBinding.divider;
-            a_2.x(view2, "divider");
+            Intrinsics.checkNotNullExpressionValue(view2, "divider");
             com.bumptech.glide.c_2.c2(view2);
             backView.setOnClickListener(new ClickHandler(this, 5));
             Bundle arguments = getArguments();
@@ -223,7 +225,7 @@ public final class ChangeRentalTypeContainerFragment extends BaseBindingFragment
                 // Arguments are JSON stored under "args.ChangeRentalTypeContainerArgs". A missing
                 // key becomes "", and any parse exception turns into null.
                 try {
-                    t_2 adapter = AppUtils.apiClient.a(ChangeRentalTypeContainerArgs.class);
+                    JsonAdapter adapter = AppUtils.apiClient.a(ChangeRentalTypeContainerArgs.class);
                     String string = arguments.getString("args.ChangeRentalTypeContainerArgs");
                     if (string == null) {
                         string = "";

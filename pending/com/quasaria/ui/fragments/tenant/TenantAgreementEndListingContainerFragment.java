@@ -8,7 +8,7 @@ import app.tenant.adapters.TenantAgreementEndPagerAdapter;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.core.entity.Signal;
@@ -17,13 +17,13 @@ import com.quasaria.fsm.tenant.TenantAgreementEndListingEvent;
 import com.quasaria.operator.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import databinding.CribToolbarBinding;
 import app.databinding2.TabPagerBinding3;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.events.KeyedEventDispatcher;
 
@@ -40,17 +40,18 @@ import tabs.TabTitleBinder;
 import app.ui.callbacks2.BaseBindingFragment;
 
 import wl.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two tabs over one pager, listing agreements that are ending soon and agreements that have ended.
  */
 public final class TenantAgreementEndListingContainerFragment extends BaseBindingFragment {
 
-    public final d_2 dispatcherLazy;
+    public final Lazy dispatcherLazy;
     /**
      * Index 0 is "ENDING SOON" and index 1 is "ENDED".
      */
-    public static final List<String> tabTitles = rm.a_2.y0(new String[]{
+    public static final List<String> tabTitles = CollectionsKt.listOf(new String[]{
             "ENDING SOON",
             "ENDED"
     });
@@ -58,12 +59,12 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
     public TenantAgreementEndListingContainerFragment() {
         super(R.layout.fragment_tenant_agreement_end_listing_container);
         // Created on first use, only when a matching finished state arrives.
-        this.dispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 27));
+        this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 27));
     }
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Only finished features from the inventory success or tenant dashboard screens are
         // handled. Any other feature id leaves the state unconsumed and causes no refresh.
         if (fsmState instanceof FeatureFinishedState.Consumable) {
@@ -82,7 +83,7 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TabPagerBinding3 binding = (TabPagerBinding3) this.binding;
@@ -90,16 +91,16 @@ public final class TenantAgreementEndListingContainerFragment extends BaseBindin
 
             CribToolbarBinding toolbarBinding = binding.toolbar;
             ImageView imageView = toolbarBinding.ivCross;
-            a_2.x(imageView, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivCross");
             c_2.a1(imageView);
             View backView = toolbarBinding.ivBack;
-            a_2.x(backView, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(backView, "ivBack");
             c_2.c2(backView);
             // This fragment uses handler code 6, while the rental type container uses 5.
             backView.setOnClickListener(new ClickHandler(this, 6));
             toolbarBinding.tvTitle.setText(getString(R.string.agreement_end));
             View view2 = toolbarBinding.divider;
-            a_2.x(view2, "divider");
+            Intrinsics.checkNotNullExpressionValue(view2, "divider");
             c_2.c2(view2);
 
 

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.fragment.app.q1_2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.TenantDashboardFsm;
 
 import content.ScreenContent;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.events.KeyedEventDispatcher;
 import events.ViewModelSupplier;
@@ -30,6 +30,7 @@ import j0.v_2;
 import java.util.List;
 
 import app.operator.tenantsettings.TenantSettingsViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screen whose events go to TenantSettingsViewModel.
@@ -40,14 +41,14 @@ public final class TenantSettingsFragment extends BaseEventFragment {
      * Not set anywhere in this class. When true, leaving the screen triggers a dashboard refresh.
      */
     public boolean refreshOnDestroy;
-    public final d_2 fsmLazy;
-    public final d_2 dispatcherLazy;
+    public final Lazy fsmLazy;
+    public final Lazy dispatcherLazy;
 
     public TenantSettingsFragment() {
         q1_2 fragmentViewModels = new q1_2(this, 19);
         // The view model lazy uses NONE, while the dispatcher lazy uses SYNCHRONIZED.
-        this.fsmLazy = b0_2.n0(e_2.NONE, new ViewModelSupplier(this, fragmentViewModels, 15));
-        this.dispatcherLazy = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 28));
+        this.fsmLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentViewModels, 15));
+        this.dispatcherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 28));
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class TenantSettingsFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        List listOf = rm.a_2.x0((TenantSettingsViewModel) this.fsmLazy.getValue());
+        List listOf = CollectionsKt.listOf((TenantSettingsViewModel) this.fsmLazy.getValue());
         return listOf;
     }
 
@@ -78,7 +79,7 @@ public final class TenantSettingsFragment extends BaseEventFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.CheckListAdditionalInformationFormDetail;
@@ -29,7 +29,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import ep.LazyValue;
 
-import fp.s_2;
+import kotlin.collections.EmptyList;
 
 import app.analytics2.FsmState;
 
@@ -50,11 +50,12 @@ import app.di3.ModuleSetupLambda;
 
 import app.notify.AppUtils;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import app.tenantprofile.EditProfileAdditionalInfoClickListener;
 
 import app.adapters2.EditProfileFieldAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edit form for a tenant's additional information, built from the field list in the fetched state.
@@ -72,7 +73,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         EditProfileAdditionalInformationBinding binding = (EditProfileAdditionalInformationBinding) this.binding;
         // Nothing is set up while the binding is null. In the toolbar, the top icon takes c_2.c2
@@ -80,17 +81,17 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
         if (binding != null) {
             ToolbarLayoutBinding toolbar = binding.toolbar;
             ImageView ivBack = toolbar.iconTop;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.c2(ivBack);
             ImageView ivCross = toolbar.iconBottom;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
             EditProfileAdditionalInfoClickListener listener = new EditProfileAdditionalInfoClickListener(this, 0);
             toolbar.iconTop.setOnClickListener(listener);
             String string = getString(R.string.edit_additional_information);
             toolbar.subtitleText.setText(string);
             View divider = toolbar.shadowView;
-            a_2.x(divider, "divider");
+            Intrinsics.checkNotNullExpressionValue(divider, "divider");
             c_2.c2(divider);
             requireContext();
             // A new LinearLayoutManager is created for each view, because one manager cannot serve
@@ -110,13 +111,13 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new EditProfileAdditionalInformationFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new EditProfileAdditionalInformationFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Rows are appended with addItem and the adapter is not cleared first. Every delivery of
         // this state therefore adds a full set of rows after any that are already there.
         if (state instanceof EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail) {
@@ -128,11 +129,11 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                     // An inactive field gets no row, whatever its permissions.
                     if (checkListAdditionalInformationInputField.isActive) {
                         // Only fields readable by everyone or by operators are shown
-                        if (!a_2.q(checkListAdditionalInformationInputField.readPermission, "ALL")) {
-                            r0_2 apiClient = AppUtils.apiClient;
+                        if (!Intrinsics.areEqual(checkListAdditionalInformationInputField.readPermission, "ALL")) {
+                            Moshi apiClient = AppUtils.apiClient;
                             // Any readPermission value other than "ALL" or "OPERATOR" skips the
                             // field.
-                            if (!a_2.q(checkListAdditionalInformationInputField.readPermission, "OPERATOR")) {
+                            if (!Intrinsics.areEqual(checkListAdditionalInformationInputField.readPermission, "OPERATOR")) {
                                 continue;
                             }
                         }
@@ -154,15 +155,15 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     }
                                     List options = checkListAdditionalInformationInputField.options;
                                     if (options == null) {
-                                        options = s_2.t;
+                                        options = EmptyList.INSTANCE;
                                     }
                                     String answer = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired = checkListAdditionalInformationInputField.isRequired;
-                                    r0_2 apiClient = AppUtils.apiClient;
+                                    Moshi apiClient = AppUtils.apiClient;
                                     // True only when writePermission is "ALL" or "OPERATOR"; any
                                     // other value gives false. Every case below repeats this same
                                     // rule.
-                                    boolean isOperator = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
+                                    boolean isOperator = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
                                     adapter.addItem(new InputSingleSelectViewHolder.InputItem(
                                             j, str2, inputDescription, options, answer,
@@ -183,8 +184,8 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     // may be null.
                                     String answer2 = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired2 = checkListAdditionalInformationInputField.isRequired;
-                                    r0_2 apiClient = AppUtils.apiClient;
-                                    boolean isOperator2 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
+                                    Moshi apiClient = AppUtils.apiClient;
+                                    boolean isOperator2 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
                                     adapter2.addItem(new InputDatePickerViewHolder.InputItem(j2,
                                             str3, str4, answer2, isRequired2,
@@ -205,8 +206,8 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                         answer3 = "";
                                     }
                                     boolean isRequired3 = checkListAdditionalInformationInputField.isRequired;
-                                    r0_2 apiClient = AppUtils.apiClient;
-                                    boolean isOperator3 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
+                                    Moshi apiClient = AppUtils.apiClient;
+                                    boolean isOperator3 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
                                     adapter3.addItem(new InputTextSingleLineViewHolder.InputItem(
                                             j3, str6, str7, answer3, ModuleSetupLambda.ModuleSetupTwenty, isRequired3, isOperator3,
@@ -226,12 +227,12 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     // for the description and s_2.t for the options.
                                     List list2 = checkListAdditionalInformationInputField.options;
                                     if (list2 == null) {
-                                        list2 = s_2.t;
+                                        list2 = EmptyList.INSTANCE;
                                     }
                                     String answer4 = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired4 = checkListAdditionalInformationInputField.isRequired;
-                                    r0_2 apiClient = AppUtils.apiClient;
-                                    boolean editable4 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
+                                    Moshi apiClient = AppUtils.apiClient;
+                                    boolean editable4 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
                                     adapter4.addItem(new InputDropDownViewHolder.InputItem(j4, str8, str9, list2, answer4,
                                             isRequired4, editable4, false, 128, null
                                             ));
@@ -253,8 +254,8 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                         str13 = "";
                                     }
                                     boolean isRequired5 = checkListAdditionalInformationInputField.isRequired;
-                                    r0_2 apiClient = AppUtils.apiClient;
-                                    boolean isOperator5 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
+                                    Moshi apiClient = AppUtils.apiClient;
+                                    boolean isOperator5 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
                                     adapter5.addItem(new InputTextMultiLineViewHolder.InputItem(j5, str11,
                                             str12, str13, ModuleSetupLambda.ModuleSetupTwentyOne,
                                             isRequired5, isOperator5, false, 128, null));
@@ -273,12 +274,12 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     // SINGLE_CHOICE. The answer may still be null.
                                     List list3 = checkListAdditionalInformationInputField.options;
                                     if (list3 == null) {
-                                        list3 = s_2.t;
+                                        list3 = EmptyList.INSTANCE;
                                     }
                                     String answer5 = checkListAdditionalInformationInputField.answer;
                                     boolean isRequired6 = checkListAdditionalInformationInputField.isRequired;
-                                    r0_2 apiClient = AppUtils.apiClient;
-                                    boolean editable6 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
+                                    Moshi apiClient = AppUtils.apiClient;
+                                    boolean editable6 = !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "ALL") ? !Intrinsics.areEqual(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
                                     adapter6.addItem(new InputMultiSelectViewHolder.InputItem(j6, str15, str16,
                                             list3, answer5, ComposeLambdas.Lambda14, isRequired6, editable6,
                                             false, 256, null));
@@ -310,7 +311,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
             // A null message falls back to the generic something_went_wrong text.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -324,11 +325,11 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
         if (binding != null) {
             CribProgressBar progressBar = binding.progressBar;
             if (z) {
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.c2(progressBar);
                 return;
             }
-            a_2.x(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             c_2.a1(progressBar);
         }
     }

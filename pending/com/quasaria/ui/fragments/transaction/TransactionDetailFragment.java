@@ -19,10 +19,10 @@ import com.quasaria.fsm.TransactionDetailFsm;
 import com.quasaria.fsm.TransactionDetailState;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Calendar;
 import java.util.List;
@@ -44,9 +44,11 @@ import app.databinding2.CancelFooterBinding;
 
 import app.notify.AppUtils;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.analytics2.FsmState;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TransactionDetailFragment extends BaseBindingFragment {
 
@@ -54,7 +56,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
      * Resolved only in onPrepare after a successful delete. The value is used as an EventSink and
      * dispatched through as a KeyedEventDispatcher.
      */
-    public final d_2 dashboardLazy = b0_2.n0(e_2.SYNCHRONIZED, new TransactionModelFactory(this, 1));
+    public final Lazy dashboardLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TransactionModelFactory(this, 1));
     public boolean transactionDeleted = false;
 
     public TransactionDetailFragment() {
@@ -217,10 +219,10 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
 
                         transferDetailBinding.ivStatusIcon.setImageResource(R.drawable.ic_success);
                         transferDetailBinding.ivStatusIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.green_4)
+                                ContextCompat.getColor(requireContext(), R.color.green_4)
                         ));
                         transferDetailBinding.tvStatusText.setText(getString(R.string.credited_to_your_bank));
-                        transferDetailBinding.tvStatusText.setTextColor(k_2.getColor(requireContext(),
+                        transferDetailBinding.tvStatusText.setTextColor(ContextCompat.getColor(requireContext(),
                                 R.color.green_4));
                         // Without a payout update time, null is passed along for the final
                         // date-time view.
@@ -236,11 +238,11 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                         );
                         transferDetailBinding.ivAccountIcon.setImageResource(R.drawable.ic_bank_account);
                         transferDetailBinding.ivAccountIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.primary_4)
+                                ContextCompat.getColor(requireContext(), R.color.primary_4)
                         ));
                         transferDetailBinding.ivAccountIcon.setBackgroundResource(R.drawable.circle_background);
                         transferDetailBinding.ivAccountIcon.setBackgroundTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.primary_1)
+                                ContextCompat.getColor(requireContext(), R.color.primary_1)
                         ));
                         transferDetailBinding.tvCreditedTo.setText(transactionInfo.creditedTo);
                         // With no bank name, the payment mode moves up into tvBankName and the
@@ -275,10 +277,10 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
 
                         transferDetailBinding.ivStatusIcon.setImageResource(R.drawable.ic_filled_info);
                         transferDetailBinding.ivStatusIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.error)
+                                ContextCompat.getColor(requireContext(), R.color.error)
                         ));
                         transferDetailBinding.tvStatusText.setText(getString(R.string.bank_account_not_valid));
-                        transferDetailBinding.tvStatusText.setTextColor(k_2.getColor(requireContext(),
+                        transferDetailBinding.tvStatusText.setTextColor(ContextCompat.getColor(requireContext(),
                                 R.color.error));
                         transferDetailBinding.tvTransactionErrorMessage.setText(
                                 getString(R.string.your_bank_account_or_upi_not_valid_please_share_the_correct_details)
@@ -301,10 +303,10 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
 
                         transferDetailBinding.ivStatusIcon.setImageResource(R.drawable.ic_watch);
                         transferDetailBinding.ivStatusIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.secondary_4)
+                                ContextCompat.getColor(requireContext(), R.color.secondary_4)
                         ));
                         transferDetailBinding.tvStatusText.setText(getString(R.string.processed_to_your_bank));
-                        transferDetailBinding.tvStatusText.setTextColor(k_2.getColor(requireContext(),
+                        transferDetailBinding.tvStatusText.setTextColor(ContextCompat.getColor(requireContext(),
                                 R.color.secondary_4));
                         transferDetailBinding.tvTransactionErrorMessage.setText(
                                 getString(R.string.transfer_pending_at_your_bank_status_shall_be_updated_in_1_2_working_days)
@@ -321,11 +323,11 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                         );
                         transferDetailBinding.ivAccountIcon.setImageResource(R.drawable.ic_bank_account);
                         transferDetailBinding.ivAccountIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.primary_4)
+                                ContextCompat.getColor(requireContext(), R.color.primary_4)
                         ));
                         transferDetailBinding.ivAccountIcon.setBackgroundResource(R.drawable.circle_background);
                         transferDetailBinding.ivAccountIcon.setBackgroundTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.primary_1)
+                                ContextCompat.getColor(requireContext(), R.color.primary_1)
                         ));
                         transferDetailBinding.tvCreditedTo.setText(transactionInfo.creditedTo);
                         if(transactionInfo.bankName == null || transactionInfo.bankName.length() == 0) {
@@ -354,10 +356,10 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
 
                         transferDetailBinding.ivStatusIcon.setImageResource(R.drawable.ic_success);
                         transferDetailBinding.ivStatusIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.green_4)
+                                ContextCompat.getColor(requireContext(), R.color.green_4)
                         ));
                         transferDetailBinding.tvStatusText.setText(getString(R.string.recorded_by));
-                        transferDetailBinding.tvStatusText.setTextColor(k_2.getColor(requireContext(),
+                        transferDetailBinding.tvStatusText.setTextColor(ContextCompat.getColor(requireContext(),
                                 R.color.green_4));
                         Calendar payoutUpdatedAt = transactionInfo.payoutUpdatedAt;
                         String updatedAt = null;
@@ -371,11 +373,11 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                         );
                         transferDetailBinding.ivAccountIcon.setImageResource(R.drawable.ic_admin);
                         transferDetailBinding.ivAccountIcon.setImageTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.primary_4)
+                                ContextCompat.getColor(requireContext(), R.color.primary_4)
                         ));
                         transferDetailBinding.ivAccountIcon.setBackgroundResource(R.drawable.circle_background);
                         transferDetailBinding.ivAccountIcon.setBackgroundTintList(ColorStateList.valueOf(
-                                k_2.getColor(requireContext(), R.color.primary_1)
+                                ContextCompat.getColor(requireContext(), R.color.primary_1)
                         ));
                         transferDetailBinding.tvCreditedTo.setText(transactionInfo.creditedTo);
                         transferDetailBinding.tvTransferAmount.setText(c_2.Y(transactionInfo.transferAmountInDecimal));
@@ -465,11 +467,11 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                     binding1.tvDeletedDate.setText(deletedDate);
                     binding1.ivDeletedByIcon.setImageResource(R.drawable.ic_admin);
                     binding1.ivDeletedByIcon.setImageTintList(ColorStateList.valueOf(
-                            k_2.getColor(requireContext(), R.color.primary_4)
+                            ContextCompat.getColor(requireContext(), R.color.primary_4)
                     ));
                     binding1.ivDeletedByIcon.setBackgroundResource(R.drawable.circle_background);
                     binding1.ivDeletedByIcon.setBackgroundTintList(ColorStateList.valueOf(
-                            k_2.getColor(requireContext(), R.color.primary_1)
+                            ContextCompat.getColor(requireContext(), R.color.primary_1)
                     ));
                     binding1.tvDeletedBy.setText(transactionInfo.revertedBy);
                     // The deleted amount is the payout amount, the same figure shown in the
@@ -547,7 +549,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return rm.a_2.x0(new TransactionDetailFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new TransactionDetailFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -562,7 +564,7 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
                     MyTransactionDashboardEvents.RefreshTransaction.INSTANCE
             );
         }
-        rm.a_2.V(this).o();
+        FragmentKt.findNavController(this).o();
     }
 
     /**
@@ -574,14 +576,14 @@ public final class TransactionDetailFragment extends BaseBindingFragment {
         BaseTransactionDetailBinding binding = (BaseTransactionDetailBinding) this.binding;
         if (binding != null) {
             binding.ivStatusBackground.setBackgroundTintList(ColorStateList.valueOf(
-                    k_2.getColor(requireContext(), bgColor)
+                    ContextCompat.getColor(requireContext(), bgColor)
             ));
             binding.ivBack.setImageTintList(ColorStateList.valueOf(
-                    k_2.getColor(requireContext(), fgColor)
+                    ContextCompat.getColor(requireContext(), fgColor)
             ));
-            binding.tvStatusMessage.setTextColor(k_2.getColor(requireContext(), fgColor));
+            binding.tvStatusMessage.setTextColor(ContextCompat.getColor(requireContext(), fgColor));
             binding.tvStatusMessage.setText(message);
-            binding.tvDate.setTextColor(k_2.getColor(requireContext(), fgColor));
+            binding.tvDate.setTextColor(ContextCompat.getColor(requireContext(), fgColor));
             // The banner background colour is also handed to c_2.W1 with the activity. onDestroy
             // makes the same call with R.color.white.
             c_2.W1(requireActivity(), bgColor);

@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
+import androidx.core.content.ContextCompat;
 
 /**
  * Filter picker for the inventory list. filterItems holds the list from the last
@@ -190,7 +191,7 @@ public final class InventoryFilterFragment extends BaseBindingFragment<ButtonLis
             textView.setEnabled(isEnable);
             textView.setFocusable(isEnable);
             if (colorRes != 0) {
-                textView.setTextColor(ColorStateList.valueOf(x2.k_2.getColor(requireContext(), colorRes)));
+                textView.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), colorRes)));
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -174,7 +174,7 @@ public final class InventoryPGAdditionContainerFragment extends BaseBindingFragm
             }
             PagerBinding pagerBinding15 = (PagerBinding) this.binding;
             View headerRoot = null;
-            e_2 headerBinding = pagerBinding15 == null ? null : pagerBinding15.tabHeader;
+            ViewDataBinding headerBinding = pagerBinding15 == null ? null : pagerBinding15.tabHeader;
             if (headerBinding != null) {
                 headerRoot = headerBinding.q;
             }

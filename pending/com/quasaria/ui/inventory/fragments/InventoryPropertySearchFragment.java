@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters3.PropertyInventoryAdapter;
 import app.ui.callbacks2.BaseBindingFragment;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.MyProperty;
@@ -30,7 +30,7 @@ import app.events.FsmViewModel;
 
 import databinding.FragmentInventoryPropertySearchBinding;
 
-import dn.e_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ep.k_2;
 
@@ -48,6 +48,8 @@ import app.transaction.ProviderFactory;
 import app.analytics2.FsmState;
 
 import app.notify.AppUtils;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The InventoryPropertySearchFragment which enables to fetch the properties list according to the user's search query
@@ -78,8 +80,8 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new InventoryPropertySearchFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new InventoryPropertySearchFsm(viewModel, null, 2, null));
     }
 
     /**
@@ -88,37 +90,37 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentInventoryPropertySearchBinding fragmentBinding = (FragmentInventoryPropertySearchBinding) this.binding;
         if (fragmentBinding != null) {
-            LifecycleCoroutineScopeImpl lifecycleScope = e_2.b0(this);
+            LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             SearchableEdittext it = fragmentBinding.queryField;
             it.attachLifecycle(lifecycleScope);
             it.requestFocus();
             Context context = it.getContext();
-            a_2.x(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AppUtils.showKeyboard(context, it);
             // The binding is read again here. The first block below puts the start-search prompt
             // and icon in one state and the results list and empty group in the other.
             FragmentInventoryPropertySearchBinding it2 = (FragmentInventoryPropertySearchBinding) this.binding;
             if (it2 != null) {
                 Group searchEmpty = it2.searchEmpty;
-                a_2.x(searchEmpty, "searchEmpty");
+                Intrinsics.checkNotNullExpressionValue(searchEmpty, "searchEmpty");
                 c_2.a1(searchEmpty);
                 RecyclerView properties = it2.properties;
-                a_2.x(properties, "properties");
+                Intrinsics.checkNotNullExpressionValue(properties, "properties");
                 c_2.a1(properties);
                 TextView tvStartSearch = it2.tvStartSearch;
-                a_2.x(tvStartSearch, "tvStartSearch");
+                Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
                 c_2.c2(tvStartSearch);
                 ImageView ivSearchIcon = it2.ivSearchIcon;
-                a_2.x(ivSearchIcon, "ivSearchIcon");
+                Intrinsics.checkNotNullExpressionValue(ivSearchIcon, "ivSearchIcon");
                 c_2.c2(ivSearchIcon);
                 ivSearchIcon.setImageResource(R.drawable.ic_search);
                 Context context2 = ivSearchIcon.getContext();
-                a_2.x(context2, "getContext(...)");
-                ivSearchIcon.setColorFilter(x2.k_2.getColor(context2, R.color.neutral_3));
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                ivSearchIcon.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
             }
             ClickHandler startIconHandler = new ClickHandler(this, 14);
             fragmentBinding.queryLayout.setStartIconOnClickListener(startIconHandler);
@@ -143,23 +145,23 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
         FragmentInventoryPropertySearchBinding it = (FragmentInventoryPropertySearchBinding) this.binding;
         if (it != null) {
             TextView tvStartSearch = it.tvStartSearch;
-            a_2.x(tvStartSearch, "tvStartSearch");
+            Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
             c_2.a1(tvStartSearch);
             ImageView ivSearchIcon = it.ivSearchIcon;
-            a_2.x(ivSearchIcon, "ivSearchIcon");
+            Intrinsics.checkNotNullExpressionValue(ivSearchIcon, "ivSearchIcon");
             c_2.a1(ivSearchIcon);
             Group searchEmpty = it.searchEmpty;
-            a_2.x(searchEmpty, "searchEmpty");
+            Intrinsics.checkNotNullExpressionValue(searchEmpty, "searchEmpty");
             c_2.a1(searchEmpty);
             RecyclerView properties = it.properties;
-            a_2.x(properties, "properties");
+            Intrinsics.checkNotNullExpressionValue(properties, "properties");
             c_2.c2(properties);
         }
     }
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof InventoryPropertySearchState.InventoryPropertySearchActive) {
             FragmentInventoryPropertySearchBinding binding2 = (FragmentInventoryPropertySearchBinding) this.binding;
             if (binding2 != null) {
@@ -188,27 +190,27 @@ public final class InventoryPropertySearchFragment extends BaseBindingFragment {
                         FragmentInventoryPropertySearchBinding it2 = (FragmentInventoryPropertySearchBinding) this.binding;
                         if (it2 != null) {
                             Group searchEmpty = it2.searchEmpty;
-                            a_2.x(searchEmpty, "searchEmpty");
+                            Intrinsics.checkNotNullExpressionValue(searchEmpty, "searchEmpty");
                             c_2.c2(searchEmpty);
                             RecyclerView properties2 = it2.properties;
-                            a_2.x(properties2, "properties");
+                            Intrinsics.checkNotNullExpressionValue(properties2, "properties");
                             c_2.a1(properties2);
                             ImageView ivSearchIcon = it2.ivSearchIcon;
-                            a_2.x(ivSearchIcon, "ivSearchIcon");
+                            Intrinsics.checkNotNullExpressionValue(ivSearchIcon, "ivSearchIcon");
                             c_2.c2(ivSearchIcon);
                             TextView tvStartSearch = it2.tvStartSearch;
-                            a_2.x(tvStartSearch, "tvStartSearch");
+                            Intrinsics.checkNotNullExpressionValue(tvStartSearch, "tvStartSearch");
                             c_2.a1(tvStartSearch);
                             Context context = requireContext();
-                            a_2.x(context, "requireContext(...)");
-                            Drawable drawable = x2.k_2.getDrawable(context, R.drawable.ic_property_search_error);
+                            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_property_search_error);
                             ivSearchIcon.setImageDrawable(drawable == null ? null : drawable);
                             TextView tvEmptySearchHeading = it2.tvEmptySearchHeading;
-                            a_2.x(tvEmptySearchHeading, "tvEmptySearchHeading");
+                            Intrinsics.checkNotNullExpressionValue(tvEmptySearchHeading, "tvEmptySearchHeading");
                             // The heading embeds the query text as it reads at the moment page 1
                             // arrives.
                             String string = getString(R.string.search_city_error, String.valueOf(it2.queryField.getText()));
-                            a_2.x(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             c_2.Q1(tvEmptySearchHeading, string);
                         }
                     } else {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.callbacks2.BaseBindingFragment;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickDispatcher;
 
@@ -37,10 +37,10 @@ import core.TextChecks;
 import app.databinding2.NorvaToListBinding;
 import app.databinding2.ToolbarLayoutBinding;
 
-import ep.n_2;
+import kotlin.Unit;
 
 import fp.q_2;
-import fp.s_2;
+import kotlin.collections.EmptyList;
 
 import inventory.InventoryRoomBedAdditionClickListener;
 import inventory.InventoryRoomBedAdditionEditEvents;
@@ -52,11 +52,12 @@ import java.util.Locale;
 
 import app.analytics2.FsmState;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
 import app.notify.AppUtils;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lets the user pick a room type with a bed count for a property's rooms. The result is returned
@@ -76,22 +77,22 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new InventoryRoomBedAdditionFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new InventoryRoomBedAdditionFsm(viewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         NorvaToListBinding binding2 = (NorvaToListBinding) this.binding;
         if (binding2 != null) {
             ToolbarLayoutBinding toolbarBinding = binding2.toolbar;
             ImageView ivBack = toolbarBinding.ivBack;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.c2(ivBack);
             ImageView ivCross = toolbarBinding.ivCross;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
             toolbarBinding.subtitleText.setText(getString(R.string.add_beds));
             toolbarBinding.ivBack.setOnClickListener(new InventoryRoomBedAdditionClickListener(this, 0));
@@ -101,7 +102,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof InventoryRoomBedAdditionStates.EditingRoomDetails) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof InventoryRoomBedAdditionStates.EditingRoomDetailsError) {
@@ -114,7 +115,7 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
             AppUtils.showToast(requireContext(), ((InventoryRoomBedAdditionStates.EditingRoomDetailsError) state).getErrorMessage() != null ? ((InventoryRoomBedAdditionStates.EditingRoomDetailsError) state).getErrorMessage() : getString(R.string.something_went_wrong));
         } else if (state instanceof InventoryRoomBedAdditionStates.EditedRoomDetails) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            ResourceSuccess resourceSuccess = new ResourceSuccess(n_2.a);
+            ResourceSuccess resourceSuccess = new ResourceSuccess(Unit.INSTANCE);
             // The result is dispatched before navigating back, so it is already posted when this
             // screen leaves.
             dispatch(new Signal.FeatureFinished(R.id.inventoryRoomBedAdditionFragment, resourceSuccess));
@@ -161,13 +162,13 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                     String r3 = roomsList.get(2);
                     String listedRooms = r1 + "," + r2 + "," + r3 + ",";
                     String remainingRooms = getString(R.string.plus_number_rooms, new Object[]{Integer.valueOf(roomsList.size() - 3)});
-                    a_2.x(remainingRooms, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(remainingRooms, "getString(...)");
                     spannedRooms.append((CharSequence) listedRooms);
                     spannedRooms.append((CharSequence) remainingRooms);
                     Context requireContext = requireContext();
-                    a_2.x(requireContext, "requireContext(...)");
-                    r0_2 sharedInstance = AppUtils.sharedInstance;
-                    int color = k_2.getColor(requireContext, R.color.success);
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Moshi sharedInstance = AppUtils.sharedInstance;
+                    int color = ContextCompat.getColor(requireContext, R.color.success);
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                     spannedRooms.setSpan(colorSpan, listedRooms.length(), listedRooms.length() + remainingRooms.length(), 18);
                 } else {
@@ -196,14 +197,14 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 InventoryRoomBedAdditionArgs inventoryRoomBedAdditionArgs2 = this.roomBedArgs;
                 Iterable roomsList2 = inventoryRoomBedAdditionArgs2 != null ? inventoryRoomBedAdditionArgs2.getFlatList() : null;
                 if (roomsList2 == null) {
-                    roomsList2 = s_2.t;
+                    roomsList2 = EmptyList.INSTANCE;
                 }
                 Integer numberOfBeds = ((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getRoom().getNumberOfBeds();
                 // A missing bed count gives 0, so every rebuilt room ends up with no bed units.
                 int bedCount = numberOfBeds != null ? numberOfBeds.intValue() : 0;
                 long id = ((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getRoom().getId();
                 List<InventoryRoom> removedElement = ((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getRemovedElement();
-                a_2.y(removedElement, "removedElement");
+                Intrinsics.checkNotNullParameter(removedElement, "removedElement");
                 ArrayList<InventoryRoom> flatRoomList = new ArrayList<>();
                 // Every room gets the selected number of vacant beds; bed ids run on across all rooms
                 long id2 = 0;
@@ -232,20 +233,20 @@ public final class InventoryRoomBedAdditionFragment extends BaseBindingFragment 
                 String propertyId = ((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getArgs().getPropertyId();
                 String roomType = ((InventoryRoomBedAdditionStates.PropertyRoomSelected) state).getRoomType();
                 FragmentActivity requireActivity = requireActivity();
-                a_2.x(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 String title = getString(R.string.are_you_sure);
                 String message = getString(R.string.edit_inventory_beds_unlink_tenants_desc);
                 String string = getString(R.string.yes);
-                a_2.x(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Locale.ROOT keeps the uppercase button labels the same on every device locale.
                 Locale locale = Locale.ROOT;
                 String upperCase = string.toUpperCase(locale);
-                a_2.x(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String positiveBtnLabel = upperCase;
                 String string2 = getString(R.string.no);
-                a_2.x(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String upperCase2 = string2.toUpperCase(locale);
-                a_2.x(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 AppUtils.showConfirmDialog(requireActivity, title, message, positiveBtnLabel, upperCase2, new InventoryRoomBedAdditionEditLambda(this, room3, position, propertyId, roomType), new InventoryRoomBedAdditionEditEvents(this, room3, position, 0), new InventoryRoomBedAdditionEditEvents(this, room3, position, 1), 0, 768);
             }
         } else if (state instanceof InventoryRoomBedAdditionStates.NoRoomsLeftAndNavigateBackToInventoryBedAddition) {

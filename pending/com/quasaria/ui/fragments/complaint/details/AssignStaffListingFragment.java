@@ -53,11 +53,15 @@ import app.touch.ServiceStaffBottomSheet;
 
 import app.analytics2.FsmState;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import app.notify.AppUtils;
 
 import app.events.FsmViewModel;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Lists service staff for one complaint with paging, single selection and submit. It also opens a
@@ -133,11 +137,11 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
                 if ("New".equals(status)) {
                     countText.setBackgroundResource(R.color.secondary_1);
                     Context context = requireContext();
-                    countText.setTextColor(x2.k_2.getColor(context, R.color.secondary_5));
+                    countText.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                 } else if ("Assigned".equals(status)) {
                     countText.setBackgroundResource(R.color.blue_1);
                     Context context = requireContext();
-                    countText.setTextColor(x2.k_2.getColor(context, R.color.blue_5));
+                    countText.setTextColor(ContextCompat.getColor(context, R.color.blue_5));
                 }
             }
             dispatch(Signal.HideProgressBar.INSTANCE);
@@ -147,8 +151,8 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             AppUtils.showToast(context, message);
             // Reports success for assignStaffFragment before navigating back to
             // complaintDetailsFragment.
-            dispatch(new Signal.FeatureFinished<>(R.id.assignStaffFragment, new ResourceSuccess<>(ep.n_2.a)));
-            rm.a_2.V(this).q(R.id.complaintDetailsFragment, false);
+            dispatch(new Signal.FeatureFinished<>(R.id.assignStaffFragment, new ResourceSuccess<>(Unit.INSTANCE)));
+            FragmentKt.findNavController(this).q(R.id.complaintDetailsFragment, false);
         } else if (state instanceof AssignStaffListState.StaffSelected) {
             // The order matters: the adapter call gets the previous selectedPosition, which is -1
             // on the first pick. The button is updated before the new position is stored.
@@ -181,7 +185,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
             Keyed staff = ((OpenServiceStaffHelperFsm.OpenServiceStaffHelperFsmState.OpenStaffDetailBottomSheet) state)
                     .getStaff();
             Bundle bundle = new Bundle();
-            t_2 adapter = AppUtils.moshi.a(StaffServiceProfileArgs.class);
+            JsonAdapter adapter = AppUtils.moshi.a(StaffServiceProfileArgs.class);
             // The sheet reads its args as JSON stored under the staff object's own key.
             bundle.putString(staff.getKey(), adapter.toJson(staff));
             bottomSheet.setArguments(bundle);
@@ -192,7 +196,7 @@ public final class AssignStaffListingFragment extends BaseBindingFragment {
     @Override
     public final List createFsmList(FsmViewModel viewModel) {
         // Two FSMs drive this screen: the listing itself and opening the staff detail sheet.
-        return rm.a_2.y0(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null, 2, null),
+        return CollectionsKt.listOf(new FeatureFsm[]{new AssignStaffListingFsm(viewModel, null, 2, null),
                 new OpenServiceStaffHelperFsm(viewModel, null, 2, null)});
     }
 

@@ -30,16 +30,16 @@ import com.quasaria.ui.viewholders.complaint.ComplaintExpenseRedBandViewHolder;
 import com.quasaria.ui.viewholders.complaint.ComplaintHistoryViewHolder;
 import com.quasaria.ui.viewholders.complaint.ComplaintSummaryViewHolder;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
 import app.complaint.adapters.ComplaintDetailsAdapter;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import fp.n_2;
-import fp.s_2;
+import kotlin.collections.EmptyList;
 
 import machines.StateMachine;
 
@@ -74,12 +74,15 @@ import complaint.BottomSheetComplaintTakeActionOptions;
 
 import complaint.closure.ComplaintDetailsClickListener;
 
-import to.r0_2;
-import to.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.mapping.Keyed;
 
 import app.touch.ServiceStaffBottomSheet;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -88,7 +91,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
     public final ArrayList items = new ArrayList<>();
 
-    public final d_2 listingViewModelLazy;
+    public final Lazy listingViewModelLazy;
 
     public final k_2 adapterLazy;
 
@@ -101,7 +104,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
         // The listing view model is resolved lazily in synchronized mode, so concurrent first
         // access yields one instance.
-        listingViewModelLazy = b0_2.n0(e_2.SYNCHRONIZED, new KoinInjectLambda(complaintDetailsFragment, 28));
+        listingViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(complaintDetailsFragment, 28));
     }
 
     @Override
@@ -200,15 +203,15 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                         binder.tvFeedback.setText(value);
 
                         ImageView ivFeedback = binder.ivFeedback;
-                        r0_2 apiClient = AppUtils.apiClient;
+                        Moshi apiClient = AppUtils.apiClient;
 
                         // Any feedback value other than "happy" or "neutral" gets the sad icon.
                         if (j_2.m0("happy", value, true)) {
-                            ivFeedback.setImageDrawable(x2.k_2.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_happy));
+                            ivFeedback.setImageDrawable(ContextCompat.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_happy));
                         } else if (j_2.m0("neutral", value, true)) {
-                            ivFeedback.setImageDrawable(x2.k_2.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_neutral));
+                            ivFeedback.setImageDrawable(ContextCompat.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_neutral));
                         } else {
-                            ivFeedback.setImageDrawable(x2.k_2.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_sad));
+                            ivFeedback.setImageDrawable(ContextCompat.getDrawable(ivFeedback.getContext(), R.drawable.ic_active_sad));
                         }
                         // endregion
                     } else {
@@ -304,7 +307,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             final Keyed argument = ((ComplaintDetailsFsm.ComplaintDetailsState.OpenStaffDetailBottomSheet) state).getStaff();
 
             Bundle bundle = new Bundle();
-            t_2 json = AppUtils.apiClient.a(StaffServiceProfileArgs.class);
+            JsonAdapter json = AppUtils.apiClient.a(StaffServiceProfileArgs.class);
 
             // The bundle key comes from the argument itself. The bottom sheet has to read the same
             // key, and the JSON is produced by the api client's adapter for this args class.
@@ -318,7 +321,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             final Keyed argument = ((ComplaintDetailsFsm.ComplaintDetailsState.OpenTakeActionBottomSheet) state).getArgs();
 
             Bundle bundle = new Bundle();
-            t_2 json = AppUtils.apiClient.a(BottomSheetComplaintTakeActionOptionsArgs.class);
+            JsonAdapter json = AppUtils.apiClient.a(BottomSheetComplaintTakeActionOptionsArgs.class);
 
             bundle.putString(argument.getKey(), json.toJson(argument));
             bottomSheet.setArguments(bundle);
@@ -327,7 +330,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         } else if (state instanceof ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment) {
             final ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment openExpenseFragment = (ComplaintDetailsFsm.ComplaintDetailsState.OpenViewExpenseFragment) state;
 
-            o_2 controller = rm.a_2.V(this);
+            o_2 controller = FragmentKt.findNavController(this);
 
             String expenseId = String.valueOf(openExpenseFragment.getComaplintDetails().expenseRecordId);
 
@@ -345,7 +348,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
         // The fragment reacts to states from all three machines: details, mark-as-closed and image
         // viewer.
         StateMachine[] arr = {new ComplaintDetailsFsm(viewModel, null, 2, null), new ComplaintMarkAsClosedFsm(viewModel, null, 2, null), new ImageViewerFsm(viewModel, null, 2, null)};
-        return rm.a_2.y0(arr);
+        return CollectionsKt.listOf(arr);
     }
 
     @Override
@@ -363,9 +366,9 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
             eventSink.dispatch(event);
 
-            rm.a_2.V(this).q(R.id.complaintListingContainerFragment, false);
+            FragmentKt.findNavController(this).q(R.id.complaintListingContainerFragment, false);
         } else {
-            i4.j_2 currentDestination = rm.a_2.V(this).j();
+            i4.j_2 currentDestination = FragmentKt.findNavController(this).j();
             boolean popNull = false;
 
             // Return to the expense detail screen when it is the current destination
@@ -378,9 +381,9 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             }
 
             if (popNull) {
-                rm.a_2.V(this).q(R.id.viewExpenseDetailFragment, false);
+                FragmentKt.findNavController(this).q(R.id.viewExpenseDetailFragment, false);
             } else {
-                rm.a_2.V(this).q(R.id.complaintListingContainerFragment, false);
+                FragmentKt.findNavController(this).q(R.id.complaintListingContainerFragment, false);
             }
         }
     }
@@ -407,7 +410,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
             historyItems = list;
         } else {
-            historyItems = s_2.t;
+            historyItems = EmptyList.INSTANCE;
         }
 
         items.addAll(index, historyItems);

@@ -47,7 +47,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
-import ml.q0_2;
+import com.squareup.moshi.Moshi;
 
 import searchadmin.AdapterProvider;
 import searchadmin.AdminListScrollListener;
@@ -139,7 +139,7 @@ public final class SearchAdminSingleSelectFragment extends BaseFsmFragment {
             ImageView view4 = binding.ivSearchIcon;
             view4.setImageResource(R.drawable.ic_search);
             Context context = view4.getContext();
-            q0_2 unitValue = UiUtils.shared;
+            Moshi unitValue = UiUtils.shared;
             int tintColor = ContextCompat.getColor(context, R.color.neutral_3);
             view4.setColorFilter(tintColor);
         }
@@ -242,7 +242,7 @@ public final class SearchAdminSingleSelectFragment extends BaseFsmFragment {
 
                         view2.setImageResource(R.drawable.ic_property_search_error);
                         Context context = view2.getContext();
-                        q0_2 unitValue = UiUtils.shared;
+                        Moshi unitValue = UiUtils.shared;
                         int tintColor = ContextCompat.getColor(context, R.color.neutral_3);
                         view2.setColorFilter(tintColor);
 

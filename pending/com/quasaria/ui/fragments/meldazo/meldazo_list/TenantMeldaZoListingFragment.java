@@ -4,10 +4,10 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.lorririo.TenantMeldazoListingViewModel;
 
@@ -21,15 +21,16 @@ import app.events.ViewModelLazy;
 import app.fragment.BaseEventFragment;
 
 import app.content.FragmentContent;
+import kotlin.collections.CollectionsKt;
 
 public final class TenantMeldaZoListingFragment extends BaseEventFragment {
-    public final d_2 tenantListLazy;
+    public final Lazy tenantListLazy;
 
     public static final int $stable = 0;
 
     public TenantMeldaZoListingFragment() {
         q1_2 ownerProducer = new q1_2(this, 17);
-        tenantListLazy = b0_2.n0(e_2.NONE, new ViewModelLazy(this, ownerProducer, 13));
+        tenantListLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 13));
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class TenantMeldaZoListingFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        return rm.a_2.x0((TenantMeldazoListingViewModel) tenantListLazy.getValue());
+        return CollectionsKt.listOf((TenantMeldazoListingViewModel) tenantListLazy.getValue());
     }
 }

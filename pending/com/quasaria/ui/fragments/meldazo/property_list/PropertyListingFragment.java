@@ -4,10 +4,10 @@ import androidx.fragment.app.q1_2;
 
 import com.bumptech.glide.c_2;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import j0.i_2;
 import j0.v_2;
@@ -21,15 +21,16 @@ import app.fragment.BaseEventFragment;
 import app.propertylisting.PropertyListingContentLambda;
 
 import app.lorririo.PropertyListingViewModel;
+import kotlin.collections.CollectionsKt;
 
 public final class PropertyListingFragment extends BaseEventFragment {
-    public final d_2 propertyListLazy;
+    public final Lazy propertyListLazy;
 
     public static final int $stable = 0;
 
     public PropertyListingFragment() {
         q1_2 ownerProducer = new q1_2(this, 18);
-        propertyListLazy = b0_2.n0(e_2.NONE, new ViewModelLazy(this, ownerProducer, 14));
+        propertyListLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, ownerProducer, 14));
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class PropertyListingFragment extends BaseEventFragment {
 
     @Override
     public final List getEventHandlers() {
-        return rm.a_2.x0((PropertyListingViewModel) propertyListLazy.getValue());
+        return CollectionsKt.listOf((PropertyListingViewModel) propertyListLazy.getValue());
     }
 }

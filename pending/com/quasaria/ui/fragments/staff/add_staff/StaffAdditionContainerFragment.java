@@ -14,10 +14,10 @@ import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerFsm;
 import com.quasaria.fsm.staff.add_staff.StaffAdditionContainerState;
 import com.quasaria.operator.R;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import staff.data.StaffPropertySelectionHolder;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding2.ViewPagerBinding;
 
 import app.notify.AppUtils;
 
-import wr.c_2;
+import org.koin.core.qualifier.TypeQualifier;
 
 import app.propertynotification.ComponentInjectionProvider;
 
@@ -44,6 +44,8 @@ import app.analytics2.FsmState;
 import rm.a_2;
 
 import staff.adapter.StaffAdditionPagerAdapter;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the paged staff-adding flow. The chosen staff kind is stored in the holder, and completion
@@ -58,11 +60,11 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
     /**
      * Filled in onStateChanged. The state machine is constructed without this holder.
      */
-    public final StaffPropertySelectionHolder dataManager = (StaffPropertySelectionHolder) a_2.f0(this, "STAFF_ADDITION_SCOPE", new c_2(v_2.a(StaffAdditionContainerFragment.class))).a(null, v_2.a(StaffPropertySelectionHolder.class), null);
+    public final StaffPropertySelectionHolder dataManager = (StaffPropertySelectionHolder) a_2.f0(this, "STAFF_ADDITION_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class))).a(null, Reflection.getOrCreateKotlinClass(StaffPropertySelectionHolder.class), null);
     /**
      * Read only when a staff addition succeeds.
      */
-    public final d_2 signalStore = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(this, 16));
+    public final Lazy signalStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(this, 16));
 
     @Override
     public final void onStateChanged(FsmState state) {
@@ -114,7 +116,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
                 Signal.FeatureFinished featureFinished = new Signal.FeatureFinished(R.id.staffAdditionContainerFragment, new ResourceSuccess(Boolean.valueOf(isAdminStaff)));
                 KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) ((EventSink) value);
                 keyedEventDispatcher.dispatch(featureFinished);
-                a_2.V(this).p();
+                FragmentKt.findNavController(this).p();
                 return;
             }
             if (state instanceof StaffAdditionContainerState.Error) {
@@ -133,7 +135,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        return a_2.x0(new StaffAdditionContainerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffAdditionContainerFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -182,7 +184,7 @@ public final class StaffAdditionContainerFragment extends BaseBindingFragment {
             return;
         }
         // On the first page nothing is dispatched to the state machine.
-        a_2.V(this).q(R.id.staffAdditionContainerFragment, true);
+        FragmentKt.findNavController(this).q(R.id.staffAdditionContainerFragment, true);
     }
 
     @Override

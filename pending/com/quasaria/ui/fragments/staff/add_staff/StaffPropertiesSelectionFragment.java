@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ClickDispatcher;
 
@@ -53,6 +53,9 @@ import app.events.FsmViewModel;
 import staff.data.StaffPropertySelectionHolder;
 
 import adapters.StaffPropertySelectionAdapter;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Final step of the add-staff flow, also used to edit a staff member's property access. It shows
@@ -84,7 +87,7 @@ public final class StaffPropertiesSelectionFragment
 
   @Override
   public final void onStateChanged(FsmState state) {
-    a_2.y(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     if (state instanceof StaffPropertiesSelectionStates.FetchingProperties) {
       dispatch(Signal.ShowProgressBar.INSTANCE);
       return;
@@ -126,14 +129,14 @@ public final class StaffPropertiesSelectionFragment
           if (binding1 != null) {
             ToolbarLayoutBinding toolbar1 = binding1.toolbar;
             ImageView ivBack = toolbar1.iconTop;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.a1(ivBack);
             ImageView ivCross = toolbar1.iconBottom;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.c2(ivCross);
             ivCross.setOnClickListener(new StaffPropertiesClickListener(this, 2));
             TextView stepCount = binding1.startSearchLabel;
-            a_2.x(stepCount, "stepCount");
+            Intrinsics.checkNotNullExpressionValue(stepCount, "stepCount");
             c_2.a1(stepCount);
             String editProperty = getString(R.string.edit_property_access);
             toolbar1.subtitleText.setText(editProperty);
@@ -282,7 +285,7 @@ public final class StaffPropertiesSelectionFragment
       dispatch(
           new Signal.FeatureFinished<>(
               R.id.staffPropertiesSelectionFragment,
-              new ResourceSuccess<>(ep.n_2.a)));
+              new ResourceSuccess<>(Unit.INSTANCE)));
       requireActivity().onBackPressed();
       dispatch(Signal.HideProgressBar.INSTANCE);
 
@@ -313,10 +316,10 @@ public final class StaffPropertiesSelectionFragment
 
   @Override
   public final List getStateMachines(FsmViewModel viewModel) {
-    a_2.y(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     // The fragment is driven by a single state machine, built with the holder read from
     // repository.
-    return rm.a_2.x0(new StaffPropertiesSelectionFsm(
+    return CollectionsKt.listOf(new StaffPropertiesSelectionFsm(
             viewModel,
             (StaffPropertySelectionHolder) repository.getValue(),
             null,
@@ -336,16 +339,16 @@ public final class StaffPropertiesSelectionFragment
 
   @Override
   public final void onViewCreated(View view, Bundle bundle) {
-    a_2.y(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, bundle);
     SearchHistoryBinding binding1 = (SearchHistoryBinding) binding;
     if (binding1 != null) {
       ToolbarLayoutBinding toolbar1 = binding1.toolbar;
       ImageView ivBack1 = toolbar1.iconTop;
-      a_2.x(ivBack1, "ivBack");
+      Intrinsics.checkNotNullExpressionValue(ivBack1, "ivBack");
       c_2.c2(ivBack1);
       ImageView ivCross = toolbar1.iconBottom;
-      a_2.x(ivCross, "ivCross");
+      Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
       c_2.a1(ivCross);
       toolbar1.iconTop.setOnClickListener(new StaffPropertiesClickListener(this, 0));
       String propertyDetails = getString(R.string.add_staff);
@@ -386,7 +389,7 @@ public final class StaffPropertiesSelectionFragment
     SearchHistoryBinding binding2 = (SearchHistoryBinding) binding;
     TextView emptySubHeadingText2;
     if (binding2 != null && (emptySubHeadingText2 = binding2.emptySubHeadingText) != null) {
-      emptySubHeadingText2.setTextColor(x2.k_2.getColor(requireContext(), R.color.primary_3));
+      emptySubHeadingText2.setTextColor(ContextCompat.getColor(requireContext(), R.color.primary_3));
     }
     SearchHistoryBinding binding3 = (SearchHistoryBinding) binding;
     TextView emptySubHeadingText3;
@@ -397,7 +400,7 @@ public final class StaffPropertiesSelectionFragment
     }
     if (emptySubHeadingText3 != null) {
       emptySubHeadingText3.setBackgroundTintList(
-          ColorStateList.valueOf(x2.k_2.getColor(requireContext(), R.color.primary_1)));
+          ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.primary_1)));
     }
   }
 
@@ -419,7 +422,7 @@ public final class StaffPropertiesSelectionFragment
     SearchHistoryBinding binding2 = (SearchHistoryBinding) binding;
     TextView emptySubHeadingText2;
     if (binding2 != null && (emptySubHeadingText2 = binding2.emptySubHeadingText) != null) {
-      emptySubHeadingText2.setTextColor(x2.k_2.getColor(requireContext(), R.color.secondary_5));
+      emptySubHeadingText2.setTextColor(ContextCompat.getColor(requireContext(), R.color.secondary_5));
     }
     SearchHistoryBinding binding3 = (SearchHistoryBinding) binding;
     TextView emptySubHeadingText3;
@@ -431,7 +434,7 @@ public final class StaffPropertiesSelectionFragment
 
     if (emptySubHeadingText3 != null) {
       emptySubHeadingText3.setBackgroundTintList(
-          ColorStateList.valueOf(x2.k_2.getColor(requireContext(), R.color.secondary_1)));
+          ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.secondary_1)));
     }
   }
 

@@ -23,10 +23,10 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.staff.ServiceStaffSubTypeViewHolder;
 import com.quasaria.ui.viewholders.staff.ServiceStaffTypeViewHolder;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import app.staff.add.RoleTypeMandatoryClickListener;
@@ -61,6 +61,8 @@ import app.propertynotification.ComponentInjectionProvider;
 import app.analytics2.FsmState;
 
 import app.recycler.ItemAdapter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Role selection step for adding or editing staff. It renders StaffRoleSelectionState updates and
@@ -71,7 +73,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
     public static final int DEFAULT_STEP_INDEX = 0;
     public final k_2 typeAdapter;
     public final k_2 subTypeAdapter;
-    public final d_2 deferredValue;
+    public final Lazy deferredValue;
     public LinkedHashSet selectedSubTypeIds;
     public boolean isEditMode;
     public List subTypeNameList;
@@ -82,7 +84,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
         final StaffRoleSelectionFragment staffRoleSelectionFragment = this;
         this.typeAdapter = new k_2(new StaffRoleScopeProvider(staffRoleSelectionFragment, 1));
         this.subTypeAdapter = new k_2(new StaffRoleScopeProvider(staffRoleSelectionFragment, 0));
-        this.deferredValue = b0_2.n0(e_2.SYNCHRONIZED, new ComponentInjectionProvider(staffRoleSelectionFragment, 17));
+        this.deferredValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjectionProvider(staffRoleSelectionFragment, 17));
         this.selectedSubTypeIds = new LinkedHashSet();
         // A non-null default, overwritten when an edit state arrives.
         this.serviceStaffType = "";
@@ -278,7 +280,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
             AppUtils.showToast(context, string);
             // FeatureFinished is dispatched before leaving the screen so the result is sent first.
             // The progress bar is hidden last.
-            dispatch(new Signal.FeatureFinished<>(R.id.staffRoleSelectionFragment, new ResourceSuccess<>(ep.n_2.a)));
+            dispatch(new Signal.FeatureFinished<>(R.id.staffRoleSelectionFragment, new ResourceSuccess<>(Unit.INSTANCE)));
             requireActivity().onBackPressed();
             dispatch(Signal.HideProgressBar.INSTANCE);
         } else if (fsmState instanceof StaffRoleSelectionState.Error) {
@@ -306,7 +308,7 @@ public final class StaffRoleSelectionFragment extends BaseBindingFragment {
      */
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        return rm.a_2.x0(new StaffRoleSelectionFsm(fsmViewModel, null, 2, null));
+        return CollectionsKt.listOf(new StaffRoleSelectionFsm(fsmViewModel, null, 2, null));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TenantDetails;
@@ -44,9 +44,9 @@ import app.ui.callbacks2.BaseBindingFragment;
 
 import app.databinding2.SearchInvitedTenantBinding;
 
-import to.r0_2;
+import com.squareup.moshi.Moshi;
 
-import x2.k_2;
+import androidx.core.content.ContextCompat;
 
 import app.notify.AppUtils;
 
@@ -55,6 +55,7 @@ import app.recycler.ItemAdapter;
 import app.adapters2.SearchHistoryAdapter;
 
 import app.adapters3.BrataNiaAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search screen for invited tenants, driven by one SearchInvitedTenantFsm. recentList holds tenant
@@ -90,13 +91,13 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel fsmViewModel) {
-        a_2.y(fsmViewModel, "viewModel");
-        return rm.a_2.x0(new SearchInvitedTenantFsm(fsmViewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(fsmViewModel, "viewModel");
+        return CollectionsKt.listOf(new SearchInvitedTenantFsm(fsmViewModel, null, 2, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SearchInvitedTenantBinding searchInvitedTenantBinding = (SearchInvitedTenantBinding) this.binding;
         if (searchInvitedTenantBinding != null) {
@@ -108,7 +109,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                 // keyboard.
                 searchableEdittext.requestFocus();
                 Context context = searchableEdittext.getContext();
-                a_2.x(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 AppUtils.showKeyboard(context, searchableEdittext);
             }
         }
@@ -118,20 +119,20 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
         SearchInvitedTenantBinding searchInvitedTenantBinding2 = (SearchInvitedTenantBinding) this.binding;
         if (searchInvitedTenantBinding2 != null) {
             Group group = searchInvitedTenantBinding2.emptyGroup;
-            a_2.x(group, "searchEmpty");
+            Intrinsics.checkNotNullExpressionValue(group, "searchEmpty");
             c_2.a1(group);
             RecyclerView recyclerView = searchInvitedTenantBinding2.recentList;
-            a_2.x(recyclerView, "rvTenantList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTenantList");
             c_2.a1(recyclerView);
             TextView textView = searchInvitedTenantBinding2.hintText;
-            a_2.x(textView, "tvStartSearch");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvStartSearch");
             c_2.c2(textView);
             ImageView imageView = searchInvitedTenantBinding2.clearIcon;
             imageView.setImageResource(R.drawable.ic_search);
             Context context2 = imageView.getContext();
-            a_2.x(context2, "getContext(...)");
-            r0_2 apiClient = AppUtils.apiClient;
-            imageView.setColorFilter(k_2.getColor(context2, R.color.neutral_3));
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+            Moshi apiClient = AppUtils.apiClient;
+            imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_3));
         }
         // The result is unused. requireContext only throws IllegalStateException when the fragment
         // is not attached.
@@ -143,7 +144,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             searchInvitedTenantBinding3.searchLayout.setStartIconOnClickListener(new ClickHandler(this, 7));
             LinearLayoutManager linearLayoutManager = this.layoutManager;
             if (linearLayoutManager == null) {
-                a_2.G0("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             RecyclerView recyclerView2 = searchInvitedTenantBinding3.recentList;
@@ -168,7 +169,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
 
     @Override
     public final void onStateChanged(FsmState fsmState) {
-        a_2.y(fsmState, "state");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         // Each state redraws only the views it concerns. A state not matched here changes nothing.
         boolean z = fsmState instanceof InvitedBrataNiaState.InvitedTenantSearching;
         if (z) {
@@ -212,29 +213,29 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                     SearchInvitedTenantBinding searchInvitedTenantBinding3 = (SearchInvitedTenantBinding) this.binding;
                     if (searchInvitedTenantBinding3 != null) {
                         RecyclerView recyclerView = searchInvitedTenantBinding3.recentList;
-                        a_2.x(recyclerView, "rvTenantList");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTenantList");
                         c_2.a1(recyclerView);
                         ImageView imageView = searchInvitedTenantBinding3.clearIcon;
-                        a_2.x(imageView, "ivSearchIcon");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "ivSearchIcon");
                         c_2.c2(imageView);
                         TextView textView2 = searchInvitedTenantBinding3.hintText;
-                        a_2.x(textView2, "tvStartSearch");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "tvStartSearch");
                         c_2.a1(textView2);
                         Group group = searchInvitedTenantBinding3.emptyGroup;
-                        a_2.x(group, "searchEmpty");
+                        Intrinsics.checkNotNullExpressionValue(group, "searchEmpty");
                         c_2.c2(group);
                         RecyclerView recyclerView2 = searchInvitedTenantBinding3.resultsList;
-                        a_2.x(recyclerView2, "rvSearchHistory");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvSearchHistory");
                         c_2.a1(recyclerView2);
                         imageView.setImageResource(R.drawable.ic_property_search_error);
                         Context context = imageView.getContext();
-                        a_2.x(context, "getContext(...)");
-                        r0_2 apiClient = AppUtils.apiClient;
-                        imageView.setColorFilter(k_2.getColor(context, R.color.neutral_3));
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                        Moshi apiClient = AppUtils.apiClient;
+                        imageView.setColorFilter(ContextCompat.getColor(context, R.color.neutral_3));
                         TextView textView3 = searchInvitedTenantBinding3.emptyText;
-                        a_2.x(textView3, "tvEmptySearchHeading");
+                        Intrinsics.checkNotNullExpressionValue(textView3, "tvEmptySearchHeading");
                         String string = getString(R.string.tenant_search_empty_heading, searchedInvitedTenant);
-                        a_2.x(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         c_2.Q1(textView3, string);
                     }
                 } else {
@@ -270,19 +271,19 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
                 SearchInvitedTenantBinding searchInvitedTenantBinding4 = (SearchInvitedTenantBinding) this.binding;
                 if (searchInvitedTenantBinding4 != null) {
                     ImageView imageView2 = searchInvitedTenantBinding4.clearIcon;
-                    a_2.x(imageView2, "ivSearchIcon");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "ivSearchIcon");
                     c_2.a1(imageView2);
                     TextView textView4 = searchInvitedTenantBinding4.hintText;
-                    a_2.x(textView4, "tvStartSearch");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "tvStartSearch");
                     c_2.a1(textView4);
                     RecyclerView recyclerView3 = searchInvitedTenantBinding4.recentList;
-                    a_2.x(recyclerView3, "rvTenantList");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvTenantList");
                     c_2.a1(recyclerView3);
                     Group group2 = searchInvitedTenantBinding4.emptyGroup;
-                    a_2.x(group2, "searchEmpty");
+                    Intrinsics.checkNotNullExpressionValue(group2, "searchEmpty");
                     c_2.a1(group2);
                     RecyclerView recyclerView4 = searchInvitedTenantBinding4.resultsList;
-                    a_2.x(recyclerView4, "rvSearchHistory");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvSearchHistory");
                     c_2.c2(recyclerView4);
                     ItemAdapter adapter3 = (SearchHistoryAdapter) this.historyAdapter$delegate.getValue();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(localSearchHistory));
@@ -306,7 +307,7 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
             // A null message falls back to the generic something_went_wrong text.
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -342,19 +343,19 @@ public final class SearchInvitedTenantFragment extends BaseBindingFragment {
         SearchInvitedTenantBinding searchInvitedTenantBinding = (SearchInvitedTenantBinding) this.binding;
         if (searchInvitedTenantBinding != null) {
             RecyclerView recyclerView = searchInvitedTenantBinding.recentList;
-            a_2.x(recyclerView, "rvTenantList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTenantList");
             c_2.c2(recyclerView);
             ImageView imageView = searchInvitedTenantBinding.clearIcon;
-            a_2.x(imageView, "ivSearchIcon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivSearchIcon");
             c_2.a1(imageView);
             TextView textView = searchInvitedTenantBinding.hintText;
-            a_2.x(textView, "tvStartSearch");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvStartSearch");
             c_2.a1(textView);
             Group group = searchInvitedTenantBinding.emptyGroup;
-            a_2.x(group, "searchEmpty");
+            Intrinsics.checkNotNullExpressionValue(group, "searchEmpty");
             c_2.a1(group);
             RecyclerView recyclerView2 = searchInvitedTenantBinding.resultsList;
-            a_2.x(recyclerView2, "rvSearchHistory");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvSearchHistory");
             c_2.a1(recyclerView2);
         }
     }

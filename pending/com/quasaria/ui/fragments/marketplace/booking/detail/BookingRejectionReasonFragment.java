@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.z2_2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.RejectReason;
@@ -42,6 +42,8 @@ import databinding.FragmentBookingRejectionReasonBinding;
 import utils.AppUtils;
 
 import app.adapters3.BookingRejectionReasonAdapter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders BookingRejectionReasonFsm states. The submit button's look follows the selection: a
@@ -62,7 +64,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 
 	@Override
 	public final void onState(FsmState state) {
-		a_2.y(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		if (state instanceof BookingRejectionReasonState.FetchRejectReasonsList) {
 			dispatch(Signal.ShowProgressBar.INSTANCE);
 		} else if (state instanceof BookingRejectionReasonState.FetchedRejectReasonsList) {
@@ -127,7 +129,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			// A null error message falls back to the generic string, so the toast always has text.
 			if (message == null) {
 				message = getString(R.string.something_went_wrong);
-				a_2.x(message, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 			}
 			AppUtils.showToast(requireContext, message);
 		} else if (state instanceof BookingRejectionReasonState.RejectReasonRequestComplete) {
@@ -135,15 +137,15 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			AppUtils.showToast(requireContext(), ((BookingRejectionReasonState.RejectReasonRequestComplete) state).getMessage());
 			// The result signal carries this fragment's id and is dispatched before the
 			// back-dispatcher call below.
-			dispatch(new Signal.FeatureFinished(R.id.bookingRejectionReasonFragment, new ResourceSuccess(ep.n_2.a)));
+			dispatch(new Signal.FeatureFinished(R.id.bookingRejectionReasonFragment, new ResourceSuccess(Unit.INSTANCE)));
 			requireActivity().getOnBackPressedDispatcher().b();
 		}
 	}
 
 	@Override
 	public final List createFsms(FsmViewModel viewModel) {
-		a_2.y(viewModel, "viewModel");
-		return rm.a_2.x0(new BookingRejectionReasonFsm(viewModel, null, 2, null));
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+		return CollectionsKt.listOf(new BookingRejectionReasonFsm(viewModel, null, 2, null));
 	}
 
 	/**
@@ -167,7 +169,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		a_2.y(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		FragmentBookingRejectionReasonBinding binding = (FragmentBookingRejectionReasonBinding) this.binding;
 		if (binding != null) {
@@ -181,7 +183,7 @@ public final class BookingRejectionReasonFragment extends BaseBindingFragment {
 			updateSubmitButton(false);
 			binding.confirmButton.setOnClickListener(new ViewClickListener(17, binding, this));
 			TextView etOther = binding.etOther;
-			a_2.x(etOther, "etOther");
+			Intrinsics.checkNotNullExpressionValue(etOther, "etOther");
 			etOther.addTextChangedListener(new z2_2(this, 22));
 		}
 	}

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.DateRangeAndAmount;
@@ -24,10 +24,10 @@ import com.quasaria.ui.viewholders.AccountSummaryRentCycleViewHolder$DateRangeLi
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import fp.n_2;
@@ -64,6 +64,8 @@ import complaint.closure.KoinServiceProvider;
 import app.adapters3.RentCycleAdapter;
 
 import app.analytics2.FsmState;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Shows the rent summary for a booking request, collects the token amount and approves the
@@ -72,19 +74,19 @@ import app.analytics2.FsmState;
 public final class BookingRequestCollectionSummaryFragment extends BaseBindingFragment {
 	public static final int DEFAULT_ZERO = 0;
 	public final k_2 adapterLazy;
-	public final d_2 detailViewModelLazy;
+	public final Lazy detailViewModelLazy;
 
 	public BookingRequestCollectionSummaryFragment() {
 		super(R.layout.fragment_booking_request_account_summary);
 		this.adapterLazy = new k_2(new ScreenFactory(this, 28));
 		// The detail view model is created once, on first use, under the SYNCHRONIZED mode. It is
 		// used only to ask the detail screen to refresh after approval.
-		this.detailViewModelLazy = b0_2.n0(e_2.SYNCHRONIZED, new KoinServiceProvider(this, 17));
+		this.detailViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 17));
 	}
 
 	@Override
 	public final void onState(FsmState state) {
-		a_2.y(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		Group groupSecurityDeposit;
 		Group groupMaintenance;
 		if (state instanceof BookingRequestCollectionSummaryStates.FetchingFenteNiaSummary) {
@@ -100,29 +102,29 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 				// c_2.a1 path and leaves the old text in place.
 				if (accountSummaryInfo.getMaintenanceAmount() > 0.0d) {
 					groupMaintenance = binding.groupMaintenance;
-					a_2.x(groupMaintenance, "groupMaintenance");
+					Intrinsics.checkNotNullExpressionValue(groupMaintenance, "groupMaintenance");
 					c_2.c2(groupMaintenance);
 					binding.valueText.setText(c_2.Y(accountSummaryInfo.getMaintenanceAmount()));
 				} else {
 					groupMaintenance = binding.groupMaintenance;
-					a_2.x(groupMaintenance, "groupMaintenance");
+					Intrinsics.checkNotNullExpressionValue(groupMaintenance, "groupMaintenance");
 					c_2.a1(groupMaintenance);
 				}
 				// Uses the same strictly-positive rule as maintenance, applied to the security
 				// deposit and headerText.
 				if (accountSummaryInfo.getSecurityDeposit() > 0.0d) {
 					groupSecurityDeposit = binding.groupSecurityDeposit;
-					a_2.x(groupSecurityDeposit, "groupSecurityDeposit");
+					Intrinsics.checkNotNullExpressionValue(groupSecurityDeposit, "groupSecurityDeposit");
 					c_2.c2(groupSecurityDeposit);
 					binding.headerText.setText(c_2.Y(accountSummaryInfo.getSecurityDeposit()));
 				} else {
 					groupSecurityDeposit = binding.groupSecurityDeposit;
-					a_2.x(groupSecurityDeposit, "groupSecurityDeposit");
+					Intrinsics.checkNotNullExpressionValue(groupSecurityDeposit, "groupSecurityDeposit");
 					c_2.a1(groupSecurityDeposit);
 				}
 				binding.subheaderText.setText(c_2.Y(rent));
 				Context requireContext = requireContext();
-				a_2.x(requireContext, "requireContext(...)");
+				Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 				binding.labelText.setText(AppUtils.getChargeOrDefault(requireContext, accountSummaryInfo.getChargeType()));
 				RentCycleAdapter itemAdapter = (RentCycleAdapter) this.adapterLazy.getValue();
 				ArrayList items = new ArrayList<>(n_2.n1(searchResultData));
@@ -137,7 +139,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			CardFormBinding binding2 = (CardFormBinding) this.binding;
 			if (binding2 != null) {
 				TextView etTokenPaid = binding2.etTokenPaid;
-				a_2.x(etTokenPaid, "etTokenPaid");
+				Intrinsics.checkNotNullExpressionValue(etTokenPaid, "etTokenPaid");
 				// The watcher is attached before the pre-fill below, so setting the booking amount
 				// fires it once with that value. setText on a double gives text such as "5000.0".
 				etTokenPaid.addTextChangedListener(new AmountTextWatcher(rent, binding2, accountSummaryInfo, this));
@@ -154,11 +156,11 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			showProgress(false);
 			TenantBookingAccountSummary accountSummaryInfo2 = ((BookingRequestCollectionSummaryStates.ApprovedBookingRequestResponse) state).getAccountSummaryInfo();
 			((KeyedEventDispatcher) this.detailViewModelLazy.getValue()).dispatch(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.INSTANCE);
-			o_2 host = rm.a_2.V(this);
+			o_2 host = FragmentKt.findNavController(this);
 			String string = getString(R.string.invitation_sent_successfully);
-			a_2.x(string, "getString(...)");
+			Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 			String string2 = getString(R.string.summary, new Object[] {accountSummaryInfo2.getPropertyName(), accountSummaryInfo2.getTenantName()});
-			a_2.x(string2, "getString(...)");
+			Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 			Keyed data2 = new OperationSuccessArgs(string, string2, accountSummaryInfo2.getRoomType(), R.id.bookingRequestDetailsFragment, false, 0, getString(R.string.done), false, 176, null);
 
 			// The success screen reads its arguments as JSON under the args key.
@@ -173,7 +175,7 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			String message = tenantAccountSummaryError.getMessage();
 			if (message == null) {
 				message = getString(R.string.something_went_wrong);
-				a_2.x(message, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 			}
 
 			AppUtils.showToast(requireContext2, message);
@@ -182,9 +184,9 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 
 	@Override
 	public final List createFsms(FsmViewModel viewModel) {
-		a_2.y(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		// Both FSMs share the same view model and feed states into this single onState.
-		return rm.a_2.y0(new StateViewModel[]{new BookingRequestCollectionSummaryFsm(viewModel, null, 2, null), new TenantRentSummaryFsm(viewModel, null, 2, null)});
+		return CollectionsKt.listOf(new StateViewModel[]{new BookingRequestCollectionSummaryFsm(viewModel, null, 2, null), new TenantRentSummaryFsm(viewModel, null, 2, null)});
 	}
 
 	/**
@@ -203,16 +205,16 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			binding2.thirdText.setText(getString(R.string.pending_dues));
 			binding2.sixthText.setText(c_2.Y(rent - bookingAmount));
 			TextView tvLabelPending = binding2.tvLabelPending;
-			a_2.x(tvLabelPending, "tvLabelPending");
+			Intrinsics.checkNotNullExpressionValue(tvLabelPending, "tvLabelPending");
 			c_2.a1(tvLabelPending);
 			TextView tvPending = binding2.tvPending;
-			a_2.x(tvPending, "tvPending");
+			Intrinsics.checkNotNullExpressionValue(tvPending, "tvPending");
 			c_2.a1(tvPending);
 			TextView tvLabelExcessPayment = binding2.tvLabelExcessPayment;
-			a_2.x(tvLabelExcessPayment, "tvLabelExcessPayment");
+			Intrinsics.checkNotNullExpressionValue(tvLabelExcessPayment, "tvLabelExcessPayment");
 			c_2.c2(tvLabelExcessPayment);
 			TextView tvExcessPayment = binding2.tvExcessPayment;
-			a_2.x(tvExcessPayment, "tvExcessPayment");
+			Intrinsics.checkNotNullExpressionValue(tvExcessPayment, "tvExcessPayment");
 			c_2.c2(tvExcessPayment);
 
 			binding2.tvLabelExcessPayment.setText(getString(R.string.total_dues));
@@ -222,19 +224,19 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		a_2.y(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		CardFormBinding binding = (CardFormBinding) this.binding;
 		if (binding != null) {
 			ToolbarLayoutBinding toolbar = binding.toolbarBinding;
 			ImageView ivCross = toolbar.ivCross;
-			a_2.x(ivCross, "ivCross");
+			Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
 			c_2.a1(ivCross);
 			View ivBack = toolbar.ivBack;
-			a_2.x(ivBack, "ivBack");
+			Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
 			c_2.c2(ivBack);
 			TextView tvTitle = toolbar.tvTitle;
-			a_2.x(tvTitle, "tvTitle");
+			Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
 			c_2.a1(tvTitle);
 			ivBack.setOnClickListener(new FragmentClickHandler(this, 8));
 			RentCycleAdapter itemAdapter = (RentCycleAdapter) this.adapterLazy.getValue();
@@ -252,14 +254,14 @@ public final class BookingRequestCollectionSummaryFragment extends BaseBindingFr
 			CardView cardView = binding.cardView;
 			View progressBar = binding.progressBar;
 			if (show) {
-				a_2.x(progressBar, "progressBar");
+				Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
 				c_2.c2(progressBar);
-				a_2.x(cardView, "cardView");
+				Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
 				c_2.a1(cardView);
 			} else {
-				a_2.x(progressBar, "progressBar");
+				Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
 				c_2.a1(progressBar);
-				a_2.x(cardView, "cardView");
+				Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
 				c_2.c2(cardView);
 			}
 		}

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.marketplace.booking.BookingListingContainerFsm;
@@ -32,6 +32,7 @@ import app.databinding2.TabbedPagerBinding5;
 import app.databinding2.ToolbarLayoutBinding;
 
 import wl.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the booking-request tabs in a pager. It switches between an empty-state group and the
@@ -46,7 +47,7 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only these two states change the screen. Any other state leaves the current visibility
         // as it is.
         if (state instanceof BookingListingContainerState.BookingListingContainerActive) {
@@ -58,8 +59,8 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new BookingListingContainerFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BookingListingContainerFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -80,10 +81,10 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
             TabbedPagerBinding5 tabbedPagerBinding5 = (TabbedPagerBinding5) this.binding;
             if (tabbedPagerBinding5 != null) {
                 Group emptyList = tabbedPagerBinding5.emptyList;
-                a_2.x(emptyList, "emptyList");
+                Intrinsics.checkNotNullExpressionValue(emptyList, "emptyList");
                 c_2.c2(emptyList);
                 Group notEmptyList = tabbedPagerBinding5.notEmptyList;
-                a_2.x(notEmptyList, "notEmptyList");
+                Intrinsics.checkNotNullExpressionValue(notEmptyList, "notEmptyList");
                 c_2.a1(notEmptyList);
                 return;
             }
@@ -92,26 +93,26 @@ public final class BookingRequestListingContainerFragment extends BaseBindingFra
         TabbedPagerBinding5 tabbedPagerBinding52 = (TabbedPagerBinding5) this.binding;
         if (tabbedPagerBinding52 != null) {
             Group emptyList2 = tabbedPagerBinding52.emptyList;
-            a_2.x(emptyList2, "emptyList");
+            Intrinsics.checkNotNullExpressionValue(emptyList2, "emptyList");
             c_2.a1(emptyList2);
             Group notEmptyList2 = tabbedPagerBinding52.notEmptyList;
-            a_2.x(notEmptyList2, "notEmptyList");
+            Intrinsics.checkNotNullExpressionValue(notEmptyList2, "notEmptyList");
             c_2.c2(notEmptyList2);
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TabbedPagerBinding5 tabbedPagerBinding52 = (TabbedPagerBinding5) this.binding;
         if (tabbedPagerBinding52 != null) {
             ToolbarLayoutBinding toolbarBooking = tabbedPagerBinding52.toolbar;
             ImageView ivCross = toolbarBooking.ivCross;
-            a_2.x(ivCross, "ivCross");
+            Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             c_2.a1(ivCross);
             View ivBack = toolbarBooking.ivBack;
-            a_2.x(ivBack, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             c_2.c2(ivBack);
             ivBack.setOnClickListener(new FragmentClickHandler(this, 9));
             String string = getString(com.quasaria.operator.R.string.bookings);

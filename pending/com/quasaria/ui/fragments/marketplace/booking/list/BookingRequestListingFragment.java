@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import bp.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.entity.BookingRequest;
@@ -20,10 +20,10 @@ import com.quasaria.fsm.marketplace.booking.BookingRequestListingState;
 import com.quasaria.ui.viewholders.marketplace.booking.BookingRequestListingViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ep.k_2;
 
 import fp.n_2;
@@ -50,6 +50,7 @@ import app.databinding2.ItemListScreenBinding;
 import app.notify.AppUtils;
 
 import complaint.closure.KoinServiceProvider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One tab of booking requests. Page 1 replaces the list and later pages are appended. The refresh
@@ -63,7 +64,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
     public int pageNumber;
     public final BookingRequestScrollListener scrollListener;
     public String status;
-    public final d_2 viewModelLazy9;
+    public final Lazy viewModelLazy9;
 
     public BookingRequestListingFragment() {
         super(com.quasaria.operator.R.layout.fragment_booking_request_listing);
@@ -72,7 +73,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
         this.pageNumber = -1;
         this.status = "";
         // The event sink is resolved on first use, with the SYNCHRONIZED mode passed here.
-        this.viewModelLazy9 = b0_2.n0(e_2.SYNCHRONIZED, new KoinServiceProvider(this, 19));
+        this.viewModelLazy9 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 19));
         // This one listener instance lasts as long as the fragment and is added to each new
         // RecyclerView in onViewCreated.
         this.scrollListener = new BookingRequestScrollListener(this);
@@ -92,26 +93,26 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
             ItemListScreenBinding itemListScreenBinding = (ItemListScreenBinding) this.binding;
             if (itemListScreenBinding != null) {
                 CribProgressBar progressBar = itemListScreenBinding.progressBar;
-                a_2.x(progressBar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 c_2.a1(progressBar);
                 RecyclerView rvBookingRequest = itemListScreenBinding.rvBookingRequest;
-                a_2.x(rvBookingRequest, "rvBookingRequest");
+                Intrinsics.checkNotNullExpressionValue(rvBookingRequest, "rvBookingRequest");
                 c_2.a1(rvBookingRequest);
                 AbstractDualIconBinding abstractDualIconBinding2 = itemListScreenBinding.itemBinding;
                 TextView tvDate = abstractDualIconBinding2.tvDate;
-                a_2.x(tvDate, "tvDate");
+                Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
                 c_2.a1(tvDate);
                 ImageView ivTopDivider1 = abstractDualIconBinding2.ivTopDivider1;
-                a_2.x(ivTopDivider1, "ivTopDivider1");
+                Intrinsics.checkNotNullExpressionValue(ivTopDivider1, "ivTopDivider1");
                 c_2.a1(ivTopDivider1);
                 ImageView ivTopDivider2 = abstractDualIconBinding2.ivTopDivider2;
-                a_2.x(ivTopDivider2, "ivTopDivider2");
+                Intrinsics.checkNotNullExpressionValue(ivTopDivider2, "ivTopDivider2");
                 c_2.a1(ivTopDivider2);
                 ImageView ivEmptyIcon = itemListScreenBinding.ivEmptyIcon;
-                a_2.x(ivEmptyIcon, "ivEmptyIcon");
+                Intrinsics.checkNotNullExpressionValue(ivEmptyIcon, "ivEmptyIcon");
                 c_2.c2(ivEmptyIcon);
                 TextView tvEmptyText = itemListScreenBinding.tvEmptyText;
-                a_2.x(tvEmptyText, "tvEmptyText");
+                Intrinsics.checkNotNullExpressionValue(tvEmptyText, "tvEmptyText");
                 c_2.c2(tvEmptyText);
                 // For "all" and for any unmatched status, message2 stays empty, so tvEmptyText is
                 // cleared. For "all", the container is also told to show its own empty message.
@@ -127,15 +128,15 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
                     }
                     case "inprogress":
                         message2 = getString(com.quasaria.operator.R.string.no_inprogress_booking);
-                        a_2.x(message2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                         break;
                     case "closed":
                         message2 = getString(com.quasaria.operator.R.string.no_closed_booking);
-                        a_2.x(message2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                         break;
                     case "new":
                         message2 = getString(com.quasaria.operator.R.string.no_new_booking);
-                        a_2.x(message2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                         break;
                 }
                 ItemListScreenBinding itemListScreenBinding3 = (ItemListScreenBinding) this.binding;
@@ -148,26 +149,26 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
             ItemListScreenBinding itemListScreenBinding2 = (ItemListScreenBinding) this.binding;
             if (itemListScreenBinding2 != null) {
                 CribProgressBar progressBar2 = itemListScreenBinding2.progressBar;
-                a_2.x(progressBar2, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar");
                 c_2.c2(progressBar2);
                 RecyclerView rvBookingRequest2 = itemListScreenBinding2.rvBookingRequest;
-                a_2.x(rvBookingRequest2, "rvBookingRequest");
+                Intrinsics.checkNotNullExpressionValue(rvBookingRequest2, "rvBookingRequest");
                 c_2.c2(rvBookingRequest2);
                 AbstractDualIconBinding abstractDualIconBinding3 = itemListScreenBinding2.itemBinding;
                 TextView tvDate2 = abstractDualIconBinding3.tvDate;
-                a_2.x(tvDate2, "tvDate");
+                Intrinsics.checkNotNullExpressionValue(tvDate2, "tvDate");
                 c_2.c2(tvDate2);
                 ImageView ivTopDivider12 = abstractDualIconBinding3.ivTopDivider1;
-                a_2.x(ivTopDivider12, "ivTopDivider1");
+                Intrinsics.checkNotNullExpressionValue(ivTopDivider12, "ivTopDivider1");
                 c_2.c2(ivTopDivider12);
                 ImageView ivTopDivider22 = abstractDualIconBinding3.ivTopDivider2;
-                a_2.x(ivTopDivider22, "ivTopDivider2");
+                Intrinsics.checkNotNullExpressionValue(ivTopDivider22, "ivTopDivider2");
                 c_2.c2(ivTopDivider22);
                 ImageView ivEmptyIcon2 = itemListScreenBinding2.ivEmptyIcon;
-                a_2.x(ivEmptyIcon2, "ivEmptyIcon");
+                Intrinsics.checkNotNullExpressionValue(ivEmptyIcon2, "ivEmptyIcon");
                 c_2.a1(ivEmptyIcon2);
                 TextView tvEmptyText2 = itemListScreenBinding2.tvEmptyText;
-                a_2.x(tvEmptyText2, "tvEmptyText");
+                Intrinsics.checkNotNullExpressionValue(tvEmptyText2, "tvEmptyText");
                 c_2.a1(tvEmptyText2);
             }
         }
@@ -175,7 +176,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
 
     @Override
     public final void onStateChanged(FsmState state) {
-        a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof BookingRequestListingState.FetchingBookingRequestList) {
             setProgressVisible(true);
             return;
@@ -257,7 +258,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
             // toast is never empty for that reason.
             if (errorMessage == null) {
                 errorMessage = getString(com.quasaria.operator.R.string.something_went_wrong);
-                a_2.x(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             AppUtils.showToast(requireContext, errorMessage);
         }
@@ -265,8 +266,8 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
 
     @Override
     public final List getStateMachines(FsmViewModel viewModel) {
-        a_2.y(viewModel, "viewModel");
-        return rm.a_2.x0(new BookingRequestListingFsm(viewModel, null, 2, null));
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        return CollectionsKt.listOf(new BookingRequestListingFsm(viewModel, null, 2, null));
     }
 
     @Override
@@ -282,7 +283,7 @@ public final class BookingRequestListingFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.y(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A new layout manager is made for every view and kept in layoutManager. The scroll
         // listener added below is the same field instance each time.
