@@ -3,7 +3,7 @@ package inventory2;
 import android.os.Bundle;
 import android.view.View;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.BedUnitDetails;
@@ -14,7 +14,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import com.quasaria.entity.InventoryContainerArgs;
 import com.quasaria.entity.TenantDashboardFragmentArgs;
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.TenantLinkingFailureBottomSheet;
 
 import app.base2.BaseBottomSheetFragment;
@@ -25,11 +25,12 @@ import app.notify.AppUtils;
 
 import app.navigation.o_2;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Click listener of the bed unit bottom sheets.
@@ -121,7 +122,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
             // device locale. status must not be null.
             if (bedUnitDetails2.status.toUpperCase(Locale.ROOT).equals("Booked".toUpperCase(Locale.ROOT))) {
                 inventoryBedDetailsBottomSheet2.dispatch(new RegisterAnalytics(bp.a_2.S("Inventory bottom sheet")));
-                final o_2 controller = rm.a_2.V(inventoryBedDetailsBottomSheet2);
+                final o_2 controller = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
                 Bundle bundle = null;
                 // Without a previous screen no arguments are built and the navigation gets a null
                 // bundle.
@@ -141,22 +142,22 @@ public final class BedUnitClickListener implements View.OnClickListener {
                     // A missing rent cycle becomes 15 and a missing stay type "LONG".
                     Keyed keyed = new InventoryAddTenantArgs(propertyName, bedUnitDetails2.roomNumber, bedUnitDetails2.bedNumber, Integer.parseInt(statusOrBedUnitId), (rentCycle != null) ? rentCycle.intValue() : 15, bedUnitDetails2.roomOptionId, data, source, (bedUnitDetails2.stayType == null) ? "LONG" : bedUnitDetails2.stayType);
                     bundle = new Bundle();
-                    final t_2 adapter = AppUtils.apiClient.a(InventoryAddTenantArgs.class);
+                    final JsonAdapter adapter = AppUtils.apiClient.a(InventoryAddTenantArgs.class);
                     // The arguments are stored as JSON under their own key.
                     bundle.putString(keyed.getKey(), adapter.toJson(keyed));
                 }
-                c_2.t1(controller, ViewIds.action_inventoryContainerFragment_to_inventoryAddTenantContainerFragment, bundle);
+                c_2.t1(controller, R.id.action_inventoryContainerFragment_to_inventoryAddTenantContainerFragment, bundle);
                 inventoryBedDetailsBottomSheet2.dismiss();
                 return;
             }
-            final o_2 controller2 = rm.a_2.V(inventoryBedDetailsBottomSheet2);
+            final o_2 controller2 = FragmentKt.findNavController(inventoryBedDetailsBottomSheet2);
             // A bed that is not booked must have tenantDetails, which is read here without a null
             // check.
             final Keyed keyed2 = new TenantDashboardFragmentArgs(bedUnitDetails2.tenantDetails.id, null, 0);
             final Bundle bundle2 = new Bundle();
-            final t_2 adapter2 = AppUtils.apiClient.a(TenantDashboardFragmentArgs.class);
+            final JsonAdapter adapter2 = AppUtils.apiClient.a(TenantDashboardFragmentArgs.class);
             bundle2.putString(keyed2.getKey(), adapter2.toJson(keyed2));
-            c_2.t1(controller2, ViewIds.action_inventoryContainerFragment_to_tenantDashboardFragment, bundle2);
+            c_2.t1(controller2, R.id.action_inventoryContainerFragment_to_tenantDashboardFragment, bundle2);
             inventoryBedDetailsBottomSheet2.dismiss();
             return;
         }
@@ -164,7 +165,7 @@ public final class BedUnitClickListener implements View.OnClickListener {
         // TenantLinkingFailureBottomSheet.
         final TenantLinkingFailureBottomSheet tenantLinkingFailureBottomSheet = (TenantLinkingFailureBottomSheet) owner;
         int i3 = TenantLinkingFailureBottomSheet.DEFAULT_CODE;
-        if (StringUtils.equals(source, "TENANT_LISTING", false)) {
+        if (StringsKt.equals(source, "TENANT_LISTING", false)) {
             final HashMap<String, String> hashMap = new HashMap<String, String>();
             if (filterData != null) {
                 Map<String, String> filterMap = filterData.getFilterMap();
@@ -186,9 +187,9 @@ public final class BedUnitClickListener implements View.OnClickListener {
                 hashMap.put("status2", "1");
             }
             ResourceSuccess success = new ResourceSuccess<>(new InventoryContainerArgs(0L, new FilterDataArgs(hashMap), data));
-            tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(ViewIds.tenantLinkingFailureBottomSheet, success));
-            rm.a_2.V(tenantLinkingFailureBottomSheet).q(ViewIds.inventoryContainerFragment, false);
-        } else if (StringUtils.equals(source, "ADD_TENANT_AGREEMENT", false)) {
+            tenantLinkingFailureBottomSheet.dispatch(new Signal.FeatureFinished<>(R.id.tenantLinkingFailureBottomSheet, success));
+            FragmentKt.findNavController(tenantLinkingFailureBottomSheet).q(R.id.inventoryContainerFragment, false);
+        } else if (StringsKt.equals(source, "ADD_TENANT_AGREEMENT", false)) {
             tenantLinkingFailureBottomSheet.navigateToInventoryContainer(filterData, data, (String) item);
         }
         // Runs for every source, including ones matching neither branch.

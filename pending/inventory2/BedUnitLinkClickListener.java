@@ -11,7 +11,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.entity.InventoryAddTenantArgs;
 import com.quasaria.fsm.InventoryFloorEvent;
 import com.quasaria.fsm.shift_tenant_property.GalreRioPropertyContainerEvent;
-import com.quasaria.operator.R.ViewIds;
+import com.quasaria.operator.R;
 
 import app.events.EventSink;
 
@@ -19,6 +19,7 @@ import app.events.KeyedEventDispatcher;
 
 import java.util.Date;
 import java.util.Map;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Links the given tenant to the bed unit, or, without a tenant, continues the
@@ -101,7 +102,7 @@ public final class BedUnitLinkClickListener implements View.OnClickListener {
             if (fromDateExists == false) {
                 owner.navigateToAddTenant(this.data, this.linkSource, this.bedUnitId, this.filterData, this.propertyId);
             } else {
-                rm.a_2.V(owner).p();
+                FragmentKt.findNavController(owner).p();
                 // getFilterMap() is non-null here, because from_date was found in it.
                 String propertyName = this.filterData.getFilterMap().get("property_name");
                 if (propertyName == null) {
@@ -123,7 +124,7 @@ public final class BedUnitLinkClickListener implements View.OnClickListener {
                 }
                 // unitId must parse as an int, or NumberFormatException is thrown.
                 InventoryAddTenantArgs inventoryAddTenantArgs = new InventoryAddTenantArgs(propertyName, roomNumber, bedNumber, Integer.parseInt(unitId), rentCycle, roomOptionId, property, fromDate, stayType);
-                int id = ViewIds.inventoryContainerFragment;
+                int id = R.id.inventoryContainerFragment;
                 ResourceSuccess rs = new ResourceSuccess<>(inventoryAddTenantArgs);
                 owner.dispatch(new Signal.FeatureFinished<>(id, rs));
             }

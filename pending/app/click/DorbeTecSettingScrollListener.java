@@ -1,9 +1,9 @@
 package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.rent_qr.DorbeTecSettingEvents;
@@ -14,7 +14,7 @@ import app.notify.AppUtils;
 /**
  * Pagination trigger for DorbeTecSettingFragment, guarded by its isFetching flag.
  */
-public final class DorbeTecSettingScrollListener extends w0_2 {
+public final class DorbeTecSettingScrollListener extends OnScrollListener {
     public final DorbeTecSettingFragment fragment;
 
     public DorbeTecSettingScrollListener(DorbeTecSettingFragment dorbeTecSettingFragment) {

@@ -1,9 +1,9 @@
 package app.click;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusEvent;
@@ -14,7 +14,7 @@ import app.notify.AppUtils;
 /**
  * Pagination trigger for DorbeTecTransactionStatusFragment, guarded by its isLoading flag.
  */
-public final class DorbeTecTransactionStatusScrollListener extends w0_2 {
+public final class DorbeTecTransactionStatusScrollListener extends OnScrollListener {
     public final DorbeTecTransactionStatusFragment fragment;
 
     public DorbeTecTransactionStatusScrollListener(DorbeTecTransactionStatusFragment dorbeTecTransactionStatusFragment) {

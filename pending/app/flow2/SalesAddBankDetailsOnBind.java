@@ -5,16 +5,20 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.SalesAddBankDetailsFsm;
 import java.util.Objects;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles OnBind in the Idle state. The result keeps the same Idle state and carries a HandleArgs
  * built from the fsm and the event's args.
  */
-public final class SalesAddBankDetailsOnBind extends rp.j_2 implements qp.f_2 {
+public final class SalesAddBankDetailsOnBind extends Lambda implements Function2 {
     public final SalesAddBankDetailsFsm $sales_add_bank_dtls_fsm;
-    public final ha.l_2 $stateBuilder;
+    public final StateBuilder $stateBuilder;
 
-    public SalesAddBankDetailsOnBind(ha.l_2 stateBuilder, SalesAddBankDetailsFsm fsm) {
+    public SalesAddBankDetailsOnBind(StateBuilder stateBuilder, SalesAddBankDetailsFsm fsm) {
         // The 2 matches the two arguments that H takes.
         super(2);
         this.$stateBuilder = stateBuilder;
@@ -31,7 +35,7 @@ public final class SalesAddBankDetailsOnBind extends rp.j_2 implements qp.f_2 {
         unnamed.Outlines.checkAndTag(then, "$this$on", it, "it", "sales_bank_detail");
         Objects.toString(it.getArgs());
         c8.a_2.f(new Object[0]);
-        GlobalSideEffect.HandleArgs args = ha.g_2.b(this.$sales_add_bank_dtls_fsm, it.getArgs());
-        return ha.l_2.c(then, then, args);
+        GlobalSideEffect.HandleArgs args = ContinueToStateFactory.b(this.$sales_add_bank_dtls_fsm, it.getArgs());
+        return StateBuilder.c(then, then, args);
     }
 }

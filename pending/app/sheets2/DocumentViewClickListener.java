@@ -11,14 +11,15 @@ import com.bumptech.glide.c_2;
 import com.quasaria.entity.ImageViewerArgs;
 import com.quasaria.operator.R;
 
-import app.common.CommonExtensions;
+import kotlin.collections.CollectionsKt;
 import app.mapping.Keyed;
 import app.notify.AppUtils;
 import app.transaction2.AppBridge;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import to.t_2;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles the view button. Downloadable documents go to download or a permission request; all
@@ -50,11 +51,11 @@ public final class DocumentViewClickListener implements View.OnClickListener {
             Intrinsics.x(fragmentManager, "getParentFragmentManager(...)");
             AppBridge.downloadOrRequestPermission(context, documentUrl, fragmentManager);
         } else {
-            final NavController navController = CommonExtensions.findNavController(sheet);
+            final NavController navController = FragmentKt.findNavController(sheet);
             // The viewer receives a one-element list holding only this URL.
-            final Keyed arg = new ImageViewerArgs(CommonExtensions.listOf(documentUrl), null, 2, null);
+            final Keyed arg = new ImageViewerArgs(CollectionsKt.listOf(documentUrl), null, 2, null);
             final Bundle args = new Bundle();
-            final t_2 adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
+            final JsonAdapter adapter = AppUtils.JsonHolder.a(ImageViewerArgs.class);
             // The args travel as a JSON string under the key ImageViewerArgs reports, so the
             // reading side must decode with the same adapter type.
             args.putString(arg.getKey(), adapter.toJson(arg));

@@ -1,16 +1,16 @@
 package app.attendance.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.attendance.MarkAttendanceTenantListingEvents;
 import com.quasaria.ui.fragments.attendance.MarkAttnTenantListingFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.AppUtils;
 
-public final class MarkAttnTenantListingScrollListener extends w0_2 {
+public final class MarkAttnTenantListingScrollListener extends OnScrollListener {
     public final MarkAttnTenantListingFragment this$0;
 
     public MarkAttnTenantListingScrollListener(MarkAttnTenantListingFragment markAttnTenantListingFragment) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.api.adapters.DateStringAdapter;
 import com.quasaria.core.entity.RegisterAnalytics;
@@ -16,8 +16,8 @@ import com.google.android.material.datepicker.i0_2;
 
 import app.analytics2.AnalyticsEvent;
 import app.mapping.AttendanceBundles;
-import extensions.CommonExtensions;
-import intrinsics.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonHelpers;
 
 /**
@@ -46,7 +46,7 @@ public final class MarkTenantAttnClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(markTenantAttnFragment, "this$0");
                 Intrinsics.checkNotNullParameter(markTenantAttnActive, "$state");
                 Context contextRequireContext = markTenantAttnFragment.requireContext();
-                w0_2 childFragmentManager = markTenantAttnFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager = markTenantAttnFragment.getChildFragmentManager();
                 // The picker opens on the date already selected in the captured state.
                 long time = markTenantAttnActive.getSelectedDate().getTime();
                 com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
@@ -70,7 +70,7 @@ public final class MarkTenantAttnClickListener implements View.OnClickListener {
                 markTenantAttnFragment.dispatch(new RegisterAnalytics(new AnalyticsEvent("Search clicked", bundle)));
                 // Search opens with the selected date serialized by DateStringAdapter and the
                 // captured property id.
-                com.bumptech.glide.c_2.t1(CommonExtensions.findNavController(markTenantAttnFragment), R.ViewIds.searchTenantAttendanceFragment, AttendanceBundles.generateSearchTenantAttendanceBundle(DateStringAdapter.INSTANCE.dateToJson(markTenantAttnActive.getSelectedDate()), markTenantAttnActive.getPropertyId()));
+                com.bumptech.glide.c_2.t1(FragmentKt.findNavController(markTenantAttnFragment), R.id.searchTenantAttendanceFragment, AttendanceBundles.generateSearchTenantAttendanceBundle(DateStringAdapter.INSTANCE.dateToJson(markTenantAttnActive.getSelectedDate()), markTenantAttnActive.getPropertyId()));
                 break;
             }
             default: {

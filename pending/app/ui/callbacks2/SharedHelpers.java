@@ -17,7 +17,7 @@ import app.compose.ui.ModifierElement;
 import app.compose.ui.ModifierPair;
 import app.fsm.StateMachineConfig;
 import app.logging.ErrorLog;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedHelpers {
     public static boolean matchesPredicate(ModifierElement element, StateMachineConfig predicate) {
@@ -66,7 +67,7 @@ public abstract class SharedHelpers {
      * result.
      */
     public static String getTrimmedText(TextInputEditText textInputEditText) {
-        return StringUtils.trim(String.valueOf(textInputEditText.getText())).toString();
+        return StringsKt.trim(String.valueOf(textInputEditText.getText())).toString();
     }
 
     /**
@@ -141,7 +142,7 @@ public abstract class SharedHelpers {
         ErrorLog.log(sb.toString());
     }
 
-    public static Object runOnDefault(ScrollController controller, qp.f_2 block, Continuation continuation) {
+    public static Object runOnDefault(ScrollController controller, Function2 block, Continuation continuation) {
         return controller.scroll(ScrollPriority.Default, block, continuation);
     }
 

@@ -1,9 +1,11 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import ep.Unit;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
 
 /**
  * It holds no state, so a single shared instance is used.
@@ -17,11 +19,11 @@ public final class BankAccountListingRefreshConfig extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiver) {
-        ha.l_2 builder = (ha.l_2) receiver;
-        Intrinsics.y(builder, "$this$state");
+        StateBuilder builder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         BankAccountListingErrorRefreshHandler toRegister = new BankAccountListingErrorRefreshHandler(builder);
         // BankAccountListingErrorRefreshHandler handles RefreshBankAccountListing on this builder.
-        builder.b(new ha.n_2(BankAccountListingEvent.RefreshBankAccountListing.class), toRegister);
+        builder.b(new EventMatcher(BankAccountListingEvent.RefreshBankAccountListing.class), toRegister);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /** Registers the brand icon and permission result transitions on the business details state. */
-public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 {
+public final class BusinessDetailsStateHandler extends Lambda implements Function1 {
 
 	public final BusinessDetailsFsm fsm;
 
@@ -12,14 +18,14 @@ public final class BusinessDetailsStateHandler extends rp.j_2 implements qp.d_2 
 
 	@Override
 	public final Object L(Object builder) {
-		ha.l_2 stateBuilder = (ha.l_2) builder;
+		StateBuilder stateBuilder = (StateBuilder) builder;
 		BusinessDetailsUpdateBrandIconHandler updateBrandIconHandler = new BusinessDetailsUpdateBrandIconHandler(stateBuilder);
 		// Brand icon events need only the builder.
-		stateBuilder.b(new ha.n_2(BusinessDetailsEvent.UpdateBrandIcon.class), updateBrandIconHandler);
+		stateBuilder.b(new EventMatcher(BusinessDetailsEvent.UpdateBrandIcon.class), updateBrandIconHandler);
 		// Permission results also need the fsm, so this handler is made per registration with
 		// both.
 		BusinessDetailsPermissionResultHandler permissionResultHandler = new BusinessDetailsPermissionResultHandler(stateBuilder, fsm);
-		stateBuilder.b(new ha.n_2(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
-		return ep.n_2.a;
+		stateBuilder.b(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), permissionResultHandler);
+		return Unit.INSTANCE;
 	}
 }

@@ -6,12 +6,18 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.FilterDataArgs;
 import java.util.List;
 import java.util.Map;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f_2 {
+public final class ComplaintListFetchedTransition extends Lambda implements Function2 {
     public final ComplaintListingFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public ComplaintListFetchedTransition(ha.l_2 stateBuilder, ComplaintListingFsm fsm) {
+    public ComplaintListFetchedTransition(StateBuilder stateBuilder, ComplaintListingFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.stateBuilder = stateBuilder;
@@ -21,8 +27,8 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
     public final Object H(Object receiver, Object event) {
         ComplaintsListingState.FetchingComplaintsList fetching = (ComplaintsListingState.FetchingComplaintsList) receiver;
         ComplaintsListingEvent.FetchedComplaintList fetched = (ComplaintsListingEvent.FetchedComplaintList) event;
-        bp.a_2.y(fetching, "$this$on");
-        bp.a_2.y(fetched, "it");
+        Intrinsics.checkNotNullParameter(fetching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetched, "it");
         c8.a_2 logger = fs.a_2.b("operator_complaint_list");
         Object[] logArgs = new Object[0];
         logger.getClass();
@@ -30,7 +36,7 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
         // Stays null unless the fsm has filter args with a non-null filter map. A missing "source"
         // key also leaves it null.
         String source = null;
-        ha.h_2 transitionResult;
+        TransitionResult transitionResult;
         if (fetched.getResource() instanceof ResourceSuccess) {
             c8.a_2 successLogger = fs.a_2.b("operator_complaint_list");
             fetching.getStatus();
@@ -54,10 +60,10 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
                     source = filterMap.get("source");
                 }
             }
-            GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm,
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm,
                     new ComplaintsListingState.ComplaintListingActive(1, status, source));
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(fetching, fetchedComplaintsList, continueToState);
+            transitionResult = StateBuilder.c(fetching, fetchedComplaintsList, continueToState);
         } else {
             c8.a_2 errorLogger = fs.a_2.b("operator_complaint_list");
             fetching.getStatus();
@@ -68,7 +74,7 @@ public final class ComplaintListFetchedTransition extends rp.j_2 implements qp.f
             c8.a_2.P(errorLogArgs);
             ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
             this.stateBuilder.getClass();
-            transitionResult = ha.l_2.c(fetching, error, null);
+            transitionResult = StateBuilder.c(fetching, error, null);
         }
         return transitionResult;
     }

@@ -1,10 +1,17 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no fields, so one shared INSTANCE serves. Each call registers a new
  * SubmitMedicalHistoryHandler for the submit event on the given builder.
  */
-public final class EditProfileMedicalHistorySubmitHandler extends rp.j_2 implements qp.d_2 {
+public final class EditProfileMedicalHistorySubmitHandler extends Lambda implements Function1 {
     public static final EditProfileMedicalHistorySubmitHandler INSTANCE = new EditProfileMedicalHistorySubmitHandler();
 
     public EditProfileMedicalHistorySubmitHandler() {
@@ -13,10 +20,10 @@ public final class EditProfileMedicalHistorySubmitHandler extends rp.j_2 impleme
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 stateBuilder = (ha.l_2) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        StateBuilder stateBuilder = (StateBuilder) o;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SubmitMedicalHistoryHandler submitMedicalHistoryHandler = new SubmitMedicalHistoryHandler(stateBuilder);
-        stateBuilder.b(new ha.n_2(EditProfileMedicalHistoryEvent.SubmitEditProfileMedicalHistory.class), submitMedicalHistoryHandler);
-        return ep.n_2.a;
+        stateBuilder.b(new EventMatcher(EditProfileMedicalHistoryEvent.SubmitEditProfileMedicalHistory.class), submitMedicalHistoryHandler);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package com.quasaria.fsm;
 
-public final class EditProfilePersonalDetailsFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class EditProfilePersonalDetailsFsmStateBuilder extends Lambda implements Function1 {
     public final EditProfilePersonalDetailsFsm fsm;
 
     public EditProfilePersonalDetailsFsmStateBuilder(EditProfilePersonalDetailsFsm editProfilePersonalDetailsFsm) {
@@ -12,8 +18,8 @@ public final class EditProfilePersonalDetailsFsmStateBuilder extends rp.j_2 impl
     public final Object L(Object builder) {
         // Only the personal-details update-complete event is handled; its handler gets the builder
         // and this fsm.
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete.class), new EditProfilePersonalDetailsUpdateHandler(state, this.fsm));
-        return ep.n_2.a;
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete.class), new EditProfilePersonalDetailsUpdateHandler(state, this.fsm));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package com.quasaria.fsm;
 
-public final class EditTermsAgreementFailureFsmStateBuilder extends rp.j_2 implements qp.d_2 {
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class EditTermsAgreementFailureFsmStateBuilder extends Lambda implements Function1 {
     /**
      * This shared instance has no fields, so the FetchedTenantDetails handler receives only the
      * builder.
@@ -13,8 +19,8 @@ public final class EditTermsAgreementFailureFsmStateBuilder extends rp.j_2 imple
 
     @Override
     public final Object L(Object builder) {
-        ha.l_2 state = (ha.l_2) builder;
-        state.b(new ha.n_2(EditTermsAgreementFailureEvent.FetchedTenantDetails.class), new EditTermsAgreementFailureDetailsHandler(state));
-        return ep.n_2.a;
+        StateBuilder state = (StateBuilder) builder;
+        state.b(new EventMatcher(EditTermsAgreementFailureEvent.FetchedTenantDetails.class), new EditTermsAgreementFailureDetailsHandler(state));
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles RefreshInventoryPropertyList while in Error. Both casts are unchecked, so any other
  * types throw ClassCastException.
  */
 public final class InventoryPropertyListingRefreshHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public InventoryPropertyListingRefreshHandler(ha.l_2 stateBuilder) {
+    public InventoryPropertyListingRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -20,12 +21,12 @@ public final class InventoryPropertyListingRefreshHandler extends Lambda impleme
     public final Object invoke(Object first, Object second) {
         InventoryPropertyListingState.Error currentState = (InventoryPropertyListingState.Error) first;
         InventoryPropertyListingEvent.RefreshInventoryPropertyList event = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("inventory_property_list");
         c8.a_2.f(new Object[0]);
         // A refresh always moves to FetchingInventoryPropertyList with
         // FetchInventoryPropertyList(1), whatever the error held.
-        return ha.l_2.c(currentState, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));
+        return StateBuilder.c(currentState, InventoryPropertyListingState.FetchingInventoryPropertyList.INSTANCE, new InventoryPropertyListingSideEffect.FetchInventoryPropertyList(1));
     }
 }

@@ -1,16 +1,17 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Handles InitiateCallbackFromCribRep while the property details are active.
  */
 public final class MyPropertyDetailsCallbackHandler extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public MyPropertyDetailsCallbackHandler(ha.l_2 stateBuilder) {
+    public MyPropertyDetailsCallbackHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -19,11 +20,11 @@ public final class MyPropertyDetailsCallbackHandler extends Lambda implements Fu
     public final Object invoke(Object first, Object second) {
         MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive currentState = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) first;
         MyPropertyDetailsFsm.MyPropertyDetailsEvent.InitiateCallbackFromCribRep event = (MyPropertyDetailsFsm.MyPropertyDetailsEvent.InitiateCallbackFromCribRep) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The same state instance is kept. The only outcome is a CallingCribRep side effect that
         // carries the event's type.
-        return ha.l_2.c(currentState, currentState,
+        return StateBuilder.c(currentState, currentState,
                 new MyPropertyDetailsFsm.MyPropertyDetailsSideEffect.CallingCribRep(event.getType())
         );
     }

@@ -1,19 +1,20 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Applies a new filter on the active dashboard and starts a refetch.
  */
 public final class MyTransactionDashboardFilterHandler  extends Lambda implements Function2 {
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final MyTransactionDashboardFsm myTransactionDashboardFsm;
 
     public MyTransactionDashboardFilterHandler(
-            ha.l_2 stateBuilder,
+            StateBuilder stateBuilder,
             MyTransactionDashboardFsm myTransactionDashboardFsm) {
         super(2);
         this.myTransactionDashboardFsm = myTransactionDashboardFsm;
@@ -25,8 +26,8 @@ public final class MyTransactionDashboardFilterHandler  extends Lambda implement
         MyTransactionDashboardStates.MyTransactionDashboardActive currentState = (MyTransactionDashboardStates.MyTransactionDashboardActive) first;
 
         MyTransactionDashboardEvents.FilterMyTransactionData event = (MyTransactionDashboardEvents.FilterMyTransactionData) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The filter is stored on the fsm before the new state is built, so the fetching state and
         // later fsm reads share the same args.
         myTransactionDashboardFsm.filterDataArgs = event.getFilterDataArgs();
@@ -38,7 +39,7 @@ public final class MyTransactionDashboardFilterHandler  extends Lambda implement
         c8.a_2.f(new Object[0]);
         // The side effect is a shared INSTANCE with no arguments. The filter travels only in the
         // new state and on the fsm.
-        return ha.l_2.c(
+        return StateBuilder.c(
                 currentState,
                 new MyTransactionDashboardStates.FetchingTransactionDashboard(myTransactionDashboardFsm.filterDataArgs),
                 MyTransactionDashboardSideEffects.FetchTransactionDashboard.INSTANCE

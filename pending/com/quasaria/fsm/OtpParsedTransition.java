@@ -1,12 +1,17 @@
 package com.quasaria.fsm;
 
-/** Active + ParseOtp → StartActivityForResult, then continues to Active. */
-public final class OtpParsedTransition extends rp.j_2 implements qp.f_2 {
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-    public final ha.l_2 stateBuilder;
+/** Active + ParseOtp → StartActivityForResult, then continues to Active. */
+public final class OtpParsedTransition extends Lambda implements Function2 {
+
+    public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;
 
-    public OtpParsedTransition(ha.l_2 stateBuilder, OtpVerificationFsm fsm) {
+    public OtpParsedTransition(StateBuilder stateBuilder, OtpVerificationFsm fsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = fsm;
@@ -22,6 +27,6 @@ public final class OtpParsedTransition extends rp.j_2 implements qp.f_2 {
         c8.a_2.f(new Object[0]);
         // The follow-up Active is built from the mobile number alone, not reused from the current
         // state.
-        return ha.l_2.c(active, new OtpVerificationStates.StartActivityForResult(ev.getConsentIntent()), ha.g_2.a(this.fsm, new OtpVerificationStates.Active(active.getMobileNumber())));
+        return StateBuilder.c(active, new OtpVerificationStates.StartActivityForResult(ev.getConsentIntent()), ContinueToStateFactory.create(this.fsm, new OtpVerificationStates.Active(active.getMobileNumber())));
     }
 }

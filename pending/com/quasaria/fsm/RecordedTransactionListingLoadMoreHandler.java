@@ -1,19 +1,21 @@
 package com.quasaria.fsm;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
 
 /**
  * Handles a load-more request on the active recorded transaction list.
  */
 public final class RecordedTransactionListingLoadMoreHandler extends Lambda implements Function2 {
     public final RecordedTransactionListingFsm recordedTransactionListingFsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
     public RecordedTransactionListingLoadMoreHandler(
             RecordedTransactionListingFsm recordedTransactionListingFsm,
-            ha.l_2 stateBuilder) {
+            StateBuilder stateBuilder) {
         super(2);
         this.recordedTransactionListingFsm = recordedTransactionListingFsm;
         this.stateBuilder = stateBuilder;
@@ -23,8 +25,8 @@ public final class RecordedTransactionListingLoadMoreHandler extends Lambda impl
     public final Object invoke(Object first, Object second) {
         RecordedTransactionListingState.RecordedTransactionListActive currentState = (RecordedTransactionListingState.RecordedTransactionListActive) first;
         RecordedTransactionListingEvent.LoadMoreRecordedTransactionList event = (RecordedTransactionListingEvent.LoadMoreRecordedTransactionList) second;
-        Intrinsics.y(currentState, "$this$on");
-        Intrinsics.y(event, "it");
+        Intrinsics.checkNotNullParameter(currentState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         // hasNextPage is read from the fsm, not from the state, so whatever last set it on the fsm
         // decides the branch.
         if (recordedTransactionListingFsm.hasNextPage) {
@@ -34,16 +36,16 @@ public final class RecordedTransactionListingLoadMoreHandler extends Lambda impl
             c8.a_2.f(new Object[0]);
             // The state stays unchanged while the page is fetched. Only the side effect carries
             // the new page number.
-            return ha.l_2.c(currentState, currentState, new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(pageNumber));
+            return StateBuilder.c(currentState, currentState, new RecordedTransactionListingSideEffect.FetchRecordedTransactionList(pageNumber));
         } else {
             fs.a_2.b("recorded_transaction_listing");
             c8.a_2.f(new Object[0]);
             // With no next page, the list switches to EndOfRecordedTransactionList instead of
             // fetching.
-            return ha.l_2.c(
+            return StateBuilder.c(
                     currentState,
                     RecordedTransactionListingState.EndOfRecordedTransactionList.INSTANCE,
-                    ha.g_2.a(recordedTransactionListingFsm, currentState)
+                    ContinueToStateFactory.create(recordedTransactionListingFsm, currentState)
             );
         }
     }

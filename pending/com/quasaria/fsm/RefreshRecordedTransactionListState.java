@@ -1,7 +1,13 @@
 package com.quasaria.fsm;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /** Registers the refresh transition on the recorded transaction listing state. */
-public final class RefreshRecordedTransactionListState extends rp.j_2 implements qp.d_2 {
+public final class RefreshRecordedTransactionListState extends Lambda implements Function1 {
 
 	/**
 	 * Holds no fsm or other fields, so one shared instance can serve every registration; the
@@ -15,10 +21,10 @@ public final class RefreshRecordedTransactionListState extends rp.j_2 implements
 
 	@Override
 	public final Object L(Object builder) {
-		ha.l_2 stateBuilder = (ha.l_2) builder;
+		StateBuilder stateBuilder = (StateBuilder) builder;
 		RecordedTransactionListingRefreshHandler refreshHandler = new RecordedTransactionListingRefreshHandler(stateBuilder);
 		// Only RefreshRecordedTransactionList events get this handler on this state.
-		stateBuilder.b(new ha.n_2(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), refreshHandler);
-		return ep.n_2.a;
+		stateBuilder.b(new EventMatcher(RecordedTransactionListingEvent.RefreshRecordedTransactionList.class), refreshHandler);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,14 @@
 package com.quasaria.fsm;
 
-public final class TenantSelectedOffBoardedHandler extends rp.j_2 implements qp.f_2 {
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-	public final ha.l_2 builder;
+public final class TenantSelectedOffBoardedHandler extends Lambda implements Function2 {
 
-	public TenantSelectedOffBoardedHandler(final ha.l_2 builder) {
+	public final StateBuilder builder;
+
+	public TenantSelectedOffBoardedHandler(final StateBuilder builder) {
 		super(2);
 		this.builder = builder;
 	}
@@ -19,6 +23,6 @@ public final class TenantSelectedOffBoardedHandler extends rp.j_2 implements qp.
 		SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail sideEffect = new SearchTenantRaisedOnBoardingRequestsSideEffect.NavigateToTenantOffBoardedTenantDetail(it.getId());
 		// The current state is passed as both source and target, so the search state is kept while
 		// the side effect runs.
-		return ha.l_2.c($this$on, $this$on, sideEffect);
+		return StateBuilder.c($this$on, $this$on, sideEffect);
 	}
 }

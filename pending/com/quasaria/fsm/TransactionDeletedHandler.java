@@ -2,16 +2,21 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settles a delete request. Success becomes DeletedTransactionSuccessful carrying the response
  * message, and any other response becomes Error.
  */
-public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionDeletedHandler extends Lambda implements Function2 {
     public final TransactionDetailFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public TransactionDeletedHandler(ha.l_2 stateBuilder, TransactionDetailFsm transactionDetailFsm) {
+    public TransactionDeletedHandler(StateBuilder stateBuilder, TransactionDetailFsm transactionDetailFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = transactionDetailFsm;
@@ -21,15 +26,15 @@ public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         TransactionDetailState.DeletingTransaction deletingTransaction = (TransactionDetailState.DeletingTransaction) obj;
         TransactionDetailEvent.DeletedTransactionResponse deletedTransactionResponse = (TransactionDetailEvent.DeletedTransactionResponse) obj2;
-        bp.a_2.y(deletingTransaction, "$this$on");
-        bp.a_2.y(deletedTransactionResponse, "it");
+        Intrinsics.checkNotNullParameter(deletingTransaction, "$this$on");
+        Intrinsics.checkNotNullParameter(deletedTransactionResponse, "it");
         if (deletedTransactionResponse.getResponse() instanceof ResourceSuccess) {
             Object[] objArr = new Object[0];
             fs.a_2.b("transaction_detail");
             c8.a_2.f(objArr);
             // The success state keeps the transaction id and info, and nothing is passed as the
             // third argument.
-            return ha.l_2.c(deletingTransaction, new TransactionDetailState.DeletedTransactionSuccessful(((CommonAPIResponse) ((ResourceSuccess) deletedTransactionResponse.getResponse()).getData()).message, deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo()), null);
+            return StateBuilder.c(deletingTransaction, new TransactionDetailState.DeletedTransactionSuccessful(((CommonAPIResponse) ((ResourceSuccess) deletedTransactionResponse.getResponse()).getData()).message, deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo()), null);
         }
         Object[] objArr2 = new Object[0];
         fs.a_2.b("transaction_detail");
@@ -37,6 +42,6 @@ public final class TransactionDeletedHandler extends rp.j_2 implements qp.f_2 {
         c8.a_2.P(objArr2);
         // On failure, a TransactionDetailActive rebuilt from the same id and info is passed with
         // the FSM to ha.g_2.a.
-        return ha.l_2.c(deletingTransaction, new TransactionDetailState.Error(com.bumptech.glide.c_2.L0(deletedTransactionResponse.getResponse())), ha.g_2.a(this.fsm, new TransactionDetailState.TransactionDetailActive(deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo())));
+        return StateBuilder.c(deletingTransaction, new TransactionDetailState.Error(com.bumptech.glide.c_2.L0(deletedTransactionResponse.getResponse())), ContinueToStateFactory.create(this.fsm, new TransactionDetailState.TransactionDetailActive(deletingTransaction.getTransactionId(), deletingTransaction.getTransactionInfo())));
     }
 }

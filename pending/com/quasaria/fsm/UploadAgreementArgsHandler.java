@@ -3,12 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
+public final class UploadAgreementArgsHandler extends Lambda implements Function2 {
     public final UploadRentalAgreementDetailFsm fsm;
-    public final ha.l_2 transitions;
+    public final StateBuilder transitions;
 
-    public UploadAgreementArgsHandler(ha.l_2 stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm) {
+    public UploadAgreementArgsHandler(StateBuilder stateBuilder, UploadRentalAgreementDetailFsm uploadRentalAgreementDetailFsm) {
         super(2);
         this.fsm = uploadRentalAgreementDetailFsm;
         this.transitions = stateBuilder;
@@ -19,8 +23,8 @@ public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
         GlobalState.Idle receiver = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
         Object state;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object argsValue = it.getArgsValue();
         // Only TenantDocumentDetailsArgs are accepted. Their onboarding id is stored on the fsm as
         // tenantId before the active state is entered.
@@ -34,6 +38,6 @@ public final class UploadAgreementArgsHandler extends rp.j_2 implements qp.f_2 {
             // untouched.
             state = new UploadRentalAgreementDetailState.Error(null, 1, null);
         }
-        return ha.l_2.c(receiver, state, null);
+        return StateBuilder.c(receiver, state, null);
     }
 }

@@ -2,16 +2,21 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.DocumentImageUploadedResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the upload result while a document is uploading. Success moves to UploadedDocument and
  * every other outcome moves to TenantDocumentsDetailError.
  */
-public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 {
+public final class UploadDocumentResultHandler extends Lambda implements Function2 {
     public final TenantDocumentsDetailFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public UploadDocumentResultHandler(ha.l_2 stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+    public UploadDocumentResultHandler(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = tenantDocumentsDetailFsm;
@@ -21,8 +26,8 @@ public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 
     public final Object H(Object obj, Object obj2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument uploadingDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument) obj;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource uploadDocumentResource = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource) obj2;
-        bp.a_2.y(uploadingDocument, "$this$on");
-        bp.a_2.y(uploadDocumentResource, "it");
+        Intrinsics.checkNotNullParameter(uploadingDocument, "$this$on");
+        Intrinsics.checkNotNullParameter(uploadDocumentResource, "it");
         // Any resource type other than ResourceSuccess is treated as a failure.
         if (uploadDocumentResource.getResource() instanceof ResourceSuccess) {
             Object[] objArr = new Object[0];
@@ -30,7 +35,7 @@ public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 
             c8.a_2.f(objArr);
             // The tenantDocumentDetails from the response come first. Every field of the uploading
             // state follows unchanged, and nothing is passed as the third argument.
-            return ha.l_2.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) uploadDocumentResource.getResource()).getData()).data.tenantDocumentDetails, uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId()), null);
+            return StateBuilder.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) uploadDocumentResource.getResource()).getData()).data.tenantDocumentDetails, uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId()), null);
         }
         Object[] objArr2 = new Object[0];
         fs.a_2.b("tnt_dcmt_detail");
@@ -38,6 +43,6 @@ public final class UploadDocumentResultHandler extends rp.j_2 implements qp.f_2 
         c8.a_2.f(objArr2);
         // The error state is paired with a TenantDocumentDetailsActive rebuilt from the same
         // fields. That state is passed to ha.g_2.a together with the FSM.
-        return ha.l_2.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource())), ha.g_2.a(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId())));
+        return StateBuilder.c(uploadingDocument, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(com.bumptech.glide.c_2.L0(uploadDocumentResource.getResource())), ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(uploadingDocument.getTenantOnboardingId(), uploadingDocument.getTenantDocumentDetails(), uploadingDocument.getTenantOtherDocumentList(), uploadingDocument.getPageNumber(), uploadingDocument.getStatus(), uploadingDocument.getMoveOutDate(), uploadingDocument.getTenantId())));
     }
 }

@@ -1,15 +1,20 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SubmitComplainType while in AddComplaintActiveState. AddComplaintListingSubmitHandler
  * applies the same branching from NavigateToComplaintTypeListing.
  */
-public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+public final class AddComplaintSubmitTypeHandler extends Lambda implements Function2 {
+    public final StateBuilder $scope;
 
-    public AddComplaintSubmitTypeHandler(ha.l_2 stateBuilder) {
+    public AddComplaintSubmitTypeHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -18,8 +23,8 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
     public final Object H(Object obj, Object obj2) {
         AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState on = (AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState) obj;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         c8.a_2 tag = fs.a_2.b("add_complain_container");
 
@@ -27,8 +32,8 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
         Object[] objArr = new Object[0];
         tag.getClass();
         c8.a_2.f(objArr);
-        ha.l_2 stateBuilder;
-        ha.h_2 transitionResult;
+        StateBuilder stateBuilder;
+        TransitionResult transitionResult;
         // When m0 holds for the type against "Others" with false, the describe-problem bottom
         // sheet opens; otherwise the flow goes to the sub-type screen. Both branches receive
         // identical ComplainSubTypeArgs built from the event.
@@ -41,7 +46,7 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
                             it.getComplainSubType()));
             stateBuilder = this.$scope;
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c(on, newState, null);
+            transitionResult = StateBuilder.c(on, newState, null);
         } else {
             AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType newState2 = new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(new ComplainSubTypeArgs(
                     it.getComplainType(),
@@ -50,7 +55,7 @@ public final class AddComplaintSubmitTypeHandler extends rp.j_2 implements qp.f_
                     it.getComplainSubType()));
             stateBuilder = this.$scope;
             stateBuilder.getClass();
-            transitionResult = ha.l_2.c(on, newState2, null);
+            transitionResult = StateBuilder.c(on, newState2, null);
         }
         return transitionResult;
     }

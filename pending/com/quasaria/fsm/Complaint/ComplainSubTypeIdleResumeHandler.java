@@ -3,16 +3,20 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OnResume while Idle in the complaint sub-type flow; the outcome depends only on whether
  * the data manager already holds args.
  */
-public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeIdleResumeHandler extends Lambda implements Function2 {
     public final ComplainSubTypeFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeIdleResumeHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+    public ComplainSubTypeIdleResumeHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complainSubTypeFsm;
         this.$scope = stateBuilder;
@@ -22,22 +26,22 @@ public final class ComplainSubTypeIdleResumeHandler extends rp.j_2 implements qp
     public final Object H(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
         // Null args lead to Error instead of ComplainSubTypeActive, because the active state is
         // built from those args.
         if (args != null) {
             ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive complainSubTypeActive = new ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive(args);
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, complainSubTypeActive, null);
+            return StateBuilder.c(on, complainSubTypeActive, null);
         } else {
             ComplainSubTypeFsm.ComplainSubTypeState.Error error = new ComplainSubTypeFsm.ComplainSubTypeState.Error(null, 1, null);
-            ha.l_2 stateBuilder2 = this.$scope;
+            StateBuilder stateBuilder2 = this.$scope;
             stateBuilder2.getClass();
-            return ha.l_2.c(on, error, null);
+            return StateBuilder.c(on, error, null);
         }
     }
 }

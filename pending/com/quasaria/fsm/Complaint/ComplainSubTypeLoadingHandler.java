@@ -1,15 +1,19 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Loading while in ComplainSubTypeActive.
  */
-public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplainSubTypeLoadingHandler extends Lambda implements Function2 {
     public final ComplainSubTypeFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplainSubTypeLoadingHandler(ComplainSubTypeFsm complainSubTypeFsm, ha.l_2 stateBuilder) {
+    public ComplainSubTypeLoadingHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complainSubTypeFsm;
         this.$scope = stateBuilder;
@@ -19,19 +23,19 @@ public final class ComplainSubTypeLoadingHandler extends rp.j_2 implements qp.f_
     public final Object H(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplainSubTypeArgs args = this.$fsm.addComplainDataManager.args;
         // With stored args, passes Loading and a side effect carrying those same args; with null
         // args no side effect is built and the result comes from ha.l_2.a with the unchanged
         // state.
         if (args != null) {
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
+            return StateBuilder.c(on, ComplainSubTypeFsm.ComplainSubTypeState.Loading.INSTANCE,
                     new ComplainSubTypeFsm.ComplainSubTypeSideEffect.ComplainSubTypeActive(args));
         }
-        return ha.l_2.a(this.$scope, on);
+        return StateBuilder.a(this.$scope, on);
     }
 }

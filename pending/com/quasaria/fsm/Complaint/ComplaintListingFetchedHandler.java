@@ -6,16 +6,21 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.List;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles FetchedComplaintList while in ComplaintListingActive. Any non-success resource leads to
  * Error and leaves hasNextPage untouched.
  */
-public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class ComplaintListingFetchedHandler extends Lambda implements Function2 {
     public final ComplaintListingFsm $fsm;
-    public final ha.l_2 $scope;
+    public final StateBuilder $scope;
 
-    public ComplaintListingFetchedHandler(ComplaintListingFsm complaintListingFsm, ha.l_2 stateBuilder) {
+    public ComplaintListingFetchedHandler(ComplaintListingFsm complaintListingFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complaintListingFsm;
         this.$scope = stateBuilder;
@@ -25,14 +30,14 @@ public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.FetchedComplaintList it = (ComplaintsListingEvent.FetchedComplaintList) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         if (!(it.getResource() instanceof ResourceSuccess)) {
             ComplaintsListingState.Error error = new ComplaintsListingState.Error(null, 1, null);
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             stateBuilder.getClass();
-            return ha.l_2.c(on, error, null);
+            return StateBuilder.c(on, error, null);
         } else {
             boolean z = false;
             // A non-null next means more pages remain; LoadMoreComplaintsList checks this flag
@@ -51,10 +56,10 @@ public final class ComplaintListingFetchedHandler extends rp.j_2 implements qp.f
             // FetchedComplaintsList(3, list).
             ComplaintsListingState.FetchedComplaintsList newState = new ComplaintsListingState.FetchedComplaintsList(on.getPageNumber(), complaintList);
             ComplaintListingFsm complaintListingFsm2 = this.$fsm;
-            GlobalSideEffect.ContinueToState sideEffect = ha.g_2.a(complaintListingFsm2, on);
-            ha.l_2 stateBuilder2 = this.$scope;
+            GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(complaintListingFsm2, on);
+            StateBuilder stateBuilder2 = this.$scope;
             stateBuilder2.getClass();
-            return ha.l_2.c(on, newState, sideEffect);
+            return StateBuilder.c(on, newState, sideEffect);
         }
     }
 }

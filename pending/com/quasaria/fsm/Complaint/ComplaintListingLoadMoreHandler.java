@@ -1,10 +1,15 @@
 package com.quasaria.fsm.complaint;
 
-public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.f_2 {
-    public final ComplaintListingFsm $fsm;
-    public final ha.l_2 $scope;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ComplaintListingLoadMoreHandler(ComplaintListingFsm complaintListingFsm, ha.l_2 stateBuilder) {
+public final class ComplaintListingLoadMoreHandler extends Lambda implements Function2 {
+    public final ComplaintListingFsm $fsm;
+    public final StateBuilder $scope;
+
+    public ComplaintListingLoadMoreHandler(ComplaintListingFsm complaintListingFsm, StateBuilder stateBuilder) {
         super(2);
         this.$fsm = complaintListingFsm;
         this.$scope = stateBuilder;
@@ -14,8 +19,8 @@ public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // hasNextPage comes from the last fetched response. When it is false, the page number
         // stays as it is and no fetch is built.
@@ -23,11 +28,11 @@ public final class ComplaintListingLoadMoreHandler extends rp.j_2 implements qp.
             // The page counter is bumped on the current state object, which is also passed as the
             // new state. For example, page 2 becomes 3 and FetchComplaintList(3) is requested.
             on.setPageNumber(on.getPageNumber() + 1);
-            ha.l_2 stateBuilder = this.$scope;
+            StateBuilder stateBuilder = this.$scope;
             ComplaintsListingSideEffect.FetchComplaintList sideEffect = new ComplaintsListingSideEffect.FetchComplaintList(on.getPageNumber());
             stateBuilder.getClass();
-            return ha.l_2.c(on, on, sideEffect);
+            return StateBuilder.c(on, on, sideEffect);
         }
-        return ha.l_2.a(this.$scope, on);
+        return StateBuilder.a(this.$scope, on);
     }
 }

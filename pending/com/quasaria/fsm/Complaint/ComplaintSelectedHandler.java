@@ -1,13 +1,18 @@
 package com.quasaria.fsm.complaint;
 
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the current state through unchanged and adds a NavigateToComplaintDetail side effect
  * carrying the selected complaint id.
  */
-public final class ComplaintSelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $scope;
+public final class ComplaintSelectedHandler extends Lambda implements Function2 {
+    public final StateBuilder $scope;
 
-    public ComplaintSelectedHandler(ha.l_2 stateBuilder) {
+    public ComplaintSelectedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$scope = stateBuilder;
     }
@@ -16,12 +21,12 @@ public final class ComplaintSelectedHandler extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.ComplaintSelected it = (ComplaintsListingEvent.ComplaintSelected) obj2;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ComplaintsListingSideEffect.NavigateToComplaintDetail sideEffect = new ComplaintsListingSideEffect.NavigateToComplaintDetail(it.getComplaintId());
-        ha.l_2 stateBuilder = this.$scope;
+        StateBuilder stateBuilder = this.$scope;
         stateBuilder.getClass();
-        return ha.l_2.c(on, on, sideEffect);
+        return StateBuilder.c(on, on, sideEffect);
     }
 }

@@ -2,16 +2,21 @@ package com.quasaria.fsm.add_property;
 
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles BeginSignupAddPropertyAgreementDetail only while Idle. Any other state or event fails
  * the casts.
  */
-public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements qp.f_2 {
+public final class AgreementDetailBeginSignupHandler extends Lambda implements Function2 {
     public final AddPropertyAgreementDetailSignupFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public AgreementDetailBeginSignupHandler(ha.l_2 stateBuilder, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
+    public AgreementDetailBeginSignupHandler(StateBuilder stateBuilder, AddPropertyAgreementDetailSignupFsm addPropertyAgreementDetailSignupFsm) {
         this.fsm = addPropertyAgreementDetailSignupFsm;
         this.stateBuilder = stateBuilder;
         super(2);
@@ -21,9 +26,9 @@ public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements q
     public final Object H(Object state, Object event) {
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail it = (AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail) event;
-        ha.h_2 transition;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        TransitionResult transition;
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
         fs.a_2.b("add_property_agreement_detail");
         c8.a_2.f(new Object[0]);
@@ -36,11 +41,11 @@ public final class AgreementDetailBeginSignupHandler extends rp.j_2 implements q
             // Both branches enter FetchingAddPropertyAgreementDetail with the step number and
             // property info. Only the side effect differs: the Room database for edits, the server
             // otherwise.
-            transition = ha.l_2.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromRoomDB.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromRoomDB.INSTANCE);
         } else {
             fs.a_2.b("add_property_agreement_detail");
             c8.a_2.f(new Object[0]);
-            transition = ha.l_2.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromServer.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyAgreementDetailSignupState.FetchingAddPropertyAgreementDetail(args.getStepNumber(), args.getPropertyInfo()), AddPropertyAgreementDetailSignupSideEffect.FetchPropertyAgreementDetailFromServer.INSTANCE);
         }
         return transition;
     }

@@ -1,20 +1,20 @@
 package com.quasaria.fsm.add_property;
 
 import app.fsm.dsl.EventMatcher;
-import app.fsm.dsl.GraphBuilder;
+import app.fsm.dsl.StateGraphBuilder;
 import app.fsm.dsl.StateBuilder;
 import com.quasaria.core.entity.GlobalState;
-import functions.StateMachineConfig;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 /**
  * Builds the basic-detail graph. Each state class is mapped to the config that handles its events.
  */
-public final class BasicDetailStateConfig3 extends Lambda implements StateMachineConfig {
+public final class BasicDetailStateConfig3 extends Lambda implements Function1 {
     public final AddPropertyBasicDetailSignupFsm basicFsm;
 
     public BasicDetailStateConfig3(AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
@@ -24,7 +24,7 @@ public final class BasicDetailStateConfig3 extends Lambda implements StateMachin
 
     @Override // functions.StateMachineConfig
     public final Object invoke(Object obj) {
-        GraphBuilder graphBuilder = (GraphBuilder) obj;
+        StateGraphBuilder graphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm = this.basicFsm;
         AddPropertyBasicDetailStateConfig0 addPropertyBasicDetailStateConfig0 = new AddPropertyBasicDetailStateConfig0(addPropertyBasicDetailSignupFsm);

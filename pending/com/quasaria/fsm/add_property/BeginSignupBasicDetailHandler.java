@@ -2,16 +2,21 @@ package com.quasaria.fsm.add_property;
 
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddPropertyStepsArgs;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles BeginSignupAddPropertyBasicDetail only while Idle. Any other state or event fails the
  * casts below.
  */
-public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_2 {
+public final class BeginSignupBasicDetailHandler extends Lambda implements Function2 {
     public final AddPropertyBasicDetailSignupFsm fsm;
-    public final ha.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public BeginSignupBasicDetailHandler(ha.l_2 stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
+    public BeginSignupBasicDetailHandler(StateBuilder stateBuilder, AddPropertyBasicDetailSignupFsm addPropertyBasicDetailSignupFsm) {
         this.fsm = addPropertyBasicDetailSignupFsm;
         this.stateBuilder = stateBuilder;
         super(2);
@@ -21,9 +26,9 @@ public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_
     public final Object H(Object state, Object event) {
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail it = (AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail) event;
-        ha.h_2 transition;
-        bp.a_2.y(receiver, "$this$on");
-        bp.a_2.y(it, "it");
+        TransitionResult transition;
+        Intrinsics.checkNotNullParameter(receiver, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddPropertyStepsArgs args = it.getAddPropertyStepsArgs();
         // The args are stored on the fsm before the branch, so both the edit flow and the new flow
         // leave them there.
@@ -36,11 +41,11 @@ public final class BeginSignupBasicDetailHandler extends rp.j_2 implements qp.f_
         if (args.isEditFlow()) {
             fs.a_2.b("add_property_basic_detail");
             c8.a_2.f(new Object[0]);
-            transition = ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromRoomDB.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromRoomDB.INSTANCE);
         } else {
             fs.a_2.b("add_property_basic_detail");
             c8.a_2.f(new Object[0]);
-            transition = ha.l_2.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromServer.INSTANCE);
+            transition = StateBuilder.c(receiver, new AddPropertyBasicDetailSignupState.FetchingAddPropertyBasicDetail(args.getStepNumber()), AddPropertyBasicDetailSignupSideEffect.FetchAddPropertyBasicDetailFromServer.INSTANCE);
         }
         return transition;
     }

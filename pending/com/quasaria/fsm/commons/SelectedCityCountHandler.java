@@ -1,13 +1,18 @@
 package com.quasaria.fsm.commons;
 
 import com.quasaria.fsm.ChooseCityEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 transitions;
+public final class SelectedCityCountHandler extends Lambda implements Function2 {
+    public final StateBuilder transitions;
     public final MultipleSelectCityBottomSheetFsm fsm;
 
     public SelectedCityCountHandler(
-            final ha.l_2 transitions,
+            final StateBuilder transitions,
             final MultipleSelectCityBottomSheetFsm fsm) {
         super(2);
         this.transitions = transitions;
@@ -20,12 +25,12 @@ public final class SelectedCityCountHandler extends rp.j_2 implements qp.f_2 {
         // The handler casts its state to CityListActive, so it only works in the definition for
         // that state.
         ChooseCityEvent.SelectedCityCount event = (ChooseCityEvent.SelectedCityCount) o1;
-        bp.a_2.y(state, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         fs.a_2.b("mltpl_slct_city");
         c8.a_2.f(new Object[0]);
         // The new state carries the reported count. The side effect is built from the fsm and the
         // CityListActive state being left.
-        return transitions.c(state,new MultipleSelectCityBottomSheetState.SelectedCityCountUpdated(event.getCount()), ha.g_2.a(fsm, state));
+        return transitions.c(state,new MultipleSelectCityBottomSheetState.SelectedCityCountUpdated(event.getCount()), ContinueToStateFactory.create(fsm, state));
     }
 }

@@ -1,10 +1,17 @@
 package com.quasaria.fsm.expense;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used for the DeletingExpense state. It pairs the DeletedExpense event with a new transition
  * built from this state and the fsm.
  */
-public final class ExpenseMoreOptionsDeletingConfig extends rp.j_2 implements qp.d_2 {
+public final class ExpenseMoreOptionsDeletingConfig extends Lambda implements Function1 {
     public final BottomSheetExpenseMoreOptionsFsm fsm;
 
     public ExpenseMoreOptionsDeletingConfig(BottomSheetExpenseMoreOptionsFsm fsm) {
@@ -14,12 +21,12 @@ public final class ExpenseMoreOptionsDeletingConfig extends rp.j_2 implements qp
 
     @Override
     public final Object L(Object o) {
-        ha.l_2 state = (ha.l_2) o;
-        bp.a_2.y(state, "$this$state");
+        StateBuilder state = (StateBuilder) o;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         BottomSheetDeletedExpenseTransition onDeleteExpense = new BottomSheetDeletedExpenseTransition(state, fsm);
-        state.b(new ha.n_2(BottomSheetExpenseMoreOptionsEvent.DeletedExpense.class), onDeleteExpense);
+        state.b(new EventMatcher(BottomSheetExpenseMoreOptionsEvent.DeletedExpense.class), onDeleteExpense);
 
-        return ep.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,21 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.api.response.expense.ExpensePersonalAccountListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fetched personal-account list only while fetching. The casts throw
  * ClassCastException if the state or event has any other type.
  */
-public final class PersonalAccountListFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class PersonalAccountListFetchedHandler extends Lambda implements Function2 {
     public final ExpensePersonalAccountListFsm fsm;
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public PersonalAccountListFetchedHandler(ExpensePersonalAccountListFsm fsm, ha.l_2 state) {
+    public PersonalAccountListFetchedHandler(ExpensePersonalAccountListFsm fsm, StateBuilder state) {
         super(2);
         this.fsm = fsm;
         this.state = state;
@@ -21,8 +26,8 @@ public final class PersonalAccountListFetchedHandler extends rp.j_2 implements q
     public final Object H(Object o, Object o1) {
         ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList fetchingExpense = (ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList) o;
         ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList) o1;
-        bp.a_2.y(fetchingExpense, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(fetchingExpense, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Any resource that is not a ResourceSuccess, including a null one, goes to the Error
         // state with no side effect.
@@ -34,7 +39,7 @@ public final class PersonalAccountListFetchedHandler extends rp.j_2 implements q
             // false, and any non-null next gives true.
             fsm.hasNextPage = ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.next != null;
             return this.state.c(fetchingExpense, new ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList(1, ((ExpensePersonalAccountListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results),
-                    ha.g_2.a(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(1)));
+                    ContinueToStateFactory.create(fsm, new ExpensePersonalAccountListingState.PersonalAccountExpenseListActive(1)));
         }
 
         fs.a_2.b("prsnl_acc_expns_lst");

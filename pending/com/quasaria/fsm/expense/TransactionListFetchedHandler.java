@@ -2,16 +2,21 @@ package com.quasaria.fsm.expense;
 
 import com.quasaria.api.response.expense.ExpenseTransactionListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fetched transaction list while fetching. A wrong state or event type throws
  * ClassCastException at the casts.
  */
-public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_2 {
+public final class TransactionListFetchedHandler extends Lambda implements Function2 {
     public final ExpenseTransactionListingFsm fsm;
-    public final ha.l_2 state;
+    public final StateBuilder state;
 
-    public TransactionListFetchedHandler(ha.l_2 state, ExpenseTransactionListingFsm fsm) {
+    public TransactionListFetchedHandler(StateBuilder state, ExpenseTransactionListingFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.state = state;
@@ -21,8 +26,8 @@ public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_
     public final Object H(Object o, Object o1) {
         ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingExpense = (ExpenseTransactionListingState.FetchingTransactionExpenseList) o;
         ExpenseTransactionListingEvent.FetchedTransactionExpenseList event = (ExpenseTransactionListingEvent.FetchedTransactionExpenseList) o1;
-        bp.a_2.y(fetchingExpense, "$this$on");
-        bp.a_2.y(event, "it");
+        Intrinsics.checkNotNullParameter(fetchingExpense, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
 
         if (event.getResource() instanceof ResourceSuccess) {
             fs.a_2.b("expns_txn_list");
@@ -34,7 +39,7 @@ public final class TransactionListFetchedHandler extends rp.j_2 implements qp.f_
             // The fetching args are carried into both the fetched state and the active state, so
             // they outlive the fetch.
             return this.state.c(fetchingExpense, new ExpenseTransactionListingState.FetchedTransactionExpenseList(1, ((ExpenseTransactionListingResponse) ((ResourceSuccess) event.getResource()).getData()).data.results, fetchingExpense.getArgs()),
-                    ha.g_2.a(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(1, fetchingExpense.getArgs())));
+                    ContinueToStateFactory.create(fsm, new ExpenseTransactionListingState.TransactionExpenseListActive(1, fetchingExpense.getArgs())));
         }
 
         fs.a_2.b("expns_txn_list");

@@ -5,11 +5,15 @@ import app.constants.PaymentRequestType;
 import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
 import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FetchRedirectUrlTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+public final class FetchRedirectUrlTransition extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
 
-    public FetchRedirectUrlTransition(ha.l_2 stateBuilder) {
+    public FetchRedirectUrlTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -18,8 +22,8 @@ public final class FetchRedirectUrlTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         PaymentsEvents.FetchRedirectUrl it = (PaymentsEvents.FetchRedirectUrl) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         String methodName = "payments";
         LoggerFactory.getLogger(methodName);
         // return values are discarded
@@ -31,6 +35,6 @@ public final class FetchRedirectUrlTransition extends rp.j_2 implements qp.f_2 {
         // Reachable only from GlobalState.Idle, like GenerateOrderTransition. FetchingRedirectUrl
         // keeps request id, type and amount, while isPartialAmount is passed only to the side
         // effect, not stored in the state.
-        return ha.l_2.c(on, new PaymentsStates.FetchingRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.FetchRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
+        return StateBuilder.c(on, new PaymentsStates.FetchingRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount()), new PaymentsSideEffects.FetchRedirectUrl(it.getRequestId(), it.getRequestType(), it.getOrderAmount(), it.isPartialAmount()));
     }
 }

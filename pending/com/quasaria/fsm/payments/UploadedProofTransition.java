@@ -3,11 +3,15 @@ package com.quasaria.fsm.payments;
 import app.analytics.event.NotificationParams;
 import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import logging.LoggerFactory;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 $this_state;
+public final class UploadedProofTransition extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
 
-    public UploadedProofTransition(ha.l_2 stateBuilder) {
+    public UploadedProofTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -16,8 +20,8 @@ public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object o, Object o1) {
         BraviNixStates.FetchedTicketProofsActive on = (BraviNixStates.FetchedTicketProofsActive) o;
         BottomSheetPaymentProofEvent.UploadedPaymentProof it = (BottomSheetPaymentProofEvent.UploadedPaymentProof) o1;
-        bp.a_2.y(on, "$this$on");
-        bp.a_2.y(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         String methodName = "pymnt_proof_hist";
         LoggerFactory.getLogger(methodName);
         NotificationParams.logObjects(new Object[0]);
@@ -26,6 +30,6 @@ public final class UploadedProofTransition extends rp.j_2 implements qp.f_2 {
         BraviNixStates.FetchingProofs newState = new BraviNixStates.FetchingProofs(on.getTicketId(), 1, on.getAllowAddProofs(), true, on.getAdapterPosition(), on.getRemainingAmount(), on.getRentType(), on.getRentIcon(), on.getStartDate(), on.getEndDate());
         // The side effect asks for the same ticket and page 1 as the new state, so keep the two in
         // step.
-        return ha.l_2.c(on, newState, new BraviNixSideEffects.FetchProofs(on.getTicketId(), 1));
+        return StateBuilder.c(on, newState, new BraviNixSideEffects.FetchProofs(on.getTicketId(), 1));
     }
 }

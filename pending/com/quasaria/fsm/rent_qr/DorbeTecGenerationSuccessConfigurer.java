@@ -2,12 +2,19 @@ package com.quasaria.fsm.rent_qr;
 
 import app.zenmeza.DorbeTecGenerationSuccessStateBuilder;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateGraphBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the generation-success graph. Idle is handled by DorbeTecGenerationSuccessStateBuilder,
  * and the active state is only registered.
  */
-public final class DorbeTecGenerationSuccessConfigurer extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecGenerationSuccessConfigurer extends Lambda implements Function1 {
    public final DorbeTecGenerationSuccessFsm fsm;
 
    public DorbeTecGenerationSuccessConfigurer(DorbeTecGenerationSuccessFsm fsm) {
@@ -17,14 +24,14 @@ public final class DorbeTecGenerationSuccessConfigurer extends rp.j_2 implements
 
    @Override
    public final Object L(Object receiver) {
-      ha.m_2 graph = (ha.m_2) receiver;
-      bp.a_2.y(graph, "$this$null");
+      StateGraphBuilder graph = (StateGraphBuilder) receiver;
+      Intrinsics.checkNotNullParameter(graph, "$this$null");
       DorbeTecGenerationSuccessStateBuilder idleHandler = new DorbeTecGenerationSuccessStateBuilder(this.fsm);
-      graph.b(new ha.n_2(GlobalState.Idle.class), idleHandler);
-      ha.n_2 activeMatcher = new ha.n_2(DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive.class);
+      graph.b(new EventMatcher(GlobalState.Idle.class), idleHandler);
+      EventMatcher activeMatcher = new EventMatcher(DorbeTecGenerationSuccessState.DorbeTecGenerationSuccessActive.class);
       // This is put straight into graph.b with a fresh definition, so no handler is attached to
       // the active state here.
-      graph.b.put(activeMatcher, new ha.l_2().a);
-      return ep.n_2.a;
+      graph.b.put(activeMatcher, new StateBuilder().a);
+      return Unit.INSTANCE;
    }
 }

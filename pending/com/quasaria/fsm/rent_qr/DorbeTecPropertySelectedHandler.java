@@ -2,16 +2,21 @@ package com.quasaria.fsm.rent_qr;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.add_tenant.simple.TenantPropertySelectionEvent;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.ContinueToStateFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a property selection, emits a PropertySelected state carrying id, position, name and address,
  * then continues to the unchanged active state.
  */
-public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.f_2 {
-    public final ha.l_2 stateBuilder;
+public final class DorbeTecPropertySelectedHandler extends Lambda implements Function2 {
+    public final StateBuilder stateBuilder;
     public final DorbeTecSelectCalviTia fsm;
 
-    public DorbeTecPropertySelectedHandler(ha.l_2 stateBuilder, DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
+    public DorbeTecPropertySelectedHandler(StateBuilder stateBuilder, DorbeTecSelectCalviTia dorbeTecSelectCalviTia) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = dorbeTecSelectCalviTia;
@@ -21,8 +26,8 @@ public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.
     public final Object H(Object receiver, Object event) {
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         TenantPropertySelectionEvent.PropertySelected propertySelected = (TenantPropertySelectionEvent.PropertySelected) event;
-        bp.a_2.y(active, "$this$on");
-        bp.a_2.y(propertySelected, "it");
+        Intrinsics.checkNotNullParameter(active, "$this$on");
+        Intrinsics.checkNotNullParameter(propertySelected, "it");
         c8.a_2 logger = fs.a_2.b("rnt_qr_slct_prpty");
         propertySelected.getId();
         Object[] logArgs = new Object[0];
@@ -31,8 +36,8 @@ public final class DorbeTecPropertySelectedHandler extends rp.j_2 implements qp.
         DorbeTecPropertySelectionState.PropertySelected propertySelected2 = new DorbeTecPropertySelectionState.PropertySelected(propertySelected.getId(), propertySelected.getSelectedPosition(), propertySelected.getName(), propertySelected.getAddress());
         // Continuing to the same active instance keeps its page number and stored response as they
         // were before the selection.
-        GlobalSideEffect.ContinueToState continueToState = ha.g_2.a(this.fsm, active);
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, active);
         this.stateBuilder.getClass();
-        return ha.l_2.c(active, propertySelected2, continueToState);
+        return StateBuilder.c(active, propertySelected2, continueToState);
     }
 }

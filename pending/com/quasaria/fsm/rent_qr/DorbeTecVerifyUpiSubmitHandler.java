@@ -1,10 +1,17 @@
 package com.quasaria.fsm.rent_qr;
 
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.EventMatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configures the SubmittingMatchTransactionData state. Its only registered event is
  * SubmittedMatchTransaction, handled by DorbeTecVerifyUpiSubmittedHandler.
  */
-public final class DorbeTecVerifyUpiSubmitHandler extends rp.j_2 implements qp.d_2 {
+public final class DorbeTecVerifyUpiSubmitHandler extends Lambda implements Function1 {
     public final DorbeTecVerifyUpiFsm fsm;
 
     public DorbeTecVerifyUpiSubmitHandler(DorbeTecVerifyUpiFsm dorbeTecVerifyUpiFsm) {
@@ -14,10 +21,10 @@ public final class DorbeTecVerifyUpiSubmitHandler extends rp.j_2 implements qp.d
 
     @Override
     public final Object L(Object receiver) {
-        ha.l_2 stateBuilder = (ha.l_2) receiver;
-        bp.a_2.y(stateBuilder, "$this$state");
+        StateBuilder stateBuilder = (StateBuilder) receiver;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecVerifyUpiSubmittedHandler dorbeTecVerifyUpiSubmittedHandler = new DorbeTecVerifyUpiSubmittedHandler(stateBuilder, this.fsm);
-        stateBuilder.b(new ha.n_2(DorbeTecVerifyUpiQrEvent.SubmittedMatchTransaction.class), dorbeTecVerifyUpiSubmittedHandler);
-        return ep.n_2.a;
+        stateBuilder.b(new EventMatcher(DorbeTecVerifyUpiQrEvent.SubmittedMatchTransaction.class), dorbeTecVerifyUpiSubmittedHandler);
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@ package com.quasaria.fsm.shift_tenant_property;
 
 import app.analytics.event.NotificationParams;
 import app.galrerio.data.ShiftingAgreementForm;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolving all complaints sets effectiveTo on the shared form to 0. A later FetchedTenantDueData
  * then builds AccountSummaryActive with a count of 0.
  */
-public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 implements qp.f_2 {
+public final class GalreRioAccountSummaryResolveComplaintHandler extends Lambda implements Function2 {
    public final ShiftingAgreementForm tenantDueStore;
-   public final ha.l_2 stateBuilder;
+   public final StateBuilder stateBuilder;
 
-   public GalreRioAccountSummaryResolveComplaintHandler(ha.l_2 stateBuilder, ShiftingAgreementForm tenantDueStore) {
+   public GalreRioAccountSummaryResolveComplaintHandler(StateBuilder stateBuilder, ShiftingAgreementForm tenantDueStore) {
       super(2);
       this.tenantDueStore = tenantDueStore;
       this.stateBuilder = stateBuilder;
@@ -21,14 +25,14 @@ public final class GalreRioAccountSummaryResolveComplaintHandler extends rp.j_2 
    public final Object H(Object state, Object event) {
       GalreRioAccountSummaryState.AccountSummaryActive active = (GalreRioAccountSummaryState.AccountSummaryActive) state;
       GalreRioAccountSummaryEvent.ResolveAllComplaint resolveAll = (GalreRioAccountSummaryEvent.ResolveAllComplaint) event;
-      bp.a_2.y(active, "$this$on");
-      bp.a_2.y(resolveAll, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(resolveAll, "it");
       NotificationParams.tag("sft_tnt_sumry").logObjectsF(new Object[0]);
       Long complaintCount = 0L;
       this.tenantDueStore.effectiveTo = complaintCount;
       // The current active state object is changed in place and passed on, so it shows a count of
       // 0 straight away.
       active.setComplaintCount(complaintCount != null ? complaintCount.longValue() : 0L);
-      return ha.l_2.a(this.stateBuilder, active);
+      return StateBuilder.a(this.stateBuilder, active);
    }
 }

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.tenant_profile;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that registers the submit transition for
@@ -27,7 +27,7 @@ public final class ActiveSubmitStateRegistrar extends Lambda implements Function
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each invocation binds a new ActiveSubmitHandler to the builder it is given.
-        stateBuilder.on(new Matcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), new ActiveSubmitHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), new ActiveSubmitHandler(stateBuilder));
         return Unit.INSTANCE;
     }
 }

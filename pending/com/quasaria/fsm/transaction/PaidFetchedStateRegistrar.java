@@ -1,15 +1,15 @@
 package com.quasaria.fsm.transaction;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers PaidFetchedResultHandler for FetchedPaidTransactionList events. It passes the fsm so
@@ -28,7 +28,7 @@ public final class PaidFetchedStateRegistrar extends Lambda implements Function1
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // No other event is matched by this registrar.
-        stateBuilder.on(new Matcher(PaidTransactionListingEvent.FetchedPaidTransactionList.class), new PaidFetchedResultHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(PaidTransactionListingEvent.FetchedPaidTransactionList.class), new PaidFetchedResultHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.transaction;
 
-import statemachine.Matcher;
+import app.fsm.dsl.EventMatcher;
 import app.fsm.dsl.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers a handler for FetchedUnLinkedTransactionList events and passes the fsm on to it, so
@@ -28,7 +28,7 @@ public final class UnLinkedFetchedStateRegistrar extends Lambda implements Funct
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only this event is matched, so other events get no handler from this registrar.
-        stateBuilder.on(new Matcher(UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList.class), new UnLinkedTransactionFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(UnLinkedTransactionListingEvents.FetchedUnLinkedTransactionList.class), new UnLinkedTransactionFetchedHandler(stateBuilder, this.fsm));
         return Unit.INSTANCE;
     }
 }

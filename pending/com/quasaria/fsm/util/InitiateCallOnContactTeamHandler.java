@@ -2,14 +2,16 @@ package com.quasaria.fsm.util;
 
 import com.quasaria.core.entity.GlobalState;
 
-import app.fsm.dsl.l_2;
+import app.fsm.dsl.StateBuilder;
 
-import rp.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_2 {
-    public final l_2 $builder;
+public final class InitiateCallOnContactTeamHandler extends Lambda implements Function2 {
+    public final StateBuilder $builder;
 
-    public InitiateCallOnContactTeamHandler(l_2 stateBuilder) {
+    public InitiateCallOnContactTeamHandler(StateBuilder stateBuilder) {
         super(2);
         this.$builder = stateBuilder;
     }
@@ -20,10 +22,10 @@ public final class InitiateCallOnContactTeamHandler extends j_2 implements qp.f_
         // any other state or event type fails these casts with ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         ContactCribTeamEvent.ContactCribTeam contactCribTeam = (ContactCribTeamEvent.ContactCribTeam) o1;
-        bp.a_2.y(idle, "$this$on");
-        bp.a_2.y(contactCribTeam, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(contactCribTeam, "it");
         // Idle is passed as both source and target, so the state stays Idle; only the InitiateCall
         // side effect, carrying the event's notification type, comes out.
-        return l_2.c(idle, idle, new ContactCribTeamSideEffect.InitiateCall(contactCribTeam.getNotificationType()));
+        return StateBuilder.c(idle, idle, new ContactCribTeamSideEffect.InitiateCall(contactCribTeam.getNotificationType()));
     }
 }

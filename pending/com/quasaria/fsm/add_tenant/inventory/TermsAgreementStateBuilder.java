@@ -1,12 +1,12 @@
 package com.quasaria.fsm.add_tenant.inventory;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
-import ep.Unit;
-import app.fsm.dsl.Matcher;
-import app.fsm.dsl.StateDefinitionBuilder;
-import qp.Function1;
-import rp.Lambda;
+import kotlin.Unit;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the definition of the terms-agreement error state. OnResume is its only handler, so
@@ -22,10 +22,10 @@ public final class TermsAgreementStateBuilder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        StateDefinitionBuilder stateBuilder = (StateDefinitionBuilder) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TermsAgreementErrorResumeHandler termsAgreementErrorResumeHandler = new TermsAgreementErrorResumeHandler(this.fsm, stateBuilder);
-        stateBuilder.on(new Matcher(GlobalEvent.OnResume.class), termsAgreementErrorResumeHandler);
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), termsAgreementErrorResumeHandler);
         return Unit.INSTANCE;
     }
 }

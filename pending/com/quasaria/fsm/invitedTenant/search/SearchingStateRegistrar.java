@@ -1,12 +1,16 @@
 package com.quasaria.fsm.invitedTenant.search;
 
-import app.fsm.dsl.n_2;
+import app.fsm.dsl.EventMatcher;
+import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The searching state reacts only to search results. Other events, such as further typing, have no
  * handler registered here.
  */
-public final class SearchingStateRegistrar extends rp.j_2 implements qp.d_2 {
+public final class SearchingStateRegistrar extends Lambda implements Function1 {
     public final SearchInvitedTenantFsm this$0;
 
     public SearchingStateRegistrar(SearchInvitedTenantFsm searchInvitedTenantFsm) {
@@ -17,8 +21,8 @@ public final class SearchingStateRegistrar extends rp.j_2 implements qp.d_2 {
     // registers the transitions of the searching state
     @Override
     public final Object L(Object stateBuilder) {
-        ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
-        stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
-        return ep.n_2.a;
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
+        stateBuilder2.b(new EventMatcher(InvitedBrataNiaEvent.FetchedSearchedInvitedTenant.class), new OnSearchingFetchedSearchedTenant(stateBuilder2, this.this$0));
+        return Unit.INSTANCE;
     }
 }

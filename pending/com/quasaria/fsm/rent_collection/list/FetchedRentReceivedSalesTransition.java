@@ -5,15 +5,18 @@ import com.quasaria.api.response.OperatorFenteNiaResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.events.ErrorReporter;
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the result of a received-sales page fetch: on success it stores the list, on failure it
  * shows an error.
  */
-public final class FetchedRentReceivedSalesTransition extends rp.j_2 implements qp.f_2 {
+public final class FetchedRentReceivedSalesTransition extends Lambda implements Function2 {
     public final RentReceivedSalesListingFsm salesFsm;
     public final StateBuilder stateBuilder;
 
@@ -29,8 +32,8 @@ public final class FetchedRentReceivedSalesTransition extends rp.j_2 implements 
         TransitionResult result;
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         RentReceivedSalesListingEvent.FetchedRentReceivedSalesList rentlistingState = (RentReceivedSalesListingEvent.FetchedRentReceivedSalesList) obj2;
-        bp.a_2.y(rentReceivedSalesActive, "$this$on");
-        bp.a_2.y(rentlistingState, "it");
+        Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(rentlistingState, "it");
         // Anything that is not a ResourceSuccess goes to the error branch, including resources
         // that carry no data.
         boolean isSuccess = rentlistingState.getListingResource() instanceof ResourceSuccess;
@@ -44,14 +47,14 @@ public final class FetchedRentReceivedSalesTransition extends rp.j_2 implements 
             rentReceivedSalesListingFsm.hasNextPage = ErrorReporter.orFalse(((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.hasNextPage);
             // The rebuilt active state takes its page number from the event. That number is what
             // the next load-more adds one to.
-            result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.list, rentReceivedSalesActive.getType()), SideEffects.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
+            result = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.FetchedRentReceivedSalesList(rentlistingState.getPageNumber(), ((OperatorFenteNiaResponse) ((ResourceSuccess) rentlistingState.getListingResource()).getData()).data.list, rentReceivedSalesActive.getType()), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, new RentReceivedSalesListingState.RentReceivedSalesActive(rentlistingState.getPageNumber(), rentReceivedSalesActive.getType(), rentReceivedSalesActive.getFilterDataArgs(), rentReceivedSalesActive.getTotalNumberOfTenant(), rentReceivedSalesActive.getAmount())));
         } else {
             fs.a_2.b("rnt_rcvd_sals");
             rentReceivedSalesActive.getType();
             NotificationParams.logObjectsF(new Object[0]);
             // On failure the old active state comes back with its page number and the flag
             // unchanged, so loading more retries the same page.
-            errorResult = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.Error(c_2.L0(rentlistingState.getListingResource())), SideEffects.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
+            errorResult = StateBuilder.transition(rentReceivedSalesActive, new RentReceivedSalesListingState.Error(c_2.L0(rentlistingState.getListingResource())), ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
             result = errorResult;
         }
         return result;

@@ -3,14 +3,17 @@ package com.quasaria.fsm.rent_collection.list;
 import com.bumptech.glide.c_2;
 import com.quasaria.api.response.TotalDueResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a total-due fetch result into the active container or an error.
  */
-public final class FetchedTotalDueTransition extends rp.j_2 implements qp.f_2 {
+public final class FetchedTotalDueTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaContainerFsm containerFsm;
 
@@ -26,13 +29,13 @@ public final class FetchedTotalDueTransition extends rp.j_2 implements qp.f_2 {
         TransitionResult result;
         FenteNiaContainerState.FetchingTotalDue fetchingTotalDue = (FenteNiaContainerState.FetchingTotalDue) obj;
         FenteNiaContainerEvent.FetchedTotalDue fenteNiaEvent = (FenteNiaContainerEvent.FetchedTotalDue) obj2;
-        bp.a_2.y(fetchingTotalDue, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fetchingTotalDue, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         boolean isSuccess = fenteNiaEvent.getResource() instanceof ResourceSuccess;
         if (isSuccess) {
             // FetchedTotalDue is a passing marker state. The machine then continues into an active
             // state that keeps the fetch state's flags, filters and tab, with the total due added.
-            result = StateBuilder.transition(fetchingTotalDue, FenteNiaContainerState.FetchedTotalDue.INSTANCE, SideEffects.continueToState(this.containerFsm, new FenteNiaContainerState.FenteNiaContainerActive(fetchingTotalDue.isPreviousScreenRefreshRequired(), fetchingTotalDue.getFilterDataArgs(), ((TotalDueResponse) ((ResourceSuccess) fenteNiaEvent.getResource()).getData()).totalDue, fetchingTotalDue.getDefaultTab())));
+            result = StateBuilder.transition(fetchingTotalDue, FenteNiaContainerState.FetchedTotalDue.INSTANCE, ContinueToStateFactory.continueToState(this.containerFsm, new FenteNiaContainerState.FenteNiaContainerActive(fetchingTotalDue.isPreviousScreenRefreshRequired(), fetchingTotalDue.getFilterDataArgs(), ((TotalDueResponse) ((ResourceSuccess) fenteNiaEvent.getResource()).getData()).totalDue, fetchingTotalDue.getDefaultTab())));
         } else {
             // There is no continue side effect on failure, so the container stays in the error
             // state.

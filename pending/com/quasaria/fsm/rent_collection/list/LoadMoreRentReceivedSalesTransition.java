@@ -1,15 +1,18 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
 import app.fsm.dsl.TransitionResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the next page of received sales, or marks the end of the list when there are no more
  * pages.
  */
-public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements qp.f_2 {
+public final class LoadMoreRentReceivedSalesTransition extends Lambda implements Function2 {
     public final RentReceivedSalesListingFsm salesFsm;
     public final StateBuilder stateBuilder;
 
@@ -25,8 +28,8 @@ public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements
         TransitionResult result;
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         RentReceivedSalesListingEvent.LoadMoreRentReceivedSales fenteNiaEvent = (RentReceivedSalesListingEvent.LoadMoreRentReceivedSales) obj2;
-        bp.a_2.y(rentReceivedSalesActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("rnt_rcvd_sals");
         rentReceivedSalesActive.getType();
         NotificationParams.logObjectsF(new Object[0]);
@@ -43,7 +46,7 @@ public final class LoadMoreRentReceivedSalesTransition extends rp.j_2 implements
             NotificationParams.logObjectsF(new Object[0]);
             // The end-of-list state is shown, then the machine returns to the same active state,
             // so a later load-more is still handled.
-            endOfListResult = StateBuilder.transition(rentReceivedSalesActive, RentReceivedSalesListingState.EndOfRentReceivedSalesList.INSTANCE, SideEffects.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
+            endOfListResult = StateBuilder.transition(rentReceivedSalesActive, RentReceivedSalesListingState.EndOfRentReceivedSalesList.INSTANCE, ContinueToStateFactory.continueToState(rentReceivedSalesListingFsm, rentReceivedSalesActive));
             result = endOfListResult;
         }
         return result;

@@ -1,13 +1,16 @@
 package com.quasaria.fsm.rent_collection.list;
 
 import app.analytics.event.NotificationParams;
-import statemachine.SideEffects;
+import app.fsm.dsl.ContinueToStateFactory;
 import app.fsm.dsl.StateBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the more-options sheet from the active listing and then returns to that listing.
  */
-public final class OpenMoreOptionsTransition extends rp.j_2 implements qp.f_2 {
+public final class OpenMoreOptionsTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm listingFsm;
 
@@ -21,13 +24,13 @@ public final class OpenMoreOptionsTransition extends rp.j_2 implements qp.f_2 {
     public final Object H(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
-        bp.a_2.y(fenteNiaActive, "$this$on");
-        bp.a_2.y(fenteNiaEvent, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fenteNiaEvent, "it");
         fs.a_2.b("operator_rent_collect");
         NotificationParams.logObjectsF(new Object[0]);
         // The sheet state holds only the event's args. The continue side effect brings the machine
         // back to the same active state, so the sheet is shown briefly and the listing is left as
         // it was.
-        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), SideEffects.continueToState(listingFsm, fenteNiaActive));
+        return StateBuilder.transition(fenteNiaActive, new FenteNiaListingState.OpenMoreOptionsBottomSheet(fenteNiaEvent.getArgs()), ContinueToStateFactory.continueToState(listingFsm, fenteNiaActive));
     }
 }

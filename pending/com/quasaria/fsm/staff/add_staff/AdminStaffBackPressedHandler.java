@@ -1,8 +1,9 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * A back press from admin staff addition returns to role selection. Name, number, gender and
@@ -10,9 +11,9 @@ import rp.Lambda;
  * again.
  */
 public final class AdminStaffBackPressedHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public AdminStaffBackPressedHandler(ha.l_2 builderArg) {
+   public AdminStaffBackPressedHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }
@@ -21,8 +22,8 @@ public final class AdminStaffBackPressedHandler extends Lambda implements Functi
    public final Object invoke(Object state, Object event) {
       StaffAdditionContainerState.SwitchToAdminStaffAddition $this$on = (StaffAdditionContainerState.SwitchToAdminStaffAddition) state;
       StaffAdditionContainerEvent.BackPressed it = (StaffAdditionContainerEvent.BackPressed) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       StaffAdditionContainerState.SwitchToStaffRoleSelection selection = new StaffAdditionContainerState.SwitchToStaffRoleSelection(
          $this$on.getName(), $this$on.getNumber(), $this$on.getGender(), $this$on.getCountryCode()
       );

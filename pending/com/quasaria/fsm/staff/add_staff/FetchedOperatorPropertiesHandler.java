@@ -1,17 +1,20 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.OperatorPropertiesResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.StaffPropertySelectionArgs;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the first properties page. On success it builds the fetched state and continues to an
@@ -19,9 +22,9 @@ import java.util.Set;
  */
 public final class FetchedOperatorPropertiesHandler extends Lambda implements Function2 {
    public final StaffPropertiesSelectionFsm fsm;
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public FetchedOperatorPropertiesHandler(ha.l_2 builderArg, StaffPropertiesSelectionFsm fsmArg) {
+   public FetchedOperatorPropertiesHandler(StateBuilder builderArg, StaffPropertiesSelectionFsm fsmArg) {
       super(2);
       this.fsm = fsmArg;
       this.builder = builderArg;
@@ -31,8 +34,8 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
    public final Object invoke(Object state, Object event) {
       StaffPropertiesSelectionStates.FetchingProperties $this$on = (StaffPropertiesSelectionStates.FetchingProperties) state;
       StaffPropertiesSelectionEvents.FetchedOperatorProperties it = (StaffPropertiesSelectionEvents.FetchedOperatorProperties) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       if (it.getResource() instanceof ResourceSuccess) {
          c8.a_2 logger = fs.a_2.b("staff_property_list");
          Object[] logArgs = new Object[0];
@@ -46,7 +49,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
          // args is set by StaffPropertyArgsExtractedHandler. Reaching this point without it fails
          // here instead of building a state.
          if (args == null) {
-            Intrinsics.G0("args");
+            Intrinsics.throwUninitializedPropertyAccessException("args");
             throw null;
          }
          StaffPropertiesSelectionStates.FetchedProperties fetchedState = new StaffPropertiesSelectionStates.FetchedProperties(
@@ -59,11 +62,11 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
          List previousSelected = this.fsm.previousSelectedPropertyId;
          // With no earlier selection, the active state starts from an empty LinkedHashSet.
          // Otherwise it starts from the previously selected ids.
-         Set selectedIds = previousSelected != null ? fp.q_2.S1(previousSelected) : new LinkedHashSet<>();
+         Set selectedIds = previousSelected != null ? CollectionsKt.toMutableSet(previousSelected) : new LinkedHashSet<>();
 
          // Page 1 matches the FetchProperties(1) issued on entry.
          GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new StaffPropertiesSelectionStates.StaffPropertiesSelectionActive(1, selectedIds));
-         ha.h_2 result = this.builder.c($this$on, fetchedState, continueToState);
+         TransitionResult result = this.builder.c($this$on, fetchedState, continueToState);
          return result;
       } else {
          c8.a_2 logger = fs.a_2.b("staff_property_list");

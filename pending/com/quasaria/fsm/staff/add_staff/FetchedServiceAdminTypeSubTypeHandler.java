@@ -1,12 +1,14 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.ServiceStaffTypeResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
+import app.fsm.dsl.TransitionResult;
 
 /**
  * Handles the admin sub-type fetch result. Both branches continue to a new
@@ -14,10 +16,10 @@ import rp.Lambda;
  * and on failure.
  */
 public final class FetchedServiceAdminTypeSubTypeHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
    public final StaffRoleSelectionFsm fsm;
 
-   public FetchedServiceAdminTypeSubTypeHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+   public FetchedServiceAdminTypeSubTypeHandler(StateBuilder builderArg, StaffRoleSelectionFsm fsmArg) {
       super(2);
       this.builder = builderArg;
       this.fsm = fsmArg;
@@ -27,9 +29,9 @@ public final class FetchedServiceAdminTypeSubTypeHandler extends Lambda implemen
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.FetchingServiceAdminTypeSubType $this$on = (StaffRoleSelectionState.FetchingServiceAdminTypeSubType) state;
       StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType it = (StaffRoleSelectionEvent.FetchedServiceAdminTypeSubType) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
-      ha.h_2 result;
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
+      TransitionResult result;
       if (it.getResource() instanceof ResourceSuccess) {
          // The response data is passed on as is. A payload other than ServiceStaffTypeResponse
          // would fail the cast.

@@ -1,16 +1,17 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Moves from role selection to service staff addition when the service role is chosen.
  */
 public final class ServiceStaffAdditionHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public ServiceStaffAdditionHandler(ha.l_2 builderArg) {
+   public ServiceStaffAdditionHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }
@@ -19,8 +20,8 @@ public final class ServiceStaffAdditionHandler extends Lambda implements Functio
    public final Object invoke(Object state, Object event) {
       StaffAdditionContainerState.SwitchToStaffRoleSelection $this$on = (StaffAdditionContainerState.SwitchToStaffRoleSelection) state;
       StaffAdditionContainerEvent.AddServiceStaff it = (StaffAdditionContainerEvent.AddServiceStaff) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Contact fields come from the role-selection state. Only the chosen sub-types come from the
       // event.
       StaffAdditionContainerState.SwitchToServiceStaffAddition addition = new StaffAdditionContainerState.SwitchToServiceStaffAddition(

@@ -1,20 +1,21 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.dsl.ContinueToStateFactory;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Records one sub-type checkbox change, then continues back to the unchanged
  * StaffRoleSelectionActive state through this FSM.
  */
 public final class ServiceStaffSubTypeClickedHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
    public final StaffRoleSelectionFsm fsm;
 
-   public ServiceStaffSubTypeClickedHandler(ha.l_2 builderArg, StaffRoleSelectionFsm fsmArg) {
+   public ServiceStaffSubTypeClickedHandler(StateBuilder builderArg, StaffRoleSelectionFsm fsmArg) {
       super(2);
       this.builder = builderArg;
       this.fsm = fsmArg;
@@ -24,8 +25,8 @@ public final class ServiceStaffSubTypeClickedHandler extends Lambda implements F
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
       StaffRoleSelectionEvent.ServiceStaffSubTypeClicked it = (StaffRoleSelectionEvent.ServiceStaffSubTypeClicked) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Carries only this single click, an id and a checked flag, and not the whole set of chosen
       // sub-types.
       StaffRoleSelectionState.ServiceStaffSubTypeClicked clickedState = new StaffRoleSelectionState.ServiceStaffSubTypeClicked(

@@ -1,17 +1,18 @@
 package com.quasaria.fsm.staff.add_staff;
 
-import bp.Intrinsics;
-import qp.Function2;
-import rp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.dsl.StateBuilder;
 
 /**
  * Submits the edited service sub-types for the staff id held by the active state. The state itself
  * stays the same.
  */
 public final class SubmitEditedServiceRoleTypeHandler extends Lambda implements Function2 {
-   public final ha.l_2 builder;
+   public final StateBuilder builder;
 
-   public SubmitEditedServiceRoleTypeHandler(ha.l_2 builderArg) {
+   public SubmitEditedServiceRoleTypeHandler(StateBuilder builderArg) {
       super(2);
       this.builder = builderArg;
    }
@@ -20,8 +21,8 @@ public final class SubmitEditedServiceRoleTypeHandler extends Lambda implements 
    public final Object invoke(Object state, Object event) {
       StaffRoleSelectionState.StaffRoleSelectionActive $this$on = (StaffRoleSelectionState.StaffRoleSelectionActive) state;
       StaffRoleSelectionEvent.SubmitEditedServiceRoleType it = (StaffRoleSelectionEvent.SubmitEditedServiceRoleType) event;
-      Intrinsics.y($this$on, "$this$on");
-      Intrinsics.y(it, "it");
+      Intrinsics.checkNotNullParameter($this$on, "$this$on");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The sub-type list comes from the event, and the staff id comes from the state.
       StaffRoleSelectionSideEffect.SubmitEditedServiceRoleType sideEffect = new StaffRoleSelectionSideEffect.SubmitEditedServiceRoleType(it.getSubTypeList(), $this$on.getStaffId());
       return this.builder.c($this$on, $this$on, sideEffect);

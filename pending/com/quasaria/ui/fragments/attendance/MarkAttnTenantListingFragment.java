@@ -34,18 +34,18 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.attendance.MarkAttendanceViewHolder$MarkAttendanceItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import delegation.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import app.attendance.ui.CoachMarkLayoutListener;
 import app.attendance.ui.MarkAttnTenantListingScrollListener;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.fsm.dsl.StateViewModel;
 
@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Tenant attendance list fed by two machines, tenant listing and coach-mark audio. States from
@@ -80,7 +81,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
 
   public MarkAttnTenantListingFragment() {
     super(R.layout.fragment_mark_attn_tenant_listing);
-    this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 18));
+    this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLambda(this, 18));
     this.scrollListener = new MarkAttnTenantListingScrollListener(this);
     this.adapter$delegate = new LazyValue(new ScreenFactory(this, 8));
   }
@@ -191,7 +192,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
   @Override
   public List getStateMachines(FsmViewModel fsmViewModel) {
     // Both machines feed this fragment: the listing machine first, then coach-mark audio.
-    return ListUtils.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null, 2, null), new CoachMarkAudioFsm(fsmViewModel, null, 2, null)});
+    return CollectionsKt.listOf(new StateViewModel[]{new MarkAttendanceTenantListingFsm(fsmViewModel, null, 2, null), new CoachMarkAudioFsm(fsmViewModel, null, 2, null)});
   }
 
   @Override
@@ -227,7 +228,7 @@ public final class MarkAttnTenantListingFragment extends BaseBindingFragment {
         getAdapter().addItems(destination);
       } else {
         RecyclerView rvTenantList = binding.rvTenantList;
-        androidx.databinding.e_2 eStateBinding = binding.emptyState;
+        ViewDataBinding eStateBinding = binding.emptyState;
         // An empty replace page hides the list but does not clear the adapter, so earlier items
         // stay in it.
         if (destination.isEmpty()) {
