@@ -4,7 +4,7 @@ import android.view.View
 import app.events.KeyedEventDispatcher
 import com.quasaria.fsm.login.CountrySelectionEvent
 import com.quasaria.ui.fragments.login.CountrySelectionFragment
-import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder.CountrySelectionItem
+import com.quasaria.ui.viewholders.login.`CountrySelectionItemViewHolder$CountrySelectionItem` as CountrySelectionItem
 
 /** Click listener of the country selection screen: type 0 goes back, any other type confirms the selected country. */
 class CountrySelectionClickListener(private val fragment: CountrySelectionFragment, private val type: Int) : View.OnClickListener {

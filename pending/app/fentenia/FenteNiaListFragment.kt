@@ -27,7 +27,7 @@ import com.quasaria.fsm.tutorial.FenteNiaTutorialFsm
 import com.quasaria.fsm.tutorial.FenteNiaTutorialState
 import com.quasaria.operator.R
 import com.quasaria.ui.bottomsheets.rent_collection.EditFenteNiaBottomSheet
-import com.quasaria.ui.viewholders.rent_collection.FenteNiaListingViewHolder.FenteNiaItem
+import com.quasaria.ui.viewholders.rent_collection.`FenteNiaListingViewHolder$FenteNiaItem` as FenteNiaItem
 import reminder.DeleteCollectionNotAllowedBottomSheet
 import reminder.FenteNiaMoreOptionsBottomSheet
 

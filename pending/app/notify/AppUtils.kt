@@ -26,7 +26,7 @@ import app.recycler.BindingAdapter
 import app.remoteconfig.RentalConfig
 import com.bumptech.glide.c_2
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.PaginationLoader.PaginationLoaderItem
+import com.quasaria.ui.viewholders.`PaginationLoader$PaginationLoaderItem` as PaginationLoaderItem
 import com.quasaria.ui.widgets.SearchableEdittext
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText

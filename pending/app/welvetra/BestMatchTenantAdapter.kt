@@ -9,7 +9,7 @@ import app.dorbetec.BestMatchTenantViewHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.rent_qr.DorbeTecSelectTenantFragment
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder.TenantListingItem
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecBestMatchTenantViewHolder$TenantListingItem` as TenantListingItem
 
 class BestMatchTenantAdapter(
     eventDispatcher: DorbeTecSelectTenantFragment

@@ -9,7 +9,7 @@ import app.dorbetec.PossibleMatchTenantViewHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.rent_qr.DorbeTecSelectTenantFragment
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder.TenantListingItem
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecPossibleMatchTenantViewHolder$TenantListingItem` as TenantListingItem
 
 class PossibleMatchTenantAdapter(
     eventDispatcher: DorbeTecSelectTenantFragment

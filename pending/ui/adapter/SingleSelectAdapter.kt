@@ -7,7 +7,7 @@ import app.recycler.BindingAdapter
 import app.recycler.ItemViewHolder
 import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder
+import com.quasaria.ui.viewholders.common.`NameSingleSelectViewHolder$NameItem`
 import errors.UnknownViewTypeException
 
 internal class SingleSelectAdapter(
@@ -26,12 +26,12 @@ internal class SingleSelectAdapter(
     fun setSelectedPosition(position: Int, previousSelection: Int) {
         // -1 means nothing was selected before, so there is no old row to clear.
         if (previousSelection != -1) {
-            (getItem(previousSelection) as NameSingleSelectViewHolder.NameItem).setSelected(false)
+            (getItem(previousSelection) as `NameSingleSelectViewHolder$NameItem`).setSelected(false)
             // Both positions must hold NameItem rows, or the cast fails. Each changed row is
             // rebound to show its new state.
             notifyItemChanged(previousSelection)
         }
-        (getItem(position) as NameSingleSelectViewHolder.NameItem).setSelected(true)
+        (getItem(position) as `NameSingleSelectViewHolder$NameItem`).setSelected(true)
         notifyItemChanged(position)
     }
 }

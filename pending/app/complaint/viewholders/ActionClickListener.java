@@ -19,12 +19,12 @@ import com.quasaria.fsm.rent_qr.DorbeTecSettingEvents;
 import com.quasaria.fsm.shift_tenant_property.GalreRioAccountSummaryEvent;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.complaint.ComplaintSummaryViewHolder;
-import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertySingleSelectViewHolder;
-import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder;
-import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder;
+import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem;
+import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofImage;
+import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder$PropertyNotificationItem;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder$TenantListingItem;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder$DorbeTecSettingItem;
 import com.quasaria.ui.viewholders.shift_tenant_property.GalreRioPropertyCurrentDueViewHolder;
 import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder;
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder;
@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 2:
 				final DashboardRecordPaymentStateMachineConfig searchHolder = (DashboardRecordPaymentStateMachineConfig) owner;
-				final SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem complaintListingItem = (SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem) target;
+				final SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem complaintListingItem = (SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem) target;
 				int searchViewType = DashboardRecordPaymentStateMachineConfig.VIEW_TYPE;
 				Checks.checkParameter(searchHolder, "this$0");
 				Checks.checkParameter(complaintListingItem, "$this_with");
@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 4:
 				final PaymentProofViewHolder paymentProofViewHolder = (PaymentProofViewHolder) owner;
-				final PaymentsProofsViewholder.PaymentProofImage paymentProofImage = (PaymentsProofsViewholder.PaymentProofImage) target;
+				final PaymentsProofsViewholder$PaymentProofImage paymentProofImage = (PaymentsProofsViewholder$PaymentProofImage) target;
 				int proofViewType = PaymentProofImageViewHolder.DEFAULT_VIEW_TYPE;
 				Checks.checkParameter(paymentProofViewHolder, "this$0");
 				Checks.checkParameter(paymentProofImage, "$this_with");
@@ -141,18 +141,18 @@ public final class ActionClickListener implements View.OnClickListener {
 				int sessionViewType = AcademicSessionSettingsHolder.VIEW_TYPE;
 				Checks.checkParameter(academicSessionSettingsHolder, "this$0");
 				Checks.checkParameter(settingsListBinding, "$this_run");
-				final long id = ((AcademicSessionSettingsViewHolder.PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getProperty().id;
+				final long id = ((AcademicSessionSettingsViewHolder$PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getProperty().id;
 				// The toggle state is read when the click happens, not taken from the bound item.
 				final boolean checked = settingsListBinding.toggle.isChecked();
 				final int position2 = academicSessionSettingsHolder.c();
 				// True when the item has at least one academic year; an empty list gives false.
-				final boolean hasAcademicYears = !((AcademicSessionSettingsViewHolder.PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getAcademicYearList().isEmpty();
+				final boolean hasAcademicYears = !((AcademicSessionSettingsViewHolder$PropertyNotificationItem) academicSessionSettingsHolder.getItem2()).getAcademicYearList().isEmpty();
 				final AcademicSessionSettingEvents.ToggleChangeAcademicSession toggleChangeAcademicSession = new AcademicSessionSettingEvents.ToggleChangeAcademicSession(id, checked, position2, hasAcademicYears);
 				academicSessionSettingsHolder.eventDispatcher.dispatch(toggleChangeAcademicSession);
 				return;
 			case 6:
 				final BestMatchTenantViewHolder bestMatchTenantViewHolder = (BestMatchTenantViewHolder) owner;
-				final DorbeTecBestMatchTenantViewHolder.TenantListingItem tenantListingItem = (DorbeTecBestMatchTenantViewHolder.TenantListingItem) target;
+				final DorbeTecBestMatchTenantViewHolder$TenantListingItem tenantListingItem = (DorbeTecBestMatchTenantViewHolder$TenantListingItem) target;
 				int bestMatchType = BestMatchTenantViewHolder.TYPE;
 				Checks.checkParameter(bestMatchTenantViewHolder, "this$0");
 				Checks.checkParameter(tenantListingItem, "$this_with");
@@ -163,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				return;
 			case 7:
 				final PossibleMatchTenantViewHolder possibleMatchTenantViewHolder = (PossibleMatchTenantViewHolder) owner;
-				final DorbeTecPossibleMatchTenantViewHolder.TenantListingItem tenantListingItem2 = (DorbeTecPossibleMatchTenantViewHolder.TenantListingItem) target;
+				final DorbeTecPossibleMatchTenantViewHolder$TenantListingItem tenantListingItem2 = (DorbeTecPossibleMatchTenantViewHolder$TenantListingItem) target;
 				int possibleMatchType = PossibleMatchTenantViewHolder.TYPE;
 				Checks.checkParameter(possibleMatchTenantViewHolder, "this$0");
 				Checks.checkParameter(tenantListingItem2, "$this_with");
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				Checks.checkParameter(dorbeTecSettingHolder, "this$0");
 				Checks.checkParameter(switchRowBinding, "$this_run");
 				final int position5 = dorbeTecSettingHolder.c();
-				final DorbeTecDetails dorbeTecDetails = ((DorbeTecSettingViewHolder.DorbeTecSettingItem) dorbeTecSettingHolder.getItem2()).getProperty().dorbeTecDetails;
+				final DorbeTecDetails dorbeTecDetails = ((DorbeTecSettingViewHolder$DorbeTecSettingItem) dorbeTecSettingHolder.getItem2()).getProperty().dorbeTecDetails;
 				// -1 stands in for the terminal id when the property has no rent QR details.
 				final long terminalId = (dorbeTecDetails == null) ? -1L : dorbeTecDetails.terminalId;
 				final boolean checked2 = switchRowBinding.toggleSwitch.isChecked();

@@ -35,7 +35,7 @@ import com.quasaria.ui.inventory.fragments.InventoryAddRoomTypeFragment;
 import com.quasaria.ui.inventory.viewholders.InventoryFlatRoomListingViewHolder;
 import com.quasaria.ui.inventory.viewholders.InventoryFloorRoomAdditionViewHolder;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder;
+import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -479,8 +479,8 @@ public final class DispatchingTextWatcher implements TextWatcher {
                 binding.inputLayout.setErrorEnabled(false);
                 // The item's error flag and filled text follow the field on every edit.
                 InputTextViewHolder inputTextHolder = (InputTextViewHolder) secondary;
-                ((InputTextSingleLineViewHolder.InputItem) inputTextHolder.getItem()).setShowError(false);
-                ((InputTextSingleLineViewHolder.InputItem) inputTextHolder.getItem()).setFilledText(String.valueOf(binding.inputText.getText()));
+                ((InputTextSingleLineViewHolder$InputItem) inputTextHolder.getItem()).setShowError(false);
+                ((InputTextSingleLineViewHolder$InputItem) inputTextHolder.getItem()).setFilledText(String.valueOf(binding.inputText.getText()));
                 return;
             default:
                 // Here primary must be an a0_2 and secondary a SearchableEdittext. Each edit

@@ -9,7 +9,7 @@ import app.ui.holders.ProgressBarHolder
 import com.quasaria.operator.R
 import com.quasaria.ui.fragments.expense_managment.ExpenseSelectCategoryListFragment
 import com.quasaria.ui.viewholders.expense.ExpenseCategoryViewHolder
-import com.quasaria.ui.viewholders.expense.ExpenseCategoryViewHolder.ExpenseCategoryItem
+import com.quasaria.ui.viewholders.expense.`ExpenseCategoryViewHolder$ExpenseCategoryItem` as ExpenseCategoryItem
 
 class ExpenseCategoryAdapter(eventDispatcher: ExpenseSelectCategoryListFragment) : BindingAdapter() {
 

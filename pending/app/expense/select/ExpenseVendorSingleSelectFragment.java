@@ -29,7 +29,7 @@ import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectListi
 import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectListingState;
 import com.quasaria.fsm.expense.BottomSheetPaidToVendorAdminListEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder;
+import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder$NameItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
                         ExpenseVendorDetail vendor = (ExpenseVendorDetail) obj;
                         // Every row starts unselected. Selection is applied later through
                         // ExpenseVendorSelected.
-                        items.add(new NameSingleSelectViewHolder.NameItem(
+                        items.add(new NameSingleSelectViewHolder$NameItem(
                             vendor.id,
                             vendor.name,
                             false,
@@ -169,7 +169,7 @@ public final class ExpenseVendorSingleSelectFragment extends BaseBindingFragment
 
                 for (Object obj : fetchedList) {
                     ExpenseVendorDetail vendor = (ExpenseVendorDetail) obj;
-                    items.add(new NameSingleSelectViewHolder.NameItem(
+                    items.add(new NameSingleSelectViewHolder$NameItem(
                         vendor.id,
                         vendor.name,
                         false,

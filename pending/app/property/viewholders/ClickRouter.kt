@@ -31,17 +31,17 @@ import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.marketplace.sales.PropertyFeatureViewHolder.PropertyFeatureItem
 import com.quasaria.ui.viewholders.offboard_tenant.TenantOffBoardingViewHolder.TenantOffBoardingItemV2
 import com.quasaria.ui.viewholders.onboard_tenant.RequestByTenantListingViewHolder.RequestByTenantItem
-import com.quasaria.ui.viewholders.onboarding.BusinessTypeViewHolder.BusinessTypeItem
-import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionSettingsViewHolder.PropertyNotificationItem
-import com.quasaria.ui.viewholders.property_notification_settings.AcademicSessionYearViewHolder.AcademicSessionYearItem
-import com.quasaria.ui.viewholders.rent_collection.FenteNiaTransactionViewHolder.FenteNiaTransactionItem
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder.DorbeTecSettingItem
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecViewQrListViewHolder.DorbeTecViewQrItem
+import com.quasaria.ui.viewholders.onboarding.`BusinessTypeViewHolder$BusinessTypeItem` as BusinessTypeItem
+import com.quasaria.ui.viewholders.property_notification_settings.`AcademicSessionSettingsViewHolder$PropertyNotificationItem` as PropertyNotificationItem
+import com.quasaria.ui.viewholders.property_notification_settings.`AcademicSessionYearViewHolder$AcademicSessionYearItem` as AcademicSessionYearItem
+import com.quasaria.ui.viewholders.rent_collection.`FenteNiaTransactionViewHolder$FenteNiaTransactionItem` as FenteNiaTransactionItem
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecSettingViewHolder$DorbeTecSettingItem` as DorbeTecSettingItem
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecViewQrListViewHolder$DorbeTecViewQrItem` as DorbeTecViewQrItem
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem
 import com.quasaria.ui.viewholders.staff.AdminStaffViewHolder.AdminStaffListItem
 import com.quasaria.ui.viewholders.staff.ServiceStaffListViewHolder.ServiceStaffListItem
 import com.quasaria.ui.viewholders.tenant.ChangeRentalTypePaidViewHolder.PaidListingItem
-import com.quasaria.ui.viewholders.transaction.PaidTransactionListingViewHolder.PaidTransactionListingItem
+import com.quasaria.ui.viewholders.transaction.`PaidTransactionListingViewHolder$PaidTransactionListingItem` as PaidTransactionListingItem
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget
 import app.analytics2.AnalyticsEvent
 import app.analytics2.Destination

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.BankAccountListingViewHolder.BankAccountItem;
+import com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class BankAccountViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        BankAccountItem model = (BankAccountItem) getItem();
+        BankAccountListingViewHolder$BankAccountItem model = (BankAccountListingViewHolder$BankAccountItem) getItem();
 
         DetailSummaryBinding2 binding = (DetailSummaryBinding2) this.binding;
         if (binding != null) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
-import com.quasaria.ui.viewholders.BankCollectionViewHolder.BankCollectionItem;
+import com.quasaria.ui.viewholders.BankCollectionViewHolder$BankCollectionItem;
 
 import app.databinding2.ItemHeaderBinding4;
 import app.events.ErrorReporter;
@@ -31,7 +31,7 @@ public final class BankCollectionViewHolder extends ItemViewHolder {
 
     @Override
     public final void bind() {
-        BankCollectionItem model = (BankCollectionItem) getItem();
+        BankCollectionViewHolder$BankCollectionItem model = (BankCollectionViewHolder$BankCollectionItem) getItem();
         ItemHeaderBinding4 binding = (ItemHeaderBinding4) this.binding;
         if (binding != null) {
             ImageView imageView = binding.ivTransaction;

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.MyPropertyListingViewHolder.MyPropertyListingItem;
+import com.quasaria.ui.viewholders.MyPropertyListingViewHolder$MyPropertyListingItem;
 
 import java.util.Objects;
 
@@ -37,15 +37,15 @@ public final class PropertyListingViewHolder extends ItemViewHolder {
     public final void bind() {
         AbstractTenantProfileBinding binding = (AbstractTenantProfileBinding) this.binding;
         if (binding != null) {
-            String day = ((MyPropertyListingItem) getItem()).getProperty().name;
+            String day = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().name;
             binding.extraText.setText(day);
 
-            String subtitle = ((MyPropertyListingItem) getItem()).getProperty().getSubtitle();
+            String subtitle = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().getSubtitle();
             binding.subtitleText.setText(subtitle);
 
             // Objects.equals lets a null source take the else branch. Only "source_main_fragment"
             // shows the update count. Every other source shows the listing status badge instead.
-            if (Objects.equals(((MyPropertyListingItem) getItem()).getSource(), "source_main_fragment")) {
+            if (Objects.equals(((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getSource(), "source_main_fragment")) {
                 LinearLayout cost = binding.llListingType;
                 c_2.a1(cost);
 
@@ -57,10 +57,10 @@ public final class PropertyListingViewHolder extends ItemViewHolder {
 
                 // An updateCount of zero or below takes the else branch. A positive count, for
                 // example 3, is the format argument of R.string.count_updates.
-                if (((MyPropertyListingItem) getItem()).getProperty().updateCount > 0) {
+                if (((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().updateCount > 0) {
                     TextView title = binding.tvUpdateCount;
                     c_2.c2(title);
-                    title.setText(itemView.getContext().getString(R.string.count_updates, ((MyPropertyListingItem) getItem()).getProperty().updateCount));
+                    title.setText(itemView.getContext().getString(R.string.count_updates, ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().updateCount));
                 } else {
                     TextView title = binding.tvUpdateCount;
                     c_2.b1(title);
@@ -78,14 +78,14 @@ public final class PropertyListingViewHolder extends ItemViewHolder {
                 View day1 = binding.tvWhatsappShare;
                 c_2.a1(day1);
 
-                String status = ((MyPropertyListingItem) getItem()).getProperty().listingStatus;
+                String status = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().listingStatus;
                 // The status text is set before the c_2.f1 check, so it is shown even when the
                 // badge is not tinted.
                 binding.tvListingType.setText(status);
 
-                if (c_2.f1(((MyPropertyListingItem) getItem()).getProperty().listingStatus)) {
+                if (c_2.f1(((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().listingStatus)) {
                     // Tint the listing status badge by its status
-                    switch (((MyPropertyListingItem) getItem()).getProperty().listingStatus) {
+                    switch (((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().listingStatus) {
                         // Labels match exactly and case-sensitively. Any other status leaves the
                         // badge with whatever tints it already had. Each case tints the
                         // background, the icon and the text from one color family.
@@ -136,7 +136,7 @@ public final class PropertyListingViewHolder extends ItemViewHolder {
 
             }
             // The summary and both share listeners are set for every source.
-            String property = ((MyPropertyListingItem) getItem()).getProperty().summary;
+            String property = ((MyPropertyListingViewHolder$MyPropertyListingItem) getItem()).getProperty().summary;
             binding.valueText.setText(property);
 
             View icon = binding.ivWhatsappShare;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.c_2;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.MyTransactionListingViewHolder.MyTransactionListingItem;
+import com.quasaria.ui.viewholders.MyTransactionListingViewHolder$MyTransactionListingItem;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -50,60 +50,60 @@ public final class TransactionViewHolder extends ItemViewHolder {
             c_2.c2(settlementAmount);
 
             // Offline payments show the date only, other payments also show the time
-            if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE")) {
-                Calendar recordedAt = ((MyTransactionListingItem) getItem()).getMyTransactionListItem().transactionDate;
+            if (Objects.equals(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE")) {
+                Calendar recordedAt = ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().transactionDate;
                 // A null transactionDate gives null text without calling c_2.w0.
                 updateDate.setText(recordedAt != null ? c_2.w0(recordedAt, "MMM dd, yyyy") : null);
 
             } else {
-                Calendar recordedAt = ((MyTransactionListingItem) getItem()).getMyTransactionListItem().transactionDate;
+                Calendar recordedAt = ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().transactionDate;
                 updateDate.setText(recordedAt != null ? c_2.w0(recordedAt, "MMM dd, yy hh:mm a") : null);
             }
 
             ImageView addBookmarks = binding.ivTransactionStatusIcon;
-            ErrorReporter.setStatusIcon(addBookmarks, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().iconType);
+            ErrorReporter.setStatusIcon(addBookmarks, ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().iconType);
 
             TextView initialPayout = binding.secondText;
-            String payout = c_2.Y(((MyTransactionListingItem) getItem()).getMyTransactionListItem().amount);
+            String payout = c_2.Y(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().amount);
             initialPayout.setText(payout);
 
             TextView tvTransDescStart = binding.fifthText;
-            String description = ((MyTransactionListingItem) getItem()).getMyTransactionListItem().description;
+            String description = ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().description;
             tvTransDescStart.setText(description);
 
             // With Objects.equals on the Boolean, only TRUE enters this branch. False and null
             // both fall to the last branch.
-            if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().credited, true)) {
+            if (Objects.equals(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().credited, true)) {
                 TextView tvTransDescCenter = binding.fourthText;
 
                 // In credited rows, paymentMode picks the description and status text. The cases
                 // are OFFLINE, ONLINE, and anything else, which is shown as UPI.
-                if (StringUtils.equalsIgnoreCase(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE", true)) {
+                if (StringUtils.equalsIgnoreCase(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "OFFLINE", true)) {
                     String cashText;
                     // A null viaOtp counts as false.
-                    if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().viaOtp, true)) {
-                        cashText = rootView.getContext().getString(R.string.via_otp_text, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMethod);
+                    if (Objects.equals(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().viaOtp, true)) {
+                        cashText = rootView.getContext().getString(R.string.via_otp_text, ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMethod);
                     } else {
-                        cashText = ((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMethod;
+                        cashText = ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMethod;
                     }
                     tvTransDescCenter.setText(cashText);
                     TextView tvStatus = binding.tvStatusCreditRecordedValue;
 
                     // "REVERTED" uses R.string.deleted_by_user. Any other status uses
                     // R.string.recorded_by_user. Both take statusDetail.
-                    if (StringUtils.equalsIgnoreCase(((MyTransactionListingItem) getItem()).getMyTransactionListItem().status, "REVERTED", true)) {
-                        String deletedUser = rootView.getContext().getString(R.string.deleted_by_user, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
+                    if (StringUtils.equalsIgnoreCase(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().status, "REVERTED", true)) {
+                        String deletedUser = rootView.getContext().getString(R.string.deleted_by_user, ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, deletedUser);
                     } else {
-                        String status = rootView.getContext().getString(R.string.recorded_by_user, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
+                        String status = rootView.getContext().getString(R.string.recorded_by_user, ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, status);
                     }
-                } else if (StringUtils.equalsIgnoreCase(((MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "ONLINE", true)) {
+                } else if (StringUtils.equalsIgnoreCase(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().paymentMode, "ONLINE", true)) {
                     // The disbursement type is read from the list item itself, not from the
                     // transaction.
-                    if (Objects.equals(((MyTransactionListingItem) getItem()).getDisbursementType(), "AUTOMATED_SETTLEMENT")) {
+                    if (Objects.equals(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getDisbursementType(), "AUTOMATED_SETTLEMENT")) {
                         // A null settlementText shows R.string.double_hyphen.
-                        String setText = ((MyTransactionListingItem) getItem()).getMyTransactionListItem().settlementText != null ? ((MyTransactionListingItem) getItem()).getMyTransactionListItem().settlementText
+                        String setText = ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().settlementText != null ? ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().settlementText
                                 : rootView.getContext().getString(R.string.double_hyphen);
                         tvTransDescCenter.setText(setText);
                         TextView tvStatus = binding.tvStatusCreditRecordedValue;
@@ -112,18 +112,18 @@ public final class TransactionViewHolder extends ItemViewHolder {
                     } else {
                         // The format takes the rail name first, then the reference. A null
                         // reference falls back to R.string.double_hyphen.
-                        tvTransDescCenter.setText(rootView.getContext().getString(R.string.initiate_offboarding_success_heading, rootView.getContext().getString(R.string.neft), ((MyTransactionListingItem) getItem()).getMyTransactionListItem().reference != null ? ((MyTransactionListingItem) getItem()).getMyTransactionListItem().reference : rootView.getContext().getString(R.string.double_hyphen)));
+                        tvTransDescCenter.setText(rootView.getContext().getString(R.string.initiate_offboarding_success_heading, rootView.getContext().getString(R.string.neft), ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().reference != null ? ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().reference : rootView.getContext().getString(R.string.double_hyphen)));
                         TextView tvStatus = binding.tvStatusCreditRecordedValue;
                         c_2.c2(tvStatus);
 
-                        String onlineTransaction = rootView.getContext().getString(R.string.credit_to_account_number, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
+                        String onlineTransaction = rootView.getContext().getString(R.string.credit_to_account_number, ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                         c_2.Q1(tvStatus, onlineTransaction);
                     }
                 } else {
-                    tvTransDescCenter.setText(rootView.getContext().getString(R.string.initiate_offboarding_success_heading, rootView.getContext().getString(R.string.upi), ((MyTransactionListingItem) getItem()).getMyTransactionListItem().reference != null ? ((MyTransactionListingItem) getItem()).getMyTransactionListItem().reference : rootView.getContext().getString(R.string.double_hyphen)));
+                    tvTransDescCenter.setText(rootView.getContext().getString(R.string.initiate_offboarding_success_heading, rootView.getContext().getString(R.string.upi), ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().reference != null ? ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().reference : rootView.getContext().getString(R.string.double_hyphen)));
 
                     TextView tvStatus = binding.tvStatusCreditRecordedValue;
-                    String onlineTransaction = rootView.getContext().getString(R.string.credit_to_account_number, ((MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
+                    String onlineTransaction = rootView.getContext().getString(R.string.credit_to_account_number, ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().statusDetail);
                     c_2.Q1(tvStatus, onlineTransaction);
                 }
 
@@ -138,8 +138,8 @@ public final class TransactionViewHolder extends ItemViewHolder {
                 ImageView updateButton = binding.ivTransactionStatus;
                 c_2.a1(updateButton);
 
-            } else if (Objects.equals(((MyTransactionListingItem) getItem()).getMyTransactionListItem().credited, false) ||
-                    ((MyTransactionListingItem) getItem()).getMyTransactionListItem().credited == null) {
+            } else if (Objects.equals(((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().credited, false) ||
+                    ((MyTransactionListingViewHolder$MyTransactionListingItem) getItem()).getMyTransactionListItem().credited == null) {
                 // Uncredited rows always show the same fixed description and check-status prompt,
                 // tinted success, with a chevron.
                 TextView tvTransDescCenter = binding.fourthText;

@@ -21,7 +21,7 @@ import com.quasaria.fsm.ActiveBankAccountListingFsm;
 import com.quasaria.fsm.ActiveBankListingState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.bottomsheets.BankDetailsBottomSheet;
-import com.quasaria.ui.viewholders.ActiveBankListingViewHolder;
+import com.quasaria.ui.viewholders.ActiveBankListingViewHolder$ActiveBankItem;
 
 import app.adapters3.ActiveBankAccountAdapter;
 
@@ -242,7 +242,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
                     // Replace first page - populate with active bank accounts
                     ArrayList items = new ArrayList<>(CollectionUtils.capacityFor(bankAccountList));
                     for (BankListingV3 bankAccount : bankAccountList) {
-                        items.add(new ActiveBankListingViewHolder.ActiveBankItem(bankAccount));
+                        items.add(new ActiveBankListingViewHolder$ActiveBankItem(bankAccount));
                     }
                     // Each BankListingV3 becomes one ActiveBankItem, in the order received.
                     adapter.replaceItems(items);
@@ -255,7 +255,7 @@ public final class ActiveBankAccountListingFragment extends BaseBindingFragment 
                 // Append items - populate with active bank accounts
                 ArrayList items = new ArrayList<>(CollectionUtils.capacityFor(bankAccountList));
                 for (BankListingV3 bankAccount : bankAccountList) {
-                    items.add(new ActiveBankListingViewHolder.ActiveBankItem(bankAccount));
+                    items.add(new ActiveBankListingViewHolder$ActiveBankItem(bankAccount));
                 }
                 adapter.addItems(items);
             }

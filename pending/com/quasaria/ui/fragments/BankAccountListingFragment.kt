@@ -25,7 +25,7 @@ import com.quasaria.fsm.BankAccountListingEvent
 import com.quasaria.fsm.BankAccountListingFsm
 import com.quasaria.fsm.BankAccountListingState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.BankAccountListingViewHolder
+import com.quasaria.ui.viewholders.`BankAccountListingViewHolder$BankAccountItem`
 
 /**
  * Screen listing the user's bank and UPI accounts. Every UI change here is driven by states from
@@ -91,9 +91,9 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
                     // leaves it unchanged.
                     isLoading = false
                     if (isFirstPage) {
-                        adapter.replaceItems(listOfBankAccounts.map { BankAccountListingViewHolder.BankAccountItem(bankAccountListDetail = it, isAccountVerified = isAccountVerified(bankDetails = it)) })
+                        adapter.replaceItems(listOfBankAccounts.map { `BankAccountListingViewHolder$BankAccountItem`(bankAccountListDetail = it, isAccountVerified = isAccountVerified(bankDetails = it)) })
                     } else {
-                        adapter.addItems(listOfBankAccounts.map { BankAccountListingViewHolder.BankAccountItem(bankAccountListDetail = it, isAccountVerified = isAccountVerified(bankDetails = it)) })
+                        adapter.addItems(listOfBankAccounts.map { `BankAccountListingViewHolder$BankAccountItem`(bankAccountListDetail = it, isAccountVerified = isAccountVerified(bankDetails = it)) })
                     }
                 }
             }
@@ -115,7 +115,7 @@ class BankAccountListingFragment : BaseBindingFragment<ListScreenBinding3?>(R.la
             adapter
                     .items
                     .forEachIndexed { index, any ->
-                        (any as BankAccountListingViewHolder.BankAccountItem).isPrimary = (index == state.primaryAccountPosition)
+                        (any as `BankAccountListingViewHolder$BankAccountItem`).isPrimary = (index == state.primaryAccountPosition)
                     }
 
             // Move the new primary account to the top of the list

@@ -18,7 +18,7 @@ import com.quasaria.entity.BankRecordedTransactionDetailsListingArgs;
 import com.quasaria.fsm.BankRecordedSettlementListingFsm;
 import com.quasaria.fsm.BankRecordedSettlementListingStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.BankRecordedSettlementListingViewHolder;
+import com.quasaria.ui.viewholders.BankRecordedSettlementListingViewHolder$SettlementListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.lazy.LazyValue;
@@ -147,7 +147,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
                             for (Object result : results) {
                                 SettlementCollection collection = (SettlementCollection) result;
                                 // Every row of a page carries that page's disbursementType.
-                                BankRecordedSettlementListingViewHolder.SettlementListingItem listItem = new BankRecordedSettlementListingViewHolder.SettlementListingItem(collection, disbursementType);
+                                BankRecordedSettlementListingViewHolder$SettlementListingItem listItem = new BankRecordedSettlementListingViewHolder$SettlementListingItem(collection, disbursementType);
                                 mapped.add(listItem);
                             }
                             List items = (List) mapped;
@@ -163,7 +163,7 @@ public final class BankRecordedSettlementListingFragment extends BaseBindingFrag
                         Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(results));
                         for (Object result : results) {
                             SettlementCollection collection = (SettlementCollection) result;
-                            BankRecordedSettlementListingViewHolder.SettlementListingItem listItem = new BankRecordedSettlementListingViewHolder.SettlementListingItem(collection, disbursementType);
+                            BankRecordedSettlementListingViewHolder$SettlementListingItem listItem = new BankRecordedSettlementListingViewHolder$SettlementListingItem(collection, disbursementType);
                             mapped.add(listItem);
                         }
                         List items = (List) mapped;

@@ -25,7 +25,7 @@ import com.quasaria.fsm.BlockedUserListingEvent
 import com.quasaria.fsm.BlockedUserListingFsm
 import com.quasaria.fsm.BlockedUserListingState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.BlockedUserListViewHolder
+import com.quasaria.ui.viewholders.`BlockedUserListViewHolder$BlockedUserListItem`
 
 /**
  * Screen listing blocked partners. BlockPartnerFsm runs alongside the listing machine, so a
@@ -63,7 +63,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
         else if (state is BlockPartnerStates.BlockPartnerSuccess) {
             // Converted to Long to match blockedUser.id.
             val partnerId = state.partnerId.toLong()
-            val itemToRemove = adapter.items.find { (it as BlockedUserListViewHolder.BlockedUserListItem).blockedUser.id == partnerId }
+            val itemToRemove = adapter.items.find { (it as `BlockedUserListViewHolder$BlockedUserListItem`).blockedUser.id == partnerId }
             val pos = adapter.items.indexOf(itemToRemove)
             // If no item has that id, nothing is removed, but the list is still rebuilt below.
             if (pos >= 0 && null != itemToRemove) {
@@ -73,7 +73,7 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
             hasUnblocked = true
             // The list is rebuilt from the remaining items with a replace rather than an append.
             // That way, removing the last blocked user switches to the empty-state group.
-            updateList(adapter.items.map {(it as BlockedUserListViewHolder.BlockedUserListItem).blockedUser }, true)
+            updateList(adapter.items.map {(it as `BlockedUserListViewHolder$BlockedUserListItem`).blockedUser }, true)
         }
     }
 
@@ -134,9 +134,9 @@ class BlockedUserListingFragment : BaseBindingFragment<RefreshListBinding4?>(R.l
         isLoading = false
         // true replaces the adapter contents and false appends the page.
         if (shouldRefresh) {
-            adapter.replaceItems(listOfBlockedUsers.map {  BlockedUserListViewHolder.BlockedUserListItem(it) })
+            adapter.replaceItems(listOfBlockedUsers.map {  `BlockedUserListViewHolder$BlockedUserListItem`(it) })
         } else
-            adapter.addItems(listOfBlockedUsers.map {  BlockedUserListViewHolder.BlockedUserListItem(blockedUser = it) })
+            adapter.addItems(listOfBlockedUsers.map {  `BlockedUserListViewHolder$BlockedUserListItem`(blockedUser = it) })
     }
 
     val adapter: BlockedUserAdapter

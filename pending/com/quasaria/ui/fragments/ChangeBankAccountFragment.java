@@ -49,7 +49,7 @@ import com.quasaria.fsm.ChangeBankAccountFSM;
 import com.quasaria.fsm.ChangeBankAccountStates;
 import com.quasaria.fsm.UnLinkedPropertiesEvent;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder;
+import com.quasaria.ui.viewholders.ChangeBankAccountViewHolder$ChangeBankItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,11 +229,11 @@ extends BaseBindingFragment {
                     }
                 }
                 ItemAdapter itemAdapter = this.getAdapter();
-                ArrayList<ChangeBankAccountViewHolder.ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                 for (BankListingV3 bank : list) {
                     // Every row starts unselected. Selection is only applied later, through
                     // changeSelection.
-                    items.add(new ChangeBankAccountViewHolder.ChangeBankItem(bank, false, 2, null));
+                    items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false, 2, null));
                 }
                 itemAdapter.replaceItems(items);
             } else {
@@ -241,9 +241,9 @@ extends BaseBindingFragment {
                 // the last bank row.
                 AppUtils.removePaginationLoader(this.getAdapter());
                 ItemAdapter itemAdapter = this.getAdapter();
-                ArrayList<ChangeBankAccountViewHolder.ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList<ChangeBankAccountViewHolder$ChangeBankItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                 for (BankListingV3 bank : list) {
-                    items.add(new ChangeBankAccountViewHolder.ChangeBankItem(bank, false, 2, null));
+                    items.add(new ChangeBankAccountViewHolder$ChangeBankItem(bank, false, 2, null));
                 }
                 itemAdapter.addItems(items);
             }

@@ -18,7 +18,7 @@ import com.quasaria.fsm.ChooseCityEvent
 import com.quasaria.fsm.ChooseCityFsm
 import com.quasaria.fsm.ChooseCityState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.ChooseSingleCityViewHolder.ChooseSingleCityItem
+import com.quasaria.ui.viewholders.`ChooseSingleCityViewHolder$ChooseSingleCityItem` as ChooseSingleCityItem
 import databinding.FragmentChooseSingleCityBinding
 import app.analytics2.FsmState
 import utils.showToast

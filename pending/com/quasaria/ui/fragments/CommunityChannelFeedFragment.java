@@ -36,9 +36,9 @@ import com.quasaria.fsm.CommunityChannelFeedStates;
 import com.quasaria.fsm.CommunityPostActionFsm;
 import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder;
-import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
-import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
+import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder$DocFeedItem;
+import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder$ImageFeedItem;
+import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
 import com.google.android.material.card.MaterialCardView;
 
 import lazy.LazyValue;
@@ -133,11 +133,11 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 for (BasePostModel p1 : postList) {
                     Object item;
                     if (p1 instanceof ImagePost) {
-                        item = new CommunityImageFeedViewHolder.ImageFeedItem((ImagePost) p1);
+                        item = new CommunityImageFeedViewHolder$ImageFeedItem((ImagePost) p1);
                     } else if (p1 instanceof DocPost) {
-                        item = new CommunityDocFeedViewHolder.DocFeedItem((DocPost) p1);
+                        item = new CommunityDocFeedViewHolder$DocFeedItem((DocPost) p1);
                     } else if (p1 instanceof TextPost) {
-                        item = new CommunityTextFeedViewHolder.TextFeedItem((TextPost) p1);
+                        item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) p1);
                     } else {
                         // Any post that is not an image, document or text post throws here. One
                         // unknown post type fails the whole page, and nothing from that page is
@@ -156,11 +156,11 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 for (BasePostModel p1 : postList) {
                     Object item;
                     if (p1 instanceof ImagePost) {
-                        item = new CommunityImageFeedViewHolder.ImageFeedItem((ImagePost) p1);
+                        item = new CommunityImageFeedViewHolder$ImageFeedItem((ImagePost) p1);
                     } else if (p1 instanceof DocPost) {
-                        item = new CommunityDocFeedViewHolder.DocFeedItem((DocPost) p1);
+                        item = new CommunityDocFeedViewHolder$DocFeedItem((DocPost) p1);
                     } else if (p1 instanceof TextPost) {
-                        item = new CommunityTextFeedViewHolder.TextFeedItem((TextPost) p1);
+                        item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) p1);
                     } else {
                         throw new y_2();
                     }

@@ -19,7 +19,7 @@ import com.quasaria.entity.Channel;
 import com.quasaria.fsm.CommunityChannelListingFsm;
 import com.quasaria.fsm.CommunityChannelListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.CommunityChannelListingViewHolder;
+import com.quasaria.ui.viewholders.CommunityChannelListingViewHolder$CommunityChannelItem;
 
 import lazy.LazyValue;
 
@@ -102,7 +102,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 ItemAdapter itemAdapter = getChannelAdapter();
                 ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channelList));
                 for (Channel channel : channelList) {
-                    channelItems.add(new CommunityChannelListingViewHolder.CommunityChannelItem(channel));
+                    channelItems.add(new CommunityChannelListingViewHolder$CommunityChannelItem(channel));
                 }
                 // Page 1 replaces the list, so a refresh drops earlier pages.
                 itemAdapter.replaceItems(channelItems);
@@ -112,7 +112,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 ItemAdapter itemAdapter = getChannelAdapter();
                 ArrayList channelItems = new ArrayList(CollectionUtils.sizeOrDefault(channelList));
                 for (Channel channel : channelList) {
-                    channelItems.add(new CommunityChannelListingViewHolder.CommunityChannelItem(channel));
+                    channelItems.add(new CommunityChannelListingViewHolder$CommunityChannelItem(channel));
                 }
                 itemAdapter.addItems(channelItems);
             }

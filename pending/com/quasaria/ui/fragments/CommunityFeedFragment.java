@@ -38,10 +38,10 @@ import com.quasaria.fsm.CommunityFeedStates;
 import com.quasaria.fsm.CommunityPostActionFsm;
 import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.CommunityChannelHeaderContainerViewHolder;
-import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder;
-import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
-import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderContainerViewHolder$ChannelListItem;
+import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder$DocFeedItem;
+import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder$ImageFeedItem;
+import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
 
 import lazy.LazyValue;
 
@@ -118,15 +118,15 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             this.isLoading = false;
             // replaceItems runs before addItems so the list restarts with the channel header as
             // its first row and the posts follow it.
-            getAdapter().replaceItems(CommonExtensions.listOf(new CommunityChannelHeaderContainerViewHolder.ChannelListItem(channels)));
+            getAdapter().replaceItems(CommonExtensions.listOf(new CommunityChannelHeaderContainerViewHolder$ChannelListItem(channels)));
             final CommunityFeedAdapter adapter = getAdapter();
             final ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(masterFeed));
             for (final BasePostModel model : masterFeed) {
                 Object item;
                 if (model instanceof ImagePost) {
-                    item = new CommunityImageFeedViewHolder.ImageFeedItem((ImagePost) model);
+                    item = new CommunityImageFeedViewHolder$ImageFeedItem((ImagePost) model);
                 } else if (model instanceof DocPost) {
-                    item = new CommunityDocFeedViewHolder.DocFeedItem((DocPost) model);
+                    item = new CommunityDocFeedViewHolder$DocFeedItem((DocPost) model);
                 } else {
                     // Only image, doc and text posts are mapped. Any other BasePostModel subtype
                     // throws, so a new post type needs a branch here and in the later-page branch
@@ -134,7 +134,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
                     if (!(model instanceof TextPost)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    item = new CommunityTextFeedViewHolder.TextFeedItem((TextPost) model);
+                    item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) model);
                 }
                 items.add(item);
             }
@@ -154,14 +154,14 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             for (final BasePostModel model : masterFeed2) {
                 Object item;
                 if (model instanceof ImagePost) {
-                    item = new CommunityImageFeedViewHolder.ImageFeedItem((ImagePost) model);
+                    item = new CommunityImageFeedViewHolder$ImageFeedItem((ImagePost) model);
                 } else if (model instanceof DocPost) {
-                    item = new CommunityDocFeedViewHolder.DocFeedItem((DocPost) model);
+                    item = new CommunityDocFeedViewHolder$DocFeedItem((DocPost) model);
                 } else {
                     if (!(model instanceof TextPost)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    item = new CommunityTextFeedViewHolder.TextFeedItem((TextPost) model);
+                    item = new CommunityTextFeedViewHolder$TextFeedItem((TextPost) model);
                 }
                 items.add(item);
             }

@@ -26,7 +26,7 @@ import com.quasaria.fsm.GenericTenantListingEvents
 import com.quasaria.fsm.GenericTenantListingFsm
 import com.quasaria.fsm.GenericTenantListingStates
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.GenericTenantListViewHolder
+import com.quasaria.ui.viewholders.`GenericTenantListViewHolder$GenericTenantListingItem`
 
 /**
  * Paged tenant list with at most one selected row. Page 1 replaces the adapter items; later pages
@@ -149,7 +149,7 @@ class GenericTenantListingFragment :
                         selectedPosition = -1
                         showEmptyState(false)
                         adapter.replaceItems(
-                            tenantList.map { GenericTenantListViewHolder.GenericTenantListingItem(it) }
+                            tenantList.map { `GenericTenantListViewHolder$GenericTenantListingItem`(it) }
                         )
                     }
                 } else {
@@ -157,7 +157,7 @@ class GenericTenantListingFragment :
                     // the existing items.
                     AppUtils.removePaginationLoader(adapter)
                     adapter.addItems(
-                        tenantList.map { GenericTenantListViewHolder.GenericTenantListingItem(it) }
+                        tenantList.map { `GenericTenantListViewHolder$GenericTenantListingItem`(it) }
                     )
                 }
                 loading = false
@@ -202,11 +202,11 @@ class GenericTenantListingFragment :
                                 // again, so it stays selected.
                                 if (selectedPosition != -1) {
                                     // deselect previous
-                                    (adapter.getItemAt(selectedPosition) as GenericTenantListViewHolder.GenericTenantListingItem).isSelected =
+                                    (adapter.getItemAt(selectedPosition) as `GenericTenantListViewHolder$GenericTenantListingItem`).isSelected =
                                         false
                                     adapter.notifyItemChanged(selectedPosition)
                                 }
-                                (adapter.getItemAt(position) as GenericTenantListViewHolder.GenericTenantListingItem).isSelected =
+                                (adapter.getItemAt(position) as `GenericTenantListViewHolder$GenericTenantListingItem`).isSelected =
                                     true
                                 adapter.notifyItemChanged(position)
                                 selectedPosition = list.position

@@ -23,7 +23,7 @@ import app.events.FsmViewModel;
 import com.bumptech.glide.c_2;
 import com.quasaria.fsm.ImageViewerFsm;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.GenericImageViewHolder;
+import com.quasaria.ui.viewholders.GenericImageViewHolder$ImageItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +65,11 @@ public final class ImageViewerFragment extends BaseBindingFragment {
                 ImageAdapter adapter = (ImageAdapter) imageAdapter.getValue();
 
                 // The list is presized to the input size, e.g. three strings give capacity 3.
-                List<GenericImageViewHolder.ImageItem> imageUrlList = new ArrayList<>(CollectionUtils.sizeOrDefault(imageList));
+                List<GenericImageViewHolder$ImageItem> imageUrlList = new ArrayList<>(CollectionUtils.sizeOrDefault(imageList));
                 for (String image : imageList) {
                     // Items from getImageList fill the first ImageItem field and leave the second
                     // null. Items from getListOfUri below do the reverse.
-                    imageUrlList.add(new GenericImageViewHolder.ImageItem(image, null));
+                    imageUrlList.add(new GenericImageViewHolder$ImageItem(image, null));
                 }
                 adapter.replaceItems(imageUrlList);
             } else {
@@ -87,9 +87,9 @@ public final class ImageViewerFragment extends BaseBindingFragment {
             if (!imageUriList.isEmpty()) {
                 ImageAdapter adapter = (ImageAdapter) imageAdapter.getValue();
 
-                List<GenericImageViewHolder.ImageItem> imageUrlList = new ArrayList<>(CollectionUtils.sizeOrDefault(imageUriList));
+                List<GenericImageViewHolder$ImageItem> imageUrlList = new ArrayList<>(CollectionUtils.sizeOrDefault(imageUriList));
                 for (String uri : imageUriList) {
-                    imageUrlList.add(new GenericImageViewHolder.ImageItem(null, uri));
+                    imageUrlList.add(new GenericImageViewHolder$ImageItem(null, uri));
                 }
                 adapter.replaceItems(imageUrlList);
             }

@@ -14,7 +14,7 @@ import com.quasaria.fsm.ActiveBankListingEvent
 import com.quasaria.fsm.InActiveBankAccountListingFsm
 import com.quasaria.operator.R
 import com.quasaria.ui.bottomsheets.BankDetailsBottomSheet
-import com.quasaria.ui.viewholders.InActiveBankAccountViewHolder
+import com.quasaria.ui.viewholders.`InActiveBankAccountViewHolder$InActiveBankListItem`
 import app.adapters3.InactiveAccountAdapter
 import databinding.FragmentInactiveBankAccountListingBinding
 import app.mapping.SettingsCategory
@@ -80,13 +80,13 @@ class InActiveBankAccountListingFragment : BaseBindingFragment<FragmentInactiveB
                     } else {
                         binding?.recyclerView?.let { c_2.c2(it) }
                         binding?.noLayoutGroup?.let { c_2.a1(it) }
-                        adapter.replaceItems(listOfInActiveBankAccount.map { InActiveBankAccountViewHolder.InActiveBankListItem(it) })
+                        adapter.replaceItems(listOfInActiveBankAccount.map { `InActiveBankAccountViewHolder$InActiveBankListItem`(it) })
                     }
                 } else {
                     // The pagination loader is removed before appending, so the new rows are not
                     // placed behind it.
                     AppUtils.removePaginationLoader(adapter)
-                    adapter.addItems(listOfInActiveBankAccount.map { InActiveBankAccountViewHolder.InActiveBankListItem(it) })
+                    adapter.addItems(listOfInActiveBankAccount.map { `InActiveBankAccountViewHolder$InActiveBankListItem`(it) })
                 }
                 isFetching = false
             }

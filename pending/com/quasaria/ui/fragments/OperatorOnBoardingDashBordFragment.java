@@ -20,7 +20,7 @@ import com.quasaria.fsm.OperatorOnboardingDashboardPingFsm;
 import com.quasaria.fsm.OperatorOnboardingDashboardPingStates;
 import com.quasaria.fsm.ReferralCodeVerificationState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.DashboardListViewHolder;
+import com.quasaria.ui.viewholders.DashboardListViewHolder$DashBoardListItem;
 import com.quasaria.ui.viewholders.ReferralCodeViewHolder;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public final class OperatorOnBoardingDashBordFragment extends BaseBindingFragmen
                 for (final OnBoardingDashBoardStates item : data.getStates()) {
                     if (isDefaultCountry || i != 1) {
                         if (adapter != null) {
-                            adapter.addItem(new DashboardListViewHolder.DashBoardListItem(data
+                            adapter.addItem(new DashboardListViewHolder$DashBoardListItem(data
                                     .getProgressPercentage(), isBusinessDetailsDrafted, isBankDetailsDrafted,
                                     data.getRequestCallbackUrl(), item));
                         }

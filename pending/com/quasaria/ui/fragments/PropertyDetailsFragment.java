@@ -43,7 +43,7 @@ import com.quasaria.fsm.PropertyDetailsEvents;
 import com.quasaria.fsm.PropertyDetailsFsm;
 import com.quasaria.fsm.PropertyDetailsStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.PrimeFeaturesViewHolder;
+import com.quasaria.ui.viewholders.PrimeFeaturesViewHolder$PrimeFeatureItem;
 import com.quasaria.ui.viewholders.PropertyFurnishingViewHolder;
 import com.quasaria.ui.viewholders.PropertyImageHolder;
 import com.quasaria.ui.viewholders.PropertyServicesViewHolder;
@@ -677,7 +677,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                 ArrayList arrayList6 = new ArrayList(n_2.n1(iterable4));
                 Iterator<String> it6 = iterable4.iterator();
                 while (it6.hasNext()) {
-                    arrayList6.add(new PrimeFeaturesViewHolder.PrimeFeatureItem(it6.next()));
+                    arrayList6.add(new PrimeFeaturesViewHolder$PrimeFeatureItem(it6.next()));
                 }
                 roomPrimeAdapter.submitItems(arrayList6);
             }

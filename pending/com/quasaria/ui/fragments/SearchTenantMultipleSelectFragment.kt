@@ -19,7 +19,7 @@ import com.quasaria.fsm.SearchSettlementIdTransactionFilterState
 import com.quasaria.fsm.SearchTenantMultipleSelectFsm
 import com.quasaria.fsm.SearchTenantNameTransactionFilterState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.OperatorTransactionListSettlementViewHolder
+import com.quasaria.ui.viewholders.`OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem`
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder
 import com.quasaria.ui.viewholders.SearchTenantMultipleSelectViewHolder
 import databinding.SearchListBinding
@@ -169,11 +169,11 @@ class SearchTenantMultipleSelectFragment :
                     if (tenants.isEmpty()) showEmptySearch(searchedTenant)
                     else {
                         showTenantList()
-                        getTenantAdapter().replaceItems(tenants.map { OperatorTransactionListSettlementViewHolder.OperatorTransactionSettlementListItem(it) })
+                        getTenantAdapter().replaceItems(tenants.map { `OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem`(it) })
                     }
                 } else {
                     removePaginationLoader(getTenantAdapter())
-                    getTenantAdapter().addItems(tenants.map { OperatorTransactionListSettlementViewHolder.OperatorTransactionSettlementListItem(it) })
+                    getTenantAdapter().addItems(tenants.map { `OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem`(it) })
                 }
                 isLoading = false
             }

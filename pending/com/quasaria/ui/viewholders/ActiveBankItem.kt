@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * layoutRes is declared in the body, so only activeBank decides equality.
  */
-data class ActiveBankItem(val activeBank: BankListingV3) : HasLayoutRes {
+data class `ActiveBankListingViewHolder$ActiveBankItem`(val activeBank: BankListingV3) : HasLayoutRes {
   override val layoutRes = R.layout.item_active_bank
 }

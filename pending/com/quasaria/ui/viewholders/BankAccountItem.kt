@@ -4,7 +4,7 @@ import app.analytics2.HasLayoutRes
 import com.quasaria.api.response.BankAccountListDetail
 import com.quasaria.operator.R
 
-data class BankAccountItem(
+data class `BankAccountListingViewHolder$BankAccountItem`(
   val bankAccount: BankAccountListDetail,
   var isPrimary: Boolean = false
 ) : HasLayoutRes {

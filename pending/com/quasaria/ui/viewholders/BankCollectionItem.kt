@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Equality and hashCode depend only on bankDetails, never on layoutRes.
  */
-data class BankCollectionItem(val bankDetails: BankCollectionListingItem) : HasLayoutRes {
+data class `BankCollectionViewHolder$BankCollectionItem`(val bankDetails: BankCollectionListingItem) : HasLayoutRes {
   override val layoutRes = R.layout.item_bank_collection_layout
 }

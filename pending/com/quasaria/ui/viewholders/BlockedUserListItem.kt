@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Equality and hashCode depend only on blockedUser, not on layoutRes.
  */
-data class BlockedUserListItem(val blockedUser: PartnerDetails) : HasLayoutRes {
+data class `BlockedUserListViewHolder$BlockedUserListItem`(val blockedUser: PartnerDetails) : HasLayoutRes {
   override val layoutRes: Int = R.layout.item_blocked_user
 }

@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * layoutRes lives in the body, so equals compares only channel.
  */
-data class ChannelHeaderItem(val channel: Channel) : HasLayoutRes {
+data class `CommunityChannelHeaderViewHolder$ChannelHeaderItem`(val channel: Channel) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_community_channel_header
 }

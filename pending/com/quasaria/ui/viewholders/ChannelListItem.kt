@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Holds the whole channel list; equality compares every channel in it.
  */
-data class ChannelListItem(val listOfChannel: List<Channel>) : HasLayoutRes {
+data class `CommunityChannelHeaderContainerViewHolder$ChannelListItem`(val listOfChannel: List<Channel>) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_community_channel_header_container
 }

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * isCitySelected is part of equals and hashCode, so toggling it changes equality.
  */
-data class ChooseSingleCityItem(
+data class `ChooseSingleCityViewHolder$ChooseSingleCityItem`(
     val city: City,
     var isCitySelected: Boolean = false
 ) : HasLayoutRes {

@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Equality also compares previousSelectedCity, not just city.
  */
-data class CityItem(val city: City, val previousSelectedCity: String) : HasLayoutRes {
+data class `CityViewHolder$CityItem`(val city: City, val previousSelectedCity: String) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_city
 }

@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Equality depends on channel alone; layoutRes is never compared.
  */
-data class CommunityChannelItem(val channel: Channel) : HasLayoutRes {
+data class `CommunityChannelListingViewHolder$CommunityChannelItem`(val channel: Channel) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_community_channel
 }

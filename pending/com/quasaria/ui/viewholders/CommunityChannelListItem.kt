@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * isCheckboxChecked starts false and counts toward equals and hashCode.
  */
-data class CommunityChannelListItem(val channel: Channel, var isCheckboxChecked: Boolean = false) :
+data class `CommunityMultipleChannelSelectionViewHolder$CommunityChannelListItem`(val channel: Channel, var isCheckboxChecked: Boolean = false) :
     HasLayoutRes {
     override val layoutRes: Int = R.layout.item_choose_multiple_city
 }

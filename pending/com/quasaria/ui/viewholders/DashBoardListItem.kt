@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * All five fields count in equality; layoutRes, set in the body, does not.
  */
-data class DashBoardListItem(
+data class `DashboardListViewHolder$DashBoardListItem`(
     val percentage: Int,
     val isDraftBusinessDetail: Boolean,
     val isDraftBankDetail: Boolean,

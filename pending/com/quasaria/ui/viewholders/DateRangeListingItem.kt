@@ -8,7 +8,7 @@ import com.quasaria.operator.R
  * gstPercentage is part of equality, so the same range with another percentage counts as a
  * different item.
  */
-data class DateRangeListingItem(
+data class `AccountSummaryRentCycleViewHolder$DateRangeListingItem`(
   val dateRangeAndAmount: DateRangeAndAmount,
   val gstPercentage: Int
 ) : HasLayoutRes {

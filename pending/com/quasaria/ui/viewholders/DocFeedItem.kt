@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Two items are equal whenever their docPost values are equal.
  */
-data class DocFeedItem(val docPost: DocPost) : HasLayoutRes {
+data class `CommunityDocFeedViewHolder$DocFeedItem`(val docPost: DocPost) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_community_doc_post
 }

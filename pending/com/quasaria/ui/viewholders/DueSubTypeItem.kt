@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality and hashCode depend only on dueSubType, not layoutRes.
  */
-data class DueSubTypeItem(
+data class `AddDueTypeViewHolder$DueSubTypeItem`(
   val dueSubType: DueSubType,
 ) : HasLayoutRes {
   override val layoutRes = R.layout.item_add_due_sub_type

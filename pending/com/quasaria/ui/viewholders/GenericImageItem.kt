@@ -6,7 +6,7 @@ import com.quasaria.operator.R
 /**
  * Both fields may be null; equality compares both and ignores layoutRes.
  */
-data class GenericImageItem(
+data class `GenericImageViewHolder$ImageItem`(
     val imageUrl: String?,
     val imageUri: String?
 ) : HasLayoutRes {

@@ -4,7 +4,7 @@ import app.analytics2.HasLayoutRes
 import com.quasaria.api.response.TenantDetails
 import com.quasaria.operator.R
 
-data class GenericTenantListingItem(
+data class `GenericTenantListViewHolder$GenericTenantListingItem`(
     val tenantDetails: TenantDetails, var isSelected: Boolean = false
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_extend_agreement_duration

@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Two items are equal whenever their imagePost values are equal.
  */
-data class ImageFeedItem(val imagePost: ImagePost) : HasLayoutRes {
+data class `CommunityImageFeedViewHolder$ImageFeedItem`(val imagePost: ImagePost) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_community_image_post
 }

@@ -6,7 +6,7 @@ import com.quasaria.operator.R
 /**
  * Equality comes from imageUrl alone, since layoutRes sits outside the constructor.
  */
-data class ImageItem(
+data class `GenericComplaintImageViewHolder$ImageItem`(
     val imageUrl: String
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_complaint_image

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Two items are equal exactly when their data values compare equal.
  */
-data class InActiveBankListItem(
+data class `InActiveBankAccountViewHolder$InActiveBankListItem`(
     val data: BankListingV3
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_inactive_account

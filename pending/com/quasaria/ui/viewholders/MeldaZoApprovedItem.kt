@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Each out-pass state has its own item type, so each state gets its own layout.
  */
-data class MeldaZoApprovedItem(
+data class `MeldaZoApprovedViewHolder$MeldaZoApprovedItem`(
     val meldaZoApproved: MeldaZoApproved,
 ) : HasLayoutRes {
     override val layoutRes = R.layout.item_meldazo_approved

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality rests only on meldaZoCompleted, the single constructor property.
  */
-data class MeldaZoCompletedItem(
+data class `MeldaZoCompletedViewHolder$MeldaZoCompletedItem`(
     val meldaZoCompleted: MeldaZoCompleted,
 ) : HasLayoutRes {
     override val layoutRes = R.layout.item_meldazo_completed

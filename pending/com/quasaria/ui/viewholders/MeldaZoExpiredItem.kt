@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality rests only on meldaZoExpired, the single constructor property.
  */
-data class MeldaZoExpiredItem(
+data class `MeldaZoExpiredViewHolder$MeldaZoExpiredItem`(
     val meldaZoExpired: MeldaZoExpired,
 ) : HasLayoutRes {
     override val layoutRes = R.layout.item_meldazo_expired

@@ -8,7 +8,7 @@ import com.quasaria.operator.R
  * wardenPhoneNumber and tenantId may be null, so anything binding this item must handle their
  * absence.
  */
-data class MeldaZoPendingItem(
+data class `MeldaZoPendingViewHolder$MeldaZoPendingItem`(
     val meldaZoPending: MeldaZoPending,
     val meldaZoId: Long,
     val wardenPhoneNumber: String?,

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality rests only on meldaZoRaised, the single constructor property.
  */
-data class MeldaZoRaisedItem(
+data class `MeldaZoRaisedViewHolder$MeldaZoRaisedItem`(
     val meldaZoRaised: MeldaZoRaised,
 ) : HasLayoutRes {
     override val layoutRes = R.layout.item_meldazo_raised

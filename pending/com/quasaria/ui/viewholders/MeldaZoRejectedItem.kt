@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality rests only on meldaZoRejected, the single constructor property.
  */
-data class MeldaZoRejectedItem(
+data class `MeldaZoRejectedViewHolder$MeldaZoRejectedItem`(
     val meldaZoRejected: MeldaZoRejected,
 ) : HasLayoutRes {
     override val layoutRes = R.layout.item_meldazo_rejected

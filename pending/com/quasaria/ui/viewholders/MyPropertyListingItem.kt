@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * The same property with a different source makes a distinct, unequal item.
  */
-data class MyPropertyListingItem(
+data class `MyPropertyListingViewHolder$MyPropertyListingItem`(
     val property: MyProperty,
     val source: String,
 ) : HasLayoutRes {

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality covers both the transaction and disbursementType; layoutRes is excluded.
  */
-data class MyTransactionListingItem(
+data class `MyTransactionListingViewHolder$MyTransactionListingItem`(
     val myTransactionListItem: MyTransactionListItem,
     val disbursementType: String
 ) : HasLayoutRes {

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Wraps the same MyTransactionListItem type but uses the item_transaction layout.
  */
-data class OperatorTransactionSettlementListItem(
+data class `OperatorTransactionListSettlementViewHolder$OperatorTransactionSettlementListItem`(
     val data: MyTransactionListItem
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_transaction

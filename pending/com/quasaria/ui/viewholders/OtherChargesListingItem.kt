@@ -7,7 +7,7 @@ import com.quasaria.operator.R
  * isSelected is a var inside a data class, so toggling it changes equals and hashCode for this
  * item.
  */
-data class OtherChargesListingItem(
+data class `OtherChargesViewHolder$OtherChargesListingItem`(
     val chargesTitle: String,
     var isSelected: Boolean
 ) : HasLayoutRes {

@@ -8,7 +8,7 @@ import com.quasaria.operator.R
  * Both the document detail and the status take part in equality, so a status change makes a
  * different item.
  */
-data class OtherDocumentItem(
+data class `OtherDocumentViewHolder$OtherDocumentItem`(
     val documentDetail: OtherDocumentDetail,
     val status: Int
 ) : HasLayoutRes {

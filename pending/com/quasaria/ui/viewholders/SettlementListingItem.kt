@@ -4,7 +4,7 @@ import app.analytics2.HasLayoutRes
 import com.quasaria.api.response.SettlementCollection
 import com.quasaria.operator.R
 
-data class SettlementListingItem(
+data class `BankRecordedSettlementListingViewHolder$SettlementListingItem`(
   val settlementItem: SettlementCollection,
   val disbursementType: String
 ) : HasLayoutRes {

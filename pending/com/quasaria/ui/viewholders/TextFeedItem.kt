@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Two items are equal whenever their textPost values are equal.
  */
-data class TextFeedItem(val textPost: TextPost) : HasLayoutRes {
+data class `CommunityTextFeedViewHolder$TextFeedItem`(val textPost: TextPost) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_community_text_post
 }

@@ -21,7 +21,7 @@ import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingEvent;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingFsm;
 import com.quasaria.fsm.add_property.AddPropertyRoomOptionListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder;
+import com.quasaria.ui.viewholders.add_property.RoomOptionViewHolder$RoomOptionListItem;
 
 import databinding.ListActionBinding;
 import app.databinding2.ToolbarLayoutBinding;
@@ -113,7 +113,7 @@ public final class AddPropertyRoomOptionListingFragment extends BaseBindingFragm
                         RoomDetail roomDetail1 = (RoomDetail) roomDetail;
                         // Outside the edit flow the options are numbered from one
                         int position = !isEditFlow ? next : i;
-                        rooms.add(new RoomOptionViewHolder.RoomOptionListItem(position, roomDetail1, roomOptionsList.size(), isEditFlow));
+                        rooms.add(new RoomOptionViewHolder$RoomOptionListItem(position, roomDetail1, roomOptionsList.size(), isEditFlow));
                         i = next;
                     }
                     roomOptionsAdapter.replaceItems(rooms);

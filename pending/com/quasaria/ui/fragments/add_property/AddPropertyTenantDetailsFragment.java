@@ -31,7 +31,7 @@ import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupFsm;
 import com.quasaria.fsm.add_property.AddPropertyTenantDetailsSignupState;
 import com.quasaria.fsm.add_property.AddPropertyTenantDetailsState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder;
+import com.quasaria.ui.viewholders.add_property.TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem;
 import com.google.android.material.button.MaterialButton;
 
 import extensions.CommonExtensions;
@@ -317,17 +317,17 @@ public final class AddPropertyTenantDetailsFragment extends BaseBindingFragment 
             TextView textView2 = constraintHeaderBinding2.headerTitle;
             textView2.setText(formattedAddress);
             ItemAdapter whoCanStayItemAdapter = (ItemAdapter) this.whoCanStayAdapter.getValue();
-            ArrayList<TenantDetailsTypeViewHolder.TenantDetailsValueCheckItem> whoCanStayItems = new ArrayList<>(CollectionUtils.sizeOrDefault(whoCanStay));
+            ArrayList<TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> whoCanStayItems = new ArrayList<>(CollectionUtils.sizeOrDefault(whoCanStay));
             for (TenantOption option : whoCanStay) {
                 // The tag string tells the view holder which list an item belongs to. Every item
                 // carries the same edit-flow flag.
-                whoCanStayItems.add(new TenantDetailsTypeViewHolder.TenantDetailsValueCheckItem(option, args.isEditFlow(), "who_can_stay"));
+                whoCanStayItems.add(new TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem(option, args.isEditFlow(), "who_can_stay"));
             }
             whoCanStayItemAdapter.replaceItems(whoCanStayItems);
             ItemAdapter bestSuitedForItemAdapter = (ItemAdapter) this.bestSuitedForAdapter.getValue();
-            ArrayList<TenantDetailsTypeViewHolder.TenantDetailsValueCheckItem> bestSuitedForItems = new ArrayList<>(CollectionUtils.sizeOrDefault(bestSuitedFor));
+            ArrayList<TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem> bestSuitedForItems = new ArrayList<>(CollectionUtils.sizeOrDefault(bestSuitedFor));
             for (TenantOption option : bestSuitedFor) {
-                bestSuitedForItems.add(new TenantDetailsTypeViewHolder.TenantDetailsValueCheckItem(option, args.isEditFlow(), "best_suited_for"));
+                bestSuitedForItems.add(new TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem(option, args.isEditFlow(), "best_suited_for"));
             }
             bestSuitedForItemAdapter.replaceItems(bestSuitedForItems);
             CancelFooterBinding cancelFooterBinding = recyclerListBinding.toolbar;

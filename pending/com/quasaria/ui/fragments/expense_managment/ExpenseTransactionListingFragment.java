@@ -17,7 +17,7 @@ import com.quasaria.entity.ExpenseTransactionListArgs;
 import com.quasaria.fsm.expense.ExpenseTransactionListingFsm;
 import com.quasaria.fsm.expense.ExpenseTransactionListingState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.expense.ExpenseTransactionListingViewHolder;
+import com.quasaria.ui.viewholders.expense.ExpenseTransactionListingViewHolder$ExpenseTransactionListingItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.expense.category.ExpenseTransactionListingViewHolderFactory;
@@ -147,7 +147,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
                         for (ExpenseTransactionListDetail expenseDetailItem : iterable) {
                             Map<String, String> filterMap = args.getFilterDataArgs().getFilterMap();
                             String paidById;
-                            arrayList.add(new ExpenseTransactionListingViewHolder.ExpenseTransactionListingItem(expenseDetailItem, (filterMap == null || (paidById = filterMap.get("paid_by_id")) == null || paidById.length() <= 0) ? false : true));
+                            arrayList.add(new ExpenseTransactionListingViewHolder$ExpenseTransactionListingItem(expenseDetailItem, (filterMap == null || (paidById = filterMap.get("paid_by_id")) == null || paidById.length() <= 0) ? false : true));
                         }
                         adapter.replaceItems(arrayList);
                     }
@@ -162,7 +162,7 @@ public final class ExpenseTransactionListingFragment extends BaseBindingFragment
                     for (ExpenseTransactionListDetail expenseDetailItem2 : expenseDetailList2) {
                         Map<String, String> filterMap2 = args.getFilterDataArgs().getFilterMap();
                         String paidById2;
-                        arrayList2.add(new ExpenseTransactionListingViewHolder.ExpenseTransactionListingItem(expenseDetailItem2, (filterMap2 == null || (paidById2 = filterMap2.get("paid_by_id")) == null || paidById2.length() <= 0) ? false : true));
+                        arrayList2.add(new ExpenseTransactionListingViewHolder$ExpenseTransactionListingItem(expenseDetailItem2, (filterMap2 == null || (paidById2 = filterMap2.get("paid_by_id")) == null || paidById2.length() <= 0) ? false : true));
                     }
                     adapter2.addItems(arrayList2);
                 }

@@ -24,7 +24,7 @@ import com.quasaria.fsm.expense.ExpenseListingEvent;
 import com.quasaria.fsm.expense.ViewExpenseDetailFsm;
 import com.quasaria.fsm.expense.ViewExpenseDetailState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.expense.ExpenseDetailTransactionListViewHolder;
+import com.quasaria.ui.viewholders.expense.ExpenseDetailTransactionListViewHolder$ExpenseDetailTransactionListItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -328,7 +328,7 @@ public final class ViewExpenseDetailFragment extends BaseBindingFragment {
                     List expenseDetailList = new ArrayList(CollectionsKt.n1(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        expenseDetailList.add(new ExpenseDetailTransactionListViewHolder.ExpenseDetailTransactionListItem((ExpenseDetailTransactionList) it.next()));
+                        expenseDetailList.add(new ExpenseDetailTransactionListViewHolder$ExpenseDetailTransactionListItem((ExpenseDetailTransactionList) it.next()));
                     }
                     adapter.replaceItems(expenseDetailList);
                 }

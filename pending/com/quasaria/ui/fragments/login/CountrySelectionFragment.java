@@ -11,7 +11,7 @@ import com.quasaria.entity.Country;
 import com.quasaria.fsm.login.CountrySelectionFsm;
 import com.quasaria.fsm.login.CountrySelectionStates;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder;
+import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder$CountrySelectionItem;
 
 import app.lazy.LazyKt;
 
@@ -98,7 +98,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             if (preSelectedCountry == null || (preSelectedCode = preSelectedCountry.getCode()) == null) {
                 preSelectedCode = "";
             }
-            items.add(new CountrySelectionItemViewHolder.CountrySelectionItem(country, StringUtils.isEqual(code, preSelectedCode)));
+            items.add(new CountrySelectionItemViewHolder$CountrySelectionItem(country, StringUtils.isEqual(code, preSelectedCode)));
         }
         // The adapter contents are replaced outright on every active state. When nothing matches,
         // the list is empty.

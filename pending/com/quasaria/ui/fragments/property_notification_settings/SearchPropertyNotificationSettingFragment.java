@@ -26,7 +26,7 @@ import com.quasaria.fsm.property_notification_setting.SearchPropertyNotification
 import com.quasaria.fsm.property_notification_setting.SearchPropertyNotificationSettingState.PropertySearching;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
-import com.quasaria.ui.viewholders.property_notification_settings.PropertyNotificationViewHolder.PropertyNotificationItem;
+import com.quasaria.ui.viewholders.property_notification_settings.PropertyNotificationViewHolder$PropertyNotificationItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 
@@ -236,7 +236,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
                             Boolean value = myProperty.secondaryOption;
                             secondary = value != null ? value : false;
                         }
-                        items.add(new PropertyNotificationItem(myProperty, notificationType, checked, secondary));
+                        items.add(new PropertyNotificationViewHolder$PropertyNotificationItem(myProperty, notificationType, checked, secondary));
                     }
                     propertyAdapter.replaceItems(items);
                 }
@@ -300,7 +300,7 @@ public final class SearchPropertyNotificationSettingFragment extends BaseBinding
                         Boolean value = myProperty.secondaryOption;
                         secondary = value != null ? value : false;
                     }
-                    items.add(new PropertyNotificationItem(myProperty, notificationType, checked, secondary));
+                    items.add(new PropertyNotificationViewHolder$PropertyNotificationItem(myProperty, notificationType, checked, secondary));
                 }
                 propertyAdapter.addItems(items);
             }

@@ -18,8 +18,8 @@ import com.quasaria.fsm.rent_qr.DorbeTecSelectTenantEvents
 import com.quasaria.fsm.rent_qr.DorbeTecSelectTenantListingState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchTenantSingleSelectViewHolder
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecBestMatchTenantViewHolder
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecPossibleMatchTenantViewHolder
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecBestMatchTenantViewHolder$TenantListingItem`
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecPossibleMatchTenantViewHolder$TenantListingItem`
 import app.databinding2.ScrollableDetailBinding
 import fsm.Fsm
 import app.analytics2.FsmState
@@ -97,7 +97,7 @@ class DorbeTecSelectTenantFragment :
                                 listOfBestMatchesTenant.mapTo(
                                     mutableListOf()
                                 ) {
-                                    DorbeTecBestMatchTenantViewHolder.TenantListingItem(
+                                    `DorbeTecBestMatchTenantViewHolder$TenantListingItem`(
                                         it
                                     )
                                 }
@@ -116,7 +116,7 @@ class DorbeTecSelectTenantFragment :
                                 listOfPossibleMatchesTenant.mapTo(
                                     mutableListOf()
                                 ) {
-                                    DorbeTecPossibleMatchTenantViewHolder.TenantListingItem(
+                                    `DorbeTecPossibleMatchTenantViewHolder$TenantListingItem`(
                                         it
                                     )
                                 }

@@ -13,7 +13,7 @@ import com.quasaria.fsm.rent_qr.DorbeTecSettingEvents
 import com.quasaria.fsm.rent_qr.DorbeTecSettingFsm
 import com.quasaria.fsm.rent_qr.DorbeTecSettingState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecSettingViewHolder
+import com.quasaria.ui.viewholders.rent_qr.`DorbeTecSettingViewHolder$DorbeTecSettingItem`
 import app.databinding2.ImageListBinding
 import fsm.Fsm
 import app.analytics2.FsmState
@@ -65,7 +65,7 @@ class DorbeTecSettingFragment :
                         dorbeTecSettingAdapterProvider.replaceItems(listOfUserProperty.mapTo(
                             mutableListOf()
                         ) {
-                            DorbeTecSettingViewHolder.DorbeTecSettingItem(
+                            `DorbeTecSettingViewHolder$DorbeTecSettingItem`(
                                 it, it.dorbeTecDetails?.isActive == true
                             )
                         })
@@ -74,7 +74,7 @@ class DorbeTecSettingFragment :
                         dorbeTecSettingAdapterProvider.addItems(listOfUserProperty.mapTo(
                             mutableListOf()
                         ) {
-                            DorbeTecSettingViewHolder.DorbeTecSettingItem(
+                            `DorbeTecSettingViewHolder$DorbeTecSettingItem`(
                                 it, it.dorbeTecDetails?.isActive == true
                             )
                         })
@@ -94,7 +94,7 @@ class DorbeTecSettingFragment :
             is DorbeTecSettingState.DorbeTecToggled -> {
                 val adapter = dorbeTecSettingAdapterProvider
                 val selectedPosition = state.selectedPosition
-                val item = adapter.getItemAt(selectedPosition) as DorbeTecSettingViewHolder.DorbeTecSettingItem
+                val item = adapter.getItemAt(selectedPosition) as `DorbeTecSettingViewHolder$DorbeTecSettingItem`
                 item.isSelected = !item.isSelected
                 adapter.notifyItemChanged(selectedPosition)
                 showProgress(false)

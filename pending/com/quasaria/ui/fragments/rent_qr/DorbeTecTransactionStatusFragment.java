@@ -22,7 +22,7 @@ import com.quasaria.entity.FilterDataArgs;
 import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusFsm;
 import com.quasaria.fsm.rent_qr.DorbeTecTransactionStatusState;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder.TransactionStatusItem;
+import com.quasaria.ui.viewholders.transaction.TransactionListingStatusViewHolder$TransactionStatusItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import databinding.ProgressListBinding;
@@ -110,7 +110,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
                         ArrayList listStatusTransactions = new ArrayList(n_2.n1(transactions));
                         List<DorbeTecTransaction> list = transactions;
                         for (DorbeTecTransaction dorbeTecTransaction : list) {
-                            listStatusTransactions.add(new TransactionStatusItem(dorbeTecTransaction));
+                            listStatusTransactions.add(new TransactionListingStatusViewHolder$TransactionStatusItem(dorbeTecTransaction));
                         }
                         adapter.replaceItems(listStatusTransactions);
                     }
@@ -119,7 +119,7 @@ public final class DorbeTecTransactionStatusFragment extends BaseBindingFragment
                     ArrayList adapterTransactions = new ArrayList(n_2.n1(transactions));
                     List<DorbeTecTransaction> list2 = transactions;
                     for (DorbeTecTransaction dorbeTecTransaction : list2) {
-                        adapterTransactions.add(new TransactionStatusItem(dorbeTecTransaction));
+                        adapterTransactions.add(new TransactionListingStatusViewHolder$TransactionStatusItem(dorbeTecTransaction));
                     }
                     getAdapter().addItems(adapterTransactions);
                 }

@@ -17,7 +17,7 @@ import com.quasaria.api.response.MyProperty;
 import com.quasaria.fsm.rent_qr.DorbeTecViewPropertyQrState;
 import com.quasaria.fsm.rent_qr.DorbeTecViewQrListingFsm;
 import com.quasaria.operator.R;
-import com.quasaria.ui.viewholders.rent_qr.DorbeTecViewQrListViewHolder;
+import com.quasaria.ui.viewholders.rent_qr.DorbeTecViewQrListViewHolder$DorbeTecViewQrItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import lazy.LazyValue;
@@ -76,7 +76,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(items));
                     Iterator<MyProperty> it = items.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(new DorbeTecViewQrListViewHolder.DorbeTecViewQrItem((MyProperty) it.next()));
+                        arrayList.add(new DorbeTecViewQrListViewHolder$DorbeTecViewQrItem((MyProperty) it.next()));
                     }
                     adapter.replaceItems(arrayList);
                 } else {
@@ -85,7 +85,7 @@ public final class DorbeTecViewQrListingFragment extends BaseBindingFragment {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSize(items));
                     Iterator<MyProperty> it2 = items.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(new DorbeTecViewQrListViewHolder.DorbeTecViewQrItem((MyProperty) it2.next()));
+                        arrayList2.add(new DorbeTecViewQrListViewHolder$DorbeTecViewQrItem((MyProperty) it2.next()));
                     }
                     adapter2.addItems(arrayList2);
                 }

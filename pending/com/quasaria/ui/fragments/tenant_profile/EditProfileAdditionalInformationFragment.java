@@ -21,10 +21,10 @@ import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationState;
 import com.quasaria.operator.R;
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
-import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder;
-import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import ep.LazyValue;
@@ -164,7 +164,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     // rule.
                                     boolean isOperator = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
-                                    adapter.addItem(new InputSingleSelectViewHolder.InputItem(
+                                    adapter.addItem(new InputSingleSelectViewHolder$InputItem(
                                             j, str2, inputDescription, options, answer,
                                             ModuleSetupLambda.SingleSelectSetup, isRequired, isOperator,
                                             false, 256, null));
@@ -208,7 +208,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     r0_2 apiClient = AppUtils.apiClient;
                                     boolean isOperator3 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
 
-                                    adapter3.addItem(new InputTextSingleLineViewHolder.InputItem(
+                                    adapter3.addItem(new InputTextSingleLineViewHolder$InputItem(
                                             j3, str6, str7, answer3, ModuleSetupLambda.ModuleSetupTwenty, isRequired3, isOperator3,
                                             false, 128, null));
                                 }
@@ -255,7 +255,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     boolean isRequired5 = checkListAdditionalInformationInputField.isRequired;
                                     r0_2 apiClient = AppUtils.apiClient;
                                     boolean isOperator5 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
-                                    adapter5.addItem(new InputTextMultiLineViewHolder.InputItem(j5, str11,
+                                    adapter5.addItem(new InputTextMultiLineViewHolder$InputItem(j5, str11,
                                             str12, str13, ModuleSetupLambda.ModuleSetupTwentyOne,
                                             isRequired5, isOperator5, false, 128, null));
                                 }
@@ -279,7 +279,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     boolean isRequired6 = checkListAdditionalInformationInputField.isRequired;
                                     r0_2 apiClient = AppUtils.apiClient;
                                     boolean editable6 = !a_2.q(checkListAdditionalInformationInputField.writePermission, "ALL") ? !a_2.q(checkListAdditionalInformationInputField.writePermission, "OPERATOR") ? false : true : true;
-                                    adapter6.addItem(new InputMultiSelectViewHolder.InputItem(j6, str15, str16,
+                                    adapter6.addItem(new InputMultiSelectViewHolder$InputItem(j6, str15, str16,
                                             list3, answer5, ComposeLambdas.Lambda14, isRequired6, editable6,
                                             false, 256, null));
                                 }

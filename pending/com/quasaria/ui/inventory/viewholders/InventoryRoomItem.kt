@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * showCheckBoxLottie is a var in the constructor, so changing it changes equals and hashCode.
  */
-data class InventoryRoomItem(
+data class `InventoryRoomViewHolder$InventoryRoomItem`(
     val inventoryRoom: InventoryRoom,
     val source: String? = null,
     var showCheckBoxLottie: Boolean = false,

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Binds one type filter to the type filter row layout.
  */
-data class InventoryTypeItem(
+data class `InventoryTypeFilterViewHolder$InventoryTypeItem`(
     val filter: InventoryFilter
 ) : HasLayoutRes {
 

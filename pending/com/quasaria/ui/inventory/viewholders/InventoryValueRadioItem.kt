@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * Binds one value filter to the radio filter row layout.
  */
-data class InventoryValueRadioItem(
+data class `InventoryRadioValueFilterViewHolder$InventoryValueRadioItem`(
     val filter: InventoryValueFilter
 ) : HasLayoutRes {
 

@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * Shows one room in the selected-room bottom sheet row layout.
  */
-data class RoomItem(
+data class `InventorySelectedRoomBottomSheetViewHolder$RoomItem`(
     val roomDetail: InventoryRoom
 ) : HasLayoutRes {
 

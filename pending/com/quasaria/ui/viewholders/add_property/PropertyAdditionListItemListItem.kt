@@ -9,7 +9,7 @@ import com.quasaria.operator.R
  * As a data class, equality spans every draft flag, states and the nullable propertyInfo, so
  * changing any one yields an unequal item.
  */
-data class PropertyAdditionListItemListItem(
+data class `PropertyAdditionViewHolder$PropertyAdditionListItemListItem`(
     val isDraftBasicDetails: Boolean,
     val isDraftTenantDetails: Boolean,
     val isDraftRoomOptions: Boolean,

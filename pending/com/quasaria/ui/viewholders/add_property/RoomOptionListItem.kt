@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality includes optionNumber and optionsCount, so renumbering options changes each item.
  */
-data class RoomOptionListItem(
+data class `RoomOptionViewHolder$RoomOptionListItem`(
     val optionNumber: Int,
     val roomDetail: RoomDetail,
     val optionsCount: Int,

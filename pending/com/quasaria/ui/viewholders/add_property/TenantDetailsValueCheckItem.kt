@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality covers isEditable and type as well as the TenantOption.
  */
-data class TenantDetailsValueCheckItem(val data: TenantOption ,val isEditable : Boolean, val type :String) :
+data class `TenantDetailsTypeViewHolder$TenantDetailsValueCheckItem`(val data: TenantOption ,val isEditable : Boolean, val type :String) :
     HasLayoutRes {
     override val layoutRes = R.layout.item_addproperty_tenant_detail_type
 }

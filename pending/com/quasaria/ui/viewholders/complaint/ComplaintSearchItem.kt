@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * isCheckboxChecked is a var inside equals and hashCode, so toggling it changes both.
  */
-data class ComplaintSearchItem(
+data class `SearchComplaintTenantPropertyMultiSelectViewHolder$ComplaintSearchItem`(
     val complaintDetail: ComplaintDetails, var isCheckboxChecked: Boolean = false
 ) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_choose_multiple_city

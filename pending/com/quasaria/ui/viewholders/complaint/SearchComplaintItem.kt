@@ -7,6 +7,6 @@ import com.quasaria.operator.R
 /**
  * Equality depends only on complaint, since layoutRes sits outside the constructor.
  */
-data class SearchComplaintItem(val complaint: ComplaintDetails) : HasLayoutRes {
+data class `SearchComplaintViewHolder$SearchComplaintItem`(val complaint: ComplaintDetails) : HasLayoutRes {
     override val layoutRes: Int = R.layout.item_search_complaint
 }

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * isSelected takes part in equality, so flipping it makes earlier copies unequal.
  */
-data class SearchedComplaintListingItem(
+data class `SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem`(
     val complaintDetails: ComplaintDetails,
     var isSelected: Boolean = false
 ) : HasLayoutRes {

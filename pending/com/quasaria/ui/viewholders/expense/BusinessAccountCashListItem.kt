@@ -6,7 +6,7 @@ import com.quasaria.operator.R
 /**
  * iconUrl defaults to an empty string, while subHeading alone may be null.
  */
-data class BusinessAccountCashListItem(
+data class `BusinessAccountExpenseListViewHolder$BusinessAccountCashListItem`(
     val id: Long,
     val heading: String,
     val subHeading: String?,

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * isSelected is mutable and part of equality, so flipping it changes hashCode.
  */
-data class ExpenseCategoryItem(
+data class `ExpenseCategoryViewHolder$ExpenseCategoryItem`(
     val categoryListItem: CategoryListItem,
     val title: String,
     var isSelected: Boolean = false,

@@ -7,6 +7,6 @@ import com.quasaria.operator.R
  /**
   * Equality and hashCode come only from expenseTransactionListDetail, never from layoutRes.
   */
- data class ExpenseDetailTransactionListItem(val expenseTransactionListDetail: ExpenseDetailTransactionList): HasLayoutRes {
+ data class `ExpenseDetailTransactionListViewHolder$ExpenseDetailTransactionListItem`(val expenseTransactionListDetail: ExpenseDetailTransactionList): HasLayoutRes {
     override val layoutRes = R.layout.item_expense_transaction_detail
 }

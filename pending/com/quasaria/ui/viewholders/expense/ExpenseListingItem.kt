@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Two items are equal exactly when their expenseDetail values are equal.
  */
-data class ExpenseListingItem(
+data class `ExpenseListingViewHolder$ExpenseListingItem`(
     val expenseDetail: ExpenseListDetail
 ) : HasLayoutRes {
     override val layoutRes = R.layout.item_expense_listing_v2

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Equality and hashCode depend only on the wrapped detail, its sole property.
  */
-data class ExpensePersonalAccountListItem(val expensePersonalAccountDetail: ExpensePersonalAccountDetail) :
+data class `ExpensePersonalAccountListViewHolder$ExpensePersonalAccountListItem`(val expensePersonalAccountDetail: ExpensePersonalAccountDetail) :
     HasLayoutRes {
     override val layoutRes: Int
         get() = R.layout.item_business_account_expense

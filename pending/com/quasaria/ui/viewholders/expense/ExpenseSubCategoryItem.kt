@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * isSelected starts false; as a constructor property, changing it changes equals and hashCode.
  */
-data class ExpenseSubCategoryItem(
+data class `ExpenseSubCategoryViewHolder$ExpenseSubCategoryItem`(
     val subCategoryListItem: SubCategoryListItem,
     val categoryId: Long,
     val categoryPosition: Int,

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Items with equal details but differing isPersonalAccountFlow are not equal.
  */
-data class ExpenseTransactionListingItem(
+data class `ExpenseTransactionListingViewHolder$ExpenseTransactionListingItem`(
     val expenseTransactionDetail: ExpenseTransactionListDetail,
     val isPersonalAccountFlow: Boolean,
 ) :

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Mutable isSelected is part of equals and hashCode, so toggling changes equality.
  */
-data class CountrySelectionItem(val country: Country, var isSelected: Boolean) :
+data class `CountrySelectionItemViewHolder$CountrySelectionItem`(val country: Country, var isSelected: Boolean) :
     HasLayoutRes {
     override val layoutRes: Int
         get() = R.layout.item_country_selection_viewholder

@@ -6,7 +6,7 @@ import com.quasaria.operator.R
 /**
  * Data-class equality covers isSelected, so toggling selection yields an unequal item.
  */
-data class BusinessTypeItem(
+data class `BusinessTypeViewHolder$BusinessTypeItem`(
     val businessTypeId: String,
     val businessTypeName: String,
     val isSelected: Boolean,

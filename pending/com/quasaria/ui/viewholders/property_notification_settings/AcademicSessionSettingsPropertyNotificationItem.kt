@@ -9,7 +9,7 @@ import com.quasaria.operator.R
  * Both var fields take part in equals and hashCode, so mutating them changes how the item
  * compares.
  */
-data class AcademicSessionSettingsPropertyNotificationItem (
+data class `AcademicSessionSettingsViewHolder$PropertyNotificationItem` (
     val property: MyProperty,
     var isSwitchButtonSelected: Boolean,
     var academicYearList: List<AcademicSessionDetails>

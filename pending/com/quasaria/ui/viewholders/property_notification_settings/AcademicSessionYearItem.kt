@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Represents each academic year item for a property with academic session details
  */
-data class AcademicSessionYearItem(
+data class `AcademicSessionYearViewHolder$AcademicSessionYearItem`(
     val academicSessionDetail: AcademicSessionDetails,
     val absoluteAdapterPosition: Int,
     val propertyId: Long

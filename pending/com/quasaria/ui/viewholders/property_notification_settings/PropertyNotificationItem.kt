@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * Both var flags join equals and hashCode, so mutating either changes comparisons.
  */
-data class PropertyNotificationItem(
+data class `PropertyNotificationViewHolder$PropertyNotificationItem`(
     val property: MyProperty,
     val notificationType: String,
     var isSwitchButtonSelected: Boolean,

@@ -10,7 +10,7 @@ import com.quasaria.operator.R
  * proofCount is a constructor var, so changing it changes equals and hashCode; layoutRes is left
  * out.
  */
-data class FenteNiaItem(
+data class `FenteNiaListingViewHolder$FenteNiaItem`(
     val fenteNia: OperatorFenteNiaDetail,
     val isEditEnable: Boolean? = null,
     val loggedInUser: User? = null,

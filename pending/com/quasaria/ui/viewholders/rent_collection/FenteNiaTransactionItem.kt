@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * Equality rests only on transactionDetails; the body-declared layoutRes is excluded.
  */
-data class FenteNiaTransactionItem(
+data class `FenteNiaTransactionViewHolder$FenteNiaTransactionItem`(
     val transactionDetails: TransactionDetail,
 ) : HasLayoutRes {
 

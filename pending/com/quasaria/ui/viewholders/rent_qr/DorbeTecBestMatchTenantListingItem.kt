@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * Toggling isSelected changes equals and hashCode, as it is a constructor var.
  */
-data class DorbeTecBestMatchTenantListingItem(
+data class `DorbeTecBestMatchTenantViewHolder$TenantListingItem`(
     val tenantDetails: TenantDetails,
     var isSelected: Boolean = false
 ) : HasLayoutRes {

@@ -9,7 +9,7 @@ import com.quasaria.operator.R
  * Shares layout and toString prefix with the best-match item; toggling isSelected changes
  * equality.
  */
-data class DorbeTecPossibleMatchTenantListingItem(
+data class `DorbeTecPossibleMatchTenantViewHolder$TenantListingItem`(
     val tenantDetails: TenantDetails,
     var isSelected: Boolean = false
 ) : HasLayoutRes {

@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * isSelected has no default and, being a var, affects equality.
  */
-data class DorbeTecSettingItem(
+data class `DorbeTecSettingViewHolder$DorbeTecSettingItem`(
     val property: MyProperty,
     var isSelected: Boolean
 ) : HasLayoutRes {

@@ -8,7 +8,7 @@ import com.quasaria.operator.R
 /**
  * Equality rests only on property; layoutRes is excluded from generated members.
  */
-data class DorbeTecViewQrItem(
+data class `DorbeTecViewQrListViewHolder$DorbeTecViewQrItem`(
     val property: MyProperty
 ) : HasLayoutRes {
 

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * List row for one paid expense transaction, drawn with item_paid_transaction.
  */
-data class PaidTransactionListingItem(
+data class `PaidTransactionListingViewHolder$PaidTransactionListingItem`(
     val paidTransactionDetail : ExpenseTransactionListDetail
 ) : HasLayoutRes {
     override val layoutRes: Int

@@ -7,7 +7,7 @@ import com.quasaria.operator.R
 /**
  * List row for one rent QR transaction, drawn with item_transaction_status.
  */
-data class TransactionStatusItem(
+data class `TransactionListingStatusViewHolder$TransactionStatusItem`(
     val dorbeTecTransaction: DorbeTecTransaction
 ) : HasLayoutRes {
     override val layoutRes: Int

@@ -13,7 +13,7 @@ import com.quasaria.fsm.complaint.search.SearchComplaintComplaintPropertySingleS
 import com.quasaria.fsm.complaint.search.SearchComplaintComplaintPropertySingleSelectState
 import com.quasaria.operator.R
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem
-import com.quasaria.ui.viewholders.complaint.SearchComplaintTenantPropertySingleSelectViewHolder.SearchedComplaintListingItem
+import com.quasaria.ui.viewholders.complaint.`SearchComplaintTenantPropertySingleSelectViewHolder$SearchedComplaintListingItem` as SearchedComplaintListingItem
 import app.databinding2.SearchBinding
 import app.events.EventDispatcher
 import app.events.EventSink

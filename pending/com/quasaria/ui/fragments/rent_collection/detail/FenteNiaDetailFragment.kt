@@ -27,7 +27,7 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.rent_collection.FenteNiaTransactionViewHolder.FenteNiaTransactionItem
+import com.quasaria.ui.viewholders.rent_collection.`FenteNiaTransactionViewHolder$FenteNiaTransactionItem` as FenteNiaTransactionItem
 import app.events.FsmViewModel
 import common.loadImage
 import common.loadProfileImage

@@ -22,7 +22,7 @@ import com.quasaria.fsm.rent_collection.list.FenteNiaContainerEvent
 import com.quasaria.fsm.rent_collection.list.RentReceivedSalesListingFsm
 import com.quasaria.fsm.rent_collection.list.RentReceivedSalesListingState
 import com.quasaria.operator.R
-import com.quasaria.ui.viewholders.rent_collection.FenteNiaListingViewHolder.FenteNiaItem
+import com.quasaria.ui.viewholders.rent_collection.`FenteNiaListingViewHolder$FenteNiaItem` as FenteNiaItem
 
 /**
  * Lists either "received" or "sales_commission" entries page by page. Any other type string leaves
