@@ -2,11 +2,11 @@ package logging
 
 import logger.TaggedLogger
 
-/** Selects the tag of the next TaggedLogger.log call. */
+/** Sets the tag of the next log call (Timber.tag) and returns the app's log tree. */
 object Logs {
     @JvmStatic
-    fun getLogger(tag: String): TaggedLogger {
-        TaggedLogger.tag = tag
-        return TaggedLogger
-    }
+    fun getLogger(tag: String): TaggedLogger = TaggedLogger.forTag(tag)
+
+    @JvmStatic
+    fun tag(tag: String): TaggedLogger = TaggedLogger.forTag(tag)
 }

@@ -96,4 +96,24 @@ public final class c_2 {
     public static void y2(TextView textView, String text) {
         textView.setText(text);
     }
+
+    /**
+     * The error text of a fetch result, for error states: the server's message, else the failure's
+     * message; null for a result that did not fail or carries neither.
+     */
+    public static String L0(app.analytics2.StableHolder resource) {
+        if (resource instanceof com.quasaria.core.entity.ResourceError) {
+            com.quasaria.core.entity.ResourceError error = (com.quasaria.core.entity.ResourceError) resource;
+            if (error.getMessage() != null) {
+                return error.getMessage();
+            }
+            return error.getThrowable() != null ? error.getThrowable().getMessage() : null;
+        }
+        return null;
+    }
+
+    /** Whether a list is scrolled to its end, so the next page may load (cannot scroll further down). */
+    public static boolean G(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        return !recyclerView.canScrollVertically(1);
+    }
 }

@@ -1,0 +1,9 @@
+package app.logging;
+
+/**
+ * The app's log tree (logger.Logger) under another name the first commit gives it.
+ */
+public class WarningLog extends logger.Logger {
+    protected WarningLog() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.logging.core;
+
+/**
+ * The app's log tree under another of the names the first commit gives it. Factories return the one
+ * logger.TaggedLogger, which is every one of these types, so a caller may hold it under any of them;
+ * the log calls are logger.Logger's.
+ */
+public class Logger extends app.logging.tree.LogTree {
+    protected Logger() {
+    }
+}

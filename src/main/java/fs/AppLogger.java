@@ -1,0 +1,14 @@
+package fs;
+
+/**
+ * The app's log tree (logger.Logger) under another name the first commit gives it.
+ */
+public class AppLogger extends logger.Logger {
+    protected AppLogger() {
+    }
+
+    /** A failure the first commit logs without a message. */
+    public static void log() {
+        logger.Logger.e();
+    }
+}

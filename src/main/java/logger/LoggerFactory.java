@@ -1,0 +1,13 @@
+package logger;
+
+/**
+ * Hands out the app's log tree for a tag (Timber.tag); the first commit names this factory so here.
+ */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static logger.TaggedLogger forTag(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+}

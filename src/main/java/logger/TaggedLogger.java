@@ -1,0 +1,20 @@
+package logger;
+
+/**
+ * The app's log tree under another of the names the first commit gives it. Factories return the one
+ * logger.TaggedLogger, which is every one of these types, so a caller may hold it under any of them;
+ * the log calls are logger.Logger's.
+ */
+public class TaggedLogger extends logging.EventLogger {
+    /** The one tree the factories hand out. */
+    public static final TaggedLogger INSTANCE = new TaggedLogger();
+
+    protected TaggedLogger() {
+    }
+
+    /** Sets the tag of the next log call on this thread (Timber.tag) and returns the tree. */
+    public static TaggedLogger forTag(String tag) {
+        Logger.setTag(tag);
+        return INSTANCE;
+    }
+}

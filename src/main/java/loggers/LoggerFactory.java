@@ -1,0 +1,21 @@
+package loggers;
+
+/**
+ * Hands out the app's log tree for a tag (Timber.tag); the first commit names this factory so here.
+ */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static logger.TaggedLogger tag(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger forTag(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger getLogger(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+}

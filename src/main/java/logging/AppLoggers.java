@@ -1,0 +1,13 @@
+package logging;
+
+/**
+ * Hands out the app's log tree for a tag (Timber.tag); the first commit names this factory so here.
+ */
+public final class AppLoggers {
+    private AppLoggers() {
+    }
+
+    public static logger.TaggedLogger getLogger(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+}

@@ -1,0 +1,9 @@
+package logging;
+
+/**
+ * The app's log tree (logger.Logger) under another name the first commit gives it.
+ */
+public class LogHelper extends logger.Logger {
+    protected LogHelper() {
+    }
+}

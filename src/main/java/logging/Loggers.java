@@ -1,0 +1,17 @@
+package logging;
+
+/**
+ * Hands out the app's log tree for a tag (Timber.tag); the first commit names this factory so here.
+ */
+public final class Loggers {
+    private Loggers() {
+    }
+
+    public static logger.TaggedLogger getLogger(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger tagged(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+}

@@ -1,0 +1,34 @@
+package logs;
+
+/**
+ * Hands out the app's log tree for a tag (Timber.tag); the first commit names this factory so here.
+ */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static logger.TaggedLogger tag(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger createNotificationParams(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger tagged(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger getLogger(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    public static logger.TaggedLogger forTag(String tag) {
+        return logger.TaggedLogger.forTag(tag);
+    }
+
+    /** A failure the first commit logs without a message. */
+    public static void logError() {
+        logger.Logger.e();
+    }
+}

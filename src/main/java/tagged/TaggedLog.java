@@ -1,0 +1,11 @@
+package tagged;
+
+/**
+ * The app's log tree under another of the names the first commit gives it. Factories return the one
+ * logger.TaggedLogger, which is every one of these types, so a caller may hold it under any of them;
+ * the log calls are logger.Logger's.
+ */
+public class TaggedLog extends tagged.TaggedLogger {
+    protected TaggedLog() {
+    }
+}
