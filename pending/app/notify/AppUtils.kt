@@ -471,3 +471,201 @@ fun applyPercentageMarkup(percentage: Int, number: Double): Double {
 }
 
 fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = apiClient.a(type)
+
+/**
+ * The same helpers under the name callers use: Java callers call them as static members
+ * (AppUtils.showToast(...), AppUtils.apiClient), Kotlin callers as an object. Every member hands
+ * over to this file's function of the same name; the names apiClient, moshi, jsonParser,
+ * jsonMapper, jsonHolder, json, jsonFactory and jsonConverter are all the app's one Moshi.
+ * Java callers of functions with default arguments pass a mask as their last argument (one bit a
+ * parameter, set where the caller left the parameter out), as Kotlin's default-argument bridge does.
+ */
+object AppUtils {
+    @JvmField
+    val apiClient: Moshi = app.notify.apiClient
+
+    @JvmField
+    val moshi: Moshi = app.notify.apiClient
+
+    @JvmField
+    val jsonParser: Moshi = app.notify.apiClient
+
+    @JvmField
+    val jsonMapper: Moshi = app.notify.apiClient
+
+    @JvmField
+    val jsonHolder: Moshi = app.notify.apiClient
+
+    @JvmField
+    val json: Moshi = app.notify.apiClient
+
+    @JvmField
+    val jsonFactory: Moshi = app.notify.apiClient
+
+    @JvmField
+    val jsonConverter: Moshi = app.notify.apiClient
+
+    @JvmStatic
+    fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) =
+        app.notify.showTimePicker(context, callback)
+
+    @JvmStatic
+    fun showToast(context: Context?, message: String) = app.notify.showToast(context, message)
+
+    @JvmStatic
+    fun addPaginationLoader(adapter: BindingAdapter) = adapter.addPaginationLoader()
+
+    @JvmStatic
+    fun removePaginationLoader(adapter: BindingAdapter) = adapter.removePaginationLoader()
+
+    @JvmStatic
+    fun joinWithSeparator(separator: String, vararg text: String): String =
+        app.notify.joinWithSeparator(separator, *text)
+
+    @JvmStatic
+    fun buildSubTypeText(context: Context, listOfSubType: ArrayList<String>): String =
+        app.notify.buildSubTypeText(context, listOfSubType)
+
+    @JvmStatic
+    fun formatPriceWithPeriod(tenantPercentage: Int, price: Double, periodType: String?): String =
+        app.notify.formatPriceWithPeriod(tenantPercentage, price, periodType)
+
+    suspend fun loadFileFromContextUri(context: Context, uri: Uri): File? =
+        app.notify.loadFileFromContextUri(context, uri)
+
+    suspend fun loadFileFromActivityUri(activity: Activity, uri: Uri): File? =
+        app.notify.loadFileFromActivityUri(activity, uri)
+
+    suspend fun loadFileFromUri(context: Context, uri: Uri): Long = app.notify.loadFileFromUri(context, uri)
+
+    @JvmStatic
+    fun getChargeOrDefault(context: Context, charge: String?): String =
+        app.notify.getChargeOrDefault(context, charge)
+
+    @JvmStatic
+    fun createTempImageUri(context: Context): Uri = app.notify.createTempImageUri(context)
+
+    @JvmStatic
+    fun isMoveOutOnOrAfterLockIn(lockInPeriodDate: Calendar, moveOutDate: Calendar): Boolean =
+        app.notify.isMoveOutOnOrAfterLockIn(lockInPeriodDate, moveOutDate)
+
+    @JvmStatic
+    fun isMasterStaffUser(context: Context): Boolean = app.notify.isMasterStaffUser(context)
+
+    @JvmStatic
+    fun isMoveOutAfterPeriod(rentalPeriod: Double, moveOutDate: Calendar, selectedDate: Calendar): Boolean =
+        app.notify.isMoveOutAfterPeriod(rentalPeriod, moveOutDate, selectedDate)
+
+    @JvmStatic
+    fun isStaffUser(context: Context): Boolean = app.notify.isStaffUser(context)
+
+    @JvmStatic
+    fun dialPhone(context: Context, phone: String) = app.notify.dialPhone(context, phone)
+
+    @JvmStatic
+    fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) =
+        app.notify.setDropdownItems(context, items, view)
+
+    @JvmStatic
+    fun shareViaWhatsApp(context: Context, message: String, number: String?) =
+        app.notify.shareViaWhatsApp(context, message, number)
+
+    @JvmStatic
+    fun showDeletePostDialog(activity: FragmentActivity, callback: (() -> Unit)?) =
+        app.notify.showDeletePostDialog(activity, callback)
+
+    @JvmStatic
+    @JvmOverloads
+    fun showConfirmDialog(
+        activity: FragmentActivity,
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        positiveCallback: (() -> Unit)? = null,
+        negativeCallback: (() -> Unit)? = null,
+        cancelCallback: (() -> Unit)? = null,
+        @ColorRes textColor: Int = R.color.primary_4,
+    ) = app.notify.showConfirmDialog(
+        activity, title, message, positiveText, negativeText,
+        positiveCallback, negativeCallback, cancelCallback, textColor
+    )
+
+    /** The Java form with the default-argument mask (bits 5 to 8: the callbacks and the colour). */
+    @JvmStatic
+    fun showConfirmDialog(
+        activity: FragmentActivity,
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        positiveCallback: (() -> Unit)?,
+        negativeCallback: (() -> Unit)?,
+        cancelCallback: (() -> Unit)?,
+        textColor: Int,
+        mask: Int,
+    ) = app.notify.showConfirmDialog(
+        activity, title, message, positiveText, negativeText,
+        if (mask and 32 != 0) null else positiveCallback,
+        if (mask and 64 != 0) null else negativeCallback,
+        if (mask and 128 != 0) null else cancelCallback,
+        if (mask and 256 != 0) R.color.primary_4 else textColor
+    )
+
+    @JvmStatic
+    fun showInfoDialog(context: Context, title: String?, subtitle: String?, hideClose: Boolean) =
+        app.notify.showInfoDialog(context, title, subtitle, hideClose)
+
+    @JvmStatic
+    fun showKeyboard(context: Context, text: TextInputEditText) = app.notify.showKeyboard(context, text)
+
+    @JvmStatic
+    fun focusAndShowKeyboard(edittext: SearchableEdittext) = app.notify.focusAndShowKeyboard(edittext)
+
+    @JvmStatic
+    fun showLogoutDialog(activity: FragmentActivity, callback: (() -> Unit)?) =
+        app.notify.showLogoutDialog(activity, callback)
+
+    @JvmStatic
+    @JvmOverloads
+    fun showSnackbar(
+        view: View,
+        message: String,
+        actionButtonMessage: String = "",
+        listener: View.OnClickListener? = null,
+        duration: Int = Snackbar.LENGTH_LONG,
+        actionView: View? = null,
+    ) = app.notify.showSnackbar(view, message, actionButtonMessage, listener, duration, actionView)
+
+    /** The Java form with the default-argument mask (bits 2 to 5: label, listener, duration, anchor). */
+    @JvmStatic
+    fun showSnackbar(
+        view: View,
+        message: String,
+        actionButtonMessage: String?,
+        listener: View.OnClickListener?,
+        duration: Int,
+        actionView: View?,
+        mask: Int,
+    ) = app.notify.showSnackbar(
+        view, message,
+        if (mask and 4 != 0 || actionButtonMessage == null) "" else actionButtonMessage,
+        if (mask and 8 != 0) null else listener,
+        if (mask and 16 != 0) Snackbar.LENGTH_LONG else duration,
+        if (mask and 32 != 0) null else actionView
+    )
+
+    @JvmStatic
+    fun applyPercentageMarkup(percentage: Int, number: Double): Double =
+        app.notify.applyPercentageMarkup(percentage, number)
+
+    /** The JSON adapter of a type from the app's Moshi. */
+    @JvmStatic
+    fun <T> createService(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+
+    @JvmStatic
+    fun <T> jsonAdapter(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+
+    @JvmStatic
+    fun <T> adapterFor(type: Class<T>): JsonAdapter<T> = getJsonAdapter(type)
+}
