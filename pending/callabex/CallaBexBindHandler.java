@@ -31,7 +31,7 @@ public final class CallaBexBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         // Tags the notification parameters with invtry_add_on_filter. The empty args array adds

@@ -24,7 +24,7 @@ public final class CallaBexFilterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks this as a resumption, following the Kotlin coroutine
         // convention.

@@ -26,7 +26,7 @@ public final class CallaBexStateInit extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         AddOnFilterFsmBuilder builder = new AddOnFilterFsmBuilder(stateGraphBuilder, this.$fsm);

@@ -24,7 +24,7 @@ public final class AppFilterRefreshHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.AppFilterSelected appFilterSelected = (TenantListingState.AppFilterSelected) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
         Intrinsics.checkNotNullParameter(appFilterSelected, "$this$on");

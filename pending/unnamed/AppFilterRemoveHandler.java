@@ -24,7 +24,7 @@ public final class AppFilterRemoveHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.AppFilterSelected appFilterSelected = (TenantListingState.AppFilterSelected) state;
         TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) event;
         Intrinsics.checkNotNullParameter(appFilterSelected, "$this$on");

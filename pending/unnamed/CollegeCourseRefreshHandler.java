@@ -24,7 +24,7 @@ public final class CollegeCourseRefreshHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.SelectedCollegeCourse selectedCollegeCourse = (TenantListingState.SelectedCollegeCourse) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
         Intrinsics.checkNotNullParameter(selectedCollegeCourse, "$this$on");

@@ -19,7 +19,7 @@ public final class ErrorRefreshHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.Error error = (TenantListingState.Error) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
         Intrinsics.checkNotNullParameter(error, "$this$on");

@@ -26,7 +26,7 @@ public final class FetchedTenantListHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.FetchingTenantList fetchingTenantList = (TenantListingState.FetchingTenantList) state;
         TenantListingEvent.FetchedTenantList fetchedTenantList = (TenantListingEvent.FetchedTenantList) event;
         TransitionResult transition;

@@ -20,7 +20,7 @@ public final class FetchingTenantListState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(TenantListingEvent.FetchedTenantList.class), new FetchedTenantListHandler(this.$fsm, stateBuilder));

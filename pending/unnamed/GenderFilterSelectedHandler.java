@@ -23,7 +23,7 @@ public final class GenderFilterSelectedHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.TenantListActive tenantListActive = (TenantListingState.TenantListActive) state;
         TenantListingEvent.SelectedGenderFilter selectedGenderFilter = (TenantListingEvent.SelectedGenderFilter) event;
         Intrinsics.checkNotNullParameter(tenantListActive, "$this$on");

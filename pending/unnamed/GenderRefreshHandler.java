@@ -24,7 +24,7 @@ public final class GenderRefreshHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.GenderSelected genderSelected = (TenantListingState.GenderSelected) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
         Intrinsics.checkNotNullParameter(genderSelected, "$this$on");

@@ -21,7 +21,7 @@ public final class GlobalEventState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(this.$fsm, stateBuilder));

@@ -24,7 +24,7 @@ public final class MoveInRemoveFilterHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.MoveInFilterSelected moveInFilterSelected = (TenantListingState.MoveInFilterSelected) state;
         TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) event;
         Intrinsics.checkNotNullParameter(moveInFilterSelected, "$this$on");

@@ -24,7 +24,7 @@ public final class MoveOutFilterRefreshHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.MoveOutFilterSelected moveOutFilterSelected = (TenantListingState.MoveOutFilterSelected) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
         Intrinsics.checkNotNullParameter(moveOutFilterSelected, "$this$on");

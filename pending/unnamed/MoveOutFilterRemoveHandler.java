@@ -24,7 +24,7 @@ public final class MoveOutFilterRemoveHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.MoveOutFilterSelected moveOutFilterSelected = (TenantListingState.MoveOutFilterSelected) state;
         TenantListingEvent.RemoveFilter removeFilter = (TenantListingEvent.RemoveFilter) event;
         Intrinsics.checkNotNullParameter(moveOutFilterSelected, "$this$on");

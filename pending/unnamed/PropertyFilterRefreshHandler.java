@@ -24,7 +24,7 @@ public final class PropertyFilterRefreshHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantListingState.PropertyFilterSelected propertyFilterSelected = (TenantListingState.PropertyFilterSelected) state;
         TenantListingEvent.RefreshListing refreshListing = (TenantListingEvent.RefreshListing) event;
         Intrinsics.checkNotNullParameter(propertyFilterSelected, "$this$on");

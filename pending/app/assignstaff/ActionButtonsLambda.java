@@ -43,7 +43,7 @@ public final class ActionButtonsLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch ($switching_field) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());

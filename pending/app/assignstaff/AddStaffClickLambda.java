@@ -20,7 +20,7 @@ public final class AddStaffClickLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(AssignStaffMeldazoEvents.NavigateToAddStaff.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ApprovalMethodSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");

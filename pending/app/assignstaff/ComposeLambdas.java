@@ -95,7 +95,7 @@ public final class ComposeLambdas extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Only case 15 reads i2; its test yields this 1 for an empty accumulator.

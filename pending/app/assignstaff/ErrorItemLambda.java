@@ -36,7 +36,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($switching_field) {
             case 0:
                 invoke((y.c_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());

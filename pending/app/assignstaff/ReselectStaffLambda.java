@@ -31,19 +31,19 @@ public final class ReselectStaffLambda extends Lambda implements Function0 {
         switch ($switching_field) {
             case 0:
                 {
-                    this.$callback.F(this.$details.pk, this.$details.name, this.$details.type);
+                    this.$callback.invoke(this.$details.pk, this.$details.name, this.$details.type);
                     return;
                 }
             default:
                 {
-                    this.$callback.F(this.$details.pk, this.$details.name, this.$details.type);
+                    this.$callback.invoke(this.$details.pk, this.$details.name, this.$details.type);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch ($switching_field) {
             case 0:
                 select();

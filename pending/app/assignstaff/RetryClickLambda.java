@@ -40,7 +40,7 @@ public final class RetryClickLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch ($switching_field) {
             case 0:
                 retry();

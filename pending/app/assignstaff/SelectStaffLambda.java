@@ -33,7 +33,7 @@ public final class SelectStaffLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int staffId = ((Number) obj).intValue();
         String staffName = (String) obj2;
         String userType = (String) obj3;

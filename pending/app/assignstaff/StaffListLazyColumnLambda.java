@@ -36,7 +36,7 @@ public final class StaffListLazyColumnLambda extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         y.w_2 $this$LazyColumn = (y.w_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         l4.d_2 viewModel = this.$viewModel;

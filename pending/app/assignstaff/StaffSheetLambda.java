@@ -63,7 +63,7 @@ public final class StaffSheetLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.t_2 $this$ModalBottomSheetLayout = (x.t_2) obj;
         j0.i_2 $composer = (j0.i_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -29,7 +29,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Render((j0.i_2) obj, ((Number) obj2).intValue());
         return unit;

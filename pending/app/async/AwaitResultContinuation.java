@@ -19,7 +19,7 @@ public final class AwaitResultContinuation extends ContinuationImpl {
      * awaitResult with this continuation.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SdkCalls.awaitResult(null, this);

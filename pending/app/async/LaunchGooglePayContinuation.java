@@ -19,7 +19,7 @@ public final class LaunchGooglePayContinuation extends ContinuationImpl {
      * launchGooglePay with this continuation.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SdkCalls.launchGooglePay(null, null, this);

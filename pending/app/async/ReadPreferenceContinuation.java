@@ -19,7 +19,7 @@ public final class ReadPreferenceContinuation extends ContinuationImpl {
      * readPreference with this continuation.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SdkCalls.readPreference(null, null, this);

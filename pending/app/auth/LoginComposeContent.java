@@ -30,7 +30,7 @@ public final class LoginComposeContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

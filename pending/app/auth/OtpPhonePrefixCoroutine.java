@@ -32,7 +32,7 @@ public final class OtpPhonePrefixCoroutine extends SuspendLambda implements Func
 
     // Shows the ISD code of the logged-in user's country followed by the phone number
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = OtpVerificationFragment.defaultIndex;
         IconTextFormBinding binding = (IconTextFormBinding) fragment.binding;
         TextView textView;
@@ -62,7 +62,7 @@ public final class OtpPhonePrefixCoroutine extends SuspendLambda implements Func
         // whatever l produced.
         OtpPhonePrefixCoroutine coroutine = new OtpPhonePrefixCoroutine(fragment, phoneSuffix, continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

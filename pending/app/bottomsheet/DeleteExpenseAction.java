@@ -9,7 +9,7 @@ public final class DeleteExpenseAction extends Lambda implements Function0 {
     public final ExpenseMoreOptionsSheet owner;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.owner.dispatch(BottomSheetExpenseMoreOptionsEvent.DeleteExpense.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComplaintOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // These casts assume the matcher only routes an Idle state with an OnBind event here.
         // Anything else throws ClassCastException.
         final GlobalState.Idle idle = (GlobalState.Idle) state;

@@ -50,7 +50,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches call navigate(), which makes its own choice on destination.
         switch (destination) {

@@ -18,7 +18,7 @@ public final class RefreshDataLambda extends SuspendLambda implements Function2 
      * flag, to another call and returns unit without waiting for that request.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ComposeTestViewModel viewModel = this.viewModel;
@@ -33,18 +33,18 @@ public final class RefreshDataLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every field must be copied into the fresh instance here. A field added later but left
         // out of this copy would be lost on each run.
         return new RefreshDataLambda(this.viewModel, continuation, this.forceRefresh);
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh copy made by b, so a run never changes this instance.
-        RefreshDataLambda refreshDataLambda = (RefreshDataLambda) b((CoroutineScope) obj, (Continuation) obj2);
+        RefreshDataLambda refreshDataLambda = (RefreshDataLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshDataLambda.l(unit);
+        refreshDataLambda.invokeSuspend(unit);
         return unit;
     }
 }

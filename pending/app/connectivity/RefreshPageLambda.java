@@ -12,7 +12,7 @@ public final class RefreshPageLambda extends SuspendLambda implements Function2 
     public final ComposeTestViewModel viewModel;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ComposeTestViewModel composeTestViewModel = viewModel;
@@ -28,15 +28,15 @@ public final class RefreshPageLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshPageLambda(this.viewModel, continuation);
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        RefreshPageLambda refreshPageLambda = (RefreshPageLambda) b((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshPageLambda refreshPageLambda = (RefreshPageLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshPageLambda.l(unit);
+        refreshPageLambda.invokeSuspend(unit);
         return unit;
     }
 }

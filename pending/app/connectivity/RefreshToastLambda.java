@@ -18,7 +18,7 @@ public final class RefreshToastLambda extends SuspendLambda implements Function2
     public final ComposeTestViewModel viewModel;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only a requested refresh shows the toast and then sets loading back to false. Otherwise
@@ -38,17 +38,17 @@ public final class RefreshToastLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // All three fields are copied into the new instance. A new field must be added here too,
         // or each run will lose it.
         return new RefreshToastLambda(this.refreshRequested, this.context, this.viewModel, continuation);
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
-        RefreshToastLambda refreshToastLambda = (RefreshToastLambda) b((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshToastLambda refreshToastLambda = (RefreshToastLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshToastLambda.l(unit);
+        refreshToastLambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -34,7 +34,7 @@ public final class DateRangeCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long jLongValue = ((Number) obj).longValue();
         long jLongValue2 = ((Number) obj2).longValue();
         this.$startCalendar.setTimeInMillis(jLongValue);

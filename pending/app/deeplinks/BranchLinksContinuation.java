@@ -21,7 +21,7 @@ public final class BranchLinksContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so onSideEffect continues from its
         // saved label instead of starting again.

@@ -24,7 +24,7 @@ public final class ContainerSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as resumed so the suspend function continues from the saved state.
         this.label |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ public final class ContainerStateBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // Both handlers get this same StateBuilder, so their transitions act on this state.

@@ -25,7 +25,7 @@ public final class DorreBexBindState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         IdleOnBindHandler idleOnBindHandler = new IdleOnBindHandler(state, this.holder);

@@ -25,7 +25,7 @@ public final class MoveOutDetailsBindState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         FetchTenantDataOnBind fetchTenantDataOnBind = new FetchTenantDataOnBind(state, this.holder);

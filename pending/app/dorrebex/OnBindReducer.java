@@ -27,7 +27,7 @@ public final class OnBindReducer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;
         c8.a_2 logger = CommonUtils.startTrace(on, "$this$on", it, "it", "of_v3_cnt");

@@ -24,7 +24,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
 
     // Re-runs the composable when its scope is recomposed.
     @Override
-    public final Object H(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // A p1 that is not a j0.i_2 throws ClassCastException. p2 must be a Number, but its value
         // is unused.
         j0.i_2 composer = (j0.i_2) p1;

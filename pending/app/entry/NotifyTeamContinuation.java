@@ -27,7 +27,7 @@ public final class NotifyTeamContinuation extends ContinuationImpl {
      * continuation so the call carries on from its suspension point instead of starting fresh.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Set before the re-entry below, so the value is already in place when the call reads it.
         this.result = obj;
         // Marks the call as being resumed from this continuation.

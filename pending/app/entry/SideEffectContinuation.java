@@ -31,7 +31,7 @@ public final class SideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as being resumed from this continuation.
         this.resumeFlags |= 0x80000000;

@@ -22,7 +22,7 @@ public final class DeleteFenteNiaAction extends Lambda implements Function0 {
      * dialogState must be an OpenDeleteCollectionDialog, or the cast throws ClassCastException.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = FenteNiaListFragment.NO_VALUE;
         ((KeyedEventDispatcher) viewModel.getEventDispatcher()).dispatch(
                 new FenteNiaListingEvent.DeletingFenteNia(

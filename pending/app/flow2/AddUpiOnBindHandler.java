@@ -21,7 +21,7 @@ public final class AddUpiOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Valid only in Idle; any other state type fails this cast.
         GlobalState.Idle idle = (GlobalState.Idle) state;
         Intrinsics.checkNotNullParameter(state, "$this$on");

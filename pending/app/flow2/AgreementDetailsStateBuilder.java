@@ -28,7 +28,7 @@ public final class AgreementDetailsStateBuilder extends Lambda implements Functi
    }
 
    @Override
-   public final Object L(Object state) {
+   public final Object invoke(Object state) {
       StateBuilder builder = (StateBuilder) state;
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       AgreementDetailsBottomSheetFsm fsm = this.fsm;

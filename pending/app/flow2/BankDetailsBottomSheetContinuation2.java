@@ -22,7 +22,7 @@ public final class BankDetailsBottomSheetContinuation2 extends ContinuationImpl 
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result, flags the resume and re-enters the suspended call
         this.result = result;
         // OR with Integer.MIN_VALUE sets only the sign bit, so label 1 becomes 0x80000001 and the

@@ -24,7 +24,7 @@ public final class BankRecordedTransactionListContinuation extends ContinuationI
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters the same method with this object, so label decides which step it continues

@@ -23,7 +23,7 @@ public final class BrataNiaNameContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The awaited result is stored before label is marked, so it is in place when
         // fetchTenantListByName resumes.
         this.result = result;

@@ -22,7 +22,7 @@ public final class BrataNiaSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the completed value first; onSideEffect reads result once it sees the sign bit
         // set in label.
         this.result = result;

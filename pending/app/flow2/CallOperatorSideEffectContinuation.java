@@ -22,7 +22,7 @@ public final class CallOperatorSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call below as a resume, so onSideEffect continues from label instead of
         // treating it as a new call.

@@ -28,7 +28,7 @@ public final class ChangeBankAccountStateBuilder extends Lambda implements Funct
    }
 
    @Override
-   public final Object L(Object state) {
+   public final Object invoke(Object state) {
       StateBuilder builder = (StateBuilder) state;
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       ChangeBankAccountFSM fsm = this.fsm;

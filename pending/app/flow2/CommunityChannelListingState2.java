@@ -18,7 +18,7 @@ public final class CommunityChannelListingState2 extends Lambda implements Funct
     public final CommunityChannelListingFsm fsm;
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         // This cast expects a graph builder and throws ClassCastException otherwise.
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");

@@ -22,7 +22,7 @@ public final class CommunityEditPostOnBindHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Both casts assume this handler is registered for OnBind in Idle; other types throw
         // ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) state;

@@ -22,7 +22,7 @@ public final class ComplaintListingOnBindHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;
         // The trace tag is operator_complaint_list, not the class name, so log searches must use

@@ -22,7 +22,7 @@ public final class ComplaintListingSideEffectContinuation extends ContinuationIm
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // result is set before re-entry because onSideEffect reads it once it sees the sign bit in
         // label.
         this.result = result;

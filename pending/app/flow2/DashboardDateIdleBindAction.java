@@ -26,7 +26,7 @@ public final class DashboardDateIdleBindAction extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // These casts throw ClassCastException if the action is registered for another state or
         // event.
         GlobalState.Idle idle = (GlobalState.Idle) o;

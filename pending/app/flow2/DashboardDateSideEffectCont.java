@@ -25,7 +25,7 @@ public final class DashboardDateSideEffectCont extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit tells the owner this call resumes a suspended run
       this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class DashboardDateStateInitializer extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // A new action per builder ties each handler to the builder it was registered on.

@@ -21,7 +21,7 @@ public final class DashboardPreferredLanguageCont extends ContinuationImpl {
     public final DashboardFsm fsm;
 
     @Override
-    public final Object l(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // sign bit marks this call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;

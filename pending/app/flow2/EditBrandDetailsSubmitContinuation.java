@@ -19,7 +19,7 @@ public final class EditBrandDetailsSubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result, flags the resume and re-enters the suspended call
         this.result = result;
         // OR with Integer.MIN_VALUE sets only the sign bit, so the low bits survive: label 1

@@ -26,7 +26,7 @@ public final class EditProfileDetailsSideEffectContinuation extends Continuation
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.fsm.onSideEffect(null, this);

@@ -24,7 +24,7 @@ public final class EditProfileEmergencyDetailsState2 extends Lambda implements F
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the OnBind handler receives the fsm. The ArgsExtracted handler below is built from

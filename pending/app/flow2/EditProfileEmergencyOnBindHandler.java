@@ -29,7 +29,7 @@ public final class EditProfileEmergencyOnBindHandler extends Lambda implements F
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // The casts throw ClassCastException for any other state or event type.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;

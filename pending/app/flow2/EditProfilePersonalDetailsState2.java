@@ -18,7 +18,7 @@ public final class EditProfilePersonalDetailsState2 extends Lambda implements Fu
     public final EditProfilePersonalDetailsFsm fsm;
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         // This cast expects a graph builder, not a state builder, and throws ClassCastException
         // otherwise.
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;

@@ -19,7 +19,7 @@ public final class EditRoomDetailsFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // fetchPropertyDetail takes a primitive long, so the resume call passes 0L where null

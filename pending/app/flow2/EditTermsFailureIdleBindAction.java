@@ -26,7 +26,7 @@ public final class EditTermsFailureIdleBindAction extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

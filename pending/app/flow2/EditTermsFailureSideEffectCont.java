@@ -28,7 +28,7 @@ public final class EditTermsFailureSideEffectCont extends ContinuationImpl {
     * OR-ing in the sign bit leaves the low bits intact: label 1 becomes -2147483647.
     */
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit tells the owner this call resumes a suspended run
       this.label |= Integer.MIN_VALUE;

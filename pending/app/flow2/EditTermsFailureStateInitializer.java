@@ -24,7 +24,7 @@ public final class EditTermsFailureStateInitializer extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         EditTermsFailureIdleBindAction editTermsFailureIdleBindAction = new EditTermsFailureIdleBindAction(stateBuilder, this.$fsm);

@@ -18,7 +18,7 @@ public final class FileImagePickerStateConfig extends Lambda implements Function
     public final FileImagePickerFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is cast to StateBuilder, so any other type throws ClassCastException.
         app.fsm.dsl.StateBuilder build = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(build, "$this$state");

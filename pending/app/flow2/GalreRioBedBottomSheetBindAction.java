@@ -28,7 +28,7 @@ public final class GalreRioBedBottomSheetBindAction extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         StartTrace startTrace = ParamChecks.checkAndStartTrace(idle, "$this$on", onBind, "it", "sft_tnt_lnk_bed");

@@ -29,7 +29,7 @@ public final class ImageViewerOnBindHandler extends Lambda implements Function2 
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // Any other state or event type throws ClassCastException here.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;

@@ -27,7 +27,7 @@ public final class InventoryAddRoomTypeBindHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object $this$on, Object onBind) {
+    public final Object invoke(Object $this$on, Object onBind) {
         // The casts throw ClassCastException unless the state is Idle and the event is OnBind.
         return handle((GlobalState.Idle) $this$on, (GlobalEvent.OnBind) onBind);
     }

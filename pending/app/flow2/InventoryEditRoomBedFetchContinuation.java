@@ -23,7 +23,7 @@ public final class InventoryEditRoomBedFetchContinuation extends ContinuationImp
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.fsm.fetchPropertyRoomDetails(null, null, this);

@@ -22,7 +22,7 @@ public final class InventoryEditRoomBedSideEffectContinuation extends Continuati
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // result is written before label, in the same order as the other continuations, so the
         // value is ready when onSideEffect re-enters.
         this.result = result;

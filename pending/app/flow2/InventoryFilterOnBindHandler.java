@@ -30,7 +30,7 @@ public final class InventoryFilterOnBindHandler extends Lambda implements Functi
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // Any state other than Idle, or any event other than OnBind, throws ClassCastException here.
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind) event;

@@ -19,7 +19,7 @@ public final class InventoryPropertyListOnBindStateConfig extends Lambda impleme
     public static final InventoryPropertyListOnBindStateConfig INSTANCE = new InventoryPropertyListOnBindStateConfig();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // OnBind goes straight to InventoryPropertyListFetchHandler, which is built from the

@@ -22,7 +22,7 @@ public final class InventoryPropertyListingSideEffectContinuation extends Contin
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label flags a resume; the lower bits still hold the step that
         // onSideEffect continues from.

@@ -24,7 +24,7 @@ public final class InventoryRoomDeactivateState extends Lambda implements Functi
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The OnBind handler receives the fsm. InventoryRoomDeactivateTransition below gets only

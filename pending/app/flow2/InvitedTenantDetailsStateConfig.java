@@ -22,7 +22,7 @@ public final class InvitedTenantDetailsStateConfig extends Lambda implements Fun
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Throws ClassCastException if the receiver is not a StateBuilder.
         StateBuilder $receiver = (StateBuilder) receiver;
         InvitedTenantDetailsOnBind onBind = new InvitedTenantDetailsOnBind($receiver, this.fsm);

@@ -19,7 +19,7 @@ public final class OnBindSingletonStateConfig extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Throws ClassCastException if the receiver is not a StateBuilder.
         StateBuilder $receiver = (StateBuilder) receiver;
         BankCollectionBindHandler lambda = new BankCollectionBindHandler($receiver);

@@ -24,7 +24,7 @@ public final class OperationSuccessBindHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object $this$on, Object onBind) {
+    public final Object invoke(Object $this$on, Object onBind) {
         // ClassCastException unless the state is Idle and the event is OnBind.
         return handle((GlobalState.Idle) $this$on, (GlobalEvent.OnBind) onBind);
     }

@@ -19,7 +19,7 @@ public final class OperatorOnboardingDashboardPingContinuation extends Continuat
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // pollOperatorPingApi takes no argument other than the continuation, so resuming needs

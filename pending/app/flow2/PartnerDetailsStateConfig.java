@@ -21,7 +21,7 @@ public final class PartnerDetailsStateConfig extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Throws ClassCastException if the receiver is not a StateBuilder.
         StateBuilder $receiver = (StateBuilder) receiver;
         PartnerDetailsBindHandler bindHandler = new PartnerDetailsBindHandler($receiver, this.fsm);

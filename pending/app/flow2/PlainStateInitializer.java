@@ -22,7 +22,7 @@ public final class PlainStateInitializer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         MyProfileOnBindHandler onBindHandler = new MyProfileOnBindHandler(stateBuilder);

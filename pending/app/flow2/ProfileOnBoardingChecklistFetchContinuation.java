@@ -19,7 +19,7 @@ public final class ProfileOnBoardingChecklistFetchContinuation extends Continuat
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // fetchOnBoardingChecklistData has only the continuation as a parameter, so its resume

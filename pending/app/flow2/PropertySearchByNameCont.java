@@ -23,7 +23,7 @@ public final class PropertySearchByNameCont extends ContinuationImpl {
     public final PropertySearchFsm fsm;
 
     @Override
-    public final Object l(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // sign bit marks this call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class PropertySearchStateInitializer extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // This trace starts each time a state block is built, not when OnBind arrives.

@@ -24,7 +24,7 @@ public final class ReportsStateInitializer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ReportsIdleBindAction reportsIdleBindAction = new ReportsIdleBindAction(stateBuilder, this.$fsm);

@@ -27,7 +27,7 @@ public final class RoomDetailsBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object $this$on, Object onBind) {
+    public final Object invoke(Object $this$on, Object onBind) {
         // The casts throw ClassCastException unless given an Idle state and an OnBind event.
         return handle((GlobalState.Idle) $this$on, (GlobalEvent.OnBind) onBind);
     }

@@ -26,7 +26,7 @@ public final class SearchOffboardedTenantNameContinuation extends ContinuationIm
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label tells fetchTenantListByName it is being resumed with this object
         // rather than called afresh.

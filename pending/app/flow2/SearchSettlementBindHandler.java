@@ -25,7 +25,7 @@ public final class SearchSettlementBindHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object $this$on, Object onBind) {
+    public final Object invoke(Object $this$on, Object onBind) {
         // The casts throw ClassCastException unless the state is Idle and the event is OnBind.
         return handle((GlobalState.Idle) $this$on, (GlobalEvent.OnBind) onBind);
     }

@@ -27,7 +27,7 @@ public final class SearchTenantMultipleSelectNameContinuation extends Continuati
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.fsm.fetchTenantListByName(0, null, this);

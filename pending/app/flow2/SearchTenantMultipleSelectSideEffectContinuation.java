@@ -22,7 +22,7 @@ public final class SearchTenantMultipleSelectSideEffectContinuation extends Cont
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marking label before the call below makes onSideEffect treat it as the resume of this
         // suspended call, not as a new one.

@@ -22,7 +22,7 @@ public final class SearchTenantRecordPaymentStateConfig extends Lambda implement
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Throws ClassCastException if the receiver is not a StateBuilder.
         StateBuilder $receiver = (StateBuilder) receiver;
         SearchTenantRecordPaymentBindHandler bindHandler = new SearchTenantRecordPaymentBindHandler($receiver, this.fsm);

@@ -23,7 +23,7 @@ public final class SearchTenantSingleSelectFetchContinuation extends Continuatio
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result, flags the resume and re-enters the suspended call
         this.result = result;
         // OR with Integer.MIN_VALUE sets only the sign bit, so the low bits survive: label 1

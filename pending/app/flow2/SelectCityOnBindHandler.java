@@ -21,7 +21,7 @@ public final class SelectCityOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Registered for Idle only; the cast throws if this handler ever sees another state.
         GlobalState.Idle idle = (GlobalState.Idle) state;
         Intrinsics.checkNotNullParameter(state, "$this$on");

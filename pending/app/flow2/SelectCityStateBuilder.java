@@ -28,7 +28,7 @@ public final class SelectCityStateBuilder extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object L(Object state) {
+   public final Object invoke(Object state) {
       StateBuilder builder = (StateBuilder) state;
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       SelectCityFsm fsm = this.fsm;

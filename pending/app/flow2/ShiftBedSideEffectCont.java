@@ -28,7 +28,7 @@ public final class ShiftBedSideEffectCont extends ContinuationImpl {
     * Only the sign bit is added, so label 3 becomes -2147483645.
     */
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit tells the owner this call resumes a suspended run
       this.label |= Integer.MIN_VALUE;

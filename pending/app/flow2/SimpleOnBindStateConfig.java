@@ -19,7 +19,7 @@ public final class SimpleOnBindStateConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Throws ClassCastException if the receiver is not a StateBuilder.
         StateBuilder $receiver = (StateBuilder) receiver;
         SignupReferralCodeIdleHandler lambda = new SignupReferralCodeIdleHandler($receiver);

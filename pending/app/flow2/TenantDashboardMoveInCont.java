@@ -20,7 +20,7 @@ public final class TenantDashboardMoveInCont extends ContinuationImpl {
     public final TenantDashboardFsm fsm;
 
     @Override
-    public final Object l(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // sign bit marks this call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;

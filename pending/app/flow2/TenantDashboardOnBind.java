@@ -26,7 +26,7 @@ public final class TenantDashboardOnBind extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // A state or event of the wrong type makes these casts throw ClassCastException.
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;

@@ -18,7 +18,7 @@ public final class TenantDashboardState extends Lambda implements Function1 {
     public final TenantDashboardFsm fsm;
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         // A builder of any other type makes this cast throw ClassCastException.
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

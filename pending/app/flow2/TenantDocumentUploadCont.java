@@ -26,7 +26,7 @@ public final class TenantDocumentUploadCont extends ContinuationImpl {
     * Only the sign bit is added, so the low bits survive: label 2 becomes -2147483646.
     */
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit tells the owner this call resumes a suspended run
       this.label |= Integer.MIN_VALUE;

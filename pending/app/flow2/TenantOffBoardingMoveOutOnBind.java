@@ -25,7 +25,7 @@ public final class TenantOffBoardingMoveOutOnBind extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Both casts throw ClassCastException if this handler is reached with any other state or
         // event type.
         GlobalState.Idle then = (GlobalState.Idle) state;

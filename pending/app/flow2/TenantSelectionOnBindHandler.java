@@ -30,7 +30,7 @@ public final class TenantSelectionOnBindHandler extends Lambda implements Functi
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // The casts throw ClassCastException for any state other than Idle or any event other than
       // OnBind.
       GlobalState.Idle idle = (GlobalState.Idle) state;

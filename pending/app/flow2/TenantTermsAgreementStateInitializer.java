@@ -24,7 +24,7 @@ public final class TenantTermsAgreementStateInitializer extends Lambda implement
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TenantTermsAgreementResumeHandler resumeHandler = new TenantTermsAgreementResumeHandler(stateBuilder, this.$fsm);

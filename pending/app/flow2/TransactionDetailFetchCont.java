@@ -21,7 +21,7 @@ public final class TransactionDetailFetchCont extends ContinuationImpl {
     public final TransactionDetailFsm fsm;
 
     @Override
-    public final Object l(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // sign bit marks this call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class TransactionSettlementOnBindStateConfig extends Lambda impleme
     public static final TransactionSettlementOnBindStateConfig INSTANCE = new TransactionSettlementOnBindStateConfig();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only OnBind is handled in this state.

@@ -26,7 +26,7 @@ public final class UploadRentalAgreementDetailOnBind extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Both casts throw ClassCastException if this handler is reached with any other state or
         // event type.
         GlobalState.Idle $this$on = (GlobalState.Idle) state;

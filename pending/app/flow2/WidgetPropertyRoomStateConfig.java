@@ -18,7 +18,7 @@ public final class WidgetPropertyRoomStateConfig extends Lambda implements Funct
     public final WidgetPropertyRoomFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Both handlers are bound to this same StateBuilder, so they apply only to the state this
         // block configures.
         StateBuilder state = (StateBuilder) obj;

@@ -22,7 +22,7 @@ public final class InventoryFilterResetAction extends Lambda implements Function
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 // Type 0 returns a new adapter bound to this fragment each time.

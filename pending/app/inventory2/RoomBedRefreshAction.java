@@ -66,7 +66,7 @@ public final class RoomBedRefreshAction extends Lambda implements Function0 {
      * Every type refreshes and returns the same value.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:

@@ -30,19 +30,19 @@ public final class FlattenInventoryCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance that shares the same view model; obj is not used.
         return new FlattenInventoryCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object H(Object obj, Object continuation) {
-        return ((FlattenInventoryCoroutine) b(obj, (Continuation) continuation)).l(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FlattenInventoryCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rebuilds the flat list from the floors; the first flat of each floor carries the floor name.
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             InventoryViewModel inventoryViewModel = this.state;

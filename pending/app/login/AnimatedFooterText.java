@@ -24,7 +24,7 @@ public final class AnimatedFooterText extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object F(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r.m_2 animatedVisibilityScope = (r.m_2) o;
         j0.i_2 composer = (j0.i_2) o1;
         ((Number) o2).intValue();

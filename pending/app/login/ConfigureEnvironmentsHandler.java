@@ -20,7 +20,7 @@ public final class ConfigureEnvironmentsHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         LoginViewModel loginViewModel = this.$dispatcher;
         loginViewModel.dispatch(LoginEvent.ConfigureEnvironments.INSTANCE);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class CountryFlagUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         CountryFlagSelectionWidget countryFlagSelectionWidget = (CountryFlagSelectionWidget) o;
         Intrinsics.checkNotNullParameter(countryFlagSelectionWidget, "view");
         countryFlagSelectionWidget.setSelectedCountry(this.$active.getCountry());

@@ -19,7 +19,7 @@ public final class CountryFlagWidgetFactory extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         Context context = (Context) o;
         Intrinsics.checkNotNullParameter(context, "context");
         return new CountryFlagSelectionWidget(context, null);

@@ -21,7 +21,7 @@ public final class InputTextChangedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
         LoginViewModel loginViewModel = this.$dispatcher;

@@ -40,7 +40,7 @@ public final class LoginScreenActiveComposable extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // The caller's flags go back with the lowest bit set.
         LoginScreenKt2.LoginScreen(this.$active, this.$onInputTextChanged, this.$onPhoneNumberSubmitted, this.$onEnvironmentConfigs, this.$onWebLinkClicked, this.$privacyPolicyText, this.$switchLoginMode, (j0.i_2) composer, f1_2.k0(this.$$changed | 1));

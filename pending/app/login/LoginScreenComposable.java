@@ -36,7 +36,7 @@ public final class LoginScreenComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // The caller's original flags are passed back with the lowest bit set, not the flags
         // LoginScreen computed for itself.

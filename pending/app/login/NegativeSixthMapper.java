@@ -11,7 +11,7 @@ public final class NegativeSixthMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         // Integer division truncates toward zero, so 13 maps to -2 and 5 maps to 0.
         return -((Number) o).intValue() / 6;
     }

@@ -20,7 +20,7 @@ public final class PhoneNumberSubmitHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
         LoginViewModel loginViewModel = this.$dispatcher;

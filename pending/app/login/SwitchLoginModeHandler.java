@@ -19,7 +19,7 @@ public final class SwitchLoginModeHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         LoginViewModel loginViewModel = this.$dispatcher;
         loginViewModel.dispatch(LoginEvent.SwitchLoginMode.INSTANCE);
         return Unit.INSTANCE;

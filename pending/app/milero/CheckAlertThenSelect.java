@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 public final class CheckAlertThenSelect extends Lambda implements Function0 {
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // When an alert box is required, only the dialog flag is raised and the callback is not
         // called here. Otherwise the active state goes straight to the callback.
         if (this.active.isAlertBoxRequired()) {
             c1_2 showDialog = this.alertState;
             showDialog.setValue(Boolean.TRUE);
         } else {
-            this.callback.L(this.active);
+            this.callback.invoke(this.active);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenTimePicker extends Lambda implements Function0 {
     @Override
-    public final Object m() {
+    public final Object invoke() {
         TimeFormatHandler timeFormatHandler = new TimeFormatHandler(this.host, this.active);
         Context context = this.context;
         FragmentManager fragmentManager = this.fragmentManager;

@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SelectAssignedWarden extends Lambda implements Function0 {
     @Override
-    public final Object m() {
+    public final Object invoke() {
         String assignedWarden = this.active.getAssignedWarden();
-        this.callback.L(assignedWarden);
+        this.callback.invoke(assignedWarden);
         return Unit.INSTANCE;
     }
 

@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SelectMeldaZoApprover extends Lambda implements Function0 {
     @Override
-    public final Object m() {
+    public final Object invoke() {
         String meldaZoApprover = this.active.getMeldaZoApprover();
-        this.callback.L(meldaZoApprover);
+        this.callback.invoke(meldaZoApprover);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class RoomsProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The dispatcher is read when m() runs, so the widget must already have it set; if

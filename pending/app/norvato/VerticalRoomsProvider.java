@@ -24,7 +24,7 @@ public final class VerticalRoomsProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The dispatcher is read when m() runs, not at construction, so the widget must

@@ -46,7 +46,7 @@ public final class ActivityCancelListener implements DialogInterface.OnCancelLis
         // A null callback is allowed; cancelling then does nothing more.
         Function0 callback = this.cancelCallback;
         if (callback != null) {
-            callback.m();
+            callback.invoke();
         }
     }
 

@@ -46,7 +46,7 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
         // A null callback makes dismissal a no-op here.
         Function0 callback = this.dismissCallback;
         if (callback != null) {
-            callback.m();
+            callback.invoke();
         }
     }
 

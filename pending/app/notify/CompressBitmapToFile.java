@@ -38,17 +38,17 @@ public final class CompressBitmapToFile extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object H(Object coroutineScope, Object continuation) {
-        return ((CompressBitmapToFile) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CompressBitmapToFile) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompressBitmapToFile(this.bitmap, this.quality, this.stream, this.context, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         File file;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

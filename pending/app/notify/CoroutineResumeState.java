@@ -13,7 +13,7 @@ public final class CoroutineResumeState extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the label as a resumed call before re-entering the suspending
         // function.

@@ -51,7 +51,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // The callback runs before dismissal, so any dismiss listener fires after it. With
                 // a null callback, the click just dismisses.
                 if (callback != null) {
-                    callback.m();
+                    callback.invoke();
                 }
                 // A null held dialog means nothing is dismissed; the click then only runs the
                 // callback.
@@ -73,7 +73,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 if (callback != null) {
-                    callback.m();
+                    callback.invoke();
                 }
                 p0_2 dialog4 = (AlertDialog) alertDialog.value;
                 if (dialog4 != null) {

@@ -29,17 +29,17 @@ public final class FileSizeCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object H(Object coroutineScope, Object continuation) {
-        return ((FileSizeCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FileSizeCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileSizeCoroutine(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = this.context;

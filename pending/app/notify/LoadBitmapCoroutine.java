@@ -27,17 +27,17 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object H(Object coroutineScope, Object continuation) {
-        return ((LoadBitmapCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).l(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadBitmapCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadBitmapCoroutine(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);

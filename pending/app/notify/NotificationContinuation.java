@@ -34,7 +34,7 @@ public final class NotificationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters showNotification with placeholder arguments; the actual values are restored
         // from this object's state.

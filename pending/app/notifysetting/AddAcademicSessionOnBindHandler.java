@@ -26,7 +26,7 @@ public final class AddAcademicSessionOnBindHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The casts assume this handler is registered only for OnBind in the Idle state. Any other
         // pair throws ClassCastException.
         GlobalState.Idle $this$on = (GlobalState.Idle) first;

@@ -27,7 +27,7 @@ public final class AddAcademicSessionSideEffectContinuation extends Continuation
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells onSideEffect it is resuming with this object rather than beginning a
         // new call.

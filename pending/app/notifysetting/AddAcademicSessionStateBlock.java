@@ -27,7 +27,7 @@ public final class AddAcademicSessionStateBlock extends Lambda implements Functi
     }
 
     @Override
-    public final Object L(final Object obj) {
+    public final Object invoke(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(

@@ -24,7 +24,7 @@ public final class ChangeAcademicSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so changeAcademicSession continues from this object's saved
         // state.

@@ -17,7 +17,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
     public final SearchPropertyNotificationSettingFsm fsm;
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // The casts assume this handler is registered only for Idle and OnBind. Any other pair
         // throws ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) state;

@@ -28,7 +28,7 @@ public final class OptEditPropertyOnBindHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The casts rely on registration under OnBind in Idle. A mismatched pair throws
         // ClassCastException before any check or logging runs.
         GlobalState.Idle $this$on = (GlobalState.Idle) first;

@@ -25,7 +25,7 @@ public final class PropertyNotificationInitBlock extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(final Object obj) {
+    public final Object invoke(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Only OnBind is registered here; no ArgsExtracted handler is added, unlike the other

@@ -28,7 +28,7 @@ public final class PropertyNotificationStateBlock extends Lambda implements Func
     }
 
     @Override
-    public final Object L(final Object obj) {
+    public final Object invoke(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(

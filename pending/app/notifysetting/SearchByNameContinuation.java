@@ -26,7 +26,7 @@ public final class SearchByNameContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so fetchPropertyListByName continues from this object's
         // saved state.

@@ -26,7 +26,7 @@ public final class SearchSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells onSideEffect it is resuming with this object rather than beginning a
         // new call.

@@ -15,7 +15,7 @@ public final class StateInitializer extends Lambda implements Function1 {
     public final SearchPropertyNotificationSettingFsm fsm;
 
     @Override
-    public final Object L(Object value) {
+    public final Object invoke(Object value) {
         StateBuilder builder = (StateBuilder) value;
         Intrinsics.checkNotNullParameter(builder, "$this$state");
         builder.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(builder, this.fsm));

@@ -20,7 +20,7 @@ public final class ToggleNotificationStatusContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class AcademicSessionClickHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.AcademicSessionClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class AttendanceMeldaZoClickHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.AttendanceMeldaZoClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class BankAccountClickHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.BankAccountClicked.INSTANCE);
         return Unit.INSTANCE;
     }

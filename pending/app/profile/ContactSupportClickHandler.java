@@ -20,7 +20,7 @@ public final class ContactSupportClickHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.ContactSupportClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class CustomerSupportClickHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.CustomerSupportClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class EKycAgreementClickHandler extends Lambda implements Function0
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.EKycAgreementClicked.INSTANCE);
         return Unit.INSTANCE;
     }

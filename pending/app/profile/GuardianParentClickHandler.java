@@ -20,7 +20,7 @@ public final class GuardianParentClickHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.GuardianParentClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class LogOutClickHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // A new event object is built on every tap, unlike the other handlers, which reuse a
         // shared INSTANCE.
         this.$dispatcher.dispatch(new ProfileComposeEvent.LogOutClicked(this.$fragment));

@@ -20,7 +20,7 @@ public final class MarketPlaceListingClickHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.MarketPlaceListingClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class OnlinePaymentClickHandler extends Lambda implements Function0
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.OnlinePaymentClicked.INSTANCE);
         return Unit.INSTANCE;
     }

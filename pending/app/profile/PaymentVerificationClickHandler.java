@@ -20,7 +20,7 @@ public final class PaymentVerificationClickHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.PaymentVerificationClicked.INSTANCE);
         return Unit.INSTANCE;
     }

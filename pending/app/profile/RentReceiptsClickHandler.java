@@ -20,7 +20,7 @@ public final class RentReceiptsClickHandler extends Lambda implements Function0 
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.RentReceiptsClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class RentReminderClickHandler extends Lambda implements Function0 
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.RentReminderClicked.INSTANCE);
         return Unit.INSTANCE;
     }

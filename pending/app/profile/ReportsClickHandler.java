@@ -20,7 +20,7 @@ public final class ReportsClickHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.$dispatcher.dispatch(ProfileComposeEvent.ReportsClicked.INSTANCE);
         return Unit.INSTANCE;
     }

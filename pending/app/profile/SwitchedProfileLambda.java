@@ -33,11 +33,11 @@ public final class SwitchedProfileLambda extends Lambda implements Function0 {
         Function0 function = this.function;
         switch (id) {
             case 26:
-                return (m1_2) function.m();
+                return (m1_2) function.invoke();
             case 27:
-                return (m1_2) function.m();
+                return (m1_2) function.invoke();
             default:
-                return (m1_2) function.m();
+                return (m1_2) function.invoke();
         }
     }
 
@@ -50,88 +50,88 @@ public final class SwitchedProfileLambda extends Lambda implements Function0 {
         Function0 function = this.function;
         switch (id) {
             case 0:
-                function.m();
+                function.invoke();
                 return;
             case 1:
-                function.m();
+                function.invoke();
                 return;
             case 2:
-                function.m();
+                function.invoke();
                 return;
             case 3:
-                function.m();
+                function.invoke();
                 return;
             case 4:
-                function.m();
+                function.invoke();
                 return;
             case 5:
-                function.m();
+                function.invoke();
                 return;
             case 6:
-                function.m();
+                function.invoke();
                 return;
             case 7:
-                function.m();
+                function.invoke();
                 return;
             case 8:
-                function.m();
+                function.invoke();
                 return;
             case 9:
-                function.m();
+                function.invoke();
                 return;
             case 10:
-                function.m();
+                function.invoke();
                 return;
             case 11:
-                function.m();
+                function.invoke();
                 return;
             case 12:
-                function.m();
+                function.invoke();
                 return;
             case 13:
-                function.m();
+                function.invoke();
                 return;
             case 14:
-                function.m();
+                function.invoke();
                 return;
             case 15:
-                function.m();
+                function.invoke();
                 return;
             case 16:
-                function.m();
+                function.invoke();
                 return;
             case 17:
-                function.m();
+                function.invoke();
                 return;
             case 18:
-                function.m();
+                function.invoke();
                 return;
             case 19:
-                function.m();
+                function.invoke();
                 return;
             case 20:
-                function.m();
+                function.invoke();
                 return;
             case 21:
-                function.m();
+                function.invoke();
                 return;
             case 22:
-                function.m();
+                function.invoke();
                 return;
             case 23:
-                function.m();
+                function.invoke();
                 return;
             case 24:
-                function.m();
+                function.invoke();
                 return;
             default:
-                function.m();
+                function.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // id is final, so a given instance always takes the same branch on every call.
         switch (this.id) {
             case 0:
@@ -226,7 +226,7 @@ public final class SwitchedProfileLambda extends Lambda implements Function0 {
                     }
                     // Only SSLPeerUnverifiedException is turned into fp.s_2.t. A result that is
                     // not a List still throws ClassCastException to the caller.
-                    return (List) this.function.m();
+                    return (List) this.function.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     return EmptyList.INSTANCE;
                 }

@@ -16,7 +16,7 @@ public final class AcademicSessionSettingsProvider extends Lambda implements Fun
     public final AcademicSessionSettingsListFragment fragment;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.selector;
         AcademicSessionSettingsListFragment academicSessionSettingsListFragment = this.fragment;
         switch (i) {

@@ -15,7 +15,7 @@ public final class SearchPropertyNotificationSettingProvider extends Lambda impl
     public final SearchPropertyNotificationSettingFragment fragment;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.selector;
         SearchPropertyNotificationSettingFragment searchPropertyNotificationSettingFragment = this.fragment;
         switch (i) {

@@ -28,7 +28,7 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

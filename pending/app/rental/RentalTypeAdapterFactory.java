@@ -22,7 +22,7 @@ public final class RentalTypeAdapterFactory extends Lambda implements Function0 
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Object obj;
         int i = this.index;
         ChangeRentalTypeAccountSummaryFragment changeRentalTypeAccountSummaryFragment = this.fragment;

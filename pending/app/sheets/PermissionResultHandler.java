@@ -26,7 +26,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object result) {
+    public final Object invoke(Object result) {
         List resultMap = (List) result;
         Intrinsics.checkNotNullParameter(resultMap, "it");
         EventSink eventSink = (EventSink)this.sheet.eventSink$delegate.getValue();

@@ -25,7 +25,7 @@ public final class FetchAdminListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so fetchAdminList continues from this object's saved state
         // instead of starting over.

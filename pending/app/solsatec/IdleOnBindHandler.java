@@ -30,7 +30,7 @@ public final class IdleOnBindHandler extends Lambda implements Function2 {
      * pair throws ClassCastException.
      */
     @Override
-    public final Object H(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         GlobalState.Idle $this$on = (GlobalState.Idle) first;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) second;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

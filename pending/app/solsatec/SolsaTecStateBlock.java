@@ -25,7 +25,7 @@ public final class SolsaTecStateBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(final Object obj) {
+    public final Object invoke(final Object obj) {
         final StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Only OnBind is registered here; unlike the V2 block, no ArgsExtracted handler is added.

@@ -24,7 +24,7 @@ public final class SearchAdminSingleSelectFactory extends Lambda implements Func
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new SearchAdminSingleSelectAdapter(this.fragment);

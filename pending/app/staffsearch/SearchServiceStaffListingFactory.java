@@ -24,7 +24,7 @@ public final class SearchServiceStaffListingFactory extends Lambda implements Fu
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new StaffListingAdapter(this.fragment);

@@ -13,7 +13,7 @@ public final class NavigateToEditDetailsAction extends Lambda implements Functio
     public final TenantParentsPhoneNumberListingViewModel eventSink;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument arrives untyped and must be a Number, or the cast throws
         // ClassCastException. Its long value goes into NavigateToEditParentsDetails.
         long longValue = ((Number) obj).longValue();

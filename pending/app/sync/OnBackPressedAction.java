@@ -16,7 +16,7 @@ public final class OnBackPressedAction extends Lambda implements Function0 {
     public final TenantParentsPhoneNumberListingViewModel eventSink;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.eventSink.dispatch(TenantParentsPhoneNumberListingEvents.OnBackPressed.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // All branches are identical; the kind is told apart only in render.
         switch (kind) {

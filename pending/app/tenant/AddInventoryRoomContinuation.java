@@ -18,7 +18,7 @@ public final class AddInventoryRoomContinuation extends ContinuationImpl {
     * as its continuation.
     */
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks a resumed call
       this.label |= -2147483648;

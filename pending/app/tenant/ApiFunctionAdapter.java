@@ -229,7 +229,7 @@ public final class ApiFunctionAdapter extends rp.h_2 implements Function3 {
      * the Continuation. A wrong middle type fails with ClassCastException at the cast.
      */
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.callId) {
             // Ids 0 and 1 are the two CommunityApi feed calls, both taking a query map.
             case 0:

@@ -189,7 +189,7 @@ public final class ApiRequestDispatcher extends h_2 implements Function2 {
     * result or the coroutine suspension marker, is returned unchanged.
     */
    @Override
-   public final Object H(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       Object result;
       switch(this.kind) {
       case 0: {

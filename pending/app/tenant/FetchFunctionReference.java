@@ -171,7 +171,7 @@ public final class FetchFunctionReference extends rp.h_2 implements Function2 {
     }
 
     @Override
-    public final java.lang.Object H(java.lang.Object obj, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object continuation) {
         // obj is cast by selector: to a Map for the listed query calls and to a String otherwise.
         // Passing the other type throws ClassCastException.
         switch (this.selector) {

@@ -21,7 +21,7 @@ public final class ListStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // The sign bit marks a resume for the re-entered resolveOperatorDestination.
         this.label |= Integer.MIN_VALUE;

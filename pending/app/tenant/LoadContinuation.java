@@ -19,7 +19,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // The sign bit marks a resume for the re-entered fetchOperatorPing.
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class LoadDocumentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Saves the result, sets the top bit of label, and calls loadDocument on the document API
         // with this object as its continuation.

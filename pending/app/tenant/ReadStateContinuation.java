@@ -15,7 +15,7 @@ public final class ReadStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // Sets the sign bit so the re-entered addBankToProperty treats this call as a resume of
         // this object.

@@ -18,7 +18,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invokeSuspend(Object object) {
         // This must be stored before re-entering, because submitVerification receives this object
         // and not the resumed value.
         this.result = object;

@@ -14,7 +14,7 @@ public final class SubmitUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Saves the result, sets the top bit of label, and calls submitUpdate again with this
         // object as its continuation.

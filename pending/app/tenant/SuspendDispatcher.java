@@ -225,7 +225,7 @@ public final class SuspendDispatcher extends h_2 implements Function2 {
     }
 
     @Override
-    public final Object H(Object argument, Object continuation) {
+    public final Object invoke(Object argument, Object continuation) {
         Object receiver = this.u;
         int n = this.variant;
         // Each cast assumes the caller passes the argument type the variant's descriptor declares.

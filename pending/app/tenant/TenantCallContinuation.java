@@ -16,7 +16,7 @@ public final class TenantCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Saves the result and sets the top bit of label, then calls loadEntry again with this
         // object as its continuation.

@@ -19,7 +19,7 @@ public final class DeleteTransactionAction extends Lambda implements Function0 {
     public final TransactionDetailFragment fragment;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.fragment.dispatch(TransactionDetailEvent.DeleteTransaction.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -389,7 +389,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -76,7 +76,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) obj).F((x.p_2) obj2, composer, (flags >> 6) & 112);
+                ((Function3) obj).invoke((x.p_2) obj2, composer, (flags >> 6) & 112);
                 return;
             case 3:
                 e0.f1_2.f((Function0) obj, (y.b0_2) obj2, composer, e0.f1_2.k0(1 | flags));
@@ -100,7 +100,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 // The holder value is set before suspendCallback3 is called, so it is already in
                 // place for that call.
                 holder.b.setValue(saveableHolder);
-                suspendCallback3.F(holder, composer, ((flags << 3) & 112) | 8);
+                suspendCallback3.invoke(holder, composer, ((flags << 3) & 112) | 8);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -121,7 +121,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 } else {
                     composerImpl4 = (j0.v_2) composer;
                     composerImpl4.g0(1275643903);
-                    function2.H(composer, Integer.valueOf((flags >> 6) & 14));
+                    function2.invoke(composer, Integer.valueOf((flags >> 6) & 14));
                 }
                 composerImpl4.t(false);
                 return;
@@ -148,7 +148,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) obj).F((List) obj2, composer, ((flags >> 12) & 112) | 8);
+                ((Function3) obj).invoke((List) obj2, composer, ((flags >> 12) & 112) | 8);
                 return;
             case 9:
                 r4_2.a((u1.b0_2) obj, (Function2) obj2, composer, e0.f1_2.k0(1 | flags));
@@ -281,7 +281,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 2:

@@ -63,7 +63,7 @@ public final class StateFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.type;
         Object valueOf = Boolean.TRUE;
         // Some branches return the same shared field on every call (types 1, 6, 11, 14, 16 and

@@ -28,7 +28,7 @@ public final class EditRentStateBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         // The receiver must be a StateBuilder. Both handlers below capture it.
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -22,7 +22,7 @@ public final class SendReminderContinuation extends ContinuationImpl {
 }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.rawResult = obj;
         // The sign bit marks a resume, so the call reuses this continuation instead of starting
         // over.

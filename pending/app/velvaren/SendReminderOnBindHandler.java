@@ -28,7 +28,7 @@ public final class SendReminderOnBindHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // These casts assume only an Idle state with an OnBind event reaches here. Any other
         // pairing throws ClassCastException.
         final GlobalState.Idle idle = (GlobalState.Idle) state;

@@ -24,7 +24,7 @@ public final class SendReminderSideEffectContinuation extends ContinuationImpl {
         this.fsm = fsm;
     }
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.rawResult = obj;
         // Setting the sign bit marks a resume, so the call below reuses this object and its saved
         // fields.

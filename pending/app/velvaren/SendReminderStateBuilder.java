@@ -28,7 +28,7 @@ public final class SendReminderStateBuilder extends Lambda implements Function1 
         this.fsm = fsm;
     }
 
-    public final Object L(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         final StateBuilder $this$state = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // One matcher per event class. The OnBind handler captures both the builder and fsm.

@@ -19,7 +19,7 @@ public final class AlertItemClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // states is cast to AttendanceAndMeldazoSettingActive on each call, not at construction.
         // Any other state type throws ClassCastException here, and args always come from the state
         // captured when this action was built.

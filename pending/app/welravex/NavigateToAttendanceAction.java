@@ -19,7 +19,7 @@ public final class NavigateToAttendanceAction extends Lambda implements Function
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Requires the captured state to be AttendanceAndMeldazoSettingActive, otherwise the cast
         // throws ClassCastException. The event carries that state's args, so a newer state does
         // not change what is sent.

@@ -19,7 +19,7 @@ public final class NavigateToMeldazoAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // The cast throws ClassCastException unless the state given at construction is
         // AttendanceAndMeldazoSettingActive. Its args go into the meldazo listing event unchanged.
         final AttendanceAndMeldazoSettingEvents.NavigateToMeldazoListing toMeldazoListing = new AttendanceAndMeldazoSettingEvents.NavigateToMeldazoListing(((AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) this.states).getArgs());

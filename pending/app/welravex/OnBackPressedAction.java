@@ -20,7 +20,7 @@ public final class OnBackPressedAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.dispatcher.dispatch(AttendanceAndMeldazoSettingEvents.OnBackPressed.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Same precondition as the alert action: the captured state must be
         // AttendanceAndMeldazoSettingActive when invoked, or the cast throws. The args come from
         // that captured state, not from a later one.

@@ -32,7 +32,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
            Unit unit = Unit.INSTANCE;
         // Both branches call render, which does the actual split on kind. obj must be an i_2 and
         // obj2 a Number, or the casts throw.

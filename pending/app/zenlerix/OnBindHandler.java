@@ -23,7 +23,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         GlobalSideEffect.HandleArgs args = HandleArgsFactory.handleArgs(this.$fsm, onBind.getArgs());

@@ -18,7 +18,7 @@ public final class RentReceiptContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so createRentReceipt continues from
         // its saved label rather than restarting.

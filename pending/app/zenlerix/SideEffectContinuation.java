@@ -21,7 +21,7 @@ public final class SideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is kept in strategy. The sign bit then marks a resume, so onSideEffect
         // continues from its saved label.
         this.strategy = obj;

@@ -21,7 +21,7 @@ public final class StateHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         FenteNiaDetailFsm fsm = this.$fsm;
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(stateBuilder, fsm));

@@ -22,7 +22,7 @@ public final class FetchPropertiesCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit: label 2 becomes -2147483646, and the low bits are kept.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class SelectPropertySideEffectCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Only bit 31 changes, so label 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;

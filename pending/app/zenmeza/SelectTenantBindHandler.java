@@ -27,7 +27,7 @@ public final class SelectTenantBindHandler extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object H(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // The casts assume the handler is registered for OnBind on an Idle state. Any other event
         // type throws ClassCastException.
         final GlobalState.Idle idle = (GlobalState.Idle)o;

@@ -22,7 +22,7 @@ public final class SelectTenantFetchCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Only the top bit is set: label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

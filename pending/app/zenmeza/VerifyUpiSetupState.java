@@ -23,7 +23,7 @@ public final class VerifyUpiSetupState extends Lambda implements Function1 {
     }
     
     @Override
-    public final Object L(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder stateBuilder = (StateBuilder)o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the bind handler is given the fsm. The ArgsExtracted handler below is built from

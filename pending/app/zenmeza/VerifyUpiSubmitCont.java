@@ -20,7 +20,7 @@ public final class VerifyUpiSubmitCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // OR with MIN_VALUE: label 1 becomes -2147483647, low bits unchanged.
         this.label |= Integer.MIN_VALUE;

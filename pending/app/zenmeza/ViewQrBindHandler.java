@@ -26,7 +26,7 @@ public final class ViewQrBindHandler extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object H(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // These casts hold only because ViewQrSetupState registers this handler for OnBind. Any
         // other event type would throw ClassCastException.
         final GlobalState.Idle idle = (GlobalState.Idle)o;

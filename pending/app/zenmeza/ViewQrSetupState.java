@@ -24,7 +24,7 @@ public final class ViewQrSetupState extends Lambda implements Function1 {
     }
     
     @Override
-    public final Object L(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder stateBuilder = (StateBuilder)o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // ViewQrBindHandler's casts rely on being registered under the OnBind matcher built next.

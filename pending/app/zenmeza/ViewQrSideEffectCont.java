@@ -23,7 +23,7 @@ public final class ViewQrSideEffectCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Label keeps its low bits: 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;

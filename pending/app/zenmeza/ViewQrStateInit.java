@@ -21,7 +21,7 @@ public final class ViewQrStateInit extends Lambda implements Function1 {
     }
     
     @Override
-    public final Object L(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder stateBuilder = (StateBuilder)o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Registers only OnBind, with a handler that takes no fsm. An ArgsExtracted event gets no

@@ -29,7 +29,7 @@ public final class RecordPaymentOnBindState extends Lambda implements Function1 
      * bound to that same builder.
      */
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder)obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         IdleBindTransition onIdle = new IdleBindTransition(state);

@@ -27,7 +27,7 @@ public final class RecordPaymentSideEffectContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Here the resumed value is stored in input, not in a field named result.
         this.input = obj;
         // Marks the call as being resumed from this continuation.

@@ -26,7 +26,7 @@ public final class SubmitPaymentContinuation extends ContinuationImpl {
      * Stores the resumed value, then re-enters submitRecordedPayment with this continuation.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as being resumed from this continuation.
         this.resumeFlags |= 0x80000000;

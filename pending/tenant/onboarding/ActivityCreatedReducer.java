@@ -20,7 +20,7 @@ public final class ActivityCreatedReducer extends Lambda implements Function2 {
     public final StateGraphBuilder helper;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         FsmState $this$invoke = (FsmState)$this$on;
         // A ClassCastException is thrown if this block receives any event other than
         // OnActivityCreated.

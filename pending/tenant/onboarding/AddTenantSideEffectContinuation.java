@@ -26,7 +26,7 @@ public final class AddTenantSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Integer.MIN_VALUE sets only the sign bit, keeping the label bits. onSideEffect uses that
         // bit to treat the call as a resumption rather than a fresh call.

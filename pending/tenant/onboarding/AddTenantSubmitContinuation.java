@@ -23,7 +23,7 @@ public final class AddTenantSubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so submitTenantDetails continues where
         // it suspended rather than starting over.

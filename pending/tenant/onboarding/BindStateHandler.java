@@ -20,7 +20,7 @@ public final class BindStateHandler extends Lambda implements Function1 {
     public static final BindStateHandler instance = new BindStateHandler();
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder $this$invoke = (StateBuilder)$this$state;
         Intrinsics.checkNotNullParameter($this$invoke, "$this$state");
 

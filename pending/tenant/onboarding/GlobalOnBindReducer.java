@@ -23,7 +23,7 @@ public final class GlobalOnBindReducer extends Lambda implements Function2 {
     public final StateBuilder helper;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         // These casts throw ClassCastException if this block is attached to any state other than
         // Idle or any event other than OnBind.
         GlobalState.Idle $this$invoke = (GlobalState.Idle)$this$on;

@@ -20,7 +20,7 @@ public final class IdleStateHandler extends Lambda implements Function1 {
     public static final IdleStateHandler instance = new IdleStateHandler();
 
     @Override
-    public final Object L(Object $this$null) {
+    public final Object invoke(Object $this$null) {
         StateGraphBuilder $this$invoke = (StateGraphBuilder)$this$null;
         Intrinsics.checkNotNullParameter($this$invoke, "$this$null");
 

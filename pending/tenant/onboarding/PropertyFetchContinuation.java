@@ -27,7 +27,7 @@ public final class PropertyFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so fetchProperties continues from the saved state
         // instead of starting over.

@@ -22,7 +22,7 @@ public final class PropertySelectionStateHandler extends Lambda implements Funct
     public final TenantPropertySelectionFsm fsm;
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder $this$invoke = (StateBuilder)$this$state;
         Intrinsics.checkNotNullParameter($this$invoke, "$this$state");
         PropertySelectionBindHandler handler = new PropertySelectionBindHandler($this$invoke, fsm);

@@ -29,7 +29,7 @@ public final class RentSummaryFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so fetchTenantRentSummary continues where it suspended.
         this.labelFlags |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class RentSummarySideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so onSideEffect continues rather than starting a new
         // call.

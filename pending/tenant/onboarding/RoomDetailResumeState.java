@@ -22,7 +22,7 @@ public final class RoomDetailResumeState extends Lambda implements Function1 {
     public final TenantRoomDetailFsm fsm;
 
     @Override
-    public Object L(Object stateBuilder) {
+    public Object invoke(Object stateBuilder) {
         // Throws ClassCastException if anything other than a StateBuilder is passed.
         StateBuilder builder = (StateBuilder) stateBuilder;
 

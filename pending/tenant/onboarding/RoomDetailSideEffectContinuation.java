@@ -28,7 +28,7 @@ public final class RoomDetailSideEffectContinuation extends ContinuationImpl {
     public SideEffect savedSideEffect;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // flag the call as a resume of this continuation
         this.label |= Integer.MIN_VALUE;

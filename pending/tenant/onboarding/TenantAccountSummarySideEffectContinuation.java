@@ -27,7 +27,7 @@ public final class TenantAccountSummarySideEffectContinuation extends Continuati
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption. Without it, onSideEffect would begin a new call instead
         // of continuing the suspended one.

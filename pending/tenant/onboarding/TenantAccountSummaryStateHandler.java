@@ -22,7 +22,7 @@ public final class TenantAccountSummaryStateHandler extends Lambda implements Fu
     public final TenantAccountSummaryFsm fsm;
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         StateBuilder $this$invoke = (StateBuilder)$this$state;
         Intrinsics.checkNotNullParameter($this$invoke, "$this$state");
         AccountSummaryIdleResumeHandler handler = new AccountSummaryIdleResumeHandler($this$invoke, this.fsm);

@@ -15,7 +15,7 @@ public final class ApiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so fetchMeldaZoConfiguration continues from its saved state
         // rather than restarting.

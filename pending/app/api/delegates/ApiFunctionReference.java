@@ -173,7 +173,7 @@ public final class ApiFunctionReference extends h_2 implements Function2 {
     }
 
     @Override
-    public final Object H(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final int selector = this.selector;
         Object u = this.u;
         // Map arguments go to callWithMap and String arguments to callWithString. JSONObject,

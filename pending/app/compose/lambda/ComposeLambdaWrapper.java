@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind goes through render, and render ignores the changed argument.
         switch (kind) {
             case 0:

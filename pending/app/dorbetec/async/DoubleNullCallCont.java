@@ -18,7 +18,7 @@ public final class DoubleNullCallCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit only: label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class LongCallCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Only bit 31 changes: 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class LongNullableCallCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // label 1 becomes -2147483647, and only bit 31 changes.
         this.label |= Integer.MIN_VALUE;

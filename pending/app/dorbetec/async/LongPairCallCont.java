@@ -18,7 +18,7 @@ public final class LongPairCallCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // label 1 becomes -2147483647, and the low bits are kept.
         this.label |= Integer.MIN_VALUE;

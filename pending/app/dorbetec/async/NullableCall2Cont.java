@@ -18,7 +18,7 @@ public final class NullableCall2Cont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // OR with MIN_VALUE keeps the low bits: 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

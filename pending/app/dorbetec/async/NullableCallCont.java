@@ -18,7 +18,7 @@ public final class NullableCallCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Only the sign bit is set: label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;

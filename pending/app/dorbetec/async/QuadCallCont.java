@@ -18,7 +18,7 @@ public final class QuadCallCont extends ContinuationImpl {
     }
     
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // label 1 becomes -2147483647, with the low bits intact.
         this.label |= Integer.MIN_VALUE;

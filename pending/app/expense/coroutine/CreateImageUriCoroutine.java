@@ -28,21 +28,21 @@ public final class CreateImageUriCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CreateImageUriCoroutine(this.this$0, continuation);
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and runs it at once with Unit.
-        CreateImageUriCoroutine coroutine = (CreateImageUriCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        CreateImageUriCoroutine coroutine = (CreateImageUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AddExpenseFragment fragment = this.this$0;

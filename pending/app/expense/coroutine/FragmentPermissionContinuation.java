@@ -23,7 +23,7 @@ public final class FragmentPermissionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the top bit of label set before showImagePreview is re-entered
         // with this continuation.

@@ -20,7 +20,7 @@ public final class AdapterFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return new GalreRioDueBindingAdapter(this.owner);

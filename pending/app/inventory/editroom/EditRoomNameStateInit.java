@@ -24,7 +24,7 @@ public final class EditRoomNameStateInit extends Lambda implements Function1 {
      * ArgsExtracted then feeds EditRoomNameArgsHandler. The OnBind handler assumes an Idle state.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(state, fsm));

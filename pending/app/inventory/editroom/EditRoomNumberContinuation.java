@@ -20,7 +20,7 @@ public final class EditRoomNumberContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so editRoomNumber reuses this continuation.
         label |= Integer.MIN_VALUE;

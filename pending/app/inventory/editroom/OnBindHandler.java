@@ -24,7 +24,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object current, Object event) {
+    public final Object invoke(Object current, Object event) {
         // These casts throw ClassCastException unless the handler is registered for Idle and
         // OnBind.
         GlobalState.Idle on = (GlobalState.Idle) current;

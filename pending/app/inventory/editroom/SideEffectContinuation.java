@@ -23,7 +23,7 @@ public final class SideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume, so onSideEffect continues from label.
         label |= Integer.MIN_VALUE;

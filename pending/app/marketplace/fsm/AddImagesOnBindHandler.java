@@ -30,7 +30,7 @@ public final class AddImagesOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Throws ClassCastException unless state is GlobalState.Idle and event is
         // GlobalEvent.OnBind.
         return this.invoke((GlobalState.Idle) state, (GlobalEvent.OnBind) event);

@@ -19,7 +19,7 @@ public final class ArgsExtractedStateConfigurator extends Lambda implements Func
 
 
     @Override
-    public final Object L(Object state) {
+    public final Object invoke(Object state) {
         this.invoke((StateBuilder) state);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class DashboardSalesOnBindHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         return this.invoke((FsmState) state, (GlobalEvent.OnBind) event);
     }
 

@@ -23,7 +23,7 @@ public final class DashboardSalesSideEffectContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

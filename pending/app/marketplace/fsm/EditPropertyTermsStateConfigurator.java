@@ -20,7 +20,7 @@ public final class EditPropertyTermsStateConfigurator extends Lambda implements 
     public final EditPropertyTermsOfAgreementFsm fsm;
 
     @Override
-    public final Object L(Object state) {
+    public final Object invoke(Object state) {
         this.invoke((StateBuilder) state);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class PropertyFeaturesStateConfigurator extends Lambda implements F
     public final PropertyFeaturesFsm fsm;
 
     @Override
-    public final Object L(Object state) {
+    public final Object invoke(Object state) {
         this.invoke((StateBuilder) state);
         return Unit.INSTANCE;
     }

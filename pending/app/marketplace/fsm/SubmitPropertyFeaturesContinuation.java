@@ -20,7 +20,7 @@ public final class SubmitPropertyFeaturesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

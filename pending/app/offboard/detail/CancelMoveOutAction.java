@@ -26,7 +26,7 @@ public final class CancelMoveOutAction extends Lambda implements Function0 {
      * CancelMoveOut.
      */
     @Override
-    public Object m() {
+    public Object invoke() {
         this.fragment.dispatch(new TenantOffboardingDetailV2Event.CancelMoveOut(this.tenant.id));
         return Unit.INSTANCE;
     }

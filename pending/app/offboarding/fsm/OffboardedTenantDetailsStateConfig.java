@@ -23,7 +23,7 @@ public final class OffboardedTenantDetailsStateConfig extends Lambda implements 
    }
 
    @Override
-   public final Object L(Object builder) {
+   public final Object invoke(Object builder) {
       // The cast throws ClassCastException if the argument is not a StateBuilder.
       this.invoke((StateBuilder) builder);
       return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class OffboardedTenantListingFetchContinuation extends Continuation
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Only the sign bit changes, so the fetch resumes at the same step.

@@ -23,7 +23,7 @@ public final class OffboardedTenantListingOnBindHandler extends Lambda implement
    public final StateBuilder builder;
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // Both casts throw ClassCastException if this is used for a state other than Idle or an
       // event other than OnBind.
       GlobalState.Idle $this$on = (GlobalState.Idle) state;

@@ -23,7 +23,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final java.lang.Object H(java.lang.Object o, java.lang.Object o1) {
+    public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o1) {
         // Both casts throw ClassCastException unless the state is Idle and the event is OnBind,
         // which the OnBind matcher in StateDefinition provides.
         GlobalState.Idle idle = (GlobalState.Idle) o;

@@ -22,7 +22,7 @@ public final class OnSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj) {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // Sets the sign bit so the re-entered onSideEffect treats this call as a resume of this
         // object.

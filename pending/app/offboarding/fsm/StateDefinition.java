@@ -19,7 +19,7 @@ public final class StateDefinition extends Lambda implements Function1 {
     }
 
     @Override
-    public final java.lang.Object L(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         TenantOffboardingListingFsmV2 tenantOffboardingListingFsmV2;
         // The assignment keeps the machine in a local, so both handlers get the same instance and

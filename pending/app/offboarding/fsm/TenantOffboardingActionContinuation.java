@@ -20,7 +20,7 @@ public final class TenantOffboardingActionContinuation extends ContinuationImpl 
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Only the sign bit changes, so the action resumes at the same step.

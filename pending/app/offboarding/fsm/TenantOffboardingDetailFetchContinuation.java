@@ -24,7 +24,7 @@ public final class TenantOffboardingDetailFetchContinuation extends Continuation
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // OR-ing the sign bit keeps the low step bits, so the fetch resumes where it stopped.

@@ -24,7 +24,7 @@ public final class TenantOffboardingDetailSideEffectContinuation extends Continu
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Keeps the step bits and marks the frame as resumed for onSideEffect.

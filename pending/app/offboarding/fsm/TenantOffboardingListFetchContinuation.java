@@ -23,7 +23,7 @@ public final class TenantOffboardingListFetchContinuation extends ContinuationIm
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // OR-ing the sign bit leaves the low step bits unchanged, so the fetch resumes where it

@@ -20,7 +20,7 @@ public final class TenantOffboardingListingOnBindHandler extends Lambda implemen
    public final StateBuilder builder;
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // Both casts throw ClassCastException if this is used for a state other than Idle or an
       // event other than OnBind.
       GlobalState.Idle $this$on = (GlobalState.Idle) state;

@@ -114,7 +114,7 @@ public final class FragmentObjectFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Every call builds a new instance. Index 21 instead dispatches Logout on each call.
         int index = this.index;
         Fragment fragment = this.fragment;

@@ -19,7 +19,7 @@ public final class PropertyAccessContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the low bits of label still hold the step to resume from.
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class PropertyBindContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters bind with this same object, so result and label carry the resumed state into

@@ -31,7 +31,7 @@ public final class GalreRioContainerOnBindHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         // Tags the notification parameters with sft_tnt_prty_cnt. The empty args array adds

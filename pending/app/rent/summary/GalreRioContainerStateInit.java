@@ -26,7 +26,7 @@ public final class GalreRioContainerStateInit extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         GalreRioContainerOnBindHandler builder = new GalreRioContainerOnBindHandler(stateBuilder, this.$fsm);

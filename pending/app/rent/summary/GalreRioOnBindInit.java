@@ -27,7 +27,7 @@ public final class GalreRioOnBindInit extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         GalreRioAccountSummaryBindHandler builder = new GalreRioAccountSummaryBindHandler(stateBuilder, this.$dependency);

@@ -24,7 +24,7 @@ public final class GalreRioSelectionSideEffectContinuation extends ContinuationI
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resumption, following the Kotlin coroutine convention.
         this.label |= Integer.MIN_VALUE;

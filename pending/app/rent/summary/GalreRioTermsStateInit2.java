@@ -30,7 +30,7 @@ public final class GalreRioTermsStateInit2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The argument order differs from the other handlers: FSM, then form, then builder.

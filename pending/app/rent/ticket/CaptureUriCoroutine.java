@@ -24,17 +24,17 @@ public final class CaptureUriCoroutine extends SuspendLambda implements Function
     public final AddAdvanceRentTicketFragment fragment;
 
     @Override
-    public final Object H(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy bound to the given completion; the return value is always unit, never
         // the suspended marker.
-        CaptureUriCoroutine coroutine = (CaptureUriCoroutine) b((CoroutineScope) scope, (Continuation) completion);
+        CaptureUriCoroutine coroutine = (CaptureUriCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AddAdvanceRentTicketFragment fragment = this.fragment;
@@ -53,7 +53,7 @@ public final class CaptureUriCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CaptureUriCoroutine(fragment, continuation);
     }
 }

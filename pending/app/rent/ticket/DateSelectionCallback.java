@@ -23,7 +23,7 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
     public final ChipFilterFormBinding2 binding;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch does the same thing; the mode only matters inside onDateSelected. A
         // non-Number argument fails the cast with ClassCastException.
         switch (this.mode) {

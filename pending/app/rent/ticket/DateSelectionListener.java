@@ -22,7 +22,7 @@ public final class DateSelectionListener extends Lambda implements Function1 {
     public final TenantFormBinding3 binding;
 
     @Override
-    public final Object L(Object millis) {
+    public final Object invoke(Object millis) {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing because kind is resolved inside onDateSelected.
         switch (kind) {

@@ -24,7 +24,7 @@ public final class FragmentResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object results) {
+    public final Object invokeSuspend(Object results) {
         this.results = results;
         // Sets the sign bit so the suspend function resumes from its saved state
         this.result |= Integer.MIN_VALUE;

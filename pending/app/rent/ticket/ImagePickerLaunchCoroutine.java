@@ -24,16 +24,16 @@ public final class ImagePickerLaunchCoroutine extends SuspendLambda implements F
     public final AddOtherRentTicketFragment fragment;
 
     @Override
-    public final Object H(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run goes through b, which builds a new instance for the same fragment.
-        ImagePickerLaunchCoroutine coroutine = (ImagePickerLaunchCoroutine) b((CoroutineScope) scope, (Continuation) continuation);
+        ImagePickerLaunchCoroutine coroutine = (ImagePickerLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AddOtherRentTicketFragment addOtherRentTicketFragment = this.fragment;
@@ -48,7 +48,7 @@ public final class ImagePickerLaunchCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation b(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ImagePickerLaunchCoroutine(this.fragment, continuation);
     }
 

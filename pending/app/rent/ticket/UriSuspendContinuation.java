@@ -24,7 +24,7 @@ public final class UriSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         label |= 0x80000000;

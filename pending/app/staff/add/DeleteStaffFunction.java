@@ -18,7 +18,7 @@ public final class DeleteStaffFunction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.fragment.dispatch(StaffProfileEvents.DeleteStaff.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class StaffPropertiesScopeProvider extends Lambda implements Functi
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int actionId = this.actionId;
         StaffPropertiesSelectionFragment staffPropertiesSelectionFragment = this.fragment;
         switch (actionId) {

@@ -24,7 +24,7 @@ public final class StaffRoleScopeProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int actionId = this.actionId;
         StaffRoleSelectionFragment staffRoleSelectionFragment = this.fragment;
         switch (actionId) {

@@ -23,7 +23,7 @@ public final class FetchStaffProfileContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object l(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit signals a resume, so fetchStaffProfile picks up this continuation.
     this.label = Integer.MIN_VALUE | this.label;

@@ -20,7 +20,7 @@ public final class OnActivityCreatedHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object current, Object event) {
+    public final Object invoke(Object current, Object event) {
         FsmState on = (FsmState) current;
         return state.transition(on, on, new GlobalSideEffect.HandleActivityCreated((GlobalEvent.OnActivityCreated) event));
     }

@@ -27,7 +27,7 @@ public final class SideEffectContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object l(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit marks a resume, so onSideEffect reuses this continuation.
     this.label = Integer.MIN_VALUE | this.label;

@@ -33,16 +33,16 @@ public final class StaffArgsExtractor extends SuspendLambda implements Function1
   }
 
   @Override
-  public final Object L(Object continuation) {
+  public final Object invoke(Object continuation) {
     // Each call builds a fresh instance bound to the given continuation, so no state carries over
     // between runs.
     StaffArgsExtractor extractor = new StaffArgsExtractor(sideEffect, fsm, (Continuation) continuation);
-    extractor.l(Unit.INSTANCE);
+    extractor.invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Object l(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
     // Throws ClassCastException if the side effect is not HandleArgs.

@@ -20,7 +20,7 @@ public final class StaffDetailOnBindHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object current, Object event) {
+    public final Object invoke(Object current, Object event) {
         // The cast requires the current state to be Idle.
         GlobalState.Idle on = (GlobalState.Idle) current;
         // The state stays unchanged. The bind arguments go to HandleArgsFactory to build the side

@@ -25,7 +25,7 @@ public final class StaffDetailStateInit extends Lambda implements Function1 {
      * Idle.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         ServiceStaffDetailsFsm fsm = this.fsm;

@@ -20,7 +20,7 @@ public final class StaffUserOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object current, Object event) {
+    public final Object invoke(Object current, Object event) {
         // The cast requires the current state to be Idle.
         GlobalState.Idle on = (GlobalState.Idle) current;
         // Stays in place and builds a side effect from the bind arguments.

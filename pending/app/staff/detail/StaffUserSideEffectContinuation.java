@@ -23,7 +23,7 @@ public final class StaffUserSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit signals a resume, so onSideEffect continues here.
         label |= Integer.MIN_VALUE;

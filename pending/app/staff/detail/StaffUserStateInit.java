@@ -25,7 +25,7 @@ public final class StaffUserStateInit extends Lambda implements Function1 {
      * state.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         StaffUserDetailFsm fsm = this.fsm;

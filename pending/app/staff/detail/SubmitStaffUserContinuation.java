@@ -20,7 +20,7 @@ public final class SubmitStaffUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so the submit call reuses this continuation.
         label |= Integer.MIN_VALUE;

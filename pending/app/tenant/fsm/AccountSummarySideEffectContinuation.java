@@ -24,7 +24,7 @@ public final class AccountSummarySideEffectContinuation extends ContinuationImpl
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Only the sign bit changes, so onSideEffect resumes at the step it suspended at.

@@ -18,7 +18,7 @@ public final class ActivityCreatedHandler extends Lambda implements Function2 {
    public final StateGraphBuilder builder;
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // Any FsmState passes the cast, but an event of another type throws ClassCastException.
       FsmState $this$on = (FsmState) state;
       GlobalEvent.OnActivityCreated it = (GlobalEvent.OnActivityCreated) event;

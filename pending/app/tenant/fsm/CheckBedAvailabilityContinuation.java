@@ -23,7 +23,7 @@ public final class CheckBedAvailabilityContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // OR-ing in the sign bit leaves the low bits of stateLabel intact, so the re-entered call

@@ -24,7 +24,7 @@ public final class InventoryAddTenantSideEffectContinuation extends Continuation
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Sets only the sign bit. The low bits still say which step onSideEffect had reached.

@@ -23,7 +23,7 @@ public final class InventoryTenantContainerOnBindHandler extends Lambda implemen
    public final StateBuilder builder;
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       // Both casts throw ClassCastException if this is registered for any state other than Idle or
       // any event other than OnBind.
       GlobalState.Idle $this$on = (GlobalState.Idle) state;

@@ -21,7 +21,7 @@ public final class InventoryTenantInitialStateConfig extends Lambda implements F
    }
 
    @Override
-   public final Object L(Object builder) {
+   public final Object invoke(Object builder) {
       this.invoke((StateBuilder) builder);
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ public final class SubmitTenantDetailsContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.tenantDetails = result;
       // Keeps the step bits and marks the frame as resumed.

@@ -24,7 +24,7 @@ public final class TenantDetailSideEffectContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Keeps the suspended step in the low bits and marks the frame as resumed.

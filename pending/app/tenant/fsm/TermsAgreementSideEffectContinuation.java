@@ -24,7 +24,7 @@ public final class TermsAgreementSideEffectContinuation extends ContinuationImpl
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Flags the call as resumed and re-enters the suspend function.
       this.result = result;
       // Only the sign bit changes, so onSideEffect picks up at the step it left.

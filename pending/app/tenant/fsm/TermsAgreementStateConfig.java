@@ -24,7 +24,7 @@ public final class TermsAgreementStateConfig extends Lambda implements Function1
    }
 
    @Override
-   public final Object L(Object builder) {
+   public final Object invoke(Object builder) {
       this.invoke((StateBuilder) builder);
       return Unit.INSTANCE;
    }

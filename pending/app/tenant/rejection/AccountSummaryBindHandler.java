@@ -31,7 +31,7 @@ public final class AccountSummaryBindHandler extends Lambda implements Function2
     public final TenantOnBoardingAccountSummaryFsm fsm;
 
     @Override
-    public Object H(Object handleArgs, Object propertyArgs) {
+    public Object invoke(Object handleArgs, Object propertyArgs) {
 
         // These casts throw ClassCastException on any other state or event. Registration under the
         // OnBind matcher keeps them valid.

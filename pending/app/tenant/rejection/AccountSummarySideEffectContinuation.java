@@ -33,7 +33,7 @@ public final class AccountSummarySideEffectContinuation extends ContinuationImpl
     public final TenantOnBoardingAccountSummaryFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stored first so the re-entered onSideEffect sees the delivered value.
         this.result = result;
         // The sign bit is added without touching the step: label 2 becomes 0x80000002.

@@ -24,7 +24,7 @@ public final class AccountSummaryState extends Lambda implements Function1 {
     public final TenantOnBoardingAccountSummaryFsm fsm;
 
     @Override
-    public Object L(Object stateBuilder) {
+    public Object invoke(Object stateBuilder) {
         // A non-StateBuilder argument throws ClassCastException. Both handlers are bound to this
         // builder.
         StateBuilder builder = (StateBuilder) stateBuilder;

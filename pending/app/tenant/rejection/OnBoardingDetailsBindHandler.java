@@ -31,7 +31,7 @@ public final class OnBoardingDetailsBindHandler extends Lambda implements Functi
     public final TenantOnBoardingDetailsFsm fsm;
 
     @Override
-    public Object H(Object handleArgs, Object propertyArgs) {
+    public Object invoke(Object handleArgs, Object propertyArgs) {
 
         // These casts throw ClassCastException on any other state or event. Registration under the
         // OnBind matcher keeps them valid.

@@ -33,7 +33,7 @@ public final class OnBoardingDetailsSideEffectContinuation extends ContinuationI
     public final TenantOnBoardingDetailsFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stored before re-entry so onSideEffect can read it on resume.
         this.result = result;
         // Only the top bit is set, so label 1 becomes 0x80000001 and the step is kept.

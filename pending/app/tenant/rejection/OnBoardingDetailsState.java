@@ -24,7 +24,7 @@ public final class OnBoardingDetailsState extends Lambda implements Function1 {
     public final TenantOnBoardingDetailsFsm fsm;
 
     @Override
-    public Object L(Object stateBuilder) {
+    public Object invoke(Object stateBuilder) {
         // Throws ClassCastException for anything but a StateBuilder. Both handlers are bound to
         // this builder.
         StateBuilder builder = (StateBuilder) stateBuilder;

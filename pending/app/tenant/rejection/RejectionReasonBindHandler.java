@@ -31,7 +31,7 @@ public final class RejectionReasonBindHandler extends Lambda implements Function
     public final RequestByTenantRejectionReasonFsm fsm;
 
     @Override
-    public Object H(Object handleArgs, Object propertyArgs) {
+    public Object invoke(Object handleArgs, Object propertyArgs) {
         // These casts throw ClassCastException on any other state or event. Registration under the
         // OnBind matcher keeps them valid.
         final GlobalState.Idle idleState = (GlobalState.Idle) handleArgs;

@@ -30,7 +30,7 @@ public final class RejectionReasonListContinuation extends ContinuationImpl {
     public final RequestByTenantRejectionReasonFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
 
         this.result = result;
         // The step survives the OR: label 1 becomes 0x80000001.

@@ -33,7 +33,7 @@ public final class RejectionReasonSideEffectContinuation extends ContinuationImp
     public final RequestByTenantRejectionReasonFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stored first so the re-entered onSideEffect sees the awaited call's outcome.
         this.result = result;
         // Setting the sign bit keeps the step: label 2 becomes 0x80000002.

@@ -31,7 +31,7 @@ public final class RejectionReasonState extends Lambda implements Function1 {
     // this.state(IDLE) { ... }
     // ----------------------------
     @Override
-    public Object L(Object stateBuilder) {
+    public Object invoke(Object stateBuilder) {
         // A non-StateBuilder argument throws ClassCastException. Both handlers below are bound to
         // this builder.
         StateBuilder builder = (StateBuilder) stateBuilder;

@@ -31,7 +31,7 @@ public final class RequestByTenantListBindHandler extends Lambda implements Func
     public final RequestByTenantListingFsm fsm;
 
     @Override
-    public Object H(Object handleArgs, Object propertyArgs) {
+    public Object invoke(Object handleArgs, Object propertyArgs) {
 
         // These casts throw ClassCastException on any other state or event. Registration under the
         // OnBind matcher keeps them valid.

@@ -32,7 +32,7 @@ public final class RequestByTenantListContinuation extends ContinuationImpl {
 
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
 
         this.result = result;
         // Only the sign bit is added, so the step is kept: label 2 becomes 0x80000002.

@@ -30,7 +30,7 @@ public final class RequestByTenantListSideEffectContinuation extends Continuatio
     public final RequestByTenantListingFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stored before re-entry so the resumed onSideEffect can read what the awaited call
         // delivered.
         this.result = result;

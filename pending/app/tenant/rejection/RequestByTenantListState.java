@@ -26,7 +26,7 @@ public final class RequestByTenantListState extends Lambda implements Function1 
     // this.state(IDLE) { ... }
     // ----------------------------
     @Override
-    public Object L(Object stateBuilder) {
+    public Object invoke(Object stateBuilder) {
         // Both handlers get this builder and this FSM. A non-StateBuilder argument throws
         // ClassCastException here.
         StateBuilder builder = (StateBuilder) stateBuilder;

@@ -33,7 +33,7 @@ public final class RequestByTenantsBindHandler extends Lambda implements Functio
     public final RequestByTenantsFsm fsm;
 
     @Override
-    public Object H(Object handleArgs, Object propertyArgs) {
+    public Object invoke(Object handleArgs, Object propertyArgs) {
 
         // These casts throw ClassCastException on any other state or event. Registration under the
         // OnBind matcher keeps them valid.

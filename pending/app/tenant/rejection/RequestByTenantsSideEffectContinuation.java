@@ -33,7 +33,7 @@ public final class RequestByTenantsSideEffectContinuation extends ContinuationIm
     public final RequestByTenantsFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         // Stored before re-entry so the resumed onSideEffect can read it.
         this.result = result;
         // Only the top bit is set: label 1 becomes 0x80000001, with the step intact.

@@ -27,7 +27,7 @@ public final class RequestByTenantsState extends Lambda implements Function1 {
     public final RequestByTenantsFsm fsm;
 
     @Override
-    public Object L(Object stateBuilder) {
+    public Object invoke(Object stateBuilder) {
         // Throws ClassCastException for anything but a StateBuilder. Both handlers share this
         // builder.
         StateBuilder builder = (StateBuilder) stateBuilder;

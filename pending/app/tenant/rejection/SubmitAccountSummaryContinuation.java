@@ -29,7 +29,7 @@ public final class SubmitAccountSummaryContinuation extends ContinuationImpl {
     public final TenantOnBoardingAccountSummaryFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
 
         this.result = result;
         // Label 1 becomes 0x80000001, with the step kept.

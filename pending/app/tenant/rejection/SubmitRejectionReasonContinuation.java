@@ -30,7 +30,7 @@ public final class SubmitRejectionReasonContinuation extends ContinuationImpl {
     public final RequestByTenantRejectionReasonFsm fsm;
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
 
         this.result = result;
         // Label 1 becomes 0x80000001, and the step is kept.

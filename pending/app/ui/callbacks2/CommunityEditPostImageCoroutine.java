@@ -28,18 +28,18 @@ public final class CommunityEditPostImageCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Object H(Object invoke, Object obj) {
-        return ((CommunityEditPostImageCoroutine) b((CoroutineScope) invoke, (Continuation) obj)).l(Unit.INSTANCE);
+    public final Object invoke(Object invoke, Object obj) {
+        return ((CommunityEditPostImageCoroutine) create((CoroutineScope) invoke, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance bound to the same fragment.
         return new CommunityEditPostImageCoroutine(this.fragment, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CommunityEditPostFragment communityEditPostFragment = this.fragment;

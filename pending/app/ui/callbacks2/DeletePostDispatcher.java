@@ -16,7 +16,7 @@ public final class DeletePostDispatcher extends Lambda implements Function0 {
     public final FsmState state;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // The cast throws unless state is a ShowDeletePostAlert. Because state was captured at
         // construction, the post id is fixed then.
         String postId = ((CommunityPostActionStates.ShowDeletePostAlert) this.state).getPostId();

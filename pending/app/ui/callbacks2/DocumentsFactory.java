@@ -26,7 +26,7 @@ public final class DocumentsFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.id;
         TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
         switch (i) {

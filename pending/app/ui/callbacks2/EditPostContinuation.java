@@ -24,7 +24,7 @@ public final class EditPostContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resumption. The null Uri passed here means the call relies
         // on the state kept in this object.

@@ -34,7 +34,7 @@ public final class MoveOutDateChecker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
         // With no agreement start date, the current time becomes the lower bound, so only a date
         // from now on is accepted.

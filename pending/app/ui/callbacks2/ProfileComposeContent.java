@@ -25,7 +25,7 @@ public final class ProfileComposeContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

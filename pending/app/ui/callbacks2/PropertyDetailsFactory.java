@@ -22,7 +22,7 @@ public final class PropertyDetailsFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 return new PropertyDetailsPageScrollListener(fragment);

@@ -24,7 +24,7 @@ public final class PropertySelectionFinisher extends Lambda implements Function0
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         PropertySelectionFragment propertySelectionFragment = this.fragment;
         Set selectedProperties = propertySelectionFragment.selectedProperties;
         PropertyIdListArgs args = new PropertyIdListArgs(selectedProperties);

@@ -33,19 +33,19 @@ public final class SaveDraftBusinessDetailCoroutine extends SuspendLambda implem
     }
 
     @Override
-    public final Object H(Object invoke, Object obj) {
-        return ((SaveDraftBusinessDetailCoroutine) b((CoroutineScope) invoke, (Continuation) obj)).l(Unit.INSTANCE);
+    public final Object invoke(Object invoke, Object obj) {
+        return ((SaveDraftBusinessDetailCoroutine) create((CoroutineScope) invoke, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every captured value is copied into the new instance, so each run sees the values given
         // at construction.
         return new SaveDraftBusinessDetailCoroutine(this.fragment, this.$isDraft, this.$binding, this.$optional1, this.$optional2, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String str;
         String str2;
         CoroutineSingletons coroutineSingletonsR = CoroutineSingletons.COROUTINE_SUSPENDED;

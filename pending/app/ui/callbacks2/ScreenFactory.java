@@ -80,7 +80,7 @@ public final class ScreenFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         BaseBindingFragment fragment = this.fragment;
         // Ids 3/4, 5/6, 10/12, 16/28 and 17/18 share a helper that switches on screenId again to
         // pick the fragment cast.

@@ -22,7 +22,7 @@ public final class SearchTenantLinkedBankFactory extends Lambda implements Funct
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Each call builds a new adapter instance.
         switch (this.kind) {
             case 0:

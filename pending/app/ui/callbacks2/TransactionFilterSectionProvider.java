@@ -39,7 +39,7 @@ public final class TransactionFilterSectionProvider extends Lambda implements Fu
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // 1, 2 and 4 get a month adapter. 3, and any id outside 0 to 5, gets a duration adapter. 5
         // gets a status adapter.
         switch (this.$pageId) {

@@ -112,7 +112,7 @@ public final class ButtonContent extends Lambda implements Function2 {
      * returned afterwards.
      */
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

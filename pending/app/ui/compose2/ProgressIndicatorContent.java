@@ -41,7 +41,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 currentComposer = (i_2) composer;
         ((Number) changed).intValue();
         // flags is passed with its lowest bit set, and the stored changed field goes as the last

@@ -117,7 +117,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * n_2.a.
      */
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

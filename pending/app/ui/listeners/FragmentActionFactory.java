@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FragmentActionFactory extends Lambda implements Function0 {
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.index;
         Fragment fragment = this.fragment;
         switch (i) {

@@ -21,7 +21,7 @@ public final class ActivatedInventoryRoomHandler extends Lambda implements Funct
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		// The casts fix the state and event types this handler accepts; a mismatch throws
 		// ClassCastException.
 		RoomDetailsStates.ActivatingInventoryRoom $this$on = (RoomDetailsStates.ActivatingInventoryRoom) fromState;

@@ -21,7 +21,7 @@ public final class ActiveBankListFetchedTransition extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         ActiveBankListingState.FetchingActiveBankList fetching = (ActiveBankListingState.FetchingActiveBankList) receiver;
         ActiveBankListingEvent.FetchedActiveBankList fetched = (ActiveBankListingEvent.FetchedActiveBankList) event;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");

@@ -20,7 +20,7 @@ public final class ActiveBankListHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ActiveBankListingState.ActiveBankList receiver = (ActiveBankListingState.ActiveBankList) o;
         ActiveBankListingEvent.FetchedActiveBankList it = (ActiveBankListingEvent.FetchedActiveBankList) o1;
         Object state;

@@ -21,7 +21,7 @@ public final class ActiveBankListRefreshHandler extends Lambda implements Functi
      * FetchingActiveBankList and starts the fetch again.
      */
     @Override
-    public final Object H(Object fetchedActiveBankList, Object refreshActiveBankList) {
+    public final Object invoke(Object fetchedActiveBankList, Object refreshActiveBankList) {
         ActiveBankListingState.FetchedActiveBankList state = (ActiveBankListingState.FetchedActiveBankList) fetchedActiveBankList;
         ActiveBankListingEvent.RefreshActiveBankList event = (ActiveBankListingEvent.RefreshActiveBankList) refreshActiveBankList;
         Intrinsics.checkNotNullParameter(state, "$this$on");

@@ -16,7 +16,7 @@ public final class ActiveBankListingBindHandler extends Lambda implements Functi
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         CommonUtils.startTrace(on, "$this$on", it, "it", "active_bank_list").f(new Object[0]);

@@ -19,7 +19,7 @@ public final class ActiveBankListingStateBuilder extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(ActiveBankListingEvent.RefreshActiveBankList.class),

@@ -23,7 +23,7 @@ public final class ActiveBankListingStateBuilder2 extends Lambda implements Func
     }
     
     @Override
-    public final Object L(Object arg) {
+    public final Object invoke(Object arg) {
         final StateBuilder state=(StateBuilder)arg;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(ActiveBankListingEvent.LoadMoreActiveBank.class),new LoadMoreActiveBankHandler(state,this.fsm));

@@ -19,7 +19,7 @@ public final class ActiveTenantBookingAccessHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive activeTenantBookingActive = (ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive) obj;
         ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmittedUpdatedOnlinePaymentAccess submittedUpdatedOnlinePaymentAccess = (ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmittedUpdatedOnlinePaymentAccess) obj2;
         Intrinsics.checkNotNullParameter(activeTenantBookingActive, "$this$on");

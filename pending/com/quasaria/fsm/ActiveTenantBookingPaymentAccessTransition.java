@@ -12,7 +12,7 @@ public final class ActiveTenantBookingPaymentAccessTransition extends Lambda imp
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive on = (ActiveTenantBookingFsm.ActiveTenantBookingState.ActiveTenantBookingActive) _this;
         ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmitUpdatedOnlinePaymentAccess it = (ActiveTenantBookingFsm.ActiveTenantBookingEvent.SubmitUpdatedOnlinePaymentAccess) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

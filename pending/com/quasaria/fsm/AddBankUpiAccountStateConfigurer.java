@@ -16,7 +16,7 @@ public final class AddBankUpiAccountStateConfigurer extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // Both submit events get handlers that need only the builder. The submitted-result handler

@@ -25,7 +25,7 @@ public final class AddBankUpiAccountSubmitHandler2 extends Lambda implements Fun
     // $this$on: AddBankUpiAccountState.AddBankUpiAccountActive
     // it: AddBankUpiAccountEvent.SubmittedAddBankUpiAccount
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AddBankUpiAccountState.AddBankUpiAccountActive $this$on = (AddBankUpiAccountState.AddBankUpiAccountActive) o;
         AddBankUpiAccountEvent.SubmittedAddBankUpiAccount it = (AddBankUpiAccountEvent.SubmittedAddBankUpiAccount) o1;
         // This check must stay ahead of the plain success case below. A success resource whose

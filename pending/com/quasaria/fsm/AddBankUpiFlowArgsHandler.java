@@ -18,7 +18,7 @@ public final class AddBankUpiFlowArgsHandler extends Lambda implements Function2
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		GlobalState.Idle $this$on = (GlobalState.Idle) fromState;
 		GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) event;
 		if ($this$on == null) throw new NullPointerException();

@@ -22,7 +22,7 @@ public final class AddressDetailsUpdateTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest request = (EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest) receiver;
         EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete complete = (EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete) event;
         Intrinsics.checkNotNullParameter(request, "$this$on");

@@ -19,7 +19,7 @@ public final class BankAccountListFetchedHandler2 extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BankAccountListingState.BankAccountListActive $this$on = (BankAccountListingState.BankAccountListActive) state;
         BankAccountListingEvent.FetchedBankAccountList it = (BankAccountListingEvent.FetchedBankAccountList) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -15,7 +15,7 @@ public final class BankAccountPrimaryMadeHandler extends Lambda implements Funct
      * on the fsm, not one carried by the event.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BankAccountListingState.BankAccountListActive $this$on = (BankAccountListingState.BankAccountListActive) state;
         BankAccountListingEvent.MadeBankAccountPrimary it = (BankAccountListingEvent.MadeBankAccountPrimary) event;
         if (it.getResource() instanceof ResourceSuccess) {

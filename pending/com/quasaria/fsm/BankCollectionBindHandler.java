@@ -21,7 +21,7 @@ public final class BankCollectionBindHandler extends Lambda implements Function2
     // $this$on: GlobalState.Idle
     // it: GlobalEvent.OnBind
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         // The bind event is used only here, for tracing under the "bank_collection" tag. Nothing
         // from it reaches the new state or the side effect.

@@ -19,7 +19,7 @@ public final class BankCollectionListingStateConfig extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder builder = (StateBuilder) o;
         builder.on(new EventMatcher(BankCollectionListingEvents.FetchedBankCollectionList.class), new BankCollectionListingFetchedHandler(this.fsm, builder));
         return Unit.INSTANCE;

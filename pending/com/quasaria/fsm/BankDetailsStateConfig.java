@@ -19,7 +19,7 @@ public final class BankDetailsStateConfig extends Lambda implements Function1 {
     public final BankDetailsBottomSheetFsm bankDetailsFsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm = this.bankDetailsFsm;

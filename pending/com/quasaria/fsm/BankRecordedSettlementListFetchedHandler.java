@@ -20,7 +20,7 @@ public final class BankRecordedSettlementListFetchedHandler extends Lambda imple
      * auth model to the fetched state.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BankRecordedSettlementListingStates.FetchingBankRecordedSettlementList $this$on = (BankRecordedSettlementListingStates.FetchingBankRecordedSettlementList) state;
         BankRecordedSettlementListingEvents.FetchedBankRecordedSettlementList it = (BankRecordedSettlementListingEvents.FetchedBankRecordedSettlementList) event;
         if (it.getSettlementListResponse() instanceof ResourceSuccess) {

@@ -15,7 +15,7 @@ public final class BankRecordedSettlementListRefreshHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Refresh is only wired from the error state. The casts throw ClassCastException if this
         // handler is registered for any other state or event.
         BankRecordedSettlementListingStates.ErrorBankRecordedSettlementList $this$on =

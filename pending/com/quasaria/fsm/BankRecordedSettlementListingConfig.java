@@ -23,7 +23,7 @@ public final class BankRecordedSettlementListingConfig extends Lambda implements
      * handlers also take the fsm, while the refresh handler only needs the state builder.
      */
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
 

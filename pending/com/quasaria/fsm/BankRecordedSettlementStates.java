@@ -25,7 +25,7 @@ public final class BankRecordedSettlementStates extends Lambda implements Functi
 
     // $this$null: StateGraphBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         BankRecordedSettlementListingFsm fsm = this.fsm;
         BankRecordedSettlementIdleAction idleAction = new BankRecordedSettlementIdleAction(fsm);

@@ -21,7 +21,7 @@ public final class BankRecordedTransactionListingArgsHandler extends Lambda impl
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts throw ClassCastException for any other state or event type. The args
         // themselves are checked below.
         GlobalState.Idle current = (GlobalState.Idle) o;

@@ -19,7 +19,7 @@ public final class BankSettlementRefreshStateInit extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         // Each builder gets its own transition, keyed by the RefreshSettlement event class.
         BankSettlementRefreshTransition transition = new BankSettlementRefreshTransition(stateBuilder);

@@ -12,7 +12,7 @@ public final class BlockPartnerInitiatedHandler extends Lambda implements Functi
      * passed to the side effect as given.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BlockPartnerStates.BlockPartnerSuccess $this$on = (BlockPartnerStates.BlockPartnerSuccess) state;
         BlockPartnerEvents.InitiateBlockPartner it = (BlockPartnerEvents.InitiateBlockPartner) event;
         return this.transitionBuilder.transitionTo($this$on, BlockPartnerStates.BlockingPartner.INSTANCE,

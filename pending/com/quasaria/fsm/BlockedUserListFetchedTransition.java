@@ -23,7 +23,7 @@ public final class BlockedUserListFetchedTransition
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BlockedUserListingState.FetchingBlockedUserList fetching = (BlockedUserListingState.FetchingBlockedUserList) o;
         BlockedUserListingEvent.FetchedBlockedUserList it = (BlockedUserListingEvent.FetchedBlockedUserList) o1;
 

@@ -24,7 +24,7 @@ public final class BlockedUserListingFetchHandler extends Lambda implements Func
      * starts no second fetch.
      */
     @Override
-    public final Object H(Object idleState, Object fetchBlockList) {
+    public final Object invoke(Object idleState, Object fetchBlockList) {
         GlobalState.Idle idle = (GlobalState.Idle) idleState;
         BlockedUserListingEvent.FetchBlockList event = (BlockedUserListingEvent.FetchBlockList) fetchBlockList;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

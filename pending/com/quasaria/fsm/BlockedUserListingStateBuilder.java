@@ -23,7 +23,7 @@ public final class BlockedUserListingStateBuilder
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(GlobalEvent.OnBind.class),

@@ -17,7 +17,7 @@ public final class BlockedUserListingStateConfig extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder builder = (StateBuilder) o;
         builder.on(new EventMatcher(BlockedUserListingEvent.RefreshBlockedUserListing.class), new BlockedUserListRefreshHandler(builder));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class BlockedUserListingStates extends Lambda implements Function1 
 
     // $this$state: StateBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         BlockedUserListFetchedTransition fetchedTransition = new BlockedUserListFetchedTransition($this$state, this.fsm);
         $this$state.on(new EventMatcher(BlockedUserListingEvent.FetchedBlockedUserList.class), fetchedTransition);

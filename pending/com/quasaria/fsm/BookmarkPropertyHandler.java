@@ -18,7 +18,7 @@ public final class BookmarkPropertyHandler extends Lambda implements Function2 {
     * property's id. A stored true sends false, and false sends true.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       PropertyDetailsStates.PropertyDetailsActive active = (PropertyDetailsStates.PropertyDetailsActive) receiver;
       PropertyDetailsEvents.BookmarkProperty bookmarkEvent = (PropertyDetailsEvents.BookmarkProperty) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -14,7 +14,7 @@ public final class BottomSheetPaymentProofStateInit extends Lambda implements Fu
      * while the submit handler is given only the builder.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new PaymentProofPermissionTransition($this$state, this.bottomSheetPaymentProofFsm));
         $this$state.on(new EventMatcher(BottomSheetPaymentProofEvent.SubmitPaymentProof.class), new BottomSheetPaymentProofHandler2($this$state));

@@ -21,7 +21,7 @@ public final class BrataNiaArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         // Checks both receivers and returns the extracted args
         Object obj3 = unnamed.CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");

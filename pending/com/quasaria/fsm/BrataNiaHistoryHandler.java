@@ -20,7 +20,7 @@ public final class BrataNiaHistoryHandler extends Lambda implements Function2 {
     // $this$on: SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive
     // it: SearchTenantRaisedOnBoardingRequestsEvent.FetchedLocalHistory
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive $this$on = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;
         SearchTenantRaisedOnBoardingRequestsEvent.FetchedLocalHistory it = (SearchTenantRaisedOnBoardingRequestsEvent.FetchedLocalHistory) o1;
         Loggers.getLogger("operator_tenant_search").logObjectsF(new Object[0]);

@@ -23,7 +23,7 @@ public final class BrataNiaHistoryUpdate extends Lambda implements Function2 {
      * is started.
      */
     @Override
-    public final Object H(Object brataNiaActive, Object fetchedLocalHistory) {
+    public final Object invoke(Object brataNiaActive, Object fetchedLocalHistory) {
         InventorySearchLinkTenantListingState.BrataNiaActive state = (InventorySearchLinkTenantListingState.BrataNiaActive) brataNiaActive;
         InventorySearchLinkTenantListingEvent.FetchedLocalHistory event = (InventorySearchLinkTenantListingEvent.FetchedLocalHistory) fetchedLocalHistory;
         Intrinsics.checkNotNullParameter(state, "$this$on");

@@ -23,7 +23,7 @@ public final class BrataNiaLoadMoreTransition extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         BrataNiaState.BrataNiaActive active = (BrataNiaState.BrataNiaActive) receiver;
         BrataNiaEvent.LoadMoreSearchedTenantList loadMore = (BrataNiaEvent.LoadMoreSearchedTenantList) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -14,7 +14,7 @@ public final class BrataNiaLocalHistoryHandler extends Lambda implements Functio
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BrataNiaState.BrataNiaActive on = (BrataNiaState.BrataNiaActive) state;
         BrataNiaEvent.FetchedLocalHistory it = (BrataNiaEvent.FetchedLocalHistory) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -17,7 +17,7 @@ public final class BrataNiaSelectionHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object brataNiaActive, Object tenantSelected) {
+    public final Object invoke(Object brataNiaActive, Object tenantSelected) {
         BrataNiaState.BrataNiaActive state = (BrataNiaState.BrataNiaActive) brataNiaActive;
         BrataNiaEvent.TenantSelected event = (BrataNiaEvent.TenantSelected) tenantSelected;
         Intrinsics.checkNotNullParameter(state, "$this$on");

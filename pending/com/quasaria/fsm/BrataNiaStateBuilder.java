@@ -22,7 +22,7 @@ public final class BrataNiaStateBuilder
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // TextChanged comes from the shared searchable edit text widget, not from

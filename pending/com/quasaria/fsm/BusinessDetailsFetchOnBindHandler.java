@@ -16,7 +16,7 @@ public final class BusinessDetailsFetchOnBindHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

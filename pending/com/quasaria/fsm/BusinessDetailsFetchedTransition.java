@@ -17,7 +17,7 @@ public final class BusinessDetailsFetchedTransition extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BusinessDetailsState.BusinessDetailsFetching fetching = (BusinessDetailsState.BusinessDetailsFetching) o;
         BusinessDetailsEvent.BusinessDetailsFetched it = (BusinessDetailsEvent.BusinessDetailsFetched) o1;
         // Only ResourceSuccess counts as success; null goes to the error state. A payload of

@@ -16,7 +16,7 @@ public final class BusinessDetailsPermissionResultHandler extends Lambda impleme
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BusinessDetailsState.BusinessDetailsFetched current = (BusinessDetailsState.BusinessDetailsFetched) o;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) o1;
         // Permissions count as granted only when nothing was denied; a single denial gives the

@@ -17,7 +17,7 @@ public final class BusinessDetailsStateHandler extends Lambda implements Functio
 	}
 
 	@Override
-	public final Object L(Object builder) {
+	public final Object invoke(Object builder) {
 		StateBuilder stateBuilder = (StateBuilder) builder;
 		BusinessDetailsUpdateBrandIconHandler updateBrandIconHandler = new BusinessDetailsUpdateBrandIconHandler(stateBuilder);
 		// Brand icon events need only the builder.

@@ -19,7 +19,7 @@ public final class BusinessDetailsStates extends Lambda implements Function1 {
 
     // $this$state: StateBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         BusinessDetailsFetchedTransition fetchedTransition = new BusinessDetailsFetchedTransition($this$state);
         $this$state.on(new EventMatcher(BusinessDetailsEvent.BusinessDetailsFetched.class), fetchedTransition);

@@ -13,7 +13,7 @@ public final class CacheFileAndGetPathHandler extends Lambda implements Function
      * context and URI are handed on to the side effect.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         CachedFilePathFromUriState.CachedFilePathFromUriActive $this$on = (CachedFilePathFromUriState.CachedFilePathFromUriActive) state;
         CachedFilePathFromUriEvent.CacheFileAndGetPath it = (CachedFilePathFromUriEvent.CacheFileAndGetPath) event;
         LoggerFactory.tag("cache_file").logObjectsF(new Object[0]);

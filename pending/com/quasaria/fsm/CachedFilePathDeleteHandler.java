@@ -14,7 +14,7 @@ public final class CachedFilePathDeleteHandler extends Lambda implements Functio
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         CachedFilePathFromUriState.CachedFilePathFromUriActive on = (CachedFilePathFromUriState.CachedFilePathFromUriActive) state;
         CachedFilePathFromUriEvent.DeleteCachedFile it = (CachedFilePathFromUriEvent.DeleteCachedFile) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -29,18 +29,18 @@ public final class CachedFilePathFromUriCoroutine extends SuspendLambda implemen
     public final SideEffect sideEffect;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
         // Starts a fresh coroutine with the same side effect and FSM, and runs it at once with
         // unit.
         CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.sideEffect, this.cachedFilePathFsm, completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The cast sits outside the try, so a side effect of any other type throws here and

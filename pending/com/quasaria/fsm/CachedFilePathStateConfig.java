@@ -25,7 +25,7 @@ public final class CachedFilePathStateConfig extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object graphBuilder) {
+    public final Object invoke(Object graphBuilder) {
         StateGraphBuilder graph = (StateGraphBuilder) graphBuilder;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 

@@ -29,7 +29,7 @@ public final class CallOperatorHandler extends Lambda implements Function2 {
     // $this$on: OperatorCallStates.CallingOperator
     // it: OperatorCallEvents.RequestedOperatorCall
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         OperatorCallStates.CallingOperator $this$on = (OperatorCallStates.CallingOperator) o;
         OperatorCallEvents.RequestedOperatorCall it = (OperatorCallEvents.RequestedOperatorCall) o1;
         CallOperatorFsm fsm;

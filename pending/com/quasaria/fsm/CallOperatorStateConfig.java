@@ -16,7 +16,7 @@ public final class CallOperatorStateConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         // Matchers here are built from state classes. Idle gets the shared initiating instance,
         // and CallingOperator gets a handler bound to this machine.
         StateGraphBuilder state = (StateGraphBuilder) o;

@@ -20,7 +20,7 @@ public final class CancelShiftingRequestHandler extends Lambda implements Functi
     // $this$on: TenantDashboardFsm.TenantDashboardState.TenantDashboardActive
     // it: TenantDashboardFsm.TenantDashboardEvent.CancelShiftingRequest
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantDashboardFsm.TenantDashboardState.TenantDashboardActive $this$on = (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) o;
         TenantDashboardFsm.TenantDashboardEvent.CancelShiftingRequest it = (TenantDashboardFsm.TenantDashboardEvent.CancelShiftingRequest) o1;
         Loggers.getLogger("op_tenant_dashboard").logObjectsF(new Object[0]);

@@ -20,7 +20,7 @@ public final class CancelledShiftingRequestState extends Lambda implements Funct
 	}
 
 	@Override
-	public final Object L(Object builder) {
+	public final Object invoke(Object builder) {
 		StateBuilder stateBuilder = (StateBuilder) builder;
 		TenantDashboardCancelShiftingHandler cancelShiftingHandler = new TenantDashboardCancelShiftingHandler(stateBuilder);
 		// Only CancelledShiftingRequest events from the tenant dashboard are bound here.

@@ -17,7 +17,7 @@ public final class ChangeBankAccountStateConfig2 extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ha.l_2 stateBuilder = (ha.l_2) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new ha.n_2(ChangeBankAccountEvents.LoadMoreBank.class), new ChangeBankListLoadMoreHandler(stateBuilder, this.fsm));

@@ -19,7 +19,7 @@ public final class ChangeBankAccountStateInit extends Lambda implements Function
      * this builder and the fsm.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(ChangeBankAccountEvents.SubmittedSelectedBankAccount.class), new SubmittedBankAccountHandler($this$state, this.changeBankAccountFsm));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ChangeBankSubmitTransition extends Lambda implements Function
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         ChangeBankAccountStates.ChangeBankListActive on = (ChangeBankAccountStates.ChangeBankListActive) _this;
         ChangeBankAccountEvents.SubmitSelectedBankAccount it = (ChangeBankAccountEvents.SubmitSelectedBankAccount) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -15,7 +15,7 @@ public final class ChangeMoveInDateHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         TenantDashboardFsm.TenantDashboardState.TenantDashboardActive $this$on =
                 (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) o;
         TenantDashboardFsm.TenantDashboardEvent.ChangeMoveInDate it =

@@ -21,7 +21,7 @@ public final class ChooseCityFetchErrorHandler extends Lambda implements Functio
      * ChooseCityError.
      */
     @Override
-    public final Object H(Object chooseCityFetching, Object chooseCityFetchedError) {
+    public final Object invoke(Object chooseCityFetching, Object chooseCityFetchedError) {
         ChooseCityState.ChooseCityFetching state = (ChooseCityState.ChooseCityFetching) chooseCityFetching;
         ChooseCityEvent.ChooseCityFetchedError event = (ChooseCityEvent.ChooseCityFetchedError) chooseCityFetchedError;
         Intrinsics.checkNotNullParameter(state, "$this$on");

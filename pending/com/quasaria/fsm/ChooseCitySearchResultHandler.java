@@ -16,7 +16,7 @@ public final class ChooseCitySearchResultHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ChooseCityState.ChooseCityActive current = (ChooseCityState.ChooseCityActive) o;
         // Only the event's type matters; none of its data is read.
         ChooseCityEvent.SearchResultNotEmpty it = (ChooseCityEvent.SearchResultNotEmpty) o1;

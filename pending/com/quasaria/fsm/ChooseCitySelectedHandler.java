@@ -24,7 +24,7 @@ public final class ChooseCitySelectedHandler extends Lambda implements Function2
     // $this$on: ChooseCityState.ChooseCityActive
     // it: ChooseCityEvent.SingleCitySelected
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ChooseCityState.ChooseCityActive $this$on = (ChooseCityState.ChooseCityActive) o;
         ChooseCityEvent.SingleCitySelected it = (ChooseCityEvent.SingleCitySelected) o1;
         it.getCityName();

@@ -20,7 +20,7 @@ public final class ChooseCityStateBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(

@@ -15,7 +15,7 @@ public final class CommunityChannelListingIdleHandler extends Lambda implements 
      * shared singleton, so the page lives only in the side effect.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         LoggerFactory.tag("community_channel_list").logObjectsF(new Object[0]);

@@ -17,7 +17,7 @@ public final class CommunityChannelListingRefreshHandler extends Lambda implemen
      * Refresh is only accepted from ChannelListActive.
      */
     @Override
-    public final Object H(Object channelListActive, Object refreshChannelListing) {
+    public final Object invoke(Object channelListActive, Object refreshChannelListing) {
         CommunityChannelListingState.ChannelListActive state = (CommunityChannelListingState.ChannelListActive) channelListActive;
         CommunityChannelListingEvent.RefreshChannelListing event = (CommunityChannelListingEvent.RefreshChannelListing) refreshChannelListing;
         Intrinsics.checkNotNullParameter(state, "$this$on");

@@ -26,7 +26,7 @@ public final class CommunityChannelListingStates extends Lambda implements Funct
 
     // $this$state: StateBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         CommunityChannelListingIdleHandler bindHandler = new CommunityChannelListingIdleHandler($this$state);
         // OnBind is registered on the StateBuilder passed in. The other states are added to the

@@ -15,7 +15,7 @@ public final class CommunityChannelNavigateHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         CommunityChannelListingState.ChannelListActive $this$on = (CommunityChannelListingState.ChannelListActive) o;
         CommunityChannelListingEvent.NavigateToChannelFeed it =
                 (CommunityChannelListingEvent.NavigateToChannelFeed) o2;

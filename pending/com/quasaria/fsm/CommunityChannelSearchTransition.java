@@ -13,7 +13,7 @@ public final class CommunityChannelSearchTransition extends Lambda implements Fu
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         CommunityMultipleChannelSelectionState.CommunityChannelActive on = (CommunityMultipleChannelSelectionState.CommunityChannelActive) _this;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -13,7 +13,7 @@ public final class CommunityChannelSelectionErrorTransition extends Lambda imple
     public final StateBuilder builder;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CommunityMultipleChannelSelectionState.FetchingCommunityChannel fetchingCommunityChannel = (CommunityMultipleChannelSelectionState.FetchingCommunityChannel) obj;
         CommunityMultipleChannelSelectionEvent.Error error = (CommunityMultipleChannelSelectionEvent.Error) obj2;
         Intrinsics.checkNotNullParameter(fetchingCommunityChannel, "$this$on");

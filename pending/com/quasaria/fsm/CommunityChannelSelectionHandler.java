@@ -24,7 +24,7 @@ public final class CommunityChannelSelectionHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CommunityMultipleChannelSelectionState.CommunityChannelActive communityChannelActive = (CommunityMultipleChannelSelectionState.CommunityChannelActive) obj;
         CommunityMultipleChannelSelectionEvent.ChannelSelected channelSelected = (CommunityMultipleChannelSelectionEvent.ChannelSelected) obj2;
         Intrinsics.checkNotNullParameter(communityChannelActive, "$this$on");

@@ -15,7 +15,7 @@ public final class CommunityChannelTextChangedHandler extends Lambda implements 
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Text changes are handled here only in the Error state, where a new query restarts
         // fetching.
         CommunityMultipleChannelSelectionState.Error on = (CommunityMultipleChannelSelectionState.Error) state;

@@ -21,7 +21,7 @@ public final class CommunityCreatePostFsmStateHandler extends Lambda implements 
     }
     
     @Override
-    public final Object L(Object arg) {
+    public final Object invoke(Object arg) {
         final StateBuilder state = (StateBuilder) arg;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(CommunityCreatePostEvent.FetchedCommunityPostCategory.class),new FetchedCommunityPostCategoryHandler(state,this.fsm));

@@ -18,7 +18,7 @@ public final class CommunityCreatePostSelectChannelHandler extends Lambda implem
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CommunityCreatePostState.CommunityCreatePostActive communityCreatePostActive;
         communityCreatePostActive = (CommunityCreatePostState.CommunityCreatePostActive)object;
         CommunityMultipleChannelSelectionEvent.SubmitSelectedChannel submitSelectedChannel = (CommunityMultipleChannelSelectionEvent.SubmitSelectedChannel)object2;

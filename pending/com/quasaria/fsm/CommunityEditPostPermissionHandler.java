@@ -20,7 +20,7 @@ public final class CommunityEditPostPermissionHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CommunityEditPostState.CommunityEditPostActive communityEditPostActive = (CommunityEditPostState.CommunityEditPostActive) obj;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) obj2;
         Intrinsics.checkNotNullParameter(communityEditPostActive, "$this$on");

@@ -34,7 +34,7 @@ public final class CommunityFeedFetchedHandler extends Lambda implements Functio
      * CommunityFeedError.
      */
     @Override
-    public final Object H(Object fetchingCommunityFeedAndChannels, Object fetchedCommunityFeedAndChannels) {
+    public final Object invoke(Object fetchingCommunityFeedAndChannels, Object fetchedCommunityFeedAndChannels) {
         CommunityFeedStates.FetchingCommunityFeedAndChannels state = (CommunityFeedStates.FetchingCommunityFeedAndChannels) fetchingCommunityFeedAndChannels;
         CommunityFeedEvents.FetchedCommunityFeedAndChannels event = (CommunityFeedEvents.FetchedCommunityFeedAndChannels) fetchedCommunityFeedAndChannels;
         Intrinsics.checkNotNullParameter(state, "$this$on");

@@ -25,7 +25,7 @@ public final class CommunityFeedFetchedHandler2 extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CommunityFeedStates.CommunityFeedActive receiver = (CommunityFeedStates.CommunityFeedActive) o;
         CommunityFeedEvents.FetchedCommunityFeed it = (CommunityFeedEvents.FetchedCommunityFeed) o1;
         Object nextState;

@@ -27,7 +27,7 @@ public final class CommunityFeedFsmStateBuilder extends Lambda implements Functi
     }
     
     @Override
-    public final Object L(Object arg) {
+    public final Object invoke(Object arg) {
         StateGraphBuilder graph = (StateGraphBuilder) arg;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
         graph.on(new EventMatcher(GlobalState.Idle.class), BareStateInitializer.INSTANCE);

@@ -17,7 +17,7 @@ public final class CommunityFeedStateBuilder
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // This handler takes the fsm first and the state builder second, the reverse of the other

@@ -17,7 +17,7 @@ public final class CommunityFeedStateInit extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object p1) {
+    public final Object invoke(Object p1) {
         StateBuilder state = (StateBuilder) p1;
         state.on(new EventMatcher(CommunityFeedEvents.RefreshCommunityFeed.class), new CommunityFeedErrorRefreshHandler(state));
         return Unit.INSTANCE;

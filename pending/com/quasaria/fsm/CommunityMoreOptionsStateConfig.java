@@ -23,7 +23,7 @@ public final class CommunityMoreOptionsStateConfig extends Lambda implements Fun
     }
 
     @Override
-    public final Object L(Object object) {
+    public final Object invoke(Object object) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder)object;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         CommunityMoreOptionsIdleStateConfig idleStateConfig = new CommunityMoreOptionsIdleStateConfig(this.fsm);

@@ -28,7 +28,7 @@ extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final GlobalState.Idle idle = (GlobalState.Idle) state;
         final CommunityPostActionEvents.DeletePostClickAction action = (CommunityPostActionEvents.DeletePostClickAction) event;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -17,7 +17,7 @@ public final class CommunityPostActionFsmStateBuilder extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         // The cast throws ClassCastException if L receives anything other than an ha.l_2.
         ha.l_2 state = (ha.l_2) builder;
         // Every handler receives the same builder, and all but the DeletePostAPI one also receive

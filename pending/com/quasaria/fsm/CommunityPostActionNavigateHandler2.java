@@ -20,7 +20,7 @@ public final class CommunityPostActionNavigateHandler2 extends Lambda implements
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         GlobalState.Idle idle;
         idle = (GlobalState.Idle)object;
         CommunityPostActionEvents.NavigateToChannelFeed navigateToChannelFeed = (CommunityPostActionEvents.NavigateToChannelFeed)object2;

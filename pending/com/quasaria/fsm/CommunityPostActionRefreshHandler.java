@@ -22,7 +22,7 @@ public final class CommunityPostActionRefreshHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         CommunityPostActionEvents.RefreshFeed it = (CommunityPostActionEvents.RefreshFeed) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -18,7 +18,7 @@ public final class CommunityPostDeletedTransition extends Lambda implements Func
     public final CommunityPostActionFsm fsm;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         CommunityPostActionStates.DeletingPost deletingPost = (CommunityPostActionStates.DeletingPost) obj;
         CommunityPostActionEvents.DeletedPost deletedPost = (CommunityPostActionEvents.DeletedPost) obj2;

@@ -17,7 +17,7 @@ public final class ComplaintDetailsArgsTransition extends Lambda implements Func
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         GlobalState.Idle on = (GlobalState.Idle) _this;
         Object args = CommonUtils.getExtractedArgs(on, "$this$on", (GlobalEvent.ArgsExtracted) _it, "it");
         if (args instanceof ComplaintDetailsArgs) {

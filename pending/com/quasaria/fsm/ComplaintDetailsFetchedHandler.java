@@ -22,7 +22,7 @@ public final class ComplaintDetailsFetchedHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching complaintDetailsFetching = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching) obj;
         ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched complaintDetailsFetched = (ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched) obj2;
         Intrinsics.checkNotNullParameter(complaintDetailsFetching, "$this$on");

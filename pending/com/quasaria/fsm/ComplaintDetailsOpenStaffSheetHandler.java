@@ -18,7 +18,7 @@ public final class ComplaintDetailsOpenStaffSheetHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive $this$on = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) o;
         ComplaintDetailsFsm.ComplaintDetailsEvent.OpenStaffDetailBottomSheet it = (ComplaintDetailsFsm.ComplaintDetailsEvent.OpenStaffDetailBottomSheet) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

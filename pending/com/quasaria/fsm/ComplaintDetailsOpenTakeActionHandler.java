@@ -18,7 +18,7 @@ public final class ComplaintDetailsOpenTakeActionHandler extends Lambda implemen
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive on = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) state;
         ComplaintDetailsFsm.ComplaintDetailsEvent.OpenTakeActionBottomSheet it = (ComplaintDetailsFsm.ComplaintDetailsEvent.OpenTakeActionBottomSheet) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

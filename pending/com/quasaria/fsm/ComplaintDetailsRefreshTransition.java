@@ -18,7 +18,7 @@ extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
 
         final ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint closingState = (ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint) state;
         final ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails refreshEvent = (ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails) event;

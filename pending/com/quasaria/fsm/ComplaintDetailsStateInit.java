@@ -14,7 +14,7 @@ public final class ComplaintDetailsStateInit extends Lambda implements Function1
     public final ComplaintDetailsFsm $fsm;
 
     @Override
-    public final Object L(Object p1) {
+    public final Object invoke(Object p1) {
         StateBuilder state = (StateBuilder) p1;
         state.on(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched.class), new ComplaintClosedFetchedHandler(state, this.$fsm));
         return Unit.INSTANCE;

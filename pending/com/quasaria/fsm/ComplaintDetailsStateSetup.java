@@ -21,7 +21,7 @@ public final class ComplaintDetailsStateSetup extends Lambda implements Function
     public final ComplaintDetailsFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintDetailsStateConfigurer complaintDetailsStateConfigurer = new ComplaintDetailsStateConfigurer(this.fsm);

@@ -14,7 +14,7 @@ public final class ComplaintDetailsWorkerCloseHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint triggeredWorkerToCloseComplaint;
         triggeredWorkerToCloseComplaint = (ComplaintDetailsFsm.ComplaintDetailsState.TriggeredWorkerToCloseComplaint)object;
         OperationSuccessEvent.RefreshScreen refreshScreen = (OperationSuccessEvent.RefreshScreen)object2;

@@ -24,7 +24,7 @@ public final class ComplaintListFetchedTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         ComplaintsListingState.FetchingComplaintsList fetching = (ComplaintsListingState.FetchingComplaintsList) receiver;
         ComplaintsListingEvent.FetchedComplaintList fetched = (ComplaintsListingEvent.FetchedComplaintList) event;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");

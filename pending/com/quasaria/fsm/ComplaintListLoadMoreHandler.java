@@ -17,7 +17,7 @@ public final class ComplaintListLoadMoreHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplaintsListingState.ComplaintListingActive receiver = (ComplaintsListingState.ComplaintListingActive) o;
         ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");

@@ -21,7 +21,7 @@ public final class ComplaintListingArgsHandler extends Lambda implements Functio
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransitionResult result;
         GlobalState.Idle on = (GlobalState.Idle) state;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) event;

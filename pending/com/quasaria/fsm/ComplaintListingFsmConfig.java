@@ -22,7 +22,7 @@ public final class ComplaintListingFsmConfig extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object object) {
+    public final Object invoke(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

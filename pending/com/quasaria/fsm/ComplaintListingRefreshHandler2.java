@@ -20,7 +20,7 @@ public final class ComplaintListingRefreshHandler2 extends Lambda implements Fun
     public final StateBuilder $this_state;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Map mutableMapLogs;
         Map map;
         Map filterMap;

@@ -28,7 +28,7 @@ public final class ComplaintMarkClosedHandler extends Lambda implements Function
      * ResourceSuccess also refetches the details.
      */
     @Override
-    public final Object H(Object complaintDetailsActive, Object complaintMarkAsClosedRequestComplete) {
+    public final Object invoke(Object complaintDetailsActive, Object complaintMarkAsClosedRequestComplete) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive state = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) complaintDetailsActive;
         ComplaintMarkAsClosedEvent.ComplaintMarkAsClosedRequestComplete event = (ComplaintMarkAsClosedEvent.ComplaintMarkAsClosedRequestComplete) complaintMarkAsClosedRequestComplete;
         Intrinsics.checkNotNullParameter(state, "$this$on");

@@ -16,7 +16,7 @@ public final class ComplaintMarkClosedPermissionTransition extends Lambda implem
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive on = (ComplaintMarkAsClosedState.ComplaintMarkAsClosedActive) _this;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -14,7 +14,7 @@ public final class ComplaintReAssignTransition extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive active = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive) receiver;
         ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked clicked = (ComplaintDetailsFsm.ComplaintDetailsEvent.ReAssignedClicked) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");

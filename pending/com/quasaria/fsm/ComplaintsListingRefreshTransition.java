@@ -19,7 +19,7 @@ extends Lambda implements Function2 {
 
 
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final ComplaintsListingState.ComplaintListingActive activeState = (ComplaintsListingState.ComplaintListingActive) state;
         final OperationSuccessEvent.RefreshScreen refreshEvent = (OperationSuccessEvent.RefreshScreen) event;
         Intrinsics.checkNotNullParameter(activeState, "$this$on");

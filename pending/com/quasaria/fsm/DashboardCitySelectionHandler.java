@@ -15,7 +15,7 @@ public final class DashboardCitySelectionHandler extends Lambda implements Funct
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         DashboardState.DashboardActive on = (DashboardState.DashboardActive) state;
         MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity it = (MultipleSelectCityBottomSheetEvent.SubmitListOfSelectedCity) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -16,7 +16,7 @@ public final class DashboardOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         GlobalState.Idle idle;
         idle = (GlobalState.Idle)object;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)object2;

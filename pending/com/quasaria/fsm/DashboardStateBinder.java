@@ -24,7 +24,7 @@ public final class DashboardStateBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DashboardCoachMarkHandler dashboardCoachMarkHandler = new DashboardCoachMarkHandler(stateBuilder);

@@ -16,7 +16,7 @@ public final class DashboardStateInit extends Lambda implements Function1 {
     public final DashboardFsm $fsm;
 
     @Override
-    public final Object L(Object p1) {
+    public final Object invoke(Object p1) {
         ObservedStateBuilder instance;
         StateGraphBuilder $this$state = (StateGraphBuilder) p1;
         instance = ObservedStateBuilder.instance;

@@ -28,15 +28,15 @@ public final class DeleteCachedFileCoroutine extends SuspendLambda implements Fu
 
     // Runs a fresh copy of this coroutine and always hands back Unit
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         DeleteCachedFileCoroutine coroutine = new DeleteCachedFileCoroutine(this.sideEffect, this.fsm, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {

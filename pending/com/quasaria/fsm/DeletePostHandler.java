@@ -19,7 +19,7 @@ public final class DeletePostHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle receiver = (GlobalState.Idle) o;
         CommunityPostActionEvents.DeletePostAPI it = (CommunityPostActionEvents.DeletePostAPI) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");

@@ -14,7 +14,7 @@ public final class EditBrandDetailsSubmitHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         EditBrandDetailsState.EditBrandDetailsActive editBrandDetailsActive;
         editBrandDetailsActive = (EditBrandDetailsState.EditBrandDetailsActive)object;
         EditBrandDetailsEvent.SubmitEditBrandDetails submitEditBrandDetails = (EditBrandDetailsEvent.SubmitEditBrandDetails)object2;

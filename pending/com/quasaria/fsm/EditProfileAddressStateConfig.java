@@ -20,7 +20,7 @@ public final class EditProfileAddressStateConfig extends Lambda implements Funct
     }
 
     @Override // qp.d_2
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder stateBuilder = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(SelectCityFromBottomEvent.CitySelected.class), new EditProfileAddressCitySelectedReducer(stateBuilder, this.fsm));

@@ -18,7 +18,7 @@ public final class EditProfileCompletedTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive myProfileActive = (MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive) obj;
         MyProfileDetailsFsm.MyProfileDetailsEvent.EditProfileCompleted editProfileCompleted = (MyProfileDetailsFsm.MyProfileDetailsEvent.EditProfileCompleted) obj2;
         Intrinsics.checkNotNullParameter(myProfileActive, "$this$on");

@@ -20,7 +20,7 @@ public final class EditProfileDetailsFsmStateBuilder extends Lambda implements F
     }
     
      @Override
-    public final Object L(final Object arg) {
+    public final Object invoke(final Object arg) {
         final StateBuilder state= (StateBuilder) arg;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(SelectCityFromBottomEvent.CitySelected.class),new EditProfileCitySelectedHandler(state,this.fsm));

@@ -14,7 +14,7 @@ public final class EditProfileDetailsUpdateHandler2 extends Lambda implements Fu
     public final StateBuilder $this_explicitState;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive $this$on = (EditProfileDetailsFsm.EditProfileDetailsState.EditProfileDetailsActive) o;
         EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileCompleted it = (EditProfileDetailsFsm.EditProfileDetailsEvent.UpdateProfileCompleted) o1;
         // Only ResourceSuccess counts as success; any other response, null included, becomes

@@ -22,7 +22,7 @@ public final class EditProfileEmergencyDetailsTransition extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         EditProfileEmergencyDetailsState.FetchingEmergencyDetailData on = (EditProfileEmergencyDetailsState.FetchingEmergencyDetailData) receiver;
         EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData it = (EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData) event;
         TransitionResult transition;

@@ -19,7 +19,7 @@ public final class EditProfileMedicalHistorySubmitHandler extends Lambda impleme
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SubmitMedicalHistoryHandler submitMedicalHistoryHandler = new SubmitMedicalHistoryHandler(stateBuilder);

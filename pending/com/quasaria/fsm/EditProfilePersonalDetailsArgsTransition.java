@@ -19,7 +19,7 @@ extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final GlobalState.Idle idle = (GlobalState.Idle) state;
         final Object args = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         // Only EditTenantProfilePersonalDetailsArgs open the active state. Any other args keep the

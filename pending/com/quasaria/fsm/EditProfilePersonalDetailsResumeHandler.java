@@ -15,7 +15,7 @@ public final class EditProfilePersonalDetailsResumeHandler extends Lambda implem
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive editProfilePersonalDetailsActive;
         editProfilePersonalDetailsActive = (EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive)object;
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume)object2;

@@ -21,7 +21,7 @@ public final class EditRoomBedDetailsTransition extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InventoryEditRoomBedStates.PropertyRoomDetailsActive propertyRoomDetailsActive = (InventoryEditRoomBedStates.PropertyRoomDetailsActive) obj;
         InventoryEditRoomBedEvents.EditRoomDetails editRoomDetails = (InventoryEditRoomBedEvents.EditRoomDetails) obj2;
         Intrinsics.checkNotNullParameter(propertyRoomDetailsActive, "$this$on");

@@ -17,7 +17,7 @@ public final class EditRoomDetailsSubmittedHandler extends Lambda implements Fun
     public final StateBuilder $this_explicitState;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditRoomDetailsState.SubmittingEditedTenantDetail $this$on = (EditRoomDetailsState.SubmittingEditedTenantDetail) o;
         EditRoomDetailsEvent.SubmittedEditedRoomDetail it = (EditRoomDetailsEvent.SubmittedEditedRoomDetail) o1;
         if (it.getResource() instanceof ResourceSuccess) {

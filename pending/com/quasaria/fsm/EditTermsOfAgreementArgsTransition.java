@@ -21,7 +21,7 @@ public final class EditTermsOfAgreementArgsTransition extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         TransitionResult transitionResult;

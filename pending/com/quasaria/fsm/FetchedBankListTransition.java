@@ -19,7 +19,7 @@ public final class FetchedBankListTransition extends Lambda implements Function2
     public final StateBuilder builder;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         ChangeBankAccountStates.ChangeBankListActive changeBankListActive = (ChangeBankAccountStates.ChangeBankListActive) obj;
         ChangeBankAccountEvents.FetchedBankList fetchedBankList = (ChangeBankAccountEvents.FetchedBankList) obj2;

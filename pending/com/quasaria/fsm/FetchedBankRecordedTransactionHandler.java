@@ -24,7 +24,7 @@ public final class FetchedBankRecordedTransactionHandler extends Lambda implemen
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList $this$on = (BankRecordedTransactionDetailsListingStates.FetchingBankRecordedTransactionList) fromState;
 		BankRecordedTransactionDetailsListingEvents.FetchedBankRecordedTransactionList it = (BankRecordedTransactionDetailsListingEvents.FetchedBankRecordedTransactionList) event;
 		if ($this$on == null) throw new NullPointerException();

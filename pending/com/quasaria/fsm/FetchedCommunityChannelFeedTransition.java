@@ -22,7 +22,7 @@ public final class FetchedCommunityChannelFeedTransition extends Lambda implemen
     public final StateBuilder builder;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         CommunityChannelFeedStates.CommunityChannelFeedActive communityChannelFeedActive = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;
         CommunityChannelFeedEvents.FetchedCommunityChannelsFeed fetchedCommunityChannelsFeed = (CommunityChannelFeedEvents.FetchedCommunityChannelsFeed) obj2;

@@ -24,7 +24,7 @@ public final class FetchedCommunityPostCategoryHandler extends Lambda implements
     public final CommunityCreatePostFsm this$0;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CommunityCreatePostState.FetchingCommunityPostCategory $this$on = (CommunityCreatePostState.FetchingCommunityPostCategory) o;
         CommunityCreatePostEvent.FetchedCommunityPostCategory it = (CommunityCreatePostEvent.FetchedCommunityPostCategory) o1;
         // Any resource that is not a ResourceSuccess, null included, takes the error branch below.

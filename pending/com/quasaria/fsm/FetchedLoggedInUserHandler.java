@@ -15,7 +15,7 @@ public final class FetchedLoggedInUserHandler extends Lambda implements Function
     public static final FetchedLoggedInUserHandler INSTANCE = new FetchedLoggedInUserHandler();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument other than a StateBuilder fails this cast.
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

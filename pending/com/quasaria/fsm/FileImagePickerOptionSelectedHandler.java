@@ -18,7 +18,7 @@ public final class FileImagePickerOptionSelectedHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         FileImagePickerFsm.FileImagePickerState.FileImagePickerActive fileImagePickerActive;
         fileImagePickerActive = (FileImagePickerFsm.FileImagePickerState.FileImagePickerActive)object;
         FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected fileImagePickerOptionSelected = (FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected)object2;

@@ -17,7 +17,7 @@ public final class GlobalIdleOnBindHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object idle, Object onBind) {
+    public final Object invoke(Object idle, Object onBind) {
         TransitionResult c;
         GlobalState.Idle on = (GlobalState.Idle) idle;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) onBind;

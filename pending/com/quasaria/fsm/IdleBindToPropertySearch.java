@@ -21,7 +21,7 @@ public final class IdleBindToPropertySearch extends Lambda implements Function2 
     // $this$on: GlobalState.Idle
     // it: GlobalEvent.OnBind
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) o1;
         PropertySearchStates.PropertySearchActive stateToTransitionTo = new PropertySearchStates.PropertySearchActive(1, null, null, 6, null);

@@ -14,7 +14,7 @@ public final class InActiveBankAccountListRefreshHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList activeInActiveAccountList;
         activeInActiveAccountList = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList)object;
         InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList refreshList = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.RefreshList)object2;

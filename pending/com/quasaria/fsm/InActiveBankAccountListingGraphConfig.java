@@ -26,7 +26,7 @@ public final class InActiveBankAccountListingGraphConfig extends Lambda implemen
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Entries go into the builder's handler map in the order written here. That map is a
         // LinkedHashMap, so it keeps this sequence.
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;

@@ -16,7 +16,7 @@ public final class InActiveBankAccountListingTransition extends Lambda implement
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList on = (InActiveBankAccountListingFsm.InActiveAccountListingState.ActiveInActiveAccountList) receiver;
         InActiveBankAccountListingFsm.InActiveAccountListingEvent.OpenBankDetailBottomSheet it = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.OpenBankDetailBottomSheet) event;
         // tagged log entry

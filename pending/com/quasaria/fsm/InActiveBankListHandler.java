@@ -25,7 +25,7 @@ public final class InActiveBankListHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList receiver = (InActiveBankAccountListingFsm.InActiveAccountListingState.FetchingInActiveAccountList) o;
         InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList it = (InActiveBankAccountListingFsm.InActiveAccountListingEvent.FetchedInActiveAccountList) o1;
         Object state;

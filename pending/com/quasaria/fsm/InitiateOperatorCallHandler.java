@@ -16,7 +16,7 @@ public final class InitiateOperatorCallHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         OperatorCallEvents.InitiateOperatorCall it =
                 (OperatorCallEvents.InitiateOperatorCall) o2;

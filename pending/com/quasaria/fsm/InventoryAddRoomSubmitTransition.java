@@ -18,7 +18,7 @@ public final class InventoryAddRoomSubmitTransition extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InventoryAddRoomTypeStates.InventoryAddRoomTypeActive inventoryAddRoomTypeActive = (InventoryAddRoomTypeStates.InventoryAddRoomTypeActive) obj;
         InventoryAddRoomTypeEvents.SubmitNewInventoryRoom submitNewInventoryRoom = (InventoryAddRoomTypeEvents.SubmitNewInventoryRoom) obj2;
         Intrinsics.checkNotNullParameter(inventoryAddRoomTypeActive, "$this$on");

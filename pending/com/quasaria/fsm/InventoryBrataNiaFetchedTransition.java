@@ -22,7 +22,7 @@ public final class InventoryBrataNiaFetchedTransition
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventorySearchLinkTenantListingState.BrataNiaActive active = (InventorySearchLinkTenantListingState.BrataNiaActive) o;
         InventorySearchLinkTenantListingEvent.FetchedSearchedTenant it = (InventorySearchLinkTenantListingEvent.FetchedSearchedTenant) o1;
         // Anything other than ResourceSuccess, null included, takes the error branch.

@@ -27,7 +27,7 @@ public final class InventoryEditRoomBedResponseTransition extends Lambda impleme
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InventoryEditRoomBedStates.EditingRoomDetails editingRoomDetails = (InventoryEditRoomBedStates.EditingRoomDetails) obj;
         InventoryEditRoomBedEvents.EditedRoomDetails editedRoomDetails = (InventoryEditRoomBedEvents.EditedRoomDetails) obj2;
         Intrinsics.checkNotNullParameter(editingRoomDetails, "$this$on");

@@ -22,7 +22,7 @@ public final class InventoryFilterTransition extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         InventoryFilterState.FiltersSelected on = (InventoryFilterState.FiltersSelected) receiver;
         InventoryFilterEvent.FiltersMultiSelectedItems it = (InventoryFilterEvent.FiltersMultiSelectedItems) event;
         HashMap<String, String> hashMap = new HashMap<>();

@@ -24,7 +24,7 @@ public final class InventoryFloorActivatedTransition extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InventoryFloorState.ActivatingInventoryRoom activatingInventoryRoom = (InventoryFloorState.ActivatingInventoryRoom) obj;
         InventoryFloorEvent.ActivatedInventoryRoomResponse activatedInventoryRoomResponse = (InventoryFloorEvent.ActivatedInventoryRoomResponse) obj2;
         Intrinsics.checkNotNullParameter(activatingInventoryRoom, "$this$on");

@@ -16,7 +16,7 @@ public final class InventoryFloorNavigateBedDetailsHandler extends Lambda implem
     }
 
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         final InventoryFloorFsm inventoryFloorFsm = this.fsm;

@@ -22,7 +22,7 @@ public final class InventoryFloorStateInitializer extends Lambda implements Func
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder builder = (StateBuilder) receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       // Each registration pairs exactly one event class with one handler instance, built fresh for

@@ -17,7 +17,7 @@ public final class InventoryFloorTransition extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         InventoryFloorState.InventoryFloorActive on = (InventoryFloorState.InventoryFloorActive) receiver;
         InventoryFloorEvent.NavigateToRoomDetailsBottomSheet it = (InventoryFloorEvent.NavigateToRoomDetailsBottomSheet) event;
         // tagged log entry

@@ -24,7 +24,7 @@ public final class InventoryLinkTenantListFetchedHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object fetchingInventoryLinkTenantList, Object fetchedInventoryLinkTenantList) {
+    public final Object invoke(Object fetchingInventoryLinkTenantList, Object fetchedInventoryLinkTenantList) {
         TransitionResult c;
         InventoryLinkTenantListingState.FetchingInventoryLinkTenantList on = (InventoryLinkTenantListingState.FetchingInventoryLinkTenantList) fetchingInventoryLinkTenantList;
         InventoryLinkTenantListingEvent.FetchedInventoryLinkTenantList it = (InventoryLinkTenantListingEvent.FetchedInventoryLinkTenantList) fetchedInventoryLinkTenantList;

@@ -15,7 +15,7 @@ public final class InventoryLinkTenantListingFsmStateBuilder extends Lambda impl
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         // Only the linked-tenant-to-bed response is handled; its handler receives the builder and
         // this fsm.
         StateBuilder state = (StateBuilder) builder;

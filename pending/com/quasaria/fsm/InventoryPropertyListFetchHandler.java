@@ -20,7 +20,7 @@ public final class InventoryPropertyListFetchHandler extends Lambda implements F
     * fetch with a fixed argument of 1, whatever the bind carried.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) receiver;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -19,7 +19,7 @@ public final class InventoryPropertyListingStateSetup extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InventoryPropertyListingFsm inventoryPropertyListingFsm = this.$fsm;

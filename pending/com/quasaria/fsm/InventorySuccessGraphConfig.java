@@ -23,7 +23,7 @@ public final class InventorySuccessGraphConfig extends Lambda implements Functio
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);

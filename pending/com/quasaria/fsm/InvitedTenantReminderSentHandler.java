@@ -19,7 +19,7 @@ public final class InvitedTenantReminderSentHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object invitedTenantDetailsFetched, Object reminderSent) {
+    public final Object invoke(Object invitedTenantDetailsFetched, Object reminderSent) {
         TransitionResult c;
         InvitedTenantDetailsState.InvitedTenantDetailsFetched on = (InvitedTenantDetailsState.InvitedTenantDetailsFetched) invitedTenantDetailsFetched;
         FenteNiaDetailEvent.ReminderSent it = (FenteNiaDetailEvent.ReminderSent) reminderSent;

@@ -19,7 +19,7 @@ public final class LinkedBankSearchHistoryHandler extends Lambda implements Func
     // $this$on: SearchTenantLinkedBankStates.SearchTenantLinkedBankActive
     // it: SearchTenantLinkedBankEvents.FetchedLocalHistory
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SearchTenantLinkedBankStates.SearchTenantLinkedBankActive $this$on = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) o;
         SearchTenantLinkedBankEvents.FetchedLocalHistory it = (SearchTenantLinkedBankEvents.FetchedLocalHistory) o1;
         Loggers.getLogger("tnt_lkd_bnk_search").logObjectsF(new Object[0]);

@@ -25,7 +25,7 @@ public final class LinkedPropertyListingFetchedHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         LinkedPropertyState.LinkedPropertiesActive $this$on = (LinkedPropertyState.LinkedPropertiesActive) state;
         LinkedPropertyEvent.FetchedLinkedPropertyListing it = (LinkedPropertyEvent.FetchedLinkedPropertyListing) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -26,7 +26,7 @@ public final class LinkedPropertyListingGraphConfig extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         EventMatcher eventMatcher = new EventMatcher(GlobalState.Idle.class);

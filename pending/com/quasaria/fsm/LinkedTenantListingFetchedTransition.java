@@ -24,7 +24,7 @@ public final class LinkedTenantListingFetchedTransition extends Lambda implement
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LinkedTenantListingState.FetchingLinkedTenantListing fetchingLinkedTenantListing = (LinkedTenantListingState.FetchingLinkedTenantListing) obj;
         LinkedTenantListingEvent.FetchedLinkedTenantListing fetchedLinkedTenantListing = (LinkedTenantListingEvent.FetchedLinkedTenantListing) obj2;
         Intrinsics.checkNotNullParameter(fetchingLinkedTenantListing, "$this$on");

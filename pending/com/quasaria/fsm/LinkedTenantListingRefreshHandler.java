@@ -16,7 +16,7 @@ public final class LinkedTenantListingRefreshHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object linkedTenantListingActive, Object refreshLinkedTenantListing) {
+    public final Object invoke(Object linkedTenantListingActive, Object refreshLinkedTenantListing) {
         TransitionResult c;
         LinkedTenantListingState.LinkedTenantListingActive on = (LinkedTenantListingState.LinkedTenantListingActive) linkedTenantListingActive;
         LinkedTenantListingEvent.RefreshLinkedTenantListing it = (LinkedTenantListingEvent.RefreshLinkedTenantListing) refreshLinkedTenantListing;

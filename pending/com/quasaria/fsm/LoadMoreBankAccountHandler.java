@@ -16,7 +16,7 @@ public final class LoadMoreBankAccountHandler extends Lambda implements Function
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       BankAccountListingState.BankAccountListActive active = (BankAccountListingState.BankAccountListActive) receiver;
       BankAccountListingEvent.LoadMoreBankAccount loadMore = (BankAccountListingEvent.LoadMoreBankAccount) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

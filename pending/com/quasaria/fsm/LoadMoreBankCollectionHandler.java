@@ -20,7 +20,7 @@ public final class LoadMoreBankCollectionHandler extends Lambda implements Funct
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		BankCollectionListingStates.BankCollectionListingActive $this$on = (BankCollectionListingStates.BankCollectionListingActive) fromState;
 		BankCollectionListingEvents.LoadMoreBankCollectionList it = (BankCollectionListingEvents.LoadMoreBankCollectionList) event;
 		if ($this$on == null) throw new NullPointerException();

@@ -18,7 +18,7 @@ public final class LoadMoreBlockedUserHandler extends Lambda implements Function
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		BlockedUserListingState.BlockedUserListActive $this$on = (BlockedUserListingState.BlockedUserListActive) fromState;
 		BlockedUserListingEvent.LoadMoreBlockedUserList it = (BlockedUserListingEvent.LoadMoreBlockedUserList) event;
 		if ($this$on == null) throw new NullPointerException();

@@ -17,7 +17,7 @@ public final class LoadMoreLinkedPropertiesHandler extends Lambda implements Fun
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       LinkedPropertyState.LinkedPropertiesActive active = (LinkedPropertyState.LinkedPropertiesActive) receiver;
       LinkedPropertyEvent.LoadMoreLinkedProperties loadMore = (LinkedPropertyEvent.LoadMoreLinkedProperties) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

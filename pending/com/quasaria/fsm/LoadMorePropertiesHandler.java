@@ -17,7 +17,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive active = (PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive) receiver;
       PropertySelectionFsm.PropertySelectionEvent.LoadMoreProperties loadMore = (PropertySelectionFsm.PropertySelectionEvent.LoadMoreProperties) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

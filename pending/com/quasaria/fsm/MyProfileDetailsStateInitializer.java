@@ -19,7 +19,7 @@ public final class MyProfileDetailsStateInitializer extends Lambda implements Fu
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder builder = (StateBuilder) receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       builder.on(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsEvent.MyProfileDetailFetched.class), new MyProfileDetailsFetchedTransition(builder));

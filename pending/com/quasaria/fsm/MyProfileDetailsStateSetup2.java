@@ -20,7 +20,7 @@ public final class MyProfileDetailsStateSetup2 extends Lambda implements Functio
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(MyProfileDetailsFsm.MyProfileDetailsEvent.UpdateProfileImageCompleted.class), new MyProfileDetailsPhotoUpdateTransition(stateBuilder, this.$fsm));

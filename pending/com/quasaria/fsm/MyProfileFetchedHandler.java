@@ -18,7 +18,7 @@ public final class MyProfileFetchedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object fetchingMyProfile, Object fetchedMyProfile) {
+    public final Object invoke(Object fetchingMyProfile, Object fetchedMyProfile) {
         TransitionResult c;
         TransitionResult c2;
         MyProfileFsm.MyProfileState.FetchingMyProfile on = (MyProfileFsm.MyProfileState.FetchingMyProfile) fetchingMyProfile;

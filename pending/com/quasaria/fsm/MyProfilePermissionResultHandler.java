@@ -20,7 +20,7 @@ public final class MyProfilePermissionResultHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive $this$on = (MyProfileDetailsFsm.MyProfileDetailsState.MyProfileActive) state;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -25,7 +25,7 @@ public final class MyPropertiesContainerStateInitializer extends Lambda implemen
     * empty definition. OnBind is registered on the graph itself rather than inside any state.
     */
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
       Intrinsics.checkNotNullParameter(graph, "$this$null");
       graph.state(new EventMatcher(GlobalState.Idle.class), EmptyIdleStateConfig.INSTANCE);

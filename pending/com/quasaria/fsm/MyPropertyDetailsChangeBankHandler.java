@@ -15,7 +15,7 @@ public final class MyPropertyDetailsChangeBankHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object myPropertyDetailsActive, Object navigateToChangeBankAccount) {
+    public final Object invoke(Object myPropertyDetailsActive, Object navigateToChangeBankAccount) {
         TransitionResult c;
         MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive on = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) myPropertyDetailsActive;
         BankDetailBottomSheetEvent.NavigateToChangeBankAccount it = (BankDetailBottomSheetEvent.NavigateToChangeBankAccount) navigateToChangeBankAccount;

@@ -19,7 +19,7 @@ public final class MyPropertyDetailsFetchedConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         MyPropertyDetailsFetchedHandler myPropertyDetailsFetchedHandler = new MyPropertyDetailsFetchedHandler(stateBuilder);

@@ -26,7 +26,7 @@ public final class MyPropertyListingCallbackHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive $this$on = (MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive) state;
         MyPropertyListingFsm.MyPropertyListingEvent.MadeCallbackFromCribRep it = (MyPropertyListingFsm.MyPropertyListingEvent.MadeCallbackFromCribRep) event;
         GlobalSideEffect.ContinueToState continueToState;

@@ -17,7 +17,7 @@ public final class MyPropertyNavigateToInventoryTransition extends Lambda implem
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive myPropertyDetailsActive = (MyPropertyDetailsFsm.MyPropertyDetailsState.MyPropertyDetailsActive) obj;
         MyPropertyDetailsFsm.MyPropertyDetailsEvent.NavigateToInventory navigateToInventory = (MyPropertyDetailsFsm.MyPropertyDetailsEvent.NavigateToInventory) obj2;
         Intrinsics.checkNotNullParameter(myPropertyDetailsActive, "$this$on");

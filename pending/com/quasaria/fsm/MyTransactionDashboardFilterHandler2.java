@@ -20,7 +20,7 @@ public final class MyTransactionDashboardFilterHandler2 extends Lambda implement
     }
 
     @Override
-    public final Object H(Object refreshTransactionWithFilterData, Object filterMyTransactionData) {
+    public final Object invoke(Object refreshTransactionWithFilterData, Object filterMyTransactionData) {
         TransitionResult c;
         MyTransactionDashboardStates.RefreshTransactionWithFilterData on = (MyTransactionDashboardStates.RefreshTransactionWithFilterData) refreshTransactionWithFilterData;
         MyTransactionDashboardEvents.FilterMyTransactionData it = (MyTransactionDashboardEvents.FilterMyTransactionData) filterMyTransactionData;

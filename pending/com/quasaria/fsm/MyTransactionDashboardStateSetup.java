@@ -20,7 +20,7 @@ public final class MyTransactionDashboardStateSetup extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(MyTransactionDashboardEvents.FetchedTransactionDashboard.class), new MyTransactionDashboardFetchedTransition(stateBuilder, this.$fsm));

@@ -15,7 +15,7 @@ public final class NavigateToChangeBankAccountHandler extends Lambda implements 
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		SearchTenantLinkedBankStates.SearchTenantLinkedBankActive $this$on = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) fromState;
 		SearchTenantLinkedBankEvents.NavigateToChangeBankAccount it = (SearchTenantLinkedBankEvents.NavigateToChangeBankAccount) event;
 		if ($this$on == null) throw new NullPointerException();

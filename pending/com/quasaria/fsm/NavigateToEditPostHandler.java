@@ -17,7 +17,7 @@ public final class NavigateToEditPostHandler extends Lambda implements Function2
     public final StateBuilder $this_state;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         CommunityPostActionEvents.NavigateToEditPost it = (CommunityPostActionEvents.NavigateToEditPost) o1;
         TaggedLogger logger = Loggers.getLogger("community_post_action");

@@ -25,7 +25,7 @@ public final class OffboardedBrataNiaStates extends Lambda implements Function1 
 
     // $this$null: StateGraphBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         OffboardedTenantIdleConfig idleConfig = OffboardedTenantIdleConfig.INSTANCE;
         $this$null.on(new EventMatcher(GlobalState.Idle.class), idleConfig);

@@ -20,7 +20,7 @@ public final class OffboardedBrataNiaTransition extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SearchOffboardedTenantState.BrataNiaActive brataNiaActive = (SearchOffboardedTenantState.BrataNiaActive) obj;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged) obj2;
         Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");

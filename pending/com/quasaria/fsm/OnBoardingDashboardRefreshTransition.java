@@ -18,7 +18,7 @@ public final class OnBoardingDashboardRefreshTransition extends Lambda implement
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OperatorOnBoardingDashBordState.DashBoardDetailsActive dashBoardDetailsActive = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) obj;
         OperatorOnBoardingDashBordEvent.RefreshDashboardDetails refreshDashboardDetails = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) obj2;
         Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");

@@ -14,7 +14,7 @@ public final class OpenBankDetailBottomSheetHandler extends Lambda implements Fu
     public final StateBuilder $this_state;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ActiveBankListingState.ActiveBankList $this$on = (ActiveBankListingState.ActiveBankList) o;
         ActiveBankListingEvent.OpenBankDetailBottomSheet it = (ActiveBankListingEvent.OpenBankDetailBottomSheet) o1;
         ActiveBankListingState.OpenBankDetailBottomSheet openBankDetailBottomSheet = new ActiveBankListingState.OpenBankDetailBottomSheet(it.getBankId());

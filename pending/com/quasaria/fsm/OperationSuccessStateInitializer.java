@@ -23,7 +23,7 @@ public final class OperationSuccessStateInitializer extends Lambda implements Fu
     * this graph defines no way out.
     */
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
       Intrinsics.checkNotNullParameter(graph, "$this$null");
       graph.state(new EventMatcher(GlobalState.Idle.class), new OperationSuccessStateConfig(this.fsm));

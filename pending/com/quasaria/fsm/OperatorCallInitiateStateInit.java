@@ -19,7 +19,7 @@ public final class OperatorCallInitiateStateInit extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         // A new handler is created per builder and keyed by the InitiateOperatorCall class.
         InitiateOperatorCallHandler executeShared = new InitiateOperatorCallHandler(stateBuilder);

@@ -18,7 +18,7 @@ public final class OperatorDashboardSalesDetailsTransition extends Lambda implem
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OperatorOnBoardingDashBordState.DashBoardDetailsActive dashBoardDetailsActive = (OperatorOnBoardingDashBordState.DashBoardDetailsActive) obj;
         OperatorOnBoardingDashBordEvent.NavigateToSalesBusinessDetails navigateToSalesBusinessDetails = (OperatorOnBoardingDashBordEvent.NavigateToSalesBusinessDetails) obj2;
         Intrinsics.checkNotNullParameter(dashBoardDetailsActive, "$this$on");

@@ -16,7 +16,7 @@ public final class OperatorOnBoardingDashboardRefreshHandler2 extends Lambda imp
     }
 
     @Override
-    public final Object H(Object errorResponse, Object refreshDashboardDetails) {
+    public final Object invoke(Object errorResponse, Object refreshDashboardDetails) {
         TransitionResult c;
         OperatorOnBoardingDashBordState.ErrorResponse on = (OperatorOnBoardingDashBordState.ErrorResponse) errorResponse;
         OperatorOnBoardingDashBordEvent.RefreshDashboardDetails it = (OperatorOnBoardingDashBordEvent.RefreshDashboardDetails) refreshDashboardDetails;

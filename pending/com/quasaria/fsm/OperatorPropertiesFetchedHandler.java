@@ -27,7 +27,7 @@ public final class OperatorPropertiesFetchedHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive $this$on = (PropertySelectionFsm.PropertySelectionState.TenantPropertySelectionsActive) state;
         PropertySelectionFsm.PropertySelectionEvent.FetchedOperatorProperties it = (PropertySelectionFsm.PropertySelectionEvent.FetchedOperatorProperties) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

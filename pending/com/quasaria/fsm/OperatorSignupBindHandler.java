@@ -17,7 +17,7 @@ public final class OperatorSignupBindHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         // startTrace receives the receiver and the event with their names, plus the
         // operator_signup tag.

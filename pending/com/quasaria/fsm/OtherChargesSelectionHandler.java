@@ -18,7 +18,7 @@ public final class OtherChargesSelectionHandler extends Lambda implements Functi
     * effect is emitted, so nothing is fetched or saved here.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       OtherChargesState.SetOtherChargesSelection selection = (OtherChargesState.SetOtherChargesSelection) receiver;
       OtherChargesEvent.SetToActiveState setActive = (OtherChargesEvent.SetToActiveState) event;
       Intrinsics.checkNotNullParameter(selection, "$this$on");

@@ -14,7 +14,7 @@ public final class OtherDocumentSubmitTransition extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         UploadOtherDocumentsState.UploadOtherDocumentsActive active = (UploadOtherDocumentsState.UploadOtherDocumentsActive) receiver;
         UploadOtherDocumentsEvent.SubmitOtherDocument submitEvent = (UploadOtherDocumentsEvent.SubmitOtherDocument) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");

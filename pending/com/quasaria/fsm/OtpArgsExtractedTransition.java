@@ -23,7 +23,7 @@ public final class OtpArgsExtractedTransition extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object extractedArgs = CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // The args must be OtpVerificationArgs with a non-empty mobile number. Any other arg type,

@@ -18,7 +18,7 @@ public final class OtpParsedTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // H casts its arguments without checks, so a wrong state or event type throws
         // ClassCastException.
         OtpVerificationStates.Active active = (OtpVerificationStates.Active) o;

@@ -19,7 +19,7 @@ public final class OtpVerificationResendHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object sendingOtp, Object otpResendSuccess) {
+    public final Object invoke(Object sendingOtp, Object otpResendSuccess) {
         TransitionResult c;
         OtpVerificationStates.SendingOtp on = (OtpVerificationStates.SendingOtp) sendingOtp;
         OtpVerificationEvents.OtpResendSuccess it = (OtpVerificationEvents.OtpResendSuccess) otpResendSuccess;

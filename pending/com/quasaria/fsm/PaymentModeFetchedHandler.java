@@ -18,7 +18,7 @@ public final class PaymentModeFetchedHandler extends Lambda implements Function2
     * effect follows, and the list is used as given.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       PaymentModeState.FetchingPaymentMode fetching = (PaymentModeState.FetchingPaymentMode) receiver;
       PaymentModeEvent.FetchedPaymentMode fetched = (PaymentModeEvent.FetchedPaymentMode) event;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");

@@ -19,7 +19,7 @@ public final class PaymentModeFetchedStateSetup extends Lambda implements Functi
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(PaymentModeEvent.FetchedPaymentMode.class), new PaymentModeFetchedHandler($this$state));

@@ -18,7 +18,7 @@ public final class PermissionResultTransition extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive active = (ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive) o;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) o1;
         // An empty denied list means nothing was refused. A single denied permission is enough for

@@ -24,7 +24,7 @@ public final class ProfessionDetailsStateConfig extends Lambda implements Functi
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         IdleEntryTransition idleEntryTransition = new IdleEntryTransition(this.fsm);

@@ -20,7 +20,7 @@ public final class ProfileChecklistIdleTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         // Args of any other type keep the machine in Idle instead of raising an error.
         if (!(CommonUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it") instanceof ProfileOnboardingChecklistFragmentArgs)) {

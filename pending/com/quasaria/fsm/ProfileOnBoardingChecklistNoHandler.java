@@ -19,7 +19,7 @@ public final class ProfileOnBoardingChecklistNoHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object profileOnBoardingChecklistActive, Object onBoardingChecklistNoClicked) {
+    public final Object invoke(Object profileOnBoardingChecklistActive, Object onBoardingChecklistNoClicked) {
         TransitionResult c;
         ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive on = (ProfileOnBoardingChecklistState.ProfileOnBoardingChecklistActive) profileOnBoardingChecklistActive;
         OnBoardingChecklistEvent.OnBoardingChecklistNoClicked it = (OnBoardingChecklistEvent.OnBoardingChecklistNoClicked) onBoardingChecklistNoClicked;

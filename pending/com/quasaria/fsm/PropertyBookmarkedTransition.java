@@ -23,7 +23,7 @@ public final class PropertyBookmarkedTransition extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PropertyDetailsStates.BookmarkingProperty bookmarkingProperty = (PropertyDetailsStates.BookmarkingProperty) obj;
         PropertyDetailsEvents.BookmarkedProperty bookmarkedProperty = (PropertyDetailsEvents.BookmarkedProperty) obj2;
         Intrinsics.checkNotNullParameter(bookmarkingProperty, "$this$on");

@@ -18,7 +18,7 @@ public final class PropertyListingCallbackHandler extends Lambda implements Func
     * the listing state itself is unchanged.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive active = (MyPropertyListingFsm.MyPropertyListingState.PropertyListingActive) receiver;
       MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep callback = (MyPropertyListingFsm.MyPropertyListingEvent.InitiateCallbackFromCribRep) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

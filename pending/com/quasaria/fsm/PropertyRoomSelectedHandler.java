@@ -18,7 +18,7 @@ public final class PropertyRoomSelectedHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         PropertyDetailsStates.PropertyDetailsActive $this$on = (PropertyDetailsStates.PropertyDetailsActive) state;
         NorvaToWidget.RoomSelected it = (NorvaToWidget.RoomSelected) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -17,7 +17,7 @@ public final class PropertySearchTextChangedHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object propertySearchActive, Object textChanged) {
+    public final Object invoke(Object propertySearchActive, Object textChanged) {
         PropertySearchStates.PropertySearchActive on = (PropertySearchStates.PropertySearchActive) propertySearchActive;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) textChanged;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -23,7 +23,7 @@ public final class PropertyShareMessageTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PropertyDetailsStates.PropertyDetailsActive propertyDetailsActive = (PropertyDetailsStates.PropertyDetailsActive) obj;
         PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty shareMessageOnWhatsAppForProperty = (PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty) obj2;
         Intrinsics.checkNotNullParameter(propertyDetailsActive, "$this$on");

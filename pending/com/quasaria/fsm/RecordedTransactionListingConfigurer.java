@@ -16,7 +16,7 @@ public final class RecordedTransactionListingConfigurer extends Lambda implement
     }
 
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         final RecordedTransactionListingFsm recordedTransactionListingFsm = this.fsm;

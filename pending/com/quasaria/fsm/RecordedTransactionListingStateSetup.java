@@ -20,7 +20,7 @@ public final class RecordedTransactionListingStateSetup extends Lambda implement
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(RecordedTransactionListingEvent.FetchedRecordedDashboardInfoAndTransactionList.class), new RecordedTransactionListingFetchedHandler(this.$fsm, stateBuilder));

@@ -19,7 +19,7 @@ public final class RecordedTransactionNavigation extends Lambda implements Funct
     // $this$on: RecordedTransactionListingState.RecordedTransactionListActive
     // it: RecordedTransactionListingEvent.NavigateToBankRecordedTransactionDetailsListingFragment
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RecordedTransactionListingState.RecordedTransactionListActive $this$on = (RecordedTransactionListingState.RecordedTransactionListActive) o;
         RecordedTransactionListingEvent.NavigateToBankRecordedTransactionDetailsListingFragment it = (RecordedTransactionListingEvent.NavigateToBankRecordedTransactionDetailsListingFragment) o1;
         // The current list state is reused unchanged. Only the side effect carries the navigation,

@@ -18,7 +18,7 @@ public final class RefreshInventoryPropertyListTransition extends Lambda impleme
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InventoryPropertyListingState.InventoryPropertyListActive inventoryPropertyListActive = (InventoryPropertyListingState.InventoryPropertyListActive) obj;
         InventoryPropertyListingEvent.RefreshInventoryPropertyList refreshInventoryPropertyList = (InventoryPropertyListingEvent.RefreshInventoryPropertyList) obj2;
         Intrinsics.checkNotNullParameter(inventoryPropertyListActive, "$this$on");

@@ -20,7 +20,7 @@ public final class RefreshRecordedTransactionListState extends Lambda implements
 	}
 
 	@Override
-	public final Object L(Object builder) {
+	public final Object invoke(Object builder) {
 		StateBuilder stateBuilder = (StateBuilder) builder;
 		RecordedTransactionListingRefreshHandler refreshHandler = new RecordedTransactionListingRefreshHandler(stateBuilder);
 		// Only RefreshRecordedTransactionList events get this handler on this state.

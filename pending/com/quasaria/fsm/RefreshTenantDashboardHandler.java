@@ -15,7 +15,7 @@ public final class RefreshTenantDashboardHandler extends Lambda implements Funct
     public static final RefreshTenantDashboardHandler INSTANCE = new RefreshTenantDashboardHandler();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument other than a StateBuilder fails this cast.
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -17,7 +17,7 @@ public final class RefreshTransactionListTransition extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RecordedTransactionListingState.RecordedTransactionListActive active = (RecordedTransactionListingState.RecordedTransactionListActive) o;
         // The event is cast but none of its fields are read.
         RecordedTransactionListingEvent.RefreshRecordedTransactionList it = (RecordedTransactionListingEvent.RefreshRecordedTransactionList) o1;

@@ -22,7 +22,7 @@ public final class ReportRequestSubmitHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ReportState.ReportsActive $this$on = (ReportState.ReportsActive) state;
         BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties it = (BottomSheetMultiSelectCalviTia.BottomSheetMultiSelectPropertyEvent.SubmitSelectedProperties) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

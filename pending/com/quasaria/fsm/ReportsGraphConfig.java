@@ -20,7 +20,7 @@ public final class ReportsGraphConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ReportsRequestSubmittedHandler reportsRequestSubmittedHandler = new ReportsRequestSubmittedHandler(stateBuilder, this.fsm);

@@ -19,7 +19,7 @@ public final class RoomDeactivateStateInitializer extends Lambda implements Func
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder builder = (StateBuilder) receiver;
       Intrinsics.checkNotNullParameter(builder, "$this$state");
       builder.on(new EventMatcher(InventoryRoomDeactivateEvents.SubmitRoomDeactivateDetails.class), new InventoryRoomDeactivateSubmitTransition(builder));

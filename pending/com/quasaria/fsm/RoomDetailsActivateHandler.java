@@ -16,7 +16,7 @@ public final class RoomDetailsActivateHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object deActivatedInventoryRoomActive, Object activateInventoryRoom) {
+    public final Object invoke(Object deActivatedInventoryRoomActive, Object activateInventoryRoom) {
         TransitionResult c;
         RoomDetailsStates.DeActivatedInventoryRoomActive on = (RoomDetailsStates.DeActivatedInventoryRoomActive) deActivatedInventoryRoomActive;
         RoomDetailsEvents.ActivateInventoryRoom it = (RoomDetailsEvents.ActivateInventoryRoom) activateInventoryRoom;

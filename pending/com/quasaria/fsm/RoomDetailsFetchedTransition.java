@@ -19,7 +19,7 @@ public final class RoomDetailsFetchedTransition extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RoomDetailsStates.FetchingRoomDetails fetching = (RoomDetailsStates.FetchingRoomDetails) o;
         RoomDetailsEvents.FetchedRoomDetails it = (RoomDetailsEvents.FetchedRoomDetails) o1;
 

@@ -19,7 +19,7 @@ public final class RoomDetailsFsmStates extends Lambda implements Function1 {
 
     // $this$state: StateBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         RoomDetailsFetchedTransition fetchedTransition = new RoomDetailsFetchedTransition($this$state);
         $this$state.on(new EventMatcher(RoomDetailsEvents.FetchedRoomDetails.class), fetchedTransition);

@@ -15,7 +15,7 @@ public final class SalesAddBankDetailOnBind extends Lambda implements Function2 
      * Binding again while already active leaves the current state as it is.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         SalesAddBankDetailState.SalesAddBankDetailActive $this$on = (SalesAddBankDetailState.SalesAddBankDetailActive) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         return StateBuilder.dontTransition(this.transitionBuilder, $this$on);

@@ -23,7 +23,7 @@ public final class SalesAddBankDetailsGraphConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         SkipBankAccountTransition skipBankAccountTransition = new SkipBankAccountTransition(stateBuilder);

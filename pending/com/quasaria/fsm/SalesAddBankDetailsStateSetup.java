@@ -24,7 +24,7 @@ public final class SalesAddBankDetailsStateSetup extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         SalesAddBankDetailsFsm salesAddBankDetailsFsm = this.$fsm;

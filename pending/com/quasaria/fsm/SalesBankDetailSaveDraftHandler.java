@@ -20,7 +20,7 @@ public final class SalesBankDetailSaveDraftHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         SalesAddBankDetailState.SalesAddBankDetailActive $this$on = (SalesAddBankDetailState.SalesAddBankDetailActive) state;
         SalesAddBankDetailEvent.SaveDraftUPIDetail it = (SalesAddBankDetailEvent.SaveDraftUPIDetail) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -18,7 +18,7 @@ public final class SalesBusinessDetailLoadHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object idle, Object onBind) {
+    public final Object invoke(Object idle, Object onBind) {
         TransitionResult c;
         GlobalState.Idle on = (GlobalState.Idle) idle;
         // Checks both parameters and returns the logger for the given tag

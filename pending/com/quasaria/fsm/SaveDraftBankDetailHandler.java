@@ -18,7 +18,7 @@ public final class SaveDraftBankDetailHandler extends Lambda implements Function
     * number entries. Whether the two entries match is not checked here.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SalesAddBankDetailState.SalesAddBankDetailActive active = (SalesAddBankDetailState.SalesAddBankDetailActive) receiver;
       SalesAddBankDetailEvent.SaveDraftBankDetail detail = (SalesAddBankDetailEvent.SaveDraftBankDetail) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -18,7 +18,7 @@ public final class SearchArgsExtractedHandler extends Lambda implements Function
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) receiver;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -16,7 +16,7 @@ public final class SearchLinkedBankTextChangedTransition extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SearchTenantLinkedBankStates.SearchTenantLinkedBankActive active = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) o;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) o1;
         fs.a_2.b("tnt_lkd_bnk_search");

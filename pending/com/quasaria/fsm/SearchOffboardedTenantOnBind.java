@@ -14,7 +14,7 @@ public final class SearchOffboardedTenantOnBind extends Lambda implements Functi
      * the side effect.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         return this.transitionBuilder.transitionTo($this$on,

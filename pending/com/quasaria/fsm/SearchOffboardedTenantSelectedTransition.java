@@ -17,7 +17,7 @@ public final class SearchOffboardedTenantSelectedTransition extends Lambda imple
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SearchOffboardedTenantState.BrataNiaActive brataNiaActive = (SearchOffboardedTenantState.BrataNiaActive) obj;
         BrataNiaEvent.TenantSelected tenantSelected = (BrataNiaEvent.TenantSelected) obj2;
         Intrinsics.checkNotNullParameter(brataNiaActive, "$this$on");

@@ -17,7 +17,7 @@ public final class SearchOffboardedTenantStateInit extends Lambda implements Fun
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         // Each call creates a new transition bound to this fsm and the given builder. Note the
         // (fsm, builder) argument order.
         StateBuilder stateBuilder = (StateBuilder) o;

@@ -15,7 +15,7 @@ public final class SearchPropertyTextChangedHandler extends Lambda implements Fu
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		SearchPropertyState.PropertySearchActive $this$on = (SearchPropertyState.PropertySearchActive) fromState;
 		SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
 		if ($this$on == null) throw new NullPointerException();

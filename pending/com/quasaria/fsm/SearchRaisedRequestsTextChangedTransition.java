@@ -16,7 +16,7 @@ public final class SearchRaisedRequestsTextChangedTransition extends Lambda impl
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive active = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) o1;
         fs.a_2.b("operator_tenant_search");

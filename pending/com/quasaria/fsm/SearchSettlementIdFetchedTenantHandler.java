@@ -19,7 +19,7 @@ public final class SearchSettlementIdFetchedTenantHandler extends Lambda impleme
      * state it came from.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         SearchSettlementIdTransactionFilterState.BrataNiaActive $this$on = (SearchSettlementIdTransactionFilterState.BrataNiaActive) state;
         SearchSettlementIdTransactionFilterEvent.FetchedSearchedTenant it = (SearchSettlementIdTransactionFilterEvent.FetchedSearchedTenant) event;
         if (it.getResource() instanceof ResourceSuccess) {

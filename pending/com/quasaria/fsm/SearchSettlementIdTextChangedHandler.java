@@ -20,7 +20,7 @@ public final class SearchSettlementIdTextChangedHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         SearchSettlementIdTransactionFilterState.BrataNiaActive $this$on = (SearchSettlementIdTransactionFilterState.BrataNiaActive) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

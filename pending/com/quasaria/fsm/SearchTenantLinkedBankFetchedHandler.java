@@ -19,7 +19,7 @@ public final class SearchTenantLinkedBankFetchedHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts throw ClassCastException if this handler is called with any other state or
         // event type.
         SearchTenantLinkedBankStates.SearchTenantLinkedBankActive current = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) o;

@@ -19,7 +19,7 @@ public final class SearchTenantLinkedBankLoadMoreHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object searchTenantLinkedBankActive, Object loadMoreTenantLinkedBankList) {
+    public final Object invoke(Object searchTenantLinkedBankActive, Object loadMoreTenantLinkedBankList) {
         TransitionResult c;
         TransitionResult c2;
         SearchTenantLinkedBankStates.SearchTenantLinkedBankActive on = (SearchTenantLinkedBankStates.SearchTenantLinkedBankActive) searchTenantLinkedBankActive;

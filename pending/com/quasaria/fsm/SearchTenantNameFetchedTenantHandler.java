@@ -17,7 +17,7 @@ public final class SearchTenantNameFetchedTenantHandler extends Lambda implement
      * same search term, whether the fetch succeeded or failed.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         SearchTenantNameTransactionFilterState.TenantSearching $this$on = (SearchTenantNameTransactionFilterState.TenantSearching) state;
         SearchTenantNameTransactionFilterEvent.FetchedSearchedTenant it = (SearchTenantNameTransactionFilterEvent.FetchedSearchedTenant) event;
         if (it.getResource() instanceof ResourceSuccess) {

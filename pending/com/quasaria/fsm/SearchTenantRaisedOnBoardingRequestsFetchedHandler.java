@@ -22,7 +22,7 @@ public final class SearchTenantRaisedOnBoardingRequestsFetchedHandler extends La
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts throw ClassCastException if this handler is called with any other state or
         // event type.
         SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive current = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) o;

@@ -22,7 +22,7 @@ public final class SearchTenantRaisedOnBoardingRequestsStateBuilder extends Lamb
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindStateHandler($this$state, this.fsm));

@@ -20,7 +20,7 @@ public final class SearchTenantRecordPaymentStateInit extends Lambda implements 
      * the same fsm instance, so they all read and write one shared object.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(SearchTenantRecordPaymentEvent.LoadNextPage.class), new TenantListNextPageHandler($this$state, this.searchTenantRecordPaymentFsm));
         $this$state.on(new EventMatcher(SearchTenantRecordPaymentEvent.TenantFetched.class), new SearchTenantFetchedHandler($this$state, this.searchTenantRecordPaymentFsm));

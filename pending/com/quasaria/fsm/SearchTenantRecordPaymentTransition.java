@@ -17,7 +17,7 @@ public final class SearchTenantRecordPaymentTransition extends Lambda implements
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         SearchTenantRecordPaymentState.SearchTenantActive on = (SearchTenantRecordPaymentState.SearchTenantActive) _this;
         SearchTenantRecordPaymentEvent.TenantSelected it = (SearchTenantRecordPaymentEvent.TenantSelected) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -16,7 +16,7 @@ public final class SearchTenantSelectedTransition extends Lambda implements Func
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         SearchTenantNameTransactionFilterState.BrataNiaActive on = (SearchTenantNameTransactionFilterState.BrataNiaActive) _this;
         SearchTenantNameTransactionFilterEvent.TenantSelected it = (SearchTenantNameTransactionFilterEvent.TenantSelected) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -23,7 +23,7 @@ public final class SearchTenantSingleSelectLoadMoreHandler
      * page and ending the list.
      */
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         InventorySearchLinkTenantListingState.BrataNiaActive $this$on =
                 (InventorySearchLinkTenantListingState.BrataNiaActive) o;
         InventorySearchLinkTenantListingEvent.LoadMoreSearchedTenantList it =

@@ -21,7 +21,7 @@ public final class SearchTenantSingleSelectStateConfig extends Lambda implements
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         state.on(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new InventorySearchLinkTenantTextChangedHandler(state));
         state.on(new EventMatcher(InventorySearchLinkTenantListingEvent.FetchedLocalHistory.class), new BrataNiaHistoryUpdate(state));

@@ -23,7 +23,7 @@ public final class SearchedTenantResponseHandler extends Lambda implements Funct
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		InventorySearchLinkTenantListingState.TenantSearching $this$on = (InventorySearchLinkTenantListingState.TenantSearching) fromState;
 		InventorySearchLinkTenantListingEvent.FetchedSearchedTenant it = (InventorySearchLinkTenantListingEvent.FetchedSearchedTenant) event;
 		if ($this$on == null) throw new NullPointerException();

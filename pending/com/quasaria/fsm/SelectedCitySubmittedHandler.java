@@ -16,7 +16,7 @@ public final class SelectedCitySubmittedHandler extends Lambda implements Functi
      * null instead of a follow-up state, so it does not continue to SubmittingSelectedCity.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         SelectCityState.SubmittingSelectedCity $this$on = (SelectCityState.SubmittingSelectedCity) state;
         SelectCityEvent.SubmittedSelectedCity it = (SelectCityEvent.SubmittedSelectedCity) event;
         if (it.getResource() instanceof ResourceSuccess) {

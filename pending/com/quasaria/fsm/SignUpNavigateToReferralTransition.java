@@ -15,7 +15,7 @@ public final class SignUpNavigateToReferralTransition extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         SignUpProfileContainerState.SignUpContainerActiveContainer container = (SignUpProfileContainerState.SignUpContainerActiveContainer) o;
         // Every field of the target state comes from the event; the container state contributes
         // nothing.

@@ -13,7 +13,7 @@ public final class SignUpProfileReferralSubmitHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The state stays the same. The side effect finishes sign-up with the details gathered on
         // earlier screens plus the entered referral code.
         SignUpProfileContainerState.NavigateToReferralFragment current = (SignUpProfileContainerState.NavigateToReferralFragment) o;

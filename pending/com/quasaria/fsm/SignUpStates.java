@@ -20,7 +20,7 @@ public final class SignUpStates extends Lambda implements Function1 {
 
     // $this$state: StateBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Loggers.getLogger("operator_signup").logObjectsF(new Object[0]);
         SignUpNavigateToReferralTransition referralTransition = new SignUpNavigateToReferralTransition($this$state);

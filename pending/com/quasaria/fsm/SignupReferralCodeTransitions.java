@@ -17,7 +17,7 @@ public final class SignupReferralCodeTransitions extends Lambda implements Funct
     public static final SignupReferralCodeTransitions INSTANCE = new SignupReferralCodeTransitions();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument arrives untyped; any object other than a StateGraphBuilder fails here with
         // ClassCastException.
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;

@@ -15,7 +15,7 @@ public final class SkipBankAccountResponseHandler extends Lambda implements Func
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SalesBusinessDetailState.SkippingBankAccountDetailStep step = (SalesBusinessDetailState.SkippingBankAccountDetailStep) receiver;
       SalesBusinessDetailEvent.SkipBankAccountResponse response = (SalesBusinessDetailEvent.SkipBankAccountResponse) event;
       Intrinsics.checkNotNullParameter(step, "$this$on");

@@ -15,7 +15,7 @@ public final class SkipBankAccountStateSetup extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(SalesBusinessDetailEvent.SkipBankAccountResponse.class), new SkipBankAccountResponseHandler($this$state));

@@ -15,7 +15,7 @@ public final class SubmitBankUpiAccountTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The event is only cast, never read.
         AddBankUpiAccountState.AddBankUpiAccountActive active = (AddBankUpiAccountState.AddBankUpiAccountActive) o;
         AddBankUpiAccountEvent.SubmitAddBankAccount it = (AddBankUpiAccountEvent.SubmitAddBankAccount) o1;

@@ -19,7 +19,7 @@ public final class SubmitReportRequestHandler extends Lambda implements Function
     * SubmittingReportRequest.
     */
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       ReportState.ReportsActive active = (ReportState.ReportsActive) receiver;
       ReportEvent.SubmitReportRequest request = (ReportEvent.SubmitReportRequest) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

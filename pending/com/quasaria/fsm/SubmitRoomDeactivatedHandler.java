@@ -25,7 +25,7 @@ public final class SubmitRoomDeactivatedHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         InventoryRoomDeactivateStates.SubmittingRoomDeactivateDetails $this$on = (InventoryRoomDeactivateStates.SubmittingRoomDeactivateDetails) state;
         InventoryRoomDeactivateEvents.SubmitRoomDeactivatedResponse it = (InventoryRoomDeactivateEvents.SubmitRoomDeactivatedResponse) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -19,7 +19,7 @@ public final class SubmitSelectedCityHandler extends Lambda implements Function2
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		ChooseCityState.ChooseCityActive $this$on = (ChooseCityState.ChooseCityActive) fromState;
 		ChooseCityEvent.SubmitSelectedCity it = (ChooseCityEvent.SubmitSelectedCity) event;
 		if ($this$on == null) throw new NullPointerException();

@@ -22,7 +22,7 @@ public final class SubmittedSignupHandler extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		SignUpProfileContainerState.NavigateToReferralFragment $this$on = (SignUpProfileContainerState.NavigateToReferralFragment) fromState;
 		SignUpProfileEvent.SubmittedSignup it = (SignUpProfileEvent.SubmittedSignup) event;
 		if ($this$on == null) throw new NullPointerException();

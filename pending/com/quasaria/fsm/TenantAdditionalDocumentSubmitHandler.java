@@ -12,7 +12,7 @@ public final class TenantAdditionalDocumentSubmitHandler extends Lambda implemen
      * the URL and document id from the event, but the tenant id from the current state.
      */
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument $this$on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument) state;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument) event;
         return this.transitionBuilder.transitionTo($this$on,

@@ -15,7 +15,7 @@ public final class TenantDashboardCancelShiftingHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantDashboardFsm.TenantDashboardState.CancelShiftingRequest current = (TenantDashboardFsm.TenantDashboardState.CancelShiftingRequest) o;
         TenantDashboardFsm.TenantDashboardEvent.CancelledShiftingRequest it = (TenantDashboardFsm.TenantDashboardEvent.CancelledShiftingRequest) o1;
         // On success the server's message is carried into the new state. Both outcomes keep the

@@ -15,7 +15,7 @@ public final class TenantDashboardMarkMoveInTransition extends Lambda implements
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantDashboardFsm.TenantDashboardState.TenantDashboardActive active = (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) o;
         TenantDashboardFsm.TenantDashboardEvent.MarkMoveIn it = (TenantDashboardFsm.TenantDashboardEvent.MarkMoveIn) o1;
 

@@ -18,7 +18,7 @@ public final class TenantDashboardNavigateToBankAccountHandler extends Lambda im
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TenantDashboardFsm.TenantDashboardState.TenantDashboardActive on = (TenantDashboardFsm.TenantDashboardState.TenantDashboardActive) state;
         BankDetailBottomSheetEvent.NavigateToChangeBankAccount it = (BankDetailBottomSheetEvent.NavigateToChangeBankAccount) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -20,7 +20,7 @@ public final class TenantDashboardOffboardingNavHandler extends Lambda implement
      * Passes the offboarding details from the event straight into the navigation side effect.
      */
     @Override
-    public final Object H(
+    public final Object invoke(
             Object tenantDashboardActive,
             Object navigateEvent
     ) {

@@ -14,7 +14,7 @@ public final class TenantDashboardStateInit extends Lambda implements Function1 
      * shared INSTANCE serves every use.
      */
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder $this$state = (StateBuilder) builder;
         $this$state.on(new EventMatcher(TenantDashboardFsm.TenantDashboardEvent.FetchedTenantDashboard.class), new TenantDashboardFetchedHandler($this$state));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TenantDocumentDownloadTransition extends Lambda implements Fu
     public final TenantDocumentsDetailFsm fsm;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive tenantDocumentDetailsActive = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive) obj;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument downloadDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument) obj2;
         Intrinsics.checkNotNullParameter(tenantDocumentDetailsActive, "$this$on");

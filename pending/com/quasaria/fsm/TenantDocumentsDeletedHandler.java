@@ -25,7 +25,7 @@ public final class TenantDocumentsDeletedHandler extends Lambda implements Funct
      * fields so the onboarding id, page number, status, move-out date and tenant id carry over.
      */
     @Override
-    public final Object H(Object deletingDocument,
+    public final Object invoke(Object deletingDocument,
                           Object submittedTenantAdditionalDocument) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument state = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument) deletingDocument;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument event = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) submittedTenantAdditionalDocument;

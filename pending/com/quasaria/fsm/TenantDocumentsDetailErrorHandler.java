@@ -14,7 +14,7 @@ public final class TenantDocumentsDetailErrorHandler extends Lambda implements F
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail $this$on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) fromState;
 		TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error) event;
 		// The error event's contents are never read.

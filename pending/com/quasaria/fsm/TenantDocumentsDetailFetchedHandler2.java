@@ -18,7 +18,7 @@ public final class TenantDocumentsDetailFetchedHandler2 extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts throw ClassCastException if this handler is called with any other state or
         // event type.
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail current = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) o;

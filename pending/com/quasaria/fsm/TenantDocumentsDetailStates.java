@@ -19,7 +19,7 @@ public final class TenantDocumentsDetailStates extends Lambda implements Functio
 
     // $this$state: StateBuilder
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         RefreshDocumentDetailsHandler refreshHandler = new RefreshDocumentDetailsHandler($this$state);
         $this$state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), refreshHandler);

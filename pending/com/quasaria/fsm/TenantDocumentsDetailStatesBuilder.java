@@ -25,7 +25,7 @@ public final class TenantDocumentsDetailStatesBuilder extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateGraphBuilder $this$state = (StateGraphBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$null");
         $this$state.state(new EventMatcher(GlobalState.Idle.class),

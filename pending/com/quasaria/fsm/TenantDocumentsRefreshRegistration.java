@@ -18,7 +18,7 @@ public final class TenantDocumentsRefreshRegistration extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder builder = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(builder, "$this$state");
 

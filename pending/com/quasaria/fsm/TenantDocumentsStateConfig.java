@@ -14,7 +14,7 @@ public final class TenantDocumentsStateConfig extends Lambda implements Function
     public final TenantDocumentsDetailFsm tenantDocumentsFsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ha.l_2 state = (ha.l_2) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         TenantDocumentsDetailFsm tenantDocumentsDetailFsm = this.tenantDocumentsFsm;

@@ -20,7 +20,7 @@ public final class TenantDocumentsSubmittedHandler extends Lambda implements Fun
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransitionResult result;
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument on = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument) state;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) event;

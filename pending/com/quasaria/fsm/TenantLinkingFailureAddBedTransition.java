@@ -22,7 +22,7 @@ extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         TenantLinkingFailureBottomSheetState.ActiveTenantLinkingFailureForTenantHasBed activeState = (TenantLinkingFailureBottomSheetState.ActiveTenantLinkingFailureForTenantHasBed) state;
         TenantLinkingFailureBottomSheetEvent.AddNewBedForTenant addBedEvent = (TenantLinkingFailureBottomSheetEvent.AddNewBedForTenant) event;
         Intrinsics.checkNotNullParameter(activeState, "$this$on");

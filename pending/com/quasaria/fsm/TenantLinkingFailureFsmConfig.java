@@ -23,7 +23,7 @@ public final class TenantLinkingFailureFsmConfig extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object object) {
+    public final Object invoke(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -15,7 +15,7 @@ public final class TenantLinkingFailureStateSetup extends Lambda implements Func
     public final TenantLinkingFailureBottomSheetFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument other than a StateBuilder fails this cast.
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

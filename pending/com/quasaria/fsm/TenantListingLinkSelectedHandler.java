@@ -24,7 +24,7 @@ public final class TenantListingLinkSelectedHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object tenantListingActive, Object linkSelectedTenant) {
+    public final Object invoke(Object tenantListingActive, Object linkSelectedTenant) {
         TenantListingMultiSelectState.TenantListingActive state = (TenantListingMultiSelectState.TenantListingActive) tenantListingActive;
         TenantListingMultiSelectEvent.LinkSelectedTenant event = (TenantListingMultiSelectEvent.LinkSelectedTenant) linkSelectedTenant;
         Intrinsics.checkNotNullParameter(state, "$this$on");

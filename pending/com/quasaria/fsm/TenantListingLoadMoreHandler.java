@@ -19,7 +19,7 @@ public final class TenantListingLoadMoreHandler extends Lambda implements Functi
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransitionResult result;
         TenantListingMultiSelectState.TenantListingActive on = (TenantListingMultiSelectState.TenantListingActive) state;
         TenantListingMultiSelectEvent.LoadMoreTenantList it = (TenantListingMultiSelectEvent.LoadMoreTenantList) event;

@@ -21,7 +21,7 @@ public final class TenantListingMultiSelectStateBuilder
     }
 
     @Override
-    public final Object L(Object t) {
+    public final Object invoke(Object t) {
         StateBuilder $this$state = (StateBuilder) t;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         $this$state.on(new EventMatcher(

@@ -25,7 +25,7 @@ public final class TenantMoveOutHandler extends Lambda implements Function2 {
     // $this$on: GlobalState.Idle
     // it: GlobalEvent.ArgsExtracted
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         TenantOffBoardingMoveOutBottomSheetState stateToTransitionTo;
         TransitionResult result;

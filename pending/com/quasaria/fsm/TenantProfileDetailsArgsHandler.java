@@ -16,7 +16,7 @@ public final class TenantProfileDetailsArgsHandler extends Lambda implements Fun
     public final StateBuilder $this_explicitState;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object args;
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         args = CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");

@@ -22,7 +22,7 @@ extends Lambda implements Function2 {
 
 
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final TenantProfileDetailsFsm.TenantProfileDetailsState.FetchingTenantProfileDetails fetching = (TenantProfileDetailsFsm.TenantProfileDetailsState.FetchingTenantProfileDetails) state;
         final TenantProfileDetailsFsm.TenantProfileDetailsEvent.FetchedTenantProfileDetails fetched = (TenantProfileDetailsFsm.TenantProfileDetailsEvent.FetchedTenantProfileDetails) event;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");

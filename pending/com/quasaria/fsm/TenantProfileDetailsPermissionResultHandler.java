@@ -19,7 +19,7 @@ public final class TenantProfileDetailsPermissionResultHandler extends Lambda im
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsActive tenantProfileDetailsActive;
         TransitionResult transitionResult;
         tenantProfileDetailsActive = (TenantProfileDetailsFsm.TenantProfileDetailsState.TenantProfileDetailsActive)object;

@@ -16,7 +16,7 @@ public final class TenantProfileDetailsStateSetup extends Lambda implements Func
     public final TenantProfileDetailsFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TenantProfileDetailsPermissionResultHandler tenantProfileDetailsPermissionResultHandler = new TenantProfileDetailsPermissionResultHandler(stateBuilder, this.fsm);

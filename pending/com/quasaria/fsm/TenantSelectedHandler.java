@@ -24,7 +24,7 @@ public final class TenantSelectedHandler extends Lambda implements Function2 {
     // $this$on: InventorySearchLinkTenantListingState.BrataNiaActive
     // it: InventoryLinkTenantListingEvent.TenantSelected
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventorySearchLinkTenantListingState.BrataNiaActive $this$on = (InventorySearchLinkTenantListingState.BrataNiaActive) o;
         InventoryLinkTenantListingEvent.TenantSelected it = (InventoryLinkTenantListingEvent.TenantSelected) o1;
         long selectedTenantId = it.getSelectedTenant().id;

@@ -14,7 +14,7 @@ public final class TenantSelectedOffBoardedHandler extends Lambda implements Fun
 	}
 
 	@Override
-	public final Object H(Object fromState, Object event) {
+	public final Object invoke(Object fromState, Object event) {
 		SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive $this$on = (SearchTenantRaisedOnBoardingRequestsState.BrataNiaActive) fromState;
 		SearchTenantRaisedOnBoardingRequestsEvent.TenantSelected it = (SearchTenantRaisedOnBoardingRequestsEvent.TenantSelected) event;
 		if ($this$on == null) throw new NullPointerException();

@@ -12,7 +12,7 @@ public final class TenantSelectionRouterStateInit extends Lambda implements Func
     public final TenantSelectionRouterFsm $fsm;
 
     @Override
-    public final Object L(Object p1) {
+    public final Object invoke(Object p1) {
         StateBuilder state = (StateBuilder) p1;
         // Two transitions for this state. The OnBind handler needs the FSM; the
         // TenantListingArgsExtracted handler needs only the state builder.

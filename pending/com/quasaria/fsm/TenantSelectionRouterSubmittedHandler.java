@@ -20,7 +20,7 @@ public final class TenantSelectionRouterSubmittedHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         TenantSelectionRouterState.SubmittingSelectedTenants submittingSelectedTenants;
         TransitionResult transitionResult;
         submittingSelectedTenants = (TenantSelectionRouterState.SubmittingSelectedTenants)object;

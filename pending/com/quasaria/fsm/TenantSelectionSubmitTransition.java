@@ -22,7 +22,7 @@ extends Lambda implements Function2 {
 
 
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final TenantSelectionRouterState.TenantSelectionRouterActive activeState = (TenantSelectionRouterState.TenantSelectionRouterActive) state;
         final TenantSelectionRouterEvent.SubmitSelectedTenants submitEvent = (TenantSelectionRouterEvent.SubmitSelectedTenants) event;
 

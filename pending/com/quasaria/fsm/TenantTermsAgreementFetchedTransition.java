@@ -20,7 +20,7 @@ public final class TenantTermsAgreementFetchedTransition extends Lambda implemen
     public final TenantTermsAgreementFsm fsm;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         TenantTermsAgreementState.FetchingAgreementDetails fetchingAgreementDetails = (TenantTermsAgreementState.FetchingAgreementDetails) obj;
         TenantTermsAgreementEvent.FetchedAgreementDetails fetchedAgreementDetails = (TenantTermsAgreementEvent.FetchedAgreementDetails) obj2;

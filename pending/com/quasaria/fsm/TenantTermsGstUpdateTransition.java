@@ -10,7 +10,7 @@ public final class TenantTermsGstUpdateTransition extends Lambda implements Func
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         TenantTermsAgreementState.TenantTermsAgreementsActive on = (TenantTermsAgreementState.TenantTermsAgreementsActive) _this;
         AddUpdateGstEvent.UpdatedGstValue it = (AddUpdateGstEvent.UpdatedGstValue) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

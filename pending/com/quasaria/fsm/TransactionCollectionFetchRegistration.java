@@ -24,7 +24,7 @@ public final class TransactionCollectionFetchRegistration extends Lambda impleme
      * so the handler can reach it.
      */
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder builder = (StateBuilder) stateBuilder;
         Intrinsics.checkNotNullParameter(builder, "$this$state");
 

@@ -20,7 +20,7 @@ public final class TransactionCollectionFetchTransition extends Lambda implement
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         // The helper takes both values with their labels and returns the logger for the
         // "transaction_collection" tag.

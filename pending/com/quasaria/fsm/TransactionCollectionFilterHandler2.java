@@ -18,7 +18,7 @@ public final class TransactionCollectionFilterHandler2 extends Lambda implements
     public final TransactionCollectionFsm this$0;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData $this$on = (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) o;
         TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData it = (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) o1;
         TaggedLogger logger = Loggers.getLogger("transaction_collection");

@@ -24,7 +24,7 @@ public final class TransactionCollectionFsmConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object object) {
+    public final Object invoke(Object object) {
         StateBuilder stateBuilder;
         stateBuilder = (StateBuilder)object;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -21,7 +21,7 @@ public final class TransactionCollectionFsmStateBuilder extends Lambda implement
     }
     
     @Override
-    public final Object L(Object arg) {
+    public final Object invoke(Object arg) {
         StateBuilder state = (StateBuilder)arg;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData.class), new TransactionCollectionFilterHandler(this.fsm, state));

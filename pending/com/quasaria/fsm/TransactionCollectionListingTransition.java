@@ -13,7 +13,7 @@ public final class TransactionCollectionListingTransition extends Lambda impleme
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive on = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) receiver;
         TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing it = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) event;
         return StateBuilder.c(on, new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1), new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1));

@@ -21,7 +21,7 @@ public final class TransactionCollectionLoadMoreHandler
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive $this$on = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
         TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection it = (TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

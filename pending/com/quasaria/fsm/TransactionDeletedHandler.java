@@ -23,7 +23,7 @@ public final class TransactionDeletedHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransactionDetailState.DeletingTransaction deletingTransaction = (TransactionDetailState.DeletingTransaction) obj;
         TransactionDetailEvent.DeletedTransactionResponse deletedTransactionResponse = (TransactionDetailEvent.DeletedTransactionResponse) obj2;
         Intrinsics.checkNotNullParameter(deletingTransaction, "$this$on");

@@ -17,7 +17,7 @@ public final class TransactionDetailArgsTransition extends Lambda implements Fun
     public final StateBuilder builder;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult transitionResult;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object extractedArgs = unnamed.c_2.m(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");

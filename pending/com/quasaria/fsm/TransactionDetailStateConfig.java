@@ -22,7 +22,7 @@ public final class TransactionDetailStateConfig extends Lambda implements Functi
     }
 
     @Override // qp.d_2
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         // Idle and DeletingTransaction get new objects bound to this FSM. The fetching, active and

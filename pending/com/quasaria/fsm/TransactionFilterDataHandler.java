@@ -17,7 +17,7 @@ public final class TransactionFilterDataHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive receiver = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
         TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData it = (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");

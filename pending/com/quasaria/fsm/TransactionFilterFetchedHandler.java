@@ -33,7 +33,7 @@ public final class TransactionFilterFetchedHandler extends Lambda implements Fun
      * fetched and the active state.
      */
     @Override
-    public final Object H(Object transactionFilterFetching, Object transactionFilterFetched) {
+    public final Object invoke(Object transactionFilterFetching, Object transactionFilterFetched) {
         TransactionFilterState.TransactionFilterFetching state = (TransactionFilterState.TransactionFilterFetching) transactionFilterFetching;
         TransactionFilterEvent.TransactionFilterFetched event = (TransactionFilterEvent.TransactionFilterFetched) transactionFilterFetched;
         Intrinsics.checkNotNullParameter(state, "$this$on");

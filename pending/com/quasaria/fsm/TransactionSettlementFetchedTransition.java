@@ -31,7 +31,7 @@ extends Lambda implements Function2 {
 
 
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection fetching = (TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection) state;
         final TransactionSettlementFsm.TransactionSettlementEvent.FetchedTransactionCollection fetched = (TransactionSettlementFsm.TransactionSettlementEvent.FetchedTransactionCollection) event;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");

@@ -19,7 +19,7 @@ public final class TransactionSettlementLoadMoreHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive;
         TransitionResult transitionResult;
         transactionCollectionActive = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive)object;

@@ -14,7 +14,7 @@ public final class TransactionSettlementOnBindHandler extends Lambda implements 
     public final StateBuilder $this_state;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         CommonUtils.checkParamsAndGetLogger($this$on, "$this$on", (GlobalEvent.OnBind) o1, "it", "transaction_settlement").logObjectsF(new Object[0]);
         // The same value 1 goes to both the state and the side effect. Change them together so the

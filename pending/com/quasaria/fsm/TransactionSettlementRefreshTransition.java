@@ -18,7 +18,7 @@ public final class TransactionSettlementRefreshTransition extends Lambda impleme
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive active = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) receiver;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement refreshEvent = (TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -12,7 +12,7 @@ public final class TransactionSettlementRefreshTransition3 extends Lambda implem
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object H(Object _this, Object _it) {
+    public final Object invoke(Object _this, Object _it) {
         TransactionSettlementFsm.TransactionSettlementState.FetchedError on = (TransactionSettlementFsm.TransactionSettlementState.FetchedError) _this;
         TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing it = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) _it;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -16,7 +16,7 @@ public final class TransactionSettlementStateSetup extends Lambda implements Fun
     public final TransactionSettlementFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The load request and its fetched result are both handled in this same state, so a page

@@ -20,7 +20,7 @@ public final class TransactionsContainerRefreshHandler2 extends Lambda implement
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive on = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) state;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -25,7 +25,7 @@ public final class UnLinkTenantToBedTransition extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InventoryFloorState.UnLinkingBedToTenant unLinkingBedToTenant = (InventoryFloorState.UnLinkingBedToTenant) obj;
         InventoryFloorEvent.UnLinkedTenantToBedResponse unLinkedTenantToBedResponse = (InventoryFloorEvent.UnLinkedTenantToBedResponse) obj2;
         Intrinsics.checkNotNullParameter(unLinkingBedToTenant, "$this$on");

@@ -30,7 +30,7 @@ extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object H(final Object state, final Object event) {
+    public final Object invoke(final Object state, final Object event) {
         final UnLinkedPropertiesState.UnLinkedPropertiesActive activeState = (UnLinkedPropertiesState.UnLinkedPropertiesActive) state;
         final UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList fetched = (UnLinkedPropertiesEvent.FetchedUnLinkedPropertiesList) event;
         Intrinsics.checkNotNullParameter(activeState, "$this$on");

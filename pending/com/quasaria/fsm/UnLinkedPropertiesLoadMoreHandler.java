@@ -15,7 +15,7 @@ public final class UnLinkedPropertiesLoadMoreHandler extends Lambda implements F
     public final StateBuilder $this_explicitState;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int pageNumber;
         UnLinkedPropertiesState.UnLinkedPropertiesActive $this$on = (UnLinkedPropertiesState.UnLinkedPropertiesActive) o;
         UnLinkedPropertiesEvent.LoadMoreUnLinkedProperties it = (UnLinkedPropertiesEvent.LoadMoreUnLinkedProperties) o1;

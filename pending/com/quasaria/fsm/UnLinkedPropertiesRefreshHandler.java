@@ -14,7 +14,7 @@ public final class UnLinkedPropertiesRefreshHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         UnLinkedPropertiesState.UnLinkedPropertiesActive unLinkedPropertiesActive;
         unLinkedPropertiesActive = (UnLinkedPropertiesState.UnLinkedPropertiesActive)object;
         UnLinkedPropertiesEvent.RefreshUnLinkedPropertiesList refreshUnLinkedPropertiesList = (UnLinkedPropertiesEvent.RefreshUnLinkedPropertiesList)object2;

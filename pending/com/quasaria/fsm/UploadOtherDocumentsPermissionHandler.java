@@ -20,7 +20,7 @@ public final class UploadOtherDocumentsPermissionHandler extends Lambda implemen
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransitionResult result;
         UploadOtherDocumentsState.UploadOtherDocumentsActive on = (UploadOtherDocumentsState.UploadOtherDocumentsActive) state;
         PermissionRequestEvents.RequestPermissionResult it = (PermissionRequestEvents.RequestPermissionResult) event;

@@ -25,7 +25,7 @@ Lambda implements Function1 {
     }
    
     @Override
-    public final Object L(Object arg) {
+    public final Object invoke(Object arg) {
         StateGraphBuilder graph = (StateGraphBuilder) arg;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
         graph.on(new EventMatcher(GlobalState.Idle.class), new UploadRentalAgreementDetailState2(this.fsm));

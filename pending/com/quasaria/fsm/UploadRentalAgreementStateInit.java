@@ -14,7 +14,7 @@ public final class UploadRentalAgreementStateInit extends Lambda implements Func
     public final UploadRentalAgreementDetailFsm $fsm;
 
     @Override
-    public final Object L(Object p1) {
+    public final Object invoke(Object p1) {
         StateBuilder state = (StateBuilder) p1;
         state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new UploadRentalAgreementPermissionHandler(state, this.$fsm));
         state.on(new EventMatcher(UploadRentalAgreementDetailEvent.SubmitRentalAgreement.class), new UploadRentalAgreementSubmitHandler(state, this.$fsm));

@@ -20,7 +20,7 @@ public final class ViewTermsAgreementArgsHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         GlobalState.Idle idle;
         TransitionResult transitionResult;
         idle = (GlobalState.Idle)object;

@@ -13,7 +13,7 @@ public final class ViewTermsAgreementTransition extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         ViewTermsAgreementViewState.ViewTermsConditionActive on = (ViewTermsAgreementViewState.ViewTermsConditionActive) receiver;
         ViewTermsAgreementViewEvent.FetchRoomAgreementData it = (ViewTermsAgreementViewEvent.FetchRoomAgreementData) event;
         ViewTermsAgreementViewState.FetchingRoomAgreementData fetchingRoomAgreementData = ViewTermsAgreementViewState.FetchingRoomAgreementData.INSTANCE;

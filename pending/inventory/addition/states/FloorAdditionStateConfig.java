@@ -23,7 +23,7 @@ public final class FloorAdditionStateConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnResume.class), new FloorAdditionIdleResumeHandler(stateBuilder, this.fsm));

@@ -23,7 +23,7 @@ public final class FloorRoomAdditionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The top bit marks this frame as already started, so onSideEffect resumes it instead of
         // wrapping it in a new one.

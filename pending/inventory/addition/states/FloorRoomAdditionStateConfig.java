@@ -19,7 +19,7 @@ public final class FloorRoomAdditionStateConfig extends Lambda implements Functi
 	}
 
 	@Override
-	public final Object L(final Object obj) {
+	public final Object invoke(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
 		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		// This has the same shape as the floor addition state. The only event matched is

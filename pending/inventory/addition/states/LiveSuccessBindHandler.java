@@ -22,7 +22,7 @@ public final class LiveSuccessBindHandler extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object H(final Object receiver, final Object event) {
+	public final Object invoke(final Object receiver, final Object event) {
 		final GlobalState.Idle idle = (GlobalState.Idle)receiver;
 		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
 		// Opens a trace tagged "invtry_live_success" for this bind, which the next lines log with

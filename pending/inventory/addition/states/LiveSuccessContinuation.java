@@ -19,7 +19,7 @@ public final class LiveSuccessContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// Setting the top bit tells onSideEffect that this frame is being resumed. It then
 		// continues from label, using result and the spilled fields.

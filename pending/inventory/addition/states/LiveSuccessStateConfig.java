@@ -19,7 +19,7 @@ public final class LiveSuccessStateConfig extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object L(final Object obj) {
+	public final Object invoke(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
 		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		stateBuilder.addEventHandler(new EventMatcher(GlobalEvent.OnBind.class), new LiveSuccessBindHandler(stateBuilder, fsm));

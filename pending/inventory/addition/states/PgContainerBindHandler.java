@@ -23,7 +23,7 @@ public final class PgContainerBindHandler extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object H(final Object receiver, final Object event) {
+	public final Object invoke(final Object receiver, final Object event) {
 		final GlobalState.Idle idle = (GlobalState.Idle)receiver;
 		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
 		// Opens a trace tagged "add_invt_pg_container" for this bind, which is logged below with

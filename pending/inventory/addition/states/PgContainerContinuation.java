@@ -19,7 +19,7 @@ public final class PgContainerContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// The top bit marks the frame as resumed, so onSideEffect picks up at the saved label
 		// instead of starting over.

@@ -22,7 +22,7 @@ public final class PropertiesBindHandler extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object H(final Object receiver, final Object event) {
+	public final Object invoke(final Object receiver, final Object event) {
 		final FsmState stateGraph = (FsmState)receiver;
 		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
 		Intrinsics.checkNotNullParameter(stateGraph, "$this$on");

@@ -21,7 +21,7 @@ public final class PropertiesFetchContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// The top bit flags a resume, so fetchProperties continues from label with result and the
 		// spilled fields.

@@ -19,7 +19,7 @@ public final class PropertiesStateConfig extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object L(final Object obj) {
+	public final Object invoke(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
 		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		// Only ArgsExtracted is matched in this state, and its handler receives both this builder

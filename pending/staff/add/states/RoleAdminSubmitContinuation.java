@@ -17,7 +17,7 @@ public final class RoleAdminSubmitContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// With the top bit set, submitEditedAdminRole treats this as a resumed frame and continues
 		// at label with result.

@@ -21,7 +21,7 @@ public final class RoleBindHandler extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object H(final Object receiver, final Object event) {
+	public final Object invoke(final Object receiver, final Object event) {
 		final GlobalState.Idle idle = (GlobalState.Idle)receiver;
 		final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
 		Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -19,7 +19,7 @@ public final class StaffAddStateConfig extends Lambda implements Function1 {
 	}
 
 	@Override
-	public final Object L(final Object obj) {
+	public final Object invoke(final Object obj) {
 		final StateBuilder stateBuilder = (StateBuilder)obj;
 		Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 		// The OnBind handler receives only the builder.

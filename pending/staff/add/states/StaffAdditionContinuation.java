@@ -19,7 +19,7 @@ public final class StaffAdditionContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// With the top bit set, onSideEffect treats this as a resumed frame and continues at label
 		// with result and the spilled fields.

@@ -17,7 +17,7 @@ public final class StaffDeleteContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// The top bit flags a resume, so deleteStaff continues from label with result instead of
 		// starting again.

@@ -22,7 +22,7 @@ public final class AddComplaintIdleArgsHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) obj;
         Object extractedArgs = unnamed.CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         TransitionResult transitionResult;

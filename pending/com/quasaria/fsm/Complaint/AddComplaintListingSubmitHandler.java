@@ -21,7 +21,7 @@ public final class AddComplaintListingSubmitHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) obj;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -18,7 +18,7 @@ public final class AddComplaintRaisedForHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState on = (AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState) obj;
         AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor it = (AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -16,7 +16,7 @@ public final class AddComplaintTypeListingBackHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing $this$on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) o;
         AddComplaintContainerFsm.AddComplaintEvent.BackPressed it = (AddComplaintContainerFsm.AddComplaintEvent.BackPressed) o1;
         fs.a_2.b("add_complain_container").f(new Object[0]);

@@ -19,7 +19,7 @@ public final class BottomSheetActionOptionsConfigurer extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only the error handler takes the fsm, which it needs to continue back to Active. The

@@ -19,7 +19,7 @@ public final class BottomSheetClosedHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsClosed bottomSheetComplaintTakeActionOptionsClosed = (BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsClosed) event;
         Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsActive, "$this$on");

@@ -24,7 +24,7 @@ public final class BottomSheetErrorHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsError bottomSheetComplaintTakeActionOptionsError = (BottomSheetComplaintTakeActionOptionsEvent.BottomSheetComplaintTakeActionOptionsError) event;
         Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsActive, "$this$on");

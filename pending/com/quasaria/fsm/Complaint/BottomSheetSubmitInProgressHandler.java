@@ -20,7 +20,7 @@ public final class BottomSheetSubmitInProgressHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive bottomSheetComplaintTakeActionOptionsActive = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsActive) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState submitInProgressState = (BottomSheetComplaintTakeActionOptionsEvent.SubmitInProgressState) event;
         Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsActive, "$this$on");

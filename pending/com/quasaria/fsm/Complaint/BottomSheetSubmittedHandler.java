@@ -25,7 +25,7 @@ public final class BottomSheetSubmittedHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting bottomSheetComplaintTakeActionOptionsSubmitting = (BottomSheetComplaintTakeActionOptionsState.BottomSheetComplaintTakeActionOptionsSubmitting) currentState;
         BottomSheetComplaintTakeActionOptionsEvent.SubmittedInProgressState submittedInProgressState = (BottomSheetComplaintTakeActionOptionsEvent.SubmittedInProgressState) event;
         Intrinsics.checkNotNullParameter(bottomSheetComplaintTakeActionOptionsSubmitting, "$this$on");

@@ -20,7 +20,7 @@ public final class BottomSheetSubmittedStateConfigurer extends Lambda implements
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         BottomSheetSubmittedHandler bottomSheetSubmittedHandler = new BottomSheetSubmittedHandler(stateBuilder, this.fsm);

@@ -24,7 +24,7 @@ public final class ComplainRaisedSuccessHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.SubmitComplainDetails submitComplainDetails = (ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.SubmitComplainDetails) currentState;
         ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.ComplainRaisedSuccess complainRaisedSuccess = (ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.ComplainRaisedSuccess) event;
         Intrinsics.checkNotNullParameter(submitComplainDetails, "$this$on");

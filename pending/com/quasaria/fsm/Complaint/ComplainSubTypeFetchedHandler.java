@@ -16,7 +16,7 @@ public final class ComplainSubTypeFetchedHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplainSubTypeFsm.ComplainSubTypeState.Loading $this$on = (ComplainSubTypeFsm.ComplainSubTypeState.Loading) o;
         ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched it = (ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched) o1;
         // The args come only from the fetched event. Nothing is read from the fsm.

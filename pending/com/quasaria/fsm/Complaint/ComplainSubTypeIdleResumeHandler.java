@@ -23,7 +23,7 @@ public final class ComplainSubTypeIdleResumeHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -21,7 +21,7 @@ public final class ComplainSubTypeLoadingFromSelectedHandler extends Lambda impl
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

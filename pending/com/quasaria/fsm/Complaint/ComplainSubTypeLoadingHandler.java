@@ -20,7 +20,7 @@ public final class ComplainSubTypeLoadingHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.Loading it = (ComplainSubTypeFsm.ComplainSubTypeEvent.Loading) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

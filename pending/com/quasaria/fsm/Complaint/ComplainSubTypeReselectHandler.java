@@ -18,7 +18,7 @@ public final class ComplainSubTypeReselectHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) obj;
         ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected it = (ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

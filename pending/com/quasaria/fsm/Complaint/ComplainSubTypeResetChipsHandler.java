@@ -20,7 +20,7 @@ public final class ComplainSubTypeResetChipsHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected $this$on = (ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected) o;
         ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips it = (ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips) o1;
         ComplainSubTypeArgs complainSubTypeArgs = this.$fsm.addComplainDataManager.complainSubTypeArgs;

@@ -18,7 +18,7 @@ public final class ComplainTypeFetchedSelectedHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetched complainTypeFetched = (ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetched) currentState;
         ComplaintTypeFsm.ComplainTypeEvent.ComplainTypeSelected complainTypeSelected = (ComplaintTypeFsm.ComplainTypeEvent.ComplainTypeSelected) event;
         Intrinsics.checkNotNullParameter(complainTypeFetched, "$this$on");

@@ -19,7 +19,7 @@ public final class ComplainTypeStateConfigurer extends Lambda implements Functio
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ComplainTypeFetchedSelectedHandler complainTypeFetchedSelectedHandler = new ComplainTypeFetchedSelectedHandler(stateBuilder);

@@ -16,7 +16,7 @@ public final class ComplaintListingLoadMoreHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

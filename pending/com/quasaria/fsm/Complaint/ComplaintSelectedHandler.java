@@ -18,7 +18,7 @@ public final class ComplaintSelectedHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.ComplaintSelected it = (ComplaintsListingEvent.ComplaintSelected) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -24,7 +24,7 @@ public final class ComplaintTypeStateMachineConfigurer extends Lambda implements
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintOverviewStateDefinition complaintOverviewStateDefinition = ComplaintOverviewStateDefinition.INSTANCE;

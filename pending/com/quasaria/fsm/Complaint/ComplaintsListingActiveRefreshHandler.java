@@ -17,7 +17,7 @@ public final class ComplaintsListingActiveRefreshHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplaintsListingState.ComplaintListingActive $this$on = (ComplaintsListingState.ComplaintListingActive) o;
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
         // Moves to FetchingComplaintsList and requests FetchComplaintList(1), the same pair used

@@ -16,7 +16,7 @@ public final class ComplaintsListingErrorRefreshHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplaintsListingState.Error $this$on = (ComplaintsListingState.Error) o;
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
         // This is the only event registered for Error. It goes back to FetchingComplaintsList and

@@ -19,7 +19,7 @@ public final class ComplaintsListingIdleHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) currentState;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

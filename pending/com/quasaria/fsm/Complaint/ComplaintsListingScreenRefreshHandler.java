@@ -17,7 +17,7 @@ public final class ComplaintsListingScreenRefreshHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplaintsListingState.ComplaintListingActive $this$on = (ComplaintsListingState.ComplaintListingActive) o;
         OperationSuccessEvent.RefreshScreen it = (OperationSuccessEvent.RefreshScreen) o1;
         // Same outcome as RefreshComplaintList from the active listing: FetchingComplaintsList

@@ -22,7 +22,7 @@ public final class DescribeProblemActiveStateConfigurer extends Lambda implement
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The permission and resume handlers need the fsm. The submit handler only needs the

@@ -25,7 +25,7 @@ public final class DescribeProblemStateConfigurer extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintDescribeProblemStateDefinition complaintDescribeProblemStateDefinition = new ComplaintDescribeProblemStateDefinition(this.fsm);

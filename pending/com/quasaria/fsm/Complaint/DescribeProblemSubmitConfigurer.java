@@ -20,7 +20,7 @@ public final class DescribeProblemSubmitConfigurer extends Lambda implements Fun
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The handler needs the fsm to reach its repository and to continue back to Active.

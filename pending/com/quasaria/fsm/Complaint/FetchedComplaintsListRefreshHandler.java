@@ -16,7 +16,7 @@ public final class FetchedComplaintsListRefreshHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ComplaintsListingState.FetchedComplaintsList $this$on = (ComplaintsListingState.FetchedComplaintsList) o;
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) o1;
         // Restarts the fetch with the same FetchingComplaintsList and FetchComplaintList(1) pair

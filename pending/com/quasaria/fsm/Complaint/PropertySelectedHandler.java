@@ -24,7 +24,7 @@ public final class PropertySelectedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         RaiseComplaintForState.RaiseComplaintForActive raiseComplaintForActive = (RaiseComplaintForState.RaiseComplaintForActive) currentState;
         BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty submitSelectedProperty = (BottomSheetSingleSelectCalviTia.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty) event;
         Intrinsics.checkNotNullParameter(raiseComplaintForActive, "$this$on");

@@ -21,7 +21,7 @@ public final class RaiseComplaintActiveConfigurer extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         PropertySelectedHandler propertySelectedHandler = new PropertySelectedHandler(stateBuilder, this.fsm);

@@ -21,7 +21,7 @@ public final class RaiseComplaintIdleHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object currentState, Object event) {
+    public final Object invoke(Object currentState, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) currentState;
         // The event is cast to OnBind while the arguments are built, so any other event type
         // throws before anything is logged.

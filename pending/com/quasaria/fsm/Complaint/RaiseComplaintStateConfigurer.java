@@ -25,7 +25,7 @@ public final class RaiseComplaintStateConfigurer extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         ComplaintSubmitStateDefinition complaintSubmitStateDefinition = ComplaintSubmitStateDefinition.INSTANCE;

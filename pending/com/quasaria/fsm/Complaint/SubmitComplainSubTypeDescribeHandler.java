@@ -17,7 +17,7 @@ public final class SubmitComplainSubTypeDescribeHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType $this$on = (AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType) o;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType) o1;
         it.getComplainType();

@@ -17,7 +17,7 @@ public final class SubmitComplainTypeHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet $this$on = (AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) o;
         AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it = (AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType) o1;
         it.getComplainType();

@@ -16,7 +16,7 @@ public final class AgreementDetailBeginHandler extends Lambda implements Functio
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         AddPropertyAgreementDetailInitializerEvent.BeginAddPropertyAgreementDetail beginAddPropertyAgreementDetail = (AddPropertyAgreementDetailInitializerEvent.BeginAddPropertyAgreementDetail) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -23,7 +23,7 @@ public final class AgreementDetailBeginSignupHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail it = (AddPropertyAgreementDetailInitializerEvent.BeginSignupAddPropertyAgreementDetail) event;
         TransitionResult transition;

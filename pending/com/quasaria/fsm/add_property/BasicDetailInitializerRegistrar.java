@@ -15,7 +15,7 @@ public final class BasicDetailInitializerRegistrar extends Lambda implements Fun
     public static final BasicDetailInitializerRegistrar INSTANCE = new BasicDetailInitializerRegistrar();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyBasicDetailInitializerEvent.BeginAddPropertyBasicDetail.class), new BeginBasicDetailFetchHandler(stateBuilder));

@@ -16,7 +16,7 @@ public final class BeginBasicDetailFetchHandler extends Lambda implements Functi
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         AddPropertyBasicDetailInitializerEvent.BeginAddPropertyBasicDetail beginAddPropertyBasicDetail = (AddPropertyBasicDetailInitializerEvent.BeginAddPropertyBasicDetail) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

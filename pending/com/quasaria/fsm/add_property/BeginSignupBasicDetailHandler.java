@@ -23,7 +23,7 @@ public final class BeginSignupBasicDetailHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle receiver = (GlobalState.Idle) state;
         AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail it = (AddPropertyBasicDetailInitializerEvent.BeginSignupAddPropertyBasicDetail) event;
         TransitionResult transition;

@@ -15,7 +15,7 @@ public final class DashboardErrorRetryHandler extends Lambda implements Function
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddPropertyDashboardSignupState.ErrorPropertyAdditionDashboard errorPropertyAdditionDashboard = (AddPropertyDashboardSignupState.ErrorPropertyAdditionDashboard) obj;
         AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails refreshAddPropertyDashBoardDetails = (AddPropertyDashboardSignupEvent.RefreshAddPropertyDashBoardDetails) obj2;
         Intrinsics.checkNotNullParameter(errorPropertyAdditionDashboard, "$this$on");

@@ -16,7 +16,7 @@ public final class DashboardExitDialogHandler extends Lambda implements Function
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddPropertyDashboardState.AddPropertyDashboardActive addPropertyDashboardActive = (AddPropertyDashboardState.AddPropertyDashboardActive) obj;
         AddPropertyDashboardEvent.ShowExitDialog showExitDialog = (AddPropertyDashboardEvent.ShowExitDialog) obj2;
         Intrinsics.checkNotNullParameter(addPropertyDashboardActive, "$this$on");

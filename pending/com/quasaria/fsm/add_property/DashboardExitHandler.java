@@ -20,7 +20,7 @@ public final class DashboardExitHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         AddPropertyDashboardState.AddPropertyDashboardActive receiver = (AddPropertyDashboardState.AddPropertyDashboardActive) state;
         AddPropertyDashboardEvent.Exit it = (AddPropertyDashboardEvent.Exit) event;
         Intrinsics.checkNotNullParameter(receiver, "$this$on");

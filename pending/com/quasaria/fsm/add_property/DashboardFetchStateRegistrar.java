@@ -15,7 +15,7 @@ public final class DashboardFetchStateRegistrar extends Lambda implements Functi
     public static final DashboardFetchStateRegistrar INSTANCE = new DashboardFetchStateRegistrar();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyDashboardEvent.FetchedDashBoardDetailsFromRoomDb.class), new AddPropertyDashboardFetchedHandler(stateBuilder));

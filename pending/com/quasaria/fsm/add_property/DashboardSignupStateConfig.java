@@ -18,7 +18,7 @@ public final class DashboardSignupStateConfig extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         ha.l_2 stateBuilder = (ha.l_2) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Signup-event handlers take only the builder. Exit and ShowExitDialog also receive the

@@ -15,7 +15,7 @@ public final class DashboardSignupStateRegistrar extends Lambda implements Funct
     public static final DashboardSignupStateRegistrar INSTANCE = new DashboardSignupStateRegistrar();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each handler receives this same builder. An event class missing from this list is not

@@ -15,7 +15,7 @@ public final class OthersChargesSignupStateRegistrar extends Lambda implements F
     public final AddPropertyOtherChargesSignupFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData.class), new OthersChargesSubmittedHandler(stateBuilder, this.fsm));

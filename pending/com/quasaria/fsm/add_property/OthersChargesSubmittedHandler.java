@@ -21,7 +21,7 @@ public final class OthersChargesSubmittedHandler extends Lambda implements Funct
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddPropertyOtherChargesSignupStates.SubmittingOthersChargesData submittingOthersChargesData = (AddPropertyOtherChargesSignupStates.SubmittingOthersChargesData) obj;
         AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData submittedOthersChargeData = (AddPropertyOtherChargesSignupEvents.SubmittedOthersChargeData) obj2;
         Intrinsics.checkNotNullParameter(submittingOthersChargesData, "$this$on");

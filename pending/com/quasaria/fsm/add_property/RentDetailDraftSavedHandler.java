@@ -17,7 +17,7 @@ public final class RentDetailDraftSavedHandler extends Lambda implements Functio
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddPropertyRentDetailSignupState.AddPropertyRentDetailActive addPropertyRentDetailActive = (AddPropertyRentDetailSignupState.AddPropertyRentDetailActive) obj;
         AddPropertyRentDetailSignupEvent.DraftSaved draftSaved = (AddPropertyRentDetailSignupEvent.DraftSaved) obj2;
         Intrinsics.checkNotNullParameter(addPropertyRentDetailActive, "$this$on");

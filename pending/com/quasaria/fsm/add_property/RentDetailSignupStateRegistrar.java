@@ -15,7 +15,7 @@ public final class RentDetailSignupStateRegistrar extends Lambda implements Func
     public final AddPropertyRentDetailSignupFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyRentDetailSignupEvent.SubmitPropertyRentDetail.class), new SubmitRentDetailHandler(stateBuilder));

@@ -15,7 +15,7 @@ public final class RoomOptionMainSignupStateRegistrar extends Lambda implements 
     public final AddPropertyRoomOptionMainSignupFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.NavigateToRoomOptionsListingScreen.class), new RoomOptionMainNavigationHandler(stateBuilder));

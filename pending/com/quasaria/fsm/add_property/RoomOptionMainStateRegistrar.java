@@ -15,7 +15,7 @@ public final class RoomOptionMainStateRegistrar extends Lambda implements Functi
     public static final RoomOptionMainStateRegistrar INSTANCE = new RoomOptionMainStateRegistrar();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyRoomOptionMainEvent.FetchedPropertyRoomOptions.class), new AddPropertyRoomOptionsFetchedHandler(stateBuilder));

@@ -14,7 +14,7 @@ public final class RoomOptionsNavigationHandler extends Lambda implements Functi
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddPropertyRoomOptionMainState.PropertyRoomOptionsActive propertyRoomOptionsActive = (AddPropertyRoomOptionMainState.PropertyRoomOptionsActive) obj;
         AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.NavigateToRoomOptionsListingScreen navigateToRoomOptionsListingScreen = (AddPropertyRoomOptionMainSignupFsm.AddPropertyRoomOptionMainSignupEvent.NavigateToRoomOptionsListingScreen) obj2;
         Intrinsics.checkNotNullParameter(propertyRoomOptionsActive, "$this$on");

@@ -17,7 +17,7 @@ public final class TenantDetailValueSelectedHandler extends Lambda implements Fu
     public final StateBuilder scope;
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddPropertyTenantDetailsSignupState.TenantDetailsEditActive tenantDetailsEditActive = (AddPropertyTenantDetailsSignupState.TenantDetailsEditActive) obj;
         AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected tenantDetailValueSelected = (AddPropertyTenantDetailsSignupEvent.TenantDetailValueSelected) obj2;
         Intrinsics.checkNotNullParameter(tenantDetailsEditActive, "$this$on");

@@ -15,7 +15,7 @@ public final class TenantDetailsConstructedHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         AddPropertyTenantDetailsState.ConstructingTenantsDetailsData receiver = (AddPropertyTenantDetailsState.ConstructingTenantsDetailsData) state;
         AddPropertyTenantDetailsEvent.ConstructedTenantsDetails it = (AddPropertyTenantDetailsEvent.ConstructedTenantsDetails) event;
         TransitionResult transition;

@@ -15,7 +15,7 @@ public final class TenantDetailsSignupStateRegistrar extends Lambda implements F
     public static final TenantDetailsSignupStateRegistrar INSTANCE = new TenantDetailsSignupStateRegistrar();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(AddPropertyTenantDetailsSignupEvent.FetchedAndConstructedTenantsDetails.class), new AddPropertyTenantDetailsFetchedHandler(stateBuilder));

@@ -18,7 +18,7 @@ public final class AddUpdateGstArgsHandler extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object H(final Object o, final Object o1) {
+  public final Object invoke(final Object o, final Object o1) {
     GlobalState.Idle state = (GlobalState.Idle) o;
     // Any args type other than AddUpdateGstBottomSheetArgs skips the sheet and goes to the logged
     // fallback under the same tag.

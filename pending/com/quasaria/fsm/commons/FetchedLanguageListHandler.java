@@ -20,7 +20,7 @@ public final class FetchedLanguageListHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         SelectLanguageState.FetchingLanguageList state = (SelectLanguageState.FetchingLanguageList) o;
         SelectLanguageEvent.FetchedLanguageList event = (SelectLanguageEvent.FetchedLanguageList) o1;
         Intrinsics.checkNotNullParameter(state, "$this$on");

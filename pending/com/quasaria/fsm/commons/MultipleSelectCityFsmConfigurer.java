@@ -21,7 +21,7 @@ public final class MultipleSelectCityFsmConfigurer extends Lambda implements Fun
     }
 
     @Override
-    public final Object L(final Object o) {
+    public final Object invoke(final Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The LinkedHashMap keeps this order: Idle, FetchingCityList, FetchedCityList,

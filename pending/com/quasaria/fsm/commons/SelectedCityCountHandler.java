@@ -20,7 +20,7 @@ public final class SelectedCityCountHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         MultipleSelectCityBottomSheetState.CityListActive state = (MultipleSelectCityBottomSheetState.CityListActive) o;
         // The handler casts its state to CityListActive, so it only works in the definition for
         // that state.

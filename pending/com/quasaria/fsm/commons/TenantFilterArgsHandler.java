@@ -18,7 +18,7 @@ public final class TenantFilterArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         GlobalState.Idle state = (GlobalState.Idle) o;
         Object t = CommonUtils.getExtractedArgs(state, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         // Only TenantFilterAppDownloadArgs opens the sheet. Any other args type goes to the logged

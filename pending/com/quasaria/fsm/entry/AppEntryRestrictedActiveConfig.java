@@ -18,7 +18,7 @@ public final class AppEntryRestrictedActiveConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // Each handler holds the builder it was created with, so handlers are created per call and

@@ -15,7 +15,7 @@ public final class AppEntryRestrictedConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // AppEntryRestrictedActive is the only state this graph registers. Its transitions all

@@ -18,7 +18,7 @@ public final class ContactSupportInitiatedHandler extends Lambda implements Func
      * without a check, so a state or event of another type throws ClassCastException.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AppEntryRestrictedState.AppEntryRestrictedActive appEntryRestrictedActive = (AppEntryRestrictedState.AppEntryRestrictedActive) $this$on;
         AppEntryRestrictedEvents.ContactSupportInitiated contactSupportInitiated = (AppEntryRestrictedEvents.ContactSupportInitiated) it;
         Intrinsics.checkNotNullParameter(appEntryRestrictedActive, "$this$on");

@@ -18,7 +18,7 @@ public final class CribTeamNotifiedHandler extends Lambda implements Function2 {
      * ContactSupportInitiatedHandler take its no-transition branch afterwards.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AppEntryRestrictedState.AppEntryRestrictedActive appEntryRestrictedActive = (AppEntryRestrictedState.AppEntryRestrictedActive) $this$on;
         AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully cribTeamNotifiedSuccessfully = (AppEntryRestrictedEvents.CribTeamNotifiedSuccessfully) it;
         Intrinsics.checkNotNullParameter(appEntryRestrictedActive, "$this$on");

@@ -17,7 +17,7 @@ public final class AddExpenseAuthModelHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AddExpenseState.FetchingDataFromAuthModel fetching = (AddExpenseState.FetchingDataFromAuthModel) o;
         AddExpenseEvent.FetchedDataFromAuthModel event = (AddExpenseEvent.FetchedDataFromAuthModel) o1;
         Intrinsics.checkNotNullParameter(fetching, "$this$on");

@@ -19,7 +19,7 @@ public final class AddExpenseComplaintHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AddExpenseState.AddExpenseActive addExpense = (AddExpenseState.AddExpenseActive) o;
         SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaintToPreviousScreen event = (SearchComplaintComplaintPropertySingleSelectEvent.SubmitSelectedComplaintToPreviousScreen) o1;
         Intrinsics.checkNotNullParameter(addExpense, "$this$on");

@@ -20,7 +20,7 @@ public final class AddExpenseConfig extends Lambda implements Function1 {
      * continue into AddExpenseActive after the upload result.
      */
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         UploadedImageDocumentHandler uploadedImageDocumentHandler = new UploadedImageDocumentHandler(state, this.$addExpenseFsm);

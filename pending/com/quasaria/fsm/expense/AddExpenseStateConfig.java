@@ -24,7 +24,7 @@ public final class AddExpenseStateConfig extends Lambda implements Function1 {
      * with this builder.
      */
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         AddExpenseSubmittedHandler addExpenseSubmittedHandler = new AddExpenseSubmittedHandler(state, this.$addExpenseFsm);

@@ -23,7 +23,7 @@ public final class AddExpenseSubmittedHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddExpenseState.SubmittingExpenseData on = (AddExpenseState.SubmittingExpenseData) obj;
         AddExpenseEvent.SubmittedExpenseData it = (AddExpenseEvent.SubmittedExpenseData) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -21,7 +21,7 @@ public final class AdminSingleSelectBindHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -26,7 +26,7 @@ public final class AdminSingleSelectFetchedHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList on = (ExpenseAdminSingleSelectListingState.FetchingExpenseAdminSingleSelectList) obj;
         ExpenseAdminSingleSelectListingEvent.FetchedExpenseAdminSingleSelectList it = (ExpenseAdminSingleSelectListingEvent.FetchedExpenseAdminSingleSelectList) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

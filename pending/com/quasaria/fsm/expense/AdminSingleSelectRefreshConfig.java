@@ -19,7 +19,7 @@ public final class AdminSingleSelectRefreshConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         RefreshAdminSingleSelectListHandler refreshAdminSingleSelectListHandler = new RefreshAdminSingleSelectListHandler(state);

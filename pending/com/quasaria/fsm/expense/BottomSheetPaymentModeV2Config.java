@@ -22,7 +22,7 @@ public final class BottomSheetPaymentModeV2Config extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle uses a shared initialiser, while FetchingPaymentMode needs a fresh config bound to

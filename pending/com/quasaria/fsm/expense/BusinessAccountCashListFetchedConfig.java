@@ -20,7 +20,7 @@ public final class BusinessAccountCashListFetchedConfig extends Lambda implement
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
 

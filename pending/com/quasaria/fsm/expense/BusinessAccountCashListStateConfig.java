@@ -24,7 +24,7 @@ public final class BusinessAccountCashListStateConfig extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 

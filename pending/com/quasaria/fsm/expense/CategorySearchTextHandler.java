@@ -21,7 +21,7 @@ public final class CategorySearchTextHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExpenseSelectCategoryListState.CategoryListActive on = (ExpenseSelectCategoryListState.CategoryListActive) obj;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -24,7 +24,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExpenseSelectCategoryListState.CategoryListActive on = (ExpenseSelectCategoryListState.CategoryListActive) obj;
         ExpenseSelectCategoryListEvent.CategorySelected it = (ExpenseSelectCategoryListEvent.CategorySelected) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

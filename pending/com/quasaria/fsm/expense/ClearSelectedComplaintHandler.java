@@ -20,7 +20,7 @@ public final class ClearSelectedComplaintHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AddExpenseState.AddExpenseActive active = (AddExpenseState.AddExpenseActive) $this$on;
         AddExpenseState.ClearSelectedComplaintId clearedState = AddExpenseState.ClearSelectedComplaintId.INSTANCE;
         AddExpenseState activeWithoutComplaint = new AddExpenseState.AddExpenseActive(active.getLoggedInUser(), active.getSelectedPaidBy(), active.getSelectedPropertyIds(), active.getSelectedPaymentMode(), active.getSelectedPaidTo(), active.getExpenseSelectedCategory(), active.getExpenseDetail(), null, active.getLinkedComplaint());

@@ -19,7 +19,7 @@ public final class DeleteExpenseSuccessRefreshHandler extends Lambda implements 
      * RefreshScreen handler. Keep the state and side effect arguments in step.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
         BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen refreshScreen = (BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen) it;
         Intrinsics.checkNotNullParameter(expenseListActive, "$this$on");

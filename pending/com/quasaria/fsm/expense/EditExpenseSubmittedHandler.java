@@ -23,7 +23,7 @@ public final class EditExpenseSubmittedHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddExpenseState.SubmittingExpenseData on = (AddExpenseState.SubmittingExpenseData) obj;
         AddExpenseEvent.SubmittedEditExpenseData it = (AddExpenseEvent.SubmittedEditExpenseData) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -23,7 +23,7 @@ public final class ExpenseAdditionArgsExtractedHandler extends Lambda implements
      * logged, and the machine stays in Idle.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         GlobalState.Idle idle = (GlobalState.Idle) $this$on;
         Object extractedArgs = ArgsExtraction.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         if (extractedArgs instanceof ExpenseAdditionSuccessArgs) {

@@ -21,7 +21,7 @@ public final class ExpenseAdditionSuccessConfig extends Lambda implements Functi
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle gets an initialiser bound to this machine rather than a shared instance.

@@ -26,7 +26,7 @@ public final class ExpenseCategoryListDefaultConfig extends Lambda implements Fu
      * stateDefinitions. The LinkedHashMap keeps insertion order across both kinds.
      */
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         $this$null.state(new EventMatcher(GlobalState.Idle.class), CategoryListOnBindStateInit.INSTANCE);

@@ -22,7 +22,7 @@ public final class ExpenseCategoryListStateConfig extends Lambda implements Func
      * builder. Each call creates new handlers bound to the given builder.
      */
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         CategorySearchTextHandler categorySearchTextHandler = new CategorySearchTextHandler(state);

@@ -19,7 +19,7 @@ public final class ExpenseDeleteRefreshHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExpenseListingState.ExpenseListActive on = (ExpenseListingState.ExpenseListActive) obj;
         BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen it = (BottomSheetExpenseMoreOptionsEvent.DeleteExpenseSuccessRefreshScreen) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -17,7 +17,7 @@ public final class ExpenseDetailFetchedHandler2 extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ViewExpenseDetailState.FetchingExpenseDetail fetching = (ViewExpenseDetailState.FetchingExpenseDetail) $this$on;
         ViewExpenseDetailEvent.FetchedExpenseDetail event = (ViewExpenseDetailEvent.FetchedExpenseDetail) it;
         ViewExpenseDetailState nextState;

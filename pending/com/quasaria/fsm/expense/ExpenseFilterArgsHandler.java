@@ -20,7 +20,7 @@ public final class ExpenseFilterArgsHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         Object argsAny = unnamed.HandlerChecks.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
 

@@ -25,7 +25,7 @@ public final class ExpenseFilterStateConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 

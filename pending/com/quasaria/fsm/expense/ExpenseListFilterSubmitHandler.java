@@ -20,7 +20,7 @@ public final class ExpenseListFilterSubmitHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ExpenseListingState.ExpenseListActive on = (ExpenseListingState.ExpenseListActive) obj;
         ExpenseFilterEvent.SubmitExpenseFilter it = (ExpenseFilterEvent.SubmitExpenseFilter) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

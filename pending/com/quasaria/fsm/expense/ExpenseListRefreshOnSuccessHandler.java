@@ -20,7 +20,7 @@ public final class ExpenseListRefreshOnSuccessHandler extends Lambda implements 
      * carry over. The literal 1 matches the filter-submit and delete refresh handlers.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
         OperationSuccessEvent.RefreshScreen refreshScreen = (OperationSuccessEvent.RefreshScreen) it;
         Intrinsics.checkNotNullParameter(expenseListActive, "$this$on");

@@ -25,7 +25,7 @@ public final class ExpenseMoreOptionsStateConfig extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 

@@ -22,7 +22,7 @@ public final class ExpenseTransactionFetchedHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
         ExpenseTransactionListingEvent.FetchedTransactionExpenseList below = (ExpenseTransactionListingEvent.FetchedTransactionExpenseList) it;
         if (below.getResource() instanceof ResourceSuccess) {

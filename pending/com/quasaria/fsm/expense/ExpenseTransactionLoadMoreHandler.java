@@ -20,7 +20,7 @@ public final class ExpenseTransactionLoadMoreHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
         fs.a_2.b("expns_txn_list").f(new Object[0]);
         if (fsm.hasNextPage) {

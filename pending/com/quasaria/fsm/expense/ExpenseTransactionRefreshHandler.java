@@ -15,7 +15,7 @@ public final class ExpenseTransactionRefreshHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseTransactionListingState.TransactionExpenseListActive receiver = (ExpenseTransactionListingState.TransactionExpenseListActive) $this$on;
         fs.a_2.b("expns_txn_list").f(new Object[0]);
         ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingState = new ExpenseTransactionListingState.FetchingTransactionExpenseList(receiver.getArgs());

@@ -19,7 +19,7 @@ public final class PaidToVendorOnBindHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind event = (GlobalEvent.OnBind) o1;
 

@@ -20,7 +20,7 @@ public final class PaymentModeDismissHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BottomSheetPaymentModeV2State.PaymentModeActive on = (BottomSheetPaymentModeV2State.PaymentModeActive) obj;
         PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode it = (PaymentModeV2BusinessPersonalListingEvent.SelectedPaymentMode) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -19,7 +19,7 @@ public final class PaymentModeStateConfigurer extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder receiver = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$state");
         // The handler gets this same builder for its transition.

@@ -21,7 +21,7 @@ public final class PermissionResultHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AddExpenseState.AddExpenseActive active = (AddExpenseState.AddExpenseActive) $this$on;
         PermissionRequestEvents.RequestPermissionResult directoryPermission = (PermissionRequestEvents.RequestPermissionResult) it;
         if (directoryPermission.getUserDeniedPermissions().isEmpty()) {

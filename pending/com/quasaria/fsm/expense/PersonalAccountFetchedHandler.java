@@ -21,7 +21,7 @@ public final class PersonalAccountFetchedHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpensePersonalAccountListingState.PersonalAccountExpenseListActive active = (ExpensePersonalAccountListingState.PersonalAccountExpenseListActive) $this$on;
         ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList) it;
         ExpensePersonalAccountListingState nextState;

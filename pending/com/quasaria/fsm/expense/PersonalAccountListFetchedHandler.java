@@ -23,7 +23,7 @@ public final class PersonalAccountListFetchedHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList fetchingExpense = (ExpensePersonalAccountListingState.FetchingPersonalAccountExpenseList) o;
         ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.FetchedPersonalAccountExpenseList) o1;
         Intrinsics.checkNotNullParameter(fetchingExpense, "$this$on");

@@ -18,7 +18,7 @@ public final class PersonalAccountListRefreshHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList fetched = (ExpensePersonalAccountListingState.FetchedPersonalAccountExpenseList) o;
         ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList event = (ExpensePersonalAccountListingEvent.RefreshPersonalAccountExpenseList) o1;
         Intrinsics.checkNotNullParameter(fetched, "$this$on");

@@ -19,7 +19,7 @@ public final class PersonalAccountLoadMoreHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpensePersonalAccountListingState.PersonalAccountExpenseListActive receiver = (ExpensePersonalAccountListingState.PersonalAccountExpenseListActive) $this$on;
         fs.a_2.b("prsnl_acc_expns_lst").f(new Object[0]);
         if (fsm.hasNextPage) {

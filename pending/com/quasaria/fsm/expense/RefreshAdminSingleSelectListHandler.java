@@ -20,7 +20,7 @@ public final class RefreshAdminSingleSelectListHandler extends Lambda implements
      * list again with the literal 1.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseAdminSingleSelectListingState.FetchedExpenseAdminSingleSelectList fetchedExpenseAdminSingleSelectList = (ExpenseAdminSingleSelectListingState.FetchedExpenseAdminSingleSelectList) $this$on;
         ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList refreshExpenseAdminSingleSelectList = (ExpenseAdminSingleSelectListingEvent.RefreshExpenseAdminSingleSelectList) it;
         Intrinsics.checkNotNullParameter(fetchedExpenseAdminSingleSelectList, "$this$on");

@@ -20,7 +20,7 @@ public final class SingleSelectAdminListConfig extends Lambda implements Functio
      * handler receives both the builder and the machine.
      */
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         AdminSingleSelectFetchedHandler adminSingleSelectFetchedHandler = new AdminSingleSelectFetchedHandler(state, this.$singleSelectListFsm);

@@ -25,7 +25,7 @@ public final class SingleSelectAdminListStateConfig2 extends Lambda implements F
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
 

@@ -23,7 +23,7 @@ public final class SubCategorySelectedHandler extends Lambda implements Function
      * instance. The current list state object is reused rather than rebuilt.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseSelectCategoryListState.CategoryListActive categoryListActive = (ExpenseSelectCategoryListState.CategoryListActive) $this$on;
         ExpenseSelectCategoryListEvent.SubCategorySelected subCategorySelected = (ExpenseSelectCategoryListEvent.SubCategorySelected) it;
         Intrinsics.checkNotNullParameter(categoryListActive, "$this$on");

@@ -16,7 +16,7 @@ public final class SubmitEditExpenseHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AddExpenseState.AddExpenseActive active = (AddExpenseState.AddExpenseActive) $this$on;
         AddExpenseEvent.SubmitEditExpenseData event = (AddExpenseEvent.SubmitEditExpenseData) it;
         AddExpenseState.SubmittingExpenseData submittingState = new AddExpenseState.SubmittingExpenseData(active.getLoggedInUser(),

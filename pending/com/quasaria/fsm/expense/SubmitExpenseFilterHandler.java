@@ -20,7 +20,7 @@ public final class SubmitExpenseFilterHandler extends Lambda implements Function
      * state and the fetch request.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         ExpenseListingState.ExpenseListActive expenseListActive = (ExpenseListingState.ExpenseListActive) $this$on;
         ExpenseFilterEvent.SubmitExpenseFilter submitExpenseFilter = (ExpenseFilterEvent.SubmitExpenseFilter) it;
         Intrinsics.checkNotNullParameter(expenseListActive, "$this$on");

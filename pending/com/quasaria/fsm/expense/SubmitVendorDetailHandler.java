@@ -15,7 +15,7 @@ public final class SubmitVendorDetailHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive receiver = (BottomSheetPaidToVendorAdminListState.PaidToVendorAdminListActive) $this$on;
         BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail below = (BottomSheetPaidToVendorAdminListEvent.SubmitVendorDetail) it;
         fs.a_2.b("expns_pid_to_cnt").f(new Object[0]);

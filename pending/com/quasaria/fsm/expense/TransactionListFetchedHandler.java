@@ -23,7 +23,7 @@ public final class TransactionListFetchedHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ExpenseTransactionListingState.FetchingTransactionExpenseList fetchingExpense = (ExpenseTransactionListingState.FetchingTransactionExpenseList) o;
         ExpenseTransactionListingEvent.FetchedTransactionExpenseList event = (ExpenseTransactionListingEvent.FetchedTransactionExpenseList) o1;
         Intrinsics.checkNotNullParameter(fetchingExpense, "$this$on");

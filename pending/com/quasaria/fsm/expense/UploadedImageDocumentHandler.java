@@ -25,7 +25,7 @@ public final class UploadedImageDocumentHandler extends Lambda implements Functi
      * fields, so the entered expense data survives a failed upload.
      */
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         AddExpenseState.UploadingImageDocument uploadingImageDocument = (AddExpenseState.UploadingImageDocument) $this$on;
         AddExpenseEvent.UploadedImageDocument uploadedImageDocument = (AddExpenseEvent.UploadedImageDocument) it;
         Intrinsics.checkNotNullParameter(uploadingImageDocument, "$this$on");

@@ -19,7 +19,7 @@ public final class ViewExpenseDetailArgsHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         GlobalState.Idle g = (GlobalState.Idle) $this$on;
         Object args = CommonUtils.getExtractedArgs(g, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         if (args instanceof ExpenseDetailArgs) {

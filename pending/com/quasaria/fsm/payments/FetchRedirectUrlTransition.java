@@ -19,7 +19,7 @@ public final class FetchRedirectUrlTransition extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         PaymentsEvents.FetchRedirectUrl it = (PaymentsEvents.FetchRedirectUrl) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -19,7 +19,7 @@ public final class GenerateOrderTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         PaymentsEvents.GenerateOrder it = (PaymentsEvents.GenerateOrder) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

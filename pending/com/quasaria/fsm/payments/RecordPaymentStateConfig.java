@@ -16,7 +16,7 @@ public final class RecordPaymentStateConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         ha.l_2 state = (ha.l_2) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // Active record-payment events. Among the transitions below, OtpGenerated,

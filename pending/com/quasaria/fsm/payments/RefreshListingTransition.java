@@ -18,7 +18,7 @@ public final class RefreshListingTransition extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         SearchAdminListingEvent.RefreshComplainListing it = (SearchAdminListingEvent.RefreshComplainListing) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

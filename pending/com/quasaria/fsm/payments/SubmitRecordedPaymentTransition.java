@@ -15,7 +15,7 @@ public final class SubmitRecordedPaymentTransition extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.SubmitRecordedPayment it = (RecordPaymentEvent.SubmitRecordedPayment) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -14,7 +14,7 @@ public final class UpdateAmountTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RecordPaymentState.RecordPaymentActive on = (RecordPaymentState.RecordPaymentActive) o;
         RecordPaymentEvent.UpdateAmount it = (RecordPaymentEvent.UpdateAmount) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

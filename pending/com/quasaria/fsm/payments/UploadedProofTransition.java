@@ -17,7 +17,7 @@ public final class UploadedProofTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BraviNixStates.FetchedTicketProofsActive on = (BraviNixStates.FetchedTicketProofsActive) o;
         BottomSheetPaymentProofEvent.UploadedPaymentProof it = (BottomSheetPaymentProofEvent.UploadedPaymentProof) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -14,7 +14,7 @@ public final class DorbeTecActivationBackPressedHandler extends Lambda implement
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecActivationContainerState.SwitchToBankSelectionStep switchToBankSelectionStep = (DorbeTecActivationContainerState.SwitchToBankSelectionStep) o;
         DorbeTecActivationContainerEvent.OnBackPressed onBackPressed = (DorbeTecActivationContainerEvent.OnBackPressed) o1;
         Intrinsics.checkNotNullParameter(switchToBankSelectionStep, "$this$on");

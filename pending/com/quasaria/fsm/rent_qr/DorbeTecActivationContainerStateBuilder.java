@@ -17,7 +17,7 @@ public final class DorbeTecActivationContainerStateBuilder extends Lambda implem
     public final ActivationDataManager repository;
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecActivationBackPressedHandler dorbeTecActivationBackPressedHandler = new DorbeTecActivationBackPressedHandler(stateBuilder);

@@ -17,7 +17,7 @@ public final class DorbeTecActivationSubmitHandler extends Lambda implements Fun
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecActivationContainerState.SwitchToBankSelectionStep switchToBankSelectionStep = (DorbeTecActivationContainerState.SwitchToBankSelectionStep) o;
         DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData submitDorbeTecActivationData = (DorbeTecActivationContainerEvent.SubmitDorbeTecActivationData) o1;
         Intrinsics.checkNotNullParameter(switchToBankSelectionStep, "$this$on");

@@ -18,7 +18,7 @@ public final class DorbeTecActivationSubmittedHandler extends Lambda implements 
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecActivationContainerState.SubmittingDorbeTecActivationData submittingDorbeTecActivationData = (DorbeTecActivationContainerState.SubmittingDorbeTecActivationData) o;
         DorbeTecActivationContainerEvent.SubmittedDorbeTecActivationData submittedDorbeTecActivationData = (DorbeTecActivationContainerEvent.SubmittedDorbeTecActivationData) o1;
         Intrinsics.checkNotNullParameter(submittingDorbeTecActivationData, "$this$on");

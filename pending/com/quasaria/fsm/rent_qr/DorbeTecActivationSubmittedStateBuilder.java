@@ -15,7 +15,7 @@ public final class DorbeTecActivationSubmittedStateBuilder extends Lambda implem
     public final DorbeTecActivationContainerFsm fsm;
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecActivationSubmittedHandler dorbeTecActivationSubmittedHandler = new DorbeTecActivationSubmittedHandler(stateBuilder, this.fsm);

@@ -24,7 +24,7 @@ public final class DorbeTecActivationSuccessHandler extends Lambda implements Fu
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

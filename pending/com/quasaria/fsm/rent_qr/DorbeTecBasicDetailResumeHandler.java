@@ -22,7 +22,7 @@ public final class DorbeTecBasicDetailResumeHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         DorbeTecBasicDetailState.DorbeTecBasicDetailActive dorbeTecBasicDetailActive = (DorbeTecBasicDetailState.DorbeTecBasicDetailActive) receiver;
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) event;
         Intrinsics.checkNotNullParameter(dorbeTecBasicDetailActive, "$this$on");

@@ -22,7 +22,7 @@ public final class DorbeTecBasicDetailStateConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecBasicDetailResumeHandler dorbeTecBasicDetailResumeHandler = new DorbeTecBasicDetailResumeHandler(stateBuilder, this.argsHolder);

@@ -17,7 +17,7 @@ public final class DorbeTecNotifyActivationFlowHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow notifyDorbeTecActivationFlow = (DorbeTecPropertySelectionEvent.NotifyDorbeTecActivationFlow) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -26,7 +26,7 @@ public final class DorbeTecPropertyFetchedHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         TransitionResult responseData;
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         DorbeTecPropertySelectionEvent.FetchedOperatorProperties fetchedOperatorProperties = (DorbeTecPropertySelectionEvent.FetchedOperatorProperties) event;

@@ -23,7 +23,7 @@ public final class DorbeTecPropertySelectedHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive active = (DorbeTecPropertySelectionState.DorbeTecPropertySelectionsActive) receiver;
         TenantPropertySelectionEvent.PropertySelected propertySelected = (TenantPropertySelectionEvent.PropertySelected) event;
         Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -21,7 +21,7 @@ public final class DorbeTecPropertySelectionStateConfig extends Lambda implement
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecSelectPropertyLoadMoreHandler dorbeTecSelectPropertyLoadMoreHandler = new DorbeTecSelectPropertyLoadMoreHandler(stateBuilder, this.fsm);

@@ -23,7 +23,7 @@ public final class DorbeTecSelectTenantHandler extends Lambda implements Functio
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -15,7 +15,7 @@ public final class DorbeTecSettingBindHandler extends Lambda implements Function
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         CommonUtils.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) o1, "it", "rnt_qr_sttgs").logObjectsF(new Object[0]);
 

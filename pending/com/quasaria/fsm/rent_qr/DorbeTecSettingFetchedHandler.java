@@ -19,7 +19,7 @@ public final class DorbeTecSettingFetchedHandler extends Lambda implements Funct
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecSettingState.FetchingDorbeTecPropertyList fetchingDorbeTecPropertyList = (DorbeTecSettingState.FetchingDorbeTecPropertyList) o;
         DorbeTecSettingEvents.FetchedPropertyList fetchedPropertyList = (DorbeTecSettingEvents.FetchedPropertyList) o1;
         Intrinsics.checkNotNullParameter(fetchingDorbeTecPropertyList, "$this$on");

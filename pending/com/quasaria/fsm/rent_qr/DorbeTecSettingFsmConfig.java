@@ -25,7 +25,7 @@ public final class DorbeTecSettingFsmConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses a shared singleton initializer. The fetching, list and toggling configurers

@@ -20,7 +20,7 @@ public final class DorbeTecSettingPropertyListStateConfig extends Lambda impleme
     }
 
     @Override
-    public final Object L(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecSettingLoadMoreHandler dorbeTecSettingLoadMoreHandler = new DorbeTecSettingLoadMoreHandler(stateBuilder, this.fsm);

@@ -15,7 +15,7 @@ public final class DorbeTecSettingStateBuilder extends Lambda implements Functio
     public final DorbeTecSettingFsm fsm;
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecSettingFetchedHandler dorbeTecSettingFetchedHandler = new DorbeTecSettingFetchedHandler(stateBuilder, this.fsm);

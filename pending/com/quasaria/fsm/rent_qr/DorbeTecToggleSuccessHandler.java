@@ -24,7 +24,7 @@ public final class DorbeTecToggleSuccessHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         TransitionResult data;
         DorbeTecSettingState.DorbeTecToggling dorbeTecToggling = (DorbeTecSettingState.DorbeTecToggling) receiver;
         DorbeTecSettingEvents.DorbeTecToggleSuccess dorbeTecToggleSuccess = (DorbeTecSettingEvents.DorbeTecToggleSuccess) event;

@@ -17,7 +17,7 @@ public final class DorbeTecTransactionDetailArgsHandler extends Lambda implement
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle globalState = (GlobalState.Idle) o;
         Object extractedArgs = CommonUtils.getExtractedArgs(globalState, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         if (extractedArgs instanceof TransactionDetailArgs) {

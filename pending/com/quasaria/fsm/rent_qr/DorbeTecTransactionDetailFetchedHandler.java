@@ -16,7 +16,7 @@ public final class DorbeTecTransactionDetailFetchedHandler extends Lambda implem
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecTransactionDetailState.FetchingDorbeTecTransactionDetail dorbeTecTransactionDetail = (DorbeTecTransactionDetailState.FetchingDorbeTecTransactionDetail) o;
         DorbeTecTransactionDetailEvent.FetchedDorbeTecTransactionDetail fetchedDorbeTecTransactionDetail = (DorbeTecTransactionDetailEvent.FetchedDorbeTecTransactionDetail) o1;
         Intrinsics.checkNotNullParameter(dorbeTecTransactionDetail, "$this$on");

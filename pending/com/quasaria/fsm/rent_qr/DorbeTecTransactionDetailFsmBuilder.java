@@ -19,7 +19,7 @@ public final class DorbeTecTransactionDetailFsmBuilder extends Lambda implements
     public final DorbeTecDorbeTecTransactionDetailFsm fsm;
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
         RentQrTransactionDetailIdleStateBuilder idleStateBuilder = new RentQrTransactionDetailIdleStateBuilder(this.fsm);

@@ -15,7 +15,7 @@ public final class DorbeTecTransactionDetailStateBuilder extends Lambda implemen
     public static final DorbeTecTransactionDetailStateBuilder INSTANCE = new DorbeTecTransactionDetailStateBuilder();
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // A new handler is built per call because it captures this particular StateBuilder.

@@ -27,7 +27,7 @@ public final class DorbeTecTransactionStatusFetchedHandler2 extends Lambda imple
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DorbeTecTransactionStatusState.FetchingTransactionStatus fetching = (DorbeTecTransactionStatusState.FetchingTransactionStatus) state;
       DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus fetched = (DorbeTecTransactionStatusEvent.FetchedOperatorTransactionStatus) event;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");

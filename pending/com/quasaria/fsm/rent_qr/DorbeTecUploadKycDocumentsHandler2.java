@@ -18,7 +18,7 @@ public final class DorbeTecUploadKycDocumentsHandler2 extends Lambda implements 
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecUploadKycState.UploadingDocument uploadingDocument = (DorbeTecUploadKycState.UploadingDocument) o;
         DorbeTecUploadKycEvent.UploadedDocuments uploadedDocuments = (DorbeTecUploadKycEvent.UploadedDocuments) o1;
         Intrinsics.checkNotNullParameter(uploadingDocument, "$this$on");

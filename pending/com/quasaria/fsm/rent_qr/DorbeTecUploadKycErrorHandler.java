@@ -16,7 +16,7 @@ public final class DorbeTecUploadKycErrorHandler extends Lambda implements Funct
     public final StateBuilder context;
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         DorbeTecUploadKycState.UploadingDocument uploadingDocument = (DorbeTecUploadKycState.UploadingDocument) o;
         DorbeTecUploadKycEvent.Error error = (DorbeTecUploadKycEvent.Error) o1;
         Intrinsics.checkNotNullParameter(uploadingDocument, "$this$on");

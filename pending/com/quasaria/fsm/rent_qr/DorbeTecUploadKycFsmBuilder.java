@@ -19,7 +19,7 @@ public final class DorbeTecUploadKycFsmBuilder extends Lambda implements Functio
     public final DorbeTecUploadKycFsm fsm;
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         DorbeTecBankOnBindStateInitializer dorbeTecBankOnBindStateInitializer = DorbeTecBankOnBindStateInitializer.instance;

@@ -15,7 +15,7 @@ public final class DorbeTecUploadKycStateBuilder extends Lambda implements Funct
     public final DorbeTecUploadKycFsm fsm;
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         DorbeTecUploadKycDocumentsHandler2 dorbeTecUploadKycDocumentsHandler2 = new DorbeTecUploadKycDocumentsHandler2(stateBuilder, this.fsm);

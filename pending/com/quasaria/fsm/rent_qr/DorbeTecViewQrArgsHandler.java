@@ -21,7 +21,7 @@ public final class DorbeTecViewQrArgsHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         Object extractedArgs = ArgsUtils.getExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         boolean hasViewQrArgs = extractedArgs instanceof DorbeTecViewQrArgs;

@@ -27,7 +27,7 @@ public final class DorbeTecViewQrKitHandler extends Lambda implements Function2 
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DorbeTecViewQrState.RequestingKitFromCrib requesting = (DorbeTecViewQrState.RequestingKitFromCrib) state;
       DorbeTecViewQrEvent.RequestedKitFromCrib requested = (DorbeTecViewQrEvent.RequestedKitFromCrib) event;
       Intrinsics.checkNotNullParameter(requesting, "$this$on");

@@ -18,7 +18,7 @@ public final class DorbeTecViewQrRequestKitHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         DorbeTecViewQrState.ViewQrActive viewQrActive = (DorbeTecViewQrState.ViewQrActive) receiver;
         DorbeTecViewQrEvent.RequestKitFromCrib requestKitFromCrib = (DorbeTecViewQrEvent.RequestKitFromCrib) event;
         Intrinsics.checkNotNullParameter(viewQrActive, "$this$on");

@@ -23,7 +23,7 @@ public final class EditedRentAmountHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         FenteNiaDetailEvent.EditedRentAmount it = (FenteNiaDetailEvent.EditedRentAmount) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -25,7 +25,7 @@ public final class FetchedOperatorPropertiesHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GalreRioPropertySelectionEvent.FetchedOperatorProperties it = (GalreRioPropertySelectionEvent.FetchedOperatorProperties) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -23,7 +23,7 @@ public final class GalreRioAccountSummaryBindHandler extends Lambda implements F
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -27,7 +27,7 @@ public final class GalreRioAccountSummaryFetchedHandler extends Lambda implement
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GalreRioAccountSummaryState.FetchingTenantDueData fetching = (GalreRioAccountSummaryState.FetchingTenantDueData) state;
       GalreRioAccountSummaryEvent.FetchedTenantDueData fetched = (GalreRioAccountSummaryEvent.FetchedTenantDueData) event;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");

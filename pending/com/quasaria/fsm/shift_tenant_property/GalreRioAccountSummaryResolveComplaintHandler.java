@@ -22,7 +22,7 @@ public final class GalreRioAccountSummaryResolveComplaintHandler extends Lambda 
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GalreRioAccountSummaryState.AccountSummaryActive active = (GalreRioAccountSummaryState.AccountSummaryActive) state;
       GalreRioAccountSummaryEvent.ResolveAllComplaint resolveAll = (GalreRioAccountSummaryEvent.ResolveAllComplaint) event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

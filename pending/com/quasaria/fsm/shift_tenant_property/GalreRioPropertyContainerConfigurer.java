@@ -27,7 +27,7 @@ public final class GalreRioPropertyContainerConfigurer extends Lambda implements
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder graph = (StateGraphBuilder) receiver;
       Intrinsics.checkNotNullParameter(graph, "$this$null");
       GalreRioPropertyContainerFsm fsm = this.fsm;

@@ -21,7 +21,7 @@ public final class GalreRioPropertySelectionBindHandler extends Lambda implement
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle) state;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -22,7 +22,7 @@ public final class GalreRioPropertySelectionConfigurer2 extends Lambda implement
     }
 
     @Override
-    public final Object L(Object builder) {
+    public final Object invoke(Object builder) {
         StateBuilder state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(GalreRioPropertySelectionEvent.LoadMoreProperties.class), new LoadMorePropertiesHandler(state, this.fsm));

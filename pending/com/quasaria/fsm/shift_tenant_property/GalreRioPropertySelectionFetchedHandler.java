@@ -27,7 +27,7 @@ public final class GalreRioPropertySelectionFetchedHandler extends Lambda implem
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GalreRioPropertySelectionState.FetchingProperties fetching = (GalreRioPropertySelectionState.FetchingProperties) state;
       GalreRioPropertySelectionEvent.FetchedOperatorProperties fetched = (GalreRioPropertySelectionEvent.FetchedOperatorProperties) event;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");

@@ -23,7 +23,7 @@ public final class LoadMorePropertiesHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GalreRioPropertySelectionEvent.LoadMoreProperties it = (GalreRioPropertySelectionEvent.LoadMoreProperties) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -23,7 +23,7 @@ public final class OnResumeAccountSummaryHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

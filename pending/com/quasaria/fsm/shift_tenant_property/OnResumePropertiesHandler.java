@@ -20,7 +20,7 @@ public final class OnResumePropertiesHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -22,7 +22,7 @@ public final class OpenEditMoveInDueBottomSheetHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.OpenEditMoveInDueBottomSheet it = (GalreRioAccountSummaryEvent.OpenEditMoveInDueBottomSheet) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

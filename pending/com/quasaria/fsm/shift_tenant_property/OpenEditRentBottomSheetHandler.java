@@ -22,7 +22,7 @@ public final class OpenEditRentBottomSheetHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.OpenEditRentBottomSheet it = (GalreRioAccountSummaryEvent.OpenEditRentBottomSheet) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

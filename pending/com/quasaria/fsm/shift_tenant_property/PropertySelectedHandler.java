@@ -23,7 +23,7 @@ public final class PropertySelectedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         TenantPropertySelectionEvent.PropertySelected it = (TenantPropertySelectionEvent.PropertySelected) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

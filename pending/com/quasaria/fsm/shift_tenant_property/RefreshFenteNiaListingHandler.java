@@ -24,7 +24,7 @@ public final class RefreshFenteNiaListingHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -25,7 +25,7 @@ public final class SaveMoveInDueHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.SaveMoveInDue it = (GalreRioAccountSummaryEvent.SaveMoveInDue) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

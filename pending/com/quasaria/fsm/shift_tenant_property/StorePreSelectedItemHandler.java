@@ -22,7 +22,7 @@ public final class StorePreSelectedItemHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         GalreRioPropertySelectionEvent.StorePreSelectedItem it = (GalreRioPropertySelectionEvent.StorePreSelectedItem) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -20,7 +20,7 @@ public final class TextChangedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioPropertySelectionState.TenantPropertySelectionsActive on = (GalreRioPropertySelectionState.TenantPropertySelectionsActive) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -25,7 +25,7 @@ public final class UpdateMoveInDueValueHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GalreRioAccountSummaryState.AccountSummaryActive on = (GalreRioAccountSummaryState.AccountSummaryActive) state;
         GalreRioAccountSummaryEvent.UpdateMoveInDueValue it = (GalreRioAccountSummaryEvent.UpdateMoveInDueValue) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

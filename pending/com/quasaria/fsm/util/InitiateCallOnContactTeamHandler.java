@@ -17,7 +17,7 @@ public final class InitiateCallOnContactTeamHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Only valid when registered on Idle for ContactCribTeam, as ContactTeamStateConfig does;
         // any other state or event type fails these casts with ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) o;

@@ -20,7 +20,7 @@ public final class WebViewArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         Object extractedArgs2 = CommonUtils.checkedExtractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         // The state falls to Error when the args are not WebViewArgs (null included, since

@@ -25,7 +25,7 @@ public final class WebViewFsmGraph extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraphBuilder2, "$this$null");
         // Idle is configured through WebViewStateConfigurator, which receives the FSM this graph

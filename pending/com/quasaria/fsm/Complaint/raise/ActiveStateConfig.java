@@ -19,7 +19,7 @@ public final class ActiveStateConfig extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder $this$state = (StateBuilder) receiver;
       SubmitRaiseComplaintAgainHandler handler = new SubmitRaiseComplaintAgainHandler($this$state);
       $this$state.on(new EventMatcher(ComplaintRaiseAgainEvent.SubmitRaiseComplaintAgain.class), handler);

@@ -27,7 +27,7 @@ public final class ComplaintRaiseAgainGraphConfig extends Lambda implements Func
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
       ComplaintRaiseAgainFsm fsm = this.this$0;
       IdleStateConfig idleConfig = new IdleStateConfig(fsm);

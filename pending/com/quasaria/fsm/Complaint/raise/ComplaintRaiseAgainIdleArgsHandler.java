@@ -25,7 +25,7 @@ public final class ComplaintRaiseAgainIdleArgsHandler extends Lambda implements 
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       GlobalState.Idle $this$on = (GlobalState.Idle) receiver;
       Object args = CommonUtils.getExtractedArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
       TransitionResult result;

@@ -17,7 +17,7 @@ public final class SubmitRaiseComplaintAgainHandler extends Lambda implements Fu
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       ComplaintRaiseAgainState.ComplaintRaiseAgainActive $this$on = (ComplaintRaiseAgainState.ComplaintRaiseAgainActive) receiver;
       ComplaintRaiseAgainEvent.SubmitRaiseComplaintAgain it = (ComplaintRaiseAgainEvent.SubmitRaiseComplaintAgain) event;
       // The same args are carried into the submitting state so that a failed submit can rebuild

@@ -25,7 +25,7 @@ public final class SubmittedRaiseComplaintHandler extends Lambda implements Func
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       ComplaintRaiseAgainState.SubmittingRaiseComplaintRequest $this$on = (ComplaintRaiseAgainState.SubmittingRaiseComplaintRequest) receiver;
       ComplaintRaiseAgainEvent.SubmittedRaiseComplaint it = (ComplaintRaiseAgainEvent.SubmittedRaiseComplaint) event;
       // Any resource that is not a ResourceSuccess counts as a failure.

@@ -20,7 +20,7 @@ public final class SubmittingRequestStateConfig extends Lambda implements Functi
    }
 
    @Override
-   public final Object L(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder $this$state = (StateBuilder) receiver;
       SubmittedRaiseComplaintHandler handler = new SubmittedRaiseComplaintHandler($this$state, this.this$0);
       $this$state.on(new EventMatcher(ComplaintRaiseAgainEvent.SubmittedRaiseComplaint.class), handler);

@@ -23,7 +23,7 @@ public final class ComplaintSelectedHandler extends Lambda implements Function2 
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       SearchComplaintComplaintPropertySingleSelectEvent.ComplaintSelected it = (SearchComplaintComplaintPropertySingleSelectEvent.ComplaintSelected) event;
       fs.a_2.b("srch_cmplnt_sngl_slct");

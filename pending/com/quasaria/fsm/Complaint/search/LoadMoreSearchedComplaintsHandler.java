@@ -23,7 +23,7 @@ public final class LoadMoreSearchedComplaintsHandler extends Lambda implements F
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       TransitionResult result;
       if (this.this$0.hasNextPage) {

@@ -19,7 +19,7 @@ public final class LocalSearchHistoryFetchedHandler extends Lambda implements Fu
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory it = (SearchComplaintComplaintPropertySingleSelectEvent.FetchedLocalHistory) event;
       fs.a_2.b("srch_cmplnt_sngl_slct");

@@ -20,7 +20,7 @@ public final class SearchTextChangedHandler extends Lambda implements Function2 
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
       // Empty text never reaches the search branch; it always falls through to the local-history

@@ -28,7 +28,7 @@ public final class SearchedComplaintFetchedHandler extends Lambda implements Fun
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       SearchComplaintComplaintPropertySingleSelectEvent.FetchedSearchedComplaint it = (SearchComplaintComplaintPropertySingleSelectEvent.FetchedSearchedComplaint) event;
       boolean succeeded = it.getResource() instanceof ResourceSuccess;

@@ -23,7 +23,7 @@ public final class SubmitSelectedComplaintHandler extends Lambda implements Func
    }
 
    @Override
-   public final Object H(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive $this$on = (SearchComplaintComplaintPropertySingleSelectState.ComplaintSearchActive) receiver;
       TransitionResult result;
       // With nothing selected, the submit is ignored and the state stays Active.

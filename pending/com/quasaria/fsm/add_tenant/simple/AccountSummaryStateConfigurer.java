@@ -19,7 +19,7 @@ public final class AccountSummaryStateConfigurer extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ha.m_2 stateGraphBuilder = (ha.m_2) obj;
         stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new TenantAccountSummaryStateHandler(this.this$0));
         stateGraphBuilder.b(new ha.n_2(TenantRentAccountSummaryStates.FetchingFenteNiaSummary.class), RentSummaryFetchingConfig.INSTANCE);

@@ -15,13 +15,13 @@ public final class FetchLoggedInUserAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         // Each call builds a fresh instance bound to the given continuation before running it.
-        return new FetchLoggedInUserAction(this.$fsm, (Continuation) obj).l(Unit.INSTANCE);
+        return new FetchLoggedInUserAction(this.$fsm, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The user is sent back as an event rather than returned, so the FSM's own transition
         // applies it.
         User user = this.$fsm.getAuthModel().currentUser();

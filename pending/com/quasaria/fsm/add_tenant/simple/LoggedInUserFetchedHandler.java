@@ -13,7 +13,7 @@ public final class LoggedInUserFetchedHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantPersonalDetailState.FetchingLoggedInUser fetchingLoggedInUser = (TenantPersonalDetailState.FetchingLoggedInUser) o;
         TenantPersonalDetailEvent.FetchedLoggedInUser fetchedLoggedInUser = (TenantPersonalDetailEvent.FetchedLoggedInUser) o1;
         // The fetched user is carried into TenantPersonalDetailsActive unchanged. No side effect

@@ -16,7 +16,7 @@ public final class RoomDetailResumeHandler2 extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantRoomDetailState.TenantRoomDetailsActive tenantRoomDetailsActive = (TenantRoomDetailState.TenantRoomDetailsActive) o;
         TenantRoomDetailsArgs tenantRoomDetailsArgs = this.$fsm.addTenantDataManager.args;
         // Null args mean nothing says which property to show, so the screen falls back to the

@@ -19,7 +19,7 @@ public final class RoomDetailStateConfigurer extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         ha.m_2 stateGraphBuilder = (ha.m_2) obj;
         stateGraphBuilder.b(new ha.n_2(GlobalState.Idle.class), new RoomDetailResumeState(this.this$0));
         stateGraphBuilder.b(new ha.n_2(TenantRoomDetailState.FetchingPropertyDetails.class), new RoomDetailFetchedRegistrar(this.this$0));

@@ -18,7 +18,7 @@ public final class AddBedsNavigateToNextStepHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o;
         InventoryAddBedsEvents.NavigateToNextStep it = (InventoryAddBedsEvents.NavigateToNextStep) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

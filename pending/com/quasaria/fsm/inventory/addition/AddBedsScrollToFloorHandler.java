@@ -25,7 +25,7 @@ public final class AddBedsScrollToFloorHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o;
         InventoryFloorNameEvents.ScrollToFloor it = (InventoryFloorNameEvents.ScrollToFloor) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -16,7 +16,7 @@ public final class AddBedsUpdateFloorDataHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         InventoryAddBedsStates.InventoryAddBedsActive on = (InventoryAddBedsStates.InventoryAddBedsActive) o1;
         InventoryAddBedsEvents.UpdateFloorData it = (InventoryAddBedsEvents.UpdateFloorData) o2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

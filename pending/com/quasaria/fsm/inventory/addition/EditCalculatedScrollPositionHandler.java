@@ -21,7 +21,7 @@ public final class EditCalculatedScrollPositionHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryEditState.InventoryDetailsActive on = (InventoryEditState.InventoryDetailsActive) o;
         InventoryEditEvent.CalculatedScrollPosition it = (InventoryEditEvent.CalculatedScrollPosition) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -23,7 +23,7 @@ public final class EditShowActivateRoomAlertHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryEditState.InventoryDetailsActive on = (InventoryEditState.InventoryDetailsActive) o;
         InventoryFloorEvent.ShowActivateInventoryRoomAlert it = (InventoryFloorEvent.ShowActivateInventoryRoomAlert) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

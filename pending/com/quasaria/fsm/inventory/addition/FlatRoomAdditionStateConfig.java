@@ -19,7 +19,7 @@ public final class FlatRoomAdditionStateConfig extends Lambda implements Functio
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         FlatRoomConstructedDataHandler flatRoomConstructedDataHandler = new FlatRoomConstructedDataHandler(state, this.$flatRoomFsm);

@@ -16,7 +16,7 @@ public final class FlatRoomConstructedDataHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         InventoryFlatRoomAdditionState.ConstructingFloorData on = (InventoryFlatRoomAdditionState.ConstructingFloorData) o;
         InventoryFlatRoomAdditionEvent.ConstructedFloorData it = (InventoryFlatRoomAdditionEvent.ConstructedFloorData) o2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

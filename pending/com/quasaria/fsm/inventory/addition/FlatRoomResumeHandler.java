@@ -21,7 +21,7 @@ public final class FlatRoomResumeHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

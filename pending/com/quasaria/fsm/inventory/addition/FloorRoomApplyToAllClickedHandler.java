@@ -17,7 +17,7 @@ public final class FloorRoomApplyToAllClickedHandler extends Lambda implements F
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive on = (InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive) o;
         InventoryFloorRoomAdditionEvents.ApplyToAllClicked it = (InventoryFloorRoomAdditionEvents.ApplyToAllClicked) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -18,7 +18,7 @@ public final class FloorRoomResumeHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive on = (InventoryFloorRoomAdditionStates.InventoryFloorRoomAdditionActive) o;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

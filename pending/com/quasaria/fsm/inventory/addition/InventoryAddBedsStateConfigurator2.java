@@ -19,7 +19,7 @@ public final class InventoryAddBedsStateConfigurator2 extends Lambda implements 
     public final InventoryAddBedsFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         AddBedsStateInit addBedsStateInit = new AddBedsStateInit(this.fsm);
         // Idle is the entry state, and AddBedsStateInit supplies its handlers.

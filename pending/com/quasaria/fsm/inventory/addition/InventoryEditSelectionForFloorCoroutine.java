@@ -15,17 +15,17 @@ public final class InventoryEditSelectionForFloorCoroutine extends SuspendLambda
     public final SideEffect $sideEffect;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it
         // immediately, so no instance is ever reused.
         InventoryEditSelectionForFloorCoroutine coroutine = new InventoryEditSelectionForFloorCoroutine(this.fsm, this.$sideEffect, continuation);
-        coroutine.l(Unit.INSTANCE);
+        coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The side effect must be an UpdatedSelectionForAllRoomsForFloor. Any other type fails the
         // cast with a ClassCastException.
         this.fsm.updatedSelectionForAllRoomsForFloor(((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getFloorName(), ((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getInventoryDetails(), ((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getListOfSelectedRoomUnitId(), ((InventoryEditSideEffect.UpdatedSelectionForAllRoomsForFloor) this.$sideEffect).getListOfSelectedRooms());

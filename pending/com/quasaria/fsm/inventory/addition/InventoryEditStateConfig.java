@@ -22,7 +22,7 @@ public final class InventoryEditStateConfig extends Lambda implements Function1 
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         SelectRoomHandler selectRoomHandler = new SelectRoomHandler(state, this.$editFsm);

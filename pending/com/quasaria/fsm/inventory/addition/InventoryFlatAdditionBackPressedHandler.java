@@ -13,7 +13,7 @@ public final class InventoryFlatAdditionBackPressedHandler extends Lambda implem
     public final StateBuilder transitionBuilder;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment floorFlatAdditionFragment = (InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment) $this$on;
         InventoryFlatAdditionContainerEvents.BackPressed backPressed = (InventoryFlatAdditionContainerEvents.BackPressed) it;
         Logger.tag("add_invt_flat_container");

@@ -14,7 +14,7 @@ public final class InventoryFlatAdditionNavigateToNextStepHandler extends Lambda
     public final StateBuilder transitionBuilder;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment floorFlatAdditionFragment = (InventoryFlatAdditionContainerStates.FloorFlatAdditionFragment) $this$on;
         InventoryFloorRoomAdditionEvents.NavigateToNextStep navigateToNextStep = (InventoryFloorRoomAdditionEvents.NavigateToNextStep) it;
         Logger.tag("add_invt_flat_container");

@@ -14,7 +14,7 @@ public final class InventoryFlatRoomAdditionStateConfigurator extends Lambda imp
     public final InventoryFlatRoomAdditionFsm fsm;
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         CollectedConvertedDataHandler collectedConvertedDataHandler = new CollectedConvertedDataHandler(stateBuilder, fsm);
         stateBuilder.on(new EventMatcher(InventoryFlatRoomAdditionEvent.SavedCollectedConvertedData.class), collectedConvertedDataHandler);

@@ -15,7 +15,7 @@ public final class InventoryFlatRoomApplyToAllHandler2 extends Lambda implements
     public final InventoryFlatRoomAdditionFsm fsm;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventoryFlatRoomAdditionState.ApplyingToAllClicked applyingToAllClicked = (InventoryFlatRoomAdditionState.ApplyingToAllClicked) $this$on;
         InventoryFlatRoomAdditionEvent.UpdatedFlatData updatedFlatData = (InventoryFlatRoomAdditionEvent.UpdatedFlatData) it;
         Logger.tag("invtry_flt_room");

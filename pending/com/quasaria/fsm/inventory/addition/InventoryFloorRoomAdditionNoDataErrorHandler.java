@@ -16,7 +16,7 @@ public final class InventoryFloorRoomAdditionNoDataErrorHandler extends Lambda i
     public final InventoryFloorRoomAdditionFsm fsm;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventoryFloorRoomAdditionStates.CheckingIfFormIsValid checkingIfFormIsValid = (InventoryFloorRoomAdditionStates.CheckingIfFormIsValid) $this$on;
         InventoryFloorRoomAdditionEvents.ErrorForNoDataEnteredForPG errorForNoDataEnteredForPG = (InventoryFloorRoomAdditionEvents.ErrorForNoDataEnteredForPG) it;
         Logger.tag("add_invt_floor_room");

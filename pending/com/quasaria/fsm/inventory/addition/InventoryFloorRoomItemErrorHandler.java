@@ -16,7 +16,7 @@ public final class InventoryFloorRoomItemErrorHandler extends Lambda implements 
     public final InventoryFloorRoomAdditionFsm fsm;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventoryFloorRoomAdditionStates.CheckingIfFormIsValid checkingIfFormIsValid = (InventoryFloorRoomAdditionStates.CheckingIfFormIsValid) $this$on;
         InventoryFloorRoomAdditionEvents.ErrorOccuredInFloorItem errorOccuredInFloorItem = (InventoryFloorRoomAdditionEvents.ErrorOccuredInFloorItem) it;
         Logger.tag("add_invt_floor_room");

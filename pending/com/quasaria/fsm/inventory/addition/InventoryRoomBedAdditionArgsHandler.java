@@ -18,7 +18,7 @@ public final class InventoryRoomBedAdditionArgsHandler extends Lambda implements
     public final StateBuilder transitionBuilder;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         GlobalState.Idle idle = (GlobalState.Idle) $this$on;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) it;
         Object extractedArgs = argsExtracted.getArgs();

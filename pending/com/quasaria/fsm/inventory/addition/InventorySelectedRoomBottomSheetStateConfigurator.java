@@ -13,7 +13,7 @@ public final class InventorySelectedRoomBottomSheetStateConfigurator extends Lam
     public static final InventorySelectedRoomBottomSheetStateConfigurator INSTANCE = new InventorySelectedRoomBottomSheetStateConfigurator();
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         // A new handler is created for each builder, because every handler keeps the builder it
         // was created with.

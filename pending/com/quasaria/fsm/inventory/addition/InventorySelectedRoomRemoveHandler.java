@@ -18,7 +18,7 @@ public final class InventorySelectedRoomRemoveHandler extends Lambda implements 
     public final InventorySelectedRoomBottomSheetFsm fsm;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventorySelectedRoomBottomSheetState.SelectedRoomsActive selectedRoomsActive = (InventorySelectedRoomBottomSheetState.SelectedRoomsActive) $this$on;
         InventorySelectedRoomBottomSheetEvent.RemoveSelectedRoom removeSelectedRoom = (InventorySelectedRoomBottomSheetEvent.RemoveSelectedRoom) it;
         // A position at or past the end is reported instead of thrown, and the state stays as it

@@ -17,7 +17,7 @@ public final class InventorySelectedRoomSwitchToActiveHandler extends Lambda imp
     public final StateBuilder transitionBuilder;
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         InventorySelectedRoomBottomSheetState.FetchedSelectedRoom fetchedSelectedRoom = (InventorySelectedRoomBottomSheetState.FetchedSelectedRoom) $this$on;
         InventorySelectedRoomBottomSheetEvent.SwitchToActiveState switchToActiveState = (InventorySelectedRoomBottomSheetEvent.SwitchToActiveState) it;
         Logger.tag("slct_room_botmsht");

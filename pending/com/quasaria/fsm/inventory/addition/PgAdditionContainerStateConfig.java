@@ -19,7 +19,7 @@ public final class PgAdditionContainerStateConfig extends Lambda implements Func
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         FloorRoomBackPressedHandler floorRoomBackPressedHandler = new FloorRoomBackPressedHandler(state);

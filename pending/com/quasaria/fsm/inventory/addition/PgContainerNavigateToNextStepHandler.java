@@ -17,7 +17,7 @@ public final class PgContainerNavigateToNextStepHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventoryPGAdditionContainerStates.FloorRoomAdditionFragment on = (InventoryPGAdditionContainerStates.FloorRoomAdditionFragment) o;
         InventoryFloorRoomAdditionEvents.NavigateToNextStep it = (InventoryFloorRoomAdditionEvents.NavigateToNextStep) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

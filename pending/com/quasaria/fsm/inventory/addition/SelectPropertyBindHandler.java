@@ -16,7 +16,7 @@ public final class SelectPropertyBindHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle on = (GlobalState.Idle) o;
         // The check covers both the state and the cast event before logging.
         ParamChecks.checkAndTag(on, "$this$on", (GlobalEvent.OnBind) o1, "it", "invtry_slct_prpty").logObjectsF(new Object[0]);

@@ -20,7 +20,7 @@ public final class SelectPropertyFetchedHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         InventorySelectPropertyState.FetchingProperties on = (InventorySelectPropertyState.FetchingProperties) o;
         InventorySelectPropertyEvent.FetchedOperatorProperties it = (InventorySelectPropertyEvent.FetchedOperatorProperties) o1;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -24,7 +24,7 @@ public final class EditRoomNameArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object idle, Object argsExtracted) {
+    public final Object invoke(Object idle, Object argsExtracted) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         GlobalEvent.ArgsExtracted argsExtracted2 = (GlobalEvent.ArgsExtracted) argsExtracted;
         Object args = CommonUtils.checkNotNullAndGetArgs(idle2, "$this$on", argsExtracted2, "it");

@@ -19,7 +19,7 @@ public final class EditRoomNameSubmitHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object active, Object editRoomNameSubmit) {
+    public final Object invoke(Object active, Object editRoomNameSubmit) {
         InventoryEditRoomNameStates.InventoryEditRoomNumberActive inventoryEditRoomNumberActive = (InventoryEditRoomNameStates.InventoryEditRoomNumberActive) active;
         InventoryEditRoomNameEvents.EditRoomNameSubmit editRoomNameSubmit2 = (InventoryEditRoomNameEvents.EditRoomNameSubmit) editRoomNameSubmit;
         Logger logger = LoggerFactory.getLogger("invtry_edit_room_no");

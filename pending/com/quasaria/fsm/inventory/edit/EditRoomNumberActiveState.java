@@ -18,7 +18,7 @@ public final class EditRoomNumberActiveState extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(InventoryEditRoomNameEvents.EditRoomNameSubmit.class), new EditRoomNameSubmitHandler(stateBuilder));
         return Unit.INSTANCE;

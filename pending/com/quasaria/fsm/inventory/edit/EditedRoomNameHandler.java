@@ -22,7 +22,7 @@ public final class EditedRoomNameHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object editingRoomName, Object editedRoomName) {
+    public final Object invoke(Object editingRoomName, Object editedRoomName) {
         InventoryEditRoomNameStates.EditingRoomName editingRoomName2 = (InventoryEditRoomNameStates.EditingRoomName) editingRoomName;
         InventoryEditRoomNameEvents.EditedRoomName editedRoomName2 = (InventoryEditRoomNameEvents.EditedRoomName) editedRoomName;
         // Any resource other than ResourceSuccess counts as a failure.

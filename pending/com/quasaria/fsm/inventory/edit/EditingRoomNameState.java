@@ -19,7 +19,7 @@ public final class EditingRoomNameState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(InventoryEditRoomNameEvents.EditedRoomName.class), new EditedRoomNameHandler(stateBuilder, this.$fsm));
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class InventoryEditRoomNameGraph extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         // The Idle definition is built for each fsm instance. The active state reuses a singleton
         // because its handler needs only the StateBuilder.

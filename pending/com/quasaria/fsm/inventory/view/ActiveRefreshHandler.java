@@ -17,7 +17,7 @@ public final class ActiveRefreshHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object inventoryViewContainerActive, Object refreshInventoryViewContainer) {
+    public final Object invoke(Object inventoryViewContainerActive, Object refreshInventoryViewContainer) {
         InventoryViewContainerState.InventoryViewContainerActive inventoryViewContainerActive2 = (InventoryViewContainerState.InventoryViewContainerActive) inventoryViewContainerActive;
         InventoryViewContainerEvent.RefreshInventoryViewContainer refreshInventoryViewContainer2 = (InventoryViewContainerEvent.RefreshInventoryViewContainer) refreshInventoryViewContainer;
         LoggerFactory.getLogger("inventory_container").debug(new Object[0]);

@@ -18,7 +18,7 @@ public final class FetchingInventoryViewState extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(InventoryViewContainerEvent.InventoryViewContainerFetched.class), new InventoryFetchedHandler(stateBuilder));
         return Unit.INSTANCE;

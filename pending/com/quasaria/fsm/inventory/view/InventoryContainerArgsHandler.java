@@ -29,7 +29,7 @@ public final class InventoryContainerArgsHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object state, Object argsExtracted) {
+    public final Object invoke(Object state, Object argsExtracted) {
         Map map;
         FsmState state2 = (FsmState) state;
         GlobalEvent.ArgsExtracted argsExtracted2 = (GlobalEvent.ArgsExtracted) argsExtracted;

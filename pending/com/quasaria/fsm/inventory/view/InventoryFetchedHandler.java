@@ -20,7 +20,7 @@ public final class InventoryFetchedHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object fetchingInventoryViewContainer, Object inventoryViewContainerFetched) {
+    public final Object invoke(Object fetchingInventoryViewContainer, Object inventoryViewContainerFetched) {
         InventoryViewContainerState.FetchingInventoryViewContainer fetchingInventoryViewContainer2 = (InventoryViewContainerState.FetchingInventoryViewContainer) fetchingInventoryViewContainer;
         InventoryViewContainerEvent.InventoryViewContainerFetched inventoryViewContainerFetched2 = (InventoryViewContainerEvent.InventoryViewContainerFetched) inventoryViewContainerFetched;
         // Success moves to processing and passes the response data, cast to

@@ -23,7 +23,7 @@ public final class InventoryViewContainerGraph extends Lambda implements Functio
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         // The Idle definition is built for each fsm instance. The remaining states reuse
         // singletons whose handlers need only the StateBuilder.

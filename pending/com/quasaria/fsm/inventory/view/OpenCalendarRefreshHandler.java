@@ -18,7 +18,7 @@ public final class OpenCalendarRefreshHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object openCalendarView, Object refreshInventoryViewContainer) {
+    public final Object invoke(Object openCalendarView, Object refreshInventoryViewContainer) {
         InventoryViewContainerState.OpenCalendarView openCalendarView2 = (InventoryViewContainerState.OpenCalendarView) openCalendarView;
         InventoryViewContainerEvent.RefreshInventoryViewContainer refreshInventoryViewContainer2 = (InventoryViewContainerEvent.RefreshInventoryViewContainer) refreshInventoryViewContainer;
         LoggerFactory.getLogger("inventory_container").debug(new Object[0]);

@@ -18,7 +18,7 @@ public final class OpenCalendarViewState extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(InventoryViewContainerEvent.RefreshInventoryViewContainer.class), new OpenCalendarRefreshHandler(stateBuilder));
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ProcessedInventoryHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object processingInventoryDetails, Object processedInventoryDetails) {
+    public final Object invoke(Object processingInventoryDetails, Object processedInventoryDetails) {
         InventoryViewContainerState.ProcessingInventoryDetails processingInventoryDetails2 = (InventoryViewContainerState.ProcessingInventoryDetails) processingInventoryDetails;
         InventoryViewContainerEvent.ProcessedInventoryDetails processedInventoryDetails2 = (InventoryViewContainerEvent.ProcessedInventoryDetails) processedInventoryDetails;
         LoggerFactory.getLogger("inventory_container").debug(new Object[0]);

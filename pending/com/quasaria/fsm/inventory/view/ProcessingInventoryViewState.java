@@ -18,7 +18,7 @@ public final class ProcessingInventoryViewState extends Lambda implements Functi
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.on(new EventMatcher(InventoryViewContainerEvent.ProcessedInventoryDetails.class), new ProcessedInventoryHandler(stateBuilder));
         return Unit.INSTANCE;

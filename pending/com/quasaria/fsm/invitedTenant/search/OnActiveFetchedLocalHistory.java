@@ -18,7 +18,7 @@ public final class OnActiveFetchedLocalHistory extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object invitedBrataNiaActive, Object fetchedLocalHistory) {
+    public final Object invoke(Object invitedBrataNiaActive, Object fetchedLocalHistory) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         InvitedBrataNiaEvent.FetchedLocalHistory fetchedLocalHistory2 = (InvitedBrataNiaEvent.FetchedLocalHistory) fetchedLocalHistory;
         fs.a_2.b("srch_invt_tnt");

@@ -21,7 +21,7 @@ public final class OnActiveFetchedSearchedTenant extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object invitedBrataNiaActive, Object fetchedSearchedInvitedTenant) {
+    public final Object invoke(Object invitedBrataNiaActive, Object fetchedSearchedInvitedTenant) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         InvitedBrataNiaEvent.FetchedSearchedInvitedTenant fetchedSearchedInvitedTenant2 = (InvitedBrataNiaEvent.FetchedSearchedInvitedTenant) fetchedSearchedInvitedTenant;
         boolean z = fetchedSearchedInvitedTenant2.getResource() instanceof ResourceSuccess;

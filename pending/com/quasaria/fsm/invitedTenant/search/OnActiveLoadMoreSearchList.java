@@ -16,7 +16,7 @@ public final class OnActiveLoadMoreSearchList extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object invitedBrataNiaActive, Object loadMoreSearchedInvitedTenantList) {
+    public final Object invoke(Object invitedBrataNiaActive, Object loadMoreSearchedInvitedTenantList) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList loadMoreSearchedInvitedTenantList2 = (InvitedBrataNiaEvent.LoadMoreSearchedInvitedTenantList) loadMoreSearchedInvitedTenantList;
         fs.a_2.b("srch_invt_tnt");

@@ -20,7 +20,7 @@ public final class OnActiveTenantSelected extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object invitedBrataNiaActive, Object tenantSelected) {
+    public final Object invoke(Object invitedBrataNiaActive, Object tenantSelected) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         BrataNiaEvent.TenantSelected tenantSelected2 = (BrataNiaEvent.TenantSelected) tenantSelected;
         fs.a_2.b("srch_srvc_stff");

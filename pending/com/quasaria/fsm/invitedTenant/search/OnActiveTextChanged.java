@@ -18,7 +18,7 @@ public final class OnActiveTextChanged extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object invitedBrataNiaActive, Object textChanged) {
+    public final Object invoke(Object invitedBrataNiaActive, Object textChanged) {
         InvitedBrataNiaState.InvitedBrataNiaActive invitedBrataNiaActive2 = (InvitedBrataNiaState.InvitedBrataNiaActive) invitedBrataNiaActive;
         SearchableEdittextEvents.TextChanged textChanged2 = (SearchableEdittextEvents.TextChanged) textChanged;
         fs.a_2.b("srch_invt_tnt");

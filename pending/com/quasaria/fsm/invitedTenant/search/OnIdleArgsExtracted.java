@@ -23,7 +23,7 @@ public final class OnIdleArgsExtracted extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object idle, Object argsExtracted) {
+    public final Object invoke(Object idle, Object argsExtracted) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         Object obj = CommonUtils.getExtractedArgs(idle2, "$this$on", (GlobalEvent.ArgsExtracted) argsExtracted, "it");
         if (!(obj instanceof FilterDataArgs)) {

@@ -18,7 +18,7 @@ public final class OnIdleFetchSearchList extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object idle, Object fetchSearchList) {
+    public final Object invoke(Object idle, Object fetchSearchList) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         InvitedBrataNiaEvent.FetchSearchList fetchSearchList2 = (InvitedBrataNiaEvent.FetchSearchList) fetchSearchList;
         fs.a_2.b("srch_invt_tnt");

@@ -23,7 +23,7 @@ public final class OnSearchingFetchedSearchedTenant extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object invitedTenantSearching, Object fetchedSearchedInvitedTenant) {
+    public final Object invoke(Object invitedTenantSearching, Object fetchedSearchedInvitedTenant) {
         InvitedBrataNiaState.InvitedTenantSearching invitedTenantSearching2 = (InvitedBrataNiaState.InvitedTenantSearching) invitedTenantSearching;
         InvitedBrataNiaEvent.FetchedSearchedInvitedTenant fetchedSearchedInvitedTenant2 = (InvitedBrataNiaEvent.FetchedSearchedInvitedTenant) fetchedSearchedInvitedTenant;
         boolean z = fetchedSearchedInvitedTenant2.getResource() instanceof ResourceSuccess;

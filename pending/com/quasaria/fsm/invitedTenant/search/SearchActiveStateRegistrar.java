@@ -21,7 +21,7 @@ public final class SearchActiveStateRegistrar extends Lambda implements Function
 
     // registers the transitions of the active search state
     @Override
-    public final Object L(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         ha.l_2 stateBuilder2 = (ha.l_2) stateBuilder;
         stateBuilder2.b(new n_2(SearchableEdittextEvents.TextChanged.class), new OnActiveTextChanged(stateBuilder2));
         stateBuilder2.b(new n_2(InvitedBrataNiaEvent.FetchedLocalHistory.class), new OnActiveFetchedLocalHistory(stateBuilder2));

@@ -24,7 +24,7 @@ public final class SearchStateGraphRegistrar extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object stateGraphBuilder) {
+    public final Object invoke(Object stateGraphBuilder) {
         StateGraphBuilder stateGraphBuilder2 = (StateGraphBuilder) stateGraphBuilder;
         SearchInvitedTenantFsm searchInvitedTenantFsm = this.this$0;
         stateGraphBuilder2.b(new EventMatcher(GlobalState.Idle.class), new SearchIdleStateRegistrar(searchInvitedTenantFsm));

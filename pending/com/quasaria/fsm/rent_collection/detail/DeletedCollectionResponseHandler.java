@@ -26,7 +26,7 @@ public final class DeletedCollectionResponseHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.DeletingCollection on = (FenteNiaDetailState.DeletingCollection) obj;
         FenteNiaDetailEvent.DeletedCollectionResponse it = (FenteNiaDetailEvent.DeletedCollectionResponse) obj2;
         TransitionResult result;

@@ -26,7 +26,7 @@ public final class DeletedPaymentTransactionHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.DeletingTransaction on = (FenteNiaDetailState.DeletingTransaction) obj;
         FenteNiaDetailEvent.DeletedPaymentTransactionResponse it = (FenteNiaDetailEvent.DeletedPaymentTransactionResponse) obj2;
         TransitionResult result;

@@ -19,7 +19,7 @@ public final class DeletedPaymentTransactionRegistrar extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.DeletedPaymentTransactionResponse.class), new DeletedPaymentTransactionHandler(stateBuilder, this.fsm));

@@ -19,7 +19,7 @@ public final class DownloadOnDemandRentReceiptTransition extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.FenteNiaDetailActive fenteNiaDetailActive = (FenteNiaDetailState.FenteNiaDetailActive) obj;
         FenteNiaDetailEvent.DownloadOnDemandRentReceipt fenteNiaEvent = (FenteNiaDetailEvent.DownloadOnDemandRentReceipt) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaDetailActive, "$this$on");

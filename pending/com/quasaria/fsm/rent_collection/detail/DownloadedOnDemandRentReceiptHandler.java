@@ -26,7 +26,7 @@ public final class DownloadedOnDemandRentReceiptHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.DownloadingOnDemandRentReceipt on = (FenteNiaDetailState.DownloadingOnDemandRentReceipt) obj;
         FenteNiaDetailEvent.DownloadedOnDemandRentReceipt it = (FenteNiaDetailEvent.DownloadedOnDemandRentReceipt) obj2;
         TransitionResult result;

@@ -19,7 +19,7 @@ public final class DownloadedOnDemandRentReceiptRegistrar extends Lambda impleme
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.DownloadedOnDemandRentReceipt.class), new DownloadedOnDemandRentReceiptHandler(stateBuilder, this.fsm));

@@ -24,7 +24,7 @@ public final class FenteNiaDetailStateConfig extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(PaymentCustomWebViewEvents.RefreshScreen.class), new RefreshScreenHandler(stateBuilder, this.fsm));

@@ -25,7 +25,7 @@ public final class PayAmountHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.FenteNiaDetailActive on = (FenteNiaDetailState.FenteNiaDetailActive) obj;
         BottomSheetPartialPaymentEvent.PayAmount it = (BottomSheetPartialPaymentEvent.PayAmount) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -22,7 +22,7 @@ public final class RefreshAfterEditedRentAmountHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.EditedRentAmount on = (FenteNiaDetailState.EditedRentAmount) obj;
         FenteNiaDetailEvent.RefreshFenteNiaDetail it = (FenteNiaDetailEvent.RefreshFenteNiaDetail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

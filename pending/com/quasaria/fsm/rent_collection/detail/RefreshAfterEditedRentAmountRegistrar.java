@@ -16,7 +16,7 @@ public final class RefreshAfterEditedRentAmountRegistrar extends Lambda implemen
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.RefreshFenteNiaDetail.class), new RefreshAfterEditedRentAmountHandler(stateBuilder, this.fsm));

@@ -22,7 +22,7 @@ public final class RefreshAfterTransactionDeletedHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaDetailState.DeletedTransactionSuccessfully on = (FenteNiaDetailState.DeletedTransactionSuccessfully) obj;
         FenteNiaDetailEvent.RefreshFenteNiaDetail it = (FenteNiaDetailEvent.RefreshFenteNiaDetail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -16,7 +16,7 @@ public final class RefreshAfterTransactionDeletedRegistrar extends Lambda implem
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.RefreshFenteNiaDetail.class), new RefreshAfterTransactionDeletedHandler(stateBuilder, this.fsm));

@@ -29,7 +29,7 @@ public final class SendPaymentLinkResponseHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts fail with ClassCastException if this is registered for any state other than
         // SendingPaymentLink or any event other than SendPaymentLinkResponse.
         FenteNiaDetailState.SendingPaymentLink on = (FenteNiaDetailState.SendingPaymentLink) obj;

@@ -19,7 +19,7 @@ public final class SendPaymentLinkResponseRegistrar extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaDetailEvent.SendPaymentLinkResponse.class), new SendPaymentLinkResponseHandler(stateBuilder, this.fsm));

@@ -25,7 +25,7 @@ public final class ArgsExtractedTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult result;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;

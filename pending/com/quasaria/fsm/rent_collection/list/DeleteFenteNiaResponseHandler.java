@@ -23,7 +23,7 @@ public final class DeleteFenteNiaResponseHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaListingState.DeletingFenteNia $this$on = (FenteNiaListingState.DeletingFenteNia) o;
         FenteNiaListingEvent.DeleteFenteNiaResponse it = (FenteNiaListingEvent.DeleteFenteNiaResponse) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

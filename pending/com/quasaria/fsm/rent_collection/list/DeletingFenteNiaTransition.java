@@ -19,7 +19,7 @@ public final class DeletingFenteNiaTransition extends Lambda implements Function
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult unchangedResult;
         TransitionResult result;
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;

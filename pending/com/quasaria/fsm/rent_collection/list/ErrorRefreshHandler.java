@@ -17,7 +17,7 @@ public final class ErrorRefreshHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaListingState.Error $this$on = (FenteNiaListingState.Error) o;
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

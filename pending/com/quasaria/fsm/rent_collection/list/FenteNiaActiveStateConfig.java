@@ -21,7 +21,7 @@ public final class FenteNiaActiveStateConfig extends Lambda implements Function1
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         ha.l_2 $this$state = (ha.l_2) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The handlers given the FSM as well as the builder are the ones that need it to build

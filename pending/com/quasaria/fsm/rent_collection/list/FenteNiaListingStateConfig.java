@@ -22,7 +22,7 @@ public final class FenteNiaListingStateConfig extends Lambda implements Function
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         ha.m_2 $this$null = (ha.m_2) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Idle is set up by FenteNiaListingStateBuilder, which lives in another package.

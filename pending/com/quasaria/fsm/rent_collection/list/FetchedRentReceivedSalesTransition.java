@@ -27,7 +27,7 @@ public final class FetchedRentReceivedSalesTransition extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult errorResult;
         TransitionResult result;
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;

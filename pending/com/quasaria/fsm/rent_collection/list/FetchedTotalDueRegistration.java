@@ -19,7 +19,7 @@ public final class FetchedTotalDueRegistration extends Lambda implements Functio
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The transition casts the state to FetchingTotalDue, so this setup belongs only on that

@@ -24,7 +24,7 @@ public final class FetchedTotalDueTransition extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult errorResult;
         TransitionResult result;
         FenteNiaContainerState.FetchingTotalDue fetchingTotalDue = (FenteNiaContainerState.FetchingTotalDue) obj;

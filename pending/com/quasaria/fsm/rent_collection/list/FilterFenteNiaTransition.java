@@ -18,7 +18,7 @@ public final class FilterFenteNiaTransition extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         FenteNiaContainerEvent.FilterFenteNia fenteNiaEvent = (FenteNiaContainerEvent.FilterFenteNia) obj2;
         Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");

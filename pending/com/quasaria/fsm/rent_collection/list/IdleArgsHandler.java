@@ -22,7 +22,7 @@ public final class IdleArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o1;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -23,7 +23,7 @@ public final class LoadMoreRentReceivedSalesTransition extends Lambda implements
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransitionResult endOfListResult;
         TransitionResult result;
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;

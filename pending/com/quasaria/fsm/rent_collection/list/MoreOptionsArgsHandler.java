@@ -21,7 +21,7 @@ public final class MoreOptionsArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

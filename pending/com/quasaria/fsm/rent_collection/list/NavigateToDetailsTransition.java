@@ -17,7 +17,7 @@ public final class NavigateToDetailsTransition extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RentReceivedSalesListingState.RentReceivedSalesActive rentReceivedSalesActive = (RentReceivedSalesListingState.RentReceivedSalesActive) obj;
         FenteNiaListingEvent.NavigateToFenteNiaDetails fenteNiaEvent = (FenteNiaListingEvent.NavigateToFenteNiaDetails) obj2;
         Intrinsics.checkNotNullParameter(rentReceivedSalesActive, "$this$on");

@@ -21,7 +21,7 @@ public final class OpenDeleteCollectionDialogTransition extends Lambda implement
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.OpenDeleteCollectionDialog fenteNiaEvent = (FenteNiaListingEvent.OpenDeleteCollectionDialog) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");

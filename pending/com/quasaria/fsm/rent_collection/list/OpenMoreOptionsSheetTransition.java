@@ -22,7 +22,7 @@ public final class OpenMoreOptionsSheetTransition extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");

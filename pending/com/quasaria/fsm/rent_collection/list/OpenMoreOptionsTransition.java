@@ -21,7 +21,7 @@ public final class OpenMoreOptionsTransition extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.OpenMoreOptionsBottomsheet fenteNiaEvent = (FenteNiaListingEvent.OpenMoreOptionsBottomsheet) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");

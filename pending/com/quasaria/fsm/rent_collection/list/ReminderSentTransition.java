@@ -21,7 +21,7 @@ public final class ReminderSentTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaContainerState.FenteNiaContainerActive fenteNiaContainerActive = (FenteNiaContainerState.FenteNiaContainerActive) obj;
         FenteNiaDetailEvent.ReminderSent fenteNiaEvent = (FenteNiaDetailEvent.ReminderSent) obj2;
         Intrinsics.checkNotNullParameter(fenteNiaContainerActive, "$this$on");

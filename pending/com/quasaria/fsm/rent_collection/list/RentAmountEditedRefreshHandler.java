@@ -17,7 +17,7 @@ public final class RentAmountEditedRefreshHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaListingState.RentAmountEdited $this$on = (FenteNiaListingState.RentAmountEdited) o;
         FenteNiaListingEvent.RefreshFenteNiaListing it = (FenteNiaListingEvent.RefreshFenteNiaListing) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -19,7 +19,7 @@ public final class RentReceivedSalesRegistration extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The load-more and fetched transitions share salesFsm. The next-page flag written by one

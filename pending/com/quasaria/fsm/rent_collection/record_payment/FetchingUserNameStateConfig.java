@@ -20,7 +20,7 @@ public final class FetchingUserNameStateConfig extends Lambda implements Functio
    }
 
    @Override
-   public final Object L(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       DashboardRecordPaymentFsm fsm = this.fsm;

@@ -20,7 +20,7 @@ public final class IdleBindTransition extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       Intrinsics.checkNotNullParameter(idle, "$this$on");
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;

@@ -18,7 +18,7 @@ public final class InitTenantDetailHandler extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       DashboardRecordPaymentEvent.InitializingSelectedTenantDetail detail = (DashboardRecordPaymentEvent.InitializingSelectedTenantDetail)event;

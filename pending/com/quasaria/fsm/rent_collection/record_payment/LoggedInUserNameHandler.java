@@ -20,7 +20,7 @@ public final class LoggedInUserNameHandler extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DashboardRecordPaymentState.FetchingLoggedInUserName fetching = (DashboardRecordPaymentState.FetchingLoggedInUserName)state;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");
       DashboardRecordPaymentEvent.GotLoggedInUserName gotName = (DashboardRecordPaymentEvent.GotLoggedInUserName)event;

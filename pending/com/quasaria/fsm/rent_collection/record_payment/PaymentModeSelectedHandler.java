@@ -23,7 +23,7 @@ public final class PaymentModeSelectedHandler extends Lambda implements Function
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       RecordPaymentEvent.PaymentModeSelected selected = (RecordPaymentEvent.PaymentModeSelected)event;

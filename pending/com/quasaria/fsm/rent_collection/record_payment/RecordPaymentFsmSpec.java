@@ -23,7 +23,7 @@ public final class RecordPaymentFsmSpec extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object L(Object builder) {
+   public final Object invoke(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
       Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       RecordPaymentOnBindState idleConfig = RecordPaymentOnBindState.INSTANCE;

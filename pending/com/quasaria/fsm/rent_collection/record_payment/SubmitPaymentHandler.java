@@ -19,7 +19,7 @@ public final class SubmitPaymentHandler extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       DashboardRecordPaymentEvent.SubmitRecordedPayment submit = (DashboardRecordPaymentEvent.SubmitRecordedPayment)event;

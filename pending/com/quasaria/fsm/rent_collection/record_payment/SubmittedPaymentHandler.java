@@ -24,7 +24,7 @@ public final class SubmittedPaymentHandler extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DashboardRecordPaymentState.SubmittingRecordedPayment submitting = (DashboardRecordPaymentState.SubmittingRecordedPayment)state;
       Intrinsics.checkNotNullParameter(submitting, "$this$on");
       DashboardRecordPaymentEvent.SubmittedRecordedPayment submitted = (DashboardRecordPaymentEvent.SubmittedRecordedPayment)event;

@@ -16,7 +16,7 @@ public final class UpdateAmountHandler extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object H(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       DashboardRecordPaymentState.DashboardRecordPaymentActive active = (DashboardRecordPaymentState.DashboardRecordPaymentActive)state;
       Intrinsics.checkNotNullParameter(active, "$this$on");
       RecordPaymentEvent.UpdateAmount updateAmount = (RecordPaymentEvent.UpdateAmount)event;

@@ -23,7 +23,7 @@ public final class AdminStaffFetchedHandler extends Lambda implements Function2 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
         AdminStaffListingEvent.FetchedAdminStaffList fetchedAdminStaffList = (AdminStaffListingEvent.FetchedAdminStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

@@ -17,7 +17,7 @@ public final class AdminStaffListingFsmConfigurator extends Lambda implements Fu
     }
 
     @Override
-    public final Object L(Object graphBuilder) {
+    public final Object invoke(Object graphBuilder) {
         ha.m_2 graphBuilder2 = (ha.m_2) graphBuilder;
         Intrinsics.checkNotNullParameter(graphBuilder2, "$this$null");
         graphBuilder2.b(new ha.n_2(GlobalState.Idle.class), new AdminStaffListingConfig(this.fsm));

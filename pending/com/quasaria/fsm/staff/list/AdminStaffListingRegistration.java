@@ -20,7 +20,7 @@ public final class AdminStaffListingRegistration extends Lambda implements Funct
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(AdminStaffListingEvent.FetchedAdminStaffList.class), new AdminStaffFetchedTransition(state, this.this$0));

@@ -21,7 +21,7 @@ public final class AdminStaffLoadMoreHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
         AdminStaffListingEvent.LoadMoreAdminStaffList loadMoreAdminStaffList = (AdminStaffListingEvent.LoadMoreAdminStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

@@ -18,7 +18,7 @@ public final class AdminStaffProfileNavigationHandler extends Lambda implements 
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AdminStaffListingState.AdminStaffActive adminStaffActive = (AdminStaffListingState.AdminStaffActive) o;
         AdminStaffListingEvent.GotoAdminStaffProfile gotoAdminStaffProfile = (AdminStaffListingEvent.GotoAdminStaffProfile) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

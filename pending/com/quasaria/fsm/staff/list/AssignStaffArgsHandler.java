@@ -21,7 +21,7 @@ public final class AssignStaffArgsHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         GlobalState.Idle argsState = (GlobalState.Idle) $this$on;
         Object stateArgs = CommonUtils.getExtractedArgs(argsState, "$this$on", (GlobalEvent.ArgsExtracted) it, "it");
         // Null or any other argument type goes to Error with no side effect, so no fetch starts.

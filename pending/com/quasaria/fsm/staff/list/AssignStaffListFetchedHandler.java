@@ -20,7 +20,7 @@ public final class AssignStaffListFetchedHandler extends Lambda implements Funct
   public final AssignStaffListingFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     AssignStaffListState.AssignStaffActive state = (AssignStaffListState.AssignStaffActive) param1;
     AssignStaffListEvent.FetchedAssignStaffList event = (AssignStaffListEvent.FetchedAssignStaffList) param2;
     TransitionResult result;

@@ -14,7 +14,7 @@ public final class AssignStaffListRegistration extends Lambda implements Functio
   public final AssignStaffListingFsm fsm;
 
   @Override
-  public final Object L(Object param1) {
+  public final Object invoke(Object param1) {
     StateBuilder builder = (StateBuilder) param1;
     FetchingAssignStaffListHandler fetchingAssignStaffListHandler = new FetchingAssignStaffListHandler(builder, this.fsm);
     EventMatcher eventMatcher = new EventMatcher(AssignStaffListEvent.FetchedAssignStaffList.class);

@@ -17,7 +17,7 @@ public final class AssignStaffSelectedHandler extends Lambda implements Function
   public final AssignStaffListingFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     AssignStaffListState.AssignStaffActive state = (AssignStaffListState.AssignStaffActive) param1;
     AssignStaffListEvent.StaffSelected event = (AssignStaffListEvent.StaffSelected) param2;
     LoggerFactory.tag("complaint_staff_listing");

@@ -23,7 +23,7 @@ public final class BottomSheetAdminStaffFetchedHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         BottomSheetAdminStaffListingEvent.FetchedAdminStaffList fetchedAdminStaffList = (BottomSheetAdminStaffListingEvent.FetchedAdminStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

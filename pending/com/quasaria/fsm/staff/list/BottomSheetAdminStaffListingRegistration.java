@@ -22,7 +22,7 @@ public final class BottomSheetAdminStaffListingRegistration extends Lambda imple
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(BottomSheetAdminStaffListingEvent.LoadMoreAdminStaffList.class), new BottomSheetAdminStaffLoadMoreHandler(state, this.this$0));

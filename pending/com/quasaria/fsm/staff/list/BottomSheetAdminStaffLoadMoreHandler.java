@@ -21,7 +21,7 @@ public final class BottomSheetAdminStaffLoadMoreHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         BottomSheetAdminStaffListingEvent.LoadMoreAdminStaffList loadMoreAdminStaffList = (BottomSheetAdminStaffListingEvent.LoadMoreAdminStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

@@ -18,7 +18,7 @@ public final class BottomSheetAdminStaffRefreshHandler extends Lambda implements
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         BottomSheetAdminStaffListingEvent.RefreshStaffList refreshStaffList = (BottomSheetAdminStaffListingEvent.RefreshStaffList) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

@@ -22,7 +22,7 @@ public final class BottomSheetPaidByAdminSelectedHandler extends Lambda implemen
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         BottomSheetAdminStaffListingState.AdminStaffActive adminStaffActive = (BottomSheetAdminStaffListingState.AdminStaffActive) o;
         ExpenseVendorSingleSelectListingEvent.UserSelected userSelected = (ExpenseVendorSingleSelectListingEvent.UserSelected) o1;
         Intrinsics.checkNotNullParameter(adminStaffActive, "$this$on");

@@ -20,7 +20,7 @@ public final class FetchingAssignStaffListHandler extends Lambda implements Func
   public final AssignStaffListingFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     AssignStaffListState.FetchingAssignStaffList state = (AssignStaffListState.FetchingAssignStaffList) param1;
     AssignStaffListEvent.FetchedAssignStaffList event = (AssignStaffListEvent.FetchedAssignStaffList) param2;
     TransitionResult result;

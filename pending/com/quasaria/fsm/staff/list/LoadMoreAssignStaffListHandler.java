@@ -18,7 +18,7 @@ public final class LoadMoreAssignStaffListHandler extends Lambda implements Func
   public final AssignStaffListingFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     AssignStaffListState.AssignStaffActive state = (AssignStaffListState.AssignStaffActive) param1;
     AssignStaffListEvent.LoadMoreAssignStaffList event = (AssignStaffListEvent.LoadMoreAssignStaffList) param2;
     TransitionResult result;

@@ -18,7 +18,7 @@ public final class LoadNextSearchPageHandler extends Lambda implements Function2
   public final SearchStaffFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     SearchStaffStates.SearchStaffActive state = (SearchStaffStates.SearchStaffActive) param1;
     SearchStaffEvents.LoadNextPage event = (SearchStaffEvents.LoadNextPage) param2;
     TransitionResult result;

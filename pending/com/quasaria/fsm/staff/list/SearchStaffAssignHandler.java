@@ -14,7 +14,7 @@ public final class SearchStaffAssignHandler extends Lambda implements Function2 
   public final StateBuilder transitionBuilder;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     SearchStaffStates.SearchStaffActive state = (SearchStaffStates.SearchStaffActive) param1;
     SearchStaffEvents.AssignStaff event = (SearchStaffEvents.AssignStaff) param2;
     LoggerFactory.tag("staff_search_complaints");

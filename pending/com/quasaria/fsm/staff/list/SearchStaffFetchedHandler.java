@@ -23,7 +23,7 @@ public final class SearchStaffFetchedHandler extends Lambda implements Function2
     }
 
     @Override
-    public final Object H(Object $this$on, Object it) {
+    public final Object invoke(Object $this$on, Object it) {
         SearchStaffStates.FetchingStaff currentState = (SearchStaffStates.FetchingStaff) $this$on;
         SearchStaffEvents.ServiceStaffFetched it2 = (SearchStaffEvents.ServiceStaffFetched) it;
         Intrinsics.checkNotNullParameter(currentState, "$this$on");

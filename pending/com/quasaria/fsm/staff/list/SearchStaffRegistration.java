@@ -15,7 +15,7 @@ public final class SearchStaffRegistration extends Lambda implements Function1 {
   public final SearchStaffFsm fsm;
 
   @Override
-  public final Object L(Object param1) {
+  public final Object invoke(Object param1) {
     StateBuilder builder = (StateBuilder) param1;
     LoadNextSearchPageHandler loadNextSearchPageHandler = new LoadNextSearchPageHandler(builder, this.fsm);
     builder.on(new EventMatcher(SearchStaffEvents.LoadNextPage.class), loadNextSearchPageHandler);

@@ -17,7 +17,7 @@ public final class SearchStaffSelectedHandler extends Lambda implements Function
   public final SearchStaffFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     SearchStaffStates.SearchStaffActive state = (SearchStaffStates.SearchStaffActive) param1;
     AssignStaffListEvent.StaffSelected event = (AssignStaffListEvent.StaffSelected) param2;
     LoggerFactory.tag("staff_search_complaints");

@@ -15,7 +15,7 @@ public final class ServiceStaffActiveStateConfigurator extends Lambda implements
     }
 
     @Override
-    public final Object L(Object $this$state) {
+    public final Object invoke(Object $this$state) {
         ha.l_2 stateBuilder = (ha.l_2) $this$state;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.b(new ha.n_2(ServiceStaffListingEvent.LoadMoreServiceStaffList.class), new ServiceStaffLoadMoreHandler(stateBuilder, this.fsm));

@@ -20,7 +20,7 @@ public final class ServiceStaffFetchedHandler extends Lambda implements Function
   public final SearchStaffFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     SearchStaffStates.SearchStaffActive state = (SearchStaffStates.SearchStaffActive) param1;
     SearchStaffEvents.ServiceStaffFetched event = (SearchStaffEvents.ServiceStaffFetched) param2;
     TransitionResult result;

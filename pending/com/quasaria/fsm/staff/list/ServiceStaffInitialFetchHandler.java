@@ -23,7 +23,7 @@ public final class ServiceStaffInitialFetchHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ServiceStaffListingState.FetchingServiceStaffList fetchingServiceStaffList = (ServiceStaffListingState.FetchingServiceStaffList) o;
         ServiceStaffListingEvent.FetchedServiceStaffList fetchedServiceStaffList = (ServiceStaffListingEvent.FetchedServiceStaffList) o1;
         Intrinsics.checkNotNullParameter(fetchingServiceStaffList, "$this$on");

@@ -17,7 +17,7 @@ public final class ServiceStaffListingFsmConfigurator extends Lambda implements 
     }
 
     @Override
-    public final Object L(Object graphBuilder) {
+    public final Object invoke(Object graphBuilder) {
         ha.m_2 graphBuilder2 = (ha.m_2) graphBuilder;
         Intrinsics.checkNotNullParameter(graphBuilder2, "$this$null");
         graphBuilder2.b(new ha.n_2(GlobalState.Idle.class), new ServiceStaffListingConfig(this.fsm));

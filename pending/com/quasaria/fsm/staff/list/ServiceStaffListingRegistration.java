@@ -20,7 +20,7 @@ public final class ServiceStaffListingRegistration extends Lambda implements Fun
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(ServiceStaffListingEvent.FetchedServiceStaffList.class), new ServiceStaffInitialFetchHandler(state, this.this$0));

@@ -21,7 +21,7 @@ public final class ServiceStaffLoadMoreHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
         ServiceStaffListingEvent.LoadMoreServiceStaffList loadMoreServiceStaffList = (ServiceStaffListingEvent.LoadMoreServiceStaffList) o1;
         Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");

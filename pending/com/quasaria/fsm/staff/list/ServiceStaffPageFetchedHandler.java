@@ -23,7 +23,7 @@ public final class ServiceStaffPageFetchedHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
         ServiceStaffListingEvent.FetchedServiceStaffList fetchedServiceStaffList = (ServiceStaffListingEvent.FetchedServiceStaffList) o1;
         Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");

@@ -18,7 +18,7 @@ public final class ServiceStaffProfileNavigationHandler extends Lambda implement
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ServiceStaffListingState.ServiceStaffActive serviceStaffActive = (ServiceStaffListingState.ServiceStaffActive) o;
         ServiceStaffListingEvent.GotoStaffProfile gotoStaffProfile = (ServiceStaffListingEvent.GotoStaffProfile) o1;
         Intrinsics.checkNotNullParameter(serviceStaffActive, "$this$on");

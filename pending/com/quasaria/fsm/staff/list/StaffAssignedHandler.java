@@ -17,7 +17,7 @@ public final class StaffAssignedHandler extends Lambda implements Function2 {
   public final SearchStaffFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     SearchStaffStates.SubmittingSelectedStaff state = (SearchStaffStates.SubmittingSelectedStaff) param1;
     SearchStaffEvents.StaffAssigned event = (SearchStaffEvents.StaffAssigned) param2;
     TransitionResult result;

@@ -18,7 +18,7 @@ public final class SubmittedAssignedStaffHandler extends Lambda implements Funct
   public final AssignStaffListingFsm fsm;
 
   @Override
-  public final Object H(Object param1, Object param2) {
+  public final Object invoke(Object param1, Object param2) {
     AssignStaffListState.AssignStaffActive state = (AssignStaffListState.AssignStaffActive) param1;
     AssignStaffListEvent.SubmittedAssignedStaff event = (AssignStaffListEvent.SubmittedAssignedStaff) param2;
     TransitionResult result;
