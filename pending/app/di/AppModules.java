@@ -109,6 +109,10 @@ import unnamed.CommonUtils;
 import app.async.FileRequestBody;
 
 import app.connectivity2.ConnectivityViewModel;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.collections.CollectionsKt;
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.LazyKt;
 
 /**
  * One Koin definition body per index. Koin calls invoke with the scope and the injection
@@ -173,7 +177,7 @@ public final class AppModules extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ConnectivityViewModel(cq.b0_2.q(scope), (ConnectivityRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityRepository.class), null));
+                return new ConnectivityViewModel(ModuleExtKt.androidContext(scope), (ConnectivityRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityRepository.class), null));
             }
 
             //single<ErrorReporter>: always ends in a throw
@@ -310,12 +314,12 @@ public final class AppModules extends Lambda implements Function2 {
                 LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
                 // Both values go to the interceptors as Lazy handles in SYNCHRONIZED mode, so
                 // concurrent first uses still produce a single initialization.
-                Lazy lazy = cq.b0_2.n0(mode, new DependencyProvider(scope, null, 0));
-                Lazy lazy2 = cq.b0_2.n0(mode, new DependencyProvider(scope, null, 1));
+                Lazy lazy = LazyKt.lazy(mode, new DependencyProvider(scope, null, 0));
+                Lazy lazy2 = LazyKt.lazy(mode, new DependencyProvider(scope, null, 1));
 
 
                 OkHttpClient.Builder clientConfigBuilder = new OkHttpClient.Builder();
-                xq.b_2 requestLogger = new xq.b_2();
+                HttpLoggingInterceptor requestLogger = new HttpLoggingInterceptor();
                 requestLogger.c = 1;
                 // requestLogger goes into a different list from the three objects added below.
                 clientConfigBuilder.d.add(requestLogger);
@@ -419,7 +423,7 @@ public final class AppModules extends Lambda implements Function2 {
                         .withSubtype(MeldaZoExpired.class, "EXPIRED"));
                 // These seven are added after the polymorphic factories, in list order. If two of
                 // them handle the same type, the earlier one wins.
-                Iterable listOf = rm.a_2.y0(PaymentDueTypeAdapter.instance, RoomOptionSharingTypeAdapter.instance, FilterBedStatusAdapter.instance, AddDueTicketTypeAdapter.instance, ReportTypeAdapter.instance, BankEntityTypeAdapter.instance, CallaBexFilterAdapter.instance);
+                Iterable listOf = CollectionsKt.listOf(PaymentDueTypeAdapter.instance, RoomOptionSharingTypeAdapter.instance, FilterBedStatusAdapter.instance, AddDueTicketTypeAdapter.instance, ReportTypeAdapter.instance, BankEntityTypeAdapter.instance, CallaBexFilterAdapter.instance);
                 Iterator iterator = listOf.iterator();
                 while (iterator.hasNext()) {
                     moshiBuilder.add(iterator.next());
@@ -453,7 +457,7 @@ public final class AppModules extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                cq.b0_2.n0(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(scope, null, 2));
+                LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(scope, null, 2));
 
 
                 Retrofit.Builder retrofitBuilder = (Retrofit.Builder) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null);
@@ -551,7 +555,7 @@ public final class AppModules extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 // The cast throws ClassCastException if the returned object is not a CribApp.
-                CribApp cribApp = (CribApp) cq.b0_2.q(scope);
+                CribApp cribApp = (CribApp) ModuleExtKt.androidContext(scope);
                 return cribApp;
             }
             //single<KeyedEventDispatcher>

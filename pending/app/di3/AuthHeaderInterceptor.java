@@ -11,7 +11,7 @@ import headers.HeaderValidator;
 
 import com.bumptech.glide.c_2;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import collections.MapHelpers;
 

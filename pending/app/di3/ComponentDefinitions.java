@@ -49,10 +49,15 @@ import app.lorririo.MeldaZoSetupViewModel;
 
 import unnamed.CommonUtils;
 
-import rp.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Koin definition lambdas; {@link #index} selects which component an instance builds. */
-public final class ComponentDefinitions extends rp.j_2 implements qp.f_2 {
+public final class ComponentDefinitions extends Lambda implements Function2 {
     /**
      * Each constant's index selects one branch of H; H keeps no state besides the final index, so
      * these instances are shared.
@@ -99,177 +104,177 @@ public final class ComponentDefinitions extends rp.j_2 implements qp.f_2 {
     }
 
     @Override
-    public final Object H(Object receiver, Object parameters) {
+    public final Object invoke(Object receiver, Object parameters) {
         int i = this.index;
         switch (i) {
             case 0:
-                yr.a_2 scope = (yr.a_2) receiver;
-                vr.a_2 it = (vr.a_2) parameters;
-                bp.a_2.y(scope, "$this$single");
-                bp.a_2.y(it, "it");
+                Scope scope = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 0–3 need only a Context from the receiver, with null for the other two
                 // arguments.
-                return new TenantAttendanceSearchPrefs((Context) scope.a(null, v_2.a(Context.class), null));
+                return new TenantAttendanceSearchPrefs((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             case 1:
-                yr.a_2 scope2 = (yr.a_2) receiver;
-                vr.a_2 it2 = (vr.a_2) parameters;
-                bp.a_2.y(scope2, "$this$single");
-                bp.a_2.y(it2, "it");
-                return new GeneralSearchHistory((Context) scope2.a(null, v_2.a(Context.class), null));
+                Scope scope2 = (Scope) receiver;
+                ParametersHolder it2 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new GeneralSearchHistory((Context) scope2.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             case 2:
-                yr.a_2 scope3 = (yr.a_2) receiver;
-                vr.a_2 it3 = (vr.a_2) parameters;
-                bp.a_2.y(scope3, "$this$single");
-                bp.a_2.y(it3, "it");
-                return new AdminStaffSearchHistory((Context) scope3.a(null, v_2.a(Context.class), null));
+                Scope scope3 = (Scope) receiver;
+                ParametersHolder it3 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope3, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new AdminStaffSearchHistory((Context) scope3.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             case 3:
-                yr.a_2 scope4 = (yr.a_2) receiver;
-                vr.a_2 it4 = (vr.a_2) parameters;
-                bp.a_2.y(scope4, "$this$single");
-                bp.a_2.y(it4, "it");
-                return new ServiceStaffSearchHistory((Context) scope4.a(null, v_2.a(Context.class), null));
+                Scope scope4 = (Scope) receiver;
+                ParametersHolder it4 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new ServiceStaffSearchHistory((Context) scope4.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             case 4:
-                yr.a_2 scope5 = (yr.a_2) receiver;
-                vr.a_2 it5 = (vr.a_2) parameters;
-                bp.a_2.y(scope5, "$this$single");
-                bp.a_2.y(it5, "it");
+                Scope scope5 = (Scope) receiver;
+                ParametersHolder it5 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Cases 4–6 and 8–14 each wrap one interface built further down: DataApi by case
                 // 24, DorbeTecApi by 15, OperatorApi2 by 16, then AssignmentApi through
                 // MeldazoStaffApi by 17–23 in the same order.
-                return new DataHolder((DataApi) scope5.a(null, v_2.a(DataApi.class), null));
+                return new DataHolder((DataApi) scope5.a(null, Reflection.getOrCreateKotlinClass(DataApi.class), null));
             case 5:
-                yr.a_2 scope6 = (yr.a_2) receiver;
-                vr.a_2 it6 = (vr.a_2) parameters;
-                bp.a_2.y(scope6, "$this$single");
-                bp.a_2.y(it6, "it");
-                return new TerminalApiClient((DorbeTecApi) scope6.a(null, v_2.a(DorbeTecApi.class), null));
+                Scope scope6 = (Scope) receiver;
+                ParametersHolder it6 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return new TerminalApiClient((DorbeTecApi) scope6.a(null, Reflection.getOrCreateKotlinClass(DorbeTecApi.class), null));
             case 6:
-                yr.a_2 scope7 = (yr.a_2) receiver;
-                vr.a_2 it7 = (vr.a_2) parameters;
-                bp.a_2.y(scope7, "$this$single");
-                bp.a_2.y(it7, "it");
+                Scope scope7 = (Scope) receiver;
+                ParametersHolder it7 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // ServiceDefinitions DEFINITION_12 passes this ApiRepository to
                 // PropertyRoomMapper, so if this branch cannot be built, that one cannot either.
-                return new ApiRepository((OperatorApi2) scope7.a(null, v_2.a(OperatorApi2.class), null));
+                return new ApiRepository((OperatorApi2) scope7.a(null, Reflection.getOrCreateKotlinClass(OperatorApi2.class), null));
             case 7:
-                yr.a_2 scope8 = (yr.a_2) receiver;
-                vr.a_2 it8 = (vr.a_2) parameters;
-                bp.a_2.y(scope8, "$this$single");
-                bp.a_2.y(it8, "it");
+                Scope scope8 = (Scope) receiver;
+                ParametersHolder it8 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // The only single here with no dependency.
                 return new ContactPickerHolder();
             case 8:
-                yr.a_2 scope9 = (yr.a_2) receiver;
-                vr.a_2 it9 = (vr.a_2) parameters;
-                bp.a_2.y(scope9, "$this$single");
-                bp.a_2.y(it9, "it");
-                return new FilterRepository((AssignmentApi) scope9.a(null, v_2.a(AssignmentApi.class), null));
+                Scope scope9 = (Scope) receiver;
+                ParametersHolder it9 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
+                return new FilterRepository((AssignmentApi) scope9.a(null, Reflection.getOrCreateKotlinClass(AssignmentApi.class), null));
             case 9:
-                yr.a_2 scope10 = (yr.a_2) receiver;
-                vr.a_2 it10 = (vr.a_2) parameters;
-                bp.a_2.y(scope10, "$this$single");
-                bp.a_2.y(it10, "it");
-                return new TenantRepository((TenantOnboardingApi) scope10.a(null, v_2.a(TenantOnboardingApi.class), null));
+                Scope scope10 = (Scope) receiver;
+                ParametersHolder it10 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope10, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
+                return new TenantRepository((TenantOnboardingApi) scope10.a(null, Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null));
             case 10:
-                yr.a_2 scope11 = (yr.a_2) receiver;
-                vr.a_2 it11 = (vr.a_2) parameters;
-                bp.a_2.y(scope11, "$this$single");
-                bp.a_2.y(it11, "it");
-                return new InventoryRepository((InventoryApi) scope11.a(null, v_2.a(InventoryApi.class), null));
+                Scope scope11 = (Scope) receiver;
+                ParametersHolder it11 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope11, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return new InventoryRepository((InventoryApi) scope11.a(null, Reflection.getOrCreateKotlinClass(InventoryApi.class), null));
             case 11:
-                yr.a_2 scope12 = (yr.a_2) receiver;
-                vr.a_2 it12 = (vr.a_2) parameters;
-                bp.a_2.y(scope12, "$this$single");
-                bp.a_2.y(it12, "it");
-                return new StateStore((CallbackApi) scope12.a(null, v_2.a(CallbackApi.class), null));
+                Scope scope12 = (Scope) receiver;
+                ParametersHolder it12 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope12, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
+                return new StateStore((CallbackApi) scope12.a(null, Reflection.getOrCreateKotlinClass(CallbackApi.class), null));
             case 12:
-                yr.a_2 scope13 = (yr.a_2) receiver;
-                vr.a_2 it13 = (vr.a_2) parameters;
-                bp.a_2.y(scope13, "$this$single");
-                bp.a_2.y(it13, "it");
-                return new EditPropertyDetailsRepository((PropertyBookingApi) scope13.a(null, v_2.a(PropertyBookingApi.class), null));
+                Scope scope13 = (Scope) receiver;
+                ParametersHolder it13 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope13, "$this$single");
+                Intrinsics.checkNotNullParameter(it13, "it");
+                return new EditPropertyDetailsRepository((PropertyBookingApi) scope13.a(null, Reflection.getOrCreateKotlinClass(PropertyBookingApi.class), null));
             case 13:
-                yr.a_2 scope14 = (yr.a_2) receiver;
-                vr.a_2 it14 = (vr.a_2) parameters;
-                bp.a_2.y(scope14, "$this$single");
-                bp.a_2.y(it14, "it");
+                Scope scope14 = (Scope) receiver;
+                ParametersHolder it14 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope14, "$this$single");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 // app.state.ServiceHolder, a different class from the no-argument
                 // app.messaging.ServiceHolder in ServiceDefinitions; it needs
                 // OnboardingChecklistApi from case 22.
-                return new ServiceHolder((OnboardingChecklistApi) scope14.a(null, v_2.a(OnboardingChecklistApi.class), null));
+                return new ServiceHolder((OnboardingChecklistApi) scope14.a(null, Reflection.getOrCreateKotlinClass(OnboardingChecklistApi.class), null));
             case 14:
-                yr.a_2 scope15 = (yr.a_2) receiver;
-                vr.a_2 it15 = (vr.a_2) parameters;
-                bp.a_2.y(scope15, "$this$single");
-                bp.a_2.y(it15, "it");
-                return new ConfigurationLoader((MeldazoStaffApi) scope15.a(null, v_2.a(MeldazoStaffApi.class), null));
+                Scope scope15 = (Scope) receiver;
+                ParametersHolder it15 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope15, "$this$single");
+                Intrinsics.checkNotNullParameter(it15, "it");
+                return new ConfigurationLoader((MeldazoStaffApi) scope15.a(null, Reflection.getOrCreateKotlinClass(MeldazoStaffApi.class), null));
             // Cases 15-24 create the API services from the shared cs.y0_2 client.
             case 15:
                 // The value from b is cast to the requested interface, so if b returns an object
                 // of another type the cast throws ClassCastException inside this definition, not
                 // at the caller.
-                return (DorbeTecApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (DorbeTecApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(DorbeTecApi.class);
             case 16:
-                return (OperatorApi2) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (OperatorApi2) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(OperatorApi2.class);
             case 17:
-                return (AssignmentApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (AssignmentApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(AssignmentApi.class);
             case 18:
-                return (TenantOnboardingApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (TenantOnboardingApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(TenantOnboardingApi.class);
             case 19:
-                return (InventoryApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (InventoryApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(InventoryApi.class);
             case 20:
-                return (CallbackApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (CallbackApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(CallbackApi.class);
             case 21:
-                return (PropertyBookingApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (PropertyBookingApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(PropertyBookingApi.class);
             case 22:
-                return (OnboardingChecklistApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (OnboardingChecklistApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(OnboardingChecklistApi.class);
             case 23:
-                return (MeldazoStaffApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (MeldazoStaffApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(MeldazoStaffApi.class);
             case 24:
-                return (DataApi) ((cs.y0_2) CommonUtils.getChecked((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it", cs.y0_2.class,
+                return (DataApi) ((cs.y0_2) CommonUtils.getChecked((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it", cs.y0_2.class,
                         null, null)).b(DataApi.class);
             case 25:
-                yr.a_2 scope26 = (yr.a_2) receiver;
-                vr.a_2 it26 = (vr.a_2) parameters;
+                Scope scope26 = (Scope) receiver;
+                ParametersHolder it26 = (ParametersHolder) parameters;
                 // Cases 25–29 carry the $this$viewModel label and use no-argument constructors;
                 // the receiver and parameters go to bp.a_2.y and nothing else.
-                bp.a_2.y(scope26, "$this$viewModel");
-                bp.a_2.y(it26, "it");
+                Intrinsics.checkNotNullParameter(scope26, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it26, "it");
                 return new UiState();
             case 26:
-                yr.a_2 scope27 = (yr.a_2) receiver;
-                vr.a_2 it27 = (vr.a_2) parameters;
-                bp.a_2.y(scope27, "$this$viewModel");
-                bp.a_2.y(it27, "it");
+                Scope scope27 = (Scope) receiver;
+                ParametersHolder it27 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope27, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it27, "it");
                 return new TenantSettingsViewModel();
             case 27:
-                yr.a_2 scope28 = (yr.a_2) receiver;
-                vr.a_2 it28 = (vr.a_2) parameters;
-                bp.a_2.y(scope28, "$this$viewModel");
-                bp.a_2.y(it28, "it");
+                Scope scope28 = (Scope) receiver;
+                ParametersHolder it28 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope28, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it28, "it");
                 return new EditPropertyViewModel();
             case 28:
-                yr.a_2 scope29 = (yr.a_2) receiver;
-                vr.a_2 it29 = (vr.a_2) parameters;
-                bp.a_2.y(scope29, "$this$viewModel");
-                bp.a_2.y(it29, "it");
+                Scope scope29 = (Scope) receiver;
+                ParametersHolder it29 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope29, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it29, "it");
                 return new InventoryViewModel();
             // Reached for DEFINITION_29 and any index outside 0–28, so a new constant without its
             // own case builds MeldaZoSetupViewModel.
             default:
-                yr.a_2 scope30 = (yr.a_2) receiver;
-                vr.a_2 it30 = (vr.a_2) parameters;
-                bp.a_2.y(scope30, "$this$viewModel");
-                bp.a_2.y(it30, "it");
+                Scope scope30 = (Scope) receiver;
+                ParametersHolder it30 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(scope30, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it30, "it");
                 return new MeldaZoSetupViewModel();
         }
     }

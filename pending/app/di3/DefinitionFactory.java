@@ -54,14 +54,20 @@ import i5.b0_2;
 import i5.c_2;
 import i5.d_2;
 import i5.i_2;
-import i5.s_2;
-import i5.t_2;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest.Builder;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Koin definition lambdas; the index picks which instance is built. */
-public final class DefinitionFactory extends rp.j_2 implements qp.f_2 {
+public final class DefinitionFactory extends Lambda implements Function2 {
     /**
      * Each constant fixes one index, and H switches on it. A new definition needs both a constant
      * here and a matching case in H, or it falls into the default branch.
@@ -116,57 +122,57 @@ public final class DefinitionFactory extends rp.j_2 implements qp.f_2 {
      * values the caller supplies.
      */
     @Override
-    public final Object H(Object receiver, Object parameters) {
+    public final Object invoke(Object receiver, Object parameters) {
         switch (this.index) {
             // The viewModel cases build a fresh instance on every call, with no constructor
             // arguments.
             case 0:
-                yr.a_2 viewModel = (yr.a_2) receiver;
-                bp.a_2.y(viewModel, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TenantMeldazoListingViewModel();
             case 1:
-                yr.a_2 viewModel2 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel2, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel2 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PropertyListingViewModel();
             case 2:
-                yr.a_2 viewModel3 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel3, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel3 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TenantParentsPhoneNumberListingViewModel();
             case 3:
-                yr.a_2 viewModel4 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel4, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel4 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ApprovalMethodViewModel();
             case 4:
-                yr.a_2 viewModel5 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel5, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel5 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AssignStaffMeldazoViewModel();
             case 5:
-                yr.a_2 viewModel6 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel6, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel6 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PrivacyPolicyViewModel();
             // Callers must pass a String property id at position 0 and a Long date at position 1.
             // A value of another type fails its cast here, before any work request is built.
             case 6:
-                yr.a_2 factory = (yr.a_2) receiver;
-                vr.a_2 params = (vr.a_2) parameters;
-                bp.a_2.y(factory, "$this$factory");
-                bp.a_2.y(params, "<name for destructuring parameter 0>");
-                String propertyId = (String) params.a(0, rp.v_2.a(String.class));
+                Scope factory = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
+                String propertyId = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
                 // A null date ends in a NullPointerException at longValue, and any Number type is
                 // accepted and narrowed to long.
-                long longValue = ((Number) params.a(1, rp.v_2.a(Long.class))).longValue();
+                long longValue = ((Number) params.a(1, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
                 // The request carries a constraint built with s_2.CONNECTED and shared by every
                 // request from this case.
                 c_2 constraintsBuilder = new c_2();
-                constraintsBuilder.a = s_2.CONNECTED;
+                constraintsBuilder.a = NetworkType.CONNECTED;
                 d_2 constraints = new d_2(constraintsBuilder);
-                bp.a_2.y(propertyId, "propertyId");
+                Intrinsics.checkNotNullParameter(propertyId, "propertyId");
                 // The worker's input is keyed by these two strings. The date is boxed with
                 // Long.valueOf, so the stored value stays a Long even for small dates.
                 HashMap<String, Object> inputValues = new HashMap<>();
@@ -174,7 +180,7 @@ public final class DefinitionFactory extends rp.j_2 implements qp.f_2 {
                 inputValues.put("PARAM_DATE", Long.valueOf(longValue));
                 // Every request is for MarkAttendanceWorker, so only the property id and the date
                 // differ between calls.
-                b0_2 workRequestBuilder = new t_2(MarkAttendanceWorker.class);
+                b0_2 workRequestBuilder = new Builder(MarkAttendanceWorker.class);
                 workRequestBuilder.c.j = constraints;
                 // Every request built here carries this same tag, whatever its property or date.
                 workRequestBuilder.d.add("MARK_ATTN_WORKER_TAG");
@@ -187,123 +193,123 @@ public final class DefinitionFactory extends rp.j_2 implements qp.f_2 {
             // means a binding of another type ends in a ClassCastException here, when the
             // dependent is first built.
             case 7:
-                yr.a_2 single = (yr.a_2) receiver;
-                bp.a_2.y(single, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new PropertyRemoteSource((MeldazoApi) single.a(null, rp.v_2.a(MeldazoApi.class), null));
+                Scope single = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PropertyRemoteSource((MeldazoApi) single.a(null, Reflection.getOrCreateKotlinClass(MeldazoApi.class), null));
             case 8:
-                yr.a_2 single2 = (yr.a_2) receiver;
-                bp.a_2.y(single2, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new ResponseClientHolder((CoachMarkApi) single2.a(null, rp.v_2.a(CoachMarkApi.class), null));
+                Scope single2 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ResponseClientHolder((CoachMarkApi) single2.a(null, Reflection.getOrCreateKotlinClass(CoachMarkApi.class), null));
             case 9:
-                yr.a_2 single3 = (yr.a_2) receiver;
-                bp.a_2.y(single3, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new OwnerRef((PaymentApi) single3.a(null, rp.v_2.a(PaymentApi.class), null));
+                Scope single3 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new OwnerRef((PaymentApi) single3.a(null, Reflection.getOrCreateKotlinClass(PaymentApi.class), null));
             case 10:
-                yr.a_2 single4 = (yr.a_2) receiver;
-                bp.a_2.y(single4, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new BindingRef((OrderApi) single4.a(null, rp.v_2.a(OrderApi.class), null));
+                Scope single4 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new BindingRef((OrderApi) single4.a(null, Reflection.getOrCreateKotlinClass(OrderApi.class), null));
             case 11:
-                yr.a_2 single5 = (yr.a_2) receiver;
-                bp.a_2.y(single5, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new ResourceFetcher((RemoteDataSource) single5.a(null, rp.v_2.a(RemoteDataSource.class), null));
+                Scope single5 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ResourceFetcher((RemoteDataSource) single5.a(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null));
             case 12:
-                yr.a_2 single6 = (yr.a_2) receiver;
-                bp.a_2.y(single6, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new ExpenseRepository((ExpenseApi) single6.a(null, rp.v_2.a(ExpenseApi.class), null));
+                Scope single6 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ExpenseRepository((ExpenseApi) single6.a(null, Reflection.getOrCreateKotlinClass(ExpenseApi.class), null));
             case 13:
-                yr.a_2 single7 = (yr.a_2) receiver;
-                bp.a_2.y(single7, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new RentListingRemoteSource((FenteNiaApi) single7.a(null, rp.v_2.a(FenteNiaApi.class), null));
+                Scope single7 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single7, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new RentListingRemoteSource((FenteNiaApi) single7.a(null, Reflection.getOrCreateKotlinClass(FenteNiaApi.class), null));
             // This is the only scoped definition; like the view models, it takes no constructor
             // arguments.
             case 14:
-                yr.a_2 scoped = (yr.a_2) receiver;
-                bp.a_2.y(scoped, "$this$scoped");
-                bp.a_2.y(parameters, "it");
+                Scope scoped = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(scoped, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ComplainFormState();
             case 15:
-                yr.a_2 single8 = (yr.a_2) receiver;
-                bp.a_2.y(single8, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new OnboardingRouter((OperatorApi) single8.a(null, rp.v_2.a(OperatorApi.class), null));
+                Scope single8 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single8, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new OnboardingRouter((OperatorApi) single8.a(null, Reflection.getOrCreateKotlinClass(OperatorApi.class), null));
             case 16:
-                yr.a_2 single9 = (yr.a_2) receiver;
-                bp.a_2.y(single9, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new CountryRepository((ResourceApi) single9.a(null, rp.v_2.a(ResourceApi.class), null));
+                Scope single9 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single9, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new CountryRepository((ResourceApi) single9.a(null, Reflection.getOrCreateKotlinClass(ResourceApi.class), null));
             case 17:
-                yr.a_2 single10 = (yr.a_2) receiver;
-                bp.a_2.y(single10, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new StaffListingRepository((StaffApi) single10.a(null, rp.v_2.a(StaffApi.class), null));
+                Scope single10 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single10, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StaffListingRepository((StaffApi) single10.a(null, Reflection.getOrCreateKotlinClass(StaffApi.class), null));
             case 18:
-                yr.a_2 single11 = (yr.a_2) receiver;
-                bp.a_2.y(single11, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new RoomTypeRemoteSource((PropertyApi) single11.a(null, rp.v_2.a(PropertyApi.class), null));
+                Scope single11 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single11, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new RoomTypeRemoteSource((PropertyApi) single11.a(null, Reflection.getOrCreateKotlinClass(PropertyApi.class), null));
             case 19:
-                yr.a_2 single12 = (yr.a_2) receiver;
-                bp.a_2.y(single12, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new RequestClientHolder((BankAccountApi) single12.a(null, rp.v_2.a(BankAccountApi.class), null));
+                Scope single12 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single12, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new RequestClientHolder((BankAccountApi) single12.a(null, Reflection.getOrCreateKotlinClass(BankAccountApi.class), null));
             case 20:
-                yr.a_2 single13 = (yr.a_2) receiver;
-                bp.a_2.y(single13, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new TenantPagedFetcher((TransactionApi) single13.a(null, rp.v_2.a(TransactionApi.class), null));
+                Scope single13 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single13, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new TenantPagedFetcher((TransactionApi) single13.a(null, Reflection.getOrCreateKotlinClass(TransactionApi.class), null));
             case 21:
-                yr.a_2 single14 = (yr.a_2) receiver;
-                bp.a_2.y(single14, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new TenantDocumentApi((TenantProfileApi) single14.a(null, rp.v_2.a(TenantProfileApi.class), null));
+                Scope single14 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single14, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new TenantDocumentApi((TenantProfileApi) single14.a(null, Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null));
             case 22:
-                yr.a_2 single15 = (yr.a_2) receiver;
-                bp.a_2.y(single15, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new KycRepository((KycApi) single15.a(null, rp.v_2.a(KycApi.class), null));
+                Scope single15 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single15, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new KycRepository((KycApi) single15.a(null, Reflection.getOrCreateKotlinClass(KycApi.class), null));
             case 23:
-                yr.a_2 single16 = (yr.a_2) receiver;
-                bp.a_2.y(single16, "$this$single");
-                bp.a_2.y(parameters, "it");
-                return new ChannelRepository((CommunityApi) single16.a(null, rp.v_2.a(CommunityApi.class), null));
+                Scope single16 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(single16, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ChannelRepository((CommunityApi) single16.a(null, Reflection.getOrCreateKotlinClass(CommunityApi.class), null));
             case 24:
-                yr.a_2 viewModel7 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel7, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel7 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PageStoreViewModel();
             case 25:
-                yr.a_2 viewModel8 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel8, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel8 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel8, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ComposeTestViewModel();
             // FruitStore is built under the viewModel label although its class name lacks the
             // ViewModel suffix.
             case 26:
-                yr.a_2 viewModel9 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel9, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel9 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel9, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new FruitStore();
             case 27:
-                yr.a_2 viewModel10 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel10, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel10 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel10, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LoginViewModel();
             case 28:
-                yr.a_2 viewModel11 = (yr.a_2) receiver;
-                bp.a_2.y(viewModel11, "$this$viewModel");
-                bp.a_2.y(parameters, "it");
+                Scope viewModel11 = (Scope) receiver;
+                Intrinsics.checkNotNullParameter(viewModel11, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AttendanceAndMeldazoSettingViewModel();
             // Reached by index 29 and by any index outside 0 to 28. It takes a Context from the
             // receiver and passes it to j5.l_2.c.
             default:
-                return j5.l_2.c((Context) CommonUtils.getFromScope((yr.a_2) receiver, "$this$single", (vr.a_2) parameters, "it",
+                return j5.l_2.c((Context) CommonUtils.getFromScope((Scope) receiver, "$this$single", (ParametersHolder) parameters, "it",
                         Context.class, null, null));
         }
     }

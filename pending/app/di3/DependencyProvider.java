@@ -8,10 +8,10 @@ import com.quasaria.di.util.KoinLifecycleScopeObserver;
 
 import app.events.EventSink;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.reports.listeners.Scope;
 

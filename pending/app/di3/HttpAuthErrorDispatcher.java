@@ -2,26 +2,26 @@ package app.di3;
 
 import com.quasaria.fsm.SessionManagerEvents;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.events.EventSink;
 import app.events.KeyedEventDispatcher;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import helpers.StdHelpers;
 
 /**
  * Sends HttpAuthError to the event sink resolved from the lazy.
  */
-public final class HttpAuthErrorDispatcher extends SuspendLambda implements StateMachineConfig {
+public final class HttpAuthErrorDispatcher extends SuspendLambda implements Function1 {
     /**
      * Resolved on first run, not at construction.
      */

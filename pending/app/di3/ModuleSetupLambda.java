@@ -103,6 +103,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.module.Module;
+import androidx.work.WorkManager;
+import androidx.work.ListenableWorker;
+import org.koin.core.definition.BeanDefinitionKt;
 
 /**
  * One class holds thirty unrelated single-argument functions, and the instance's index picks which
@@ -192,28 +199,28 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
      * 13 here. Index 13 has no case and ends in the default branch, and so would 0 to 3 or 10 if
      * this were called directly. Every entry uses xr.a_2.e as its first argument.
      */
-    public final void registerModules(ur.a_2 moduleBuilder) {
+    public final void registerModules(Module moduleBuilder) {
         switch (this.index) {
             case 4: {
                 // "$this$module" is the parameter name reported if the builder is null. Every
                 // branch checks before it touches the builder.
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                moduleBuilder.b(new wr.c_2(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_RD);
-                moduleBuilder.b(new wr.c_2(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DD);
-                moduleBuilder.b(new wr.c_2(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_SD);
-                moduleBuilder.b(new wr.c_2(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DX);
-                moduleBuilder.b(new wr.c_2(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_WD);
+                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(StaffAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_RD);
+                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(TenantAdditionContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DD);
+                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(ChangeRentalTypeContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_SD);
+                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(InventoryAddTenantContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_DX);
+                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(SignupContainerFragment.class)), NavigationSetup.REGISTER_SCOPE_WD);
                 // These four names pair with ModuleSetupZero to ModuleSetupThree. In
                 // registerScopes those add, in order, InventoryAdditionDataManager,
                 // GalreRioPropertyDataManager, DorbeTecActivationDataManager and
                 // TenantOffBoardingV3DataManager. A name and its instance have to be moved or
                 // renamed together.
-                moduleBuilder.b(new wr.b_2("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupZero);
-                moduleBuilder.b(new wr.b_2("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), ModuleSetupOne);
-                moduleBuilder.b(new wr.b_2("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupTwo);
-                moduleBuilder.b(new wr.b_2("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME"), ModuleSetupThree);
+                moduleBuilder.b(new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupZero);
+                moduleBuilder.b(new StringQualifier("SHIFT_TENANT_PROPERTY_DATA_MANAGER_SCOPE_NAME"), ModuleSetupOne);
+                moduleBuilder.b(new StringQualifier("RENT_QR_ACTIVATION_DATA_MANAGER_SCOPE_NAME"), ModuleSetupTwo);
+                moduleBuilder.b(new StringQualifier("TENANT_OFF_BOARDING_V3_DATA_MANAGER_SCOPE_NAME"), ModuleSetupThree);
                 ServiceDefinitions kind = ServiceDefinitions.DATA_MANAGER_PROVIDER;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 // An entry built through Utils.createConfigured joins moduleBuilder.c only when
                 // moduleBuilder.a is true. When it is false the entry is still built, but
                 // moduleBuilder.c is left unchanged.
@@ -226,7 +233,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 ComponentDefinitions kind = ComponentDefinitions.GENERAL_SEARCH_HISTORY;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 // In this class, entries built through Utils.createConfigured pass 1 as the last
                 // argument, entries wrapped in sr.a_2 pass 2, and scoped entries wrapped in sr.c_2
                 // pass 3. A new entry should follow the wrapper it uses.
@@ -304,7 +311,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionFactory kind = DefinitionFactory.TENANT_PAGED_FETCHER;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(TenantPagedFetcher.class), null, kind, 1), moduleBuilder);
                 HashSet hashSet = moduleBuilder.c;
                 boolean eager = moduleBuilder.a;
@@ -366,7 +373,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 7: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DataDefinitions kind = DataDefinitions.API_CLIENT;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, kind, 1), moduleBuilder);
                 HashSet hashSet = moduleBuilder.c;
                 boolean eager = moduleBuilder.a;
@@ -423,7 +430,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 8: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DataDefinitions kind = DataDefinitions.HOME_VIEW_MODEL;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, kind, 2);
                 // Nothing in this block reads the moduleBuilder.a flag or adds to moduleBuilder.c.
                 // Unlike the createConfigured blocks, these entries go only through
@@ -465,19 +472,19 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // The name qualifier is built fresh on each call, but the string is the same each
                 // time.
-                wr.b_2 workerQualifier = new wr.b_2("MARK_ATTN_WORKER_RQST");
+                StringQualifier workerQualifier = new StringQualifier("MARK_ATTN_WORKER_RQST");
                 DefinitionFactory kind = DefinitionFactory.MARK_ATTENDANCE_WORK_REQUEST;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 // This is the only definition in the class whose third argument is a name
                 // qualifier rather than null. Changing the string above changes that qualifier.
-                qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(i5.u_2.class), workerQualifier, kind, 2);
+                qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(ListenableWorker.class), workerQualifier, kind, 2);
                 moduleBuilder.a(new sr.a_2(definition));
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 FeatureDefinitions kind = FeatureDefinitions.BED_REPOSITORY;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(BedRepository.class), null, kind, 1), moduleBuilder);
                 HashSet hashSet = moduleBuilder.c;
                 boolean eager = moduleBuilder.a;
@@ -561,13 +568,13 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 }
                 // ModuleSetupTen has no case of its own in registerScopes. It falls to the default
                 // branch there, which adds AddComplaintDataManager to this fragment's scope.
-                moduleBuilder.b(new wr.c_2(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), ModuleSetupTen);
+                moduleBuilder.b(new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), ModuleSetupTen);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 FeatureDefinitions kind = FeatureDefinitions.DEMO_VIEW_MODEL;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 qr.a_2 definition = new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(DemoViewModel.class), null, kind, 2);
                 sr.a_2 factory = new sr.a_2(definition);
                 moduleBuilder.a(factory);
@@ -576,7 +583,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 // definition.f is replaced by a new list that keeps its existing types and adds
                 // UiStateHolder, so this one definition now lists two types.
                 definition.f = CollectionsKt.plus(definition.f, boundType);
-                String mapping = rm.a_2.r0(boundType, definition.c, definition.a);
+                String mapping = BeanDefinitionKt.indexKey(boundType, definition.c, definition.a);
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
                 // The factory object registered above is put into moduleBuilder.d a second time,
                 // under the UiStateHolder key, so both keys lead to the same factory instance.
@@ -599,9 +606,9 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionFactory kind = DefinitionFactory.BACKGROUND_WORK_SCHEDULER;
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 // invoke reaches this branch only with index 13.
-                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(i5.a0_2.class), null, kind, 1), moduleBuilder);
+                sr.d_2 configured = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(WorkManager.class), null, kind, 1), moduleBuilder);
                 if (moduleBuilder.a) {
                     moduleBuilder.c.add(configured);
                 }
@@ -625,7 +632,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 ServiceDefinitions kind = ServiceDefinitions.INVENTORY_ADDITION_DATA_MANAGER;
                 // Definitions here take the scope's qualifier, so each data manager belongs only
                 // to the scope this builder was made for.
-                wr.a_2 scopeQualifier = scopeBuilder.a;
+                Qualifier scopeQualifier = scopeBuilder.a;
                 qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(InventoryAdditionForm.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
@@ -634,7 +641,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.SHIFT_TENANT_PROPERTY_DATA_MANAGER;
-                wr.a_2 scopeQualifier = scopeBuilder.a;
+                Qualifier scopeQualifier = scopeBuilder.a;
                 qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ShiftingAgreementForm.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
@@ -643,7 +650,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.RENT_QR_ACTIVATION_DATA_MANAGER;
-                wr.a_2 scopeQualifier = scopeBuilder.a;
+                Qualifier scopeQualifier = scopeBuilder.a;
                 qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivationDataManager.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
@@ -652,7 +659,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 ServiceDefinitions kind = ServiceDefinitions.TENANT_OFF_BOARDING_DATA_MANAGER;
-                wr.a_2 scopeQualifier = scopeBuilder.a;
+                Qualifier scopeQualifier = scopeBuilder.a;
                 qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OffboardingForecastData.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
@@ -661,7 +668,7 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(scopeBuilder, "$this$scope");
                 DefinitionFactory kind = DefinitionFactory.ADD_COMPLAINT_DATA_MANAGER;
-                wr.a_2 scopeQualifier = scopeBuilder.a;
+                Qualifier scopeQualifier = scopeBuilder.a;
                 qr.a_2 definition = new qr.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ComplainFormState.class), null, kind, 3);
                 sr.c_2 scoped = new sr.c_2(definition);
                 scopeBuilder.b.a(scoped);
@@ -699,34 +706,34 @@ public final class ModuleSetupLambda extends Lambda implements Function1 {
                 registerScopes((zr.a_2) obj);
                 return unit;
             case 4:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 5:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 6:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 7:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 8:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 9:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 10:
                 registerScopes((zr.a_2) obj);
                 return unit;
             case 11:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 12:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 13:
-                registerModules((ur.a_2) obj);
+                registerModules((Module) obj);
                 return unit;
             case 14:
                 // Cases 14, 22 and 24 only fail on null. Otherwise the argument is ignored and

@@ -6,9 +6,9 @@ import guards.Guards;
 
 import com.bumptech.glide.c_2;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import request.Request;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches are ordered by these keys in precedence: isPrimary, then whether args is present, then
@@ -19,7 +19,7 @@ public final class DestinationMatch implements Comparable {
      * args may be null.
      */
     public DestinationMatch(NavDestination destination, Bundle args, boolean isPrimary, boolean isSecondary, int priority) {
-        Intrinsics.y(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.args = args;
         this.isPrimary = isPrimary;
@@ -28,7 +28,7 @@ public final class DestinationMatch implements Comparable {
     }
 
     public final int compareMatch(DestinationMatch other) {
-        Intrinsics.y(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean other2Primary = other.isPrimary;
         if (this.isPrimary && !other2Primary) {
             return 1;
@@ -48,7 +48,7 @@ public final class DestinationMatch implements Comparable {
             int thisSize = this.args.size();
             // This is reached only when both args are non-null, because the mixed cases have
             // already returned.
-            Intrinsics.v(otherArgs);
+            Intrinsics.checkNotNull(otherArgs);
             int diffSize = thisSize - otherArgs.size();
             if (diffSize > 0) {
                 return 1;

@@ -4,7 +4,7 @@ import androidx.fragment.app.z0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class NavControllerViewModel extends ViewModel implements ViewModel
 
         builder.append(')');
         String result = builder.toString();
-        Intrinsics.x(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

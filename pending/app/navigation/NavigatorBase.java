@@ -5,6 +5,7 @@ import android.os.Bundle;
 import j3.i1_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavigatorBase {
     public boolean attached;
@@ -16,7 +17,7 @@ public abstract class NavigatorBase {
      * state in list order.
      */
     public void navigate(List entries, NavOptions navOptions) {
-        i1_2 sequence = fp.q_2.u1(entries);
+        i1_2 sequence = CollectionsKt.asSequence(entries);
         u.c_2 transform = new u.c_2(this, navOptions, null, 7);
         zp.j_2 mapped = new zp.j_2(sequence, transform, 1);
         zp.f_2 filtered = new zp.f_2(mapped);

@@ -2,14 +2,14 @@ package app.navigation;
 
 import java.util.regex.Pattern;
 
-import qp.a_2;
-import rp.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the deep link's regex compiled as a Pattern. type chooses which of the two regex fields
  * is used.
  */
-public final class PatternLazy extends j_2 implements a_2 {
+public final class PatternLazy extends Lambda implements Function0 {
     public final int type;
     public final DeepLink source;
 
@@ -48,7 +48,7 @@ public final class PatternLazy extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
             return compilePattern();
 
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import bp.Intrinsics;
-import to.JsonAdapter;
-import to.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +10,8 @@ import java.util.Map;
 
 import app.compose.modifier.a1_2;
 import app.compose.modifier.z0_2;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
 
 public abstract class Utils {
     /**
@@ -26,9 +28,9 @@ public abstract class Utils {
      * it.
      */
     public static void checkStringPairs(String a, String a2, String b, String b2, String c, String c2) {
-        Intrinsics.y(a, a2);
-        Intrinsics.y(b, b2);
-        Intrinsics.y(c, c2);
+        Intrinsics.checkNotNullParameter(a, a2);
+        Intrinsics.checkNotNullParameter(b, b2);
+        Intrinsics.checkNotNullParameter(c, c2);
     }
 
     public static void appendStrings(StringBuilder builder, String value, String value2, String value3, String value4) {
@@ -54,7 +56,7 @@ public abstract class Utils {
 
     // Walks the ancestor nodes for the nearest provider of the local; otherwise falls back to the local's default
     public static Object findAncestorValue(n1.e_2 node, n1.h_2 local) {
-        Intrinsics.y(local, "<this>");
+        Intrinsics.checkNotNullParameter(local, "<this>");
         u0.l_2 self = ((u0.l_2)node).t_3;
         // The node must be attached (self.F true); otherwise this throws IllegalArgumentException.
         boolean attached = self.F;
@@ -148,9 +150,9 @@ public abstract class Utils {
         }
     }
 
-    public static m1.l0_2 createMeasureResult(int width, int height, m1.m0_2 scope, Map alignmentLines, qp.d_2 placementBlock) {
-        Intrinsics.y(alignmentLines, "alignmentLines");
-        Intrinsics.y(placementBlock, "placementBlock");
+    public static m1.l0_2 createMeasureResult(int width, int height, m1.m0_2 scope, Map alignmentLines, Function1 placementBlock) {
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new m1.l0_2(width, height, scope, alignmentLines, placementBlock);
     }
 
@@ -160,8 +162,8 @@ public abstract class Utils {
      * only in the enum given to m1.k_2.
      */
     public static int maxIntrinsicHeight(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int width) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Max, m1.p0_2.Height);
         long constraints = cq.b0_2.f(width, 0, 13);
         return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
@@ -172,8 +174,8 @@ public abstract class Utils {
      * them together.
      */
     public static int maxIntrinsicHeightList(m1.j0_2 policy, m1.p_2 scope, List measurables, int width) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
@@ -189,7 +191,7 @@ public abstract class Utils {
      * This is the node form: the wrapping is the same, but measuring goes through node.g.
      */
     public static int maxIntrinsicHeightNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int width) {
-        Intrinsics.y(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Max, a1_2.Height);
         long constraints = cq.b0_2.f(width, 0, 13);
         return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
@@ -200,16 +202,16 @@ public abstract class Utils {
      * from b().
      */
     public static int maxIntrinsicWidth(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int height) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Max, m1.p0_2.Width);
         long constraints = cq.b0_2.f(0, height, 7);
         return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
     }
 
     public static int maxIntrinsicWidthList(m1.j0_2 policy, m1.p_2 scope, List measurables, int height) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
@@ -222,7 +224,7 @@ public abstract class Utils {
     }
 
     public static int maxIntrinsicWidthNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int height) {
-        Intrinsics.y(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Max, a1_2.Width);
         long constraints = cq.b0_2.f(0, height, 7);
         return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
@@ -232,16 +234,16 @@ public abstract class Utils {
      * This is the same as maxIntrinsicHeight but with the Min enum.
      */
     public static int minIntrinsicHeight(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int width) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Min, m1.p0_2.Height);
         long constraints = cq.b0_2.f(width, 0, 13);
         return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
     }
 
     public static int minIntrinsicHeightList(m1.j0_2 policy, m1.p_2 scope, List measurables, int width) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
@@ -254,7 +256,7 @@ public abstract class Utils {
     }
 
     public static int minIntrinsicHeightNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int width) {
-        Intrinsics.y(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Min, a1_2.Height);
         long constraints = cq.b0_2.f(width, 0, 13);
         return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).a();
@@ -264,16 +266,16 @@ public abstract class Utils {
      * This is the same as maxIntrinsicWidth but with the Min enum.
      */
     public static int minIntrinsicWidth(m1.x_2 modifier, m1.p_2 scope, m1.o_2 measurable, int height) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         m1.k_2 wrapped = new m1.k_2(measurable, m1.o0_2.Min, m1.p0_2.Width);
         long constraints = cq.b0_2.f(0, height, 7);
         return modifier.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
     }
 
     public static int minIntrinsicWidthList(m1.j0_2 policy, m1.p_2 scope, List measurables, int height) {
-        Intrinsics.y(scope, "<this>");
-        Intrinsics.y(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList wrapped = new ArrayList(measurables.size());
         int size = measurables.size();
 
@@ -286,7 +288,7 @@ public abstract class Utils {
     }
 
     public static int minIntrinsicWidthNode(o1.w_2 node, m1.p_2 scope, m1.o_2 measurable, int height) {
-        Intrinsics.y(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         m1.k_2 wrapped = new m1.k_2(measurable, z0_2.Min, a1_2.Width);
         long constraints = cq.b0_2.f(0, height, 7);
         return node.g(new m1.s_2(scope, scope.getLayoutDirection()), wrapped, constraints).b();
@@ -328,7 +330,7 @@ public abstract class Utils {
     /**
      * The configurator acts on the new sr.d_2 before it is returned.
      */
-    public static sr.d_2 createConfigured(qr.a_2 payload, ur.a_2 configurator) {
+    public static sr.d_2 createConfigured(qr.a_2 payload, Module configurator) {
         sr.d_2 configured = new sr.d_2(payload);
         configurator.a(configured);
         return configured;

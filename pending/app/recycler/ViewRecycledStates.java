@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
 
-import bp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public final class ViewRecycledStates implements Parcelable {
             return false;
         } else {
             ViewRecycledStates otherStates = (ViewRecycledStates) other;
-            return Intrinsics.q(this.states, otherStates.states);
+            return Intrinsics.areEqual(this.states, otherStates.states);
         }
     }
 
@@ -53,7 +53,7 @@ public final class ViewRecycledStates implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.y(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Map states = this.states;
         // Parcel layout is the entry count, then key and value pairs in map order. A reader must
         // consume them in exactly this sequence.

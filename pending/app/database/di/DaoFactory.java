@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.CommonUtils;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves eleven dependency definitions; index picks the branch in invoke, so each
@@ -67,8 +69,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 // The cast to the generated CribDatabaseImpl_Impl is what exposes the cached DAO
                 // fields; any other CribDatabaseImpl from the scope throws ClassCastException
                 // here.
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 AttendanceDaoImpl dao;
                 // Fast path: once the field is set, no lock is taken.
                 if (database.attendanceDao != null) {
@@ -89,8 +91,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 1: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 SalesBankDetailDaoImpl dao;
                 if (database.salesBankDetailDao != null) {
                     dao = database.salesBankDetailDao;
@@ -105,8 +107,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 2: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 SalesBusinessDaoImpl dao;
                 if (database.salesBusinessDao != null) {
                     dao = database.salesBusinessDao;
@@ -121,8 +123,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 3: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 AddPropertyBasicDetailDaoImpl dao;
                 if (database.addPropertyBasicDetailDao != null) {
                     dao = database.addPropertyBasicDetailDao;
@@ -137,8 +139,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 4: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 RentDetailQueriesImpl dao;
                 if (database.rentDetailQueries != null) {
                     dao = database.rentDetailQueries;
@@ -153,8 +155,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 5: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 AddPropertyAgreementDetailDaoImpl dao;
                 if (database.addPropertyAgreementDetailDao != null) {
                     dao = database.addPropertyAgreementDetailDao;
@@ -169,8 +171,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 6: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 TenantDetailsDaoImpl dao;
                 if (database.tenantDetailsDao != null) {
                     dao = database.tenantDetailsDao;
@@ -185,8 +187,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 7: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 AddPropertyOtherChargesDaoImpl dao;
                 if (database.addPropertyOtherChargesDao != null) {
                     dao = database.addPropertyOtherChargesDao;
@@ -201,8 +203,8 @@ public final class DaoFactory extends Lambda implements Function2 {
                 return dao;
             }
             case 8: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 AddPropertyRoomOptionsDaoImpl dao;
                 if (database.addPropertyRoomOptionsDao != null) {
                     dao = database.addPropertyRoomOptionsDao;
@@ -219,8 +221,8 @@ public final class DaoFactory extends Lambda implements Function2 {
             case 9: {
                 // This branch checks its arguments directly because it does not fetch anything
                 // from the scope.
-                yr.a_2 $this$single11 = (yr.a_2) $this$single;
-                vr.a_2 it11 = (vr.a_2) it;
+                Scope $this$single11 = (Scope) $this$single;
+                ParametersHolder it11 = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter($this$single11, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Changing the name string changes which database is opened.
@@ -233,8 +235,8 @@ public final class DaoFactory extends Lambda implements Function2 {
             }
             // Handles index 10 (operatorDao) and also any index outside 0-9.
             default: {
-                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((yr.a_2) $this$single,
-                        "$this$single", (vr.a_2) it, "it", CribDatabaseImpl.class, null, null);
+                CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) CommonUtils.getFromScope((Scope) $this$single,
+                        "$this$single", (ParametersHolder) it, "it", CribDatabaseImpl.class, null, null);
                 PropertyDaosImpl dao;
                 if (database.propertyDaos != null) {
                     dao = database.propertyDaos;

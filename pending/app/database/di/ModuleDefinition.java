@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
 
 /**
  * Two module bodies in one class: index 0 registers the DAO definitions, any other index registers
@@ -41,10 +43,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                configure((ur.a_2) obj);
+                configure((Module) obj);
                 break;
             default:
-                configure((ur.a_2) obj);
+                configure((Module) obj);
                 break;
         }
         return unit;
@@ -54,7 +56,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
      * Registers one definition per DAO interface, each backed by the DaoFactory constant whose
      * case builds the matching implementation.
      */
-    public final void configure(ur.a_2 module) {
+    public final void configure(Module module) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -62,7 +64,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // later pair must match in the same way.
                 DaoFactory daoFactory = DaoFactory.cribDao;
                 // Every definition in this branch uses this same qualifier.
-                wr.b_2 qualifier = xr.a_2.e;
+                StringQualifier qualifier = xr.a_2.e;
                 sr.d_2 definition$default = Utils.createConfigured(new qr.a_2(qualifier, Reflection.getOrCreateKotlinClass(AttendanceDao.class), null, daoFactory, 1), module);
                 HashSet hashSet = module.c;
                 boolean z = module.a;
@@ -119,7 +121,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Registered under CribDatabaseImpl, the class every DAO case looks up.
                 DaoFactory daoFactory10 = DaoFactory.databaseFactory;
-                wr.b_2 qualifier2 = xr.a_2.e;
+                StringQualifier qualifier2 = xr.a_2.e;
                 sr.d_2 definition$default10 = Utils.createConfigured(new qr.a_2(qualifier2, Reflection.getOrCreateKotlinClass(CribDatabaseImpl.class), null, daoFactory10, 1), module);
                 HashSet hashSet2 = module.c;
                 boolean z2 = module.a;
