@@ -12,7 +12,7 @@ import app.preferences.AuthPreferences;
 import app.preferences.NotificationPrefs;
 import appupdate2.AppUpdateChecker;
 
-import coreutils.CoreUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,72 +45,72 @@ public final class ServiceResolver extends Lambda implements Function0 {
         // instance wrap this in a lazy.
         switch (index) {
             case 0:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             case 1:
                 // Index 1 is the AnalyticsTracker lookup that ApplicationBase's initLazy holds.
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             case 2:
                 // Index 2 is the ServiceHolder lookup that ApplicationBase builds lazily.
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null);
             case 3:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventRouter.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventRouter.class), null, null);
             case 4:
                 // Many indices ask for EventSink: 4, 6, 10, 11, 13 to 19, 21 to 28 and the
                 // default. Editing one case leaves the others unchanged.
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 5:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventRouter2.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventRouter2.class), null, null);
             case 6:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 7:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(AppUpdateChecker.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(AppUpdateChecker.class), null, null);
             case 8:
                 // PermissionStore is requested by indices 8, 12 and 20.
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 9:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null);
             case 10:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 11:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 12:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 13:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 14:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 15:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 16:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 17:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 18:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 19:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 20:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(PermissionStore.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
             case 21:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 22:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 23:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 24:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 25:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 26:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 27:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             case 28:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
             // Any index not listed, including 29 and negatives, falls here and asks for EventSink
             // instead of failing.
             default:
-                return CoreUtils.getKoin(component).a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                return ComponentCallbackExtKt.getKoin(component).get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.app.q_2;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.l0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventHandler2;
 import app.events.KeyedEventDispatcher;
@@ -30,16 +30,16 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        bp.a_2.y(activity, "activity");
-        if (activity instanceof d0_2) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (activity instanceof FragmentActivity) {
             // Registers the fragment callbacks recursively on the activity's fragment manager.
-            ((CopyOnWriteArrayList) ((d0_2) activity).getSupportFragmentManager().l.t).add(new l0_2(this.fragmentCallbacks, true));
+            ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(this.fragmentCallbacks, true);
         }
 
-        if (activity instanceof q_2) {
+        if (activity instanceof AppCompatActivity) {
             // Held weakly so the activity can still be collected. Each newly created q_2 activity
             // replaces the previous reference.
-            this.registry.navigatorHolder.activityRef = new WeakReference<>((q_2) activity);
+            this.registry.navigatorHolder.activityRef = new WeakReference<>((AppCompatActivity) activity);
         }
 
         if (activity instanceof EventHandler2) {
@@ -51,15 +51,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        bp.a_2.y(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Unregisters the same fragmentCallbacks instance that onActivityCreated added for this
         // activity.
-        if (activity instanceof d0_2) {
-            ((d0_2) activity).getSupportFragmentManager().g0(this.fragmentCallbacks);
+        if (activity instanceof FragmentActivity) {
+            ((FragmentActivity) activity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this.fragmentCallbacks);
         }
         // The holder is emptied for any destroyed q_2 activity, without comparing it to the one it
         // holds.
-        if (activity instanceof q_2) {
+        if (activity instanceof AppCompatActivity) {
             WeakActivityProvider navigatorHolder = this.registry.navigatorHolder;
             Reference activityRef = navigatorHolder.activityRef;
             if (activityRef != null) {
@@ -76,20 +76,20 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        bp.a_2.y(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        bp.a_2.y(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
      * Nothing is written to outState; onActivitySaveInstanceState only forwards here.
      */
     public final void saveInstanceState(Activity activity, Bundle outState) {
-        bp.a_2.y(activity, "activity");
-        bp.a_2.y(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        bp.a_2.y(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        bp.a_2.y(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -1,17 +1,18 @@
 package app.lifecycle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentManager;
+import android.os.Bundle;
 
 import app.events.EventHandler2;
 import app.events.KeyedEventDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does for fragments what the activity tracker does for activities: fragments that are
  * EventHandler2 are registered with the shared dispatcher and removed again.
  */
-public final class FragmentLifecycleTracker extends s0_2 {
+public final class FragmentLifecycleTracker extends FragmentManager.FragmentLifecycleCallbacks {
     public final ScopedApplication host;
 
     public FragmentLifecycleTracker(ScopedApplication scopedApplication) {
@@ -19,9 +20,9 @@ public final class FragmentLifecycleTracker extends s0_2 {
     }
 
     @Override
-    public final void a(w0_2 fragmentManager, Fragment fragment) {
-        bp.a_2.y(fragmentManager, "fm");
-        bp.a_2.y(fragment, "f");
+    public final void onFragmentCreated(FragmentManager fragmentManager, Fragment fragment, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         if (fragment instanceof EventHandler2) {
             KeyedEventDispatcher keyedEventDispatcher = (KeyedEventDispatcher) host.stateLazy.getValue();
             EventHandler2 eventHandler = (EventHandler2) fragment;
@@ -34,9 +35,9 @@ public final class FragmentLifecycleTracker extends s0_2 {
      * stateLazy.
      */
     @Override
-    public final void b(w0_2 fragmentManager, Fragment fragment) {
-        bp.a_2.y(fragmentManager, "fm");
-        bp.a_2.y(fragment, "f");
+    public final void onFragmentDestroyed(FragmentManager fragmentManager, Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         if (fragment instanceof EventHandler2) {
             ((KeyedEventDispatcher) host.stateLazy.getValue()).unregister((EventHandler2) fragment);
         }

@@ -2,16 +2,16 @@ package app.lifecycle;
 
 import android.app.Application;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.ServiceResolver;
 import app.network.ActivityProvider;
 import app.network.WeakActivityProvider;
 
-import app.lazy.b0_2;
+import kotlin.LazyKt;
 
-import ep.d_2;
-import ep.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import hq.k_2;
 
@@ -27,8 +27,8 @@ public abstract class ScopedApplication extends Application implements ActivityP
      * Both values are created in SYNCHRONIZED mode; ServiceResolver's second argument, 4 or 5,
      * selects which one is built.
      */
-    public final d_2 stateLazy = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 4));
-    public final d_2 serviceLazy = b0_2.n0(e_2.SYNCHRONIZED, new ServiceResolver(this, 5));
+    public final Lazy stateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 4));
+    public final Lazy serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 5));
 
     @Override
     public void onCreate() {
@@ -42,7 +42,7 @@ public abstract class ScopedApplication extends Application implements ActivityP
     }
 
     @Override
-    public final q_2 get() {
+    public final AppCompatActivity get() {
         return navigatorHolder.get();
     }
 }

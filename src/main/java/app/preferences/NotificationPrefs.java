@@ -28,7 +28,7 @@ public final class NotificationPrefs {
         String string = prefs.getString("prefs.keys.fsm.app.notif.permission.counter", null);
         if (string != null) {
             try {
-                l = com.bumptech.glide.c_2.O0(prefs).a(Long.class).fromJson(string);
+                l = com.bumptech.glide.c_2.O0(prefs).adapter(Long.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {
@@ -54,7 +54,7 @@ public final class NotificationPrefs {
         String string = prefs.getString("prefs.keys.fsm.app.notif.permission.time.stamp", null);
         if (string != null) {
             try {
-                l = com.bumptech.glide.c_2.O0(prefs).a(Long.class).fromJson(string);
+                l = com.bumptech.glide.c_2.O0(prefs).adapter(Long.class).fromJson(string);
             } catch (CancellationException e) {
                 LoggerFactory.logError();
             } catch (Exception e2) {
@@ -79,7 +79,7 @@ public final class NotificationPrefs {
         Long l = Long.valueOf(j);
         SharedPreferences.Editor editor = prefs.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
-        editor.putString("prefs.keys.fsm.app.notif.permission.counter", com.bumptech.glide.c_2.O0(prefs).a(Long.class).toJson(l));
+        editor.putString("prefs.keys.fsm.app.notif.permission.counter", com.bumptech.glide.c_2.O0(prefs).adapter(Long.class).toJson(l));
         // apply() updates the in-memory values at once and writes to disk in the background.
         editor.apply();
     }
