@@ -3,14 +3,9 @@ package app.databinding;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.appcompat.app.n0_2;
-import androidx.appcompat.app.w_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.lifecycle.ScopedApplication;
-
-import collection.ArraySet;
-import collection.ArraySetIterator;
-import collection.IndexIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,20 +72,8 @@ public abstract class ApplicationBase extends ScopedApplication {
     public void onCreate() {
         super.onCreate();
         // Setting u to 1 first makes later calls skip this block.
-        if (w_2.u != 1) {
-            w_2.u = 1;
-            // Entries are visited under the w_2.A lock. Cleared weak references are skipped.
-            synchronized (w_2.A) {
-                ArraySet scManager = w_2.z;
-                IndexIterator iterator = new ArraySetIterator(scManager);
-                while (iterator.hasNext()) {
-                    w_2 scDelegate = (w_2) ((WeakReference) iterator.next()).get();
-                    if (scDelegate != null) {
-                        ((n0_2) scDelegate).n(true, true);
-                    }
-                }
-            }
-        }
+        // Night mode off (MODE_NIGHT_NO = 1); a second call with the same mode does nothing.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Branch setup runs after super.onCreate and after the delegate loop.
         initBranchSdk();
     }
