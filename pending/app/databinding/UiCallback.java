@@ -43,9 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.HandlerDispatcher;
 
-import koinandroid.ContextModuleLambda;
-
-import koinlog.AndroidKoinLogger;
+import org.koin.android.ext.koin.KoinExtKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -59,9 +57,8 @@ import logtree.LogTree;
 
 import notifications.NotificationLogger;
 
-import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
-import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
 import paging.ErrorLoadState;
@@ -71,7 +68,6 @@ import paging.SuccessLoadState;
 
 import pagingui.PagedItems;
 
-import stdlib.StdlibUtils;
 
 import sync.OwnedLock;
 
@@ -263,38 +259,16 @@ public final class UiCallback extends Lambda implements Function1 {
             case 0:
                 KoinApplication koinApp = (KoinApplication) object;
                 Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
-                AndroidKoinLogger logger = new AndroidKoinLogger(0);
-                Koin koin = koinApp.a;
-                // The logger is replaced before any message, so the init messages below go through
-                // AndroidKoinLogger.
-                koin.c = logger;
+                // androidLogger(): Koin's messages go to the Android log from INFO on.
+                KoinExtKt.androidLogger(koinApp, Level.INFO);
                 CribApp application = (CribApp) target;
                 Intrinsics.checkNotNullParameter(application, "androidContext");
-                if (koin.c.b(2)) {
-                    Logger logger2 = koin.c;
-                    if (logger2.b(2)) {
-                        logger2.a(2, "[init] declare Android Context");
-                    }
-                }
-                ContextModuleLambda declaration = new ContextModuleLambda(0, application);
-                Module module = new Module(false);
-                declaration.invoke(module);
                 // The context module is passed in before moduleList, and this order is kept.
-                koin.a(StdlibUtils.listOf(module), true);
+                KoinExtKt.androidContext(koinApp, application);
                 List moduleList = (List) argument;
                 Intrinsics.checkNotNullParameter(moduleList, "modules");
-                if (!koin.c.b(2)) {
-                    koin.a(moduleList, koinApp.b);
-                } else {
-                    // Timing runs only when koin.c.b(2) holds, so the default path skips
-                    // System.nanoTime.
-                    long startTime = System.nanoTime();
-                    koin.a(moduleList, koinApp.b);
-                    // Nanoseconds become milliseconds, for example 2,500,000 ns gives 2.5.
-                    double eta = Double.valueOf((System.nanoTime() - startTime) / 1e6).doubleValue();
-                    int size = ((Map) koin.b.u).size();
-                    koin.c.a(2, "loaded " + size + " definitions in " + eta + " ms");
-                }
+                // Loads the modules; at INFO the count of definitions and the time taken are logged.
+                koinApp.modules(moduleList);
                 return unit;
             case 1:
                 // The index is passed through unchanged, so onDateSelected picks the branch with

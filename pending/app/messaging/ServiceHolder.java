@@ -2,11 +2,11 @@ package app.messaging;
 
 import kotlin.Lazy;
 
-import app.reports.listeners.Injector;
+import org.koin.java.KoinJavaComponent;
 
 public final class ServiceHolder {
     /**
      * Callers reach the FcmTokenManager from Injector through this Lazy.
      */
-    public final Lazy service = Injector.inject(FcmTokenManager.class, null, 6);
+    public final Lazy service = KoinJavaComponent.inject(FcmTokenManager.class);
 }

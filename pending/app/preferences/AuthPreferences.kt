@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.analytics.AnalyticsTracker
 import app.constants.AppConstants
-import app.di.Injector
+import org.koin.java.KoinJavaComponent as Injector
 import app.events.ErrorReporter
 import app.logging.LoggerFactory
 import app.messaging.FcmTokenManager
