@@ -72,7 +72,6 @@ public abstract class ApplicationBase extends ScopedApplication {
     public void onCreate() {
         super.onCreate();
         // Setting u to 1 first makes later calls skip this block.
-        // Night mode off (MODE_NIGHT_NO = 1); a second call with the same mode does nothing.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Branch setup runs after super.onCreate and after the delegate loop.
         initBranchSdk();
