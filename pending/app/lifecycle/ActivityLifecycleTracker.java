@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventHandler2;
 import app.events.KeyedEventDispatcher;
@@ -15,7 +15,6 @@ import app.network.WeakActivityProvider;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application-wide callbacks that keep three things in step with each activity's life: fragment
@@ -34,7 +33,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof FragmentActivity) {
             // Registers the fragment callbacks recursively on the activity's fragment manager.
-            ((CopyOnWriteArrayList) ((FragmentActivity) activity).getSupportFragmentManager().l.t).add(new l0_2(this.fragmentCallbacks, true));
+            ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(this.fragmentCallbacks, true);
         }
 
         if (activity instanceof AppCompatActivity) {
@@ -56,7 +55,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Unregisters the same fragmentCallbacks instance that onActivityCreated added for this
         // activity.
         if (activity instanceof FragmentActivity) {
-            ((FragmentActivity) activity).getSupportFragmentManager().g0(this.fragmentCallbacks);
+            ((FragmentActivity) activity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this.fragmentCallbacks);
         }
         // The holder is emptied for any destroyed q_2 activity, without comparing it to the one it
         // holds.

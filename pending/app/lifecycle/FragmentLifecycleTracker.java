@@ -1,8 +1,8 @@
 package app.lifecycle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s0_2;
 import androidx.fragment.app.FragmentManager;
+import android.os.Bundle;
 
 import app.events.EventHandler2;
 import app.events.KeyedEventDispatcher;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Does for fragments what the activity tracker does for activities: fragments that are
  * EventHandler2 are registered with the shared dispatcher and removed again.
  */
-public final class FragmentLifecycleTracker extends s0_2 {
+public final class FragmentLifecycleTracker extends FragmentManager.FragmentLifecycleCallbacks {
     public final ScopedApplication host;
 
     public FragmentLifecycleTracker(ScopedApplication scopedApplication) {
@@ -20,7 +20,7 @@ public final class FragmentLifecycleTracker extends s0_2 {
     }
 
     @Override
-    public final void a(FragmentManager fragmentManager, Fragment fragment) {
+    public final void onFragmentCreated(FragmentManager fragmentManager, Fragment fragment, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         Intrinsics.checkNotNullParameter(fragment, "f");
         if (fragment instanceof EventHandler2) {
@@ -35,7 +35,7 @@ public final class FragmentLifecycleTracker extends s0_2 {
      * stateLazy.
      */
     @Override
-    public final void b(FragmentManager fragmentManager, Fragment fragment) {
+    public final void onFragmentDestroyed(FragmentManager fragmentManager, Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fm");
         Intrinsics.checkNotNullParameter(fragment, "f");
         if (fragment instanceof EventHandler2) {
