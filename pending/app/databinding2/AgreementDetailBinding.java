@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the agreement detail layout. Every view cast in the constructor comes from a slot in
  * these tables, so a layout change must keep the tables and the casts in step.
  */
-public final class AgreementDetailBinding extends AbstractAgreementDetailBinding {
+public final class AgreementDetailBinding extends PropertyFormBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
@@ -35,7 +35,7 @@ public final class AgreementDetailBinding extends AbstractAgreementDetailBinding
         int[] include1Res = new int[]{R.layout.item_extend_agreement_duration, R.layout.layout_agreement_duration};
         // The slot, layout and name arrays are parallel. Slot 3 pairs with
         // item_extend_agreement_duration and is cast to RadioItemBinding; slot 4 pairs with
-        // layout_agreement_duration and is cast to IncludeAgreementDurationBinding.
+        // layout_agreement_duration and is cast to LinearTextBinding.
         includedLayouts.setIncludes(1, include1s, new int[]{3, 4}, include1Res);
         viewIds = new SparseIntArray();
         // Each value is the slot the constructor casts. For example btn_save is 35, and
@@ -85,7 +85,7 @@ public final class AgreementDetailBinding extends AbstractAgreementDetailBinding
     private AgreementDetailBinding(View root, Object[] bindings) {
         super(null, root, (Button) bindings[35], (ConstraintLayout) bindings[25],
                 (AutoCompleteTextView) bindings[13], (TextInputEditText) bindings[19], (TextInputEditText) bindings[24],
-                (TextInputEditText) bindings[31], (IncludeAgreementDurationBinding) bindings[4],
+                (TextInputEditText) bindings[31], (LinearTextBinding) bindings[4],
                 (LinearLayout) bindings[28], (RadioItemBinding) bindings[3], (Group) bindings[14],
                 (Group) bindings[15], (TextInputLayout) bindings[12], (TextInputLayout) bindings[18],
                 (TextInputLayout) bindings[23], (TextInputLayout) bindings[16], (TextInputLayout) bindings[20],

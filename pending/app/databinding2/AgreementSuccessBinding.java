@@ -27,7 +27,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
     
     static {
         // The 12 must match the count given to u0. The include must produce an
-        // AgreementDurationLayoutBinding, which is the cast used for slot 2.
+        // LinearTextBinding, which is the cast used for slot 2.
         final ViewDataBinding.IncludedLayouts e1 = new ViewDataBinding.IncludedLayouts(12);
         (includedLayouts = e1).setIncludes(1, new String[] { "layout_agreement_duration" }, new int[] { 2 }, new int[] { com.quasaria.operator.R.layout.layout_agreement_duration });
         (viewsWithIds = new SparseIntArray()).put(com.quasaria.operator.R.id.iv_success, 3);
@@ -45,7 +45,7 @@ public final class AgreementSuccessBinding extends ProfileHeaderBinding
         final Object[] array = ViewDataBinding.mapBindings(null, view, 12, AgreementSuccessBinding.includedLayouts, AgreementSuccessBinding.viewsWithIds);
         // Slot 10 is btn_no and slot 11 btn_yes, passed in that order. Slots 9 and 8, dues then
         // tenant name, are passed in reverse id order. Same-typed swaps compile silently.
-        super(null, view, (Button)array[10], (Button)array[11], (ImageView)array[7], (AgreementDurationLayoutBinding)array[2], (TextView)array[9], (TextView)array[8]);
+        super(null, view, (Button)array[10], (Button)array[11], (ImageView)array[7], (LinearTextBinding)array[2], (TextView)array[9], (TextView)array[8]);
         this.mDirtyFlags = -1L;
         // Linked only when present. n0, r0 and s0 call D without a null check, so the include must
         // resolve.

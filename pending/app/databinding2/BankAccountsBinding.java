@@ -55,7 +55,7 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
    private BankAccountsBinding(View root, Object[] bindings) {
       // Slot 0 is the SwipeRefreshLayout and slot 2 a LinearLayout. Slot 1, a ConstraintLayout,
       // only has its tag cleared below. Slots 8, 9, 11, 13, 15 and 16 are not passed.
-      super(null, root, (LayoutAddBankAndApiAccountBinding)bindings[4], (LinearLayout)bindings[2], (ConstraintLayout)bindings[12], (Group)bindings[17], (ImageView)bindings[5], (Group)bindings[10], (Group)bindings[7], (RecyclerView)bindings[6], (SwipeRefreshLayout)bindings[0], (ToolbarLayoutBinding)bindings[3], (TextView)bindings[14]);
+      super(null, root, (CardPairBaseBinding)bindings[4], (LinearLayout)bindings[2], (ConstraintLayout)bindings[12], (Group)bindings[17], (ImageView)bindings[5], (Group)bindings[10], (Group)bindings[7], (RecyclerView)bindings[6], (SwipeRefreshLayout)bindings[0], (ToolbarLayoutBinding)bindings[3], (TextView)bindings[14]);
       if(this.footerInclude != null) {
          this.setContainedBinding(footerInclude);
       }

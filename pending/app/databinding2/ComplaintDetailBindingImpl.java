@@ -40,7 +40,7 @@ public final class ComplaintDetailBindingImpl extends ComplaintBaseBinding {
 
   private ComplaintDetailBindingImpl(Object _bindingComponent, View _root,
       Object[] bindings) {
-    super(_bindingComponent, _root, (ImageView) bindings[1], (ItemAssigneeDetailsBinding) bindings[4], (RecyclerView) bindings[7], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6], (View) bindings[8]);
+    super(_bindingComponent, _root, (ImageView) bindings[1], (VendorItemBinding) bindings[4], (RecyclerView) bindings[7], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6], (View) bindings[8]);
     this.imageView.setTag(null);
     // the included assignee binding reports to this one
     if (this.emptyState != null) {

@@ -11,13 +11,13 @@ import com.quasaria.ui.widgets.NorvaToVerticalListWidget;
  */
 public abstract class NorvaToBinding4 extends androidx.databinding.ViewDataBinding {
 
-    public final PropertyDetailHeaderBinding includedBinding;
+    public final ConstraintHeaderBinding includedBinding;
     public final NorvaToVerticalListWidget roomsList;
     public final ToolbarLayoutBinding toolbarBinding;
     public final TextView titleView;
 
     public NorvaToBinding4(Object _bindingComponent, View _root,
-        PropertyDetailHeaderBinding includedBinding,
+        ConstraintHeaderBinding includedBinding,
         NorvaToVerticalListWidget roomsList, ToolbarLayoutBinding toolbarBinding,
         TextView titleView) {
         // Passes 2, with includedBinding and toolbarBinding as its two nested binding fields.

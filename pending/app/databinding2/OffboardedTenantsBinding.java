@@ -57,7 +57,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
                 (LinearLayout) bindings[1],
                 (CribProgressBar) bindings[8],
                 (RecyclerView) bindings[3],
-                (StickyDateItemBinding) bindings[2],
+                (AbstractDualIconBinding) bindings[2],
                 (SwipeRefreshLayout) bindings[0]
         );
 

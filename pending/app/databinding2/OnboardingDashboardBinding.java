@@ -18,7 +18,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Binds the onboarding dashboard layout. Views come in through 18 slots. n0 fills the user name,
  * the progress indicator and the percentage text from one response object.
  */
-public final class OnboardingDashboardBinding extends OnboardingDashboardBaseBinding {
+public final class OnboardingDashboardBinding extends OnBoardingDashboardBinding {
 
     public static final SparseIntArray viewIds;
 

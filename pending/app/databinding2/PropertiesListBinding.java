@@ -15,7 +15,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
 
-public final class PropertiesListBinding extends AbstractPropertiesListBinding {
+public final class PropertiesListBinding extends RefreshListBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;

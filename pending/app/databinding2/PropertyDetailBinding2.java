@@ -48,11 +48,11 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
         if (nestedHeader != null) {
             setContainedBinding(nestedHeader);
         }
-        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.pagerState;
         if (nestedToolbar != null) {
             setContainedBinding(nestedToolbar);
         }
-        this.pager.setTag(null);
+        this.viewPager.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -68,9 +68,9 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
         if ((dirty & 4L) != 0L) {
             // After s0 the flags are 4, so 4 & 4 is nonzero and swiping is turned off. A second n0
             // with no s0 in between sees 0 and leaves the pager as it is.
-            this.pager.setUserInputEnabled(false);
+            this.viewPager.setUserInputEnabled(false);
         }
-        this.toolbar.executePendingBindings();
+        this.pagerState.executePendingBindings();
         this.propertyDetailHeader.executePendingBindings();
     }
 
@@ -81,7 +81,7 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.pagerState.hasPendingBindings()) {
             return true;
         }
         if (this.propertyDetailHeader.hasPendingBindings()) {
@@ -97,7 +97,7 @@ public final class PropertyDetailBinding2 extends PagerBinding2 {
             // input.
             this.dirtyFlags = 4;
         }
-        this.toolbar.invalidateAll();
+        this.pagerState.invalidateAll();
         this.propertyDetailHeader.invalidateAll();
         requestRebind();
     }

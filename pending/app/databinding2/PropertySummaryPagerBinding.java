@@ -48,7 +48,7 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
         super(null, rootView_,
                 (LinearLayout) bindings[1],
                 (ViewPager2) bindings[2],
-                (LayoutPropertySummaryBinding) bindings[4],
+                (SummaryRowBinding) bindings[4],
                 (ToolbarLayoutBinding) bindings[3]
         );
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public final class QrGenerateBinding extends AbstractQrGenerateBinding {
+public final class QrGenerateBinding extends ActionListBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;

@@ -28,7 +28,7 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
         INCLUDES.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{4}, new int[]{com.quasaria.operator.R.layout.crib_toolbar});
         INCLUDES.setIncludes(1, new String[]{"layout_rental_type_chip"}, new int[]{5}, new int[]{com.quasaria.operator.R.layout.layout_rental_type_chip});
         // layout_add_gst appears here at slot 6 and again below at slot 9. Each slot gets its own
-        // AddGstBinding instance.
+        // CheckableGroupBaseBinding instance.
         INCLUDES.setIncludes(2, new String[]{"layout_add_gst", "layout_rent_cycle_chip", "layout_agreement_duration"}, new int[]{6, 7, 8}, new int[]{com.quasaria.operator.R.layout.layout_add_gst, com.quasaria.operator.R.layout.layout_rent_cycle_chip, com.quasaria.operator.R.layout.layout_agreement_duration});
         INCLUDES.setIncludes(3, new String[]{"layout_add_gst"}, new int[]{9}, new int[]{com.quasaria.operator.R.layout.layout_add_gst});
         // Slots start at 10, after the included slots 4 to 9. No id may map into that range.
@@ -72,13 +72,13 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
 
     // Takes the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES
     private RentalAgreementFormBinding(View root, Object[] views) {
-        // Arguments follow the superclass signature. views[6] and views[9] are both AddGstBinding,
+        // Arguments follow the superclass signature. views[6] and views[9] are both CheckableGroupBaseBinding,
         // so swapping them compiles but binds the wrong copy.
         super(
             null,
             root,
             (MaterialButton) views[38],
-            (ChipGroupRentalTypeBinding) views[5],
+            (ChipFilterBinding3) views[5],
             (ConstraintLayout) views[2],
             (ConstraintLayout) views[3],
             (TextInputEditText) views[27],
@@ -88,9 +88,9 @@ public final class RentalAgreementFormBinding extends TenancyFormBinding {
             (TextInputEditText) views[13],
             (TextInputEditText) views[29],
             (AgreementDurationBinding) views[8],
-            (AddGstBinding) views[6],
-            (AddGstBinding) views[9],
-            (RentCycleChipBinding) views[7],
+            (CheckableGroupBaseBinding) views[6],
+            (CheckableGroupBaseBinding) views[9],
+            (AmenityChipsBinding) views[7],
             (TextInputLayout) views[18],
             (TextInputLayout) views[20],
             (TextInputLayout) views[16],

@@ -39,7 +39,7 @@ public final class TabbedPagerBinding extends TabPagerBinding6  {
 
     private TabbedPagerBinding(View root, Object[] bindings) {
         super(null, root
-                , (NoItemPlaceholderBinding) bindings[2]
+                , (TwoTextBinding) bindings[2]
                 , (ViewPager2) bindings[4]
                 , (TabLayout) bindings[3]
                 , (ToolbarLayoutBinding) bindings[1]

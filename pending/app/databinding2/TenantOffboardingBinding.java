@@ -38,8 +38,8 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 	static {
 		final String[] toolbarNames = new String[] {"crib_toolbar"};
 		// Include indices 3, 4 and 5 must agree with the casts in the private constructor:
-		// mapped[3] to ToolbarLayoutBinding, mapped[4] to ExtendStayBinding and mapped[5] to
-		// AcceptRejectBottomBarBinding.
+		// mapped[3] to ToolbarLayoutBinding, mapped[4] to ItemPropertyBinding2 and mapped[5] to
+		// ConfirmFooterBinding.
 		INCLUDED_LAYOUTS.setIncludes(0,
 				toolbarNames,
 				new int[] {3},
@@ -165,7 +165,7 @@ public final class TenantOffboardingBinding extends BillDetailsBinding {
 				(Group) mapped[51], (Group) mapped[32], (Group) mapped[42], (Group) mapped[38],
 				(Group) mapped[81], (Group) mapped[92], (Group) mapped[85], (Group) mapped[47],
 				(ImageView) mapped[72], (ImageView) mapped[23], (ImageView) mapped[26], (ImageView) mapped[88],
-				(ImageView) mapped[6], (AcceptRejectBottomBarBinding) mapped[5], (ExtendStayBinding) mapped[4],
+				(ImageView) mapped[6], (ConfirmFooterBinding) mapped[5], (ItemPropertyBinding2) mapped[4],
 				(LinearLayout) mapped[2], (SemiCircleArcProgressBar) mapped[15], (View) mapped[11],
 				(ToolbarLayoutBinding) mapped[3], (TextView) mapped[29], (TextView) mapped[71],
 				(TextView) mapped[65], (TextView) mapped[73], (TextView) mapped[36], (TextView) mapped[18],

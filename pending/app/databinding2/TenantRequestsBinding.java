@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public final class TenantRequestsBinding extends AbstractTenantRequestsBinding {
+public final class TenantRequestsBinding extends SwipeListBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;

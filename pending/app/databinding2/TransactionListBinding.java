@@ -50,7 +50,7 @@ public final class TransactionListBinding extends DualListBinding2 {
         if (nestedNoData != null) {
             setContainedBinding(nestedNoData);
         }
-        androidx.databinding.ViewDataBinding nestedEmpty = this.layoutTransactionEmpty;
+        androidx.databinding.ViewDataBinding nestedEmpty = this.secondHeader;
         if (nestedEmpty != null) {
             setContainedBinding(nestedEmpty);
         }
@@ -66,7 +66,7 @@ public final class TransactionListBinding extends DualListBinding2 {
             this.dirtyFlags = 0;
         }
         // Nested bindings are handled in slot order, 1 then 2, the same order r0 and s0 use.
-        this.layoutTransactionEmpty.executePendingBindings();
+        this.secondHeader.executePendingBindings();
         this.layoutNoDataForFilter.executePendingBindings();
     }
 
@@ -77,7 +77,7 @@ public final class TransactionListBinding extends DualListBinding2 {
                 return true;
             }
         }
-        if (this.layoutTransactionEmpty.hasPendingBindings()) {
+        if (this.secondHeader.hasPendingBindings()) {
             return true;
         }
         if (this.layoutNoDataForFilter.hasPendingBindings()) {
@@ -92,7 +92,7 @@ public final class TransactionListBinding extends DualListBinding2 {
             // 4L is the same value 4 that the other two-include bindings use.
             this.dirtyFlags = 4L;
         }
-        this.layoutTransactionEmpty.invalidateAll();
+        this.secondHeader.invalidateAll();
         this.layoutNoDataForFilter.invalidateAll();
         requestRebind();
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public final class TransactionsBinding extends AbstractTransactionsBinding {
+public final class TransactionsBinding extends SplitListBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;

@@ -55,11 +55,11 @@ public final class UserProofsBinding extends ListProgressBinding {
         super(null, root, imageView, userDetailsLayout, progressBar, rvUserProofs, toolbar, includeTenantLayout);
         // Slots 0 to 2 have no entry in viewsWithIds. Each has its plain tag cleared here, while
         // the binding itself goes under the keyed R.id.dataBinding tag.
-        this.userDetailsLayout.setTag(null);
+        this.listLayout.setTag(null);
         ((FrameLayout) binding[0]).setTag(null);
         LinearLayout disabledLayout = (LinearLayout) binding[2];
         disabledLayout.setTag(null);
-        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.listState;
         if (nestedToolbar != null) {
             setContainedBinding(nestedToolbar);
         }
@@ -78,7 +78,7 @@ public final class UserProofsBinding extends ListProgressBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        this.listState.executePendingBindings();
         this.userDetails.executePendingBindings();
     }
 
@@ -89,7 +89,7 @@ public final class UserProofsBinding extends ListProgressBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.listState.hasPendingBindings()) {
             return true;
         }
         if (this.userDetails.hasPendingBindings()) {
@@ -105,7 +105,7 @@ public final class UserProofsBinding extends ListProgressBinding {
             // consulting either nested binding.
             this.dirtyFlags = 4;
         }
-        this.toolbar.invalidateAll();
+        this.listState.invalidateAll();
         this.userDetails.invalidateAll();
         requestRebind();
     }

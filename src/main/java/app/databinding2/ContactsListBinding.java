@@ -17,7 +17,7 @@ public final class ContactsListBinding extends ListScreenBinding8 {
     static {
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         // The three arrays pair up by position. Slot 2 is cast to ToolbarLayoutBinding and slot 3
-        // to AcceptRejectBottomBarBinding, so reordering one array means reordering the others and
+        // to ConfirmFooterBinding, so reordering one array means reordering the others and
         // the casts.
         includedLayouts.setIncludes(1, 
             new String[] {"crib_toolbar", "item_accept_reject_bottom_bar"},
@@ -39,7 +39,7 @@ public final class ContactsListBinding extends ListScreenBinding8 {
 
     public ContactsListBinding(View rootBinding) {
         Object[] includedViewBinding = ViewDataBinding.mapBindings(null, rootBinding, 11, includedLayouts, idIndexMap);
-        super(null, rootBinding, (android.widget.ImageView) includedViewBinding[7], (android.widget.ImageView) includedViewBinding[4], (app.databinding2.AcceptRejectBottomBarBinding) includedViewBinding[3], (com.quasaria.ui.widgets.CribProgressBar) includedViewBinding[10], (androidx.recyclerview.widget.RecyclerView) includedViewBinding[9], (app.databinding2.ToolbarLayoutBinding) includedViewBinding[2], (android.widget.TextView) includedViewBinding[5], (android.widget.TextView) includedViewBinding[6]);
+        super(null, rootBinding, (android.widget.ImageView) includedViewBinding[7], (android.widget.ImageView) includedViewBinding[4], (app.databinding2.ConfirmFooterBinding) includedViewBinding[3], (com.quasaria.ui.widgets.CribProgressBar) includedViewBinding[10], (androidx.recyclerview.widget.RecyclerView) includedViewBinding[9], (app.databinding2.ToolbarLayoutBinding) includedViewBinding[2], (android.widget.TextView) includedViewBinding[5], (android.widget.TextView) includedViewBinding[6]);
         if(this.headerView != null) {
             this.setContainedBinding(headerView);
         }

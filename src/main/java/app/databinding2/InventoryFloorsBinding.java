@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public final class InventoryFloorsBinding extends AbstractInventoryFloorsBinding {
+public final class InventoryFloorsBinding extends DualListBinding {
 
     public static final SparseIntArray includedLayouts;
 

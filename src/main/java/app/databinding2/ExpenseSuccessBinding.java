@@ -46,7 +46,7 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
     public ExpenseSuccessBinding(View root) {
         Object[] bindings_ = androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewsWithIds);
         ImageView ivCategory = (ImageView) bindings_[8];
-        EmptyStateBinding2 layoutMarkClosed = (EmptyStateBinding2) bindings_[2];
+        ButtonFrameBinding layoutMarkClosed = (ButtonFrameBinding) bindings_[2];
         CancelFooterBinding layoutMarkCloseAssignStaff = (CancelFooterBinding) bindings_[1];
         LinearLayout llCategory = (LinearLayout) bindings_[7];
         ImageView successIcon = (ImageView) bindings_[3];
@@ -54,11 +54,11 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
         // The last three arguments are slots 9, 5 and 6, which the map gives as tv_category,
         // tv_expense_amount and tv_paid_to. Reordering them swaps the text views super receives.
         super(null, root, ivCategory, layoutMarkClosed, layoutMarkCloseAssignStaff, (TextView) bindings_[9], (TextView) bindings_[5], (TextView) bindings_[6]);
-        androidx.databinding.ViewDataBinding nestedMarkClosed = this.layoutMarkClosed;
+        androidx.databinding.ViewDataBinding nestedMarkClosed = this.itemHeader;
         if (nestedMarkClosed != null) {
             setContainedBinding(nestedMarkClosed);
         }
-        androidx.databinding.ViewDataBinding nestedAssignStaff = this.layoutMarkCloseAssignStaff;
+        androidx.databinding.ViewDataBinding nestedAssignStaff = this.itemFooter;
         if (nestedAssignStaff != null) {
             setContainedBinding(nestedAssignStaff);
         }
@@ -75,8 +75,8 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.layoutMarkCloseAssignStaff.executePendingBindings();
-        this.layoutMarkClosed.executePendingBindings();
+        this.itemFooter.executePendingBindings();
+        this.itemHeader.executePendingBindings();
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
                 return true;
             }
         }
-        if (this.layoutMarkCloseAssignStaff.hasPendingBindings()) {
+        if (this.itemFooter.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutMarkClosed.hasPendingBindings()) {
+        if (this.itemHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,8 +100,8 @@ public final class ExpenseSuccessBinding extends ItemHeaderBinding {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
-        this.layoutMarkCloseAssignStaff.invalidateAll();
-        this.layoutMarkClosed.invalidateAll();
+        this.itemFooter.invalidateAll();
+        this.itemHeader.invalidateAll();
         requestRebind();
     }
 

@@ -21,7 +21,7 @@ public final class PropertyDetailBinding7 extends ScrollProgressBinding {
     static {
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         // Names slot 1, the LinearLayout cast below, with crib_toolbar in slot 2, the slot cast to
-        // ToolbarBinding. The 13 given to ViewDataBinding.IncludedLayouts matches the count passed to u0.
+        // ToolbarLayoutBinding. The 13 given to ViewDataBinding.IncludedLayouts matches the count passed to u0.
         includedLayouts.setIncludes(1
             , new String[] {"crib_toolbar"}
             , new int[] {2}
@@ -44,7 +44,7 @@ public final class PropertyDetailBinding7 extends ScrollProgressBinding {
 
     private PropertyDetailBinding7(View view, Object[] bindings) {
         super(null, view, (Button) bindings[11], (CribProgressBar) bindings[12], (RecyclerView) bindings[9],
-                (NestedScrollView) bindings[8], (ToolbarBinding) bindings[2], (TextView) bindings[5],
+                (NestedScrollView) bindings[8], (ToolbarLayoutBinding) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

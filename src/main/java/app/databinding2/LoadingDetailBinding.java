@@ -31,7 +31,7 @@ public abstract class LoadingDetailBinding extends androidx.databinding.ViewData
      * A binding, not a view; reach its views through its own fields.
      */
     @NonNull
-    public final DetailContentBinding content;
+    public final RoomItemBinding content;
 
     @NonNull
     public final Group contentGroup;
@@ -55,7 +55,7 @@ public abstract class LoadingDetailBinding extends androidx.databinding.ViewData
     public LoadingDetailBinding(Object _bindingComponent, View _root,
         @NonNull MaterialButton primaryButton, @NonNull MaterialButton secondaryButton,
         @NonNull ConstraintLayout headerRowLayout, @NonNull ConstraintLayout contentLayout,
-        @NonNull DetailContentBinding content, @NonNull Group contentGroup,
+        @NonNull RoomItemBinding content, @NonNull Group contentGroup,
         @NonNull CribProgressBar progressBar, @NonNull TextView headReason,
         @NonNull TextView headTitle, @NonNull TextView headTs) {
         // Passes 1, like ContentFilterBinding, the other class here with a nested binding field.

@@ -21,7 +21,7 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
     static {
         INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // Slot 2 here is the one cast to ToolbarLayoutBinding in the constructor, and slot 3 below
-        // the one cast to ItemSummaryBinding.
+        // the one cast to PropertyDetailsBinding2.
         INCLUDES.setIncludes(0, new String[]{"crib_toolbar"},
                 new int[]{2}, new int[]{R.layout.crib_toolbar});
         INCLUDES.setIncludes(1, new String[]{"layout_view_profile_details"},
@@ -48,7 +48,7 @@ public final class UserProfileBinding extends ToolbarProgressBinding {
 
     private UserProfileBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[1], (ImageView) bindings[7], (ImageView) bindings[5],
-                (ToolbarLayoutBinding) bindings[2], (ItemSummaryBinding) bindings[3], (CribProgressBar) bindings[8]);
+                (ToolbarLayoutBinding) bindings[2], (PropertyDetailsBinding2) bindings[3], (CribProgressBar) bindings[8]);
         container.setTag(null);
         if (toolbar != null) {
             setContainedBinding(toolbar);

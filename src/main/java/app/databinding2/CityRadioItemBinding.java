@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.operator.R;
 
-public final class CityRadioItemBinding extends RowRadioButtonContentBinding {
+public final class CityRadioItemBinding extends RadioRowBinding {
 
     /**
      * Maps each view id to its slot in the array the private constructor reads. Slot 0 is not

@@ -12,7 +12,7 @@ import com.quasaria.operator.R;
 /**
  * The only view mapped by id is the RecyclerView at index 1.
  */
-public final class BusinessTypeBindingImpl extends RecyclerViewBinding {
+public final class BusinessTypeBindingImpl extends FetchTenantOffboardingDetailsEffect {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -25,7 +25,7 @@ public final class AddPropertyBinding3 extends AddressFormBinding3 {
     static {
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         // Slot 0 is the root; crib_toolbar gets slot 1, which the private constructor casts to
-        // ToolbarBinding. The 25 here matches the count passed to u0.
+        // ToolbarLayoutBinding. The 25 here matches the count passed to u0.
         includedLayouts.setIncludes(0
             , new String[] {"crib_toolbar"}
             , new int[] {1}
@@ -70,7 +70,7 @@ public final class AddPropertyBinding3 extends AddressFormBinding3 {
                 (TextInputEditText) bindings[13], (TextInputEditText) bindings[5],
                 (AutoCompleteTextView) bindings[17], (TextInputLayout) bindings[18], (TextInputLayout) bindings[20],
                 (TextInputLayout) bindings[6], (TextInputLayout) bindings[12], (CribProgressBar) bindings[24],
-                (TextInputLayout) bindings[4], (TextInputLayout) bindings[16], (ToolbarBinding) bindings[1],
+                (TextInputLayout) bindings[4], (TextInputLayout) bindings[16], (ToolbarLayoutBinding) bindings[1],
                 (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = toolbar;

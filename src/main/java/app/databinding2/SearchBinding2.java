@@ -12,17 +12,17 @@ public abstract class SearchBinding2 extends androidx.databinding.ViewDataBindin
     public final Button button;
     public final RecyclerView recyclerView;
     public final SearchableEdittext searchEditText;
-    public final ToolbarBinding toolbar;
+    public final ToolbarLayoutBinding toolbar;
 
     /**
      * Takes the binding component first and the root second, and keeps the included toolbar as a
-     * ToolbarBinding so subclasses can forward calls to it.
+     * ToolbarLayoutBinding so subclasses can forward calls to it.
      */
     public SearchBinding2(Object _bindingComponent1, View _root,
         Button button
         , RecyclerView recyclerView
         , SearchableEdittext searchEditText
-        , ToolbarBinding toolbar
+        , ToolbarLayoutBinding toolbar
         ) {
         super(_bindingComponent1, _root, 1);
         this.button = button;

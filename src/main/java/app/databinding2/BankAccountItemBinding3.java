@@ -12,7 +12,7 @@ import com.quasaria.operator.R;
 /**
  * Row binding for a bank account with 13 slots: the root at 0 and twelve mapped views at 1 to 12.
  */
-public final class BankAccountItemBinding3 extends PaymentHeaderBinding {
+public final class BankAccountItemBinding3 extends DetailSummaryBinding2 {
 
     public static final          SparseIntArray              sViewsWithIds;
     static {

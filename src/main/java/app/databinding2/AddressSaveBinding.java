@@ -47,7 +47,7 @@ public final class AddressSaveBinding extends ButtonPanelBinding {
         AddressFormBinding layoutAddressDetails = (AddressFormBinding) bindings_[3];
         ToolbarLayoutBinding toolbar = (ToolbarLayoutBinding) bindings_[2];
         super(null, root, addressButton, layoutAddressDetails, toolbar);
-        androidx.databinding.ViewDataBinding nestedAddressDetails = this.layoutAddressDetails;
+        androidx.databinding.ViewDataBinding nestedAddressDetails = this.includedHeader;
         if (nestedAddressDetails != null) {
             setContainedBinding(nestedAddressDetails);
         }
@@ -55,7 +55,7 @@ public final class AddressSaveBinding extends ButtonPanelBinding {
         rootLayout.setTag(null);
         ScrollView addressScrollView = (ScrollView) bindings_[1];
         addressScrollView.setTag(null);
-        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.includedFooter;
         if (nestedToolbar != null) {
             setContainedBinding(nestedToolbar);
         }
@@ -70,8 +70,8 @@ public final class AddressSaveBinding extends ButtonPanelBinding {
         synchronized (this) {
             this.dirtyFlags = 0; // reset dirty flags before binding
         }
-        this.toolbar.executePendingBindings();
-        this.layoutAddressDetails.executePendingBindings();
+        this.includedFooter.executePendingBindings();
+        this.includedHeader.executePendingBindings();
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class AddressSaveBinding extends ButtonPanelBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.includedFooter.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutAddressDetails.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,8 +99,8 @@ public final class AddressSaveBinding extends ButtonPanelBinding {
             // include use 2.
             this.dirtyFlags = 4;
         }
-        this.toolbar.invalidateAll();
-        this.layoutAddressDetails.invalidateAll();
+        this.includedFooter.invalidateAll();
+        this.includedHeader.invalidateAll();
         requestRebind();
     }
 

@@ -52,7 +52,7 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
         // Only this link is null-guarded. n0, r0 and s0 call the toolbar directly.
-        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.listState;
         if (nestedToolbar != null) {
             setContainedBinding(nestedToolbar);
         }
@@ -65,7 +65,7 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        this.listState.executePendingBindings();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.listState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public final class DorbeTecSettingsBinding extends ImageListBinding {
             // resets it to 0.
             this.dirtyFlags = 2;
         }
-        this.toolbar.invalidateAll();
+        this.listState.invalidateAll();
         requestRebind();
     }
 

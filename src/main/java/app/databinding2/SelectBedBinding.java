@@ -14,7 +14,7 @@ import com.quasaria.operator.R;
 /**
  * Binds the bed-selection layout by handing typed views from the slot array to the superclass.
  */
-public final class SelectBedBinding extends BedSelectionBinding {
+public final class SelectBedBinding extends BookingActionsBinding {
     public static final SparseIntArray viewIndexes;
     public long dirtyFlags;
 

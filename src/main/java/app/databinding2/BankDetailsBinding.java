@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-public final class BankDetailsBinding extends ProgressGroupBinding {
+public final class BankDetailsBinding extends FetchFenteNiaSummaryBlock {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root and has no entry, so

@@ -86,7 +86,7 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
      * Holds another binding object, not a view; its own fields reach the views it wraps.
      */
     @NonNull
-    public final ContentFilterBinding5 amountLayout;
+    public final ToolbarLayoutBinding amountLayout;
 
     @NonNull
     public final TextView firstTextView;
@@ -118,7 +118,7 @@ public abstract class ContentFilterBinding extends androidx.databinding.ViewData
         @NonNull RecyclerView thirdRecyclerView, @NonNull RecyclerView fourthRecyclerView,
         @NonNull RecyclerView fifthRecyclerView, @NonNull RecyclerView sixthRecyclerView,
         @NonNull TextInputEditText inputEditText, @NonNull TextInputLayout invoiceInputLayout,
-        @NonNull SwitchCompat toggleSwitch, @NonNull ContentFilterBinding5 amountLayout,
+        @NonNull SwitchCompat toggleSwitch, @NonNull ToolbarLayoutBinding amountLayout,
         @NonNull TextView firstTextView, @NonNull TextView secondTextView,
         @NonNull TextView thirdTextView, @NonNull TextView fourthTextView,
         @NonNull TextView fifthTextView) {

@@ -36,7 +36,7 @@ public final class MedicalDetailsBinding extends ToolbarButtonBinding {
         // 4 to 6.
         final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, sIncludes, sViewsWithIds);
         MaterialButton btnSaveChanges = (MaterialButton) bindings[6];
-        LayoutMedicalDetailsBinding medicalDetails = (LayoutMedicalDetailsBinding) bindings[3];
+        ChipFilterFormBinding medicalDetails = (ChipFilterFormBinding) bindings[3];
         ToolbarLayoutBinding toolbarBinding = (ToolbarLayoutBinding) bindings[2];
         TextView tvMedicalHistory = (TextView) bindings[5];
         super(null, view, btnSaveChanges, medicalDetails, toolbarBinding, (TextView) bindings[4]);

@@ -15,7 +15,7 @@ import com.quasaria.operator.R;
  * Meldazo detail binding. Six value texts plus the days and raised-time texts reach the base.
  * Labels, dividers, the guideline and the icon are cast and dropped.
  */
-public final class MeldazoDetailBinding extends MeldazoDetailBindingBase {
+public final class MeldazoDetailBinding extends TextOnlyRowBinding {
 
     public static final SparseIntArray viewIdIndexes;
 

@@ -56,7 +56,7 @@ public final class AddBankAlertsBinding extends ListScreenBinding4 {
         super(null, root, buttonAddBank, cdAddBank, clAlerts, noLayoutGroup, progressBar, rvInactiveListing, swipeRefreshLayout, tvAlertsDetails);
         // Slot 0 is the root. Clearing its plain tag leaves the keyed R.id.dataBinding tag, set
         // next, unaffected.
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -6,17 +6,17 @@ public abstract class CardListBaseBinding extends androidx.databinding.ViewDataB
     // views
     public final android.widget.Button button;
     public final com.google.android.material.card.MaterialCardView cardView;
-    public final HeaderLayoutBinding headerInclude;
+    public final ButtonLabelBinding headerInclude;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public final ToolbarLayoutBinding footerInclude;
     /**
-     * Same shape as ListBaseBinding, with a MaterialCardView and HeaderLayoutBinding in place of
+     * Same shape as ListBaseBinding, with a MaterialCardView and ButtonLabelBinding in place of
      * the Group and ToolBarBinding. Every field is final and set once here.
      */
     public CardListBaseBinding(Object _bindingComponent, View _root, android.widget.Button button,
             com.google.android.material.card.MaterialCardView cardView,
-            HeaderLayoutBinding headerInclude,
+            ButtonLabelBinding headerInclude,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
             ToolbarLayoutBinding footerInclude) {

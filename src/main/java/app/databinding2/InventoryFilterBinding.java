@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.quasaria.operator.R;
 
-public final class InventoryFilterBinding extends AbstractInventoryFilterBinding {
+public final class InventoryFilterBinding extends ImageGridBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;

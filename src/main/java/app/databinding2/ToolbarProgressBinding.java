@@ -26,7 +26,7 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDa
     public final ToolbarLayoutBinding toolbar;
 
     @Nullable
-    public final ItemSummaryBinding summaryBinding;
+    public final PropertyDetailsBinding2 summaryBinding;
 
     @NonNull
     public final CribProgressBar progressBar;
@@ -37,7 +37,7 @@ public abstract class ToolbarProgressBinding extends androidx.databinding.ViewDa
      */
     public ToolbarProgressBinding(Object _bindingComponent, View _root,
         ConstraintLayout container, ImageView leadingIcon, ImageView trailingIcon, ToolbarLayoutBinding toolbar,
-        ItemSummaryBinding summaryBinding, CribProgressBar progressBar) {
+        PropertyDetailsBinding2 summaryBinding, CribProgressBar progressBar) {
         super(_bindingComponent, _root, 2);
         this.container = container;
         this.leadingIcon = leadingIcon;

@@ -9,7 +9,7 @@ import android.view.View;
 public abstract class ListBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
     public final android.widget.Button button;
-    public final ToolBarBinding searchInclude;
+    public final TripleCardBinding searchInclude;
     public final androidx.constraintlayout.widget.Group group;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
@@ -19,7 +19,7 @@ public abstract class ListBaseBinding extends androidx.databinding.ViewDataBindi
      * field is used.
      */
     public ListBaseBinding(Object _bindingComponent, View _root, android.widget.Button button,
-            ToolBarBinding searchInclude, androidx.constraintlayout.widget.Group group,
+            TripleCardBinding searchInclude, androidx.constraintlayout.widget.Group group,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
             ToolbarLayoutBinding emptyInclude) {

@@ -51,13 +51,13 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
         super(null, root, ivSearch, layoutActiveBank, rvLinkedTenants, toolbar, tvBankMonthlyCollection);
         // Only this link is null-guarded. n0, r0 and s0 use layoutActiveBank directly, so this
         // include must be present.
-        androidx.databinding.ViewDataBinding nestedActiveBank = this.layoutActiveBank;
+        androidx.databinding.ViewDataBinding nestedActiveBank = this.panelHeader;
         if (nestedActiveBank != null) {
             setContainedBinding(nestedActiveBank);
         }
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
-        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.panelState;
         if (nestedToolbar != null) {
             setContainedBinding(nestedToolbar);
         }
@@ -72,8 +72,8 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
         }
         // Flags are cleared first and the nested work runs outside the lock. An s0 arriving
         // meanwhile sets 4 again for the next r0 to see.
-        this.toolbar.executePendingBindings();
-        this.layoutActiveBank.executePendingBindings();
+        this.panelState.executePendingBindings();
+        this.panelHeader.executePendingBindings();
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.panelState.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutActiveBank.hasPendingBindings()) {
+        if (this.panelHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,8 +97,8 @@ public final class ActiveBankBinding extends RecyclerPanelBinding {
         synchronized(this) {
             this.dirtyFlags = 4;
         }
-        this.toolbar.invalidateAll();
-        this.layoutActiveBank.invalidateAll();
+        this.panelState.invalidateAll();
+        this.panelHeader.invalidateAll();
         requestRebind();
     }
 

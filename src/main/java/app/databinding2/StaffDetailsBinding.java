@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class StaffDetailsBinding extends AbstractStaffDetailsBinding {
+public final class StaffDetailsBinding extends RecyclerListBinding2 {
     /**
      * 26 is the same number as the slot count passed to u0 below: slot 0 is the root, slot 1 the
      * toolbar include, and slots 2 to 25 the mapped ids.

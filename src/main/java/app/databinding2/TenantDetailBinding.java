@@ -54,7 +54,7 @@ public final class TenantDetailBinding extends PagerProgressBinding {
         super(null, root, ivTenantProfilePic, pager, progressBar, toolbar, tvRoomSummary, tvTenantName);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings_[0];
         rootLayout.setTag(null);
-        androidx.databinding.ViewDataBinding nestedToolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding nestedToolbar = this.pagerState;
         if (nestedToolbar != null) {
             setContainedBinding(nestedToolbar);
         }
@@ -67,7 +67,7 @@ public final class TenantDetailBinding extends PagerProgressBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        this.pagerState.executePendingBindings();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TenantDetailBinding extends PagerProgressBinding {
         }
         // The toolbar is checked only after this binding's own flag reads 0. A nonzero flag
         // returns true without consulting the toolbar.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.pagerState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public final class TenantDetailBinding extends PagerProgressBinding {
             // right after construction.
             this.dirtyFlags = 2;
         }
-        this.toolbar.invalidateAll();
+        this.pagerState.invalidateAll();
         requestRebind();
     }
 

@@ -24,7 +24,7 @@ public final class ReceivedSalesBinding extends StatusCardBinding {
 
     static {
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        // Slot 0 is the root and crib_toolbar takes slot 1, cast to ToolbarBinding below. The 12
+        // Slot 0 is the root and crib_toolbar takes slot 1, cast to ToolbarLayoutBinding below. The 12
         // matches the count passed to u0.
         includedLayouts.setIncludes(0
             , new String[] {"crib_toolbar"}
@@ -49,7 +49,7 @@ public final class ReceivedSalesBinding extends StatusCardBinding {
     private ReceivedSalesBinding(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[2], (ImageView) bindings[3], (Group) bindings[10],
                 (Group) bindings[9], (CribProgressBar) bindings[11], (RecyclerView) bindings[5],
-                (ToolbarBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[4]);
+                (ToolbarLayoutBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
