@@ -64,8 +64,8 @@ public final class AddPropertyBinding extends ListFormBinding {
   private AddPropertyBinding(View root, Object[] bindings) {
     super(null, root, ((ConstraintHeaderBinding) bindings[4]), ((CancelFooterBinding) bindings[9]), ((ContactCardBinding) bindings[6]), ((ContactCardBinding) bindings[8]), ((ContactCardBinding) bindings[5]), ((ContactCardBinding) bindings[7]), ((ToolbarLayoutBinding) bindings[3]), ((TextView) bindings[13]), ((TextView) bindings[11]));
     // Included bindings point back at this containing binding.
-    if (this.headerBlock != null) {
-        this.setContainedBinding(headerBlock);
+    if (this.constraintHeader != null) {
+        this.setContainedBinding(constraintHeader);
     }
     if (this.summaryBlock != null) {
         this.setContainedBinding(summaryBlock);
@@ -85,8 +85,8 @@ public final class AddPropertyBinding extends ListFormBinding {
     if (this.fourthRow != null) {
         this.setContainedBinding(fourthRow);
     }
-    if (this.toolbar != null) {
-        this.setContainedBinding(toolbar);
+    if (this.toolbarLayout != null) {
+        this.setContainedBinding(toolbarLayout);
     }
     root.setTag(R.id.dataBinding, this);
     // Runs after every include is linked back, since s0 reaches into all seven.
@@ -100,8 +100,8 @@ public final class AddPropertyBinding extends ListFormBinding {
     }
     // All seven included bindings must be non-null here. They are visited only after this
     // binding's flags are cleared.
-    toolbar.executePendingBindings();
-    headerBlock.executePendingBindings();
+    toolbarLayout.executePendingBindings();
+    constraintHeader.executePendingBindings();
     thirdRow.executePendingBindings();
     firstRow.executePendingBindings();
     fourthRow.executePendingBindings();
@@ -117,10 +117,10 @@ public final class AddPropertyBinding extends ListFormBinding {
         }
     }
     // Stops at the first include that reports pending work. The visiting order matches n0 and s0.
-    if (toolbar.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-    if (headerBlock.hasPendingBindings()) {
+    if (constraintHeader.hasPendingBindings()) {
             return true;
         }
     if (thirdRow.hasPendingBindings()) {
@@ -147,8 +147,8 @@ public final class AddPropertyBinding extends ListFormBinding {
         // Any nonzero value satisfies r0. The seven includes are marked next, and v0 runs last.
         dirtyFlags = 128;
     }
-    toolbar.invalidateAll();
-    headerBlock.invalidateAll();
+    toolbarLayout.invalidateAll();
+    constraintHeader.invalidateAll();
     thirdRow.invalidateAll();
     firstRow.invalidateAll();
     fourthRow.invalidateAll();

@@ -63,14 +63,14 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     super(null, root, (MaterialButton)views[19], (TextInputEditText)views[17], (TextInputEditText)views[13], (Group)views[14], (CheckableRowBinding)views[6], (CheckableRowBinding)views[7], (CheckableRowBinding)views[5], (CheckableRowBinding)views[4], (ActionTextBinding)views[3], (TextInputLayout)views[16], (TextInputLayout)views[12], (ToolbarLayoutBinding)views[2]);
     this.dirtyFlags = -1L;
     // Included layout bindings point back to this binding as their container.
-    if (this.roomFeatureThird != null)
-      this.setContainedBinding(roomFeatureThird);
-    if (this.roomFeatureFourth != null)
-      this.setContainedBinding(roomFeatureFourth);
-    if (this.roomFeatureSecond != null)
-      this.setContainedBinding(roomFeatureSecond);
-    if (this.roomFeatureFirst != null)
-      this.setContainedBinding(roomFeatureFirst);
+    if (this.thirdInclude != null)
+      this.setContainedBinding(thirdInclude);
+    if (this.fourthInclude != null)
+      this.setContainedBinding(fourthInclude);
+    if (this.secondInclude != null)
+      this.setContainedBinding(secondInclude);
+    if (this.firstInclude != null)
+      this.setContainedBinding(firstInclude);
     if (this.roomOptionSummary != null)
       this.setContainedBinding(roomOptionSummary);
     ((ConstraintLayout)views[0]).setTag(null);
@@ -97,10 +97,10 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     // Children are cleared one by one after this binding's lock is released.
     this.toolbar.executePendingBindings();
     this.roomOptionSummary.executePendingBindings();
-    this.roomFeatureFirst.executePendingBindings();
-    this.roomFeatureSecond.executePendingBindings();
-    this.roomFeatureThird.executePendingBindings();
-    this.roomFeatureFourth.executePendingBindings();
+    this.firstInclude.executePendingBindings();
+    this.secondInclude.executePendingBindings();
+    this.thirdInclude.executePendingBindings();
+    this.fourthInclude.executePendingBindings();
   }
 
   @Override
@@ -117,13 +117,13 @@ public final class AddRoomBinding extends AddAccountBaseBinding
       return true;
     if (this.roomOptionSummary.hasPendingBindings())
       return true;
-    if (this.roomFeatureFirst.hasPendingBindings())
+    if (this.firstInclude.hasPendingBindings())
       return true;
-    if (this.roomFeatureSecond.hasPendingBindings())
+    if (this.secondInclude.hasPendingBindings())
       return true;
-    if (this.roomFeatureThird.hasPendingBindings())
+    if (this.thirdInclude.hasPendingBindings())
       return true;
-    if (this.roomFeatureFourth.hasPendingBindings())
+    if (this.fourthInclude.hasPendingBindings())
       return true;
     return false;
   }
@@ -141,10 +141,10 @@ public final class AddRoomBinding extends AddAccountBaseBinding
     // is called.
     this.toolbar.invalidateAll();
     this.roomOptionSummary.invalidateAll();
-    this.roomFeatureFirst.invalidateAll();
-    this.roomFeatureSecond.invalidateAll();
-    this.roomFeatureThird.invalidateAll();
-    this.roomFeatureFourth.invalidateAll();
+    this.firstInclude.invalidateAll();
+    this.secondInclude.invalidateAll();
+    this.thirdInclude.invalidateAll();
+    this.fourthInclude.invalidateAll();
     requestRebind();
   }
 

@@ -101,8 +101,8 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        if (this.toolbar != null) {
-            this.setContainedBinding(toolbar);
+        if (this.toolbarLayout != null) {
+            this.setContainedBinding(toolbarLayout);
         }
         // Stores this binding on the root under R.id.dataBinding so it can be fetched from the
         // view.
@@ -121,7 +121,7 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.extendAgreementDuration.executePendingBindings();
         this.agreementDuration.executePendingBindings();
     }
@@ -137,7 +137,7 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.extendAgreementDuration.hasPendingBindings()) {
@@ -154,7 +154,7 @@ public final class AgreementDetailBinding extends PropertyFormBinding2 {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.extendAgreementDuration.invalidateAll();
         this.agreementDuration.invalidateAll();
         requestRebind();

@@ -56,15 +56,15 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
       // Slot 0 is the SwipeRefreshLayout and slot 2 a LinearLayout. Slot 1, a ConstraintLayout,
       // only has its tag cleared below. Slots 8, 9, 11, 13, 15 and 16 are not passed.
       super(null, root, (CardPairBaseBinding)bindings[4], (LinearLayout)bindings[2], (ConstraintLayout)bindings[12], (Group)bindings[17], (ImageView)bindings[5], (Group)bindings[10], (Group)bindings[7], (RecyclerView)bindings[6], (SwipeRefreshLayout)bindings[0], (ToolbarLayoutBinding)bindings[3], (TextView)bindings[14]);
-      if(this.footerInclude != null) {
-         this.setContainedBinding(footerInclude);
+      if(this.fabCenter != null) {
+         this.setContainedBinding(fabCenter);
       }
 
       this.contentContainer.setTag((Object)null);
       ((ConstraintLayout)bindings[1]).setTag((Object)null);
-      this.refreshLayout.setTag((Object)null);
-      if(this.toolbarInclude != null) {
-         this.setContainedBinding(toolbarInclude);
+      this.swipeRefresh.setTag((Object)null);
+      if(this.toolbarLayout != null) {
+         this.setContainedBinding(toolbarLayout);
       }
 
       // Stored under a key, so this binding can be read back from the root view with that key.
@@ -80,8 +80,8 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
          this.dirtyFlags = 0L;
       }
 
-      this.toolbarInclude.executePendingBindings();
-      this.footerInclude.executePendingBindings();
+      this.toolbarLayout.executePendingBindings();
+      this.fabCenter.executePendingBindings();
    }
 
    @Override
@@ -94,9 +94,9 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
 
       // The toolbar is checked before the footer. Either one pending makes the whole binding
       // pending.
-      if(this.toolbarInclude.hasPendingBindings()) {
+      if(this.toolbarLayout.hasPendingBindings()) {
          return true;
-      } else if(this.footerInclude.hasPendingBindings()) {
+      } else if(this.fabCenter.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -110,8 +110,8 @@ public final class BankAccountsBinding extends ListScreenBinding3 {
          this.dirtyFlags = 4L;
       }
 
-      this.toolbarInclude.invalidateAll();
-      this.footerInclude.invalidateAll();
+      this.toolbarLayout.invalidateAll();
+      this.fabCenter.invalidateAll();
       this.requestRebind();
    }
 

@@ -30,12 +30,12 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
         super(null, view, ((ImageView) object[4]), ((CribProgressBar) object[6]), ((RecyclerView) object[3]), ((AbstractDualIconBinding) object[2]), ((SwipeRefreshLayout) object[0]), ((TextView) object[5]));
         ((LinearLayout) object[1]).setTag(null);
         // Link the included sticky date binding back to this binding
-        ViewDataBinding includedBinding = this.itemBinding;
+        ViewDataBinding includedBinding = this.slItem;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
         // The root's binding tag is cleared once the view has been mapped.
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
                 // is invalidated next.
                 mDirtyFlags = 0x2L;
         }
-        itemBinding.invalidateAll();
+        slItem.invalidateAll();
         requestRebind();
     }
     @Override
@@ -57,7 +57,7 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
             }
         }
         // Pending work in the include makes this binding report pending as well.
-        if (itemBinding.hasPendingBindings()) {
+        if (slItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public final class BookingRequestsBinding extends ItemListScreenBinding {
         }
         // Own flags are cleared first. The include is then reached in the same pass, because this
         // layout binds nothing itself.
-        itemBinding.executePendingBindings();
+        slItem.executePendingBindings();
     }
 
     @Override

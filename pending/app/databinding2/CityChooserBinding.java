@@ -83,7 +83,7 @@ public final class CityChooserBinding extends CountrySearchBinding {
         TextView tvLabelSearchCity = (TextView) boundValues[5];
         ((ConstraintLayout) boundValues[0]).setTag(null);
         // Link the included toolbar binding back to this binding.
-        ViewDataBinding toolbarBinding = toolbar;
+        ViewDataBinding toolbarBinding = emptyState;
         // The toolbar is only linked back when its binding exists.
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
@@ -98,7 +98,7 @@ public final class CityChooserBinding extends CountrySearchBinding {
             // Clears only this binding's flag, then passes the call on to the included toolbar.
             dirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        emptyState.executePendingBindings();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class CityChooserBinding extends CountrySearchBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public final class CityChooserBinding extends CountrySearchBinding {
             // flagged together.
             dirtyFlags = 2L;
         }
-        toolbar.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 

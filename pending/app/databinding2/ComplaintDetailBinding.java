@@ -61,11 +61,11 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 		if (toolbarBinding != null) {
 			setContainedBinding(toolbarBinding);
 		}
-		androidx.databinding.ViewDataBinding summaryBinding = complaintSummary;
+		androidx.databinding.ViewDataBinding summaryBinding = footer;
 		if (summaryBinding != null) {
 			setContainedBinding(summaryBinding);
 		}
-		androidx.databinding.ViewDataBinding addImageBinding = addImageLayout;
+		androidx.databinding.ViewDataBinding addImageBinding = selector;
 		if (addImageBinding != null) {
 			setContainedBinding(addImageBinding);
 		}
@@ -81,8 +81,8 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 			dirtyFlags = 0L;
 		}
 		toolbar.executePendingBindings();
-		complaintSummary.executePendingBindings();
-		addImageLayout.executePendingBindings();
+		footer.executePendingBindings();
+		selector.executePendingBindings();
 	}
 
 	@Override
@@ -97,10 +97,10 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (complaintSummary.hasPendingBindings()) {
+		if (footer.hasPendingBindings()) {
 			return true;
 		}
-		if (addImageLayout.hasPendingBindings()) {
+		if (selector.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -114,8 +114,8 @@ public final class ComplaintDetailBinding extends RadioSelectionBinding {
 			dirtyFlags = 8L;
 		}
 		toolbar.invalidateAll();
-		complaintSummary.invalidateAll();
-		addImageLayout.invalidateAll();
+		footer.invalidateAll();
+		selector.invalidateAll();
 		// v0 runs only after every included binding's s0 has returned.
 		requestRebind();
 	}

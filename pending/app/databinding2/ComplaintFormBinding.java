@@ -28,7 +28,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
         // tv_subtype and 6 tv_type. Index 2 is the include.
         super(null, view, ((MaterialButton) object[14]), ((TextInputEditText) object[11]), ((ImageView) object[4]), ((ProgressImageGridBinding) object[2]), ((TextView) object[5]), ((TextView) object[6]));
         // Link the included image picker binding back to this binding
-        ViewDataBinding includedBinding = this.footerBinding;
+        ViewDataBinding includedBinding = this.dualTextContainer;
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -44,7 +44,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
                 // separately because its flags are its own.
                 mDirtyFlags = 0x2L;
         }
-        footerBinding.invalidateAll();
+        dualTextContainer.invalidateAll();
         requestRebind();
     }
     @Override
@@ -55,7 +55,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
             }
         }
         // A pending include keeps this binding pending too.
-        if (footerBinding.hasPendingBindings()) {
+        if (dualTextContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public final class ComplaintFormBinding extends DialogActionBinding2{
             mDirtyFlags = 0;
         }
         // This binding's own flags are cleared before the include is reached in the same pass.
-        footerBinding.executePendingBindings();
+        dualTextContainer.executePendingBindings();
     }
 
     @Override

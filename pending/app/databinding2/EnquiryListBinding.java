@@ -52,7 +52,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		contentLayout.setTag(null);
 		((ConstraintLayout) views[1]).setTag(null);
 		// Included bindings point back at this binding as their container.
-		androidx.databinding.ViewDataBinding stickyDateBinding = stickyDate;
+		androidx.databinding.ViewDataBinding stickyDateBinding = header;
 		if (stickyDateBinding != null) {
 			setContainedBinding(stickyDateBinding);
 		}
@@ -73,7 +73,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 			dirtyFlags = 0L;
 		}
 		toolbar.executePendingBindings();
-		stickyDate.executePendingBindings();
+		header.executePendingBindings();
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (stickyDate.hasPendingBindings()) {
+		if (header.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -100,7 +100,7 @@ public final class EnquiryListBinding extends RefreshableListBinding2 {
 			dirtyFlags = 4L;
 		}
 		toolbar.invalidateAll();
-		stickyDate.invalidateAll();
+		header.invalidateAll();
 		requestRebind();
 	}
 

@@ -57,15 +57,15 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         if (propertySummaryBinding != null) {
             setContainedBinding(propertySummaryBinding);
         }
-        androidx.databinding.ViewDataBinding roomDetailsBinding = roomDetails;
+        androidx.databinding.ViewDataBinding roomDetailsBinding = itemCard;
         if (roomDetailsBinding != null) {
             setContainedBinding(roomDetailsBinding);
         }
-        androidx.databinding.ViewDataBinding termsOfAgreementBinding = termsOfAgreement;
+        androidx.databinding.ViewDataBinding termsOfAgreementBinding = summaryCard;
         if (termsOfAgreementBinding != null) {
             setContainedBinding(termsOfAgreementBinding);
         }
-        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = actionBar;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -86,10 +86,10 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         }
         // After clearing its own flags, this binding calls o0 on every child, in the order
         // toolbar, summary, room details, terms, payment.
-        toolbar.executePendingBindings();
+        actionBar.executePendingBindings();
         propertySummary.executePendingBindings();
-        roomDetails.executePendingBindings();
-        termsOfAgreement.executePendingBindings();
+        itemCard.executePendingBindings();
+        summaryCard.executePendingBindings();
         onlinePayment.executePendingBindings();
     }
 
@@ -102,16 +102,16 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
         }
         // Any child with pending work makes the whole screen pending. A new tenant set on
         // roomDetails alone is enough.
-        if (toolbar.hasPendingBindings()) {
+        if (actionBar.hasPendingBindings()) {
             return true;
         }
         if (propertySummary.hasPendingBindings()) {
             return true;
         }
-        if (roomDetails.hasPendingBindings()) {
+        if (itemCard.hasPendingBindings()) {
             return true;
         }
-        if (termsOfAgreement.hasPendingBindings()) {
+        if (summaryCard.hasPendingBindings()) {
             return true;
         }
         if (onlinePayment.hasPendingBindings()) {
@@ -127,10 +127,10 @@ public final class FragmentBookingSummaryBinding extends SummaryPageBinding {
             // s0; an ItemRoomDetailsBinding child, for example, goes to 0x4.
             dirtyFlags = 0x20L;
         }
-        toolbar.invalidateAll();
+        actionBar.invalidateAll();
         propertySummary.invalidateAll();
-        roomDetails.invalidateAll();
-        termsOfAgreement.invalidateAll();
+        itemCard.invalidateAll();
+        summaryCard.invalidateAll();
         onlinePayment.invalidateAll();
         // All five children are reset before v0 is called on this binding.
         requestRebind();

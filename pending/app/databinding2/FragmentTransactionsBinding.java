@@ -49,13 +49,13 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
                 , (TextView) bindings[4]
         );
         // Points the empty-state binding's v at this binding. The toolbar gets the same below.
-        androidx.databinding.ViewDataBinding emptyLayoutBinding = emptyLayout;
+        androidx.databinding.ViewDataBinding emptyLayoutBinding = secondHeader;
         if (emptyLayoutBinding != null) {
             setContainedBinding(emptyLayoutBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         swipeRefreshLayout.setTag(null);
-        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = firstHeader;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -68,9 +68,9 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        firstHeader.executePendingBindings();
         // Children are handled in the order toolbar, then empty layout, matching r0 and s0.
-        emptyLayout.executePendingBindings();
+        secondHeader.executePendingBindings();
     }
 
     @Override
@@ -80,11 +80,11 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (firstHeader.hasPendingBindings()) {
             return true;
         }
         // An empty-state change alone is enough to report pending work.
-        if (emptyLayout.hasPendingBindings()) {
+        if (secondHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,8 +96,8 @@ public final class FragmentTransactionsBinding extends TransactionListBinding {
             // Sets this binding's own bit, 0x4, then resets both children before calling v0.
             dirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
-        emptyLayout.invalidateAll();
+        firstHeader.invalidateAll();
+        secondHeader.invalidateAll();
         requestRebind();
     }
 

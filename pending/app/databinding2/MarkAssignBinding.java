@@ -39,19 +39,19 @@ public final class MarkAssignBinding extends FormBinding8 {
         , ((com.google.android.material.textfield.TextInputLayout) bindings[8])
         , (ToolbarLayoutBinding) bindings[2]
         , ((android.widget.TextView) bindings[6]));
-    if (this.footerBinding != null) {
-        this.setContainedBinding(footerBinding);
+    if (this.contentView0 != null) {
+        this.setContainedBinding(contentView0);
     }
-    if (this.agreementBinding != null) {
-        this.setContainedBinding(agreementBinding);
+    if (this.homeOptionsContainer != null) {
+        this.setContainedBinding(homeOptionsContainer);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
-    if (this.headerBinding != null) {
-        this.setContainedBinding(headerBinding);
+    if (this.contentView1 != null) {
+        this.setContainedBinding(contentView1);
     }
-    if (this.toolbarBinding != null) {
-        this.setContainedBinding(toolbarBinding);
+    if (this.toolbar != null) {
+        this.setContainedBinding(toolbar);
     }
     root.setTag(R.id.dataBinding, this);
     // This runs last because s0 reaches the included bindings through the fields set above.
@@ -64,10 +64,10 @@ public final class MarkAssignBinding extends FormBinding8 {
         // 0x10 is the single bit 1 << 4. Any nonzero value makes r0 report pending work.
         mDirtyFlags = 0x10L;
     }
-    toolbarBinding.invalidateAll();
-    headerBinding.invalidateAll();
-    agreementBinding.invalidateAll();
-    footerBinding.invalidateAll();
+    toolbar.invalidateAll();
+    contentView1.invalidateAll();
+    homeOptionsContainer.invalidateAll();
+    contentView0.invalidateAll();
     requestRebind();
   }
 
@@ -81,16 +81,16 @@ public final class MarkAssignBinding extends FormBinding8 {
             return true;
         }
     }
-    if (toolbarBinding.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
-    if (headerBinding.hasPendingBindings()) {
+    if (contentView1.hasPendingBindings()) {
         return true;
     }
-    if (agreementBinding.hasPendingBindings()) {
+    if (homeOptionsContainer.hasPendingBindings()) {
         return true;
     }
-    if (footerBinding.hasPendingBindings()) {
+    if (contentView0.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -102,10 +102,10 @@ public final class MarkAssignBinding extends FormBinding8 {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    toolbarBinding.executePendingBindings();
-    headerBinding.executePendingBindings();
-    agreementBinding.executePendingBindings();
-    footerBinding.executePendingBindings();
+    toolbar.executePendingBindings();
+    contentView1.executePendingBindings();
+    homeOptionsContainer.executePendingBindings();
+    contentView0.executePendingBindings();
   }
 
   /**

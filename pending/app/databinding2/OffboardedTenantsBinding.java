@@ -63,10 +63,10 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
 
         this.contentLayout.setTag(null);
         // The include's v is set before invalidateAll() runs, because invalidateAll() calls into the include.
-        if (this.stickyDate != null) {
-            this.setContainedBinding(stickyDate);
+        if (this.emptyState != null) {
+            this.setContainedBinding(emptyState);
         }
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         rootView_.setTag(R.id.dataBinding, this);
 
         invalidateAll();
@@ -79,7 +79,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
         }
 
         // The include in slot 2 must be present, because this call does not check for null.
-        this.stickyDate.executePendingBindings();
+        this.emptyState.executePendingBindings();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
             }
         }
 
-        if (this.stickyDate.hasPendingBindings()) {
+        if (this.emptyState.hasPendingBindings()) {
             return true;
         }
 
@@ -105,7 +105,7 @@ public final class OffboardedTenantsBinding extends RefreshListBinding3 {
             dirtyFlags = 0x2L;
         }
 
-        this.stickyDate.invalidateAll();
+        this.emptyState.invalidateAll();
         requestRebind();
     }
 

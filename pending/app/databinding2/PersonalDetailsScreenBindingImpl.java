@@ -37,15 +37,15 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
         , (RegistrationFormBinding2) bindings[3]
         , (ToolbarLayoutBinding) bindings[2]
         );
-        if (personalDetailsBinding != null) {
-            setContainedBinding(personalDetailsBinding);
+        if (registrationForm != null) {
+            setContainedBinding(registrationForm);
         }
         ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
         layoutRoot.setTag(null);
         ScrollView nsvMainLayout = (ScrollView) bindings[1];
         nsvMainLayout.setTag(null);
-        if (toolbarBinding != null) {
-            setContainedBinding(toolbarBinding);
+        if (toolbarLayout != null) {
+            setContainedBinding(toolbarLayout);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -59,8 +59,8 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
         synchronized(this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
-        personalDetailsBinding.executePendingBindings();
+        toolbarLayout.executePendingBindings();
+        registrationForm.executePendingBindings();
     }
 
 
@@ -75,10 +75,10 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
            return true;
          }
-        if (personalDetailsBinding.hasPendingBindings()) {
+        if (registrationForm.hasPendingBindings()) {
            return true;
          }
         return false;
@@ -91,8 +91,8 @@ public final class PersonalDetailsScreenBindingImpl extends ButtonWithHeaderBind
             // includes are reset before v0.
             dirtyFlags = 4;
         }
-        toolbarBinding.invalidateAll();
-        personalDetailsBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
+        registrationForm.invalidateAll();
         requestRebind();
     }
 

@@ -65,7 +65,7 @@ public final class PropertiesListBinding extends RefreshListBinding {
         if (this.stickyDate != null) {
             this.setContainedBinding(stickyDate);
         }
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

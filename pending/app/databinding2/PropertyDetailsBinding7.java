@@ -100,8 +100,8 @@ public final class PropertyDetailsBinding7 extends ListingDetailBinding2 {
         if (footer != null) {
             setContainedBinding(footer);
         }
-        if (includedBinding != null) {
-            setContainedBinding(includedBinding);
+        if (toolbarBinding != null) {
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -116,7 +116,7 @@ public final class PropertyDetailsBinding7 extends ListingDetailBinding2 {
         }
         // The includes are visited in the same order in n0, r0 and s0, with no null checks, so
         // every include must be present. Keep the three lists in step when adding or removing one.
-        includedBinding.executePendingBindings();
+        toolbarBinding.executePendingBindings();
         actionSection.executePendingBindings();
         cardSectionSecond.executePendingBindings();
         cardSectionFirst.executePendingBindings();
@@ -134,7 +134,7 @@ public final class PropertyDetailsBinding7 extends ListingDetailBinding2 {
         }
         // Own flags are checked first under the lock. The children are queried after it is
         // released, and the first dirty one ends the scan.
-        if(includedBinding.hasPendingBindings()) return true;
+        if(toolbarBinding.hasPendingBindings()) return true;
         if(actionSection.hasPendingBindings()) return true;
         if(cardSectionSecond.hasPendingBindings()) return true;
         if(cardSectionFirst.hasPendingBindings()) return true;
@@ -152,7 +152,7 @@ public final class PropertyDetailsBinding7 extends ListingDetailBinding2 {
             // Any nonzero value makes r0 return true. The children's s0 calls all run before v0.
             mDirtyFlags = 0x200L;
         }
-        includedBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
         actionSection.invalidateAll();
         cardSectionSecond.invalidateAll();
         cardSectionFirst.invalidateAll();

@@ -55,8 +55,8 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
         this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.viewPager.setTag(null);
-        if (this.propertySummary != null) {
-            this.setContainedBinding(propertySummary);
+        if (this.tabsBar != null) {
+            this.setContainedBinding(tabsBar);
         }
         if (this.toolbar != null) {
             this.setContainedBinding(toolbar);
@@ -83,7 +83,7 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
         }
 
         this.toolbar.executePendingBindings();
-        this.propertySummary.executePendingBindings();
+        this.tabsBar.executePendingBindings();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
         if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.propertySummary.hasPendingBindings()) {
+        if (this.tabsBar.hasPendingBindings()) {
             return true;
         }
 
@@ -112,7 +112,7 @@ public final class PropertySummaryPagerBinding extends PagerTabsBinding {
         }
 
         this.toolbar.invalidateAll();
-        this.propertySummary.invalidateAll();
+        this.tabsBar.invalidateAll();
         requestRebind();
     }
 

@@ -86,7 +86,7 @@ public final class RequestReviewBinding extends BookingSummaryBinding {
         if (detailsBinding != null) setContainedBinding(detailsBinding);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
-        swipeRefreshLayout.setTag(null);
+        refreshLayout.setTag(null);
         if (footerBinding != null) setContainedBinding(footerBinding);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -104,11 +104,11 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         if (toolbarDual != null) {
             setContainedBinding(toolbarDual);
         }
-        ViewDataBinding dualIconTextPairView = includedCard1;
+        ViewDataBinding dualIconTextPairView = cardIncluded1;
         if (dualIconTextPairView != null) {
             setContainedBinding(dualIconTextPairView);
         }
-        ViewDataBinding dualIconTextPairView2 = includedCard2;
+        ViewDataBinding dualIconTextPairView2 = cardIncluded2;
         if (dualIconTextPairView2 != null) {
             setContainedBinding(dualIconTextPairView2);
         }
@@ -126,8 +126,8 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         // The included bindings run after this binding's flags are cleared and outside its lock,
         // so this lock is not held while they work.
         toolbar.executePendingBindings();
-        includedCard2.executePendingBindings();
-        includedCard1.executePendingBindings();
+        cardIncluded2.executePendingBindings();
+        cardIncluded1.executePendingBindings();
     }
 
     @Override
@@ -142,10 +142,10 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (includedCard2.hasPendingBindings()) {
+        if (cardIncluded2.hasPendingBindings()) {
             return true;
         }
-        if (includedCard1.hasPendingBindings()) {
+        if (cardIncluded1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,8 +159,8 @@ public final class RoomBedDetailBinding extends FragmentPaymentBinding {
             dirtyFlags = 0x8;
         }
         toolbar.invalidateAll();
-        includedCard2.invalidateAll();
-        includedCard1.invalidateAll();
+        cardIncluded2.invalidateAll();
+        cardIncluded1.invalidateAll();
         requestRebind();
     }
 

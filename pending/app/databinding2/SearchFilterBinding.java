@@ -114,8 +114,8 @@ public final class SearchFilterBinding extends ContentFilterBinding {
                 (TextView) bindings[14]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Ties the included toolbar binding to this one before invalidateAll touches it.
-        if (tlToolbar != null) {
-            tlToolbar.mContainingBinding = this;
+        if (amountLayout != null) {
+            amountLayout.mContainingBinding = this;
         }
         // Makes this binding retrievable from its root view through the dataBinding tag key.
         view.setTag(R.id.dataBinding, this);
@@ -128,7 +128,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        tlToolbar.executeBindingsInternal();
+        amountLayout.executeBindingsInternal();
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -138,7 +138,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
             }
         }
         // Pending toolbar work keeps this binding pending even with its own flags at 0.
-        if(tlToolbar.hasPendingBindings()) {
+        if(amountLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public final class SearchFilterBinding extends ContentFilterBinding {
             // Flags are set before requestRebind so the scheduled pass sees the dirty state.
             mDirtyFlags = 0x2L;
         }
-        tlToolbar.invalidateAll();
+        amountLayout.invalidateAll();
         requestRebind();
     }
 

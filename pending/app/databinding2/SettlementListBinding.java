@@ -57,8 +57,8 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 				(NestedScrollView) mapped[10], (View) mapped[3], (RecyclerView) mapped[11],
 				(SwipeRefreshLayout) mapped[0], (ToolbarLayoutBinding) mapped[4]);
 		// Each include that is present gets this binding stored in its v field.
-		if (filterBar != null) {
-			setContainedBinding(filterBar);
+		if (filterLayout != null) {
+			setContainedBinding(filterLayout);
 		}
 		if (searchBar != null) {
 			setContainedBinding(searchBar);
@@ -84,7 +84,7 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 		}
 		emptyState.executePendingBindings();
 		actionBar.executePendingBindings();
-		filterBar.executePendingBindings();
+		filterLayout.executePendingBindings();
 		searchBar.executePendingBindings();
 	}
 	
@@ -101,7 +101,7 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 		if (actionBar.hasPendingBindings()) {
 			return true;
 		}
-		if (filterBar.hasPendingBindings()) {
+		if (filterLayout.hasPendingBindings()) {
 			return true;
 		}
 		if (searchBar.hasPendingBindings()) {
@@ -118,7 +118,7 @@ public final class SettlementListBinding extends ListScreenBinding7 {
 		}
 		emptyState.invalidateAll();
 		actionBar.invalidateAll();
-		filterBar.invalidateAll();
+		filterLayout.invalidateAll();
 		searchBar.invalidateAll();
 		requestRebind();
 	}

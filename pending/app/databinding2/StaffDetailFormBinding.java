@@ -82,8 +82,8 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
         TextView tvGender = (TextView) bindings[9];
         TextView tvStaffDetail = (TextView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
-        if (toolbar != null) {
-            setContainedBinding(toolbar);
+        if (scope != null) {
+            setContainedBinding(scope);
         }
         // Storing this binding on the root under the dataBinding key lets code that holds only the
         // view read the binding back.
@@ -98,7 +98,7 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
                 // with no include and 0x4 with two.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        scope.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (scope.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public final class StaffDetailFormBinding extends TenantFormBinding4 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        scope.executePendingBindings();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 		View detailSeparator = (View) bindings[10];
 		TextView offboardedText = (TextView) bindings[7];
 		TextView refundableSecurityLabel = (TextView) bindings[11];
-		androidx.databinding.ViewDataBinding paymentSummaryBinding = paymentSummary;
+		androidx.databinding.ViewDataBinding paymentSummaryBinding = metricRow;
 		if (paymentSummaryBinding != null) {
 			setContainedBinding(paymentSummaryBinding);
 		}
@@ -80,7 +80,7 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 			dirtyFlags = 4;
 		}
 		toolbar.invalidateAll();
-		paymentSummary.invalidateAll();
+		metricRow.invalidateAll();
 		requestRebind();
 	}
 
@@ -96,7 +96,7 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 			return true;
 		}
 		// Reached only when the own flags and the toolbar are both clean.
-		if (paymentSummary.hasPendingBindings()) {
+		if (metricRow.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -109,7 +109,7 @@ public final class TenantDetailBinding2 extends DetailSummaryBinding {
 			dirtyFlags = 0;
 		}
 		toolbar.executePendingBindings();
-		paymentSummary.executePendingBindings();
+		metricRow.executePendingBindings();
 	}
 
     @Override

@@ -197,12 +197,12 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
         if (cancelBookingBinding != null) {
             setContainedBinding(cancelBookingBinding);
         }
-        if (toolbarBinding != null) {
-            setContainedBinding(toolbarBinding);
+        if (includedToolbar != null) {
+            setContainedBinding(includedToolbar);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
-        swipeRefreshLayout.setTag(null);
+        refreshLayout.setTag(null);
         // This keyed tag is stored apart from the plain tags cleared just above, so clearing those
         // does not remove it.
         root.setTag(R.id.dataBinding, this);
@@ -216,7 +216,7 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding .executePendingBindings();
+        includedToolbar .executePendingBindings();
         shiftingDetailsBinding .executePendingBindings();
         galreRioBinding .executePendingBindings();
         refundableSecurityBinding .executePendingBindings();
@@ -234,7 +234,7 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
                 return true;
             }
         }
-        if (toolbarBinding .hasPendingBindings()) {
+        if (includedToolbar .hasPendingBindings()) {
             return true;
         }
         if (shiftingDetailsBinding .hasPendingBindings()) {
@@ -271,7 +271,7 @@ public final class TenantDetailsBinding extends PropertyDetailsBinding2 {
                 // executeBindings() sets it back to 0.
                 dirtyFlags = 512;
         }
-        toolbarBinding .invalidateAll();
+        includedToolbar .invalidateAll();
         shiftingDetailsBinding .invalidateAll();
         galreRioBinding .invalidateAll();
         refundableSecurityBinding .invalidateAll();

@@ -49,10 +49,10 @@ public final class TenantRequestsBinding extends SwipeListBinding {
                 (SwipeRefreshLayout) bindings[0]);
         this.stickyDateContainer.setTag(null);
         // the included sticky date points back to this parent binding
-        if (this.stickyDate != null) {
-            this.setContainedBinding(stickyDate);
+        if (this.toolbarInclude != null) {
+            this.setContainedBinding(toolbarInclude);
         }
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.stickyDate.executePendingBindings();
+        this.toolbarInclude.executePendingBindings();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
                 return true;
             }
         }
-        return this.stickyDate.hasPendingBindings();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TenantRequestsBinding extends SwipeListBinding {
             // 2 is the single bit set here; stickyDate is marked too before v0.
             mDirtyFlags = 2;
         }
-        this.stickyDate.invalidateAll();
+        this.toolbarInclude.invalidateAll();
         requestRebind();
     }
 
