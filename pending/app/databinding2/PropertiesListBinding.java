@@ -15,7 +15,7 @@ import com.quasaria.operator.R;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.button.MaterialButton;
 
-public final class PropertiesListBinding extends AbstractPropertiesListBinding {
+public final class PropertiesListBinding extends RefreshListBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
@@ -65,7 +65,7 @@ public final class PropertiesListBinding extends AbstractPropertiesListBinding {
         if (this.stickyDate != null) {
             this.setContainedBinding(stickyDate);
         }
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
