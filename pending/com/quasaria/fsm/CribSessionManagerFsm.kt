@@ -25,10 +25,10 @@ class CribSessionManagerFsm(viewModel: FsmViewModel, initState: FsmState? = null
             is SessionManagerSideEffects.CheckForSessionExpiry -> {
                 // Session checks and logout run through launchIO, so they never block the caller
                 // of onSideEffect.
-                launchIO(SessionValidationCoroutine(this))
+                launchIO(SessionValidationCoroutine(this, null) as suspend () -> Unit)
             }
             is SessionManagerSideEffects.LoggingOut -> {
-                launchIO(LogoutCoroutine(this))
+                launchIO(LogoutCoroutine(this)::run)
             }
         }
     }

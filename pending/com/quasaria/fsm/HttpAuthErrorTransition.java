@@ -15,7 +15,7 @@ public final class HttpAuthErrorTransition extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object H(Object receiver, Object event) {
+    public final Object invoke(Object receiver, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) receiver;
         SessionManagerEvents.HttpAuthError authError = (SessionManagerEvents.HttpAuthError) event;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -6,8 +6,8 @@ class LogoutCoroutine(val fsm: CribSessionManagerFsm) {
     suspend fun run() {
         // The database is cleared only after logout returns; LoggedOut is dispatched last.
         fsm.authModel.logout()
-        ErrorReporter.report("", "")
-        fsm.cribDatabaseImpl.clear()
+        ErrorReporter.setUserId("", "")
+        fsm.cribDatabaseImpl.clearAllTables()
         fsm.dispatch(SessionManagerEvents.LoggedOut)
     }
 }

@@ -10,7 +10,7 @@ import app.fsm.dsl.StateBuilder;
  * Logout from Idle moves to InitiateLogout, built with false, and emits LoggingOut. The actual
  * logout work is left to whatever consumes that side effect.
  */
-public final class LogoutHandler extends Lambda implements Function2<GlobalState.Idle, SessionManagerEvents.Logout, Object> {
+public final class LogoutHandler extends Lambda<Object> implements Function2<GlobalState.Idle, SessionManagerEvents.Logout, Object> {
     final /* synthetic */ StateBuilder $transitionFactory;
 
     public LogoutHandler(StateBuilder stateBuilder) {

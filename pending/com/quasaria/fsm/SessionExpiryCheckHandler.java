@@ -16,7 +16,7 @@ public final class SessionExpiryCheckHandler extends Lambda implements Function2
     }
 
     @Override // qp.f_2
-    public final Object H(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle on = (GlobalState.Idle) state;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
         Intrinsics.checkNotNullParameter(on, "$this$on");

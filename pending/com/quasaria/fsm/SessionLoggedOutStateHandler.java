@@ -7,7 +7,7 @@ import app.fsm.dsl.EventMatcher;
  * Registers an InitiateLogoutHandler for LoggedOut events on the state being built, passing on the
  * builder and session fsm.
  */
-public final class SessionLoggedOutStateHandler extends rp.j_2 implements qp.d_2 {
+public final class SessionLoggedOutStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CribSessionManagerFsm fsm;
 
     public SessionLoggedOutStateHandler(CribSessionManagerFsm cribSessionManagerFsm) {
@@ -16,11 +16,11 @@ public final class SessionLoggedOutStateHandler extends rp.j_2 implements qp.d_2
     }
 
     @Override
-    public final Object L(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        bp.a_2.y(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         InitiateLogoutHandler initiateLogoutHandler = new InitiateLogoutHandler(stateBuilder, this.fsm);
         stateBuilder.b(new EventMatcher(SessionManagerEvents.LoggedOut.class), initiateLogoutHandler);
-        return ep.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionValidationCoroutine extends SuspendLambda implements Function1 {
+public final class SessionValidationCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CribSessionManagerFsm fsm;
 
     public SessionValidationCoroutine(CribSessionManagerFsm $receiver, Continuation $completion) {

@@ -27,6 +27,15 @@ object ErrorReporter {
     @JvmStatic fun recordException(error: Throwable) = report(error)
     @JvmStatic fun record(error: Throwable) = report(error)
 
+    /** The user later reports are tagged with (AuthPreferences.setUser); both empty after logout. */
+    @Volatile var userId: Pair<String, String> = "" to ""
+        private set
+
+    @JvmStatic
+    fun setUserId(token: String, phone: String) {
+        userId = token to phone
+    }
+
     /**
      * Whether a listing response says another page follows, from its next-page field: a Boolean
      * flag counts as itself, a link or token when not empty, a page number or object when present.
