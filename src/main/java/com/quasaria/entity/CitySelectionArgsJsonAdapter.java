@@ -1,18 +1,17 @@
 package com.quasaria.entity;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cashfree.pg.network.f_2;
 
-import collections.NoAnnotations;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.JsonDataErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps CitySelectionArgs to and from an object with the single key source. The key property is
@@ -21,14 +20,14 @@ import jsonutil.JsonDataErrors;
 public final class CitySelectionArgsJsonAdapter extends JsonAdapter<CitySelectionArgs> {
     public static final int $stable = 8;
 
-    private final JsonReaderOptions options;
+    private final JsonReader.Options options;
 
     private final JsonAdapter<String> stringAdapter;
 
     public CitySelectionArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        NoAnnotations emptySet = NoAnnotations.INSTANCE;
-        this.options = JsonReaderOptions.of("source");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.options = JsonReader.Options.of("source");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "source");
     }
 
@@ -38,7 +37,7 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter<CitySelectio
     }
 
     @Override
-    public CitySelectionArgs fromJson(JsonReader reader) {
+    public CitySelectionArgs fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String source = null;
@@ -47,7 +46,7 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter<CitySelectio
             if (selectName != -1) {
                 // An explicit null fails with unexpectedNull. A repeated key keeps its last value.
                 if (selectName == 0 && (source = this.stringAdapter.fromJson(reader)) == null) {
-                    throw JsonDataErrors.unexpectedNull("source", "source", reader);
+                    throw Util.unexpectedNull("source", "source", reader);
                 }
             } else {
                 reader.skipName();
@@ -60,11 +59,11 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter<CitySelectio
         if (source != null) {
             return new CitySelectionArgs(source);
         }
-        throw JsonDataErrors.missingProperty("source", "source", reader);
+        throw Util.missingProperty("source", "source", reader);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CitySelectionArgs citySelectionArgs) {
+    public void toJson(JsonWriter writer, CitySelectionArgs citySelectionArgs) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null input throws instead of writing null. Wrap the adapter with nullSafe() to allow
         // null.
