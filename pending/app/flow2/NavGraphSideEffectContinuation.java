@@ -23,7 +23,7 @@ public final class NavGraphSideEffectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;

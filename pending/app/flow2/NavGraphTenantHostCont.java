@@ -21,7 +21,7 @@ public final class NavGraphTenantHostCont extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit tells the owner this call resumes a suspended run
       this.label |= Integer.MIN_VALUE;

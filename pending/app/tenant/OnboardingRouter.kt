@@ -26,7 +26,7 @@ class OnboardingRouter(val api: OperatorApi) {
      * type logs out and opens login. A 401 opens login without logging out. Any other failure
      * still opens the main screen.
      */
-    suspend fun resolveOperatorDestination(): Pair<Int?, Bundle?> {
+    suspend fun resolveOperatorDestination(): Pair<Int, Bundle?> {
         return when (val result = safeApiCall { api.fetchOperatorPing() }) {
             is ResourceSuccess -> {
                 val ping = result.data
@@ -115,7 +115,7 @@ class OnboardingRouter(val api: OperatorApi) {
     /**
      * Any failed ping, including a caught exception, logs out and routes to login.
      */
-    suspend fun resolveTenantDestination(): Pair<Int?, Bundle?> {
+    suspend fun resolveTenantDestination(): Pair<Int, Bundle?> {
         val result = fetchTenantPing()
         return when (result) {
             is ResourceSuccess -> {

@@ -10,7 +10,6 @@ import app.fsm.dsl.StateViewModel
 import app.events.ErrorReporter
 import app.events.FsmViewModel
 import logging.LoggerFactory
-import app.notify.AppUtils
 import org.koin.core.component.get
 import app.preferences.AuthPreferences
 import app.fsm.dsl.StateMachineConfig
@@ -31,7 +30,7 @@ class NavGraphFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewM
          * CASE - 1.
          * When user logged in an is performing signup process
          */
-        if (c_2.f1(authModel.getToken()) && authModel.getSignupRequired())
+        if (c_2.f1(authModel.getToken()) && authModel.isSignupRequired())
             dispatch(NavGraphEvents.NavGraphCalculated(R.navigation.nav_graph, R.id.signupFragment))
         /**
          * CASE - 2.
@@ -42,14 +41,14 @@ class NavGraphFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewM
             val bundle = Bundle()
             // The arguments travel as JSON under the args' own key, so the city screen reads that
             // same key.
-            bundle.putString(cityArgs.key, AppUtils.adapter(CitySelectionArgs::class.java).toJson(cityArgs))
+            bundle.putString(cityArgs.key, c_2.O0(authModel.prefs).adapter(CitySelectionArgs::class.java).toJson(cityArgs))
             dispatch(NavGraphEvents.NavGraphCalculated(R.navigation.nav_graph, R.id.selectCityFragment, bundle))
         }
         /**
          * CASE - 3.
          * When user already logged in
          */
-        else if (authModel.isLoggedIn())
+        else if (authModel.isLoggedIn)
             dispatch(NavGraphEvents.NavGraphCalculated(R.navigation.nav_graph, R.id.mainFragment))
         /**
          * Else navigate to login screen
@@ -72,13 +71,13 @@ class NavGraphFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewM
          * CASE - 1.
          * Didn't logged in ---> show stack of login screens
          */
-        if (!authModel.isLoggedIn())
+        if (!authModel.isLoggedIn)
             navigateToLoginScreen()
         /**
          * CASE - 2.
          * When user logged in an is performing signup process
          */
-        else if (authModel.getSignupRequired())
+        else if (authModel.isSignupRequired())
             dispatch(NavGraphEvents.NavGraphCalculated(R.navigation.nav_graph, R.id.signupContainerFragment))
         /**
          * CASE - 3.
@@ -102,13 +101,13 @@ class NavGraphFsm(viewModel: FsmViewModel, state: FsmState? = null) : StateViewM
          * CASE - 1.
          * When user logged in an is performing signup process
          */
-        if (c_2.f1(authModel.getToken()) && authModel.getSignupRequired())
+        if (c_2.f1(authModel.getToken()) && authModel.isSignupRequired())
             dispatch(NavGraphEvents.NavGraphCalculated(R.navigation.nav_graph, R.id.signupFragment))
         /**
          * CASE - 2.
          * Didn't logged in
          */
-        else if (!authModel.isLoggedIn())
+        else if (!authModel.isLoggedIn)
             navigateToLoginScreen()
         /**
          * CASE - 3.

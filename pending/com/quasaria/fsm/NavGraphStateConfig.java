@@ -19,7 +19,7 @@ public final class NavGraphStateConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder $this$state = (StateBuilder) obj;
         $this$state.on(new EventMatcher(NavGraphEvents.NavGraphCalculated.class), new NavGraphCalculatedHandler($this$state));
         $this$state.on(new EventMatcher(SessionManagerEvents.AppUnderMaintenance.class), new MaintenanceInitialStateReducer($this$state, this.$fsm));
