@@ -101,28 +101,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * session setup.
  */
 public final class HomeActivity extends ScreenViewModelBase implements InstallStateUpdatedListener {
-    public final ep.d_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public FragmentHostBinding binding;
-    public final ep.d_2 sessionStateSource;
-    public final ep.k_2 navControllerHolder;
+    public final kotlin.Lazy sessionStateSource;
+    public final kotlin.Lazy navControllerHolder;
 
-    public final ep.d_2 appUpdateManager;
+    public final kotlin.Lazy appUpdateManager;
     public CoachMarkView coachMarkUi;
-    public final ep.d_2 connectivityViewModel;
+    public final kotlin.Lazy connectivityViewModel;
     public final TaggedDispatcher branchReferralInitListener;
-    public final ep.d_2 permissionHelper;
-    public final ep.d_2 notificationPermissionPrefs;
+    public final kotlin.Lazy permissionHelper;
+    public final kotlin.Lazy notificationPermissionPrefs;
 
     public static final int DEFAULT_VALUE = 0;
 
     public HomeActivity() {
-        viewModel = cq.b0_2.n0(ep.e_2.NONE, new ViewModelLazyProvider(this, 0));
-        sessionStateSource = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 6));
-        navControllerHolder = new ep.k_2(new DispatchLambda(this, 14));
-        appUpdateManager = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 7));
-        connectivityViewModel = cq.b0_2.n0(ep.e_2.NONE, new ViewModelLazyProvider(this, 1));
-        permissionHelper = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 8));
-        notificationPermissionPrefs = cq.b0_2.n0(ep.e_2.SYNCHRONIZED, new ServiceResolver(this, 9));
+        viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(this, 0));
+        sessionStateSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 6));
+        navControllerHolder = kotlin.LazyKt.lazy(new DispatchLambda(this, 14));
+        appUpdateManager = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 7));
+        connectivityViewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(this, 1));
+        permissionHelper = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 8));
+        notificationPermissionPrefs = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 9));
         branchReferralInitListener = new TaggedDispatcher(this, 10);
     }
 
@@ -141,16 +141,16 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
      */
     @Override
     public final List<StateViewModel> createFsms(FsmViewModel viewModel) {
-        return rm.a_2.y0(new StateViewModel[]{
-                new ProgressBarFsm(viewModel, null, 2, null),
-                new NavGraphFsm(viewModel, null, 2, null),
-                new CribSessionManagerFsm(viewModel, null, 2, null),
-                new FileDownloaderFsm(viewModel, null, 2, null),
-                new CoachMarkFsm(viewModel, null, 2, null),
-                new WebViewLauncherFsm(viewModel, null, 2, null),
-                new NetworkStateObserverFsm(viewModel, null, 2, null),
-                new BranchLinksFsm(viewModel, null, 2, null),
-                new FetchLocationFsm(viewModel, null, 2, null)
+        return kotlin.collections.CollectionsKt.listOf(new StateViewModel[]{
+                new ProgressBarFsm(viewModel, null),
+                new NavGraphFsm(viewModel, null),
+                new CribSessionManagerFsm(viewModel, null),
+                new FileDownloaderFsm(viewModel, null),
+                new CoachMarkFsm(viewModel, null),
+                new WebViewLauncherFsm(viewModel, WebViewLauncherStates.WebViewLauncherActive.INSTANCE),
+                new NetworkStateObserverFsm(viewModel, NetworkStateObserverStates.NetworkStateObserverActive.INSTANCE),
+                new BranchLinksFsm(viewModel, null),
+                new FetchLocationFsm(viewModel, null)
         });
     }
 
@@ -250,7 +250,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         int graphId = state.getGraphId();
         Bundle args = state.getArgs();
         i4.o_2 controller = getNavController();
-        ep.d_2 navList = controller.B;
+        kotlin.Lazy navList = controller.B;
         i4.b0_2 provider = (i4.b0_2) navList.getValue();
         i4.y_2 graph = provider.b(graphId);
         graph.s(startDestination);
@@ -362,9 +362,9 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
 
             List items = coachMarkView.items;
             if (!items.isEmpty()) {
-                coachMarkView.showCoachMark(((CoachMarkItem) fp.q_2.y1(items)).x, ((CoachMarkItem) fp.q_2.y1(items)).y,
-                        ((CoachMarkItem) fp.q_2.y1(items)).title, ((CoachMarkItem) fp.q_2.y1(items)).description,
-                        ((CoachMarkItem) fp.q_2.y1(items)).audio);
+                coachMarkView.showCoachMark(((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).x, ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).y,
+                        ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).title, ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).description,
+                        ((CoachMarkItem) kotlin.collections.CollectionsKt.firstOrNull(items)).audio);
             }
             // Keeps mainLayout above its siblings after the coach mark views are added.
             mainLayout.bringToFront();
@@ -486,7 +486,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
         bundle.putString("startTime", startTime);
         bundle.putString("endTime", endTime);
         i4.o_2 controller = getNavController();
-        ep.d_2 navList = controller.B;
+        kotlin.Lazy navList = controller.B;
 
         i4.b0_2 provider = (i4.b0_2) navList.getValue();
         i4.y_2 graph = provider.b(R.navigation.nav_graph);
@@ -704,7 +704,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
                 PermissionRequestSheet bottomSheet = new PermissionRequestSheet();
 
                 // Unlike the location request, no request code is passed here.
-                Keyed requestArgs = new PermissionRequestArgs(notificationPermissions, null, 2, null);
+                Keyed requestArgs = new PermissionRequestArgs(notificationPermissions, null);
                 Bundle bundle = new Bundle();
                 to.t_2 adapter = AppUtils.apiClient.a(PermissionRequestArgs.class);
                 bundle.putString(requestArgs.getKey(), adapter.toJson(requestArgs));
@@ -760,7 +760,7 @@ public final class HomeActivity extends ScreenViewModelBase implements InstallSt
             // the list is not a NavHostFragment.
             NavHostFragment navHostFragment;
             List fragments = this.getSupportFragmentManager().getFragments();
-            Object firstFragment = fp.q_2.y1(fragments);
+            Object firstFragment = kotlin.collections.CollectionsKt.firstOrNull(fragments);
             if (firstFragment instanceof NavHostFragment) {
                 navHostFragment = (NavHostFragment) firstFragment;
             } else {
