@@ -44,6 +44,10 @@ import org.robolectric.annotation.Config
 class BaseFragmentTest {
 
     class HostActivity : BaseActivity() {
+        override fun getViewModel(): FsmViewModel = androidx.lifecycle.ViewModelProvider(this)[FsmViewModel::class.java]
+        override fun createFsms(viewModel: FsmViewModel): List<app.fsm.dsl.StateViewModel> = emptyList()
+        override fun handleState(state: app.analytics2.FsmState) {}
+
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(R.style.Theme_CribAndroid)
             super.onCreate(savedInstanceState)
