@@ -31,7 +31,7 @@ public final class AppUpdateChecker {
             if (json.length() != 0) {
                 isEmpty = false;
             }
-            this.appUpdate = isEmpty ? null : (AppUpdate) AppUtils.apiClient.a(AppUpdate.class).fromJson(json);
+            this.appUpdate = isEmpty ? null : (AppUpdate) AppUtils.apiClient.adapter(AppUpdate.class).fromJson(json);
         } catch (Throwable thrown) {
             // A parse failure escapes unchecked. The throw keyword only tells the compiler the
             // constructor ends here, since sneakyThrow never returns.

@@ -15,7 +15,7 @@ import app.tenant.RequestClientHolder;
 import app.tenant.TenantDocumentApi;
 import app.tenant.TenantRepository;
 
-import or.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -54,67 +54,67 @@ public final class ServiceResolver extends Lambda implements Function0 {
         // changes what every holder of that index receives.
         switch (this.index) {
             case 0:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 1:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 2:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(FilterRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
             case 3:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 4:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 5:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(FilterRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
             case 6:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 7:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 8:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), null, null);
             case 9:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 10:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AdminStaffSearchHistory.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdminStaffSearchHistory.class), null, null);
             case 11:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StaffListingRepository.class), null, null);
             case 12:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ServiceStaffSearchHistory.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ServiceStaffSearchHistory.class), null, null);
             case 13:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 14:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RentListingRemoteSource.class), null, null);
             case 15:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 16:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 17:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantRepository.class), null, null);
             case 18:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TenantDocumentApi.class), null, null);
             case 19:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ExpenseRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ExpenseRepository.class), null, null);
             case 20:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ApiRepository.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null);
             case 21:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             case 22:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TerminalApiClient.class), null, null);
             case 23:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
             case 24:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
             case 25:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
             case 26:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestClientHolder.class), null, null);
             case 27:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
             case 28:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthPreferences.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthPreferences.class), null, null);
             // Out-of-range indices get a StateStore here rather than an error; it is the same type
             // as index 23.
             default:
-                return koinComponent.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import staff2.ServiceResolver;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Chooses a lazy factory by variant. Variants 1 and 2 each get their own resolver, and any other
@@ -50,11 +51,11 @@ public final class LazyKoinHolder implements KoinComponent {
     public final Koin getKoin() {
         switch (variant) {
             case 0:
-                return gp.b_2.G();
+                return GlobalContext.INSTANCE.get();
             case 1:
-                return gp.b_2.G();
+                return GlobalContext.INSTANCE.get();
             default:
-                return gp.b_2.G();
+                return GlobalContext.INSTANCE.get();
         }
     }
 }

@@ -45,7 +45,7 @@ import androidx.appcompat.app.AlertDialog as AppCompatAlertDialog
  * This is resolved once when this file's top-level properties initialise. getJsonAdapter depends
  * on it.
  */
-val apiClient: Moshi = LazyKoinHolder(2).invoke() as Moshi
+val apiClient: Moshi = LazyKoinHolder(2).getValue() as Moshi
 
 fun showTimePicker(context: Context, callback: (Int, Int) -> Unit) {
     val mcurrentTime = Calendar.getInstance()
@@ -185,7 +185,7 @@ fun createTempImageUri(context: Context): Uri {
         createNewFile()
         deleteOnExit()
     }
-    return FileProvider.b(context, tempFile)
+    return FileProvider.getUriForFile(context, context.packageName + ".provider", tempFile)
 }
 
 fun isMoveOutOnOrAfterLockIn(
@@ -203,7 +203,7 @@ fun isMasterStaffUser(context: Context): Boolean {
     // other errors are also reported.
     sharedPref.getString("prefs.keys.is.master_staff_user", null)?.let {
         try {
-            isMasterStaff = c_2.O0(sharedPref).a(Boolean::class.javaObjectType).fromJson(it)
+            isMasterStaff = c_2.O0(sharedPref).adapter(Boolean::class.javaObjectType).fromJson(it)
         } catch (e: CancellationException) {
             Logger.log()
         } catch (e: Exception) {
@@ -246,7 +246,7 @@ fun isStaffUser(context: Context): Boolean {
     val sharedPref = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
     sharedPref.getString("prefs.keys.is.staff", null)?.let {
         try {
-            isStaffUser = c_2.O0(sharedPref).a(Boolean::class.javaObjectType).fromJson(it)
+            isStaffUser = c_2.O0(sharedPref).adapter(Boolean::class.javaObjectType).fromJson(it)
         } catch (e: CancellationException) {
             Logger.log()
         } catch (e: Exception) {
@@ -300,7 +300,7 @@ fun shareViaWhatsApp(context: Context, message: String, number: String?) {
     val intent = when {
         c_2.f1(phoneNumber) -> {
             val url: String =
-                RentalConfig.getString("whatsapp_intent_uri").format(phoneNumber, URLEncoder.encode(message,
+                RentalConfig.INSTANCE.getString("whatsapp_intent_uri").format(phoneNumber, URLEncoder.encode(message,
                     "UTF-8"))
             Intent(Intent.ACTION_VIEW).apply {
                 data = Uri.parse(url)
@@ -470,7 +470,7 @@ fun applyPercentageMarkup(percentage: Int, number: Double): Double {
     return number + markup
 }
 
-fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = apiClient.a(type)
+fun <T> getJsonAdapter(type: Class<T>): JsonAdapter<T> = apiClient.adapter(type)
 
 /**
  * The same helpers under the name callers use: Java callers call them as static members

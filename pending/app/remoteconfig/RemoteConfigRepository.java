@@ -12,10 +12,10 @@ import com.quasaria.api.response.PaymentOptionTypeData;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import json.Moshi;
-import json.MoshiBuilder;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import logging.ExceptionLogger;
 
@@ -23,7 +23,7 @@ import app.marketplace.upload.LazyDependencyProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException;
  * is first obtained on the first read.
  */
 public abstract class RemoteConfigRepository {
-    public final LazyValue configLazy = new LazyValue(LazyDependencyProvider.sixProvider);
+    public final Lazy configLazy = kotlin.LazyKt.lazy(LazyDependencyProvider.sixProvider);
 
     public final FirebaseRemoteConfig getConfig() {
         return (FirebaseRemoteConfig) this.configLazy.getValue();
@@ -176,18 +176,18 @@ public abstract class RemoteConfigRepository {
         try {
             String string = getString("key_payment_option_type");
             // Builds its own Moshi for the map-of-lists type instead of using AppUtils.apiClient.
-            MoshiBuilder builder = new MoshiBuilder();
-            Map map = (Map) new Moshi(builder)
-                    .adapter(c_2.u1(Map.class, String.class, c_2.u1(List.class, PaymentOptionTypeData.class))).fromJson(string);
+            Moshi.Builder builder = new Moshi.Builder();
+            Map map = (Map) builder.build()
+                    .adapter(Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, PaymentOptionTypeData.class))).fromJson(string);
             List list;
             if (map != null) {
-                list = (List) MapDefaults.lookup(map, type == null ? "DEFAULT" : type);
+                list = (List) MapDefaults.getValueOrDefault(map, type == null ? "DEFAULT" : type);
                 if (list != null) {
                     return list;
                 }
             }
             if (map != null) {
-                list = (List) MapDefaults.fallback(map);
+                list = (List) MapDefaults.getDefaultValue(map);
             } else {
                 list = null;
             }
@@ -203,8 +203,8 @@ public abstract class RemoteConfigRepository {
     public final String[] getDocumentMimeTypes() {
         // Splits on commas, so "image/png,application/pdf" yields two entries. When the split
         // gives no parts, the failure is reported and an empty array is returned.
-        if (!StringSplitter.split(getString("key_document_mime_type"), new String[]{","}).isEmpty()) {
-            return (String[]) StringSplitter.split(getString("key_document_mime_type"), new String[]{","}).toArray(new String[0]);
+        if (!StringsKt.split(getString("key_document_mime_type"), new String[]{","}, false, 0).isEmpty()) {
+            return (String[]) StringsKt.split(getString("key_document_mime_type"), new String[]{","}, false, 0).toArray(new String[0]);
         }
         ErrorReporter.report(new IllegalArgumentException("Document Mime type extraction from remote config failed"));
         return new String[0];

@@ -4,7 +4,7 @@ import com.quasaria.entity.Country;
 
 import java.util.List;
 
-import to.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * After parsing through its adapter, countries is never null, though it may be an empty list.

@@ -2,7 +2,7 @@ package app.ui.staff;
 
 import android.view.View;
 
-import com.quasaria.ui.viewholders.staff.StaffPropertyAccessViewHolder$StaffPropertyAccessItem;
+import com.quasaria.ui.viewholders.staff.StaffPropertyAccessViewHolder.StaffPropertyAccessItem;
 
 import app.databinding2.AbstractDualTextBinding;
 import app.recycler.ItemViewHolder;
@@ -11,10 +11,10 @@ import app.recycler.ItemViewHolder;
  * Shows a property's name in valueText and its address in titleText. The row has no click
  * handling.
  */
-public final class StaffPropertyAccessViewHolder extends ItemViewHolder<StaffPropertyAccessViewHolder$StaffPropertyAccessItem, AbstractDualTextBinding> {
+public final class StaffPropertyAccessViewHolder extends ItemViewHolder {
     @Override
     public final void bind() {
-        StaffPropertyAccessViewHolder$StaffPropertyAccessItem staffPropertyAccessViewHolder$StaffPropertyAccessItem = (StaffPropertyAccessViewHolder$StaffPropertyAccessItem) getItem();
+        StaffPropertyAccessItem staffPropertyAccessViewHolder$StaffPropertyAccessItem = (StaffPropertyAccessItem) getItem();
         AbstractDualTextBinding abstractDualTextBinding = (AbstractDualTextBinding) this.binding;
         // With no binding nothing is written, so the row keeps its previous text.
         if (abstractDualTextBinding != null) {
